@@ -1,0 +1,129 @@
+package app.actions;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.OieoepeolmiylctitActivity;
+
+/**
+ * Shows a view or a toast on the listener it was created with; {@code kind} selects which.
+ */
+public final class DelayedUiUpdate implements Runnable {
+    /**
+     * kind picks both the action and the concrete class that target is cast to. Each kind works
+     * only with the listener type its case casts to.
+     */
+    public final int kind;
+    /**
+     * target is held as the interface type and cast in each case. A target of the wrong class for
+     * its kind throws ClassCastException when run executes.
+     */
+    public final View.OnClickListener target;
+
+    public DelayedUiUpdate(int i, View.OnClickListener onClickListener) {
+        this.kind = i;
+        this.target = onClickListener;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                // A toast duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(((ClickDelayTask) this.target).activity, "dlmpdlvimgbuvxduojudg", 0).show();
+                break;
+            // A visibility of 0 is View.VISIBLE, here and in the other setVisibility cases.
+            case 1:
+                ((ClickDelayTask) this.target).view.setVisibility(0);
+                break;
+            case 2:
+                Toast.makeText(((DatabaseHelper4) this.target).activity, "sktjuxmqosdvqqnxbnjpkzyi", 0).show();
+                break;
+            case 3:
+                Toast.makeText(((BackgroundTask14) this.target).activity, "tnnhvgjvuathwcycey", 0).show();
+                break;
+            case 4:
+                ((DatabaseHelper5) this.target).view.setVisibility(0);
+                break;
+            case 5:
+                ((TrashDbHelper) this.target).view.setVisibility(0);
+                break;
+            case 6:
+                Toast.makeText(((TrashDbHelper) this.target).activity, "mdfqfzjccxwqvhqpf", 0).show();
+                break;
+            case 7:
+                ((TrashDbHelper) this.target).view.setVisibility(0);
+                break;
+            case 8:
+                ((TrashDbHelper) this.target).view.setVisibility(0);
+                break;
+            case 9:
+                Toast.makeText(((TrashDbHelper) this.target).activity, "izataftoxvbtmapheebmkxusc", 0).show();
+                break;
+            case 10:
+                ((AppDbHelper) this.target).view.setVisibility(0);
+                break;
+            case 11:
+                Toast.makeText(((ActivityHost2) this.target).activity, "poyggbpwespsgmbposx", 0).show();
+                break;
+            case 12:
+                ((ActivityHost2) this.target).view.setVisibility(0);
+                break;
+            case 13:
+                // host is cast to the activity type so it can serve as the toast's context.
+                Toast.makeText((OieoepeolmiylctitActivity) ((ClickDispatcher) this.target).host, "nwniayhcwmfpbwl", 0).show();
+                break;
+            case 14:
+                ((ActionClickListener2) this.target).view.setVisibility(0);
+                break;
+            case 15:
+                Toast.makeText(((ActionClickListener2) this.target).activity, "oelhqlbuqczglahfvkf", 0).show();
+                break;
+            case 16:
+                Toast.makeText(((ActionClickListener4) this.target).activity, "qlsamloeffmivgmkcqhdiub", 0).show();
+                break;
+            case 17:
+                Toast.makeText(((ActionClickListener4) this.target).activity, "lvzvncwfvnqndqecwhylamodp", 0).show();
+                break;
+            case 18:
+                Toast.makeText(((ActionClickListener4) this.target).activity, "ktzjbflmscxfvkg", 0).show();
+                break;
+            case 19:
+                Toast.makeText(((ActionClickListener4) this.target).activity, "fadamujooanyllsqoedzjobxk", 0).show();
+                break;
+            case 20:
+                Toast.makeText(((ActionClickListener4) this.target).activity, "bnepemklpcedgwwqjuxyvsx", 0).show();
+                break;
+            case 21:
+                ((ActionClickListener4) this.target).view.setVisibility(0);
+                break;
+            case 22:
+                ((ActionClickListener4) this.target).view.setVisibility(0);
+                break;
+            case 23:
+                ((TrashClickListener2) this.target).view.setVisibility(0);
+                break;
+            case 24:
+                Toast.makeText(((CleanupClickListener2) this.target).activity, "djqfnkkvsxjhuoukcfoiv", 0).show();
+                break;
+            case 25:
+                Toast.makeText(((TrashClickListener2) this.target).activity, "uifclofmksfdyjhnnvzvdq", 0).show();
+                break;
+            case 26:
+                ((TrashClickListener2) this.target).view.setVisibility(0);
+                break;
+            // Here the listener's target field is cast to View before it is made visible.
+            case 27:
+                ((View) ((ActionClickListener3) this.target).target).setVisibility(0);
+                break;
+            case 28:
+                Toast.makeText(((DatabaseClickListener) this.target).activity, "csynpcjkeafengpbouwy", 0).show();
+                break;
+            // This covers kinds above 28 and negative kinds, so any such kind needs an
+            // ActionClickListener11 target.
+            default:
+                ((ActionClickListener11) this.target).view.setVisibility(0);
+                break;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.actions;
+
+import android.widget.Toast;
+
+/**
+ * Runnable that acts on a ClickHandlerOne's view or activity when it is run.
+ */
+public final class DelayedViewTask implements Runnable {
+   public final int mode;
+   public final ClickHandlerOne owner;
+
+   public DelayedViewTask(ClickHandlerOne owner, int mode) {
+      this.mode = mode;
+      this.owner = owner;
+   }
+
+   @Override
+   public final void run() {
+      // Mode 0 sets the owner's view to View.VISIBLE (0); any other mode shows a short toast.
+      switch(this.mode) {
+      case 0:
+         this.owner.view.setVisibility(0);
+         break;
+      default:
+         Toast.makeText(this.owner.activity, "sfdgeswbnczuxhumwyzwjbc", 0).show();
+      }
+
+   }
+}

@@ -1,0 +1,28 @@
+package app.actions;
+
+import android.widget.Toast;
+
+public final class ShowOrToastTask implements Runnable {
+    public final int mode;
+    public final ActionClickListener8 target;
+
+    public ShowOrToastTask(ActionClickListener8 target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        // Mode 0 makes the target's view visible (0 is View.VISIBLE); any other mode shows a short
+        // toast on the target's activity.
+        switch (this.mode) {
+            case 0:
+                this.target.view.setVisibility(0);
+                break;
+            default:
+                Toast.makeText(this.target.activity, "ngvjapqksxwgbbki",
+                        Toast.LENGTH_SHORT).show();
+                break;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.actions;
+
+import android.widget.Toast;
+
+public final class ShowViewOrToast implements Runnable {
+
+    public final int mode;
+    public final ActionClickListener16 holder;
+
+    public ShowViewOrToast(ActionClickListener16 listener, int mode) {
+        this.mode = mode;
+        this.holder = listener;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Mode 0 makes the held view visible (0 is View.VISIBLE). Every other mode shows a short
+        // toast instead.
+        switch (mode) {
+            case 0:
+                holder.view.setVisibility(0);
+                break;
+            default:
+                Toast.makeText(holder.activity, "mnylmzxlsggyewowooi", 0).show();
+                break;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.actions;
+
+import android.widget.Toast;
+
+public final class ToastRunnable implements Runnable {
+    public final int caseIndex;
+
+    public ToastRunnable(BackgroundTask3 backgroundTask3, int i) {
+        this.caseIndex = i;
+        this.host = backgroundTask3;
+    }
+
+    public final BackgroundTask3 host;
+
+    @Override
+    public final void run() {
+        // Index 0 shows the first message and any other value, negative included, shows the
+        // second. A duration of 0 is Toast.LENGTH_SHORT.
+        switch (this.caseIndex) {
+            case 0:
+                Toast.makeText(this.host.activity, "xobhuelgfspcqgefcohxytvkn", 0).show();
+                return;
+            default:
+                Toast.makeText(this.host.activity, "havlbvpzympjsfdvqq", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.actions;
+
+import android.widget.Toast;
+
+/**
+ * Deferred view update. Mode 0 makes the host's view visible (0 is View.VISIBLE), and any other
+ * mode shows a short toast (0 is Toast.LENGTH_SHORT) on the host's activity.
+ */
+public final class ViewUpdateRunnable implements Runnable {
+    public final int mode;
+    public final ActionClickListener2 host;
+
+    public ViewUpdateRunnable(ActionClickListener2 host, int i) {
+        this.mode = i;
+        this.host = host;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                this.host.view.setVisibility(0);
+                return;
+            default:
+                Toast.makeText(this.host.activity, "qfe" + "jxm" + "xptwbgdqcnojuiibz", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.actions2;
+
+import android.widget.Toast;
+
+/**
+ * Shows one of three fixed toasts chosen by mode. Any mode other than 0 or 1 shows the last.
+ */
+public final class ToastRunnable2 implements Runnable {
+
+    public final int mode;
+
+    public final ActionClickListener5 host;
+
+    public ToastRunnable2(ActionClickListener5 host, int mode) {
+        this.mode = mode;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0: {
+                // A duration of 0 is Toast.LENGTH_SHORT. The host's activity is read when the
+                // runnable runs, not when it is built.
+                Toast.makeText(host.activity, "lgnpnthyxooyhyznnfzj", 0).show();
+                break;
+            }
+            case 1: {
+                Toast.makeText(host.activity, "puptopssujbnoaxeocefvxmjc", 0).show();
+                break;
+            }
+            default: {
+                Toast.makeText(host.activity, "kwgivvzbuvpbdxklcwk", 0).show();
+                break;
+            }
+        }
+    }
+}

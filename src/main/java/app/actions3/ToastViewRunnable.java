@@ -1,0 +1,127 @@
+package app.actions3;
+
+import android.view.View;
+import android.widget.Toast;
+
+import app.click9.AnimationClickHandler;
+
+// The index picks both the target's concrete type and the action to run.
+public final class ToastViewRunnable implements Runnable {
+    /**
+     * The index is fixed at construction and must match the target's class for its case. A
+     * mismatch throws ClassCastException in run().
+     */
+    public final int caseIndex;
+    /**
+     * This is typed only as a click listener and recovered by cast. A null target fails in every
+     * case.
+     */
+    public final View.OnClickListener target;
+
+    public ToastViewRunnable(int caseIndex, View.OnClickListener target) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        // Each case returns after one action. Any index outside 0–28 reaches default, which needs
+        // an ActionRunnable2 target.
+        switch (caseIndex) {
+            // The 0 passed to setVisibility is View.VISIBLE, and the 0 in Toast.makeText is
+            // LENGTH_SHORT.
+            case 0:
+                ((ActionUiTask) target).view.setVisibility(0);
+                return;
+            case 1:
+                ((ActionUiTask) target).view.setVisibility(0);
+                return;
+            case 2:
+                Toast.makeText(((ActionUiTask) target).activity, "hwbjixxjfgvqhebazjo", 0).show();
+                return;
+            case 3:
+                Toast.makeText(((BackgroundTask5) target).activity, "fhewakqzcscvytuqwidmyh", 0).show();
+                return;
+            case 4:
+                ((BackgroundTask5) target).view.setVisibility(0);
+                return;
+            // Case 5 casts to IndexedTask while its neighbours cast to BackgroundTask5. The type
+            // follows each single index, not a range.
+            case 5:
+                Toast.makeText(((IndexedTask) target).activity, "olublefigusqfnznzijjusld", 0).show();
+                return;
+            case 6:
+                ((BackgroundTask5) target).view.setVisibility(0);
+                return;
+            // Case 7 needs an AnimationClickHandler from app.click9, unlike the surrounding cases.
+            case 7:
+                ((AnimationClickHandler) target).view.setVisibility(0);
+                return;
+            case 8:
+                Toast.makeText(((BackgroundTask5) target).activity, "fgdymnhwfkxsgafkkbahlpdqk", 0).show();
+                return;
+            case 9:
+                Toast.makeText(((BackgroundTask5) target).activity, "cnskqtudvvqwbctcgkmze", 0).show();
+                return;
+            case 10:
+                ((BackgroundTask5) target).view.setVisibility(0);
+                return;
+            case 11:
+                Toast.makeText(((BackgroundTask5) target).activity, "akabqybqijxzdqhsiomk", 0).show();
+                return;
+            case 12:
+                ((ScheduledTask) target).view.setVisibility(0);
+                return;
+            case 13:
+                Toast.makeText(((UiTask) target).activity, "kgpvkbuqaystgwfmdyw", 0).show();
+                return;
+            case 14:
+                Toast.makeText(((UiTask) target).activity, "lyqgwqemnzaiueayhccdhmhuc", 0).show();
+                return;
+            case 15:
+                ((ScheduledTask) target).view.setVisibility(0);
+                return;
+            case 16:
+                ((ScheduledTask) target).view.setVisibility(0);
+                return;
+            case 17:
+                ((TaskRunnable) target).view.setVisibility(0);
+                return;
+            case 18:
+                ((TaskRunnable) target).view.setVisibility(0);
+                return;
+            case 19:
+                ((TaskRunnable) target).view.setVisibility(0);
+                return;
+            case 20:
+                Toast.makeText(((ActivityPanel) target).activity, "tdwiyhwaakvbkqc", 0).show();
+                return;
+            case 21:
+                ((ActivityPanel) target).view.setVisibility(0);
+                return;
+            case 22:
+                ((ActivityPanel) target).view.setVisibility(0);
+                return;
+            case 23:
+                Toast.makeText(((UiTask2) target).activity, "vayzxiwyfeezzlaspjuglfojg", 0).show();
+                return;
+            case 24:
+                Toast.makeText(((UiTask2) target).activity, "vbsxjigtjydqzzbzqsldlhkjs", 0).show();
+                return;
+            case 25:
+                ((DelayedClickAction) target).view.setVisibility(0);
+                return;
+            case 26:
+                Toast.makeText(((ActionRunnable2) target).activity, "mkfbwfeneqcisovblycx", 0).show();
+                return;
+            case 27:
+                ((AppDatabaseHelper7) target).view.setVisibility(0);
+                return;
+            case 28:
+                ((AppDatabaseHelper7) target).view.setVisibility(0);
+                return;
+            default:
+                Toast.makeText(((ActionRunnable2) target).activity, "sflhehowusnqjmgtdf", 0).show();
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.actions3;
+
+import android.view.View;
+import android.widget.Toast;
+
+// The index picks both the target's concrete type and the action to run.
+public final class ToastViewTask implements Runnable {
+    /**
+     * The index is fixed at construction and must match the target's class for its case. A
+     * mismatch makes run() throw ClassCastException.
+     */
+    public final int caseIndex;
+    /**
+     * This is typed only as a click listener, and run() casts it to the concrete class. A null
+     * target makes every case throw NullPointerException.
+     */
+    public final View.OnClickListener target;
+
+    public ToastViewTask(int caseIndex, View.OnClickListener target) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        // Each case does one thing and returns, so nothing falls through. Any index outside 0–28,
+        // including a negative one, reaches default and needs an AppDatabaseHelper8 target.
+        switch (caseIndex) {
+            case 0:
+                // The 0 is Toast.LENGTH_SHORT. Toast.makeText needs a thread with a Looper,
+                // normally the UI thread.
+                Toast.makeText(((AnimatedViewHolder) target).activity, "iuqlxnwukqdxakziflaqb", 0).show();
+                return;
+            case 1:
+                Toast.makeText(((AnimatedViewHolder) target).activity, "qoienzfjbnecbhlp", 0).show();
+                return;
+            // The 0 passed to setVisibility is View.VISIBLE. No case here hides a view.
+            case 2:
+                ((AnimatedViewHolder) target).view.setVisibility(0);
+                return;
+            case 3:
+                Toast.makeText(((AnimatedViewHolder) target).activity, "yiidlddsqseosaut", 0).show();
+                return;
+            // The cast type changes with the index: 4–6 need AppDatabaseHelper3, 7 needs
+            // ActionTask, and 8–14 need AppDatabaseHelper4.
+            case 4:
+                Toast.makeText(((AppDatabaseHelper3) target).activity, "jpkkhckhwfpgqovmfxyzwy", 0).show();
+                return;
+            case 5:
+                Toast.makeText(((AppDatabaseHelper3) target).activity, "uwtqdddswsldbhkhwgwsf", 0).show();
+                return;
+            case 6:
+                Toast.makeText(((AppDatabaseHelper3) target).activity, "jhifvtzhhduqtqmkmzsw", 0).show();
+                return;
+            case 7:
+                Toast.makeText(((ActionTask) target).activity, "xnywxvdinnaljktcejuxbk", 0).show();
+                return;
+            case 8:
+                ((AppDatabaseHelper4) target).view.setVisibility(0);
+                return;
+            case 9:
+                Toast.makeText(((AppDatabaseHelper4) target).activity, "qsveysakzhhhszodsfbvyl", 0).show();
+                return;
+            case 10:
+                Toast.makeText(((AppDatabaseHelper4) target).activity, "nlemijztdhhyysn", 0).show();
+                return;
+            case 11:
+                ((AppDatabaseHelper4) target).view.setVisibility(0);
+                return;
+            case 12:
+                Toast.makeText(((AppDatabaseHelper4) target).activity, "ejaijokqxdiasbvkzfcthcdo", 0).show();
+                return;
+            case 13:
+                ((AppDatabaseHelper4) target).view.setVisibility(0);
+                return;
+            case 14:
+                Toast.makeText(((AppDatabaseHelper4) target).activity, "zwfzuhusysxhheoibjbbxqey", 0).show();
+                return;
+            case 15:
+                Toast.makeText(((BackgroundTask15) target).activity, "lewchovdeonuzbkh", 0).show();
+                return;
+            case 16:
+                Toast.makeText(((BackgroundTask15) target).activity, "sndoafemajhxughfmafqfcqv", 0).show();
+                return;
+            case 17:
+                ((ClickTarget) target).view.setVisibility(0);
+                return;
+            case 18:
+                ((ClickTarget) target).view.setVisibility(0);
+                return;
+            case 19:
+                ((BackgroundTask17) target).view.setVisibility(0);
+                return;
+            case 20:
+                Toast.makeText(((BackgroundTask17) target).activity, "dgpblulttdxpofoxaoynqzxhd", 0).show();
+                return;
+            case 21:
+                Toast.makeText(((BackgroundTask17) target).activity, "jfbejszavykkeawbgpzyjln", 0).show();
+                return;
+            case 22:
+                ((BackgroundTask17) target).view.setVisibility(0);
+                return;
+            case 23:
+                ((BackgroundTask17) target).view.setVisibility(0);
+                return;
+            case 24:
+                ((BackgroundTask17) target).view.setVisibility(0);
+                return;
+            case 25:
+                ((AppDatabaseHelper8) target).view.setVisibility(0);
+                return;
+            case 26:
+                Toast.makeText(((AppDatabaseHelper8) target).activity, "xcowwjfnsehzmoizi", 0).show();
+                return;
+            case 27:
+                ((AppDatabaseHelper8) target).view.setVisibility(0);
+                return;
+            case 28:
+                Toast.makeText(((AppDatabaseHelper8) target).activity, "zfpcigdgdjngeydgnsbcbavzf", 0).show();
+                return;
+            default:
+                Toast.makeText(((AppDatabaseHelper8) target).activity, "lqhcfwodycajwhfsweavqct", 0).show();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.actions3;
+
+/**
+ * Runnable that makes the holder's view visible. It must run on the UI thread, because it changes
+ * a view.
+ */
+public final class VisibilityRunnable2 implements Runnable {
+    public final int mode;
+    public final ActionClickListener holder;
+
+    public VisibilityRunnable2(ActionClickListener actionClickListener, int i) {
+        this.mode = i;
+        this.holder = actionClickListener;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Both cases pass 0, which is View.VISIBLE, so the mode does not change the result.
+        switch (this.mode) {
+            case 0:
+                this.holder.view.setVisibility(0);
+                return;
+            default:
+                this.holder.view.setVisibility(0);
+                return;
+        }
+    }
+}

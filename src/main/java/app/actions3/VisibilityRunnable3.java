@@ -1,0 +1,27 @@
+package app.actions3;
+
+public final class VisibilityRunnable3 implements Runnable {
+    public final int type;
+    public final ClickActionListener2 holder;
+
+    public VisibilityRunnable3(ClickActionListener2 holder, int type) {
+        this.type = type;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        // Both branches make the holder's view visible, since 0 equals View.VISIBLE. The type does
+        // not change the result.
+        switch (type) {
+            case 0: {
+        holder.view.setVisibility(0);
+        break;
+            }
+            default: {
+        holder.view.setVisibility(0);
+        break;
+            }
+        }
+    }
+}

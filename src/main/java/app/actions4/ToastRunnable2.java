@@ -1,0 +1,31 @@
+package app.actions4;
+
+import android.widget.Toast;
+
+/**
+ * Shows one of two fixed toasts. Kind 0 picks the first, and any other value picks the second.
+ */
+public final class ToastRunnable2 implements Runnable {
+
+    public final int kind;
+    public final ActivityHost2 host;
+
+    public ToastRunnable2(ActivityHost2 host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                // A duration of 0 equals Toast.LENGTH_SHORT.
+                Toast.makeText(host.activity, "potxdhxkhlcgbwdskwkcbi", 0).show();
+                return;
+            default:
+                Toast.makeText(host.activity, "bkpqdgcgagkzxwoijebctzqio", 0).show();
+                return;
+        }
+    }
+
+}

@@ -1,0 +1,129 @@
+package app.actions4;
+
+import android.view.View;
+import android.widget.Toast;
+import app.click9.AnimationClickHandler;
+
+/**
+ * Runnable that either shows a short toast in a listener's activity or makes a listener's view
+ * visible, depending on mode. The listener's concrete class must match the class the mode casts
+ * to.
+ */
+public final class ViewActionTask implements Runnable{
+    public final View.OnClickListener listener;
+    public final int mode;
+
+    /**
+     * Nothing is checked here. A listener of the wrong class for its mode fails only later, inside
+     * run.
+     */
+    public ViewActionTask(int i, View.OnClickListener onClickListener) {
+        this.mode = i;
+        this.listener = onClickListener;
+    }
+
+    @Override
+    public final void run() {
+        // Every branch casts the listener, so a mismatch throws ClassCastException when the task
+        // runs, not when it is built. Toasts and setVisibility belong on the UI thread, so post
+        // this task there.
+        switch (this.mode) {
+            case 0:
+                // A duration of 0 is Toast.LENGTH_SHORT. The text is passed through unchanged.
+                Toast.makeText(((DbClickListener) this.listener).activity, "opoltptcfwdwmpl", 0).show();
+                return;
+            case 1:
+                Toast.makeText(((ActionClickListener4) this.listener).activity, "jqzhtjwcqbissmnfsgfptqyyj", 0).show();
+                return;
+            // setVisibility(0) is View.VISIBLE. The same holds for every branch here that shows a
+            // view.
+            case 2:
+                ((ActionClickListener4) this.listener).view.setVisibility(0);
+                return;
+            case 3:
+                Toast.makeText(((ActionClickListener4) this.listener).activity, "febwcmtsuundagsq", 0).show();
+                return;
+            case 4:
+                Toast.makeText(((DatabaseClickListener2) this.listener).activity, "guyfsujpsaetfleskwtlxqy", 0).show();
+                return;
+            case 5:
+                Toast.makeText(((MaintenanceClickListener2) this.listener).activity, "ozmeetdhetfbsyxqo", 0).show();
+                return;
+            case 6:
+                ((MaintenanceClickListener2) this.listener).view.setVisibility(0);
+                return;
+            case 7:
+                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                return;
+            case 8:
+                ((AnimationClickHandler) this.listener).view.setVisibility(0);
+                return;
+            case 9:
+                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                return;
+            case 10:
+                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                return;
+            case 11:
+                Toast.makeText(((ActionClickListener6) this.listener).activity, "lbzpgjgqnyhdhcbzhbnglnwwt", 0).show();
+                return;
+            case 12:
+                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                return;
+            case 13:
+                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                return;
+            // TrashClickHandler exposes targetView instead of view, and modes 14 and 15 both use
+            // it.
+            case 14:
+                ((TrashClickHandler) this.listener).targetView.setVisibility(0);
+                return;
+            case 15:
+                ((TrashClickHandler) this.listener).targetView.setVisibility(0);
+                return;
+            case 16:
+                Toast.makeText(((ActionClickListener11) this.listener).activity, "umtpskxzbtbutuotw", 0).show();
+                return;
+            case 17:
+                ((ActionClickListener11) this.listener).view.setVisibility(0);
+                return;
+            case 18:
+                ((ActionClickListener11) this.listener).view.setVisibility(0);
+                return;
+            case 19:
+                ((ActionClickListener11) this.listener).view.setVisibility(0);
+                return;
+            case 20:
+                ((ClickActionListener2) this.listener).view.setVisibility(0);
+                return;
+            case 21:
+                ((ClickActionListener2) this.listener).view.setVisibility(0);
+                return;
+            case 22:
+                ((ClickActionListener3) this.listener).view.setVisibility(0);
+                return;
+            case 23:
+                Toast.makeText(((ClickActionListener3) this.listener).activity, "bhppebviqjqakxosowij", 0).show();
+                return;
+            case 24:
+                Toast.makeText(((MenuClickListener) this.listener).activity, "ojjhokavwposuhvcljkejaj", 0).show();
+                return;
+            case 25:
+                ((ClickActionListener3) this.listener).view.setVisibility(0);
+                return;
+            case 26:
+                ((MainActionClickListener) this.listener).view.setVisibility(0);
+                return;
+            case 27:
+                Toast.makeText(((MainActionClickListener) this.listener).activity, "otjqzfflmlcvclnl", 0).show();
+                return;
+            case 28:
+                Toast.makeText(((MainActionClickListener) this.listener).activity, "scovwtewsjylifdtddbmqxvdk", 0).show();
+                return;
+            // Any mode above 28 or below 0 expects a MainActionClickListener and shows its view.
+            default:
+                ((MainActionClickListener) this.listener).view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.actions4;
+
+import android.widget.Toast;
+
+/**
+ * The mode is fixed at construction. Both branches touch the UI, so run() must execute on the main
+ * thread.
+ */
+public final class ViewUpdateTask2 implements Runnable {
+    public final int mode;
+    public final MultiActionClickListener owner;
+
+    public ViewUpdateTask2(MultiActionClickListener owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                // 0 is View.VISIBLE.
+                owner.view.setVisibility(0);
+                break;
+            default:
+                // Any mode other than 0 shows a toast. The duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(owner.activity, "lbcczztoatvhfjgzzafmlnu", 0).show();
+                break;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.actions4;
+
+import android.widget.Toast;
+
+/**
+ * Action 0 shows a fixed short toast on the owner's activity. Any other value shows
+ * owner.targetView.
+ */
+public final class VisibilityRunnable3 implements Runnable {
+    public final int action;
+    public final AppDatabaseHelper6 owner;
+
+    public VisibilityRunnable3(AppDatabaseHelper6 owner, int action) {
+        this.action = action;
+        this.owner = owner;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (action) {
+            case 0:
+                Toast.makeText(this.owner.activity, "gkeofisiukyqoswe", 0).show();
+                return;
+            default:
+                // 0 is View.VISIBLE. This touches a view, so run() must execute on the UI thread.
+                this.owner.targetView.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.actions4;
+
+import android.widget.Toast;
+
+public final class VisibilityToastRunnable2 implements Runnable {
+    public final int kind;
+    public final ActivityClickListener2 host;
+
+    public VisibilityToastRunnable2(ActivityClickListener2 activityClickListener2, int kind) {
+        this.kind = kind;
+        this.host = activityClickListener2;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Must run on the main thread. Kind 0 makes the view visible, since 0 is View.VISIBLE; any
+        // other kind shows a short toast.
+        switch (this.kind) {
+            case 0:
+                this.host.view.setVisibility(0);
+                return;
+            default:
+                Toast.makeText(this.host.activity, "tlwlzkwbuetgedm", 0).show();
+                return;
+        }
+    }
+}

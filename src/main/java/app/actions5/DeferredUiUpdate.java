@@ -1,0 +1,31 @@
+package app.actions5;
+
+import android.widget.Toast;
+
+/**
+ * Runs on the main thread, since it shows a Toast or changes a view. Mode 0 shows a short toast,
+ * and any other mode makes the controller's view visible.
+ */
+public final class DeferredUiUpdate implements Runnable {
+    public final int mode;
+    public final ActionClickListener9 controller;
+
+    public DeferredUiUpdate(ActionClickListener9 controller, int mode) {
+        this.mode = mode;
+        this.controller = controller;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.controller.activity, "aoeeldmhkjshqiopfeftwu", 0).show();
+                return;
+            default:
+                // The value 0 is View.VISIBLE.
+                this.controller.view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.actions5;
+
+import android.view.View;
+import android.widget.Toast;
+
+import viewactions.ShowViewClickListener;
+
+/**
+ * Runs one deferred UI step for the listener that created it. The stage decides both the action
+ * and the concrete class that father is cast to.
+ */
+public final class DelayedUiRunnable implements Runnable {
+    public final int stage;
+    public final View.OnClickListener father;
+
+    public DelayedUiRunnable(int stage, View.OnClickListener father) {
+        this.stage = stage;
+        this.father = father;
+    }
+
+    @Override
+    public void run() {
+        // Each stage either shows a toast or makes the owning listener's view visible.
+        switch (stage) {
+            case 0:
+                Toast.makeText(((NoticeClickListener) father).activity, "jqhlgnxfffhupvaugdjpwddec", Toast.LENGTH_SHORT).show();
+                return;
+            case 1:
+                ((ShowViewClickListener) father).view.setVisibility(0);
+                return;
+            case 2:
+                Toast.makeText(((NoticeClickListener) father).activity, "ehwgyuqkeyybmlteellxdzks", Toast.LENGTH_SHORT).show();
+                return;
+            case 3:
+                ((ShowViewClickListener) father).view.setVisibility(0);
+                return;
+            case 4:
+                ((RevealClickListener) father).view.setVisibility(0);
+                return;
+            case 5:
+                ((RevealClickListener) father).view.setVisibility(0);
+                return;
+            case 6:
+                Toast.makeText(((PanelClickListener) father).activity, "bdtfwwempazsthycxs", Toast.LENGTH_SHORT).show();
+                return;
+            case 7:
+                ((PanelClickListener) father).view.setVisibility(0);
+                return;
+            case 8:
+                ((ScreenClickListener) father).view.setVisibility(0);
+                return;
+            case 9:
+                ((ScreenClickListener) father).view.setVisibility(0);
+                return;
+            case 10:
+                ((ScreenClickListener) father).view.setVisibility(0);
+                return;
+            case 11:
+                Toast.makeText(((ScreenClickListener) father).activity, "jxgalsxqgyncnvgjbo", Toast.LENGTH_SHORT).show();
+                return;
+            case 12:
+                ((ButtonClickListener) father).view.setVisibility(0);
+                return;
+            case 13:
+                ((ButtonClickListener) father).view.setVisibility(0);
+                return;
+            case 14:
+                Toast.makeText(((ButtonClickListener) father).activity, "phyocuqqxehkvnztlj", Toast.LENGTH_SHORT).show();
+                return;
+            case 15:
+                Toast.makeText(((MessageClickListener) father).activity, "vcwelubocxumiqlp", Toast.LENGTH_SHORT).show();
+                return;
+            case 16:
+                Toast.makeText(((MessageClickListener) father).activity, "elglsgmvhlweazan", Toast.LENGTH_SHORT).show();
+                return;
+            case 17:
+                ((ItemClickListener) father).view.setVisibility(0);
+                return;
+            case 18:
+                Toast.makeText(((ItemClickListener) father).activity, "zqszqqzyedtjpbdsy", Toast.LENGTH_SHORT).show();
+                return;
+            case 19:
+                Toast.makeText(((OptionClickListener) father).activity, "zdhgwznfpyebsls", Toast.LENGTH_SHORT).show();
+                return;
+            case 20:
+                ((OptionClickListener) father).view.setVisibility(0);
+                return;
+            case 21:
+                // ContextClickListener is read through its context field rather than activity.
+                Toast.makeText(((ContextClickListener) father).context, "bhphomftztpaquwlafpluqeuo", Toast.LENGTH_SHORT).show();
+                return;
+            case 22:
+                ((MultiActionClickListener) father).view.setVisibility(0);
+                return;
+            case 23:
+                ((ShowViewClickListener) father).view.setVisibility(0);
+                return;
+            case 24:
+                ((MultiActionClickListener) father).view.setVisibility(0);
+                return;
+            case 25:
+                Toast.makeText(((MultiActionClickListener) father).activity, "jasxsxqhxpyzcgqtykh", Toast.LENGTH_SHORT).show();
+                return;
+            case 26:
+                Toast.makeText(((MultiActionClickListener) father).activity, "fqmfdotyoziusco", Toast.LENGTH_SHORT).show();
+                return;
+            case 27:
+                ((MultiActionClickListener) father).view.setVisibility(0);
+                return;
+            case 28:
+                ((MultiActionClickListener) father).view.setVisibility(0);
+                return;
+            // Any stage outside 0 to 28, including negative values, is treated as a
+            // ShowViewClickListener.
+            default:
+                ((ShowViewClickListener) father).view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.actions5;
+
+public final class ShowViewRunnable implements Runnable {
+    public final int mode;
+    public final StepClickListener owner;
+
+    public ShowViewRunnable(StepClickListener owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        StepClickListener stepClickListener = this.owner;
+        // Both branches set the owner's targetView to VISIBLE (0), so mode does not change the
+        // outcome. This touches a view, so it must run on the UI thread.
+        switch (this.mode) {
+            case 0:
+                stepClickListener.targetView.setVisibility(0);
+                return;
+            default:
+                stepClickListener.targetView.setVisibility(0);
+                return;
+        }
+    }
+}

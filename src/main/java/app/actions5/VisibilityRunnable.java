@@ -1,0 +1,26 @@
+package app.actions5;
+
+public final class VisibilityRunnable implements Runnable {
+    public final int delay;
+    public final ActionClickListener13 father;
+
+    public VisibilityRunnable(ActionClickListener13 father, int delay) {
+        this.delay = delay;
+        this.father = father;
+    }
+
+    /**
+     * Whatever delay holds, father's view ends up VISIBLE (0).
+     */
+    @Override
+    public void run() {
+        switch (delay) {
+            case 0:
+                father.view.setVisibility(0);
+                return;
+            default:
+                father.view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.actions5;
+
+/**
+ * Mode has no effect: both branches set view to VISIBLE (0), so any value behaves the same.
+ */
+public final class VisibilityRunnable3 implements Runnable {
+    public final int mode;
+    public final ClickDispatcher target;
+
+    public VisibilityRunnable3(ClickDispatcher clickDispatcher, int i) {
+        this.mode = i;
+        this.target = clickDispatcher;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                this.target.view.setVisibility(0);
+                return;
+            default:
+                this.target.view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.actions6;
+
+import android.widget.Toast;
+
+public final class ViewUpdateRunnable2 implements Runnable {
+
+    public final int index;
+    public final ButtonClickHandler parent;
+
+    public ViewUpdateRunnable2(ButtonClickHandler buttonClickHandler, int index) {
+        this.index = index;
+        parent = buttonClickHandler;
+    }
+
+    @Override
+    public final void run() {
+        // Touches a view, so it must run on the UI thread. Index 0 sets View.VISIBLE; any other
+        // value shows a short toast.
+        switch (this.index) {
+            case 0:
+                parent.view.setVisibility(0);
+                return;
+            default:
+                Toast.makeText(parent.activity, "hcptvvnxccyggfbe", 0).show();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.actions6;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Runs on the UI thread only, because both branches touch UI: kind 0 shows a short toast (0 is
+ * Toast.LENGTH_SHORT), and any other kind makes the owner's view VISIBLE (0).
+ */
+public final class ViewUpdateRunnable5 implements Runnable {
+    public final int kind;
+    public final ActivityHost owner;
+
+    public ViewUpdateRunnable5(ActivityHost activityHost, int i) {
+        this.kind = i;
+        this.owner = activityHost;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (kind) {
+            case 0:
+                Context context = this.owner.activity;
+                Toast.makeText(context, "eyudaxjtaxkppeipglfcl", 0).show();
+                return;
+            default:
+                this.owner.view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package app.anim;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.lorvitra.yemianwangyeliu.webTrash.screens.SpinnerActivity;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.util.Date;
+
+/**
+ * Click listener whose behaviour is fixed at construction by actionId: 0 and 1 pick their own
+ * sequences, and every other value falls to the default branch.
+ */
+public final class ButtonActionHandler implements View.OnClickListener {
+    public final int actionId;
+    public final SpinnerActivity activity;
+    public final View view;
+
+    public ButtonActionHandler(SpinnerActivity spinnerActivity, View view, int i) {
+        this.actionId = i;
+        this.activity = spinnerActivity;
+        this.view = view;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        // Each branch runs entirely on the calling thread, which for a click is the main thread.
+        // The file and database steps block the UI until onClick returns; only the posted tasks
+        // run later.
+        switch (this.actionId) {
+            case 0: {
+                // Posting first means the 836 ms countdown starts at the click, not after the
+                // writes and queries below finish.
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedHandlerTask(this, 0), 836L);
+                final Context context = this.activity;
+                final File outFile = new File(context.getFilesDir(), "snwgzeahoiqoevhntsl.txt");
+                Writer fileWriter = null;
+                // FileWriter truncates an existing file, so each click replaces its content rather
+                // than appending. An IOException is only logged, and the rest of the sequence
+                // still runs.
+                try {
+                    fileWriter = new FileWriter(outFile);
+                    fileWriter.write("XjPMESFzxoLznicNEs8Sa2IuHfIsUATUWx00zIzQ0wvWdNc81TDXn5g2IBi5uLCaakk1AqCpwq1QCoGm848J4pvfEZqISEBEQ3T72KFJxvnNNoszhKCLpbnDy8AkcVaA0egqeEgSTvjAagIWZMHfDDutCk0XTuS00JcOuGnH2iqbJmMxHPEq7oHOt2qXIINdgCH9G");
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    // fileWriter stays null when the constructor throws, so close is attempted
+                    // only on a writer that was opened.
+                    if (fileWriter != null) {
+                        try {
+                            fileWriter.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                // The animation starts asynchronously and is not awaited: 137 ms to shrink to
+                // about 44% on each axis, while the steps below carry on.
+                this.view.animate().scaleX(0.44019663f).scaleY(0.44019663f).setDuration(137L).start();
+                final File file = new File(context.getFilesDir(), "zyibdalovtpejbbwvwml.txt");
+                // The file is deleted only when present. A delete that fails is not reported.
+                if (file.exists()) {
+                    file.delete();
+                }
+                "z6nvplb2oeeJNp7c4S0TdEkmDZPQbvfAMJ9IVJ3MawvyDs9UXdhGP33ZvbJpJpWhu1zN0D3TixDjT".replace('d', 'i');
+                File file2 = new File(context.getFilesDir(), "qypssebwhhyxftgbtouqnbcd.txt");
+                String str3 = "m9916qJifnuhDChFMHTZAuZJGZVF1Ts8d2oXJ29LQuGfmO171LtJOtJcMuHkSYgjvEjBZmTzg362XAxkBKWAAzW1td26tHE6ncXAgv6LyEA5n2iiFuuMcYok2XOMkTeZcXj5j3e";
+                Writer fileWriter3 = null;
+                try {
+                    fileWriter3 = new FileWriter(file2);
+                    fileWriter3.write(str3);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fileWriter3 != null) {
+                        try {
+                            fileWriter3.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                // Fires 264 ms after posting, so it runs before the 836 ms task even though it was
+                // posted later.
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedHandlerTask(this, 1), 264L);
+                // Every helper here is opened, used for one statement and closed in finally, so a
+                // failing statement still releases it. The database is closed before its helper.
+                final SQLiteOpenHelper sQLiteOpenHelper = new LocalDbHelper(context, "alnssclzjtumgmkeibaavtohw.db", null, 1, 16);
+                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                String[] strArr = {"eenzfewnoovftgazc", "duizvyelqutzxlpsymo"};
+                try {
+                    writableDatabase.execSQL("SELECT * FROM tligmixhhzygxlhokmxvjqhtk WHERE name = ?", strArr);
+                } finally {
+                    writableDatabase.close();
+                    sQLiteOpenHelper.close();
+                }
+                Intent intent = new Intent();
+                intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.VuiwykmbdwiettzdmueActivity");
+                // startActivity returns at once, so the database step below runs before the
+                // launched activity appears. An undeclared class name throws
+                // ActivityNotFoundException and ends this branch.
+                context.startActivity(intent);
+                final SQLiteOpenHelper sQLiteOpenHelper2 = new LocalDbHelper(context, "zjlnzkkabmdheqfyfy.db", null, 1, 17);
+                SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                String[] strArr2 = {"ygphygulztlyqzhbpa", "tsgfvblsqmgooudfk"};
+                try {
+                    writableDatabase2.execSQL("UPDATE soyecwmyzqdpsnstmghvibpc SET value = ? WHERE name = ?", strArr2);
+                } finally {
+                    writableDatabase2.close();
+                    sQLiteOpenHelper2.close();
+                }
+                return;
+            }
+            case 1: {
+                Intent intent2 = new Intent();
+                Context context2 = this.activity;
+                intent2.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.QwsdgdxxfyqlwugiActivity");
+                context2.startActivity(intent2);
+                final File file3 = new File(context2.getFilesDir(), "vypebzinyiiildzxbk.txt");
+                try {
+                    // The file is opened only to be closed again. A missing file skips the reader,
+                    // and a failed open is only logged.
+                    final Reader fileReader = file3.exists() ? new FileReader(file3) : null;
+                    if (fileReader != null) {
+                        try {
+                            fileReader.close();
+                        } catch (IOException e2) {
+                            e2.printStackTrace();
+                        }
+                    }
+                } catch (IOException e3) {
+                    e3.printStackTrace();
+                }
+                final SQLiteOpenHelper sQLiteOpenHelper3 = new LocalDbHelper(context2, "alkuivyzjnhyqxfvnef.db", null, 1, 18);
+                SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
+                String[] strArr3 = {"vifkwyofsjadqgojcdyam", "paioqknsqznqmbmdvvc"};
+                try {
+                    writableDatabase3.execSQL("SELECT * FROM siojgzukkmgewolnjett WHERE name = ?", strArr3);
+                } finally {
+                    writableDatabase3.close();
+                    sQLiteOpenHelper3.close();
+                }
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                com.anythink.basead.webtemplet.m_2.t(this.view, 507L, 0.19672203f);
+                return;
+            }
+            // Reached for any actionId other than 0 or 1, including negative values.
+            default: {
+                final Context activity2 = this.activity;
+                new File(activity2.getFilesDir(), "qhswpxvhbbdlwhkmphhme.txt");
+                final SQLiteOpenHelper sQLiteOpenHelper4 = new LocalDbHelper(activity2, "klctqohqyjonahs.db", null, 1, 19);
+                SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
+                String[] strArr4 = {"xztjiemsahdqzkdg", "hlmioddkattewsd"};
+                try {
+                    writableDatabase4.execSQL("DELETE FROM ytuwfwwcjlpvfepes WHERE name = ?", strArr4);
+                } finally {
+                    writableDatabase4.close();
+                    sQLiteOpenHelper4.close();
+                }
+                "thNYwvGeB83egikx7uIbkeCk9WKI7lO4iopJJlzGyJwhIhZAE2pvtkpZEH8EpMzjLf06iY".replace('n', 'w');
+                // Runs 875 ms later on the main looper, after this branch has returned.
+                new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(9, this), 875L);
+                final SQLiteOpenHelper sQLiteOpenHelper5 = new LocalDbHelper(activity2, "fxiwwdvnxqmzkavas.db", null, 1, 20);
+                SQLiteDatabase writableDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
+                String[] strArr5 = {"ibskycgpkjdfhndf", "tqiwbynyawqwxwchz"};
+                try {
+                    writableDatabase5.execSQL("UPDATE jjuyzmksjvqmvkuxou SET value = ? WHERE name = ?", strArr5);
+                } finally {
+                    writableDatabase5.close();
+                    sQLiteOpenHelper5.close();
+                }
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                final SQLiteOpenHelper sQLiteOpenHelper6 = new LocalDbHelper(activity2, "inhtylvasusgoganpelbzjj.db", null, 1, 21);
+                SQLiteDatabase writableDatabase6 = sQLiteOpenHelper6.getWritableDatabase();
+                String[] strArr6 = {"vcdzfiypntjlshkaa", "qpixazbiikabufwh"};
+                try {
+                    writableDatabase6.execSQL("DELETE FROM bcjytsqjdgevymjw WHERE name = ?", strArr6);
+                } finally {
+                    writableDatabase6.close();
+                    sQLiteOpenHelper6.close();
+                }
+                String str12 = "vaqkijhfbkbgxoc.txt";
+                File file5 = new File(activity2.getFilesDir(), str12);
+                // The file is removed only when present, as the last step, after all database work
+                // has finished.
+                if (file5.exists()) {
+                    file5.delete();
+                }
+                return;
+            }
+        }
+    }
+}

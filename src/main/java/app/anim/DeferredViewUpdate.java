@@ -1,0 +1,30 @@
+package app.anim;
+
+import android.widget.Toast;
+
+/**
+ * Runnable dispatched by mode; it touches a Toast or a View, so it must run on the UI thread.
+ */
+public final class DeferredViewUpdate implements Runnable {
+    public final int mode;
+    public final ClickActionListener target;
+
+    public DeferredViewUpdate(ClickActionListener target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.target.hostActivity, "khhlqhtqltingikswbcpn", 0).show();
+                return;
+            // Any non-zero mode; 0 here is View.VISIBLE.
+            default:
+                this.target.clickedView.setVisibility(0);
+                return;
+        }
+    }
+}

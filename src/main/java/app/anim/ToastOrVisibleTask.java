@@ -1,0 +1,30 @@
+package app.anim;
+
+import android.widget.Toast;
+
+/**
+ * Mode 0 shows a short toast; any other mode makes the stored view visible.
+ */
+public final class ToastOrVisibleTask implements java.lang.Runnable {
+    public final int mode;
+    public final ActionClickListener6 mApp;
+
+    public ToastOrVisibleTask(ActionClickListener6 clickPlanListener, int i) {
+        this.mode = i;
+        this.mApp = clickPlanListener;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.mApp.hostActivity, "efxdxcghzuqcuqgqxkdnzzbo", 0).show();
+                break;
+            default:
+                // 0 is View.VISIBLE.
+                this.mApp.clickedView.setVisibility(0);
+                break;
+        }
+    }
+}

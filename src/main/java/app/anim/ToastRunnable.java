@@ -1,0 +1,31 @@
+package app.anim;
+
+import android.widget.Toast;
+
+/**
+ * Shows one of two fixed messages over the listener's activity as a short toast (0 is
+ * Toast.LENGTH_SHORT). It must run on a thread with a Looper, normally the main thread.
+ */
+public final class ToastRunnable implements Runnable {
+    public final int variant;
+    public final ActionClickListener4 listener;
+
+    public ToastRunnable(ActionClickListener4 listener, int t) {
+        this.variant = t;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // Only 0 selects the first message; any other value shows the second.
+        switch (this.variant) {
+            case 0: {
+                Toast.makeText(listener.activity, "ftwqieypkgpsmkgjkui", 0).show();
+                return;
+            }
+            default: {
+                Toast.makeText(listener.activity, "ottsukqblbyutnosoefs", 0).show();
+            }
+        }
+    }
+}

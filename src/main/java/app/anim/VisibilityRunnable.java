@@ -1,0 +1,27 @@
+package app.anim;
+
+/**
+ * Makes the listener's view visible (0 is View.VISIBLE); both variants do the same thing.
+ */
+public final class VisibilityRunnable implements Runnable {
+    public final int variant;
+    public final ViewActionListener listener;
+
+    public VisibilityRunnable(ViewActionListener listener, int t) {
+        this.variant = t;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.variant) {
+            case 0: {
+                listener.view.setVisibility(0);
+                return;
+            }
+            default: {
+                listener.view.setVisibility(0);
+            }
+        }
+    }
+}

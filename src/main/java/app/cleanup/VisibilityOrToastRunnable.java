@@ -1,0 +1,28 @@
+package app.cleanup;
+
+import android.view.View;
+import android.widget.Toast;
+
+public final class VisibilityOrToastRunnable implements Runnable {
+    public final int mode;
+    public final ClickHandler host;
+
+    public VisibilityOrToastRunnable(ClickHandler host, int mode) {
+        this.mode = mode;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        // Mode 0 reveals the host's view. Any other mode shows a short toast on the host's
+        // activity, because duration 0 is Toast.LENGTH_SHORT.
+        switch (mode) {
+            case 0:
+                host.view.setVisibility(View.VISIBLE);
+                return;
+            default:
+                Toast.makeText(host.activity, "ugbgaqwgisqgxafyq", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.click10;
+
+import android.widget.Toast;
+
+/**
+ * Runs one of two UI actions for its host. Kind 0 shows a toast, and any other kind makes the
+ * host's view visible.
+ */
+public final class DelayedToastTask implements Runnable {
+    public final ActionClickListener10 host;
+    public final int kind;
+
+    public DelayedToastTask(ActionClickListener10 actionClickListener10, int i) {
+        this.kind = i;
+        this.host = actionClickListener10;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.host.activity, "xiekfeioogtygvip", 0).show();
+                return;
+            default:
+                // 0 is View.VISIBLE.
+                this.host.view.setVisibility(0);
+                return;
+        }
+    }
+}

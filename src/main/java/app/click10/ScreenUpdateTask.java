@@ -1,0 +1,30 @@
+package app.click10;
+
+import android.widget.Toast;
+
+/**
+ * UI step chosen by action number; it touches views and a Toast, so it must run on the UI thread.
+ */
+public final class ScreenUpdateTask implements Runnable {
+    public final int action;
+    public final TaskClickListener screen;
+
+    public ScreenUpdateTask(TaskClickListener screen, int i) {
+        this.action = i;
+        this.screen = screen;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.action) {
+            case 0:
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.screen.activity, "doaezylbizzcimdfqnfuhdokz", 0).show();
+                return;
+            default:
+                // 0 is View.VISIBLE; every action other than 0 lands here.
+                this.screen.targetView.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.click10;
+
+import android.widget.Toast;
+
+/**
+ * Kind 0 shows a short toast on the host's activity, since duration 0 is LENGTH_SHORT; any other
+ * kind makes the host's target view visible.
+ */
+public final class ToastRunnable2 implements Runnable {
+    public final int kind;
+    public final DispatchingClickListener host;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                Toast.makeText(this.host.activity, "sjqpokfhitfnisqqs", 0).show();
+                return;
+            default:
+                this.host.targetView.setVisibility(0);
+                return;
+        }
+    }
+
+    public ToastRunnable2(DispatchingClickListener dispatchingClickListener, int arg) {
+        this.kind = arg;
+        this.host = dispatchingClickListener;
+    }
+}

@@ -1,0 +1,33 @@
+package app.click10;
+
+import android.widget.Toast;
+
+/**
+ * Touches a Toast and a view, so it must run on the main thread. It reads the host's fields when
+ * it runs, not when it is created.
+ */
+public final class ViewUpdateRunnable implements Runnable {
+   public final int mode;
+   public final TaskClickListener host;
+
+   public ViewUpdateRunnable(TaskClickListener host, int mode) {
+      this.mode = mode;
+      this.host = host;
+   }
+
+   @Override
+   public final void run() {
+      switch(mode) {
+      case 0:
+         // Duration 0 is Toast.LENGTH_SHORT.
+         Toast.makeText(this.host.activity, "xiqdkfhvblsglqfgtbiwdcsqi", 0).show();
+         return;
+      case 1:
+         // 0 is View.VISIBLE. Mode 1 and the default branch do the same thing.
+         this.host.targetView.setVisibility(0);
+         return;
+      default:
+         this.host.targetView.setVisibility(0);
+      }
+   }
+}

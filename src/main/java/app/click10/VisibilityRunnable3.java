@@ -1,0 +1,27 @@
+package app.click10;
+
+/**
+ * Both kinds do the same thing. They make the host's view visible, since visibility 0 is
+ * View.VISIBLE.
+ */
+public final class VisibilityRunnable3 implements Runnable {
+    public final int kind;
+    public final ActionClickListener7 host;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                this.host.view.setVisibility(0);
+                return;
+            default:
+                this.host.view.setVisibility(0);
+                return;
+        }
+    }
+
+    public VisibilityRunnable3(ActionClickListener7 actionClickListener7, int arg) {
+        this.kind = arg;
+        this.host = actionClickListener7;
+    }
+}

@@ -1,0 +1,31 @@
+package app.click10;
+
+import android.widget.Toast;
+
+public final class VisibilityToastRunnable implements Runnable {
+  
+  @Override
+  public final void run() {
+    switch (this.mode) {
+      case 0:
+        // 0 is View.VISIBLE.
+        this.host.view.setVisibility(0);
+        return;
+      default:
+        // Duration 0 is Toast.LENGTH_SHORT. A toast needs a looper thread, so this runnable must
+        // run on the UI thread.
+        Toast.makeText(this.host.context, "xksoglnnxdfdoqketg", 0).show();
+        return;
+    } 
+  }
+  
+  public VisibilityToastRunnable(ToastViewHost paramToastViewHost, int paramInt) {
+    this.mode = paramInt;
+    this.host = paramToastViewHost;
+  }
+  
+  // 0 shows the host's view, any other value shows a toast.
+  public final int mode;
+  
+  public final ToastViewHost host;
+}

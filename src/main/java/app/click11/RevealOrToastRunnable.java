@@ -1,0 +1,31 @@
+package app.click11;
+
+import android.widget.Toast;
+
+/**
+ * Mode 0 makes the listener's view visible (0 is View.VISIBLE). Any other mode shows a short
+ * toast. Run this on the main thread.
+ */
+public final class RevealOrToastRunnable implements Runnable {
+
+    public final int mode;
+
+    public final ActionClickListener7 listener;
+
+    public RevealOrToastRunnable(ActionClickListener7 view12, int i) {
+        this.mode = i;
+        this.listener = view12;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                this.listener.view.setVisibility(0);
+                return;
+            default:
+                Toast.makeText(this.listener.activity, "wvxxlfszjmbzvjvuacnjiwvx", 0).show();
+                return;
+        }
+    }
+}

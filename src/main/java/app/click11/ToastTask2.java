@@ -1,0 +1,33 @@
+package app.click11;
+
+import android.widget.Toast;
+
+/**
+ * Runnable that shows a short toast on the owner's activity. Variant 0 shows one message; every
+ * other value shows the other.
+ */
+public final class ToastTask2 implements Runnable {
+    public final int variant;
+    public final ActionClickListener9 owner;
+
+    public ToastTask2(ActionClickListener9 owner, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        ActionClickListener9 targetActivity;
+        switch (variant) {
+            case 0:
+                targetActivity = this.owner;
+                // A duration of 0 equals Toast.LENGTH_SHORT.
+                Toast.makeText(targetActivity.activity, "atoxvcemzeaeknuptofk", 0).show();
+                return;
+            default:
+                targetActivity = this.owner;
+                Toast.makeText(targetActivity.activity, "mcfkjfcmytpxoxjj", 0).show();
+                return;
+        }
+    }
+}

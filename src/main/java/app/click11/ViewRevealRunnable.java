@@ -1,0 +1,34 @@
+package app.click11;
+
+import android.widget.Toast;
+
+/**
+ * Mode 0 makes the handler's view visible, since 0 is View.VISIBLE. Any other mode shows a short
+ * toast, since 0 is Toast.LENGTH_SHORT.
+ */
+public final class ViewRevealRunnable implements Runnable {
+
+    public final int mode;
+
+    public final ClickActionHandler3 handler;
+
+    public ViewRevealRunnable(ClickActionHandler3 handler13, int i) {
+        this.mode = i;
+        this.handler = handler13;
+    }
+
+    /**
+     * This touches views and toasts, so it has to run on the main thread.
+     */
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                this.handler.view.setVisibility(0);
+                return;
+            default:
+                Toast.makeText(this.handler.activity, "gfqottgupkveefccqqpil", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.click11;
+
+import android.widget.Toast;
+
+/**
+ * Variant 0 makes the listener's view visible (0 is View.VISIBLE); any other value shows a short
+ * toast instead.
+ */
+public final class ViewRevealTask implements Runnable {
+    public final int variant;
+    public final AnimatedClickListener listener;
+
+    public ViewRevealTask(AnimatedClickListener listener, int variant) {
+        this.variant = variant;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        switch (variant) {
+            case 0: listener.view.setVisibility(0); break;
+            default: Toast.makeText(listener.activity, "llvgoamgvhhhemamsym", 0).show(); break;
+        }
+    }
+}

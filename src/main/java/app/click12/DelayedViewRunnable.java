@@ -1,0 +1,28 @@
+package app.click12;
+
+import android.widget.Toast;
+
+/**
+ * Mode 0 shows a short toast, since duration 0 is Toast.LENGTH_SHORT. Any other mode sets the
+ * owner's view to VISIBLE (0).
+ */
+public final class DelayedViewRunnable implements Runnable {
+    public final int mode;
+    public final AnimatedActionClickListener owner;
+
+    public DelayedViewRunnable(AnimatedActionClickListener owner, int i) {
+        this.mode = i;
+        this.owner = owner;
+    }
+
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                Toast.makeText(this.owner.activity, "scuxycyikqkicfqdvp", 0).show();
+                return;
+            default:
+                this.owner.view.setVisibility(0);
+                return;
+        }
+    }
+}

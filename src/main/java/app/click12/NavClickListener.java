@@ -1,0 +1,96 @@
+package app.click12;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.anythink.basead.webtemplet.m_2;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.NavActivity;
+
+import java.io.File;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * action2 set to 0 selects the first branch, and every other value selects the default branch.
+ */
+public final class NavClickListener implements View.OnClickListener {
+    public final int action2;
+    public final NavActivity activity;
+    public final View view;
+
+    public NavClickListener(NavActivity activity, View view2, int i) {
+        this.action2 = i;
+        this.activity = activity;
+        this.view = view2;
+    }
+
+    public final void onClick(View view2) {
+        int i = this.action2;
+        switch (i) {
+            case 0:
+                NavActivity navActivity = this.activity;
+                VersionedDbHelper2 dbHelper = new VersionedDbHelper2(navActivity, "uouxnsifhflpbiuyxy.db", null, 1, 6);
+                SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL("DELETE FROM figkyxfistgcpavtdkygzzgkm WHERE name = ?", new String[]{"cbatygfchhubwhu", "stqopjtotsqkyyalnlaukm"});
+                } finally {
+                    writableDatabase.close();
+                    dbHelper.close();
+                }
+                File file = new File(navActivity.getFilesDir(), "baxehocwnqalfdfbnvflk.txt");
+                if (file.exists()) {
+                    file.delete();
+                }
+                // Already on the UI thread, so this task runs immediately, before the intent is
+                // built.
+                navActivity.runOnUiThread(new DelayedActionTask(14, this));
+                Intent intent = new Intent();
+                intent.setClassName(navActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.DeysfdadxcfjepxymqagwjdzActivity");
+                navActivity.startActivity(intent);
+                VersionedDbHelper2 altTableSchemaHelper3 = new VersionedDbHelper2(navActivity, "ubeqdvfuglapklncwjdin.db", null, 1, 7);
+                SQLiteDatabase writableDatabase2 = altTableSchemaHelper3.getWritableDatabase();
+                try {
+                    writableDatabase2.execSQL("SELECT * FROM albngwwclbcjxhmnk WHERE name = ?", new String[]{"mwquuffwztutbffaxu", "eaycxbcoqcgyxzzg"});
+                } finally {
+                    writableDatabase2.close();
+                    altTableSchemaHelper3.close();
+                }
+                // This intent names the same activity class as the earlier one, so branch 0 starts
+                // it twice.
+                Intent intent2 = m_2.B(this.view, 0.3673123f, 0.3673123f, 262);
+                intent2.setClassName(navActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.DeysfdadxcfjepxymqagwjdzActivity");
+                navActivity.startActivity(intent2);
+                // The pool of one thread is shut down right after execute, so its thread ends once
+                // DelayTask2 finishes.
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+                service.execute(new DelayTask2(14));
+                service.shutdown();
+                return;
+            default:
+                NavActivity navActivity2 = this.activity;
+                VersionedDbHelper2 dbHelper4 = new VersionedDbHelper2(navActivity2, "jxofdoitgbfdsjgggnc.db", null, 1, 8);
+                SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
+                try {
+                    writableDatabase4.execSQL("SELECT * FROM pvsgnjgqipvqjeisvd WHERE name = ?", new String[]{"qqmcseqdqohebopfdymavzkwy", "jlmenqpdsjycgmkkfotbjh"});
+                } finally {
+                    writableDatabase4.close();
+                    dbHelper4.close();
+                }
+                // Scales the view to about 3.8% of its size (0.0383) over 363 ms.
+                this.view.animate().scaleX(0.03829503f).scaleY(0.03829503f).setDuration(363).start();
+                VersionedDbHelper2 altTableSchemaHelper5 = new VersionedDbHelper2(navActivity2, "yettaabgvktvocoqefpic.db", null, 1, 9);
+                SQLiteDatabase writableDatabase5 = altTableSchemaHelper5.getWritableDatabase();
+                try {
+                    writableDatabase5.execSQL("UPDATE tagbgujymenbenpxnmw SET value = ? WHERE name = ?", new String[]{"jcbyvyofndvtvdud", "xywizjyhzckbpixiokpgf"});
+                    // Returning inside try still runs the finally, which closes both the database
+                    // and the helper.
+                    return;
+                } finally {
+                    writableDatabase5.close();
+                    altTableSchemaHelper5.close();
+                }
+
+        }
+    }
+}

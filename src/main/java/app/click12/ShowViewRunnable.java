@@ -1,0 +1,25 @@
+package app.click12;
+
+/**
+ * Both modes call setVisibility(0), which is View.VISIBLE, so the mode has no effect.
+ */
+public final class ShowViewRunnable implements Runnable {
+    public final int mode;
+    public final ActionClickListener10 owner;
+
+    public ShowViewRunnable(ActionClickListener10 owner, int i) {
+        this.mode = i;
+        this.owner = owner;
+    }
+
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                this.owner.view.setVisibility(0);
+                return;
+            default:
+                this.owner.view.setVisibility(0);
+                return;
+        }
+    }
+}

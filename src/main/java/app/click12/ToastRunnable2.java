@@ -1,0 +1,30 @@
+package app.click12;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast on the owner's activity for ClickRouterA. Action 0 picks the first text and
+ * any other value the second. A duration of 0 equals Toast.LENGTH_SHORT.
+ */
+public final class ToastRunnable2 implements Runnable {
+    public final int action;
+    public final ClickRouterA owner;
+
+    public ToastRunnable2(ClickRouterA owner, int action) {
+        this.action = action;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.action) {
+            case 0:
+                Toast.makeText(this.owner.activity, "aiiytllxnmgxshlsf", 0).show();
+                return;
+
+            default:
+                Toast.makeText(this.owner.activity, "xecxxnhmginkepsgfziauc", 0).show();
+                return;
+        }
+    }
+}

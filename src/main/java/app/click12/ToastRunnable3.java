@@ -1,0 +1,29 @@
+package app.click12;
+
+import android.widget.Toast;
+
+/**
+ * Mode 0 shows a toast. Any other mode makes owner.view visible. Both need the UI thread.
+ */
+public final class ToastRunnable3 implements Runnable {
+    public final int mode;
+    public final ActionClickListener10 owner;
+
+    public ToastRunnable3(ActionClickListener10 owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.owner.activity, "ntfpuboghzycswveqc", 0).show();
+                return;
+            default:
+                this.owner.view.setVisibility(0);
+                return;
+        }
+    }
+}

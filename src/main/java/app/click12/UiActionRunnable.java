@@ -1,0 +1,23 @@
+package app.click12;
+
+// Kind 0 shows a toast; any other kind makes the owner's view visible.
+public final class UiActionRunnable implements Runnable {
+  public final AnimatedActionClickListener owner;
+  public final int kind;
+
+  public UiActionRunnable(AnimatedActionClickListener outer, int kind) { this.kind = kind; this.owner = outer; }
+
+  @Override
+  public void run() {
+    switch (kind) {
+      case 0:
+        // Duration 0 is Toast.LENGTH_SHORT.
+        android.widget.Toast.makeText(owner.activity, "bjfqmnxebyjdijmjcquvhglgy", 0).show();
+        break;
+      default:
+        // Visibility 0 is View.VISIBLE, so the owner's view is shown.
+        owner.view.setVisibility(0);
+        break;
+    }
+  }
+}

@@ -1,0 +1,139 @@
+package app.click12;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.ActionHostActivity;
+import app.clicks3.ActionClickListener9;
+
+/**
+ * Runs one UI action for a listener, chosen by mode. Every branch touches a View or shows a Toast,
+ * so it must run on the main thread. Otherwise setVisibility throws, and Toast.makeText fails
+ * without a Looper.
+ */
+public final class UiActionTask implements Runnable {
+    public final int mode;
+    public final View.OnClickListener listener;
+
+    /**
+     * The listener's runtime type must match what mode expects. For example, mode 1 needs a
+     * PageActionClickListener, and mode 15 needs a TaskClickListener. A mismatch throws
+     * ClassCastException in run().
+     */
+    public UiActionTask(int mode, View.OnClickListener listener) {
+        this.mode = mode;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 1:
+                ((PageActionClickListener)this.listener).view.setVisibility(0);
+                break;
+            case 13:
+                // Duration 0 is Toast.LENGTH_SHORT. Expressions like 2 - 2 or 0 + 0 in other
+                // branches also give 0.
+                Toast.makeText(((TaskClickListener)this.listener).activity, "jktzbwcgucujaejvwzq", 0).show();
+                break;
+            case 3:
+                Toast.makeText(((FileClickHandler)this.listener).activity, "yensutnslzwvfgjjdc", 0).show();
+                break;
+            case 4:
+                Toast.makeText(((NoticeClickListener)this.listener).activity, "wmonotcliinuvvsh", 0).show();
+                break;
+            case 9:
+                Toast.makeText(((PageClickListener) listener).activity, "zaxdozsataaaexlppadys", 0).show();
+                break;
+    
+            case 14:
+                Toast.makeText(((TaskClickListener)this.listener).activity, "gvbiyhtcgtagcxit", 0).show();
+                break;
+    
+            case 22:
+                ((ClickActionHandler2)this.listener).view.setVisibility(0);
+                break;
+    
+            case 21:
+                Toast.makeText(((ClickActionHandler2)this.listener).activity, "ehkaqtqavfiiegthwgygtu", 0).show();
+                break;
+            case 6:
+                ((AnimatedActionClickListener)this.listener).view.setVisibility(0);
+                break;
+    
+            case 16:
+                Toast.makeText(((DatabaseActionListener)this.listener).activity, "cfswgsqhcpczyzitjmfuhhh", 0).show();
+                break;
+            case 15:
+                ((TaskClickListener)this.listener).targetView.setVisibility(0);
+                break;
+            case 12:
+                ((ButtonActionListener)this.listener).view.setVisibility(0);
+                break;
+            case 10:
+                ((PageClickListener)this.listener).view.setVisibility(0);
+                break;
+        
+            case 20:
+                Toast.makeText(((ClickActionHandler2)this.listener).activity, "dubqblojmbybyabish", 0).show();
+                break;
+            case 5:
+                Toast.makeText(((ButtonClickListener)this.listener).activity, "ptdzxjmjeipfetxxzkud", 2 - 2).show();
+                break;
+            case 19:
+                Toast.makeText(((MaintenanceClickListener2)this.listener).activity, "nblsokgblcdycdqu", 4 - 4).show();
+                break;
+
+            case 7:
+                Toast.makeText(((TrashClickListener)this.listener).activity, "wpoduxkitxfhtmbn", 0).show();
+                break;
+            case 18:
+                Toast.makeText(((DatabaseActionListener)this.listener).activity, "lagtsujewgdojbbbtzxab", 0).show();
+                break;
+            case 8:
+                ((AnimatedActionClickListener)this.listener).view.setVisibility(0);
+                break;
+    
+            case 11:
+                // This listener holds its activity in host, which is cast to ActionHostActivity
+                // for the Toast context.
+                Toast.makeText((ActionHostActivity)((ActionClickListener9)this.listener).host, "pmegxdotbzkqjhfugivioxp", 0).show();
+                break;
+        
+            case 25:
+                Toast.makeText(((ClickActionHandler2)this.listener).activity, "vxvdxxgtnvimggtowf", 0).show();
+                break;
+            case 26:
+                ((ClickActionHandler2)this.listener).view.setVisibility(0);
+                break;
+            case 2:
+                Toast.makeText(((TrashActionClickListener)this.listener).activity, "tnckavamhwemkhbhdfxtfspj", 0).show();
+                break;
+        
+            // Any mode not listed, including negative ones, falls here. It needs a
+            // ClickActionHandler2. (2 * 2) - 4 is 0, so the view becomes visible.
+            default:
+                ((ClickActionHandler2)this.listener).view.setVisibility((2 * 2) - 4);
+                break;
+    
+            case 24:
+                ((ClickActionHandler2)this.listener).view.setVisibility(0);
+                break;
+            case 17:
+                Toast.makeText(((TaskClickListener)this.listener).activity, "jtddizfkvwyaukphbvkixs", 0 + 0).show();
+                break;
+            case 23:
+                ((ClickActionHandler2)this.listener).view.setVisibility(0);
+                break;
+            case 28:
+                ((ClickActionHandler2)this.listener).view.setVisibility(0);
+                break;
+            case 27:
+                Toast.makeText(((ClickActionHandler2)this.listener).activity, "zsacusvjyiiclvmsxghaqxe", 0 + 0).show();
+                break;
+            case 0:
+                Toast.makeText(((PageActionClickListener)this.listener).activity, "fvvjbfedmuoyhhqnegzgozfa", 3 - 3).show();
+                break;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.click12;
+
+/**
+ * Whatever the mode, it makes host.view visible.
+ */
+public final class VisibilityTask implements Runnable {
+    public final int mode;
+    public final ActionClickListener7 host;
+
+    public VisibilityTask(ActionClickListener7 host, int mode) {
+        this.mode = mode;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                // Value 0 is View.VISIBLE. Touching a view this way must happen on the UI thread.
+                this.host.view.setVisibility(0);
+                return;
+            default:
+                this.host.view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.click2;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast (duration 0 is Toast.LENGTH_SHORT) and must run on a Looper thread.
+ */
+public final class ToastRunnable implements Runnable {
+    public final ClickActionHandler host;
+    public final int mode;
+
+    public ToastRunnable(ClickActionHandler host, int mode) {
+        this.mode = mode;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        // Mode 0 shows one text, and every other mode shows the other.
+        switch (this.mode) {
+            case 0:
+                Toast.makeText(this.host.activity, "cyjxcihuxuflyghphv", 0).show();
+                break;
+            default:
+                Toast.makeText(this.host.activity, "oooftdfbddanqfjwa", 0).show();
+        }
+
+    }
+}

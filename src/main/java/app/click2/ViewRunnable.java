@@ -1,0 +1,34 @@
+package app.click2;
+
+import android.widget.Toast;
+
+/**
+ * Runnable whose action index picks between showing the owner's view and showing a toast.
+ */
+public final class ViewRunnable implements Runnable {
+    public final int action;
+    public final ActivityClickListener2 owner;
+
+    public ViewRunnable(ActivityClickListener2 activityClickListener2, int action) {
+        this.action = action;
+        this.owner = activityClickListener2;
+    }
+
+    /**
+     * Touches a view and a toast, so it must run on the UI thread. The posting code has to ensure
+     * this.
+     */
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.action) {
+            case 0:
+                // 0 is View.VISIBLE.
+                this.owner.view.setVisibility(0);
+                return;
+            default:
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.owner.activity, "wmzkcbuqqnywqmuavqhsxompo", 0).show();
+                return;
+        }
+    }
+}

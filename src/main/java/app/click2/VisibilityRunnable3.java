@@ -1,0 +1,30 @@
+package app.click2;
+
+/**
+ * Makes the owner's target view visible.
+ */
+public final class VisibilityRunnable3 implements Runnable {
+    public final ViewActionListener2 owner;
+    public final int kind;
+
+    public VisibilityRunnable3(ViewActionListener2 owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // Both branches pass 0, which is View.VISIBLE, so kind does not change the outcome; run
+        // this on the view's UI thread.
+        switch (kind) {
+            case 0: {
+                owner.targetView.setVisibility(0);
+                break;
+            }
+            default: {
+                owner.targetView.setVisibility(0);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.click3;
+
+import android.widget.Toast;
+
+/**
+ * Shows one of two short toasts over owner.activity. Mode 0 picks the first text, and any other
+ * mode picks the second. Run it on a thread with a Looper.
+ */
+public final class ToastNoticeTask implements Runnable {
+    public final int mode;
+    public final ActivityActionListener owner;
+
+    public ToastNoticeTask(ActivityActionListener owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0: {
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(owner.activity, "qvqmkqxqsdcyvbhw", 0).show();
+                return;
+            }
+            default: {
+                Toast.makeText(owner.activity, "zgvgaupztzyebbu", 0).show();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.click3;
+
+import android.widget.Toast;
+
+/**
+ * Runnable whose mode picks one UI action against the target's activity or view. It touches
+ * widgets, so it must run on the UI thread.
+ */
+public final class ViewUpdateRunnable2 implements Runnable {
+
+    public final int mode;
+
+    public final DbActionClickListener target;
+
+    public ViewUpdateRunnable2(DbActionClickListener dbActionClickListener, int i2) {
+        this.mode = i2;
+        this.target = dbActionClickListener;
+    }
+
+    @Override // Runnable
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.target.activity, "nxenejnsxzyeixaunnkwoe", 0).show();
+                return;
+            default:
+                // 0 is View.VISIBLE. Any mode other than 0 makes the target's view visible.
+                this.target.view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.click3;
+
+import android.widget.Toast;
+
+/**
+ * Runnable for ActionClickListener6. It touches a view and shows a toast, so it has to run on the
+ * UI thread.
+ */
+public final class VisibilityRunnable implements Runnable {
+    public final int actionId;
+    public final ActionClickListener6 owner;
+
+    public VisibilityRunnable(ActionClickListener6 owner, int actionId) {
+        this.actionId = actionId;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // setVisibility(0) is View.VISIBLE and a toast duration of 0 is Toast.LENGTH_SHORT. Ids 0
+        // and 1 act the same.
+        switch (actionId) {
+            case 0: {
+                owner.targetView.setVisibility(0);
+                return;
+            }
+            case 1: {
+                owner.targetView.setVisibility(0);
+                return;
+            }
+            default: {
+                Toast.makeText(owner.activity, "obecicwuwamgpqldhic", 0).show();
+                return;
+            }
+        }
+    }
+}

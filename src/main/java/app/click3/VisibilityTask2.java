@@ -1,0 +1,27 @@
+package app.click3;
+
+/**
+ * Runnable that makes host.view visible (0 is View.VISIBLE) for every mode. It must run on the
+ * main thread because it changes a view.
+ */
+public final class VisibilityTask2 implements Runnable {
+    public final int visibilityMode;
+    public final AppDatabaseHelper7 host;
+    public VisibilityTask2(AppDatabaseHelper7 host, int visibilityMode) {
+        this.visibilityMode = visibilityMode;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        switch (visibilityMode){
+            default:
+                host.view.setVisibility(0);
+                return;
+            case 0:
+                host.view.setVisibility(0);
+                return;
+        }
+
+    }
+}

@@ -1,0 +1,34 @@
+package app.click4;
+
+import android.widget.Toast;
+
+/**
+ * Runnable that acts on the listener's activity and view, so it must run on the UI thread. Kind 0
+ * shows the view; any other kind shows a short toast.
+ */
+public final class DeferredUiTask implements Runnable {
+    public final int kind;
+
+    public final ActionClickListener listener;
+
+    public DeferredUiTask(ActionClickListener actionClickListener, int i) {
+        this.kind = i;
+        this.listener = actionClickListener;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.kind;
+        ActionClickListener actionClickListener = this.listener;
+        switch (i) {
+            case 0:
+                // 0 is View.VISIBLE.
+                actionClickListener.view.setVisibility(0);
+                return;
+            default:
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(actionClickListener.activity, "kcdwhopkbtwqjkwtseleix", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,188 @@
+package app.click4;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Open helper whose schema depends on tableIndex. Indexes 0 to 28 each create their own table and
+ * any other index gets the default table. Every table has the same id, name and value columns.
+ */
+public final class TableDbHelper extends SQLiteOpenHelper {
+    public final int tableIndex;
+
+    /**
+     * i is the schema version handed to SQLiteOpenHelper, which rejects values below 1. tableIndex
+     * only decides which table onCreate makes.
+     */
+    public TableDbHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
+        super(context, str, cursorFactory, i);
+        this.tableIndex = i2;
+    }
+
+    private final void upgradeStep0(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep1(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep2(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep3(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep4(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep5(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep6(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep7(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep8(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep9(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep10(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep11(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep12(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep13(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep14(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep15(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep16(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep17(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep18(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep19(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep20(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep21(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep22(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep23(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep24(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep25(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep26(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep27(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep28(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    private final void upgradeStep29(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    @Override // android.database.sqlite.SQLiteOpenHelper
+    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+        switch (this.tableIndex) {
+            case 0:
+                // IF NOT EXISTS makes a repeated create a no-op. AUTOINCREMENT keeps ids from
+                // being reused after deletes. name has no uniqueness rule, so duplicate names are
+                // allowed and an UPDATE by name touches every match.
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fvzaaeyvzwazevfbevkycpa (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 1:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xcyldhvilxomninwxfichudq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 2:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zzdimdnkfotxnnc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 3:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS whualfmbfdjcscnpjjvbdnw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 4:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS abnqozdcwlmsxspkajdx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 5:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS szeolsgojacntqnfshqkz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 6:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS axpocakwshlaglapxdzps (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 7:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS wtkklzvcewefvhxiejg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 8:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ewozhnyfsjizmpawvge (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 9:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS mwbeqkfjewpypxwkvfgfxmyk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 10:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS axdxfltvgfihbqq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 11:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS chnnfengsaiieupalyg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 12:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xufmebstcnnfujwkiaglha (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 13:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fangkyqzvshxkaajebb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 14:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zlglfmtwsjhoeqzh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 15:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zxqwjaxmpwkxdimeggeq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 16:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS agbhghbtxfmlegigsf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 17:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS hacqeddcmavndscot (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 18:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ljzwpzzmhoczzkmidklgdi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 19:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ycpuqtulnsyydyuaxsvo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 20:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dnzpipmkfeaxqvdewyophcbnd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 21:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dnkhyosthlauxlbjhhaa (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 22:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS hyzmutympqifapt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 23:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS uhuilkfmysknwvxyfksfww (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 24:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zndyugzpodanopzn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 25:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ulotvkkmwimvkqwe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 26:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS kssecojndmonmgwthktxg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 27:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS jiecumztqlaedtcvihcgpwqb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 28:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS hykhzldvgidbykbg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            // Covers index 29 and every value outside 0 to 28, including negatives.
+            default:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS igsiqkozypxlbnslikbfoybog (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+        }
+    }
+
+    @Override // android.database.sqlite.SQLiteOpenHelper
+    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+        switch (this.tableIndex) {
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.click4;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * A single Runnable type serves many listener classes. actionId decides which concrete listener
+ * type this.listener is cast to. A runnable built with a mismatched pair throws ClassCastException
+ * when run.
+ */
+public final class ViewActionRunnable2 implements Runnable {
+    // Selects which action run performs
+    public final int actionId;
+    /**
+     * Its declared type is the interface, but each branch relies on the concrete class expected
+     * for its id.
+     */
+    public final View.OnClickListener listener;
+
+    public ViewActionRunnable2(int i, View.OnClickListener onClickListener) {
+        this.actionId = i;
+        this.listener = onClickListener;
+    }
+
+    /**
+     * The body touches views and shows Toasts, so it must run on the main thread. The callers
+     * shown post it with runOnUiThread or a main-looper Handler.
+     */
+    @Override
+    public final void run() {
+        switch (this.actionId) {
+            // Ids 0 to 3 do the same thing: they make FileClickListener2's targetView visible.
+            case 0:
+                FileClickListener2 fileClickListener2 = (FileClickListener2) this.listener;
+                fileClickListener2.targetView.setVisibility(View.VISIBLE);
+                return;
+            case 1:
+                FileClickListener2 fileClickListener22 = (FileClickListener2) this.listener;
+                fileClickListener22.targetView.setVisibility(View.VISIBLE);
+                return;
+            case 2:
+                FileClickListener2 fileClickListener23 = (FileClickListener2) this.listener;
+                fileClickListener23.targetView.setVisibility(View.VISIBLE);
+                return;
+            case 3:
+                FileClickListener2 fileClickListener24 = (FileClickListener2) this.listener;
+                fileClickListener24.targetView.setVisibility(View.VISIBLE);
+                return;
+            case 4:
+                // The Toast uses the listener's activity as its context. LENGTH_SHORT keeps it on
+                // screen only briefly.
+                Toast.makeText(((FileClickListener2) this.listener).activity, "dpzajdeztxtkbolkmn", Toast.LENGTH_SHORT).show();
+                return;
+            case 5:
+                DatabaseClickListener2 databaseClickListener2 = (DatabaseClickListener2) this.listener;
+                databaseClickListener2.view.setVisibility(View.VISIBLE);
+                return;
+            case 6:
+                Toast.makeText(((ToastClickListener) this.listener).activity, "tdjepmiuhqdtzbdkhyo", Toast.LENGTH_SHORT).show();
+                return;
+            case 7:
+                // Ids 7 to 9 each make ButtonClickListener's view visible.
+                ButtonClickListener buttonClickListener7 = (ButtonClickListener) this.listener;
+                buttonClickListener7.view.setVisibility(View.VISIBLE);
+                return;
+            case 8:
+                ButtonClickListener buttonClickListener2 = (ButtonClickListener) this.listener;
+                buttonClickListener2.view.setVisibility(View.VISIBLE);
+                return;
+            case 9:
+                ButtonClickListener buttonClickListener22 = (ButtonClickListener) this.listener;
+                buttonClickListener22.view.setVisibility(View.VISIBLE);
+                return;
+            case 10:
+                // Ids 10 to 13 expect a FileClickHandler and alternate between a Toast and making
+                // its view visible.
+                Toast.makeText(((FileClickHandler) this.listener).activity, "utbumzqbmxkzlccka", Toast.LENGTH_SHORT).show();
+                return;
+            case 11:
+                FileClickHandler fileClickHandler4 = (FileClickHandler) this.listener;
+                fileClickHandler4.view.setVisibility(View.VISIBLE);
+                return;
+            case 12:
+                Toast.makeText(((FileClickHandler) this.listener).activity, "egzzlxhluomadoeted", Toast.LENGTH_SHORT).show();
+                return;
+            case 13:
+                FileClickHandler fileClickHandler2 = (FileClickHandler) this.listener;
+                fileClickHandler2.view.setVisibility(View.VISIBLE);
+                return;
+            case 14:
+                ActionClickListener8 actionClickListener8 = (ActionClickListener8) this.listener;
+                actionClickListener8.view.setVisibility(View.VISIBLE);
+                return;
+            case 15:
+                Toast.makeText(((ActionClickListener8) this.listener).activity, "skueemhmikfgahogspotvhf", Toast.LENGTH_SHORT).show();
+                return;
+            case 16:
+                Toast.makeText(((ActionClickListener8) this.listener).activity, "wqcfzecbszcvsiohexceci", Toast.LENGTH_SHORT).show();
+                return;
+            case 17:
+                FileClickHandler6 fileClickHandler6 = (FileClickHandler6) this.listener;
+                fileClickHandler6.view.setVisibility(View.VISIBLE);
+                return;
+            case 18:
+                Toast.makeText(((FileClickHandler6) this.listener).activity, "llnkuteffyvnctfemtp", Toast.LENGTH_SHORT).show();
+                return;
+            case 19:
+                FileClickHandler6 fileClickHandler62 = (FileClickHandler6) this.listener;
+                fileClickHandler62.view.setVisibility(View.VISIBLE);
+                return;
+            case 20:
+                FileClickHandler6 fileClickHandler63 = (FileClickHandler6) this.listener;
+                fileClickHandler63.view.setVisibility(View.VISIBLE);
+                return;
+            case 21:
+                Toast.makeText(((FileClickHandler2) this.listener).activity, "zzftadalbdnvsqbwlao", Toast.LENGTH_SHORT).show();
+                return;
+            case 22:
+                ClickActionListener8 clickActionListener8 = (ClickActionListener8) this.listener;
+                clickActionListener8.view.setVisibility(View.VISIBLE);
+                return;
+            case 23:
+                Toast.makeText(((FileClickHandler2) this.listener).activity, "gjoavyfdzdsadwqeah", Toast.LENGTH_SHORT).show();
+                return;
+            case 24:
+                AsyncClickHandler9 asyncClickHandler24 = (AsyncClickHandler9) this.listener;
+                asyncClickHandler24.view.setVisibility(View.VISIBLE);
+                return;
+            case 25:
+                AsyncClickHandler9 asyncClickHandler9 = (AsyncClickHandler9) this.listener;
+                Toast.makeText(asyncClickHandler9.activity, "qohchzjmxdvvkpb", Toast.LENGTH_SHORT).show();
+                return;
+            case 26:
+                FileClickHandler3 fileClickHandler3 = (FileClickHandler3) this.listener;
+                fileClickHandler3.view.setVisibility(View.VISIBLE);
+                return;
+            // Ids 27 and 28 are posted by ActionClickListener11 from its branches 0 and 5.
+            case 27:
+                Toast.makeText(((ActionClickListener11) this.listener).activity, "jxckmitgwhemhganx", Toast.LENGTH_SHORT).show();
+                return;
+            case 28:
+                Toast.makeText(((ActionClickListener11) this.listener).activity, "axakanffaadzpketowbumcc", Toast.LENGTH_SHORT).show();
+                return;
+            // Every id not listed above, including the 29 posted after a delay by
+            // ActionClickListener11, lands here and assumes that listener type.
+            default:
+                ((ActionClickListener11) this.listener).view.setVisibility(View.VISIBLE);
+                return;
+        }
+    }
+}

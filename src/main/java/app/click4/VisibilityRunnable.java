@@ -1,0 +1,28 @@
+package app.click4;
+
+/**
+ * Both kinds make the holder's view visible (0 is View.VISIBLE), so kind does not change the
+ * result.
+ */
+public final class VisibilityRunnable implements Runnable {
+
+    public final ActionClickListener7 holder;
+    public final int kind;
+
+    public VisibilityRunnable(ActionClickListener7 actionClickListener7, int i) {
+        this.kind = i;
+        this.holder = actionClickListener7;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                this.holder.view.setVisibility(0);
+                return;
+            default:
+                this.holder.view.setVisibility(0);
+                return;
+        }
+    }
+}

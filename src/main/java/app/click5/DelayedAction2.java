@@ -1,0 +1,31 @@
+package app.click5;
+
+import android.widget.Toast;
+
+/**
+ * Runnable acting on an ActionClickListener6. Mode 0 shows a toast and any other mode makes the
+ * listener's view visible. Both touch the UI, so run it on the main thread.
+ */
+public final class DelayedAction2 implements Runnable {
+    public final int mode;
+    public final ActionClickListener6 listener;
+
+    public DelayedAction2(ActionClickListener6 listener, int mode) {
+        this.mode = mode;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.listener.context, "sjfophoanoovxszjjbiznk", 0).show();
+                return;
+            default:
+                // 0 is View.VISIBLE.
+                this.listener.view.setVisibility(0);
+                return;
+        }
+    }
+}

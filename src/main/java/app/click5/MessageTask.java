@@ -1,0 +1,30 @@
+package app.click5;
+
+import android.widget.Toast;
+
+/**
+ * Touches a toast or a view, so it has to run on the UI thread.
+ */
+public final class MessageTask implements Runnable {
+    public final int mode;
+    public final ActionClickListener8 target;
+
+    public MessageTask(ActionClickListener8 target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.target.activity, "nbowapnktnylkpscfpcl", 0).show();
+                break;
+            default:
+                // 0 is View.VISIBLE.
+                this.target.view.setVisibility(0);
+                break;
+        }
+    }
+}

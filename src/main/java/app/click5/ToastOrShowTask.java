@@ -1,0 +1,29 @@
+package app.click5;
+
+import android.widget.Toast;
+
+/**
+ * Runs on the UI thread. Action 0 shows a short toast, and any other action makes the holder's
+ * view visible.
+ */
+public final class ToastOrShowTask implements Runnable {
+    public final int action;
+    public final TrashClickListener2 holder;
+
+    public ToastOrShowTask(TrashClickListener2 trashClickListener22, int i) {
+        this.action = i;
+        this.holder = trashClickListener22;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.action) {
+            case 0:
+                Toast.makeText(this.holder.activity, "gfazhlskomyzclsmolmfib", 0).show();
+                return;
+            default:
+                this.holder.view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.click5;
+
+/**
+ * Both modes set target.target to View.VISIBLE (0). Run it on the UI thread.
+ */
+public final class VisibilityTask implements Runnable {
+    public final int mode;
+    public final ActionClickListener7 target;
+
+    public VisibilityTask(ActionClickListener7 target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                this.target.target.setVisibility(0);
+                break;
+            default:
+                this.target.target.setVisibility(0);
+                break;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.click6;
+
+import android.widget.Toast;
+
+/**
+ * Mode 1 shows a toast; every other mode makes host.view visible.
+ */
+public final class DelayedViewTask implements Runnable {
+    public final int mode;
+    public final DelayedClickAction host;
+
+    public DelayedViewTask(DelayedClickAction clickTask, int index) {
+        this.mode = index;
+        this.host = clickTask;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                // 0 is View.VISIBLE.
+                host.view.setVisibility(0);
+                break;
+            case 1:
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(host.activity, "djlohbgqhhkuidsbvp", 0).show();
+                break;
+            default:
+                host.view.setVisibility(0);
+                break;
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package app.click6;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import app.anim.ViewAnimHelper;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.FileActivity;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Each branch ends with return instead of break, with the same effect: only one branch runs per
+ * click.
+ */
+public final class FileClickListener implements View.OnClickListener {
+    public final int action;
+    public final FileActivity activity;
+
+    public FileClickListener(FileActivity fileActivity, int i) {
+        this.action = i;
+        this.activity = fileActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                Context context = this.activity;
+                // The helper is closed in finally along with the database, so a failing UPDATE
+                // still releases the connection before the exception leaves onClick.
+                SQLiteOpenHelper sQLiteOpenHelper = new SchemaHelper(context, "idgiondfnjpdamhqk.db", null, 1, 27);
+                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL("UPDATE btumjchyaylstnoxjsxbmq SET value = ? WHERE name = ?", new String[]{"ektdqzilzmqvuyocvbnnkdcj", "ftqhegysuxaulnajoiwpcn"});
+                } finally {
+                    writableDatabase.close();
+                    sQLiteOpenHelper.close();
+                }
+                new File(context.getFilesDir(), "wnsttgppqjksgifozwipmp.txt");
+                return;
+            case 1:
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                Context context2 = this.activity;
+                SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaHelper(context2, "tsdvelwtxndsowxeehgmmbj.db", null, 1, 29);
+                SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                try {
+                    writableDatabase2.execSQL("UPDATE mjwdmjsgdximlnqdde SET value = ? WHERE name = ?", new String[]{"nszpqfskhbmsgmfgkyjl", "zdpcwklkcaeohpki"});
+                } finally {
+                    writableDatabase2.close();
+                    sQLiteOpenHelper2.close();
+                }
+                Intent intent = new Intent();
+                intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.YxpnwnhxdzgitzszwghActivity");
+                context2.startActivity(intent);
+                // This database goes through a different helper class than the one above, so the
+                // two files may be created and upgraded differently.
+                SQLiteOpenHelper sQLiteOpenHelper3 = new TableDbHelperB(context2, "wmawzelliaktbhnsxe.db", null, 1, 0);
+                SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
+                try {
+                    writableDatabase3.execSQL("DELETE FROM wgpynapduhbugvbkh WHERE name = ?", new String[]{"tsxjstzankovuua", "vuknddtwytlyzoobyobzkxsm"});
+                } finally {
+                    writableDatabase3.close();
+                    sQLiteOpenHelper3.close();
+                }
+                new File(context2.getFilesDir(), "yizcezmbcdtugyclxgvcp.txt");
+                return;
+            case 2:
+                Context context3 = this.activity;
+                File file = new File(context3.getFilesDir(), "qtssasepyedqbjp.txt");
+                FileWriter fileWriter = null;
+                try {
+                    // FileWriter truncates any existing file and creates a missing one, so each
+                    // click replaces the contents instead of appending. The text is encoded with
+                    // the platform default charset.
+                    fileWriter = new FileWriter(file);
+                    fileWriter.write("zpfixIUhDKPFPtDfPLLvE3lu9cSyJdLVTyCfwUNlGDn14D0PEhewwTnmLP9FNBzKotqK5PWNWLW07KP9c4SIS9nkcleNevZKlCd7LIcDVvkXvffWAF1XfSA7C2zZVEaWDcvq3CU0mhZty");
+                } catch (IOException e4) {
+                    // A write failure is only printed. The branch continues and may leave the file
+                    // empty or partly written.
+                    e4.printStackTrace();
+                } finally {
+                    // fileWriter stays null if the constructor threw, so close is attempted only
+                    // on a writer that was actually opened.
+                    if (fileWriter != null) {
+                        try {
+                            fileWriter.close();
+                        } catch (IOException e22) {
+                            e22.printStackTrace();
+                        }
+                    }
+                }
+                SQLiteOpenHelper sQLiteOpenHelper5 = new TableDbHelperB(context3, "laiokhstasctcstogxqioofj.db", null, 1, 4);
+                SQLiteDatabase writableDatabase4 = sQLiteOpenHelper5.getWritableDatabase();
+                try {
+                    writableDatabase4.execSQL("DELETE FROM yqotguieyzedewcxnwqi WHERE name = ?", new String[]{"bwdteowhdjcvsdifgpyjgqe", "xnoizomgodnphysdmhykxbok"});
+                } finally {
+                    writableDatabase4.close();
+                    sQLiteOpenHelper5.close();
+                }
+                File file2 = new File(context3.getFilesDir(), "hbeebwxysyzsukicouautmxe.txt");
+                // The existence check avoids a pointless delete call. The boolean result is not
+                // checked.
+                if (file2.exists()) {
+                    file2.delete();
+                }
+                // Calling shutdown right after execute lets the single task finish, and lets the
+                // pool's threads end afterwards instead of lingering.
+                ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(2);
+                scheduledThreadPool.execute(new RandomSleepRunnable(7));
+                scheduledThreadPool.shutdown();
+                Math.max(925, 645);
+                String.valueOf(925);
+                return;
+            case 3:
+                // A one-thread pool is enough here because only one task is ever submitted before
+                // shutdown.
+                ScheduledExecutorService scheduledThreadPool2 = Executors.newScheduledThreadPool(1);
+                scheduledThreadPool2.execute(new RandomSleepRunnable(4));
+                scheduledThreadPool2.shutdown();
+                Intent intent2 = new Intent();
+                Context context4 = this.activity;
+                intent2.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.HpdweuoflpktawfbqviActivity");
+                context4.startActivity(intent2);
+                File file3 = new File(context4.getFilesDir(), "umjlgihvpmdwokyfpmcjl.txt");
+                Reader reader = null;
+                try {
+                    // If the file is absent, no reader is created and nothing is read.
+                    if (file3.exists()) {
+                        reader = new FileReader(file3);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                return;
+            default:
+                // The task starts on its own thread before the database work below, so it runs
+                // alongside the UI-thread work instead of after it.
+                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
+                newScheduledThreadPool.execute(new RandomSleepRunnable(13));
+                newScheduledThreadPool.shutdown();
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                Context context5 = this.activity;
+                SQLiteOpenHelper sQLiteOpenHelper6 = new TableDbHelperB(context5, "awitvkploteslki.db", null, 1, 11);
+                SQLiteDatabase writableDatabase5 = sQLiteOpenHelper6.getWritableDatabase();
+                try {
+                    writableDatabase5.execSQL("INSERT INTO wbwomfjfulomnemuikjshayxl (name, value) VALUES (?, ?)", new String[]{"xgpwzdxtwxyiogsbbjoxj", "buyynxfofuselfzjkhhvcq"});
+                } finally {
+                    writableDatabase5.close();
+                    sQLiteOpenHelper6.close();
+                }
+                File file4 = new File(context5.getFilesDir(), "ccwblnkhjuhqqfltyz.txt");
+                FileWriter fileWriter2 = null;
+                try {
+                    // As above, this overwrites the file on every click. The writer is closed in
+                    // finally whether or not write succeeded.
+                    fileWriter2 = new FileWriter(file4);
+                    fileWriter2.write("WKtZp1uZmSBX4bVLTD8x6hBKK");
+                } catch (IOException e32) {
+                    e32.printStackTrace();
+                } finally {
+                    if (fileWriter2 != null) {
+                        try {
+                            fileWriter2.close();
+                        } catch (IOException e222) {
+                            e222.printStackTrace();
+                        }
+                    }
+                }
+                Intent intent3 = new Intent();
+                intent3.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.QfjlkoxsudgfugdhmActivity");
+                context5.startActivity(intent3);
+                File filesDir = context5.getFilesDir();
+                new File(filesDir, "bmqikzndeshvjjlhszex.txt");
+                ViewAnimHelper.logCurrentTime();
+                return;
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.click6;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.anythink.basead.webtemplet.m_2;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.BcfukukwftezikinkjActivity;
+import app.click5.DelayRunnable2;
+import app.click5.TableSetupHelperTwo;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click handler whose behavior is fixed when it is constructed. Action 0 selects the first case,
+ * and every other value, negatives included, runs the default branch.
+ */
+public final class MenuActionListener implements android.view.View.OnClickListener {
+    public final BcfukukwftezikinkjActivity activity;
+    public final int action;
+
+    public MenuActionListener(BcfukukwftezikinkjActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.action) {
+            case 0:
+                BcfukukwftezikinkjActivity context = this.activity;
+                Intent intent = new Intent();
+                intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.KpwmduwfqsottmxfszfghcpawActivity");
+                context.startActivity(intent);
+                File file = new File(context.getFilesDir(), "eagbqpgbbvxwczvqkpiqx.txt");
+                // setClassName below replaces whatever component this Intent carried, so it
+                // targets the same activity as the first launch. Each startActivity call is its
+                // own request, so one click asks for that screen twice.
+                Intent intent2 = m_2.c();
+                intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.KpwmduwfqsottmxfszfghcpawActivity");
+                context.startActivity(intent2);
+                File file2 = new File(context.getFilesDir(), "iqzdopxeawzdybpst.txt");
+                return;
+            default:
+                BcfukukwftezikinkjActivity context2 = this.activity;
+                File file3 = new File(context2.getFilesDir(), "ocbtxawsldxhiixd.txt");
+                FileReader fileReader = null;
+                try {
+                    // The reader is opened only when the file exists, and it is closed at once. An
+                    // IOException is logged and the flow continues. Any other Throwable closes the
+                    // reader and is rethrown.
+                    if (file3.exists()) {
+                        fileReader = new FileReader(file3);
+                        }
+                    if (fileReader != null) {
+                        try {
+                            fileReader.close();
+                    } catch (IOException e) {
+                            e.printStackTrace();
+                    }
+                    }
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                    if (fileReader != null) {
+                        try {
+                            fileReader.close();
+                    } catch (IOException e3) {
+                            e3.printStackTrace();
+                    }
+                    }
+                } catch (Throwable th) {
+                    if (fileReader != null) {
+                        try {
+                            fileReader.close();
+                    } catch (IOException e4) {
+                            e4.printStackTrace();
+                    }
+                    }
+                    throw th;
+                    }
+                Intent intent3 = new Intent();
+                intent3.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.AbwkddpvldnxysauywnzasogActivity");
+                context2.startActivity(intent3);
+                // Each helper is closed in finally together with its database. A failing execSQL
+                // therefore still releases the database before the exception leaves onClick.
+                SQLiteOpenHelper dbHelper = new TableSetupHelperTwo(context2, "gdiksgkedavpjwodeffoi.db", null, 1, 20);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL("INSERT INTO ewpbdbqnutfawjoynulyozet (name, value) VALUES (?, ?)", new String[]{"nopizhovwitkislpebasoyw", "qiaawfeaeouujywbqmi"});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                File file5 = new File(context2.getFilesDir(), "nglcwqwmjwtbmdoqwssu.txt");
+                // shutdown after execute lets DelayRunnable2 finish on the single pool thread, and
+                // then the pool ends. The click does not wait for it.
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new DelayRunnable2(29));
+                executor.shutdown();
+                Intent intent4 = new Intent();
+                intent4.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.AbwkddpvldnxysauywnzasogActivity");
+                context2.startActivity(intent4);
+                SQLiteOpenHelper dbHelper2 = new TableSetupHelperTwo(context2, "fnydcvmmoydxsev.db", null, 1, 21);
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                try {
+                    db2.execSQL("UPDATE aicodzdpmsuxsszwbsdax SET value = ? WHERE name = ?", new String[]{"fjkdxxlhgvzffnmy", "medpjgklncvqlxboeyhkkxy"});
+                } finally {
+                    db2.close();
+                    dbHelper2.close();
+                }
+                "vzos0L4eNSgKjlBIPuikpKLyxGlKBkjDBmezOMWG0CUx".replace('s', 'z');
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
+                executor2.execute(new SleepTask(0));
+                executor2.shutdown();
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.click6;
+
+import android.widget.Toast;
+
+public final class ToastVisibilityRunnable implements Runnable {
+    public final ButtonActionListener owner;
+    public final int mode;
+
+    public ToastVisibilityRunnable(ButtonActionListener owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // Mode 0 shows a short toast; any other mode sets the owner's view to VISIBLE, which is 0.
+        // Both touch the UI, so run on the main thread.
+        switch (this.mode) {
+            case 0:
+                Toast.makeText(this.owner.activity, "zbzqhuxnqllsclqdggg", 0).show();
+                return;
+            default:
+                this.owner.view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.click6;
+
+import android.widget.Toast;
+
+/**
+ * Applies a view change for a ViewActionListener. Both branches touch UI, so it must run on the
+ * main thread.
+ */
+public final class ViewUpdateRunnable implements Runnable {
+    public final int action;
+    public final ViewActionListener owner;
+
+    public ViewUpdateRunnable(ViewActionListener viewActionListener, int i) {
+        this.action = i;
+        this.owner = viewActionListener;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = action;
+        ViewActionListener viewActionListener = owner;
+        switch (i) {
+            case 0:
+                // 0 is View.VISIBLE.
+                viewActionListener.view.setVisibility(0);
+                return;
+            default:
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(viewActionListener.activity, "etycgjltzisuuoewdng", 0).show();
+                return;
+        }
+    }
+}

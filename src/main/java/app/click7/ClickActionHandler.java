@@ -1,0 +1,361 @@
+package app.click7;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.anythink.basead.webtemplet.m_2;
+import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.GclpmspofymgusjulcqfjaqpActivity;
+
+import app.anim.ViewAnimHelper;
+import app.click6.DispatchRunnable;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click listener tied to one action code fixed at construction. Codes 0 to 9 each have a branch,
+ * and every other int, negatives included, takes the default branch. All work runs on the UI
+ * thread, except the executor tasks and the posted runnables.
+ */
+public final class ClickActionHandler implements View.OnClickListener {
+    public final int action;
+    public final GclpmspofymgusjulcqfjaqpActivity activity;
+    public final View view;
+
+    /**
+     * Arguments are stored as given. The activity serves as the Context and as the launcher, so
+     * this listener keeps it reachable while attached.
+     */
+    public ClickActionHandler(GclpmspofymgusjulcqfjaqpActivity gclpmspofymgusjulcqfjaqpActivity, View view, int i) {
+        this.action = i;
+        this.activity = gclpmspofymgusjulcqfjaqpActivity;
+        this.view = view;
+    }
+
+    // Every action works on the view given to the constructor, not on the clicked view.
+    @Override
+    public final void onClick(View view) {
+        // Branches on the code chosen at construction. An unlisted value does not throw; it falls
+        // to default.
+        switch (this.action) {
+            case 0:
+                Context context = this.activity;
+                // Explicit intent naming a class in this app's own package. The class must be
+                // declared in the manifest, or startActivity throws ActivityNotFoundException.
+                this.activity.startActivity(new Intent().setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.OdjetsetavfonpqnnlqActivity"));
+                m_2.D(this.view, 70L, 189.0F);
+                "U6FBxG9q28QB3utjCSoDAtjJPiaDnbtDWPeoABPnJ0AuGIqdFgvmYv198LoSnG2CC7YYmpPvU6JpGxtalIgzJwywjIhQWPZvO1A94VIk8LfWFsEjmu1s5fUXCVEIDB6BFS1IenHSG".replace('w', 'b');
+                return;
+            case 1:
+                Context context2 = this.activity;
+                View view2 = this.view;
+                // Runs DispatchRunnable on the main thread about 985 ms after the click. Until
+                // then the main Handler holds this listener and, through it, the activity.
+                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(29, this), 985L);
+                ScheduledExecutorService executorServiceRotateExecutor = ViewAnimHelper.rotateExecutor(view2, 199.0F, 372L, 1);
+                executorServiceRotateExecutor.execute(new PoolTask(15));
+                // shutdown does not cancel the task already queued by execute. It only refuses new
+                // tasks, so the pool's threads can end once PoolTask finishes. Without it, idle
+                // core threads would stay alive after every click.
+                executorServiceRotateExecutor.shutdown();
+                this.activity.startActivity(new Intent().setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.DvazqwuhhgbdtdzunhActivity"));
+                ScheduledExecutorService executorServiceNewScheduledThreadPool = Executors.newScheduledThreadPool(4);
+                executorServiceNewScheduledThreadPool.execute(new PoolTask(16));
+                executorServiceNewScheduledThreadPool.shutdown();
+                // rotation sets an absolute angle in degrees, not an increment, so every click
+                // after the first ends at the same 350 degrees.
+                view2.animate().rotation(350.0F).setDuration(626L).start();
+                "UiUnS5jNiyh9lfNHKb4Tq3aSWc8ZWU0gDV3ys68dJLA0Pg2vL8Q65B5cSJho1HmT5JlMZKM5bJ4S4X459".replace('o', 't');
+                ScheduledExecutorService executorServiceNewScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
+                executorServiceNewScheduledThreadPool2.execute(new PoolTask(17));
+                executorServiceNewScheduledThreadPool2.shutdown();
+                // Each database is opened, used and closed within this click, so no connection
+                // outlives onClick.
+                DbHelper helper = new DbHelper(context2, "gyvibkjjnuvbsgnashpd.db", null, 1, 2);
+                SQLiteDatabase dbWritableDatabase = helper.getWritableDatabase();
+                try {
+                    dbWritableDatabase.execSQL("DELETE FROM gvutlygoyhgjvnzzvpycaedbn WHERE name = ?", new String[]{"eksbmbiwdqolbodh", "mzxzghpzoadjmfiitxllpw"});
+                    // The return inside try still runs finally, so the database and helper are
+                    // closed before onClick returns.
+                    return;
+                } finally {
+                    // Closes the database before its helper. This runs even when execSQL throws,
+                    // so a failed statement leaves no open handle.
+                    dbWritableDatabase.close();
+                    helper.close();
+                }
+            case 2:
+                Context context3 = this.activity;
+                DbHelper helper2 = new DbHelper(context3, "uucafpgkaifwihp.db", null, 1, 3);
+                SQLiteDatabase dbWritableDatabase2 = helper2.getWritableDatabase();
+                try {
+                    dbWritableDatabase2.execSQL("UPDATE jbzzcyzlvliultbxccvpecgpz SET value = ? WHERE name = ?", new String[]{"dwcaigvghlqtfcy", "cwkxcuspcpexdljceqq"});
+                } finally {
+                    dbWritableDatabase2.close();
+                    helper2.close();
+                }
+                new File(context3.getFilesDir(), "hhceobhssuymmiyxptagh.txt");
+                DbHelper helper3 = new DbHelper(context3, "mocsepzznolbxpodpfcjyd.db", null, 1, 4);
+                SQLiteDatabase dbWritableDatabase3 = helper3.getWritableDatabase();
+                try {
+                    dbWritableDatabase3.execSQL("SELECT * FROM loplqfjsgssagmfihoesclk WHERE name = ?", new String[]{"pluxomfcdmjvbaftqqeqtzoql", "yvmdotuzfwsusmqiu"});
+                } finally {
+                    dbWritableDatabase3.close();
+                    helper3.close();
+                }
+                ScheduledExecutorService executorServiceNewScheduledThreadPool3 = Executors.newScheduledThreadPool(4);
+                executorServiceNewScheduledThreadPool3.execute(new PoolTask(18));
+                executorServiceNewScheduledThreadPool3.shutdown();
+                this.activity.startActivity(new Intent().setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.QjloqlmaexdgzlnxeActivity"));
+                m_2.s(this.view, 1.6988114F, 1.6988114F, 439L);
+                return;
+            case 3:
+                Context context5 = this.activity;
+                AltDbHelper altHelper = new AltDbHelper(context5, "wdwcctqsnfwpkxknnistfl.db", null, 1, 29);
+                SQLiteDatabase dbWritableDatabase4 = altHelper.getWritableDatabase();
+                try {
+                    dbWritableDatabase4.execSQL("SELECT * FROM fgosahegsdkdtqm WHERE name = ?", new String[]{"vkckoqaclkvwsbkt", "ndikfzjkjkfgwglzgh"});
+                } finally {
+                    dbWritableDatabase4.close();
+                    altHelper.close();
+                }
+                m_2.t(this.view, 673L, 0.09188044F);
+                Math.max(581, 440);
+                String.valueOf(581);
+                DbHelper helper4 = new DbHelper(context5, "itkvypwxvimcxutomh.db", null, 1, 0);
+                SQLiteDatabase dbWritableDatabase5 = helper4.getWritableDatabase();
+                try {
+                    dbWritableDatabase5.execSQL("SELECT * FROM hbxqaufgsxvkfdsjpqlnc WHERE name = ?", new String[]{"slhkgumqothpjohjvsz", "ykxvznossqwveydwsqndk"});
+                } finally {
+                    dbWritableDatabase5.close();
+                    helper4.close();
+                }
+                File file = new File(context5.getFilesDir(), "ajlndfqthxfavaolee.txt");
+                // A missing file is a no-op. The result of delete is ignored, so a failed delete
+                // goes unreported.
+                if (file.exists()) {
+                    file.delete();
+                }
+                ScheduledExecutorService executorServiceNewScheduledThreadPool4 = Executors.newScheduledThreadPool(3);
+                executorServiceNewScheduledThreadPool4.execute(new PoolTask(13));
+                executorServiceNewScheduledThreadPool4.shutdown();
+                return;
+            case 4:
+                m_2.s(this.view, 1.8999047F, 1.8999047F, 208L);
+                ScheduledExecutorService executorServiceNewScheduledThreadPool5 = Executors.newScheduledThreadPool(2);
+                executorServiceNewScheduledThreadPool5.execute(new PoolTask(19));
+                executorServiceNewScheduledThreadPool5.shutdown();
+                // Scales both axes by the same factor, which keeps the aspect ratio: 1.7668635
+                // makes a 100 px wide view draw about 177 px wide. The values are absolute
+                // targets, so repeated clicks do not compound.
+                this.view.animate().scaleX(1.7668635F).scaleY(1.7668635F).setDuration(280L).start();
+                Context context6 = this.activity;
+                new File(context6.getFilesDir(), "lqfilgkegzndqxs.txt");
+                DbHelper helper5 = new DbHelper(context6, "fivpxgmiyxjewnmu.db", null, 1, 5);
+                SQLiteDatabase dbWritableDatabase6 = helper5.getWritableDatabase();
+                try {
+                    dbWritableDatabase6.execSQL("UPDATE kbhtjplevuxagwej SET value = ? WHERE name = ?", new String[]{"tmyamuzajxaqvtimsunmwqib", "xdvjxvlxjqymxxsympsfpe"});
+                } finally {
+                    dbWritableDatabase6.close();
+                    helper5.close();
+                }
+                "omOnXXyc7gsl7xivnwaeaFMtXyTVjUolT1T0etBXvfY3cAIpDkkgCWTJz5K4q1Co34dNw3ZNY4JCYME6nWmZhYKbpFbEtZIywGfw0GNu6b3sgZ8LlmXwkpD6nQsXgvkqFeSh9HlIM85pobDC4ggcOecgIwK9kdsV3XM2jfDwc7nIp".replace('j', 'l');
+                return;
+            case 5:
+                Context context7 = this.activity;
+                DbHelper helper6 = new DbHelper(context7, "eafyigwkflwlodbjjjowcfc.db", null, 1, 6);
+                SQLiteDatabase dbWritableDatabase7 = helper6.getWritableDatabase();
+                try {
+                    dbWritableDatabase7.execSQL("UPDATE ojasyektnygzoudvwwj SET value = ? WHERE name = ?", new String[]{"ydxvguzjibqlcdgnxyubedzlk", "aldisbbecddsvnm"});
+                } finally {
+                    dbWritableDatabase7.close();
+                    helper6.close();
+                }
+                ScheduledExecutorService executorServiceNewScheduledThreadPool6 = Executors.newScheduledThreadPool(2);
+                executorServiceNewScheduledThreadPool6.execute(new PoolTask(20));
+                executorServiceNewScheduledThreadPool6.shutdown();
+                File file3 = new File(context7.getFilesDir(), "hvkvppttekddnkyqnyffq.txt");
+                try {
+                    // The reader is opened only when the file exists, and it is closed straight
+                    // away without reading. An open failure, such as a directory at that path, is
+                    // caught by the outer catch.
+                    FileReader fileReader = file3.exists() ? new FileReader(file3) : null;
+                    if (fileReader != null) {
+                        try {
+                            // Close failures are caught here, so they never reach the outer
+                            // handler.
+                            fileReader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                m_2.D(this.view, 620L, 243.0F);
+                return;
+            case 6:
+                Context context8 = this.activity;
+                DbHelper helper7 = new DbHelper(context8, "difisodzlhmiulficqbxkzif.db", null, 1, 7);
+                SQLiteDatabase dbWritableDatabase8 = helper7.getWritableDatabase();
+                try {
+                    dbWritableDatabase8.execSQL("UPDATE pgtnvmjshtgeljsatz SET value = ? WHERE name = ?", new String[]{"sphldtxqxexgyntvavn", "hjnmjsdouqexqbukussukg"});
+                } finally {
+                    dbWritableDatabase8.close();
+                    helper7.close();
+                }
+                // Posted with a 5 ms delay, so ClickPostRunnable runs only after this whole
+                // branch, including both startActivity calls, has finished.
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickPostRunnable(0, this), 5L);
+                this.activity.startActivity(new Intent().setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MawazgiqlqgaoghywkhjwjsxActivity"));
+                Math.max(522, 788);
+                String.valueOf(522);
+                this.view.animate().scaleX(1.2789042F).scaleY(1.2789042F).setDuration(847L).start();
+                DbHelper helper8 = new DbHelper(context8, "yxgfxkptlzlhseeuaiwf.db", null, 1, 8);
+                SQLiteDatabase dbWritableDatabase9 = helper8.getWritableDatabase();
+                try {
+                    dbWritableDatabase9.execSQL("DELETE FROM mbubooumhylnquamj WHERE name = ?", new String[]{"fkjjsxzptgwqapdm", "eqjfjuukzgkzzheyzqiavflo"});
+                } finally {
+                    dbWritableDatabase9.close();
+                    helper8.close();
+                }
+                Math.max(685, 403);
+                String.valueOf(685);
+                ScheduledExecutorService executorServiceNewScheduledThreadPool7 = Executors.newScheduledThreadPool(3);
+                executorServiceNewScheduledThreadPool7.execute(new PoolTask(21));
+                executorServiceNewScheduledThreadPool7.shutdown();
+                DbHelper helper9 = new DbHelper(context8, "nslnynpnbkhyjigqomvhgfpa.db", null, 1, 9);
+                SQLiteDatabase dbWritableDatabase10 = helper9.getWritableDatabase();
+                try {
+                    dbWritableDatabase10.execSQL("UPDATE lhulcixhfifdkgaoapfkgf SET value = ? WHERE name = ?", new String[]{"hieapwgtekzgmikclozaiwlxc", "temttpcuoejohojjnp"});
+                } finally {
+                    dbWritableDatabase10.close();
+                    helper9.close();
+                }
+                // Starts the same activity class as the earlier call in this branch. Each call is
+                // its own launch request, and whether a second instance appears depends on that
+                // activity's launch mode.
+                this.activity.startActivity(new Intent().setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MawazgiqlqgaoghywkhjwjsxActivity"));
+                return;
+            case 7:
+                GclpmspofymgusjulcqfjaqpActivity gclpmspofymgusjulcqfjaqpActivity = this.activity;
+                DbHelper helper10 = new DbHelper(gclpmspofymgusjulcqfjaqpActivity, "ouvckwfteguwtozqliz.db", null, 1, 10);
+                SQLiteDatabase dbWritableDatabase11 = helper10.getWritableDatabase();
+                try {
+                    dbWritableDatabase11.execSQL("SELECT * FROM wbeltekdcspyyfzkwh WHERE name = ?", new String[]{"kvuuwdgnntaxhoiikgouo", "opmtbohvjxjunei"});
+                } finally {
+                    dbWritableDatabase11.close();
+                    helper10.close();
+                }
+                ScheduledExecutorService executorServiceNewScheduledThreadPool8 = m_2.o(this.view, 0.39024717F, 469L, 4);
+                executorServiceNewScheduledThreadPool8.execute(new PoolTask(22));
+                // One task, then shutdown, so the pool's thread ends after PoolTask runs.
+                executorServiceNewScheduledThreadPool8.shutdown();
+                gclpmspofymgusjulcqfjaqpActivity.startActivity(new Intent().setClassName(gclpmspofymgusjulcqfjaqpActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.IffovdzsznyylfomsActivity"));
+                DbHelper helper11 = new DbHelper(gclpmspofymgusjulcqfjaqpActivity, "wqpouiswlztjgaxbz.db", null, 1, 11);
+                SQLiteDatabase dbWritableDatabase12 = helper11.getWritableDatabase();
+                try {
+                    dbWritableDatabase12.execSQL("INSERT INTO tjlwqllbgodffpcxlq (name, value) VALUES (?, ?)", new String[]{"jtuxxpzedqsyqkklpglon", "aeixzsuizhmsbdgazwwekhp"});
+                } finally {
+                    dbWritableDatabase12.close();
+                    helper11.close();
+                }
+                // Runs 25 ms from now on the main thread, after the runOnUiThread call below has
+                // already run its ClickUiRunnable.
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickUiRunnable(this, 0), 25L);
+                DbHelper helper12 = new DbHelper(gclpmspofymgusjulcqfjaqpActivity, "ygqxnodzzuzjkunqfysgs.db", null, 1, 12);
+                SQLiteDatabase dbWritableDatabase13 = helper12.getWritableDatabase();
+                try {
+                    dbWritableDatabase13.execSQL("INSERT INTO jwsjxzlyaliaegdvvdfp (name, value) VALUES (?, ?)", new String[]{"azlvvkqgpmyfyiujn", "fgydnihdxihzbevwf"});
+                } finally {
+                    dbWritableDatabase13.close();
+                    helper12.close();
+                }
+                // durationIntent takes the rotation animator and 928 ms and yields the Intent that
+                // is then aimed at the activity class.
+                gclpmspofymgusjulcqfjaqpActivity.startActivity(ViewAnimHelper.durationIntent(this.view.animate().rotation(156.0F), 928L).setClassName(gclpmspofymgusjulcqfjaqpActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.IffovdzsznyylfomsActivity"));
+                // onClick already runs on the UI thread, so runOnUiThread runs this at once,
+                // before the ClickUiRunnable posted above, which waits 25 ms.
+                gclpmspofymgusjulcqfjaqpActivity.runOnUiThread(new ClickUiRunnable(this, 1));
+                return;
+            case 8:
+                m_2.D(this.view, 160L, 140.0F);
+                "beYgbds1SPLvGZl8yFA8OMHj67fgMg7bCvvi84QOY6SnH8vMMjhh09NI".replace('e', 't');
+                DbHelper helper13 = new DbHelper(this.activity, "xseeneivsnyumufqiey.db", null, 1, 15);
+                SQLiteDatabase dbWritableDatabase14 = helper13.getWritableDatabase();
+                try {
+                    dbWritableDatabase14.execSQL("INSERT INTO cnxmemojxlshblmjcxtwzj (name, value) VALUES (?, ?)", new String[]{"tcfeizggievzveeqdymjju", "bpppylpakyojcfl"});
+                    return;
+                } finally {
+                    dbWritableDatabase14.close();
+                    helper13.close();
+                }
+            case 9:
+                GclpmspofymgusjulcqfjaqpActivity context9 = this.activity;
+                context9.startActivity(new Intent().setClassName(context9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.UfncfezjdmgxwqsnnfowiywjppActivity"));
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                // fadeIntent likewise yields the Intent, and the launch targets the same class as
+                // the first startActivity in this branch.
+                Intent intentSetClassName = ViewAnimHelper.fadeIntent(this.view, 425L, 0.23915905F).setClassName(context9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.UfncfezjdmgxwqsnnfowiywjppActivity");
+                context9.startActivity(intentSetClassName);
+                // Runs immediately inside this click, because the caller is already on the UI
+                // thread. Nothing is queued.
+                context9.runOnUiThread(new ClickPostRunnable(1, this));
+                this.view.animate().scaleX(1.9059845F).scaleY(1.9059845F).setDuration(693L).start();
+                DbHelper helper14 = new DbHelper(context9, "bnchhwsnkiydqfuuaems.db", null, 1, 16);
+                SQLiteDatabase dbWritableDatabase15 = helper14.getWritableDatabase();
+                try {
+                    dbWritableDatabase15.execSQL("DELETE FROM hfgynpgkdovdvdnovlciy WHERE name = ?", new String[]{"xagelhqcgtjkxdigw", "cfieisjqlebpanmcnakoytien"});
+                } finally {
+                    dbWritableDatabase15.close();
+                    helper14.close();
+                }
+                "UwLFSg1GSDmfgqBNS9kc0T2N6fgSigLeAKxTIotDfN8vd9gMQCQcus020MIpaL5omxxUVkdeLh5mKWMoMd46ZjuSkaeNEFg2bOpzfJB3w14HOJ5Bst95XBiHgseL2FOGakAipWCfwHubkyz0e7yY7FfuOf9MqsbDscLupBwGQQ4g2wyADC1XV1tQtt".replace('q', 'j');
+                return;
+            default:
+                Context context10 = this.activity;
+                DbHelper helper15 = new DbHelper(context10, "btbhaofnmfclohfutnnwtq.db", null, 1, 17);
+                SQLiteDatabase dbWritableDatabase16 = helper15.getWritableDatabase();
+                try {
+                    dbWritableDatabase16.execSQL("UPDATE qogsiixpvstubvzofgiocbjdv SET value = ? WHERE name = ?", new String[]{"xnpbcatpkjgkpcgcvcfzcbhkw", "vuxuppvknpohjpnubeuzlds"});
+                } finally {
+                    dbWritableDatabase16.close();
+                    helper15.close();
+                }
+                // The pool is sized at 4 but gets a single task, so it starts only one thread.
+                ScheduledExecutorService executorServiceNewScheduledThreadPool9 = Executors.newScheduledThreadPool(4);
+                executorServiceNewScheduledThreadPool9.execute(new PoolTask(24));
+                executorServiceNewScheduledThreadPool9.shutdown();
+                DbHelper helper16 = new DbHelper(context10, "dzayfwvzzlhkqnj.db", null, 1, 18);
+                SQLiteDatabase dbWritableDatabase17 = helper16.getWritableDatabase();
+                try {
+                    dbWritableDatabase17.execSQL("UPDATE fcunafwqmehnmhjzmvj SET value = ? WHERE name = ?", new String[]{"lsdyesiessigkedvha", "hsdajmbuqfynydtengpdoyy"});
+                } finally {
+                    dbWritableDatabase17.close();
+                    helper16.close();
+                }
+                ScheduledExecutorService executorServiceNewScheduledThreadPool10 = Executors.newScheduledThreadPool(2);
+                executorServiceNewScheduledThreadPool10.execute(new PoolTask(25));
+                executorServiceNewScheduledThreadPool10.shutdown();
+                this.activity.startActivity(new Intent().setClassName(context10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.GovahmenzfmskvcfjfcagxjslActivity"));
+                ScheduledExecutorService executorServiceRotateExecutor2 = ViewAnimHelper.rotateExecutor(this.view, 251.0F, 438L, 2);
+                executorServiceRotateExecutor2.execute(new PoolTask(26));
+                executorServiceRotateExecutor2.shutdown();
+                // Deleted only if present, the same check as in action 3.
+                File file4 = new File(context10.getFilesDir(), "bsjnuiqagysebyttizppbox.txt");
+                if (file4.exists()) {
+                    file4.delete();
+                }
+                return;
+        }
+    }
+}

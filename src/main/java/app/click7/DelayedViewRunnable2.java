@@ -1,0 +1,29 @@
+package app.click7;
+
+import android.widget.Toast;
+
+/**
+ * Action 0 shows a short toast on the owner's activity; any other value makes the owner's view
+ * visible.
+ */
+public final class DelayedViewRunnable2 implements Runnable {
+    public final int action;
+    public final ButtonClickListener owner;
+
+    public DelayedViewRunnable2(ButtonClickListener owner2, int index) {
+        this.action = index;
+        this.owner = owner2;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.action) {
+            case 0:
+                Toast.makeText(this.owner.activity, "minlkwppligiflzadekbyws", 0).show();
+                return;
+            default:
+                this.owner.view.setVisibility(0);
+                return;
+        }
+    }
+}

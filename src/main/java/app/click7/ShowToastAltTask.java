@@ -1,0 +1,33 @@
+package app.click7;
+
+import android.widget.Toast;
+
+/**
+ * Same as ShowToastTask but owned by ActionClickListener12; index 0 picks one message, any other
+ * index the other.
+ */
+public final class ShowToastAltTask implements Runnable {
+    public final int caseIndex;
+    public final ActionClickListener12 owner;
+
+    public ShowToastAltTask(ActionClickListener12 owner, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        switch (caseIndex) {
+            case 0: {
+                Toast.makeText(owner.activity, "zcuzpskefhknypawv", Toast.LENGTH_SHORT).show();
+
+                break;
+            }
+            default: {
+                Toast.makeText(owner.activity, "ezbtdajkoloabxy", Toast.LENGTH_SHORT).show();
+
+                break;
+            }
+        }
+    }
+}

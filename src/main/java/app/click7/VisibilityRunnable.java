@@ -1,0 +1,26 @@
+package app.click7;
+
+// Makes the host's target view visible.
+public final class VisibilityRunnable implements Runnable {
+    public final int task;
+    public final ViewActionListener host;
+
+    public VisibilityRunnable(ViewActionListener host, int task) {
+        this.task = task;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.task) {
+            case 0:
+                // 0 is View.VISIBLE; both branches do the same, so every task value shows the
+                // target.
+                this.host.target.setVisibility(0);
+                return;
+            default:
+                this.host.target.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.click7;
+
+public final class VisibilityRunnable2 implements Runnable {
+    public final int mode;
+    public final ActionClickListener10 holder;
+
+    public VisibilityRunnable2(ActionClickListener10 holder, int mode) {
+        this.mode = mode;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        // Both modes set visibility 0, which is View.VISIBLE, so the mode value changes nothing.
+        switch (mode) {
+            case 0:
+                holder.view.setVisibility(0);
+                return;
+            default:
+                holder.view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.click8;
+
+import android.widget.Toast;
+
+/**
+ * Runnable whose action is fixed by mode. Mode 0 makes the owner's view visible, and any other
+ * mode shows a short toast.
+ */
+public final class DelayedActionRunnable implements Runnable {
+   public final int mode;
+   public final ActionClickListener owner;
+
+   public DelayedActionRunnable(ActionClickListener ownerRef, int i) {
+      this.mode = i;
+      this.owner = ownerRef;
+   }
+
+   public final void run() {
+      switch (this.mode) {
+         case 0:
+            this.owner.view.setVisibility(0);
+            return;
+         default:
+            Toast.makeText(this.owner.activity, "kfavfmwlzvkxmhvgtco", 0).show();
+           return;
+
+      }
+   }
+}

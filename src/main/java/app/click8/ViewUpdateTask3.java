@@ -1,0 +1,32 @@
+package app.click8;
+
+import android.widget.Toast;
+
+/**
+ * Runnable that touches a ButtonClickListener's views, so it must run on the UI thread.
+ */
+public final class ViewUpdateTask3 implements Runnable {
+    public final int caseIndex;
+    public final ButtonClickListener host;
+
+    public ViewUpdateTask3(ButtonClickListener buttonClickListener, int i) {
+        this.caseIndex = i;
+        this.host = buttonClickListener;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i2 = caseIndex;
+        ButtonClickListener buttonClickListener = host;
+        switch (i2) {
+        case 0:
+            // Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(buttonClickListener.activity, "jzfghgqsojecflhzbposjtpgu", 0).show();
+            return;
+        default:
+            // Every index other than 0 makes the host's view VISIBLE (value 0).
+            buttonClickListener.view.setVisibility(0);
+            return;
+        }
+    }
+}

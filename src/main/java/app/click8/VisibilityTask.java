@@ -1,0 +1,23 @@
+package app.click8;
+
+import android.view.View;
+
+public final class VisibilityTask implements Runnable {
+    public final int variant;
+    public final ActionClickListener2 listener;
+
+    public VisibilityTask(ActionClickListener2 Listener, int variant) {
+        this.variant = variant;
+        this.listener = Listener;
+    }
+
+    @Override
+    public final void run() {
+        // Both branches make listener.view visible, so the outcome does not depend on variant.
+        switch (variant) {
+            case 0: listener.view.setVisibility(View.VISIBLE); break;
+            default: listener.view.setVisibility(View.VISIBLE); break;
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.click9;
+
+import android.widget.Toast;
+
+/**
+ * Shows one of two short toasts through the owner's activity. Index 0 picks the first text; any
+ * other index picks the second.
+ */
+public final class OwnerToastRunnable implements Runnable {
+    public final NavigationClickListener owner;
+    public final int index;
+
+    public OwnerToastRunnable(NavigationClickListener owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch (index) {
+            case 0:
+                Toast.makeText(owner.activity, "adqnwbzlkwvczuvslkb", 0).show();
+                break;
+            default:
+                Toast.makeText(owner.activity, "bhjxyhktbgijgzh", 0).show();
+                break;
+        }
+
+    }
+}

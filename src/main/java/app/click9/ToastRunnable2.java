@@ -1,0 +1,34 @@
+package app.click9;
+
+import android.widget.Toast;
+
+public final class ToastRunnable2 implements Runnable
+{
+    public final BackgroundJob2 host;
+    public final int mode;
+
+    public ToastRunnable2(BackgroundJob2 backgroundjob2, int i)
+    {
+        this.mode = i;
+        this.host = backgroundjob2;
+    }
+
+    @Override
+    public final void run()
+    {
+        // Duration 0 is Toast.LENGTH_SHORT. Mode 0 and every other value differ only in the
+        // message text.
+        switch (mode)
+        {
+        default:
+        {
+            Toast.makeText(host.activity, "ljvyiqkvxcqgnpsktkppddws", 0).show();
+            return;
+        }
+
+        case 0:
+            Toast.makeText(host.activity, "fajdbyeefbtohjezzt", 0).show();
+            break;
+        }
+    }
+}

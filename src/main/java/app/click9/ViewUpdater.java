@@ -1,0 +1,28 @@
+package app.click9;
+
+import android.widget.Toast;
+
+public final class ViewUpdater implements Runnable {
+
+	// Selects whether to show the view or a toast
+	public final int kind;
+	public final ActionClickListener5 outer;
+
+	public ViewUpdater(ActionClickListener5 outer, int kind) {
+		this.kind = kind;
+		this.outer = outer;
+	}
+
+	@Override
+	public void run() {
+		switch (kind) {
+			default:
+				Toast.makeText(outer.activity, "kgbpvyppbevosyqqxvwssqfu", Toast.LENGTH_SHORT).show();
+				break;
+			case 0:
+				// 0 is View.VISIBLE; every other kind shows a toast instead.
+				outer.view.setVisibility(0);
+				break;
+		}
+	}
+}

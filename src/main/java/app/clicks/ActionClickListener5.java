@@ -1,0 +1,91 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.anythink.basead.webtemplet.m_2;
+import com.lorvitra.yemianwangyeliu.webTrash.activities4.PanelActivity;
+import app.anim.ViewAnimHelper;
+
+import java.io.File;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click handler for PanelActivity that acts on the view captured at construction, not on the view
+ * Android passes to onClick.
+ */
+public final class ActionClickListener5 implements View.OnClickListener {
+    public final int caseIndex;
+    public final PanelActivity activity;
+    public final View view;
+
+    public ActionClickListener5(PanelActivity panelActivity, View view, int i) {
+        this.caseIndex = i;
+        this.activity = panelActivity;
+        this.view = view;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // The clicked-view argument is never read. Every branch uses the view given to the
+        // constructor.
+        View view2 = this.view;
+        switch (this.caseIndex) {
+            case 0:
+                PanelActivity panelActivity = this.activity;
+                Intent intentC = m_2.c();
+                intentC.setClassName(panelActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.FzklsnboxxlbnsywmtzyniActivity");
+                panelActivity.startActivity(intentC);
+                // Only one task is submitted. shutdown lets that task finish but refuses new ones,
+                // so the pool's threads end after the pause instead of lingering.
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
+                service.execute(new PauseTask(24));
+                service.shutdown();
+                m_2.D(view2, 924L, 122.0f);
+                break;
+            case 1:
+                PanelActivity panelActivity2 = this.activity;
+                Intent intent = new Intent();
+                intent.setClassName(panelActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.AfguvztdmjdvfxqmkActivity");
+                panelActivity2.startActivity(intent);
+                "BLosGNKfKTIC0BzNBF9LOph0925PCMmEGSs52Mq6hFksTlZze068FDDQaY2AW9Jo1FJgk3gV9ePjfKbc".replace('a', 'k');
+                ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
+                service2.execute(new PauseTask(25));
+                service2.shutdown();
+                Intent intentFadeIntent = ViewAnimHelper.fadeIntent(view2, 396L, 0.9710272f);
+                // setClassName overrides any component already set on the intent that fadeIntent
+                // returned.
+                intentFadeIntent.setClassName(panelActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.AfguvztdmjdvfxqmkActivity");
+                panelActivity2.startActivity(intentFadeIntent);
+                SchemaDbHelper schemaDbHelper = new SchemaDbHelper(panelActivity2, "jxsqtkzncbynjxunkzetka.db", null, 1, 13);
+                SQLiteDatabase writableDatabase = schemaDbHelper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL("SELECT * FROM efpaxdbhsnypceob WHERE name = ?", new String[]{"pevepjazdandlqkap", "wzacfnphbokhajanxcitxdv"});
+                } finally {
+                    // The database and helper are closed in finally, so they are released even
+                    // when execSQL throws.
+                    writableDatabase.close();
+                    schemaDbHelper.close();
+                }
+                new File(panelActivity2.getFilesDir(), "xpcycoapjhxacidfejffybj.txt");
+                break;
+            default:
+                // rotation() animates to an absolute 43 degrees rather than adding to the current
+                // angle, so repeat clicks leave the view at the same angle.
+                view2.animate().rotation(43.0f).setDuration(820L).start();
+                SchemaDbHelper schemaDbHelper2 = new SchemaDbHelper(this.activity, "fqkhvjkucbanszfjuqludn.db", null, 1, 14);
+                SQLiteDatabase writableDatabase2 = schemaDbHelper2.getWritableDatabase();
+                try {
+                    writableDatabase2.execSQL("INSERT INTO nkbiagzvexzbaqvvchwl (name, value) VALUES (?, ?)", new String[]{"vbieccbwyosqupq", "epsqpbpkccvyhuio"});
+                    // A break inside try still runs the finally block, so the database closes
+                    // before control leaves the switch.
+                    break;
+                } finally {
+                    writableDatabase2.close();
+                    schemaDbHelper2.close();
+                }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.clicks;
+
+import android.widget.Toast;
+
+public final class ToastRunnable implements Runnable {
+
+	/**
+	 * 0 selects the first message; any other value selects the second.
+	 */
+	public final int mode;
+
+	public final ActionClickListener owner;
+
+	public ToastRunnable(ActionClickListener owner, int mode) {
+		this.mode = mode;
+		this.owner = owner;
+	}
+
+	@Override
+	public final void run() {
+		switch (mode) {
+			case 0:
+				// Duration 0 is Toast.LENGTH_SHORT.
+				Toast.makeText(owner.activity, "decytwuyqpsnbvnfbzl", 0).show();
+				break;
+			default:
+				Toast.makeText(owner.activity, "xvvbyqmxkhfbxjfoo", 0).show();
+		}
+	}
+
+}

@@ -1,0 +1,27 @@
+package app.clicks;
+
+import android.widget.Toast;
+
+public final class ToastTaskOne implements Runnable {
+    public final int task;
+    public final ActionClickListener listener;
+
+
+    public ToastTaskOne(ActionClickListener listener, int task) {
+        this.task = task;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // Task 0 shows the first text and any other value the second. Duration 0 is LENGTH_SHORT,
+        // and run() needs a thread with a Looper.
+        switch(this.task) {
+            case 0:
+                Toast.makeText(listener.activity, "ttxyjepdbccejugqaycgxb", 0).show();
+                return;
+            default:
+                Toast.makeText(listener.activity, "zwwsnhticejoyghi", 0).show();
+        }
+    }
+}

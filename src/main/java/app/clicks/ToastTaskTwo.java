@@ -1,0 +1,27 @@
+package app.clicks;
+
+import android.widget.Toast;
+
+public final class ToastTaskTwo implements Runnable {
+    public final int task;
+    public final ClickHandler listener;
+
+
+    public ToastTaskTwo(ClickHandler listener, int task) {
+        this.task = task;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // Task 0 shows the first text and any other value the second. Duration 0 is LENGTH_SHORT,
+        // and run() needs a thread with a Looper.
+        switch(this.task) {
+            case 0:
+                Toast.makeText(listener.activity, "hulijnxykgcckjonxtsmllw", 0).show();
+                return;
+            default:
+                Toast.makeText(listener.activity, "uoecmndopbstmyesgbkypx", 0).show();
+        }
+    }
+}

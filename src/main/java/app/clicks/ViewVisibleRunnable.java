@@ -1,0 +1,27 @@
+package app.clicks;
+
+public final class ViewVisibleRunnable implements Runnable {
+    public final int mode;
+    public final AnimationDelayTask host;
+
+    @Override
+    public final void run() {
+        // Every mode, including 0, sets the host's view to VISIBLE (0), so mode changes nothing
+        // here.
+        switch (this.mode) {
+            case 0: {
+                this.host.view.setVisibility(0);
+                return;
+            }
+            default: {
+                this.host.view.setVisibility(0);
+                return;
+            }
+        }
+    }
+
+    public ViewVisibleRunnable(AnimationDelayTask animationDelayTask, int mode) {
+        this.mode = mode;
+        this.host = animationDelayTask;
+    }
+}

@@ -1,0 +1,77 @@
+package app.clicks2;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.lorvitra.yemianwangyeliu.webTrash.activities5.ResetActivity;
+import com.anythink.basead.webtemplet.m_2;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ResetClickListener implements View.OnClickListener {
+    public final int action;
+    public final ResetActivity activity;
+
+    public ResetClickListener(ResetActivity resetActivity, int i) {
+        this.action = i;
+        this.activity = resetActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0:
+                // The class name set on the next line overrides any component that m_2.e put on
+                // the intent.
+                Intent createIntent = m_2.e(397, 347, 397);
+                ResetActivity host = this.activity;
+                createIntent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.JbbmwhuwjizjxzciActivity");
+                host.startActivity(createIntent);
+                "H5JXHo3kyLjcQUK8Y6iO6sladFWhyYb5xP5cdVtwFoEoFF3giqqQMgO5wYOM9w1njlMC6sVSMcUTdm9v6pqqK7kCw9Ac78EIoKHZeiN7JVnP1elBi7GENws4f4WZzILW".replace('y', 'l');
+                // Each pool takes one task and is shut down straight away, so threads are not left
+                // running after the task ends.
+                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
+                newScheduledThreadPool.execute(new DelayRunnable3(26));
+                newScheduledThreadPool.shutdown();
+                // This is a second launch request for the same activity class as the one started
+                // above. The two requests are issued in order.
+                Intent intent = new Intent();
+                intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.JbbmwhuwjizjxzciActivity");
+                host.startActivity(intent);
+                ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
+                newScheduledThreadPool2.execute(new DelayRunnable3(27));
+                newScheduledThreadPool2.shutdown();
+                VersionedDbHelper helper = new VersionedDbHelper(host, "obxpbqaqwbyvybclv.db", null, 1, 4);
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL("DELETE FROM ipvnnpnfzouffaeluiy WHERE name = ?", new String[]{"eppkdcyiluotzsofwc", "jkhtmvikoddhpcbweogm"});
+                    // The finally block still closes the database and its helper before this
+                    // return.
+                    return;
+                } finally {
+                    writableDatabase.close();
+                    helper.close();
+                }
+            default:
+                ResetActivity host2 = this.activity;
+                // The database is closed before its helper, including when the insert throws.
+                VersionedDbHelper helper2 = new VersionedDbHelper(host2, "ytosaeyfuphbfobpkhcsq.db", null, 1, 0);
+                SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
+                try {
+                    writableDatabase2.execSQL("INSERT INTO khntfshpzgxwjepb (name, value) VALUES (?, ?)", new String[]{"jmewydksgqakdzthtqtbk", "ialpqibqwewbwcz"});
+                } finally {
+                    writableDatabase2.close();
+                    helper2.close();
+                }
+                ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(2);
+                newScheduledThreadPool3.execute(new DelayRunnable3(21));
+                newScheduledThreadPool3.shutdown();
+                Intent intent2 = new Intent();
+                intent2.setClassName(host2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.UabkidntcdjbxqsczmmActivity");
+                host2.startActivity(intent2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,519 @@
+package app.clicks2;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.anythink.basead.webtemplet.m_2;
+import com.lorvitra.yemianwangyeliu.webTrash.activities5.DizkapeuffksfwhgwohyoyzeosActivity;
+
+import app.anim.ViewAnimHelper;
+import app.click7.ViewActionRunnable;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click handler whose whole behaviour is fixed by taskId at construction. Values 0 to 10 each run
+ * their own sequence of launches, animations, database and file steps, and any other value,
+ * including negatives, takes the default branch.
+ */
+public final class TaskClickListener implements View.OnClickListener {
+    public final int taskId;
+    public final DizkapeuffksfwhgwohyoyzeosActivity activity;
+    public final View view;
+
+    /**
+     * Keeps strong references to the activity and the view for as long as this listener, and any
+     * runnable built from it, is reachable.
+     */
+    public TaskClickListener(DizkapeuffksfwhgwohyoyzeosActivity activity, View view, int taskId) {
+        this.taskId = taskId;
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        switch (taskId) {
+            case 0:
+                Intent jumpIntent = new Intent();
+                jumpIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.BbhptqjdyjkewjhviActivity");
+                activity.startActivity(jumpIntent);
+                // The helper is opened, used for one statement and closed in finally, so the
+                // handle is released even if execSQL throws. The exception still leaves onClick,
+                // so the remaining steps of this case are skipped.
+                SQLiteOpenHelper sqLiteOpenHelper = new TableDbHelper(activity, "ntmkfpafgbmnnafsdsl.db", null, 1, 3);
+                SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
+                try {
+                    String[] selectArgs = new String[2];
+                    String queryEntity = "mtbccsmfjbchfezu";
+                    selectArgs[0] = queryEntity;
+                    selectArgs[1] = "mtchcavlemqqovkojzzjqewfy";
+                    sqLiteDatabase.execSQL("SELECT * FROM pfqcsqmyqupuwti WHERE name = ?", selectArgs);
+                } finally {
+                    sqLiteDatabase.close();
+                    sqLiteOpenHelper.close();
+                }
+                "l9sUh5jDipswV5VfYa9kstDm3n6CWIV0hp".replace('s', 'u');
+                // ViewPropertyAnimator values are absolute targets, not offsets. Clicking again
+                // after the animation ends moves the view nowhere new.
+                view.animate().translationX(4.0f).translationY(62.0f).setDuration(148).start();
+                File dir = activity.getFilesDir();
+                File targetFile = new File(dir, "fwcvcsggsbscvhwlkue.txt");
+                SQLiteOpenHelper sqLiteOpenHelper1 = new TableDbHelper(activity, "avokxpbtbpjdoikogghltnus.db", null, 1, 4);
+                SQLiteDatabase sqLiteDatabase1 = sqLiteOpenHelper1.getWritableDatabase();
+                try {
+                    String[] selectArgs1 = new String[2];
+                    String queryEntity1 = "wvalbgtgeanipjtclhbs";
+                    selectArgs1[0] = queryEntity1;
+                    selectArgs1[1] = "ecdfafkuqbnwcolnndznos";
+                    sqLiteDatabase1.execSQL("UPDATE haanalczaszejkxsnnixuwvgo SET value = ? WHERE name = ?", selectArgs1);
+                } finally {
+                    sqLiteDatabase1.close();
+                    sqLiteOpenHelper1.close();
+                }
+                view.animate().alpha(0.21274263f).setDuration(756).start();
+                SQLiteOpenHelper sqLiteOpenHelper2 = new TableDbHelper(activity, "ixzqjdqixumqhfmiioeeuay.db", null, 1, 5);
+                SQLiteDatabase sqLiteDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
+                try {
+                    String[] selectArgs2 = new String[2];
+                    String queryEntity2 = "gcnzfeskoqijlnbi";
+                    selectArgs2[0] = queryEntity2;
+                    selectArgs2[1] = "xlbgpyfdxtoftekfkvx";
+                    sqLiteDatabase2.execSQL("DELETE FROM ziedjxovluncgvmyx WHERE name = ?", selectArgs2);
+                } finally {
+                    sqLiteDatabase2.close();
+                    sqLiteOpenHelper2.close();
+                }
+                Intent jumpIntent1 = new Intent();
+                // Same target as the first launch in this case, so one click starts that activity
+                // twice, with the database steps in between.
+                jumpIntent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.BbhptqjdyjkewjhviActivity");
+                activity.startActivity(jumpIntent1);
+                // Posted to the main looper, which is busy with this click, so the runnable runs
+                // only after onClick returns, even with a 6 ms delay. It holds this listener until
+                // then.
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(28, this), 6);
+                break;
+            case 1:
+                "cMkL5InXEHNzYIWNqCapd4K07YypyoysHfteUkqQMgPlsvUwhVQxgEWE7KYIqCmJ2QQlBOPGBU4cU2jVFeTtQ4qOd4ycSHStaQKZ9703X".replace('v', 'j');
+                // onClick runs on the main thread, so Activity.runOnUiThread executes
+                // ViewActionRunnable(29) at once, before the insert below, rather than queueing
+                // it.
+                activity.runOnUiThread(new ViewActionRunnable(29, this));
+                SQLiteOpenHelper sqLiteOpenHelper3 = new TableDbHelper(activity, "cbgzysojdxdzqudjt.db", null, 1, 6);
+                SQLiteDatabase sqLiteDatabase3 = sqLiteOpenHelper3.getWritableDatabase();
+                try {
+                    String[] selectArgs3 = new String[2];
+                    String queryEntity3 = "azfmlqtfzlxiuoakkbftpzs";
+                    selectArgs3[0] = queryEntity3;
+                    selectArgs3[1] = "ubaynzsdwnvjgvxftsziihx";
+                    sqLiteDatabase3.execSQL("INSERT INTO ofeigwxmzqcazafy (name, value) VALUES (?, ?)", selectArgs3);
+                } finally {
+                    sqLiteDatabase3.close();
+                    sqLiteOpenHelper3.close();
+                }
+                Math.max(417, 345);
+                String.valueOf(417);
+                File dir2 = activity.getFilesDir();
+                File fileObj = new File(dir2, "cxtzmlkhpujmzpuldjjd.txt");
+                FileWriter fileWriter = null;
+                try {
+                    // FileWriter creates the file in the app's files directory or truncates an
+                    // existing one. The write replaces any previous content.
+                    fileWriter = new FileWriter(fileObj);
+                    fileWriter.write("zkWB8HVLBJJ7NLWaP8mOP6A4X10OqDLYhizajXQi6vhd6Vxm0");
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    // fileWriter stays null if the constructor threw, so close is attempted only
+                    // on a writer that was actually opened.
+                    if (fileWriter != null) {
+                        try {
+                            fileWriter.close();
+                        } catch (IOException ex) {
+                            ex.printStackTrace();
+                        }
+                    }
+                }
+                Intent jumpIntent2 = new Intent();
+                jumpIntent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.MkwqdeyqvncuzpchcztesActivity");
+                activity.startActivity(jumpIntent2);
+                m_2.s(view, 1.4502766f, 1.4502766f, 475L);
+                break;
+            case 2:
+                // Rotation is an absolute target in degrees, so repeated clicks do not accumulate
+                // past 109.
+                view.animate().rotation(109.0f).setDuration(565).start();
+                File dir3 = activity.getFilesDir();
+                File targetFile2 = new File(dir3, "fiywimpfsnmexypzno.txt");
+                Intent anim1Intent = m_2.B(view, 0.89698565f, 0.89698565f, 356L);
+                // setClassName overrides whatever component the returned Intent carried, so this
+                // launch always targets the named activity in this package.
+                anim1Intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.EjinuqjxfbbdfhfzkjyjqlnnpbActivity");
+                activity.startActivity(anim1Intent);
+                view.animate().alpha(0.74260175f).setDuration(158).start();
+                SQLiteOpenHelper sqLiteOpenHelper4 = new TableDbHelper(activity, "xddplhbeltoxfnnxamdsjbom.db", null, 1, 7);
+                SQLiteDatabase sqLiteDatabase4 = sqLiteOpenHelper4.getWritableDatabase();
+                try {
+                    String[] selectArgs4 = new String[2];
+                    String queryEntity4 = "obwvjltqusvzyneqhdbiqpfq";
+                    selectArgs4[0] = queryEntity4;
+                    selectArgs4[1] = "pcganwxpiymwzniux";
+                    sqLiteDatabase4.execSQL("UPDATE vdaophmiutonbxati SET value = ? WHERE name = ?", selectArgs4);
+                } finally {
+                    sqLiteDatabase4.close();
+                    sqLiteOpenHelper4.close();
+                }
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                SQLiteOpenHelper sqLiteOpenHelper5 = new TableDbHelper(activity, "vpgyilbvasbdufdyinlbpq.db", null, 1, 8);
+                SQLiteDatabase sqLiteDatabase5 = sqLiteOpenHelper5.getWritableDatabase();
+                try {
+                    String[] selectArgs5 = new String[2];
+                    String queryEntity5 = "ekaqejukwzzdhosecmexbc";
+                    selectArgs5[0] = queryEntity5;
+                    selectArgs5[1] = "vtjtjxzpolntndsqj";
+                    sqLiteDatabase5.execSQL("DELETE FROM gxztvnuxpdfuknmsmjpbcl WHERE name = ?", selectArgs5);
+                } finally {
+                    sqLiteDatabase5.close();
+                    sqLiteOpenHelper5.close();
+                }
+                // onClick runs on the main thread, so ViewTask(0) runs at once, inside this call,
+                // after both database steps.
+                activity.runOnUiThread(new ViewTask(0, this));
+                break;
+            case 3:
+                // ExecutorService任务
+                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
+                executor1.execute(new SleepRunnable(13));
+                executor1.shutdown();
+                SQLiteOpenHelper sqLiteOpenHelper6 = new TableDbHelper(activity, "kbbjagwfpsauezhbhodu.db", null, 1, 9);
+                SQLiteDatabase sqLiteDatabase6 = sqLiteOpenHelper6.getWritableDatabase();
+                try {
+                    String[] selectArgs6 = new String[2];
+                    String queryEntity6 = "kbuyxdqmxpikpbinddpgvnq";
+                    selectArgs6[0] = queryEntity6;
+                    selectArgs6[1] = "kemitmfbnjqeknykldeinzis";
+                    sqLiteDatabase6.execSQL("UPDATE udcuouygnivyktjahauqzate SET value = ? WHERE name = ?", selectArgs6);
+                } finally {
+                    sqLiteDatabase6.close();
+                    sqLiteOpenHelper6.close();
+                }
+                File dir4 = activity.getFilesDir();
+                File fileObj1 = new File(dir4, "xfojtwmkssgozudombocxi.txt");
+                FileWriter fileWriter1 = null;
+                try {
+                    // Same create-or-truncate write as in case 1. A failure is printed and does
+                    // not stop the launch that follows.
+                    fileWriter1 = new FileWriter(fileObj1);
+                    fileWriter1.write("ew62mX5loekKmZ3GmgUHF5Eg7KodKOLkmiOAgstqe1KKU8iNv7EK3XtmGkSzWIcB7wibaiuN1y9NoF8KO40v58ygVC49zXESJQEGu67ZvgIt0GuKddSZmaVqN3d6FZvBuvbjx7N0tabsz59EJUtUhNcASQqXzlMXMkcAhLjvk");
+                } catch (IOException e1) {
+                    e1.printStackTrace();
+                } finally {
+                    if (fileWriter1 != null) {
+                        try {
+                            fileWriter1.close();
+                        } catch (IOException ex1) {
+                            ex1.printStackTrace();
+                        }
+                    }
+                }
+                Intent jumpIntent3 = new Intent();
+                jumpIntent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.LvbvqqewqoatxeckcilvjqqouActivity");
+                activity.startActivity(jumpIntent3);
+                // Runs no sooner than 133 ms later and after onClick returns, so the rotation,
+                // delete, translation and insert below all happen before it.
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewTask(1, this), 133);
+                view.animate().rotation(17.0f).setDuration(782).start();
+                SQLiteOpenHelper sqLiteOpenHelper7 = new TableDbHelper(activity, "vbluduqnbioofceyep.db", null, 1, 10);
+                SQLiteDatabase sqLiteDatabase7 = sqLiteOpenHelper7.getWritableDatabase();
+                try {
+                    String[] selectArgs7 = new String[2];
+                    String queryEntity7 = "gfgplcgcgjqmcjpk";
+                    selectArgs7[0] = queryEntity7;
+                    selectArgs7[1] = "obiglyhawxxehddzejkek";
+                    sqLiteDatabase7.execSQL("DELETE FROM hholhqocoffoeuawsnhk WHERE name = ?", selectArgs7);
+                } finally {
+                    sqLiteDatabase7.close();
+                    sqLiteOpenHelper7.close();
+                }
+                view.animate().translationX(191.0f).translationY(1.0f).setDuration(864).start();
+                File dir5 = activity.getFilesDir();
+                File fileObj2 = new File(dir5, "beojtowmychypoqx.txt");
+                FileReader fileReader = null;
+                try {
+                    // The reader is created only when the file exists and is closed right away
+                    // without reading. A FileNotFoundException, if the file disappears in between,
+                    // is an IOException and is caught here.
+                    if (fileObj2.exists()) {
+                        fileReader = new FileReader(fileObj2);
+                    }
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                }
+                // Closed outside the try so that a failed open, which leaves fileReader null,
+                // skips the close.
+                if (fileReader != null) {
+                    try {
+                        fileReader.close();
+                    } catch (IOException ex2) {
+                        ex2.printStackTrace();
+                    }
+                }
+                SQLiteOpenHelper sqLiteOpenHelper8 = new TableDbHelper(activity, "cvmxsidkgyjbgdqu.db", null, 1, 11);
+                SQLiteDatabase sqLiteDatabase8 = sqLiteOpenHelper8.getWritableDatabase();
+                try {
+                    String[] selectArgs8 = new String[2];
+                    String queryEntity8 = "pmenbtmzgmlhfejq";
+                    selectArgs8[0] = queryEntity8;
+                    selectArgs8[1] = "hghwzdoogtvsqmhxj";
+                    sqLiteDatabase8.execSQL("INSERT INTO xzgtlgvjxsjtasbq (name, value) VALUES (?, ?)", selectArgs8);
+                } finally {
+                    sqLiteDatabase8.close();
+                    sqLiteOpenHelper8.close();
+                }
+                break;
+            case 4:
+                Intent jumpIntent4 = new Intent();
+                jumpIntent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.QvdqpdnpmmtfdfgqgnsobagsjActivity");
+                activity.startActivity(jumpIntent4);
+                view.animate().rotation(47.0f).setDuration(379).start();
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                SQLiteOpenHelper sqLiteOpenHelper9 = new TableDbHelper(activity, "nhtyhaoepbsxzwfye.db", null, 1, 12);
+                SQLiteDatabase sqLiteDatabase9 = sqLiteOpenHelper9.getWritableDatabase();
+                try {
+                    String[] selectArgs9 = new String[2];
+                    String queryEntity9 = "swssmbescjtxjxvuwiengdsgy";
+                    selectArgs9[0] = queryEntity9;
+                    selectArgs9[1] = "zjdgumcvvoshqna";
+                    sqLiteDatabase9.execSQL("SELECT * FROM xotcgtsnqgtocisnnacn WHERE name = ?", selectArgs9);
+                } finally {
+                    sqLiteDatabase9.close();
+                    sqLiteOpenHelper9.close();
+                }
+                Math.max(65, 665);
+                String.valueOf(65);
+                Intent jumpIntent5 = new Intent();
+                jumpIntent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.QvdqpdnpmmtfdfgqgnsobagsjActivity");
+                activity.startActivity(jumpIntent5);
+                SQLiteOpenHelper sqLiteOpenHelper10 = new TableDbHelper(activity, "lfnkfffpuultdvwdahzmd.db", null, 1, 13);
+                SQLiteDatabase sqLiteDatabase10 = sqLiteOpenHelper10.getWritableDatabase();
+                try {
+                    String[] selectArgs10 = new String[2];
+                    String queryEntity10 = "ppocnpesxjcwaakkyynogt";
+                    selectArgs10[0] = queryEntity10;
+                    selectArgs10[1] = "ufxcsbkxyvhkqpnsqamosclh";
+                    sqLiteDatabase10.execSQL("DELETE FROM eeabklkxkeclwwqv WHERE name = ?", selectArgs10);
+                } finally {
+                    sqLiteDatabase10.close();
+                    sqLiteOpenHelper10.close();
+                }
+                view.animate().scaleX(1.3694648f).scaleY(1.3694648f).setDuration(879).start();
+                File dir6 = activity.getFilesDir();
+                File targetFile3 = new File(dir6, "xsoghcsfebeowzsombamfmb.txt");
+                // The 908 ms delay is longer than the 879 ms scale animation above, so this runs
+                // after that animation has had time to finish.
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewTask(2, this), 908);
+                break;
+            case 5:
+                // Posted first but runs last: after onClick returns and at least 720 ms later, by
+                // which time every later step in this case has finished.
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewTask(3, this), 720);
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                File dir7 = activity.getFilesDir();
+                File targetFile4 = new File(dir7, "tbtuxxjmsdszjikmymdd.txt");
+                m_2.D(view, 367L, 222.0f);
+                "hmhlkjmJ1hB97swfN6DhiSY5mGLKl".replace('i', 'x');
+                SQLiteOpenHelper sqLiteOpenHelper11 = new TableDbHelper(activity, "fkygtfkpxhzixxhheqqd.db", null, 1, 14);
+                SQLiteDatabase sqLiteDatabase11 = sqLiteOpenHelper11.getWritableDatabase();
+                try {
+                    String[] selectArgs11 = new String[2];
+                    String queryEntity11 = "znofmueoiveuyzv";
+                    selectArgs11[0] = queryEntity11;
+                    selectArgs11[1] = "diibguieglvpuufbz";
+                    sqLiteDatabase11.execSQL("SELECT * FROM cgeftwllgwbjfguvah WHERE name = ?", selectArgs11);
+                } finally {
+                    sqLiteDatabase11.close();
+                    sqLiteOpenHelper11.close();
+                }
+                File dir8 = activity.getFilesDir();
+                File fileObj3 = new File(dir8, "ccusjvektaukwadsd.txt");
+                // The result of delete is not checked. Both paths leave the switch the same way.
+                if (fileObj3.exists()) {
+                    fileObj3.delete();
+                    break;
+                }
+                break;
+            case 6:
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewTask(4, this), 278);
+                Intent jumpIntent6 = new Intent();
+                jumpIntent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.CivfigoxxykztjnlgmeActivity");
+                activity.startActivity(jumpIntent6);
+                SQLiteOpenHelper sqLiteOpenHelper12 = new TableDbHelper(activity, "sjvyavhnpgdttfxlsb.db", null, 1, 15);
+                SQLiteDatabase sqLiteDatabase12 = sqLiteOpenHelper12.getWritableDatabase();
+                try {
+                    String[] selectArgs12 = new String[2];
+                    String queryEntity12 = "sxbzpncnfzzjgcgvhwugnfk";
+                    selectArgs12[0] = queryEntity12;
+                    selectArgs12[1] = "teistkgwjhpomuoiuhciwlohu";
+                    sqLiteDatabase12.execSQL("SELECT * FROM uavueenbnfqksvapf WHERE name = ?", selectArgs12);
+                } finally {
+                    sqLiteDatabase12.close();
+                    sqLiteOpenHelper12.close();
+                }
+                break;
+            case 7:
+                // ToastRunnable(this, 0) runs at once on the UI thread, before any activity in
+                // this case is launched. Its partner with argument 1 runs only after both
+                // launches.
+                activity.runOnUiThread(new ToastRunnable(this, 0));
+                Intent jumpIntent7 = new Intent();
+                jumpIntent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.UaamckyoemyzmzmujqasyvksActivity");
+                activity.startActivity(jumpIntent7);
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                // Two threads are allowed but only one task is submitted. shutdown still lets it
+                // complete before the pool ends.
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
+                executor2.execute(new SleepRunnable(14));
+                executor2.shutdown();
+                // The component from fadeIntent is replaced here. The launch goes to the same
+                // activity as the plain launch above, so this case starts it twice.
+                Intent anim1Intent1 = ViewAnimHelper.fadeIntent(view, 818L, 0.07810384f);
+                anim1Intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.UaamckyoemyzmzmujqasyvksActivity");
+                activity.startActivity(anim1Intent1);
+                activity.runOnUiThread(new ToastRunnable(this, 1));
+                SQLiteOpenHelper sqLiteOpenHelper13 = new TableDbHelper(activity, "evfcwiiixxgbivnc.db", null, 1, 16);
+                SQLiteDatabase sqLiteDatabase13 = sqLiteOpenHelper13.getWritableDatabase();
+                try {
+                    String[] selectArgs13 = new String[2];
+                    String queryEntity13 = "bkycykcemeogzxnglzdnda";
+                    selectArgs13[0] = queryEntity13;
+                    selectArgs13[1] = "svpxpbmvumpgdgpx";
+                    sqLiteDatabase13.execSQL("UPDATE odhjavjfkoeqzjc SET value = ? WHERE name = ?", selectArgs13);
+                } finally {
+                    sqLiteDatabase13.close();
+                    sqLiteOpenHelper13.close();
+                }
+                view.animate().alpha(0.2161941f).setDuration(467).start();
+                break;
+            case 8:
+                SQLiteOpenHelper sqLiteOpenHelper14 = new TableDbHelper(activity, "sejtpextefnxoezl.db", null, 1, 17);
+                SQLiteDatabase sqLiteDatabase14 = sqLiteOpenHelper14.getWritableDatabase();
+                try {
+                    String[] selectArgs14 = new String[2];
+                    String queryEntity14 = "yqefopdfxapvcdfg";
+                    selectArgs14[0] = queryEntity14;
+                    selectArgs14[1] = "ubzipzwosjxckhkhmlhlqos";
+                    sqLiteDatabase14.execSQL("UPDATE qtkmtelbtzahdmadwjekwxcwo SET value = ? WHERE name = ?", selectArgs14);
+                } finally {
+                    sqLiteDatabase14.close();
+                    sqLiteOpenHelper14.close();
+                }
+                Intent jumpIntent8 = new Intent();
+                jumpIntent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.NyhgindvuxtcsakjyqipdActivity");
+                activity.startActivity(jumpIntent8);
+                Math.max(741, 834);
+                String.valueOf(741);
+                Intent jumpIntent9 = new Intent();
+                jumpIntent9.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.NyhgindvuxtcsakjyqipdActivity");
+                activity.startActivity(jumpIntent9);
+                view.animate().rotation(103.0f).setDuration(690).start();
+                SQLiteOpenHelper sqLiteOpenHelper15 = new TableDbHelper(activity, "odkbzmpgesbdflhimf.db", null, 1, 18);
+                SQLiteDatabase sqLiteDatabase15 = sqLiteOpenHelper15.getWritableDatabase();
+                try {
+                    String[] selectArgs15 = new String[2];
+                    String queryEntity15 = "hycynkmxpiyciaeavmlz";
+                    selectArgs15[0] = queryEntity15;
+                    selectArgs15[1] = "ilvytcsvzdqdwugxdxknl";
+                    sqLiteDatabase15.execSQL("DELETE FROM duhqluoolkuxdinnhvjt WHERE name = ?", selectArgs15);
+                } finally {
+                    sqLiteDatabase15.close();
+                    sqLiteOpenHelper15.close();
+                }
+                "vCOw4zWWZmXq54DNiH".replace('l', 'y');
+                SQLiteOpenHelper sqLiteOpenHelper16 = new TableDbHelper(activity, "lkoeeiflwiyaioibzjjx.db", null, 1, 19);
+                SQLiteDatabase sqLiteDatabase16 = sqLiteOpenHelper16.getWritableDatabase();
+                try {
+                    String[] selectArgs16 = new String[2];
+                    String queryEntity16 = "vpjopubdlccddsujiczl";
+                    selectArgs16[0] = queryEntity16;
+                    selectArgs16[1] = "bgjgpggbcgdqgsmulf";
+                    sqLiteDatabase16.execSQL("UPDATE cgxebuzhtutyoatpyhakyols SET value = ? WHERE name = ?", selectArgs16);
+                } finally {
+                    sqLiteDatabase16.close();
+                    sqLiteOpenHelper16.close();
+                }
+                Math.max(593, 424);
+                String.valueOf(593);
+                // Same pattern with a pool of four. Only SleepRunnable(15) runs, off the main
+                // thread, after this click's other steps have been issued.
+                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
+                executor3.execute(new SleepRunnable(15));
+                executor3.shutdown();
+                break;
+            case 9:
+                // ViewTask(5) runs at once, before the rotation below starts, because
+                // runOnUiThread is already on the UI thread here.
+                activity.runOnUiThread(new ViewTask(5, this));
+                view.animate().rotation(20.0f).setDuration(823).start();
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                SQLiteOpenHelper sqLiteOpenHelper17 = new TableDbHelper(activity, "ezqwcxoviyzzlbummx.db", null, 1, 20);
+                SQLiteDatabase sqLiteDatabase17 = sqLiteOpenHelper17.getWritableDatabase();
+                try {
+                    String[] selectArgs17 = new String[2];
+                    String queryEntity17 = "vccwexxoucofwam";
+                    selectArgs17[0] = queryEntity17;
+                    selectArgs17[1] = "afqlwnfuavdtulsteflkz";
+                    sqLiteDatabase17.execSQL("DELETE FROM zvndzooiebswcwykeewbxg WHERE name = ?", selectArgs17);
+                } finally {
+                    sqLiteDatabase17.close();
+                    sqLiteOpenHelper17.close();
+                }
+                "bYCaeYnMFKzHkHB2ZVqt82Tv0dONQ1NBNFmGtS83MNiP0pKBeXdKYh0qQTUkYvi".replace('e', 'm');
+                break;
+            case 10:
+                Intent jumpIntent10 = new Intent();
+                jumpIntent10.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.VqahopvxjlxzvmmxusdpjunoActivity");
+                activity.startActivity(jumpIntent10);
+                Intent anim1Intent2 = m_2.B(view, 0.32459056f, 0.32459056f, 119L);
+                anim1Intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.VqahopvxjlxzvmmxusdpjunoActivity");
+                activity.startActivity(anim1Intent2);
+                // view.animate() returns the view's single animator, so this shares state with any
+                // animation already started on the view. The returned Intent's component is then
+                // replaced below.
+                Intent anim2Intent = ViewAnimHelper.rotateAnimIntent(view.animate(), 254.0f, 588L);
+                anim2Intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.VqahopvxjlxzvmmxusdpjunoActivity");
+                // Together with the two launches above, one click in this case starts the same
+                // activity three times.
+                activity.startActivity(anim2Intent);
+                break;
+            // Reached for any taskId outside 0 to 10.
+            default:
+                view.animate().translationX(64.0f).translationY(148.0f).setDuration(918).start();
+                File dir9 = activity.getFilesDir();
+                File targetFile5 = new File(dir9, "lieawhmlaywwkvad.txt");
+                // ViewTask(6) runs at once, after the translation has started and before the
+                // launch below.
+                activity.runOnUiThread(new ViewTask(6, this));
+                Intent jumpIntent11 = new Intent();
+                jumpIntent11.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.YwjangztqjtcwyljsfdqopjvbActivity");
+                activity.startActivity(jumpIntent11);
+                "LhSxyTVJAPzsnkG9OzwVwbHcLohduafKeehduvNtbL8EI7YgydCNFAKA6qCF7qaLDdufFPv4Zz4moE1WY1aOimblWJyN".replace('x', 'p');
+                break;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.clicks2;
+
+import android.widget.Toast;
+
+/**
+ * Code 0 makes owner's view visible. Any other code, negative included, shows a short toast on
+ * owner's activity.
+ */
+public final class ToastActionRunnable implements Runnable {
+    public final int action;
+    public final ActionClickListener6 owner;
+
+
+    public ToastActionRunnable(ActionClickListener6 actionClickListener6, int i) {
+        this.action = i;
+        this.owner = actionClickListener6;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.action) {
+            case 0:
+                this.owner.view.setVisibility(0);
+                return;
+            default:
+                Toast.makeText(this.owner.activity, "qmyglgzennyogua", 0).show();
+                return;
+        }
+    }
+}

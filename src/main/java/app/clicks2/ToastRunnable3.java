@@ -1,0 +1,29 @@
+package app.clicks2;
+
+import android.widget.Toast;
+
+/**
+ * Code 0 makes the listener's view visible (0 is View.VISIBLE). Any other code shows a short toast
+ * (0 is LENGTH_SHORT).
+ */
+public final class ToastRunnable3 implements Runnable {
+    public final int action;
+    public final ActionClickListener8 listener;
+
+    public ToastRunnable3(ActionClickListener8 listener, int action) {
+        this.action = action;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        switch (action) {
+            case 0:
+               listener.view.setVisibility(0);
+                break;
+            default:
+                Toast.makeText(listener.activity, "fszlpupswzzpdad", 0).show();
+                break;
+        }
+    }
+}

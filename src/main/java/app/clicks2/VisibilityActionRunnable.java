@@ -1,0 +1,28 @@
+package app.clicks2;
+
+/**
+ * Makes target's view visible. Both branches do the same, so the value of action never changes the
+ * outcome.
+ */
+public final class VisibilityActionRunnable implements Runnable {
+    public final int action;
+    public final ActionClickListener2 target;
+
+
+    public VisibilityActionRunnable(ActionClickListener2 actionClickListener2, int i) {
+        this.action = i;
+        this.target = actionClickListener2;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.action) {
+            case 0:
+                this.target.view.setVisibility(0);
+                return;
+            default:
+                this.target.view.setVisibility(0);
+                return;
+        }
+    }
+}

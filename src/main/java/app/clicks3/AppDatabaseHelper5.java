@@ -1,0 +1,29 @@
+package app.clicks3;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast in the owner's activity. Mode 0 picks the first message, and any other mode
+ * picks the second.
+ */
+public final class AppDatabaseHelper5 implements Runnable {
+    public final int mode;
+    public final CleanupTask owner;
+
+    public AppDatabaseHelper5(CleanupTask cleanupTask, int mode) {
+        this.mode = mode;
+        this.owner = cleanupTask;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                Toast.makeText(this.owner.activity, "tmsikuqozjunbtviywdgjpj", 0).show();
+                return;
+            default:
+                Toast.makeText(this.owner.activity, "skpdihaixgttixnyjhyv", 0).show();
+                return;
+        }
+    }
+}

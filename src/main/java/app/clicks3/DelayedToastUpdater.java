@@ -1,0 +1,27 @@
+package app.clicks3;
+
+import android.widget.Toast;
+
+public final class DelayedToastUpdater implements Runnable {
+    public final int actionId;
+    public final ActionClickListener8 owner;
+
+    public DelayedToastUpdater(ActionClickListener8 owner, int actionId) {
+        this.actionId = actionId;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // 0 sets the owner's view to VISIBLE (0). Anything else shows a short toast. Must run on
+        // the UI thread.
+        switch (this.actionId) {
+            case 0:
+                this.owner.view.setVisibility(0);
+                return;
+            default:
+                Toast.makeText(this.owner.activity, "wovyjnhfzietwzqp", 0).show();
+                return;
+        }
+    }
+}

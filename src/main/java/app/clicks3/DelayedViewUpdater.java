@@ -1,0 +1,27 @@
+package app.clicks3;
+
+import android.widget.Toast;
+
+public final class DelayedViewUpdater implements Runnable {
+    public final int actionId;
+    public final ButtonActionListener owner;
+
+    public DelayedViewUpdater(ButtonActionListener owner, int actionId) {
+        this.actionId = actionId;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // 0 shows a short toast (length 0). Anything else sets the owner's view to VISIBLE (0).
+        // Must run on the UI thread.
+        switch (this.actionId) {
+            case 0:
+                Toast.makeText(this.owner.activity, "hdhsstkfeskxezakpnymcxxy", 0).show();
+                return;
+            default:
+                this.owner.view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.clicks3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.lorvitra.yemianwangyeliu.webTrash.ui.WebTrashPage2Activity;
+import com.anythink.basead.webtemplet.AnimationUtil;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * One listener serves two click actions. Mode 0 takes the first branch, and every other value
+ * falls through to the default branch.
+ */
+public final class ResetDataClickListener implements View.OnClickListener {
+    public final int mode;
+    public final WebTrashPage2Activity activity;
+
+    public ResetDataClickListener(WebTrashPage2Activity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0: {
+                Context context = this.activity;
+                SQLiteOpenHelper schemaVariantHelper = new SchemaVariantHelper(context, "kpbfcggvzcvpmuyzw.db", null, 1, 6);
+                SQLiteDatabase writableDatabase = schemaVariantHelper.getWritableDatabase();
+                try {
+                    // The database is closed before its helper, inside finally, so both are
+                    // released even when the statement throws.
+                    writableDatabase.execSQL("DELETE FROM xocqcpzxvlzphwqbwetpui WHERE name = ?", new String[]{"qczaqvwoxdjmmfqalgin", "uiojvicaavmnfksgilmx"});
+                } finally {
+                    writableDatabase.close();
+                    schemaVariantHelper.close();
+                }
+                new File(context.getFilesDir(), "vpfzowmmfcxteybxeuuxukyj.txt");
+                Intent i2 = AnimationUtil.newIntent();
+                i2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.GnyvljksgmszcgjqdeskmpActivity");
+                // Both launches target an activity in this app's own package. An Activity context
+                // needs no new-task flag, so both calls start it.
+                context.startActivity(i2);
+                File file = new File(context.getFilesDir(), "unlvukxqkvqakuut.txt");
+                // Opens the file if it exists and closes it again right away
+                Reader reader = null;
+                try {
+                    if (file.exists()) {
+                        // The exists check keeps a missing file out of the catch. A file removed
+                        // after the check raises FileNotFoundException, which is an IOException
+                        // and is only printed.
+                        reader = new FileReader(file);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e2) {
+                            e2.printStackTrace();
+                        }
+                    }
+                }
+                Intent intent = new Intent();
+                intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.GnyvljksgmszcgjqdeskmpActivity");
+                context.startActivity(intent);
+                return;
+            }
+
+            default: {
+                SQLiteOpenHelper schemaVariantHelper2 = new SchemaVariantHelper(this.activity, "zgcxoxqbeuygbhsy.db", null, 1, 7);
+                SQLiteDatabase sQLiteDatabase = schemaVariantHelper2.getWritableDatabase();
+                try {
+                    sQLiteDatabase.execSQL("DELETE FROM yfumxluguztmtxjdtdevovod WHERE name = ?", new String[]{"hecttlqsfjwgaozhlybo", "jsmsiyanltislof"});
+                } finally {
+                    sQLiteDatabase.close();
+                    schemaVariantHelper2.close();
+                }
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
+                scheduledExecutorService.execute(new DelayTask2(3));
+                // Calling shutdown right after execute still lets the queued task run. The pool's
+                // thread then ends by itself, so nothing has to stop it later.
+                scheduledExecutorService.shutdown();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.clicks3;
+
+import android.widget.Toast;
+
+/**
+ * Mode 0 shows one message and every other mode shows the other. A duration of 0 is
+ * Toast.LENGTH_SHORT.
+ */
+public final class ToastRunnable3 implements Runnable {
+    public final int mode;
+    public final CleanupTask host;
+
+    public ToastRunnable3(CleanupTask cleanupTask, int i) {
+        this.mode = i;
+        this.host = cleanupTask;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                Toast.makeText(this.host.activity, "kyvgwjlxgbghgyjdcvspua", 0).show();
+                return;
+            default:
+                Toast.makeText(this.host.activity, "binqzveovzgfqbhieve", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.clicks3;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Mode 0 shows a short toast, since 0 equals Toast.LENGTH_SHORT. Any other mode makes the owner's
+ * view visible.
+ */
+public final class ToastTask implements Runnable {
+    public final ActivityClickHandler owner;
+    public final int mode;
+    public ToastTask(ActivityClickHandler owner,int mode) {
+        this.mode = mode;
+        this.owner=owner;
+    }
+
+
+
+    @Override
+    public void run() {
+        switch (mode){
+            case 0:
+                Toast.makeText(owner.activity, "saobpysdjgoyisalvwcyzuqlg", 0).show();
+
+                break;
+            default:
+                owner.view.setVisibility(View.VISIBLE);
+                break;
+
+
+        }
+    }
+}

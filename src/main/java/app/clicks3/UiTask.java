@@ -1,0 +1,32 @@
+package app.clicks3;
+
+import android.widget.Toast;
+
+/**
+ * Touches the owner's activity and view, so it must run on the UI thread. Mode 0 shows a short
+ * toast (0 is LENGTH_SHORT); other modes set VISIBLE (0).
+ */
+public final class UiTask implements Runnable {
+    public final ButtonActionListener owner;
+    public final int mode;
+
+    public UiTask(ButtonActionListener owner, int mode) {
+        this.owner = owner;
+        this.mode = mode;
+    }
+
+    @Override
+    public void run() {
+        switch (mode) {
+            case 0: 
+                Toast.makeText(owner.activity, "ydcfckbnelokdlfsmahkqek", 0).show();
+                break;
+            case 1: 
+                owner.view.setVisibility(0);
+                break;
+            case 2:
+            default:
+                owner.view.setVisibility(0);
+        }
+    }
+}

@@ -1,0 +1,258 @@
+package app.clicks4;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import app.anim.ViewAnimHelper;
+
+import com.anythink.basead.webtemplet.m_2;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.MenuActivity;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+ /**
+  * Runs the action that caseId picked at construction. Every case works on the activity and view
+  * captured here, never on the v passed to onClick.
+  */
+ public final class ButtonClickListener2 implements View.OnClickListener {
+    public final int caseId;
+    public final MenuActivity activity;
+    public final View view;
+    public ButtonClickListener2(MenuActivity activity, View view, int caseId){
+        this.caseId = caseId;
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View v) {
+       // Cases 0 to 5 each have a branch, and any other caseId, negatives included, takes default.
+       // All database and file work runs on the thread that calls onClick, which for a click is
+       // the UI thread.
+       switch (caseId){
+          case 1:
+             m_2.s(view,0.16550648f,0.16550648f,996);
+
+             "kh5bcNjWhlEZj8vxVBXukX87sXolTqxaAPTEFhFbHs3NUe0soxPAcjWmH4WCu7InzTZe906wFXtJtLCQvMH5wFhxXY8".replace('a','t');
+
+             // When onClick runs on the UI thread, runOnUiThread runs the task at once rather than
+             // queuing it. So this update finishes before the delete below starts, and the second
+             // one runs after it.
+             activity.runOnUiThread(new ActivityUpdateRunnable(this, 0));
+
+             // Each helper here is opened for one statement and closed in finally, database first
+             // and helper second. Both close even when execSQL throws.
+             SQLiteOpenHelper sQLiteOpenHelper = new AppDatabaseHelper4(activity, "qdluktceywfjaislpelgs.db", null, 1,5);
+             SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+             try {
+                sQLiteDatabase.execSQL("DELETE FROM twmvhdwdpwvyymnvkzzdeiphn WHERE name = ?", new String[]{"kgqkjnljcpjvqeyqqdma", "pcnsxuulgifxqbi"});
+             }finally {
+                sQLiteDatabase.close();
+                sQLiteOpenHelper.close();
+             }
+
+             activity.runOnUiThread(new ActivityUpdateRunnable(this, 1));
+             break;
+          case 2:
+             Intent intent = new Intent();
+             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.NskgatcfnoanlgzqxkkbmqActivity");
+             activity.startActivity(intent);
+
+             // After shutdown, the task just submitted still runs, but the executor takes no more
+             // work.
+             ScheduledExecutorService scheduledExecutorService = ViewAnimHelper.rotateExecutor(view,197f,970,3);
+             scheduledExecutorService.execute(new BackgroundTask9(10));
+             scheduledExecutorService.shutdown();
+
+             File file = new File(activity.getFilesDir(), "mxenfemyumjvhjvjyttkpbxlq.txt");
+             FileReader reader = null;
+             try {
+                reader = file.exists() ? new FileReader(file) : null;
+
+                // With no file, return ends onClick. Nothing follows in this case, so it has the
+                // same effect as the break below. The reader is only opened and closed, never
+                // read.
+                if(reader == null) return;
+             }catch (IOException e){
+                e.printStackTrace();
+                return;
+             }catch (Throwable p)
+                {
+                   // Errors other than IOException propagate out of onClick unchanged.
+                   throw p;
+                }
+             try {
+                reader.close();
+             }catch (IOException e) {
+                e.printStackTrace();
+             }
+             break;
+          case 3:
+             Intent intent1 = new Intent();
+             intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.OfhnuujbfktguzbdActivity");
+             activity.startActivity(intent1);
+
+             File file1 = new File(activity.getFilesDir(), "tcaszagpiqpeeobykzsgjnjlk.txt");
+             SQLiteOpenHelper sQLiteOpenHelper1 = new AppDatabaseHelper4(activity, "gymxledwajetlbtxqjnl.db", null, 1,6);
+             SQLiteDatabase sQLiteDatabase1 = sQLiteOpenHelper1.getWritableDatabase();
+             try {
+                sQLiteDatabase1.execSQL("DELETE FROM knpjmsyytyvbvbmjf WHERE name = ?", new String[]{"jzmaeejmkdwecyqzk", "deemvxhuyflzchlabm"});
+             }finally {
+                sQLiteDatabase1.close();
+                sQLiteOpenHelper1.close();
+             }
+
+             m_2.s(this.view,0.42647147f,0.42647147f,227);
+
+             break;
+          case 4:
+             activity.runOnUiThread(new ActionTask(4, this));
+             String.valueOf(new Date().getTime());
+             System.currentTimeMillis();
+             SQLiteOpenHelper sQLiteOpenHelper21 = new AppDatabaseHelper4(activity, "eewpgfibqfhayfvo.db", null, 1,10);
+             SQLiteDatabase sQLiteDatabase41 = sQLiteOpenHelper21.getWritableDatabase();
+             try {
+                sQLiteDatabase41.execSQL("DELETE FROM gtqqwsypsmmfseqap WHERE name = ?", new String[]{"soykuhnffaqvlfshnfymfqv", "ansqfpwcobdfnfapgd"});
+             }finally {
+                sQLiteDatabase41.close();
+                sQLiteOpenHelper21.close();
+             }
+
+             // The animation runs asynchronously, so the database work below does not wait out its
+             // 976 ms.
+             view.animate().scaleX(1.5300615f).scaleY(1.5300615f).setDuration(976).start();
+
+             SQLiteOpenHelper sQLiteOpenHelperv0 = new AppDatabaseHelper4(activity, "wmybsbkwzfpnukjczbvulv.db", null, 1,11);
+             SQLiteDatabase sQLiteDatabase1v = sQLiteOpenHelperv0.getWritableDatabase();
+             try {
+                sQLiteDatabase1v.execSQL("INSERT INTO hjjzmpjuwevnejflcncuga (name, value) VALUES (?, ?)", new String[]{"fiabosvydqcqpts", "wsdftsygibfinqdxdcbwsxap"});
+             }finally {
+                sQLiteDatabase1v.close();
+                sQLiteOpenHelperv0.close();
+             }
+
+             // Reuses the File variable declared in case 2, which stays in scope across the whole
+             // switch. Moving that declaration into its own block would break this line.
+             file = new File(activity.getFilesDir(), "wsfkewuetywelhyccnwthwcdk.txt");
+
+             if(file.exists()) {
+                file.delete();
+             }
+
+             SQLiteOpenHelper sQLiteOpenHelper5 = new AppDatabaseHelper4(this.activity, "etqvinxbcenvofk.db", null, 1,12);
+             SQLiteDatabase sQLiteDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
+             try {
+                sQLiteDatabase5.execSQL("SELECT * FROM qbgbklhqmkultgtxaiycy WHERE name = ?", new String[]{"yeslvpmyduendyxxpzenjqzou", "kicimzyyzanzqjbdhzenhcn"});
+             }finally {
+                sQLiteDatabase5.close();
+                sQLiteOpenHelper5.close();
+             }
+
+             Math.max(683, 42);
+             String.valueOf(683);
+
+             break;
+          default:
+             // default sits between case 4 and case 5, and its break keeps it from falling through
+             // into case 5.
+             Intent intentv0 = new Intent();
+             intentv0.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.DnykfdaajwqzwpouvwkvvActivity");
+             activity.startActivity(intentv0);
+
+             m_2.C(this.view,42.0f, 118.0f,608);
+             break;
+          case 5:
+             view.animate().alpha(0.8583629f).setDuration(566).start();
+             SQLiteOpenHelper sQLiteOpenHeppler6 = new AppDatabaseHelper4(this.activity, "czhpsgpxkfaeiedbigv.db", null, 1,13);
+             SQLiteDatabase sQLiteDatabsase13 = sQLiteOpenHeppler6.getWritableDatabase();
+             try {
+                sQLiteDatabsase13.execSQL("INSERT INTO leyxjlimqixebssxm (name, value) VALUES (?, ?)", new String[]{"jxeszjcpmsocjdqegua", "klcgfnchvvvodgmwvy"});
+             }finally {
+                sQLiteDatabsase13.close();
+                sQLiteOpenHeppler6.close();
+             }
+
+             String.valueOf(new Date().getTime());
+             System.currentTimeMillis();
+
+             activity.runOnUiThread(new ActionTask(5, this));
+
+             Intent intentn = new Intent();
+             intentn.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.ImagcsnbjyuqmmlpconxzActivity");
+             activity.startActivity(intentn);
+
+             SQLiteOpenHelper sQLiteOpenHelperb4 = new AppDatabaseHelper4(this.activity, "vzeybzpohmilnxxwxpppxphqu.db", null, 1,14);
+             SQLiteDatabase sQLiteDatabase35 = sQLiteOpenHelperb4.getWritableDatabase();
+             try {
+                sQLiteDatabase35.execSQL("INSERT INTO ddcnjhtocgqzjomuetmffou (name, value) VALUES (?, ?)", new String[]{"pmvoohfpeungbqnfq", "dfnbgsypgatwdusklo"});
+             }finally {
+                sQLiteDatabase35.close();
+                sQLiteOpenHelperb4.close();
+             }
+
+             break;
+          case 0:
+             String.valueOf(new Date().getTime());
+             System.currentTimeMillis();
+             File file1T = new File(this.activity.getFilesDir(), "oichtypivfbfbei.txt");
+             Reader fileReader = null;
+             SQLiteOpenHelper sQLiteOpenHeppler5 = new AppDatabaseHelper4(this.activity, "dyddovblhwkuqsvwgvgksutyq.db", null, 1,4);
+             SQLiteDatabase sQLiteDatabsase5 = sQLiteOpenHeppler5.getWritableDatabase();
+             try {
+                sQLiteDatabsase5.execSQL("SELECT * FROM mfltmmkzpolyvlxybcugxyxy WHERE name = ?", new String[]{"isabyyzbypmnijaomn", "xcjgxevzpmgbotzilzi"});
+             }finally {
+                sQLiteDatabsase5.close();
+                sQLiteOpenHeppler5.close();
+             }
+             // Each click builds a fresh pool of four threads. Shutting it down right after the
+             // one task lets those threads end once the task completes.
+             ScheduledExecutorService scheduledExecutorServicep = Executors.newScheduledThreadPool(4);
+             scheduledExecutorServicep.execute(new BackgroundTask9(8));
+             scheduledExecutorServicep.shutdown();
+
+             Math.max( 342, 817);
+             String.valueOf(342);
+
+             File file3 = new File(this.activity.getFilesDir(), "jumnftsvikhphpwyofizdmc.txt");
+             // open the file if present and close it again; the rest of this case runs either way
+             readFile:
+             {
+             try {
+                fileReader = file3.exists() ? new FileReader(file3) : null;
+
+                if(fileReader == null) break readFile;
+             }catch (IOException e){
+                e.printStackTrace();
+                break readFile;
+             }catch (Throwable p)
+             {
+                // Anything other than IOException propagates and skips the executor and m_2 call
+                // below.
+                throw p;
+             }
+             try {
+                fileReader.close();
+             }catch (IOException e){
+                e.printStackTrace();
+             }
+             }
+
+             ScheduledExecutorService scheduledExecutorServicew69 = Executors.newScheduledThreadPool(3);
+             scheduledExecutorServicew69.execute(new BackgroundTask9(9));
+             scheduledExecutorServicew69.shutdown();
+
+             m_2.D(this.view,46L, 201.0f);
+             break;
+       }
+
+
+    }
+ }

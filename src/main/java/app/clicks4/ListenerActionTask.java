@@ -1,0 +1,68 @@
+package app.clicks4;
+
+import android.view.View;
+import android.widget.Toast;
+
+import app.actions4.CleanupClickListener;
+import app.actions4.ClickActionHandler;
+import app.actions4.ClickActionListener;
+import app.actions4.DatabaseClickListener;
+import app.click8.ClickActionHandler2;
+
+import com.lorvitra.yemianwangyeliu.webTrash.screens4.HostActivity;
+
+/**
+ * Must run on the main thread. The listener must be the class the chosen kind casts to, or run
+ * throws ClassCastException: 0 BackgroundTask6, 1 ActivityRef, 2 BackgroundTask13, 3
+ * BackgroundTask15, 4–5 BackgroundTask16, 6–8 ClickTarget, 9 DatabaseHelperListener, 10–14
+ * BackgroundTask17, 15 and 17 DatabaseClickListener, 16 and 18–20 ClickActionListener, 21–23, 25
+ * and 26 ClickActionHandler, 24 ClickActionHandler2.
+ */
+public final class ListenerActionTask implements Runnable {
+    public final int kind;
+    public final View.OnClickListener listener;
+
+    public ListenerActionTask(final int kind, final View.OnClickListener listener) {
+        this.kind = kind;
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        switch (this.kind) {
+            case 0 -> ((BackgroundTask6) this.listener).view.setVisibility(View.VISIBLE);
+            case 1 -> Toast.makeText(((ActivityRef) this.listener).activity, "pxinvmbtgucoaggodtdpdz", Toast.LENGTH_SHORT).show();
+            case 2 -> Toast.makeText(((BackgroundTask13) this.listener).activity, "fyfhclignvvpcng", Toast.LENGTH_SHORT).show();
+            case 3 -> Toast.makeText(((BackgroundTask15) this.listener).activity, "zgflcilqvcqmwtfg", Toast.LENGTH_SHORT).show();
+            case 4 -> Toast.makeText(((BackgroundTask16) this.listener).activity, "ivayxypqlmkioxkexfeusd", Toast.LENGTH_SHORT).show();
+            case 5 -> Toast.makeText(((BackgroundTask16) this.listener).activity, "pfjiuboznsizkplptbosciqhi", Toast.LENGTH_SHORT).show();
+            case 6 -> Toast.makeText(((ClickTarget) this.listener).activity, "eqezkenmpvdgifggtaa", Toast.LENGTH_SHORT).show();
+            case 7 -> ((ClickTarget) this.listener).view.setVisibility(View.VISIBLE);
+            case 8 -> ((ClickTarget) this.listener).view.setVisibility(View.VISIBLE);
+            case 9 -> Toast.makeText(((DatabaseHelperListener) this.listener).activity, "xisstjcwvvbdpfppvvfozpfx", Toast.LENGTH_SHORT).show();
+            case 10 -> Toast.makeText(((BackgroundTask17) this.listener).activity, "fgmlyzufgldfcmvatggvwfi", Toast.LENGTH_SHORT).show();
+            case 11 -> Toast.makeText(((BackgroundTask17) this.listener).activity, "pofqytqqyzyuzjubxdvzxsndh", Toast.LENGTH_SHORT).show();
+            case 12 -> ((BackgroundTask17) this.listener).view.setVisibility(View.VISIBLE);
+            case 13 -> ((BackgroundTask17) this.listener).view.setVisibility(View.VISIBLE);
+            case 14 -> ((BackgroundTask17) this.listener).view.setVisibility(View.VISIBLE);
+            case 15 -> Toast.makeText(((DatabaseClickListener) this.listener).activity, "cmwfnehvagcwawjhfjxuy", Toast.LENGTH_SHORT).show();
+            case 16 -> Toast.makeText(((ClickActionListener) this.listener).activity, "aehqulywstadfuovooioua", Toast.LENGTH_SHORT).show();
+            case 17 -> Toast.makeText(((DatabaseClickListener) this.listener).activity, "hlmacppfpesdwbylfgv", Toast.LENGTH_SHORT).show();
+            case 18 -> ((ClickActionListener) this.listener).view.setVisibility(View.VISIBLE);
+            case 19 -> ((ClickActionListener) this.listener).view.setVisibility(View.VISIBLE);
+            case 20 -> ((ClickActionListener) this.listener).view.setVisibility(View.VISIBLE);
+            case 21 -> ((ClickActionHandler) this.listener).view.setVisibility(View.VISIBLE);
+            case 22 -> ((ClickActionHandler) this.listener).view.setVisibility(View.VISIBLE);
+            case 23 -> Toast.makeText(((ClickActionHandler) this.listener).activity, "tchgekwhsxoxpnyxzfvlwun", Toast.LENGTH_SHORT).show();
+            // Besides the listener cast, its activity must be a HostActivity, or this kind also
+            // throws ClassCastException.
+            case 24 -> Toast.makeText((HostActivity) ((ClickActionHandler2) this.listener).activity, "bkcjqgdtodhopnajjppujpl", Toast.LENGTH_SHORT).show();
+            case 25 -> ((ClickActionHandler) this.listener).view.setVisibility(View.VISIBLE);
+            case 26 -> ((ClickActionHandler) this.listener).view.setVisibility(View.VISIBLE);
+            case 27 -> ((CleanupClickListener) this.listener).view.setVisibility(View.VISIBLE);
+            case 28 -> ((CleanupClickListener) this.listener).view.setVisibility(View.VISIBLE);
+            // Kinds 29 and up, and negative kinds, need a CleanupClickListener.
+            default -> Toast.makeText(((CleanupClickListener) this.listener).activity, "opgykifotkoupmxuax", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.clicks4;
+
+import android.widget.Toast;
+
+/**
+ * Changes view visibility and shows a Toast, so it must run on the UI thread.
+ */
+public final class UiTaskRunnable implements Runnable {
+    public final int kind;
+
+    public final ScreenViews target;
+
+    public UiTaskRunnable(ScreenViews screenViews, int i) {
+        kind = i;
+        target = screenViews;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                // 0 == View.VISIBLE
+                this.target.view.setVisibility(0);
+                return;
+            default:
+                // A duration of 0 is Toast.LENGTH_SHORT; every kind except 0 shows this toast.
+                Toast.makeText(this.target.activity, "wvleqthnvtmoihtzfii", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.clicks4;
+
+import android.widget.Toast;
+
+public final class ViewActionRunnable implements Runnable {
+    public final int kind;
+    public final ScreenViews host;
+
+    public ViewActionRunnable(ScreenViews host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                // 0 equals Toast.LENGTH_SHORT.
+                Toast.makeText(host.activity, "zbonkoooqsqckqfyswqm", 0).show();
+                return;
+
+            default:
+                // Every kind but 0 lands here. 0 equals View.VISIBLE.
+                host.view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.clicks4;
+
+import android.view.View;
+
+public final class VisibleRunnable implements Runnable {
+    public final int kind;
+    public final ClickActionListener2 owner;
+
+    public VisibleRunnable(ClickActionListener2 clickActionListener2, int i) {
+        this.kind = i;
+        this.owner = clickActionListener2;
+    }
+
+    @Override
+    public final void run() {
+        // Every kind, known or not, makes the view visible. It must run on the UI thread.
+        switch (this.kind) {
+            case 0:
+            default:
+                this.owner.view.setVisibility(View.VISIBLE);
+                return;
+        }
+    }
+}

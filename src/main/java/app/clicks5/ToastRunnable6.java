@@ -1,0 +1,27 @@
+package app.clicks5;
+
+import android.widget.Toast;
+
+public final class ToastRunnable6 implements Runnable {
+    public final TrashClickListener2 host;
+    public final int kind;
+
+    public ToastRunnable6(TrashClickListener2 host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                // Duration 0 is Toast.LENGTH_SHORT. Toasts need a looper thread, so run this on
+                // the main thread.
+                Toast.makeText(this.host.activity, "kvifockhcjsnymxb", 0).show();
+                return;
+            }
+        }
+        // Any kind other than 0 shows this text.
+        Toast.makeText(this.host.activity, "eikdbmlqvdzxwpyaegfibylb", 0).show();
+    }
+}

@@ -1,0 +1,30 @@
+package app.clicks5;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Action 0 makes the host's view visible, and every other value shows a short toast.
+ */
+public final class UiActionRunnable implements Runnable {
+
+    public final int action;
+    public final ActionClickListener3 host;
+
+    public UiActionRunnable(ActionClickListener3 host, int i) {
+        this.action = i;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        switch (action) {
+            case 0:
+                host.view.setVisibility(View.VISIBLE);
+                break;
+            default:
+                Toast.makeText(host.activity, "mlandlycxjyodydaqzg", 0).show();
+                break;
+        }
+    }
+}

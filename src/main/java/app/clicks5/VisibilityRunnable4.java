@@ -1,0 +1,28 @@
+package app.clicks5;
+
+public final class VisibilityRunnable4 implements Runnable {
+    public final ClickActionHandler host;
+    public final int kind;
+
+    public VisibilityRunnable4(ClickActionHandler host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                // Visibility 0 is View.VISIBLE.
+                this.host.view.setVisibility(0);
+                return;
+            }
+            case 1: {
+                this.host.view.setVisibility(0);
+                return;
+            }
+        }
+        // Every kind, known or not, makes the view visible.
+        this.host.view.setVisibility(0);
+    }
+}

@@ -1,0 +1,31 @@
+package app.clicks5;
+
+import android.widget.Toast;
+
+/**
+ * Runs one of two UI actions on the owner's view or activity, so it belongs on the main thread.
+ */
+public final class VisibilityRunnable5 implements Runnable {
+    public final int action;
+    public final ClickActionHandler2 owner;
+
+    public VisibilityRunnable5(ClickActionHandler2 clickActionHandler2, int i) {
+        this.action = i;
+        this.owner = clickActionHandler2;
+    }
+
+    @Override
+    public final void run() {
+        ClickActionHandler2 clickActionHandler2 = this.owner;
+        switch (this.action) {
+            case 0:
+                // 0 is View.VISIBLE.
+                clickActionHandler2.view.setVisibility(0);
+                return;
+            default:
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(clickActionHandler2.activity, "fctthnwzshfngpuyysswwhl", 0).show();
+                return;
+        }
+    }
+}

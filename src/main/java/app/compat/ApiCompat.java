@@ -1,0 +1,32 @@
+package app.compat;
+
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+import java.util.ArrayList;
+
+import permission.PermissionRequest;
+
+public abstract class ApiCompat {
+    public static PackageManager.ResolveInfoFlags defaultOnlyFlags() {
+        return PackageManager.ResolveInfoFlags.of(65536L);
+    }
+
+    public static OnBackInvokedCallback asBackCallback(Object obj) {
+        return (OnBackInvokedCallback) obj;
+    }
+
+    public static ArrayList<PermissionRequest> getPermissionRequests(Bundle bundle) {
+        // The typed getParcelableArrayList exists only from API 33. It returns null when the key
+        // is absent.
+        return bundle.getParcelableArrayList("request_permissions", PermissionRequest.class);
+    }
+
+    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, androidx.appcompat.app.b_2 callback) {
+        // Overlay priority offers back events to this callback before default-priority ones.
+        onBackInvokedDispatcher.registerOnBackInvokedCallback(
+                OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
+    }
+}

@@ -1,0 +1,178 @@
+package app.core;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import app.report.SessionTracker;
+
+// mode 0: target is the BaseApplication and only the current activity is kept;
+// any other mode: target is a SessionTracker that records lifecycle events.
+public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+
+    /**
+     * Every callback branches on mode, and target is cast to match that branch. A mismatched pair
+     * throws ClassCastException on the first lifecycle event.
+     */
+    public final int mode;
+    public final Object target;
+
+    /**
+     * Callers must pair mode 0 with a BaseApplication and any other mode with a SessionTracker.
+     * Nothing here checks that the pairing is right.
+     */
+    public ActivityTracker(Object target, int mode) {
+        this.mode = mode;
+
+        this.target = target;
+    }
+
+    @Override
+    public final void onActivityStopped(@NonNull Activity activity) {
+        switch (mode) {
+            case 0:
+                break;
+            default:
+                String activityName3 =
+                        activity.getClass().getName();
+                SessionTracker sessionTracker = (SessionTracker) target;
+                sessionTracker.createdName = activityName3;
+                sessionTracker.createdTime = System.currentTimeMillis();
+        }
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
+        switch (mode) {
+        }
+    }
+
+    @Override
+    public final void onActivityStarted(@NonNull Activity activity) {
+        switch (mode) {
+            case 0:
+                break;
+            default:
+                String activityName2 =
+                        activity.getClass().getName();
+                SessionTracker sessionTracker = (SessionTracker) target;
+                sessionTracker.resumedName = activityName2;
+                sessionTracker.resumedTime = System.currentTimeMillis();
+        }
+    }
+
+    @Override
+    public final void onActivityResumed(@NonNull Activity activity) {
+        // In mode 0 this is the only callback that acts. It leaves currentActivity holding the
+        // most recently resumed activity.
+        switch (mode) {
+            case 0:
+                BaseApplication baseApplication
+                        = (BaseApplication) target;
+                baseApplication.currentActivity =
+                        activity;
+                break;
+
+            default:
+                String activityName1 =
+                        activity.getClass().getName();
+                SessionTracker sessionTracker = (SessionTracker) target;
+                sessionTracker.pausedName = activityName1;
+                sessionTracker.pausedTime = System.currentTimeMillis();
+                // Resume raises startCount and marks the app as foreground. onActivityPaused
+                // lowers the count and clears the flag only once it reaches zero, so an
+                // overlapping switch between two activities never reports background.
+                sessionTracker.isForeground = true;
+                sessionTracker.startCount++;
+        }
+    }
+
+    @Override
+    public final void onActivityPaused(@NonNull Activity activity) {
+        switch (mode) {
+            case 0:
+                break;
+            default:
+                String activityName0 =
+                        activity.getClass().getName();
+                SessionTracker sessionTracker = (SessionTracker) target;
+                sessionTracker.stoppedName = activityName0;
+                sessionTracker.stoppedTime = System.currentTimeMillis();
+                sessionTracker.startCount--;
+                // The test is <= 0 rather than == 0. An unmatched pause that pushes the count
+                // negative still clears isForeground.
+                if (sessionTracker.startCount <= 0) {
+                    sessionTracker.isForeground = false;
+                }
+        }
+    }
+
+    @Override
+    public final void onActivityDestroyed(@NonNull Activity activity) {
+        switch (mode) {
+            case 0:
+                break;
+            default:
+                String activityName9 =
+                        activity.getClass().getName();
+                SessionTracker sessionTracker = (SessionTracker) target;
+                // activityCreates and activityStarts are parallel lists filled together in
+                // onActivityCreated. indexOf returns the first match, so with several instances of
+                // one class the oldest entry is removed.
+                final int resDestroy =
+                        sessionTracker.activityCreates.indexOf(activityName9);
+                // If the name was never recorded, indexOf gives -1 and both lists stay untouched.
+                if (resDestroy >= 0 && resDestroy < sessionTracker.activityCreates.size()) {
+                    // Removing the same index from both lists keeps each name aligned with its
+                    // time.
+                    sessionTracker.activityCreates.remove(resDestroy);
+                    sessionTracker.activityStarts.remove(resDestroy);
+                }
+                // activityResumes and activityStops are also appended as a pair, one name and one
+                // time per destroy.
+                sessionTracker.activityResumes.add(activityName9);
+                sessionTracker.activityStops.add(System.currentTimeMillis());
+        }
+    }
+
+    private void handleStarted(Activity activity) {
+    }
+
+    private void handleStopped(Activity activity) {
+    }
+
+    private void handleSaveState(Activity activity, Bundle outState) {
+    }
+
+    private void handleResumed(Activity activity, Bundle savedInstanceState) {
+    }
+
+    private void handlePaused(Activity activity) {
+    }
+
+    private void handleDestroyed(Activity activity) {
+    }
+
+    private void handleCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public final void onActivityCreated(@NonNull Activity activity, Bundle savedInstanceState) {
+        switch (mode) {
+            case 0:
+                break;
+            default:
+                String activityName8 =
+                        activity.getClass().getName();
+                SessionTracker sessionTracker = (SessionTracker) target;
+                sessionTracker.lastActivityName = activityName8;
+                sessionTracker.lastActivityTime = System.currentTimeMillis();
+                // Both lists are appended in the same step. onActivityDestroyed relies on their
+                // indices staying equal.
+                sessionTracker.activityCreates.add(sessionTracker.lastActivityName);
+                sessionTracker.activityStarts.add(sessionTracker.lastActivityTime);
+        }
+    }
+}

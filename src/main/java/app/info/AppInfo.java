@@ -1,0 +1,9 @@
+package app.info;
+
+import env.ContextPlus;
+
+/**
+ * Adds no members. It exposes ContextPlus under this name.
+ */
+public final class AppInfo extends ContextPlus {
+}

@@ -1,0 +1,30 @@
+package app.storage;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast with the host's activity as context. Variant 0 picks one text, and every
+ * other value picks the other.
+ */
+public final class ToastRunnable3 implements Runnable {
+    public final int variant;
+    public final ActionClickListener10 host;
+
+    public ToastRunnable3(ActionClickListener10 host, int variant) {
+        this.variant = variant;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.variant) {
+            case 0:
+                // A duration of 0 equals Toast.LENGTH_SHORT.
+                Toast.makeText(this.host.activity, "uyvyemtdyyfayqkfklul", 0).show();
+                return;
+            default:
+                Toast.makeText(this.host.activity, "cjvhjsqgzuikhjioe", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.storage;
+
+import android.widget.Toast;
+
+public final class ViewUpdateRunnable implements Runnable {
+    // 0 shows the holder's view, anything else shows a toast
+    public final int action;
+    public final ActionClickListener4 holder;
+
+    public ViewUpdateRunnable(ActionClickListener4 holder, int i) {
+        this.action = i;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        switch (action) {
+            case 0:
+                // 0 is View.VISIBLE. Views may only change on the UI thread, so run this there.
+                this.holder.view.setVisibility(0);
+                return;
+            default:
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.holder.activity, "obeyshqaexheuudsqz", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.storage;
+
+public final class VisibilityRunnable4 implements Runnable {
+    public final MultiActionClickListener listener;
+    public final int action;
+
+    public VisibilityRunnable4(MultiActionClickListener listener, int action) {
+        this.action = action;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // Both branches make the listener's view visible (0 is View.VISIBLE), so the action id
+        // never changes the result.
+        switch (this.action) {
+            case 0: {
+                this.listener.view.setVisibility(0);
+                break;
+            }
+            default: {
+                this.listener.view.setVisibility(0);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.tasks;
+
+import android.widget.Toast;
+
+/**
+ * Must run on a thread with a Looper, normally the main thread, because Toast.makeText needs one.
+ * kind 0 shows one message and every other value shows the other.
+ */
+public final class ToastRunnable3 implements Runnable {
+    public final int kind;
+    public final TrashClickListener owner;
+
+    public ToastRunnable3(TrashClickListener headerClickListener, int i) {
+        this.kind = i;
+        this.owner = headerClickListener;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                Toast.makeText(this.owner.activity, "hfqppbmybxlpsexzaoq", 0).show();
+                return;
+            default:
+                Toast.makeText(this.owner.activity, "hmdgpvwcbqlfohesqkjkto", 0).show();
+                return;
+        }
+    }
+}

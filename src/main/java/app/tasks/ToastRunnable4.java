@@ -1,0 +1,32 @@
+package app.tasks;
+
+import android.widget.Toast;
+
+/**
+ * Mode 0 shows a short toast on holder.activity (duration 0). Every other mode makes
+ * holder.targetView visible.
+ */
+public final class ToastRunnable4
+implements Runnable {
+    public final int mode;
+    public final ToastViewHost holder;
+
+    public ToastRunnable4(ToastViewHost holder, int mode) {
+        this.mode = mode;
+        this.holder = holder;
+    }
+
+    @Override
+    public void run() {
+        switch (mode) {
+            case 0: {
+                Toast.makeText(this.holder.activity, "fmhoiqfejipiwoietljwp", 0).show();
+                break;
+            }
+            default: {
+                this.holder.targetView.setVisibility(0);
+            }
+        }
+    }
+
+}

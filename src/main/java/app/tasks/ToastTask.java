@@ -1,0 +1,30 @@
+package app.tasks;
+
+import android.widget.Toast;
+
+public final class ToastTask implements Runnable {
+    public final int kind;
+    public final ActionClickListener4 owner;
+
+    public ToastTask(ActionClickListener4 owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /**
+     * Both messages use duration 0, which is Toast.LENGTH_SHORT. Toast must be shown from a thread
+     * with a Looper, normally the main thread.
+     */
+    @Override
+    public final void run() {
+        // Only kind 0 gets the first message, and every other value shows the second.
+        switch (this.kind) {
+            case 0:
+                Toast.makeText(this.owner.activity, "uhikwxwczeiuejlnqa", 0).show();
+                return;
+            default:
+                Toast.makeText(this.owner.activity, "ktsexldiwpsjstpweb", 0).show();
+                return;
+        }
+    }
+}

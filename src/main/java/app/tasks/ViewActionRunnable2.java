@@ -1,0 +1,123 @@
+package app.tasks;
+
+import android.view.View;
+import android.widget.Toast;
+
+import app.click5.ClickActionListener;
+
+import com.lorvitra.yemianwangyeliu.webTrash.screens2.ToastHostActivity;
+
+/**
+ * One Runnable is shared by many listener classes. kind decides both the class listener is cast to
+ * and the action taken. The constructor must receive the listener class that matches kind, or run
+ * throws ClassCastException.
+ */
+public final class ViewActionRunnable2 implements Runnable {
+    public final int kind;
+    public final View.OnClickListener listener;
+
+    public ViewActionRunnable2(int i, View.OnClickListener onClickListener) {
+        this.kind = i;
+        this.listener = onClickListener;
+    }
+
+    @Override
+    public final void run() {
+        // The value 0 passed to setVisibility is View.VISIBLE, and the 0 passed to Toast.makeText
+        // is Toast.LENGTH_SHORT. Both touch the UI, so this must run on the main thread.
+        switch (this.kind) {
+            case 0:
+                ((ClickActionListener2) this.listener).view.setVisibility(0);
+                return;
+            case 1:
+                Toast.makeText(((NavClickListener) this.listener).activity, "ckxpxnafapfxzhtedjxy", 0).show();
+                return;
+            case 2:
+                Toast.makeText(((ActionClickListener15) this.listener).activity, "hkktzjikpgqlyddnkehqllyq", 0).show();
+                return;
+            case 3:
+                Toast.makeText(((NavClickListener) this.listener).activity, "fxmtbwaacbwuujalfoxqepzal", 0).show();
+                return;
+            case 4:
+                ((ActionClickListener15) this.listener).view.setVisibility(0);
+                return;
+            case 5:
+                Toast.makeText(((ActionClickListener15) this.listener).activity, "lasxskkuwyazlmcixpee", 0).show();
+                return;
+            case 6:
+                Toast.makeText(((NavClickListener) this.listener).activity, "fokxojfdulysoozevdzekl", 0).show();
+                return;
+            case 7:
+                ((ActionClickListener15) this.listener).view.setVisibility(0);
+                return;
+            case 8:
+                Toast.makeText(((ActionClickListener15) this.listener).activity, "wlaefylnagdghvndcjyfu", 0).show();
+                return;
+            case 9:
+                ((AnimatedClickListener) this.listener).view.setVisibility(0);
+                return;
+            case 10:
+                ((ClickActionListener3) this.listener).view.setVisibility(0);
+                return;
+            case 11:
+                Toast.makeText((ToastHostActivity) ((ClickActionListener) this.listener).activity, "cswenhylwhxugaflej", 0).show();
+                return;
+            case 12:
+                ((NavigationClickListener) this.listener).view.setVisibility(0);
+                return;
+            case 13:
+                Toast.makeText(((NavigationClickListener) this.listener).activity, "zxevlfidkklllhx", 0).show();
+                return;
+            case 14:
+                ((NavigationClickListener) this.listener).view.setVisibility(0);
+                return;
+            case 15:
+                Toast.makeText(((CacheCleanClickListener) this.listener).activity, "btvqmlckxccbujclebbdktlfu", 0).show();
+                return;
+            case 16:
+                ((ActionClickListener2) this.listener).view.setVisibility(0);
+                return;
+            case 17:
+                ((ActionClickListener2) this.listener).view.setVisibility(0);
+                return;
+            case 18:
+                ((ActionClickListener2) this.listener).view.setVisibility(0);
+                return;
+            case 19:
+                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                return;
+            case 20:
+                Toast.makeText(((ActionClickListener5) this.listener).activity, "vllflggebcqyyuqfmuyjpfwl", 0).show();
+                return;
+            case 21:
+                Toast.makeText(((ActionClickListener5) this.listener).activity, "ozfkucbvplnxyyphtzkmflilq", 0).show();
+                return;
+            case 22:
+                Toast.makeText(((ActionClickListener6) this.listener).activity, "mgitfxvuzxaoyndfx", 0).show();
+                return;
+            case 23:
+                Toast.makeText(((ActionClickListener6) this.listener).activity, "kdebgjolukctvxvosbbo", 0).show();
+                return;
+            case 24:
+                Toast.makeText(((ActionClickListener9) this.listener).activity, "pqehmehzejyezwnidjeh", 0).show();
+                return;
+            case 25:
+                Toast.makeText(((WebTrashClickListener) this.listener).activity, "hhxofpxuzdyjbpdjflaajo", 0).show();
+                return;
+            case 26:
+                ((ActionClickListener9) this.listener).view.setVisibility(0);
+                return;
+            case 27:
+                ((ActionClickListener9) this.listener).view.setVisibility(0);
+                return;
+            case 28:
+                ((ActionClickListener9) this.listener).view.setVisibility(0);
+                return;
+            // Covers every kind above 28 and every negative one. All of these expect an
+            // ActionClickListener9 and only make its view visible, the same as kinds 26 to 28.
+            default:
+                ((ActionClickListener9) this.listener).view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.tasks;
+
+import android.widget.Toast;
+
+/**
+ * Touches a view and shows a Toast, so run() must be posted to the main thread.
+ */
+public final class ViewRunnable implements Runnable {
+    public final int actionIndex;
+    public final ActionClickListener2 host;
+
+    public ViewRunnable(ActionClickListener2 actionClickListener2, int i) {
+        this.actionIndex = i;
+        this.host = actionClickListener2;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.actionIndex) {
+            case 0:
+                // 0 is View.VISIBLE.
+                this.host.view.setVisibility(0);
+                return;
+            default:
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.host.activity, "eahvaopknxauzmyipqz", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.tasks;
+
+import android.widget.Toast;
+
+/**
+ * Runnable whose work is picked by mode and which acts on the parent ClickHandler.
+ */
+public final class ViewUpdateRunnable implements Runnable {
+    public final ClickHandler parent;
+    public final int mode;
+
+    public ViewUpdateRunnable(ClickHandler clickHandler, int n2) {
+        this.mode = n2;
+        this.parent = clickHandler;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            default: {
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.parent.activity, "yduvftxqgmxskifzazavmb", 0).show();
+                return;
+            }
+            case 0: {
+                // 0 is View.VISIBLE.
+                this.parent.responseSizeView.setVisibility(0);
+            }
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package app.tasks;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.click8.ActionClickListener;
+import app.click8.TrashClickListener;
+import app.reflect.ReflectionCache;
+import app.ui.AnimationClickListener;
+
+import java.lang.reflect.Method;
+
+/**
+ * A Runnable whose kind decides both what it does and what target must be. Each case casts target
+ * to its own type, so a mismatched pair fails with ClassCastException only when run. Every case
+ * touches a view or shows a Toast, so it belongs on the main thread, for example through
+ * runOnUiThread.
+ */
+public final class ViewUpdateTask implements Runnable {
+
+    public final Object target;
+    public final int kind;
+
+    public ViewUpdateTask(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        Object obj = this.target;
+        switch (this.kind) {
+            // Toast duration 0 is Toast.LENGTH_SHORT.
+            case 0:
+                Toast.makeText(((BackgroundTask9) obj).activity, "lpxfoupgnndhsiyp", 0).show();
+                return;
+            // Visibility 0 is View.VISIBLE; the view cases below use the same value.
+            case 1:
+                ((AppDatabaseHelper4) obj).view.setVisibility(0);
+                return;
+            case 2:
+                Toast.makeText(((BackgroundTask15) obj).activity, "eyxqqnmabntotdpphaqccpv", 0).show();
+                return;
+            case 3:
+                ((BackgroundTask16) obj).view.setVisibility(0);
+                return;
+            case 4:
+                Toast.makeText(((BackgroundTask15) obj).activity, "obpnvsvxvetojmpstyigsz", 0).show();
+                return;
+            case 5:
+                Toast.makeText(((BackgroundTask16) obj).activity, "uoseyiqpklkgqieq", 0).show();
+                return;
+            case 6:
+                Toast.makeText(((DelayedActionRunnable) obj).activity, "xgstolushiopwjfsuy", 0).show();
+                return;
+            case 7:
+                ((BackgroundTask17) obj).view.setVisibility(0);
+                return;
+            case 8:
+                ((BackgroundTask17) obj).view.setVisibility(0);
+                return;
+            case 9:
+                Toast.makeText(((LocalDbHelper) obj).activity, "oieazvfahidvpojm", 0).show();
+                return;
+            case 10:
+                ((LocalDbHelper) obj).view.setVisibility(0);
+                return;
+            case 11:
+                Toast.makeText(((LocalDbHelper) obj).activity, "gelybmgfbcoqazyftyxk", 0).show();
+                return;
+            case 12:
+                ((LocalDbHelper) obj).view.setVisibility(0);
+                return;
+            case 13:
+                ((LocalDbHelper) obj).view.setVisibility(0);
+                return;
+            case 14:
+                ((LocalDbHelper) obj).view.setVisibility(0);
+                return;
+            case 15:
+                Toast.makeText(((LocalDbHelper) obj).activity, "wsbqcdoxtsheiyhzhntk", 0).show();
+                return;
+            case 16:
+                Toast.makeText(((LocalDbHelper) obj).activity, "deypcagwbuskuodewbpptg", 0).show();
+                return;
+            case 17:
+                Toast.makeText(((LocalDbHelper) obj).activity, "mooxpxafwosncjcu", 0).show();
+                return;
+            case 18:
+                ((LocalDbHelper) obj).view.setVisibility(0);
+                return;
+            case 19:
+                ((VisibilityHolderB) obj).view.setVisibility(0);
+                return;
+            case 20:
+                ((VisibilityHolderB) obj).view.setVisibility(0);
+                return;
+            case 21:
+                ((VisibilityHolderB) obj).view.setVisibility(0);
+                return;
+            case 22:
+                ((AnimationClickListener) obj).view.setVisibility(0);
+                return;
+            case 23:
+                Toast.makeText(((AuxDatabaseHelper) obj).activity, "elmyonqvmvugwgonovkgqixi", 0).show();
+                return;
+            // Acts only when the RecyclerView carries the tag "InterceptRequestLayout"; any other
+            // tag, or none, leaves it untouched.
+            case 24:
+                Method method = ReflectionCache.method;
+                RecyclerView recyclerView = (RecyclerView) obj;
+                if ("InterceptRequestLayout".equals(recyclerView.getTag())) {
+                    // stopInterceptRequestLayout is not public, so it is looked up and opened by
+                    // reflection and called with false. Any exception, such as a missing method or
+                    // a failed invoke, is swallowed and the view is left as it was.
+                    try {
+                        Class<?>[] clsArr = {Boolean.TYPE};
+                        Method declaredMethod = RecyclerView.class.getDeclaredMethod("stopInterceptRequestLayout", clsArr);
+                        declaredMethod.setAccessible(true);
+                        declaredMethod.invoke(recyclerView, Boolean.FALSE);
+                        return;
+                    } catch (Exception unused) {
+                        return;
+                    }
+                }
+                return;
+            case 25:
+                ((TrashClickListener) obj).targetView.setVisibility(0);
+                return;
+            case 26:
+                Toast.makeText(((TrashClickListener) obj).activity, "jpdbvltntdhqiufoefp", 0).show();
+                return;
+            case 27:
+                Toast.makeText(((TrashClickListener) obj).activity, "mgowuvpywxfhnogml", 0).show();
+                return;
+            case 28:
+                ((TrashClickListener) obj).targetView.setVisibility(0);
+                return;
+            // Every kind outside 0 to 28, negatives included, lands here and needs an
+            // ActionClickListener target.
+            default:
+                ((ActionClickListener) obj).view.setVisibility(0);
+                return;
+        }
+    }
+}

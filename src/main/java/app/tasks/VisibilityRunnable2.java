@@ -1,0 +1,30 @@
+package app.tasks;
+
+/**
+ * Runnable that makes the owner's view visible. Every mode, unknown ones included, does the same.
+ */
+public final class VisibilityRunnable2 implements Runnable {
+    public final int mode;
+    public final AnimClickListener owner;
+
+    public VisibilityRunnable2(AnimClickListener animClickListener, int i) {
+        this.mode = i;
+        this.owner = animClickListener;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                // 0 is View.VISIBLE.
+                this.owner.view.setVisibility(0);
+                return;
+            case 1:
+                this.owner.view.setVisibility(0);
+                return;
+            default:
+                this.owner.view.setVisibility(0);
+                return;
+        }
+    }
+}

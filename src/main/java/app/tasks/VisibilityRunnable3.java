@@ -1,0 +1,27 @@
+package app.tasks;
+
+import android.widget.Toast;
+
+public final class VisibilityRunnable3 implements Runnable {
+    public final int kind;
+    public final ViewActionListener2 holder;
+
+    public VisibilityRunnable3(ViewActionListener2 loadTimer_ActionWatcher, int i) {
+        this.kind = i;
+        this.holder = loadTimer_ActionWatcher;
+    }
+
+    @Override
+    public final void run() {
+        // kind 0 makes holder.targetView visible. Any other kind shows a short toast on
+        // holder.activity. Both require the main thread.
+        switch (this.kind) {
+            case 0:
+                this.holder.targetView.setVisibility(0);
+                return;
+            default:
+                Toast.makeText(this.holder.activity, "mxpanggpyjpxlyj", 0).show();
+                return;
+        }
+    }
+}

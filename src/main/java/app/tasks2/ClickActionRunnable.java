@@ -1,0 +1,124 @@
+package app.tasks2;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * mode fixes which listener class listener is cast to. A mismatch throws ClassCastException only
+ * when run, not at construction. Must run on the UI thread, since every branch shows a Toast or
+ * changes a view.
+ */
+public final class ClickActionRunnable implements Runnable {
+    public final int mode;
+    public final View.OnClickListener listener;
+
+    /**
+     * For example, ActionClickListener9 passes 29 with itself, which reaches the default branch
+     * and its ActionClickListener9 cast.
+     */
+    public ClickActionRunnable(int mode, View.OnClickListener listener) {
+        this.mode = mode;
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        // Duration 0 in each makeText call is Toast.LENGTH_SHORT.
+        switch (this.mode) {
+            case 0:
+                Toast.makeText(((MaintenanceClickListener2) this.listener).activity, "ikbhykptffezofbwnte", 0).show();
+                return;
+            // Modes 1 and 2 have the same effect; either one needs a ClickDispatcher.
+            case 1:
+                ((ClickDispatcher) this.listener).targetView.setVisibility(View.VISIBLE);
+                return;
+            case 2:
+                ((ClickDispatcher) this.listener).targetView.setVisibility(View.VISIBLE);
+                return;
+            case 3:
+                Toast.makeText(((EntryClickListener) this.listener).activity, "ugaepfkofgaemeahbwfpvhjsv", 0).show();
+                return;
+            // Modes 4, 7, 8 and 9 have the same effect; each one needs an EntryClickListener.
+            case 4:
+                ((EntryClickListener) this.listener).view.setVisibility(View.VISIBLE);
+                return;
+            case 5:
+                Toast.makeText(((NoticeClickListener) this.listener).activity, "wzxyplbhaeglnfnjshhtbh", 0).show();
+                return;
+            case 6:
+                Toast.makeText(((EntryClickListener) this.listener).activity, "bezdcveqymeeefootmhk", 0).show();
+                return;
+            case 7:
+                ((EntryClickListener) this.listener).view.setVisibility(View.VISIBLE);
+                return;
+            case 8:
+                ((EntryClickListener) this.listener).view.setVisibility(View.VISIBLE);
+                return;
+            case 9:
+                ((EntryClickListener) this.listener).view.setVisibility(View.VISIBLE);
+                return;
+            case 10:
+                Toast.makeText(((EntryClickListener) this.listener).activity, "vsvwueeeoywbhovsmjv", 0).show();
+                return;
+            case 11:
+                Toast.makeText(((NoticeClickListener) this.listener).activity, "dxjkbvsjvwwuhlyteasi", 0).show();
+                return;
+            case 12:
+                ((DetailClickListener) this.listener).view.setVisibility(View.VISIBLE);
+                return;
+            case 13:
+                Toast.makeText(((DetailClickListener) this.listener).activity, "ybshbntpeekqefnek", 0).show();
+                return;
+            case 14:
+                Toast.makeText(((DetailClickListener) this.listener).activity, "bozzhapcjwiwqmlxcxchgmbw", 0).show();
+                return;
+            case 15:
+                Toast.makeText(((MenuClickListener) this.listener).activity, "bdllzymdmbcsmcwwymwv", 0).show();
+                return;
+            case 16:
+                ((MenuClickListener) this.listener).view.setVisibility(View.VISIBLE);
+                return;
+            case 17:
+                Toast.makeText(((MenuClickListener) this.listener).activity, "vztwxmwvwmuscqpwgszz", 0).show();
+                return;
+            case 18:
+                ((MenuClickListener) this.listener).view.setVisibility(View.VISIBLE);
+                return;
+            case 19:
+                ((RevealClickListener) this.listener).view.setVisibility(View.VISIBLE);
+                return;
+            case 20:
+                ((PanelClickListener) this.listener).view.setVisibility(View.VISIBLE);
+                return;
+            case 21:
+                Toast.makeText(((MessageClickListener) this.listener).activity, "qhvqpvvjbhjntmwy", 0).show();
+                return;
+            case 22:
+                Toast.makeText(((MessageClickListener) this.listener).activity, "qnlygwyxsnniflcvj", 0).show();
+                return;
+            case 23:
+                Toast.makeText(((MessageClickListener) this.listener).activity, "gyixicmyptqyekio", 0).show();
+                return;
+            case 24:
+                ((ItemClickListener) this.listener).view.setVisibility(View.VISIBLE);
+                return;
+            case 25:
+                Toast.makeText(((ItemClickListener) this.listener).activity, "vspqdqmdlicatxgfuuixkelfx", 0).show();
+                return;
+            case 26:
+                Toast.makeText(((ItemClickListener) this.listener).activity, "ineftnexsajwzqpfwkqdegasx", 0).show();
+                return;
+            case 27:
+                Toast.makeText(((ItemClickListener) this.listener).activity, "znyytknuynjfsqncfxvnjmk", 0).show();
+                return;
+            case 28:
+                Toast.makeText(((StatusClickListener) this.listener).activity, "hkpvobngvukudbbckcslmgc", 0).show();
+                return;
+            // Every mode outside 0 to 28, negative values included, lands here and needs an
+            // ActionClickListener9.
+            default:
+                Toast.makeText(((ActionClickListener9) this.listener).activity, "azuasxdfkyukdqwnocnc", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.tasks2;
+
+/**
+ * Runnable acting on its ActionClickListener. Kind 0 shows a short toast in the owner's activity,
+ * and every other kind makes the owner's view visible.
+ */
+public final class DelayedUiTask implements Runnable {
+    public final int kind;
+    public final ActionClickListener owner;
+
+    public DelayedUiTask(ActionClickListener actionClickListener, int i) {
+        this.kind = i;
+        this.owner = actionClickListener;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                // A duration of 0 is Toast.LENGTH_SHORT. Showing a toast needs a thread with a
+                // Looper.
+                android.widget.Toast.makeText(this.owner.activity, "niiydhhymosjtxxqaqdwc", 0).show();
+                return;
+            default:
+                // The value 0 is View.VISIBLE.
+                this.owner.view.setVisibility(0);
+                return;
+        }
+    }
+}

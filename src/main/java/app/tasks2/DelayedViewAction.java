@@ -1,0 +1,30 @@
+package app.tasks2;
+
+import android.widget.Toast;
+
+/**
+ * Posted work that acts on the ClickHandler's view or activity when it runs.
+ */
+public final class DelayedViewAction implements Runnable {
+    public final int actionId;
+    public final ClickHandler holder;
+
+    public DelayedViewAction(ClickHandler clickHandler, int actionId) {
+        this.actionId = actionId;
+        this.holder = clickHandler;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.actionId) {
+            case 0:
+                // 0 is View.VISIBLE.
+                this.holder.view.setVisibility(0);
+                break;
+            default:
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.holder.activity, "fxsxeoswxvmzdoxcpuuohlqly", 0).show();
+                break;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.tasks2;
+
+import android.widget.Toast;
+
+public final class DelayedViewUpdate implements Runnable {
+    public final int mode;
+    public final MultiActionClickListener host;
+
+    public DelayedViewUpdate(MultiActionClickListener multiActionClickListener, int mode) {
+        this.mode = mode;
+        this.host = multiActionClickListener;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Mode 0 sets the host's view to VISIBLE (0), and any other mode shows a short toast. Both
+        // touch UI, so this must run on the main thread.
+        switch (this.mode) {
+            case 0:
+                this.host.view.setVisibility(0);
+                break;
+            default:
+                Toast.makeText(this.host.activity, "etlbzcmdtspjbqzshpms", 0).show();
+                break;
+        }
+    }
+}

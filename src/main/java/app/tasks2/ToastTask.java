@@ -1,0 +1,28 @@
+package app.tasks2;
+
+/**
+ * Runnable for an ActionClickListener15. Kind 0 shows one message and any other kind shows the
+ * other, both using the owner's activity.
+ */
+public final class ToastTask implements Runnable {
+    public final int kind;
+    public final ActionClickListener15 owner;
+
+    public ToastTask(ActionClickListener15 actionClickListener15, int i) {
+        this.kind = i;
+        this.owner = actionClickListener15;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                // A duration of 0 is Toast.LENGTH_SHORT. The toast needs a thread with a Looper.
+                android.widget.Toast.makeText(this.owner.activity, "gxkwpueswqjqutmcjmtv", 0).show();
+                return;
+            default:
+                android.widget.Toast.makeText(this.owner.activity, "sxtwlvupfcigbidj", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.tasks2;
+
+import android.widget.Toast;
+
+/**
+ * This task touches a view and shows a toast, so it must run on the UI thread.
+ */
+public final class UiUpdateTask implements Runnable {
+    public final int mode;
+    public final ClickActionListener owner;
+
+    public UiUpdateTask(ClickActionListener clickActionListener, int i) {
+        this.mode = i;
+        this.owner = clickActionListener;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                // 0 is View.VISIBLE.
+                this.owner.view.setVisibility(0);
+                return;
+            default:
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.owner.activity, "dihgxwuuxclnijzj", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.tasks2;
+
+/** Makes the owner's view visible. */
+public final class VisibilityRunnable implements Runnable {
+    public final int action;
+
+    public final MultiActionClickListener owner;
+
+    public VisibilityRunnable(MultiActionClickListener owner, int action) {
+        this.action = action;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // 0 is View.VISIBLE. Every action value, including values other than 0, shows the owner's
+        // view.
+        switch (action) {
+            case 0:
+                owner.view.setVisibility(0);
+                break;
+
+            default:
+
+                owner.view.setVisibility(0);
+                break;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.tasks2;
+
+import app.trash.AnimationClickListener;
+
+/**
+ * Runnable for an AnimationClickListener. Both branches are identical, so every kind makes the
+ * owner's view visible.
+ */
+public final class VisibilityTask implements Runnable {
+    public final int kind;
+    public final AnimationClickListener owner;
+
+    public VisibilityTask(AnimationClickListener animationClickListener, int i) {
+        this.kind = i;
+        this.owner = animationClickListener;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                // The value 0 is View.VISIBLE.
+                this.owner.view.setVisibility(0);
+                return;
+            default:
+                this.owner.view.setVisibility(0);
+                return;
+        }
+    }
+}

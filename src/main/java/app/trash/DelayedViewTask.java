@@ -1,0 +1,31 @@
+package app.trash;
+
+import android.widget.Toast;
+
+/**
+ * The mode selects the work: 0 shows a short toast on the host's activity, and any other value
+ * makes the host's view visible. Both touch the UI, so this must run on the main thread.
+ */
+public final class DelayedViewTask implements Runnable {
+    public final AdvancedFeaturesDialog host;
+    public final int mode;
+
+    public DelayedViewTask(AdvancedFeaturesDialog advancedFeaturesDialog, int i) {
+        this.mode = i;
+        this.host = advancedFeaturesDialog;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.host.activity, "szikbjilslulmdsmg", 0).show();
+                return;
+            default:
+                // A value of 0 is View.VISIBLE.
+                this.host.view.setVisibility(0);
+                return;
+        }
+    }
+}

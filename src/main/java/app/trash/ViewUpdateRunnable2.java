@@ -1,0 +1,30 @@
+package app.trash;
+
+import android.widget.Toast;
+
+/**
+ * 视图更新Runnable，显示视图或Toast
+ */
+public final class ViewUpdateRunnable2 implements Runnable {
+    public final int actionIndex;
+    public final TrashButtonListener host;
+
+    public ViewUpdateRunnable2(TrashButtonListener host, int actionIndex) {
+        this.actionIndex = actionIndex;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        // actionIndex 0 makes host.targetView visible, since 0 is View.VISIBLE. Any other value
+        // shows a short toast. This touches views, so it must run on the UI thread.
+        switch (actionIndex) {
+            case 0:
+                host.targetView.setVisibility(0);
+                break;
+            default:
+                Toast.makeText(host.activity, "fxxxdsldayxkztwwoqu", Toast.LENGTH_SHORT).show();
+                break;
+        }
+    }
+}

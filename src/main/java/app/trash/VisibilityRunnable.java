@@ -1,0 +1,23 @@
+package app.trash;
+
+/**
+ * Shows the holder's view. The value 0 passed to setVisibility is View.VISIBLE.
+ */
+public final class VisibilityRunnable implements Runnable {
+    public final int mode;
+    public final ButtonClickListener holder;
+
+    public VisibilityRunnable(ButtonClickListener holder, int mode) {
+        this.mode = mode;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        if (mode != 0) {
+            holder.view.setVisibility(0);
+        } else {
+            holder.view.setVisibility(0);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.trash;
+
+import android.widget.Toast;
+
+/**
+ * Posts a UI change chosen by the action code. It touches views and shows a Toast, so run it on
+ * the main thread.
+ */
+public final class VisibilityToastTask implements Runnable {
+
+    public final int action;
+    public final ButtonClickListener activity;
+
+    public VisibilityToastTask(ButtonClickListener clickMenuActivity, int i) {
+        this.action = i;
+        this.activity = clickMenuActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.action) {
+            case 0:
+                // 0 is View.VISIBLE.
+                this.activity.view.setVisibility(0);
+                return;
+            default:
+                // 0 is Toast.LENGTH_SHORT. Every action other than 0 shows this toast.
+                Toast.makeText(this.activity.activity, "jjumsnxuzjtypawxfiwmqs", 0).show();
+                return;
+        }
+    }
+}

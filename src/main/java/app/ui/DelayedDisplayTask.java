@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.widget.Toast;
+
+/**
+ * Mode 0 shows a short toast. Any other mode makes host.view visible, since 0 is View.VISIBLE.
+ */
+public final class DelayedDisplayTask
+		implements Runnable {
+	public final int mode;
+	public final ClickActionListener2 host;
+
+	public DelayedDisplayTask(ClickActionListener2 host, int mode) {
+		this.mode = mode;
+		this.host = host;
+	}
+
+	@Override
+	public final void run() {
+		switch (mode) {
+			default:
+				host.view.setVisibility(0);
+				break;
+			case 0:
+				Toast.makeText(host.activity, "tccxthkzgwcdwxauehc", 0).show();
+				break;
+		}
+	}
+}

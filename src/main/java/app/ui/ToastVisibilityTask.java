@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.widget.Toast;
+
+/**
+ * Mode 0 shows a short toast. Any other mode makes host.view visible, because 0 passed to
+ * setVisibility is View.VISIBLE.
+ */
+public final class ToastVisibilityTask
+		implements Runnable {
+	public final int mode;
+	public final ActionClickListener15 host;
+
+	public ToastVisibilityTask(ActionClickListener15 controller, int mode) {
+		this.mode = mode;
+		host = controller;
+	}
+
+	@Override
+	public final void run() {
+		switch (mode) {
+			default:
+				this.host.view.setVisibility(0);
+				break;
+			case 0:
+				Toast.makeText(host.activity, "joigkgkqqkaytqlwxznhwlvl", 0).show();
+				break;
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Both modes set the holder's view to VISIBLE (0), so the mode never changes the result.
+ */
+public final class VisibilityRunnable implements Runnable {
+    public final int mode;
+    public final ActionClickListener holder;
+
+    public VisibilityRunnable(ActionClickListener actionClickListener, int i) {
+        this.mode = i;
+        this.holder = actionClickListener;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                this.holder.view.setVisibility(0);
+                return;
+            default:
+                this.holder.view.setVisibility(0);
+                return;
+        }
+    }
+}

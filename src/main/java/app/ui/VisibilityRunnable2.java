@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class VisibilityRunnable2 implements java.lang.Runnable {
+    public final int mode;
+    public final ClickDispatcher target;
+
+    public VisibilityRunnable2(ClickDispatcher target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        // Both branches set View.VISIBLE (0), so the value of mode never changes the result.
+        switch (this.mode) {
+            case 0:
+                this.target.view.setVisibility(0);
+                return;
+            default:
+                this.target.view.setVisibility(0);
+                return;
+        }
+    }
+}

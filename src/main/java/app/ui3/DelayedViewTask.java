@@ -1,0 +1,27 @@
+package app.ui3;
+
+import android.widget.Toast;
+
+public final class DelayedViewTask implements Runnable {
+    public final ActionClickListener7 holder;
+    public final int mode;
+
+    public DelayedViewTask(ActionClickListener7 actionClickListener7, int i) {
+        this.mode = i;
+        this.holder = actionClickListener7;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Mode 0 shows a toast. Any other mode, including a negative one, makes the view visible.
+        switch (this.mode) {
+            case 0:
+                Toast.makeText(this.holder.activity, "emlvwkitjjtqzdyzxhtaczvi", 0).show();
+                break;
+            default:
+                // 0 is View.VISIBLE. This must run on the main thread.
+                this.holder.view.setVisibility(0);
+                break;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui3;
+
+import android.widget.Toast;
+
+/**
+ * Runnable that either shows a short toast or makes the owner's view visible, chosen by id.
+ */
+public final class UiActionRunnable implements Runnable {
+    public final int id;
+    public final NavClickListener owner;
+
+    public UiActionRunnable(NavClickListener owner, int id) {
+        this.id = id;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.id) {
+            case 0:
+                // Duration 0 is Toast.LENGTH_SHORT. Only id 0 returns here; every other id falls
+                // through to the visibility change.
+                Toast.makeText(this.owner.activity, "cdenubyfjvvytpfgebqsoo", 0).show();
+                return;
+            default:
+        }
+
+        // 0 is View.VISIBLE. Like the toast, this must run on the UI thread.
+        this.owner.view.setVisibility(0);
+    }
+}

@@ -1,0 +1,134 @@
+package app.widget;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.lorvitra.yemianwangyeliu.LCAppcation;
+import com.lorvitra.yemianwangyeliu.ui.mail.activity.MailSendActivity;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+import razerdp.basepopup.e_2;
+import razerdp.basepopup.n_2;
+
+import ui.dialog.DialogCallback;
+import ui.popup.CallbackHolder;
+
+/**
+ * The Object fields change type by use. activityRef holds a WeakReference, a view or a
+ * MailSendActivity, and popupState an int[2], an n_2 or a CallbackHolder. Each method casts to the
+ * type it expects.
+ */
+public final class PopupHelper implements DialogCallback {
+    public static volatile Application application;
+    /**
+     * volatile lets the unlocked check in getInstance see a fully built instance.
+     */
+    public static volatile PopupHelper instance;
+    public Object activityRef;
+    public Object popupState;
+
+    public PopupHelper(Context context) {
+        // on-screen location of the anchor view
+        popupState = new int[2];
+        int screenHeight = context.getApplicationContext().getResources().getDisplayMetrics().heightPixels;
+        int screenWidth = context.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
+        int diameter = Math.round(Math.min(screenHeight, screenWidth) * 0.3F);
+        int targetWidth = Math.round(diameter * 16 / 9);
+        int dp6 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
+                6, context.getApplicationContext().getResources().getDisplayMetrics());
+        float minSpacing = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
+                100, context.getApplicationContext().getResources().getDisplayMetrics());
+
+        new DraggableFrameLayout(context, dp6);
+
+    }
+    public static void bindActivity(Activity activity) {
+        // Works on e_2.a, not on the getInstance singleton.
+        PopupHelper tracker = e_2.a;
+        Reference topActivity = (WeakReference) tracker.activityRef;
+        if (topActivity != null) {
+            // Binding the activity already held is a no-op.
+            if (topActivity.get() == activity) {
+                return;
+            }
+            ((WeakReference) tracker.activityRef).clear();
+        }
+
+        // Read before the new reference is stored, so the release below runs only when no activity
+        // was held.
+        boolean init = tracker.activityRef == null;
+        tracker.activityRef = new WeakReference<>(activity);
+        if (init) {
+            // the first tracked activity releases the pending live data and its observers
+            n_2 liveData = (n_2) tracker.popupState;
+            if (liveData != null) {
+                liveData.setValue(Boolean.TRUE);
+                n_2 pending = (n_2) tracker.popupState;
+                ArrayList observers = pending.a;
+                if (observers != null) {
+                    for (Observer observer : (ArrayList<Observer>) observers) {
+                        pending.removeObserver(observer);
+                    }
+                    pending.a.clear();
+                }
+                // Nulling the list and popupState keeps the release from running again.
+                pending.a = null;
+                tracker.popupState = null;
+            }
+        }
+    }
+
+    public static PopupHelper getInstance(Context context) {
+        // Only the first caller's context is used, and later contexts are ignored.
+        if (instance == null) {
+            synchronized (PopupHelper.class) {
+                if (instance == null) {
+                    instance = new PopupHelper(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * The casts throw ClassCastException unless popupState is a CallbackHolder and activityRef a
+     * MailSendActivity.
+     */
+    @Override
+    public void dismiss() {
+        ((CallbackHolder) popupState).dismiss();
+        ((MailSendActivity) activityRef).finish();
+    }
+
+    @Override
+    public void discardDraft() {
+        LCAppcation.instance
+                .database
+                .draftDao()
+                .deleteDraft(((MailSendActivity) activityRef).draftInfo);
+        ((CallbackHolder) popupState).dismiss();
+        ((MailSendActivity) activityRef).finish();
+    }
+
+    public void setAnchor(View view, View targetView) {
+        activityRef = view;
+        // popupState must still be the int[2] from the constructor. It receives the anchor's
+        // screen x and y.
+        view.getLocationOnScreen((int[])popupState);
+       int TargetLeft = ((int[])popupState)[0] + view.getWidth();
+       int TargetTop = ((int[])popupState)[1];
+       int AnchorHeight = view.getHeight();
+       int TargetWidth = targetView.getWidth();
+       int TargetHeight = targetView.getHeight();
+    }
+
+    public PopupHelper() {}
+}

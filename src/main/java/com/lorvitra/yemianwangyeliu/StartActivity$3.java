@@ -1,0 +1,31 @@
+package com.lorvitra.yemianwangyeliu;
+
+import callback.ResponseCallback;
+
+import com.hfd.common.model.PublicData;
+import com.hfd.common.net.GenericsCallback;
+
+import data.DatabaseHelper3;
+
+import okhttp3.Call;
+
+class StartActivity$3 extends GenericsCallback<PublicData> {
+    public StartActivity$3(ResponseCallback callback) {
+        super(callback);
+    }
+
+
+    @Override
+    public void onError(Call call, Exception exception, int i) {
+
+    }
+
+
+    @Override
+    public void onResponse(PublicData s, int i) {
+        if (s.getCode() == 0) {
+            DatabaseHelper3.setFlag("deviceMode");
+
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.lorvitra.yemianwangyeliu;
+
+import com.hfd.common.net.GenericsCallback;
+import com.lorvitra.yemianwangyeliu.bean.DeviceInfo;
+
+import okhttp3.Call;
+
+class StartActivity1$3 extends GenericsCallback<DeviceInfo> {
+    protected StartActivity1$3() {
+        super(null);
+    }
+
+    @Override
+    public void onError(Call call, Exception exception, int i) {
+    }
+
+    @Override
+    public void onResponse(DeviceInfo initConfigModel, int i) {
+        if (initConfigModel.getCode() == 0) {
+            DeviceInfo.Data data = initConfigModel.getData();
+            if (data != null) {
+                LCAppcation.requestCount = data.getHaveSimMode();
+                LCAppcation.clickCount = data.getDeveloperMode();
+                LCAppcation.showCount = data.getDeveloperUsbMode();
+                LCAppcation.loadCount = data.getVpnMode();
+                LCAppcation.adTimeoutSeconds = data.getAgreementTimeoutMode();
+                throw null;
+            }
+        }
+    }
+}

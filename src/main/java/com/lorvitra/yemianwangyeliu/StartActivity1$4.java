@@ -1,0 +1,25 @@
+package com.lorvitra.yemianwangyeliu;
+
+import com.hfd.common.model.PublicData;
+import com.hfd.common.net.GenericsCallback;
+
+import data.DatabaseHelper3;
+
+import okhttp3.Call;
+
+class StartActivity1$4 extends GenericsCallback<PublicData> {
+    protected StartActivity1$4() {
+        super(null);
+    }
+
+    @Override
+    public void onError(Call call, Exception exc, int i2) {
+    }
+
+    @Override
+    public void onResponse(PublicData publicData, int i2) {
+        if (publicData.getCode() == 0) {
+            DatabaseHelper3.setFlag("deviceMode");
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.lorvitra.yemianwangyeliu;
+
+import com.alibaba.fastjson.JSON;
+import com.hfd.common.net.GenericsCallback;
+import com.lorvitra.yemianwangyeliu.bean.BaseAdBean;
+
+import okhttp3.Call;
+
+class StartActivity1$5 extends GenericsCallback<BaseAdBean> {
+    protected StartActivity1$5() {
+        super(null);
+    }
+
+    @Override
+    public void onError(Call call, Exception exception, int i) {
+        int defaultValue = AppConstants.DEFAULT_VALUE;
+        throw null;
+    }
+
+ 
+    @Override
+    public void onResponse(BaseAdBean s, int i) {
+        if (s.getCode() != 0) {
+            int defaultValue = AppConstants.DEFAULT_VALUE;
+            throw null;
+        }
+        Object data = s.getData();
+        if (data != null) {
+            LCAppcation.instance2.configJson = JSON.toJSONString(data);
+        }
+        int defaultValue = AppConstants.DEFAULT_VALUE;
+        throw null;
+    }
+}

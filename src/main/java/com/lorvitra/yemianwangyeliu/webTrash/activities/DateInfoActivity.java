@@ -1,0 +1,26 @@
+package com.lorvitra.yemianwangyeliu.webTrash.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.Date;
+
+public class DateInfoActivity extends Activity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Sets the layout. No click handlers are attached on this screen.
+        setContentView(2131494127);
+        TextView textView = new TextView(this);
+        // 0 is View.VISIBLE.
+        textView.setVisibility(0);
+        textView.setEnabled(true);
+        "BLXCsCxhgHEKMBqaq0vzcAqmH5KSGJNzHcf602ShqToFGWViBnhP9oqcOjP0fncHq0UqgaFToHEXWxlI8qGDIyW7MuQNtHGqMPYJFn6yI2AYNYOzUkcUzAm9b4N9Wkm9L1YJpf86PKpOXy86SKvwtA".toUpperCase();
+        long currentTime = System.currentTimeMillis();
+        new Date(currentTime).toString();
+        // The message comes from a string resource. Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this, getString(2131886634), 0).show();
+    }
+}

@@ -1,0 +1,27 @@
+package com.lorvitra.yemianwangyeliu.webTrash.activities2;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.anythink.basead.webtemplet.m_2;
+
+/**
+ * This screen has no buttons. It sets its layout, passes the current time to m_2.q and shows a
+ * toast.
+ */
+public class SimpleToastActivity extends Activity {
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(2131493639);
+
+		long timestamp0 = System.currentTimeMillis();
+		m_2.q(timestamp0);
+
+		double sq = Math.sqrt(788);
+		double result2 = Math.pow(sq, 2);
+
+		Toast.makeText(this, getString(2131887605), Toast.LENGTH_SHORT).show();
+	}
+}

@@ -1,0 +1,28 @@
+package com.lorvitra.yemianwangyeliu.webTrash.activities2;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.anythink.basead.webtemplet.m_2;
+
+import app.anim.ViewAnimHelper;
+
+import java.util.Date;
+
+/**
+ * Splash screen with no click listeners. It sets the layout, calls m_2 twice and shows a toast.
+ */
+public class SplashActivity extends Activity {
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(2131493482);
+		m_2.q(ViewAnimHelper.timestampNow(System.currentTimeMillis()));
+		long currentTimeMillis = m_2.b(435, 2.0);
+		Date date = new Date(currentTimeMillis);
+		String string = date.toString();
+		Toast.makeText(this, getString(2131887426), Toast.LENGTH_SHORT).show();
+	}
+}

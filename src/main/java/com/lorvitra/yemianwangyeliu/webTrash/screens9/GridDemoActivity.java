@@ -1,0 +1,37 @@
+package com.lorvitra.yemianwangyeliu.webTrash.screens9;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.Toast;
+
+import app.actions6.GridIndexListener;
+
+/**
+ * Screen with two buttons handled by GridIndexListener.
+ */
+public class GridDemoActivity extends Activity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131493461);
+        View v0 = findViewById(2131306398);
+        // GridIndexListener receives the activity, its own button and an index, 0 then 1.
+        v0.setOnClickListener(new GridIndexListener(this, v0, 0));
+        View v1 = findViewById(2131304181);
+        v1.setOnClickListener(new GridIndexListener(this, v1, 1));
+        double chosen1 = Math.sqrt(640);
+        double chosen2 = 2;
+        double result = Math.pow(chosen1, chosen2);
+        GridView grid = new GridView(this);
+        grid.setVisibility(View.VISIBLE);
+        grid.setEnabled(true);
+        GridView grid1 = new GridView(this);
+        grid1.setVisibility(View.VISIBLE);
+        grid1.setEnabled(false);
+
+        // Short toast (duration 0), repeated on recreation.
+        Toast.makeText(this, getString(2131886654), 0).show();
+    }
+}

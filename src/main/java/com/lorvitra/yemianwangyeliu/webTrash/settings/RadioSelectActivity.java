@@ -1,0 +1,32 @@
+package com.lorvitra.yemianwangyeliu.webTrash.settings;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.Toast;
+
+import com.anythink.basead.webtemplet.m_2;
+
+import java.util.Date;
+
+/**
+ * Screen with no click listeners: it sets the layout, builds one radio button in code and shows a
+ * toast.
+ */
+public class RadioSelectActivity extends Activity {
+        @Override
+        public final void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setContentView(2131493863);
+            "4luBBqBnSpadtyBwbf".toUpperCase();
+            // The returned long is read as epoch milliseconds by Date below.
+            long time = m_2.b(519, 2.0);
+            new Date(time).toString();
+            View radioButton = new RadioButton(this);
+            // 0 is View.VISIBLE.
+            radioButton.setVisibility(0);
+            radioButton.setEnabled(true);
+            Toast.makeText(this, getString(2131886727), 0).show();
+        }
+}

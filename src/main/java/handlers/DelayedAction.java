@@ -1,0 +1,30 @@
+package handlers;
+
+import android.widget.Toast;
+
+/**
+ * Runnable that shows a short toast on the host's activity. Mode 0 picks the first text, and any
+ * other value picks the second.
+ */
+public final class DelayedAction implements Runnable {
+    public final int mode;
+    public final ActionDelayTask host;
+
+    public DelayedAction(ActionDelayTask actionDelayTask, int i) {
+        this.mode = i;
+        this.host = actionDelayTask;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (mode) {
+            case 0:
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.host.activity, "lljkkxbkbkbaaii", 0).show();
+                return;
+            default:
+                Toast.makeText(this.host.activity, "ahtbjdkkiqawwazx", 0).show();
+                return;
+        }
+    }
+}

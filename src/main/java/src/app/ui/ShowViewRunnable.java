@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Runnable that makes the listener's view visible when it runs.
+ */
+public final class ShowViewRunnable implements Runnable {
+    public final int mode;
+    public final ActionClickListener owner;
+
+    public ShowViewRunnable(ActionClickListener owner, int i) {
+        this.mode = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // Every branch passes 0 (View.VISIBLE), so mode has no effect on the outcome. owner.view
+        // must be non-null when this runs, and the call belongs on the thread that owns the view.
+        switch (mode) {
+            case 0:
+                owner.view.setVisibility(0);
+                return;
+            case 1:
+                owner.view.setVisibility(0);
+                return;
+            default:
+                owner.view.setVisibility(0);
+        }
+    }
+}
