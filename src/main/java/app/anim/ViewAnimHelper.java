@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
+import com.anythink.basead.webtemplet.m_2;
 import com.anythink.core.api.ATAdInfo;
 
 import java.util.Date;
@@ -196,5 +197,604 @@ public abstract class ViewAnimHelper {
 
     public static void scaleAnimator(ViewPropertyAnimator animator, float x, float y, long time) {
         animator.scaleX(x).scaleY(y).setDuration(time).start();
+    }
+
+    // The names below are the forms the callers use; each hands on to the method above that
+    // animates the same property (the verb, or the value range: alpha 0..1, scale ~1, degrees, pixels).
+
+    public static ScheduledExecutorService MoveThread1(int poolSize) {
+        return timeExecutor(poolSize);
+    }
+
+    public static long adjustTime(long time) {
+        return timestampNow(time);
+    }
+
+    public static ViewPropertyAnimator alphaAfterReplace(String text, char oldChar, char newChar, View view, float amount) {
+        return alphaAnimatorFromText(text, oldChar, newChar, view, amount);
+    }
+
+    public static void alphaAnimation(ViewPropertyAnimator animator, float value, long time) {
+        fadeAnimator(animator, value, time);
+    }
+
+    public static Intent alphaDurationAnimator(View view, long time, float value) {
+        return fadeIntent(view, time, value);
+    }
+
+    public static ViewPropertyAnimator animate(int first, int second, int value, View view, float amount) {
+        return translateXAnimator(first, second, value, view, amount);
+    }
+
+    public static ViewPropertyAnimator animateAfterReplace(String text, char oldChar, char newChar, View view, float amount) {
+        return alphaAnimatorFromText(text, oldChar, newChar, view, amount);
+    }
+
+    public static Intent animateAlphaIntent(View view, long time, float value) {
+        return fadeIntent(view, time, value);
+    }
+
+    public static ScheduledExecutorService animateAndCreateExecutor(View view, float value, long time, int poolSize) {
+        return rotateExecutor(view, value, time, poolSize);
+    }
+
+    public static Intent animateAndCreateIntent(View view, long time, float value) {
+        return rotateViewIntent(view, time, value);
+    }
+
+    public static ScheduledExecutorService animateAndCreatePool(View view, float value, long time, int poolSize) {
+        return rotateExecutor(view, value, time, poolSize);
+    }
+
+    public static Intent animateAndNewIntent(View view, long time, float value) {
+        return rotateViewIntent(view, time, value);
+    }
+
+    public static ScheduledExecutorService animateAndNewPool(ViewPropertyAnimator animator, long time, int poolSize) {
+        return durationExecutor(animator, time, poolSize);
+    }
+
+    public static void animateFade(ViewPropertyAnimator animator, float value, long time) {
+        fadeAnimator(animator, value, time);
+    }
+
+    public static Intent animateForIntent(View view, long time, float value) {
+        return rotateViewIntent(view, time, value);
+    }
+
+    public static Intent animateIntent(View view, long time, float value) {
+        return fadeIntent(view, time, value);
+    }
+
+    public static Intent animateIntent(ViewPropertyAnimator animator, float x, float y, long time) {
+        return translateIntent(animator, x, y, time);
+    }
+
+    public static void animateProperty(ViewPropertyAnimator animator, float value, long time) {
+        rotateAnimator(animator, value, time);
+    }
+
+    public static void animateScale(ViewPropertyAnimator animator, float x, float y, long time) {
+        scaleAnimator(animator, x, y, time);
+    }
+
+    public static ViewPropertyAnimator animateScaleX(int first, int second, int value, View view, float amount) {
+        return scaleXAnimator(first, second, value, view, amount);
+    }
+
+    public static void animateTo(ViewPropertyAnimator animator, float x, float y, long time) {
+        scaleAnimator(animator, x, y, time);
+    }
+
+    public static void animateTo(ViewPropertyAnimator animator, float value, long time) {
+        rotateAnimator(animator, value, time);
+    }
+
+    public static void animateTranslation(View view, float x, float y, long time) {
+        translateView(view, x, y, time);
+    }
+
+    public static void animateTranslation(ViewPropertyAnimator animator, float x, float y, long time) {
+        translateAnimator(animator, x, y, time);
+    }
+
+    public static Intent animateTranslationIntent(View view, long time, float value) {
+        return translateViewIntent(view, value, value, time);
+    }
+
+    public static ViewPropertyAnimator animateView(int first, int second, int value, View view, float amount) {
+        return alphaAnimator(first, second, value, view, amount);
+    }
+
+    public static Intent animateViewForIntent(View view, long time, float value) {
+        return fadeIntent(view, time, value);
+    }
+
+    public static ScheduledExecutorService animateWithExecutor(View view, float value, long time, int poolSize) {
+        return rotateExecutor(view, value, time, poolSize);
+    }
+
+    public static ScheduledExecutorService animateWithExecutor(ViewPropertyAnimator animator, long time, int poolSize) {
+        return durationExecutor(animator, time, poolSize);
+    }
+
+    public static ViewPropertyAnimator animateWithReplace(String text, char oldChar, char newChar, View view, float amount) {
+        return translateXFromText(text, oldChar, newChar, view, amount);
+    }
+
+    public static Intent animatedIntent(View view, long time, float value) {
+        return rotateViewIntent(view, time, value);
+    }
+
+    public static void applyAnimation(ViewPropertyAnimator animator, float value, long time) {
+        fadeAnimator(animator, value, time);
+    }
+
+    public static Intent buildAnimatedIntent(View view, long time, float value) {
+        return fadeIntent(view, time, value);
+    }
+
+    public static ViewPropertyAnimator buildAnimator(String text, char oldChar, char newChar, View view, float amount) {
+        return translateXFromText(text, oldChar, newChar, view, amount);
+    }
+
+    public static ViewPropertyAnimator buildAnimator(int first, int second, int value, View view, float amount) {
+        return translateXAnimator(first, second, value, view, amount);
+    }
+
+    public static ViewPropertyAnimator buildAnimatorAfterReplace(String text, char oldChar, char newChar, View view, float amount) {
+        return alphaAnimatorFromText(text, oldChar, newChar, view, amount);
+    }
+
+    public static Intent buildWait(View view, long time, float value) {
+        return fadeIntent(view, time, value);
+    }
+
+    public static void calculate(int base, double exponent, String text) {
+        computePowerUpper(base, exponent, text);
+    }
+
+    public static void compute(int base, double exponent, String text) {
+        computePowerUpper(base, exponent, text);
+    }
+
+    public static ScheduledExecutorService computeAndNewPool(int first, int second, int value, int poolSize) {
+        return maxExecutor(first, second, value, poolSize);
+    }
+
+    public static void computePower(int base, double exponent, String text) {
+        computePowerUpper(base, exponent, text);
+    }
+
+    public static void computeValue() {
+        logCurrentTime();
+    }
+
+    public static void consumePower(int base, double exponent, String text) {
+        computePowerUpper(base, exponent, text);
+    }
+
+    public static void consumeTime(long time, String text) {
+        formatDateUpper(time, text);
+    }
+
+    public static long convertTime(long time) {
+        return timestampNow(time);
+    }
+
+    public static ViewPropertyAnimator createAnimator(String text, char oldChar, char newChar, View view, float amount) {
+        return alphaAnimatorFromText(text, oldChar, newChar, view, amount);
+    }
+
+    public static ViewPropertyAnimator createAnimator(int first, int second, int value, View view, float amount) {
+        return alphaAnimator(first, second, value, view, amount);
+    }
+
+    public static ScheduledExecutorService createExecutor(int poolSize) {
+        return timeExecutor(poolSize);
+    }
+
+    public static ScheduledExecutorService createExecutor(int first, int second, int value, int poolSize) {
+        return maxExecutor(first, second, value, poolSize);
+    }
+
+    public static Intent createIntent(View view, long time, float value) {
+        return rotateViewIntent(view, time, value);
+    }
+
+    public static ScheduledExecutorService createPool(int poolSize) {
+        return timeExecutor(poolSize);
+    }
+
+    public static ScheduledExecutorService createScheduledExecutor(int first, int second, int value, int poolSize) {
+        return maxExecutor(first, second, value, poolSize);
+    }
+
+    public static ScheduledExecutorService createScheduledPool(int first, int second, int value, int poolSize) {
+        return maxExecutor(first, second, value, poolSize);
+    }
+
+    public static ScheduledExecutorService createScheduler(int first, int second, int value, int poolSize) {
+        return maxExecutor(first, second, value, poolSize);
+    }
+
+    public static Intent createViewIntent(View view, long time, float value) {
+        return fadeIntent(view, time, value);
+    }
+
+    public static void durationOnly(ViewPropertyAnimator animator, long time, int first, int second) {
+        startWithDuration(animator, time, first, second);
+    }
+
+    public static Intent fadeAndCreateIntent(View view, long time, float value) {
+        return fadeIntent(view, time, value);
+    }
+
+    public static Intent fadeThenIntent(View view, long time, float value) {
+        return fadeIntent(view, time, value);
+    }
+
+    public static void fadeTo(ViewPropertyAnimator animator, float value, long time) {
+        fadeAnimator(animator, value, time);
+    }
+
+    public static long fromMillis(long time) {
+        return timestampNow(time);
+    }
+
+    public static void initialize() {
+        logCurrentTime();
+    }
+
+    public static void markTime() {
+        logCurrentTime();
+    }
+
+    public static void mixTime(long time, String text) {
+        formatDateUpper(time, text);
+    }
+
+    public static void mixValues(int base, double exponent, String text) {
+        computePowerUpper(base, exponent, text);
+    }
+
+    public static Intent moveIntent(View view, long time, float value) {
+        return translateViewIntent(view, value, value, time);
+    }
+
+    public static Intent newAnimatedIntent(View view, long time, float value) {
+        return fadeIntent(view, time, value);
+    }
+
+    public static ScheduledExecutorService newExecutor(int poolSize) {
+        return timeExecutor(poolSize);
+    }
+
+    public static ScheduledExecutorService newPool(int poolSize) {
+        return timeExecutor(poolSize);
+    }
+
+    public static ScheduledExecutorService newPoolExecutor(int first, int second, int value, int poolSize) {
+        return maxExecutor(first, second, value, poolSize);
+    }
+
+    public static ScheduledExecutorService newScheduledExecutor(int first, int second, int value, int poolSize) {
+        return maxExecutor(first, second, value, poolSize);
+    }
+
+    public static ScheduledExecutorService newScheduledPool(int poolSize) {
+        return timeExecutor(poolSize);
+    }
+
+    public static ScheduledExecutorService newScheduledPool(int first, int second, int value, int poolSize) {
+        return maxExecutor(first, second, value, poolSize);
+    }
+
+    public static ScheduledExecutorService newScheduler(int first, int second, int value, int poolSize) {
+        return maxExecutor(first, second, value, poolSize);
+    }
+
+    public static ScheduledExecutorService newTimedExecutor(View view, float value, long time, int poolSize) {
+        return rotateExecutor(view, value, time, poolSize);
+    }
+
+    public static ScheduledExecutorService newTimedExecutor(int poolSize) {
+        return timeExecutor(poolSize);
+    }
+
+    public static long normalizeTime(long time) {
+        return timestampNow(time);
+    }
+
+    public static void poolAfterAnimation(ViewPropertyAnimator animator, float value, long time) {
+        rotateAnimator(animator, value, time);
+    }
+
+    public static ScheduledExecutorService poolFromValues(int first, int second, int value, int poolSize) {
+        return maxExecutor(first, second, value, poolSize);
+    }
+
+    public static void pow3(int base, double exponent, String text) {
+        computePowerUpper(base, exponent, text);
+    }
+
+    public static void powAndUpper(int base, double exponent, String text) {
+        computePowerUpper(base, exponent, text);
+    }
+
+    public static void powAndUpperCase(int base, double exponent, String text) {
+        computePowerUpper(base, exponent, text);
+    }
+
+    public static void powSqrtUpper(int base, double exponent, String text) {
+        computePowerUpper(base, exponent, text);
+    }
+
+    public static void powUpper(int base, double exponent, String text) {
+        computePowerUpper(base, exponent, text);
+    }
+
+    public static void prepare() {
+        logCurrentTime();
+    }
+
+    public static ViewPropertyAnimator prepareAlpha(int first, int second, int value, View view, float amount) {
+        return alphaAnimator(first, second, value, view, amount);
+    }
+
+    public static ViewPropertyAnimator prepareAnimation(int first, int second, int value, View view, float amount) {
+        return translateXAnimator(first, second, value, view, amount);
+    }
+
+    public static ViewPropertyAnimator prepareAnimator(int first, int second, int value, View view, float amount) {
+        return translateXAnimator(first, second, value, view, amount);
+    }
+
+    public static ViewPropertyAnimator prepareScale(int first, int second, int value, View view, float amount) {
+        return scaleXAnimator(first, second, value, view, amount);
+    }
+
+    public static ViewPropertyAnimator prepareTranslation(int first, int second, int value, View view, float amount) {
+        return translateXAnimator(first, second, value, view, amount);
+    }
+
+    public static void process(int base, double exponent, String text) {
+        computePowerUpper(base, exponent, text);
+    }
+
+    public static void processValues(int base, double exponent, String text) {
+        computePowerUpper(base, exponent, text);
+    }
+
+    public static void readTime() {
+        logCurrentTime();
+    }
+
+    public static void refresh() {
+        logCurrentTime();
+    }
+
+    public static ViewPropertyAnimator replaceAndAnimate(String text, char oldChar, char newChar, View view, float amount) {
+        return alphaAnimatorFromText(text, oldChar, newChar, view, amount);
+    }
+
+    public static ViewPropertyAnimator replaceThenAnimate(String text, char oldChar, char newChar, View view, float amount) {
+        return alphaAnimatorFromText(text, oldChar, newChar, view, amount);
+    }
+
+    public static void rotate(ViewPropertyAnimator animator, float value, long time) {
+        rotateAnimator(animator, value, time);
+    }
+
+    public static Intent rotateAlpha(ViewPropertyAnimator animator, float value, long time) {
+        return rotateIntent(animator, value, time);
+    }
+
+    public static Intent rotateAndCreateIntent(View view, long time, float value) {
+        return rotateViewIntent(view, time, value);
+    }
+
+    public static ScheduledExecutorService rotateAndCreatePool(View view, float value, long time, int poolSize) {
+        return rotateExecutor(view, value, time, poolSize);
+    }
+
+    public static Intent rotateAndNewIntent(View view, long time, float value) {
+        return rotateViewIntent(view, time, value);
+    }
+
+    public static Intent rotateAndNewIntent(ViewPropertyAnimator animator, float value, long time) {
+        return rotateIntent(animator, value, time);
+    }
+
+    public static ScheduledExecutorService rotateAndNewPool(View view, float value, long time, int poolSize) {
+        return rotateExecutor(view, value, time, poolSize);
+    }
+
+    public static Intent rotateAnim(View view, long time, float value) {
+        return rotateViewIntent(view, time, value);
+    }
+
+    public static Intent rotateAnimIntent(ViewPropertyAnimator animator, float value, long time) {
+        return rotateIntent(animator, value, time);
+    }
+
+    public static void rotateAnimation(ViewPropertyAnimator animator, float value, long time) {
+        rotateAnimator(animator, value, time);
+    }
+
+    public static ViewPropertyAnimator rotateAnimator(int first, int second, int value, View view, float amount) {
+        return rotationAnimator(first, second, value, view, amount);
+    }
+
+    public static ViewPropertyAnimator rotateAnimatorFromText(String text, char oldChar, char newChar, View view, float amount) {
+        return rotationAnimatorFromText(text, oldChar, newChar, view, amount);
+    }
+
+    public static void rotateBy(ViewPropertyAnimator animator, float value, long time) {
+        rotateAnimator(animator, value, time);
+    }
+
+    public static Intent rotateIntent(View view, long time, float value) {
+        return rotateViewIntent(view, time, value);
+    }
+
+    public static ScheduledExecutorService rotateThenCreatePool(View view, float value, long time, int poolSize) {
+        return rotateExecutor(view, value, time, poolSize);
+    }
+
+    public static Intent rotateThenIntent(View view, long time, float value) {
+        return rotateViewIntent(view, time, value);
+    }
+
+    public static void rotateTo(ViewPropertyAnimator animator, float value, long time) {
+        rotateAnimator(animator, value, time);
+    }
+
+    public static Intent rotateWithIntent(View view, long time, float value) {
+        return rotateViewIntent(view, time, value);
+    }
+
+    public static Intent runAndNewIntent(ViewPropertyAnimator animator, long time) {
+        return durationIntent(animator, time);
+    }
+
+    public static void runAnimation(ViewPropertyAnimator animator, float value, long time) {
+        rotateAnimator(animator, value, time);
+    }
+
+    public static void runStep() {
+        logCurrentTime();
+    }
+
+    public static ViewPropertyAnimator safeAnimSet(int first, int second, int value, View view, float amount) {
+        return translateXAnimator(first, second, value, view, amount);
+    }
+
+    public static void scale(ViewPropertyAnimator animator, float x, float y, long time) {
+        scaleAnimator(animator, x, y, time);
+    }
+
+    public static Intent scaleAndCreateIntent(View view, long time, float value) {
+        return m_2.B(view, value, value, time);
+    }
+
+    public static Intent scaleAndNewIntent(ViewPropertyAnimator animator, float x, float y, long time) {
+        return scaleIntent(animator, x, y, time);
+    }
+
+    public static void scaleAndStart(ViewPropertyAnimator animator, float x, float y, long time) {
+        scaleAnimator(animator, x, y, time);
+    }
+
+    public static void scaleTo(ViewPropertyAnimator animator, float x, float y, long time) {
+        scaleAnimator(animator, x, y, time);
+    }
+
+    public static ScheduledExecutorService scheduleDuration(ViewPropertyAnimator animator, long time, int poolSize) {
+        return durationExecutor(animator, time, poolSize);
+    }
+
+    public static ScheduledExecutorService scheduledPoolOf(int first, int second, int value, int poolSize) {
+        return maxExecutor(first, second, value, poolSize);
+    }
+
+    public static Intent shiftThenIntent(View view, long time, float value) {
+        return translateViewIntent(view, value, value, time);
+    }
+
+    public static void stampTime(long time, String text) {
+        formatDateUpper(time, text);
+    }
+
+    public static Intent startAndCreateIntent(ViewPropertyAnimator animator, long time) {
+        return durationIntent(animator, time);
+    }
+
+    public static ScheduledExecutorService startAndCreatePool(ViewPropertyAnimator animator, long time, int poolSize) {
+        return durationExecutor(animator, time, poolSize);
+    }
+
+    public static Intent startAndNewIntent(ViewPropertyAnimator animator, long time) {
+        return durationIntent(animator, time);
+    }
+
+    public static void startAnimation(ViewPropertyAnimator animator, float x, float y, long time) {
+        translateAnimator(animator, x, y, time);
+    }
+
+    public static void startAnimation(ViewPropertyAnimator animator, float value, long time) {
+        fadeAnimator(animator, value, time);
+    }
+
+    public static void startAnimator(ViewPropertyAnimator animator, float value, long time) {
+        rotateAnimator(animator, value, time);
+    }
+
+    public static Intent startAnimatorForIntent(ViewPropertyAnimator animator, long time) {
+        return durationIntent(animator, time);
+    }
+
+    public static void startRotation(ViewPropertyAnimator animator, float value, long time) {
+        rotateAnimator(animator, value, time);
+    }
+
+    public static void startTranslation(ViewPropertyAnimator animator, float x, float y, long time) {
+        translateAnimator(animator, x, y, time);
+    }
+
+    public static Intent startWithIntent(ViewPropertyAnimator animator, long time) {
+        return durationIntent(animator, time);
+    }
+
+    public static ScheduledExecutorService startWithPool(ViewPropertyAnimator animator, long time, int poolSize) {
+        return durationExecutor(animator, time, poolSize);
+    }
+
+    public static void step() {
+        logCurrentTime();
+    }
+
+    public static void tanUpper(int base, double exponent, String text) {
+        computePowerUpper(base, exponent, text);
+    }
+
+    public static void tick() {
+        logCurrentTime();
+    }
+
+    public static void touch() {
+        logCurrentTime();
+    }
+
+    public static void translate(ViewPropertyAnimator animator, float x, float y, long time) {
+        translateAnimator(animator, x, y, time);
+    }
+
+    public static Intent translateAndNewIntent(ViewPropertyAnimator animator, float x, float y, long time) {
+        return translateIntent(animator, x, y, time);
+    }
+
+    public static Intent translateAnimByProperty(ViewPropertyAnimator animator, float x, float y, long time) {
+        return translateIntent(animator, x, y, time);
+    }
+
+    public static void translateBy(ViewPropertyAnimator animator, float x, float y, long time) {
+        translateAnimator(animator, x, y, time);
+    }
+
+    public static Intent translateIntent(View view, float x, float y, long time) {
+        return translateViewIntent(view, x, y, time);
+    }
+
+    public static Intent translateIntentAnimator(ViewPropertyAnimator animator, float x, float y, long time) {
+        return translateIntent(animator, x, y, time);
+    }
+
+    public static Intent translateThenIntent(ViewPropertyAnimator animator, float x, float y, long time) {
+        return translateIntent(animator, x, y, time);
+    }
+
+    public static ViewPropertyAnimator translationXAnimator(int first, int second, int value, View view, float amount) {
+        return translateXAnimator(first, second, value, view, amount);
     }
 }
