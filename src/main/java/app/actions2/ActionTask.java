@@ -1,0 +1,35 @@
+package app.actions2;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Posted to the main thread by ActionClickListener5: kind picks whether it shows a toast on the
+ * listener's activity or makes the listener's view visible again.
+ */
+public final class ActionTask implements Runnable {
+    public final int kind;
+    public final ActionClickListener5 listener;
+
+    public ActionTask(ActionClickListener5 listener, int kind) {
+        this.kind = kind;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                this.listener.view.setVisibility(View.VISIBLE);
+                return;
+            case 1:
+                Toast.makeText(this.listener.activity, "ActionTask 1", Toast.LENGTH_SHORT).show();
+                return;
+            case 2:
+                this.listener.view.setVisibility(View.VISIBLE);
+                return;
+            default:
+                return;
+        }
+    }
+}
