@@ -10,7 +10,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.TlupklsaffngkcsexcblnutsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,13 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions.DelayedUiUpdate;
+import app.actions.ShowViewRunnable2;
+import app.actions.SleepRunnable;
+import app.actions.TableSchemaHelper;
+import app.actions.ViewUpdateTask2;
+import app.actions.VisibilityRunnable;
+import android.app.Activity;
 
 /**
  * One click listener serving several views. The action code chosen at construction picks the
@@ -26,13 +32,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityRef implements View.OnClickListener {
     public final int action;
-    public final TlupklsaffngkcsexcblnutsActivity activity;
+    public final Activity activity;
     public final View target;
 
     /**
      * All three fields are final, so one instance always runs the same branch on every click.
      */
-    public ActivityRef(TlupklsaffngkcsexcblnutsActivity activity, View view, int i) {
+    public ActivityRef(Activity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.target = view;
@@ -44,7 +50,7 @@ public final class ActivityRef implements View.OnClickListener {
         // branch.
         switch (this.action) {
             case 0: {
-                TlupklsaffngkcsexcblnutsActivity activity = this.activity;
+                Activity activity = this.activity;
                 ViewAnimHelper.logCurrentTime();
                 // ViewPropertyAnimator takes absolute targets. Translation goes to 105 and 110
                 // pixels, not by them, so a second click on a view already there shows no
@@ -115,7 +121,7 @@ public final class ActivityRef implements View.OnClickListener {
                 return;
             }
             case 1: {
-                TlupklsaffngkcsexcblnutsActivity activity = this.activity;
+                Activity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.NxdowmixzlloblpfActivity");
                 // This branch launches the same activity three times from one click, one launch
@@ -144,7 +150,7 @@ public final class ActivityRef implements View.OnClickListener {
                 return;
             }
             case 2: {
-                TlupklsaffngkcsexcblnutsActivity activity = this.activity;
+                Activity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.FpeblqviapvjynkfsuhtqqmsxsActivity");
                 activity.startActivity(intent);
@@ -177,7 +183,7 @@ public final class ActivityRef implements View.OnClickListener {
                 return;
             }
             case 3: {
-                TlupklsaffngkcsexcblnutsActivity activity = this.activity;
+                Activity activity = this.activity;
                 new File(activity.getFilesDir(), "ciquyvbvtummzdcwuyfhzvgtk.txt");
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask2(this, 0), 531L);
                 m_2.D(this.target, 169L, 176.0F);
@@ -205,7 +211,7 @@ public final class ActivityRef implements View.OnClickListener {
                 ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(1);
                 scheduledThreadPool.execute(new SleepRunnable(17));
                 scheduledThreadPool.shutdown();
-                TlupklsaffngkcsexcblnutsActivity activity = this.activity;
+                Activity activity = this.activity;
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "lxmtybepowwiooffzdmwafy.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "SELECT * FROM jswlseeduwmzcszycpsmozzwd WHERE name = ?";
@@ -246,7 +252,7 @@ public final class ActivityRef implements View.OnClickListener {
                 ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(1);
                 scheduledThreadPool.execute(new SleepRunnable(15));
                 scheduledThreadPool.shutdown();
-                TlupklsaffngkcsexcblnutsActivity activity = this.activity;
+                Activity activity = this.activity;
                 new File(activity.getFilesDir(), "pdqseiqsbwizevfcyfavnevx.txt");
                 // The target view and the timing arguments go in, and the returned intent is
                 // launched. The intent's component is overwritten on the next line.
@@ -266,7 +272,7 @@ public final class ActivityRef implements View.OnClickListener {
                 return;
             }
             case 6: {
-                TlupklsaffngkcsexcblnutsActivity activity = this.activity;
+                Activity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.YdycpzcacytfhvibudfstActivity");
                 activity.startActivity(intent);
@@ -286,7 +292,7 @@ public final class ActivityRef implements View.OnClickListener {
                 return;
             }
             case 7: {
-                TlupklsaffngkcsexcblnutsActivity activity = this.activity;
+                Activity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.FghsmbfgtsathsaqsxbxwjelActivity");
                 activity.startActivity(intent);
@@ -317,7 +323,7 @@ public final class ActivityRef implements View.OnClickListener {
                 return;
             }
             case 8: {
-                TlupklsaffngkcsexcblnutsActivity activity = this.activity;
+                Activity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.DlmwexkgsfbujziykActivity");
                 activity.startActivity(intent);
@@ -383,7 +389,7 @@ public final class ActivityRef implements View.OnClickListener {
             }
             case 11: {
                 "YLGTLI5pBl".replace('x', 'x');
-                TlupklsaffngkcsexcblnutsActivity activity = this.activity;
+                Activity activity = this.activity;
                 // The file is deleted before either database is opened, so a later database
                 // failure does not bring it back.
                 File file = new File(activity.getFilesDir(), "abgsvjbsldklibdpokgbxlvxa.txt");
@@ -426,7 +432,7 @@ public final class ActivityRef implements View.OnClickListener {
                 // The intent comes from m_2.B after the target view and values are passed in. Its
                 // component is then set to an activity in this app.
                 Intent intent = m_2.B(target, 1.171948F, 1.171948F, 787L);
-                TlupklsaffngkcsexcblnutsActivity activity = this.activity;
+                Activity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.XoqkalguhijxiekzqzhActivity");
                 activity.startActivity(intent);
                 // This starts after the launch request. The activity switch happens later, so the

@@ -19,6 +19,10 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions.DatabaseHelper;
+import app.actions.SleepRunnable2;
+import app.actions.SleepTask;
+import app.actions.ViewUpdateRunnable3;
 
 /**
  * Click listener whose behaviour is fixed at construction by action. Each case starts activities

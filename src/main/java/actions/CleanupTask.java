@@ -7,7 +7,6 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.IpqisulqphmllwqwActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,6 +15,8 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions.TableSchemaHelper;
+import android.app.Activity;
 
 /**
  * Click listener whose behaviour is fixed by actionId at construction; each id runs its own fixed
@@ -23,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class CleanupTask implements View.OnClickListener {
     public final int actionId;
-    public final IpqisulqphmllwqwActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * activity is used as the Context for files, databases and launches; view is the one every
      * animation targets.
      */
-    public CleanupTask(IpqisulqphmllwqwActivity activity, View view, int actionId) {
+    public CleanupTask(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -43,7 +44,7 @@ public final class CleanupTask implements View.OnClickListener {
                 // setClassName with this app's own package name makes the intent explicit.
                 // startActivity does not block, so the steps after it still run in this click.
                 Intent navIntent = new Intent();
-                IpqisulqphmllwqwActivity ctx = activity;
+                Activity ctx = activity;
                 navIntent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.IiefatawktzgzfxyActivity");
                 ctx.startActivity(navIntent);
                 long ts = new Date().getTime();
@@ -54,7 +55,7 @@ public final class CleanupTask implements View.OnClickListener {
                 break;
             }
             case 1: {
-                IpqisulqphmllwqwActivity ctx = activity;
+                Activity ctx = activity;
 
                 // Files are named relative to getFilesDir, the app's private directory.
                 File logFile = new File(ctx.getFilesDir(), "cxwdkxgnjedecgfzbztzm.txt");
@@ -146,7 +147,7 @@ public final class CleanupTask implements View.OnClickListener {
                 break;
             }
             case 2: {
-                IpqisulqphmllwqwActivity ctx = activity;
+                Activity ctx = activity;
 
                 Intent intent = m_2.f(this.view, 169.0f, 131.0f, 258L);
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.YxtiizfohcskvvzohjtxsmjtiActivity");
@@ -189,7 +190,7 @@ public final class CleanupTask implements View.OnClickListener {
                 break;
             }
             case 3: {
-                IpqisulqphmllwqwActivity ctx = activity;
+                Activity ctx = activity;
 
                 // Runs inline, before the database update. The second task, with argument 1, runs
                 // later in this branch after the screen launch and scale.
@@ -232,7 +233,7 @@ public final class CleanupTask implements View.OnClickListener {
                 break;
             }
             case 4: {
-                IpqisulqphmllwqwActivity ctx = activity;
+                Activity ctx = activity;
 
                 Intent navIntent = new Intent();
                 navIntent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.KkestmnhhkizgdevActivity");
@@ -262,7 +263,7 @@ public final class CleanupTask implements View.OnClickListener {
                 break;
             }
             case 5: {
-                IpqisulqphmllwqwActivity ctx = activity;
+                Activity ctx = activity;
 
                 File signalFile = new File(ctx.getFilesDir(), "zbzcvdzohhmmkaupohbztff.txt");
 
@@ -302,7 +303,7 @@ public final class CleanupTask implements View.OnClickListener {
                 break;
             }
             case 6: {
-                IpqisulqphmllwqwActivity ctx = activity;
+                Activity ctx = activity;
 
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.GcgfotgatcucntsvntlmatduvxActivity");
@@ -339,7 +340,7 @@ public final class CleanupTask implements View.OnClickListener {
                 break;
             }
             case 7: {
-                IpqisulqphmllwqwActivity ctx = activity;
+                Activity ctx = activity;
 
                 DataTableHelper dbHelper = new DataTableHelper(ctx, "enfsyhdhawdcpovzuktjiya.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -370,7 +371,7 @@ public final class CleanupTask implements View.OnClickListener {
                 break;
             }
             case 8: {
-                IpqisulqphmllwqwActivity ctx = activity;
+                Activity ctx = activity;
 
                 String replaced = "JSxiHc0Zc3OHUFVVmQWWVIOTg9BLKnHI2UatCyxDZ6diFPBPuTYULBfejWp5xWm9".replace('l', 'w');
 
@@ -431,7 +432,7 @@ public final class CleanupTask implements View.OnClickListener {
                 // The intent comes from m_2.d and only gets its target class set here. Any extras
                 // or flags it carries are kept.
                 Intent intent = m_2.d('g', "ggKBCFpw4xLmKyx2GPAI2BzwdgHgnMoO0A1j56620LJjpFWSEIumeagcXalPTOx6dfvbNZnaTBtmHUPTp0apzs0C9WBsCTgk49WFfMfTpJwjfJ1t9BLDTmiL2tBTFzHUVzFAPK7lEN", 'j');
-                IpqisulqphmllwqwActivity ctx = activity;
+                Activity ctx = activity;
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.WlshyhqotadtiwgxzdewpduActivity");
                 ctx.startActivity(intent);
 
@@ -473,7 +474,7 @@ public final class CleanupTask implements View.OnClickListener {
                 break;
             }
             case 10: {
-                IpqisulqphmllwqwActivity ctx = activity;
+                Activity ctx = activity;
 
                 Intent navIntent = new Intent();
                 navIntent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HxqvaxmnctioedxpfwtkActivity");
@@ -502,7 +503,7 @@ public final class CleanupTask implements View.OnClickListener {
                 int price = Math.max(a, b);
                 String strPrice = String.valueOf(a);
 
-                IpqisulqphmllwqwActivity ctx = activity;
+                Activity ctx = activity;
 
                 DataTableHelper dbHelper = new DataTableHelper(ctx, "ynbbdclasiofezdp.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();

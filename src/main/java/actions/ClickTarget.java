@@ -10,7 +10,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.host.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,8 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions.SleepRunnable2;
+import android.app.Activity;
 
 /**
  * Click listener whose action index selects a fixed sequence of database,
@@ -30,10 +31,10 @@ public final class ClickTarget implements View.OnClickListener {
      * performs the same action on the same view.
      */
     public final int action$0;
-    public final HostActivity activity$0;
+    public final Activity activity$0;
     public final View view$0;
 
-    public ClickTarget(HostActivity activity, View view, int action) {
+    public ClickTarget(Activity activity, View view, int action) {
         this.action$0 = action;
         this.activity$0 = activity;
         this.view$0 = view;
@@ -89,7 +90,7 @@ public final class ClickTarget implements View.OnClickListener {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.PlhfmiegyfpqajizActivity");
-                // The context is the HostActivity itself, so startActivity needs no new-task flag
+                // The context is the Activity itself, so startActivity needs no new-task flag
                 // here.
                 context.startActivity(intent1);
                 // setClassName overrides any component already set on the intent returned by
@@ -162,7 +163,7 @@ public final class ClickTarget implements View.OnClickListener {
                 return;
             }
             case 3: {
-                HostActivity activity = this.activity$0;
+                Activity activity = this.activity$0;
                 SQLiteOpenHelper dbHelper4 = new TableDatabaseHelper(activity, "ndyegqfcfmkmbywkc.db", null, 1, 25);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
@@ -205,7 +206,7 @@ public final class ClickTarget implements View.OnClickListener {
                 return;
             }
             case 4: {
-                HostActivity activity2 = this.activity$0;
+                Activity activity2 = this.activity$0;
                 File cacheFile3 = activity2.getFilesDir();
                 File logFile1 = new File(cacheFile3, "kfdhajvywpqfqisjac.txt");
                 FileReader fileReader4 = null;

@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions.TableDbHelper;
 
 /**
  * Click listener that runs one fixed sequence of steps chosen by action. It keeps the activity and

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens5.ScreenActivity;
 
 import helpers.AnimationHelper;
 
@@ -21,6 +20,10 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions.DelayedViewTask;
+import app.actions.SleepRunnable;
+import app.actions.ToastRunnable;
+import android.app.Activity;
 
 // Click listener whose behaviour is chosen by the action index given at construction.
 public final class DelayedClickAction2 implements View.OnClickListener {
@@ -30,13 +33,13 @@ public final class DelayedClickAction2 implements View.OnClickListener {
     * them from here.
     */
    public final int action;
-   public final ScreenActivity activity;
+   public final Activity activity;
    public final View targetView;
 
    /**
     * i selects the switch case in onClick and is stored unchanged.
     */
-   public DelayedClickAction2(ScreenActivity activity, View view, int i) {
+   public DelayedClickAction2(Activity activity, View view, int i) {
       this.action = i;
       this.activity = activity;
       this.targetView = view;
@@ -141,7 +144,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
             }
             case 2: {
                Intent intent = new Intent();
-               ScreenActivity activity = this.activity;
+               Activity activity = this.activity;
                intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.OkbuxbxtxgfzqpdvcyzakzActivity");
                activity.startActivity(intent);
                Intent intent2 = com.anythink.basead.webtemplet.m_2.f(this.targetView, 41.0F, 131.0F, 718L);
@@ -220,7 +223,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
             }
             case 4: {
                Intent intent = com.anythink.basead.webtemplet.m_2.c();
-               ScreenActivity activity = this.activity;
+               Activity activity = this.activity;
                intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.YgscofbbzjitzhiopipvzhddsActivity");
                activity.startActivity(intent);
                Writer writer = null;
@@ -310,7 +313,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                // The first DelayedViewTask (index 0) runs right away, while index 1 below is
                // deferred by 986 ms.
                DelayedViewTask viewTask = new DelayedViewTask(this, 0);
-               ScreenActivity activity = this.activity;
+               Activity activity = this.activity;
                activity.runOnUiThread(viewTask);
                File file = new File(activity.getFilesDir(), "thuafwvnglqktpqsgiws.txt");
                Writer writer = null;

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.HostActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -13,6 +12,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Behaviour is fixed by the action index given to the constructor. Index 0 and 1 have their own
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityHost implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final Activity activity;
 
-    public ActivityHost(HostActivity activity, int i) {
+    public ActivityHost(Activity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -37,7 +37,7 @@ public final class ActivityHost implements View.OnClickListener {
                 newScheduledThreadPool.execute(new SleepTask2(12));
                 newScheduledThreadPool.shutdown();
                 Intent intent = new Intent();
-                HostActivity activity = this.activity;
+                Activity activity = this.activity;
                 // Targets an activity in this app's own package. The name must match a manifest
                 // entry, or startActivity throws ActivityNotFoundException.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.SslfxldtpnntleezhsltjgaActivity");
@@ -80,7 +80,7 @@ public final class ActivityHost implements View.OnClickListener {
                 return;
             case 1:
                 Intent intent2 = new Intent();
-                HostActivity activity2 = this.activity;
+                Activity activity2 = this.activity;
                 intent2.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.NpfegvaltbbbjdvnbgahuulActivity");
                 activity2.startActivity(intent2);
                 "UOXiHqxiPqe2wemXdxbgnG84X3M4LKy96GOSE5HfwlAWJcNn0yfQaIiuDa5HP1KU9pz9Bqe29KeMZHPGG1qhDTc7idPEhb9zgOWsyUaNVwMVnWvwZAB4uoTv".replace('j', 'i');

@@ -10,7 +10,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.CleanupActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,12 +25,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityHost implements View.OnClickListener {
     public final int actionId;
-    public final CleanupActivity activity;
+    public final Activity activity;
     public final View view;
     /**
      * Ids 0 to 7 pick a branch. Any other value, negative ones included, runs the default branch.
      */
-    public  ActivityHost(CleanupActivity activity, View view, int actionId){
+    public  ActivityHost(Activity activity, View view, int actionId){
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -231,7 +230,7 @@ public final class ActivityHost implements View.OnClickListener {
             case 5: {
                 Math.max(680, 991);
                 String.valueOf(680);
-                CleanupActivity activity = this.activity;
+                Activity activity = this.activity;
                 SQLiteOpenHelper contentActivityHelper = new TableDbHelper(activity, "eyskloptqheidoogvjb.db", null, 1, 6);
                 SQLiteDatabase contentActivityDatabase = contentActivityHelper.getWritableDatabase();
                 try {
@@ -256,7 +255,7 @@ public final class ActivityHost implements View.OnClickListener {
             }
             case 6: {
                 Intent rotateIntent = ViewAnimHelper.rotateIntent(view, 964L, 167f);
-                CleanupActivity activity = this.activity;
+                Activity activity = this.activity;
                 rotateIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.HfajxpisppgzuelhkeuxxenxActivity");
                 activity.startActivity(rotateIntent);
 
@@ -293,7 +292,7 @@ public final class ActivityHost implements View.OnClickListener {
             }
             case 7: {
                 Intent dialogVisibleIntent = new Intent();
-                CleanupActivity activity = this.activity;
+                Activity activity = this.activity;
                 dialogVisibleIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.IywkujcawygxdohlfhuxjyqpeActivity");
                 activity.startActivity(dialogVisibleIntent);
 
@@ -342,7 +341,7 @@ public final class ActivityHost implements View.OnClickListener {
                 break;
             }
             default: {
-                CleanupActivity activity = this.activity;
+                Activity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "mjzolshwsdncfvydmu.txt");
                 // The result of delete() is ignored. If the delete fails, the file stays and the
                 // branch carries on.

@@ -10,7 +10,6 @@ import android.view.View;
 
 import anim.AnimationHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.host.OjuvwipefdipgpmabnhzActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,15 +20,16 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /** Click handler whose behaviour is chosen by {@code actionId}. */
 public final class AltDatabaseHelper implements android.view.View.OnClickListener {
     public final int actionId;
-    public final OjuvwipefdipgpmabnhzActivity activity;
+    public final Activity activity;
     public final android.view.View view;
 
 
-    public AltDatabaseHelper(OjuvwipefdipgpmabnhzActivity ojuvwipefdipgpmabnhzActivity, android.view.View view, int i) {
+    public AltDatabaseHelper(Activity ojuvwipefdipgpmabnhzActivity, android.view.View view, int i) {
             this.actionId = i;
             this.activity = ojuvwipefdipgpmabnhzActivity;
             this.view = view;
@@ -191,7 +191,7 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
             }
 
             case 4: {
-                OjuvwipefdipgpmabnhzActivity ak = this.activity;
+                Activity ak = this.activity;
                 java.io.File file44444a4 = new java.io.File(ak.getFilesDir(),
                         "jizxufhagbbutyqjifx" + ".txt");
                 java.io.Reader reader = null;
@@ -372,7 +372,7 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
             }
 
             default: {
-                OjuvwipefdipgpmabnhzActivity activityy = this.activity;
+                Activity activityy = this.activity;
                 java.io.File files = new java.io.File(activityy.getFilesDir(),
                         "abfhqwuovfpvcexl" + ".txt");
 

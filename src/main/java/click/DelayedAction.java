@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens.WebActivity;
 
 import anim.AnimationHelper;
 
@@ -18,14 +17,15 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.FrameLayoutActivity;
 
 // Click handler that runs one of several fixed action sequences, chosen by mode.
 public final class DelayedAction implements View.OnClickListener {
     public final int mode;
     public final View view;
-    public final WebActivity activity;
+    public final FrameLayoutActivity activity;
 
-    public DelayedAction(WebActivity activity, View view, int mode) {
+    public DelayedAction(FrameLayoutActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -35,7 +35,7 @@ public final class DelayedAction implements View.OnClickListener {
     public final void onClick(View v) {
         int currentMode = this.mode;
         View view1 = this.view;
-        WebActivity activity = this.activity;
+        FrameLayoutActivity activity = this.activity;
         // Modes 0 to 6 pick a fixed sequence. Any other value, negative ones included, falls
         // through to the default branch, so there is no invalid mode.
         switch (currentMode) {

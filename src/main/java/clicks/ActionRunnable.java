@@ -9,7 +9,6 @@ import android.view.View;
 import anim.AnimationHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.CleanupActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,8 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.clicks.CleanupTask;
+import android.app.Activity;
 
 /** Click listener whose behaviour is chosen by the action index given at construction. */
 public final class ActionRunnable implements View.OnClickListener {
@@ -25,7 +26,7 @@ public final class ActionRunnable implements View.OnClickListener {
      * This is the hosting activity. Every file path, database and activity launch in onClick uses
      * it as the context.
      */
-    public final CleanupActivity activity;
+    public final Activity activity;
     /**
      * This picks the branch in onClick. It is fixed for the listener's lifetime, so a given
      * instance always does the same thing.
@@ -40,7 +41,7 @@ public final class ActionRunnable implements View.OnClickListener {
      * The argument order is activity, view, then action, which differs from the order of the
      * fields.
      */
-    public ActionRunnable(CleanupActivity cleanupActivity, View view, int i) {
+    public ActionRunnable(Activity cleanupActivity, View view, int i) {
         this.action = i;
         this.activity = cleanupActivity;
         this.target = view;
@@ -59,7 +60,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 // Scale targets are absolute, not relative. A 200 px wide view ends about 27 px
                 // wide, and once that size is reached, further clicks animate nothing.
                 this.target.animate().scaleX(0.1344353f).scaleY(0.1344353f).setDuration(655L).start();
-                CleanupActivity cleanupActivity = this.activity;
+                Activity cleanupActivity = this.activity;
                 File filesDir = cleanupActivity.getFilesDir();
                 // Building a File touches no disk, so nothing is created or checked here.
                 File file = new File(filesDir, "wpthonhjkbjcsmvjxmlwjwwuv.txt");
@@ -73,7 +74,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 // for it.
                 newScheduledThreadPool.execute(new BackgroundTask4(27));
                 newScheduledThreadPool.shutdown();
-                CleanupActivity cleanupActivity3 = this.activity;
+                Activity cleanupActivity3 = this.activity;
                 // A new helper is made per click. The finally below closes the database and the
                 // helper even when execSQL throws, so no handle outlives the click.
                 SqliteHelper sqliteHelper = new SqliteHelper(cleanupActivity3, "pyemngonljphbdpuwmsuidjty.db", null, 1, 9);
@@ -86,7 +87,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 }
                 return;
             case 1:
-                CleanupActivity cleanupActivity4 = this.activity;
+                Activity cleanupActivity4 = this.activity;
                 SqliteHelper sqliteHelper2 = new SqliteHelper(cleanupActivity4, "fjuiazgqubnmiektchg.db", null, 1, 10);
                 SQLiteDatabase writableDatabase2 = sqliteHelper2.getWritableDatabase();
                 try {
@@ -106,7 +107,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 // startActivity only requests the launch, so the steps after it still run in this
                 // activity before the new one shows.
                 cleanupActivity4.startActivity(intent);
-                CleanupActivity cleanupActivity5 = this.activity;
+                Activity cleanupActivity5 = this.activity;
                 File filesDir2 = cleanupActivity5.getFilesDir();
                 File file2 = new File(filesDir2, "qsiyhqsmotnwbhgyxektwlhtf.txt");
                 try {
@@ -134,7 +135,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 // Rotation is an absolute angle. Starting from 0 the view sweeps 337 degrees in 36
                 // ms, and later clicks leave it where it is.
                 this.target.animate().rotation(337.0f).setDuration(36L).start();
-                CleanupActivity cleanupActivity6 = this.activity;
+                Activity cleanupActivity6 = this.activity;
                 SqliteHelper sqliteHelper3 = new SqliteHelper(cleanupActivity6, "owbluxhxvsddwppid.db", null, 1, 11);
                 SQLiteDatabase writableDatabase3 = sqliteHelper3.getWritableDatabase();
                 try {
@@ -149,7 +150,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 "FkV2UtB8OEgBilntnIPUQCBqW".replace('b', 'z');
                 return;
             case 2:
-                CleanupActivity cleanupActivity7 = this.activity;
+                Activity cleanupActivity7 = this.activity;
                 SqliteHelper sqliteHelper4 = new SqliteHelper(cleanupActivity7, "tfaqblfwbivtddakvpldo.db", null, 1, 12);
                 SQLiteDatabase writableDatabase4 = sqliteHelper4.getWritableDatabase();
                 try {
@@ -161,7 +162,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 this.target.animate().scaleX(1.5482451f).scaleY(1.5482451f).setDuration(490L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                CleanupActivity cleanupActivity8 = this.activity;
+                Activity cleanupActivity8 = this.activity;
                 SqliteHelper sqliteHelper5 = new SqliteHelper(cleanupActivity8, "glunbhozsnxttebnbmm.db", null, 1, 13);
                 SQLiteDatabase writableDatabase5 = sqliteHelper5.getWritableDatabase();
                 try {
@@ -173,7 +174,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(cleanupActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.JgqmdqtqduqosvuubdzpsksActivity");
                 cleanupActivity7.startActivity(intent2);
-                CleanupActivity cleanupActivity9 = this.activity;
+                Activity cleanupActivity9 = this.activity;
                 File filesDir3 = cleanupActivity9.getFilesDir();
                 File file3 = new File(filesDir3, "tzzclnmoluiulyhehfdjsihq.txt");
                 try {
@@ -193,11 +194,11 @@ public final class ActionRunnable implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool3.execute(new BackgroundTask4(29));
                 newScheduledThreadPool3.shutdown();
-                CleanupActivity cleanupActivity10 = this.activity;
+                Activity cleanupActivity10 = this.activity;
                 File filesDir4 = cleanupActivity10.getFilesDir();
                 File file4 = new File(filesDir4, "iblqijubyshvptskiipca.txt");
                 "nWpB1Ga9DanjDudAFCavsNlkUqpyhSNLaoPyCY3KSj1oSYV41ntD0mWtZHsapAmYl5v8EhgOPsA2kHjCbKMscjeTJaGu7q1yONxwfHZxeubAOvKs4f9pLGiEsM5Cn7Qf8X0dazY7zzAJo1gdeS44VFXV5yCcJKxn3".replace('n', 'p');
-                CleanupActivity cleanupActivity11 = this.activity;
+                Activity cleanupActivity11 = this.activity;
                 SqliteHelper sqliteHelper6 = new SqliteHelper(cleanupActivity11, "gcajvnkkpvcklzej.db", null, 1, 14);
                 SQLiteDatabase writableDatabase6 = sqliteHelper6.getWritableDatabase();
                 try {
@@ -209,10 +210,10 @@ public final class ActionRunnable implements View.OnClickListener {
                 return;
             case 3:
                 Intent intent3 = new Intent();
-                CleanupActivity cleanupActivity12 = this.activity;
+                Activity cleanupActivity12 = this.activity;
                 intent3.setClassName(cleanupActivity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.PiammqcgbuplswnxjvActivity");
                 cleanupActivity12.startActivity(intent3);
-                CleanupActivity cleanupActivity13 = this.activity;
+                Activity cleanupActivity13 = this.activity;
                 SqliteHelper sqliteHelper7 = new SqliteHelper(cleanupActivity13, "yfpycseuxhegyyuosgep.db", null, 1, 15);
                 SQLiteDatabase writableDatabase7 = sqliteHelper7.getWritableDatabase();
                 try {
@@ -230,7 +231,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 this.target.animate().scaleX(1.4297965f).scaleY(1.4297965f).setDuration(576L).start();
                 return;
             case 4:
-                CleanupActivity cleanupActivity14 = this.activity;
+                Activity cleanupActivity14 = this.activity;
                 SqliteHelper sqliteHelper8 = new SqliteHelper(cleanupActivity14, "qlxkxmlelamqavkfwnvtdxytj.db", null, 1, 7);
                 SQLiteDatabase writableDatabase8 = sqliteHelper8.getWritableDatabase();
                 try {
@@ -241,7 +242,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                CleanupActivity cleanupActivity15 = this.activity;
+                Activity cleanupActivity15 = this.activity;
                 SqliteHelper sqliteHelper9 = new SqliteHelper(cleanupActivity15, "xwljasgwqqpqyuycspdvqa.db", null, 1, 8);
                 SQLiteDatabase writableDatabase9 = sqliteHelper9.getWritableDatabase();
                 try {
@@ -253,7 +254,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 m_2.t(this.target, 290, 0.314341f);
                 return;
             case 5:
-                CleanupActivity cleanupActivity16 = this.activity;
+                Activity cleanupActivity16 = this.activity;
                 File filesDir5 = cleanupActivity16.getFilesDir();
                 File file5 = new File(filesDir5, "mjeuowmtuyacwpqecn.txt");
                 try {
@@ -271,7 +272,7 @@ public final class ActionRunnable implements View.OnClickListener {
                     throw th12;
                 }
                 this.target.animate().alpha(0.88055366f).setDuration(667L).start();
-                CleanupActivity cleanupActivity17 = this.activity;
+                Activity cleanupActivity17 = this.activity;
                 File filesDir6 = cleanupActivity17.getFilesDir();
                 File file6 = new File(filesDir6, "hxkyuetfbqsafey.txt");
                 Intent point = m_2.e(648, 35, 648);
@@ -282,7 +283,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool4.execute(new CleanupTask(1));
                 newScheduledThreadPool4.shutdown();
-                CleanupActivity cleanupActivity18 = this.activity;
+                Activity cleanupActivity18 = this.activity;
                 SqliteHelper sqliteHelper10 = new SqliteHelper(cleanupActivity18, "xfehftlkxojfunjdjzojhd.db", null, 1, 18);
                 SQLiteDatabase writableDatabase10 = sqliteHelper10.getWritableDatabase();
                 try {
@@ -299,7 +300,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 return;
             case 6:
                 this.target.animate().scaleX(1.6609068f).scaleY(1.6609068f).setDuration(628L).start();
-                CleanupActivity cleanupActivity19 = this.activity;
+                Activity cleanupActivity19 = this.activity;
                 SqliteHelper sqliteHelper11 = new SqliteHelper(cleanupActivity19, "isszeuymtphxyyyhajmjyzf.db", null, 1, 19);
                 SQLiteDatabase writableDatabase11 = sqliteHelper11.getWritableDatabase();
                 try {
@@ -322,13 +323,13 @@ public final class ActionRunnable implements View.OnClickListener {
                 Intent point2 = m_2.d(c, "s6vdLXw7U72UDecxc3V2U6qAO9ztPHVjTQ8Y9pk6PXtLht9qTuxgI97m0HsPsu0WqExHf", 'e');
                 point2.setClassName(cleanupActivity19.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.XttxjgqtmyboiqvqlmkvActivity");
                 cleanupActivity19.startActivity(point2);
-                CleanupActivity cleanupActivity20 = this.activity;
+                Activity cleanupActivity20 = this.activity;
                 File filesDir7 = cleanupActivity20.getFilesDir();
                 new File(filesDir7, "iqcbtqahbxfyqdgppqzdqnp.txt");
                 return;
             case 7:
                 this.target.animate().scaleX(0.028472781f).scaleY(0.028472781f).setDuration(447L).start();
-                CleanupActivity cleanupActivity21 = this.activity;
+                Activity cleanupActivity21 = this.activity;
                 SqliteHelper sqliteHelper12 = new SqliteHelper(cleanupActivity21, "bukfaathpnuadpz.db", null, 1, 20);
                 SQLiteDatabase writableDatabase12 = sqliteHelper12.getWritableDatabase();
                 try {
@@ -340,7 +341,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(cleanupActivity21.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.CyodnqlucxngwzqnlActivity");
                 cleanupActivity21.startActivity(intent5);
-                CleanupActivity cleanupActivity22 = this.activity;
+                Activity cleanupActivity22 = this.activity;
                 File filesDir8 = cleanupActivity22.getFilesDir();
                 new File(filesDir8, "vfucufgdftqyhtjxei.txt");
                 return;
@@ -351,7 +352,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 Math.max(456, 0);
                 String.valueOf(456);
                 this.target.animate().translationX(93.0f).translationY(17.0f).setDuration(226L).start();
-                CleanupActivity cleanupActivity23 = this.activity;
+                Activity cleanupActivity23 = this.activity;
                 SqliteHelper sqliteHelper13 = new SqliteHelper(cleanupActivity23, "ckdlfdlildzpyxdfe.db", null, 1, 21);
                 SQLiteDatabase writableDatabase13 = sqliteHelper13.getWritableDatabase();
                 try {
@@ -365,7 +366,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 return;
             case 9:
                 this.target.animate().scaleX(0.4034438f).scaleY(0.4034438f).setDuration(600L).start();
-                CleanupActivity cleanupActivity24 = this.activity;
+                Activity cleanupActivity24 = this.activity;
                 SqliteHelper sqliteHelper14 = new SqliteHelper(cleanupActivity24, "hqqvxvxzcudzzfhl.db", null, 1, 22);
                 SQLiteDatabase writableDatabase14 = sqliteHelper14.getWritableDatabase();
                 try {
@@ -374,13 +375,13 @@ public final class ActionRunnable implements View.OnClickListener {
                     writableDatabase14.close();
                     sqliteHelper14.close();
                 }
-                CleanupActivity cleanupActivity25 = this.activity;
+                Activity cleanupActivity25 = this.activity;
                 File filesDir9 = cleanupActivity25.getFilesDir();
                 new File(filesDir9, "pcklbwodxzcqkjubio.txt");
                 ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool6.execute(new CleanupTask(3));
                 newScheduledThreadPool6.shutdown();
-                CleanupActivity cleanupActivity26 = this.activity;
+                Activity cleanupActivity26 = this.activity;
                 SqliteHelper sqliteHelper15 = new SqliteHelper(cleanupActivity26, "eyavwlwbxgqcqwscwqeghm.db", null, 1, 23);
                 SQLiteDatabase writableDatabase15 = sqliteHelper15.getWritableDatabase();
                 try {
@@ -389,12 +390,12 @@ public final class ActionRunnable implements View.OnClickListener {
                     writableDatabase15.close();
                     sqliteHelper15.close();
                 }
-                CleanupActivity cleanupActivity27 = this.activity;
+                Activity cleanupActivity27 = this.activity;
                 File filesDir10 = cleanupActivity27.getFilesDir();
                 new File(filesDir10, "cwvvtvqctufsbswqfgxe.txt");
                 Math.max(79, 883);
                 String.valueOf(79);
-                CleanupActivity cleanupActivity28 = this.activity;
+                Activity cleanupActivity28 = this.activity;
                 SqliteHelper sqliteHelper16 = new SqliteHelper(cleanupActivity28, "ghgjvzcclkiopgjskkx.db", null, 1, 24);
                 SQLiteDatabase writableDatabase16 = sqliteHelper16.getWritableDatabase();
                 try {
@@ -405,13 +406,13 @@ public final class ActionRunnable implements View.OnClickListener {
                 }
                 return;
             default:
-                CleanupActivity cleanupActivity29 = this.activity;
+                Activity cleanupActivity29 = this.activity;
                 File filesDir11 = cleanupActivity29.getFilesDir();
                 File file7 = new File(filesDir11, "geobuckmvpfmdzvqcscthewx.txt");
                 // This runs immediately, inside this call, because onClick is already on the main
                 // thread.
                 cleanupActivity29.runOnUiThread(new BackgroundTask7(9, this));
-                CleanupActivity cleanupActivity30 = this.activity;
+                Activity cleanupActivity30 = this.activity;
                 File filesDir12 = cleanupActivity30.getFilesDir();
                 File file8 = new File(filesDir12, "szdjinfskcvpylfpl.txt");
                 if (file8.exists()) {
@@ -421,7 +422,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                CleanupActivity cleanupActivity31 = this.activity;
+                Activity cleanupActivity31 = this.activity;
                 SqliteHelper sqliteHelper17 = new SqliteHelper(cleanupActivity31, "xiahhuljcooowiweql.db", null, 1, 25);
                 SQLiteDatabase writableDatabase17 = sqliteHelper17.getWritableDatabase();
                 try {
@@ -436,7 +437,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 // At about 5% opacity the view is nearly invisible but still receives touches, so
                 // it can still be clicked.
                 this.target.animate().alpha(0.05196649f).setDuration(592L).start();
-                CleanupActivity cleanupActivity32 = this.activity;
+                Activity cleanupActivity32 = this.activity;
                 SqliteHelper sqliteHelper18 = new SqliteHelper(cleanupActivity32, "qliielqudxsegyccllzgfbt.db", null, 1, 26);
                 SQLiteDatabase writableDatabase18 = sqliteHelper18.getWritableDatabase();
                 try {
@@ -445,7 +446,7 @@ public final class ActionRunnable implements View.OnClickListener {
                     writableDatabase18.close();
                     sqliteHelper18.close();
                 }
-                CleanupActivity cleanupActivity33 = this.activity;
+                Activity cleanupActivity33 = this.activity;
                 File filesDir13 = cleanupActivity33.getFilesDir();
                 File file9 = new File(filesDir13, "ocewghyvkonfyhjxuactzyog.txt");
                 FileWriter fileWriter = null;

@@ -17,6 +17,11 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.clicks3.CreateTablesHelper;
+import app.clicks3.DelayedActionRunnable;
+import app.clicks3.SleepRunnable2;
+import app.clicks3.SleepTaskB;
+import app.clicks3.ToastTask2;
 
 /**
  * Click listener whose whole behaviour is picked by the action code fixed at construction. Values

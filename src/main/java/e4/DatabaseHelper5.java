@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.ui2.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click handler whose behaviour is fixed by mode at construction. Values 0 to 6 pick a branch, and
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DatabaseHelper5 implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final Activity activity;
     public final View view;
 
 
     /**
      * Nothing is validated here, so any int is accepted as mode.
      */
-    public DatabaseHelper5(HostActivity activity, View view, int mode) {
+    public DatabaseHelper5(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -61,7 +61,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
                 m_2.D(this.view, 480L, 321.0F);
                 break;
             case 1:
-                HostActivity activity = this.activity;
+                Activity activity = this.activity;
 
                 // Write to anqhluuddljuyms.txt
                 File file1 = new File(activity.getFilesDir(), "anqhluuddljuyms.txt");
@@ -361,7 +361,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
             // Reached for any mode outside 0 to 6, including negative values. As the last branch
             // it needs no break.
             default:
-                HostActivity host = this.activity;
+                Activity host = this.activity;
                 TableDbHelper insertHelper = new TableDbHelper((Context)host, "xfjvlxuneoeuktgjtxzgo.db", (SQLiteDatabase.CursorFactory)null, 1, 8);
 
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();

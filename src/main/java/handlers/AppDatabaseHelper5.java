@@ -7,7 +7,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens6.FinmlzeokaystiyitActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,6 +15,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener whose action is fixed by mode at construction. Mode 0 and mode 1 have their own
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AppDatabaseHelper5 implements View.OnClickListener {
     public final int mode;
-    public final FinmlzeokaystiyitActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public AppDatabaseHelper5(FinmlzeokaystiyitActivity finmlzeokaystiyitActivity, View view, int i) {
+    public AppDatabaseHelper5(Activity finmlzeokaystiyitActivity, View view, int i) {
         this.mode = i;
         this.activity = finmlzeokaystiyitActivity;
         this.view = view;
@@ -36,7 +36,7 @@ public final class AppDatabaseHelper5 implements View.OnClickListener {
     public final void onClick(View clicked) {
         switch (mode) {
             case 0 -> {
-                FinmlzeokaystiyitActivity finmlzeokaystiyitActivity = this.activity;
+                Activity finmlzeokaystiyitActivity = this.activity;
                 String packageName = finmlzeokaystiyitActivity.getPackageName();
                 Intent intent = new Intent();
                 intent.setClassName(packageName, "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.XyusytjkwbcacxbvewfcagowulActivity");
@@ -69,7 +69,7 @@ public final class AppDatabaseHelper5 implements View.OnClickListener {
                 return;
             }
             case 1 -> {
-                FinmlzeokaystiyitActivity finmlzeokaystiyitActivity2 = this.activity;
+                Activity finmlzeokaystiyitActivity2 = this.activity;
                 SQLiteOpenHelper TableSchemaHelper2 = new TableSchemaHelper2(finmlzeokaystiyitActivity2, "jvnhbxpqmqgfmpqnzjc.db", null, 1, 21);
                 SQLiteDatabase writableDatabase2 = TableSchemaHelper2.getWritableDatabase();
                 try {
@@ -112,7 +112,7 @@ public final class AppDatabaseHelper5 implements View.OnClickListener {
             default -> {
                 // The launch comes first, so a failure in the database step below cannot undo it.
                 Intent rotateIntent2 = ViewAnimHelper.rotateIntent(this.view, 359L, 114.0f);
-                FinmlzeokaystiyitActivity finmlzeokaystiyitActivity3 = this.activity;
+                Activity finmlzeokaystiyitActivity3 = this.activity;
                 rotateIntent2.setClassName(finmlzeokaystiyitActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.VzvsynigtpiyuxlijqyodActivity");
                 finmlzeokaystiyitActivity3.startActivity(rotateIntent2);
                 // A single task goes to this pool and shutdown does not block, so the database

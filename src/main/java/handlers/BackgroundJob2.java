@@ -6,13 +6,13 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens6.YddslnstnvxelumoxehxxxqqafActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
 import java.util.Date;
+import android.app.Activity;
 
 /**
  * Click listener whose action is fixed by mode at construction. Mode 0 and mode 1 have their own
@@ -20,9 +20,9 @@ import java.util.Date;
  */
 public final class BackgroundJob2 implements View.OnClickListener {
     public final int mode;
-    public final YddslnstnvxelumoxehxxxqqafActivity activity;
+    public final Activity activity;
 
-    public BackgroundJob2(YddslnstnvxelumoxehxxxqqafActivity yddslnstnvxelumoxehxxxqqafActivity, int i) {
+    public BackgroundJob2(Activity yddslnstnvxelumoxehxxxqqafActivity, int i) {
         this.mode = i;
         this.activity = yddslnstnvxelumoxehxxxqqafActivity;
     }
@@ -31,7 +31,7 @@ public final class BackgroundJob2 implements View.OnClickListener {
     public final void onClick(View clicked) {
         switch (mode) {
             case 0 -> {
-                YddslnstnvxelumoxehxxxqqafActivity yddslnstnvxelumoxehxxxqqafActivity = this.activity;
+                Activity yddslnstnvxelumoxehxxxqqafActivity = this.activity;
                 File file = new File(yddslnstnvxelumoxehxxxqqafActivity.getFilesDir(), "nhdpwmmjfsaubuneu.txt");
                 Reader reader = null;
                 try {
@@ -65,7 +65,7 @@ public final class BackgroundJob2 implements View.OnClickListener {
                 return;
             }
             case 1 -> {
-                YddslnstnvxelumoxehxxxqqafActivity yddslnstnvxelumoxehxxxqqafActivity2 = this.activity;
+                Activity yddslnstnvxelumoxehxxxqqafActivity2 = this.activity;
                 File file2 = new File(yddslnstnvxelumoxehxxxqqafActivity2.getFilesDir(), "svxxlmxkjexdmqszyxyjboqsu.txt");
                 if (file2.exists()) {
                     file2.delete();
@@ -107,7 +107,7 @@ public final class BackgroundJob2 implements View.OnClickListener {
             default -> {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                YddslnstnvxelumoxehxxxqqafActivity yddslnstnvxelumoxehxxxqqafActivity3 = this.activity;
+                Activity yddslnstnvxelumoxehxxxqqafActivity3 = this.activity;
                 SQLiteOpenHelper localDbHelper4 = new LocalDbHelper(yddslnstnvxelumoxehxxxqqafActivity3, "qcgxllysjizoejqtxzzfgd.db", null, 1, 17);
                 SQLiteDatabase writableDatabase4 = localDbHelper4.getWritableDatabase();
                 try {

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens6.FinmlzeokaystiyitActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,6 +13,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener whose action is fixed by mode at construction. Mode 0 and mode 1 have their own
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DelayedClickAction implements View.OnClickListener {
     public final int mode;
-    public final FinmlzeokaystiyitActivity activity;
+    public final Activity activity;
 
-    public DelayedClickAction(FinmlzeokaystiyitActivity finmlzeokaystiyitActivity, int i) {
+    public DelayedClickAction(Activity finmlzeokaystiyitActivity, int i) {
         this.mode = i;
         this.activity = finmlzeokaystiyitActivity;
     }
@@ -37,7 +37,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool.execute(new SleepRunnable2(8));
                 newScheduledThreadPool.shutdown();
-                FinmlzeokaystiyitActivity finmlzeokaystiyitActivity = this.activity;
+                Activity finmlzeokaystiyitActivity = this.activity;
                 // Each database step opens and closes its own helper, so no connection outlives
                 // the step.
                 SQLiteOpenHelper tableSchemaHelper = new TableSchemaHelper2(finmlzeokaystiyitActivity, "kdylikplljgolim.db", null, 1, 23);
@@ -90,7 +90,7 @@ public final class DelayedClickAction implements View.OnClickListener {
             }
             case 1 -> {
                 Intent intent2 = new Intent();
-                FinmlzeokaystiyitActivity finmlzeokaystiyitActivity2 = this.activity;
+                Activity finmlzeokaystiyitActivity2 = this.activity;
                 intent2.setClassName(finmlzeokaystiyitActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.HogjildjngythicwhnpActivity");
                 finmlzeokaystiyitActivity2.startActivity(intent2);
                 // Two separate pools each get one task. Since onClick never waits, the two tasks
@@ -138,7 +138,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 return;
             }
             default -> {
-                FinmlzeokaystiyitActivity finmlzeokaystiyitActivity3 = this.activity;
+                Activity finmlzeokaystiyitActivity3 = this.activity;
                 // Two independent deletes, each with its own helper. If the first throws, the
                 // second never runs.
                 SQLiteOpenHelper tableSchemaHelper4 = new TableSchemaHelper2(finmlzeokaystiyitActivity3, "eziifsthfozmlpxzlczyw.db", null, 1, 26);

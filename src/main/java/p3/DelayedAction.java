@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.LfefeouothxemnxwgetActivity;
 
 import app.anim.AnimationHelper;
+import android.app.Activity;
 
 /**
  * Click listener whose action is fixed at construction by mode. Values 0 to 6 each select their
@@ -15,10 +15,10 @@ import app.anim.AnimationHelper;
  */
 public final class DelayedAction implements View.OnClickListener {
     public final int mode;
-    public final LfefeouothxemnxwgetActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public DelayedAction(LfefeouothxemnxwgetActivity activity, View view, int mode) {
+    public DelayedAction(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -30,7 +30,7 @@ public final class DelayedAction implements View.OnClickListener {
         // while always animating this.view.
         switch (this.mode) {
             case 0:
-                LfefeouothxemnxwgetActivity lfefeouothxemnxwgetActivity = this.activity;
+                Activity lfefeouothxemnxwgetActivity = this.activity;
                 View view2 = this.view;
                 
                 // startActivity comes first here. If the named activity is not declared, it throws
@@ -62,7 +62,7 @@ public final class DelayedAction implements View.OnClickListener {
                 return;
 
             case 1:
-                LfefeouothxemnxwgetActivity lfefeouothxemnxwgetActivity2 = this.activity;
+                Activity lfefeouothxemnxwgetActivity2 = this.activity;
                 View view3 = this.view;
                 
                 Intent intentLq2 = new Intent();
@@ -79,7 +79,7 @@ public final class DelayedAction implements View.OnClickListener {
                 return;
 
             case 2:
-                LfefeouothxemnxwgetActivity lfefeouothxemnxwgetActivity3 = this.activity;
+                Activity lfefeouothxemnxwgetActivity3 = this.activity;
                 View view4 = this.view;
                 
                 // The alpha and rotation animations act on different properties, so the rotation
@@ -105,7 +105,7 @@ public final class DelayedAction implements View.OnClickListener {
                 return;
 
             case 3:
-                LfefeouothxemnxwgetActivity lfefeouothxemnxwgetActivity4 = this.activity;
+                Activity lfefeouothxemnxwgetActivity4 = this.activity;
                 View view5 = this.view;
 
                 // The statement binds its arguments to the ? placeholder. Each click runs the
@@ -173,7 +173,7 @@ public final class DelayedAction implements View.OnClickListener {
                 return;
 
             case 4:
-                LfefeouothxemnxwgetActivity lfefeouothxemnxwgetActivity5 = this.activity;
+                Activity lfefeouothxemnxwgetActivity5 = this.activity;
                 View view6 = this.view;
 
                 m_2.s(view6, 1.6009551f, 1.6009551f, 438L);
@@ -194,7 +194,7 @@ public final class DelayedAction implements View.OnClickListener {
                 return;
 
             case 5:
-                LfefeouothxemnxwgetActivity lfefeouothxemnxwgetActivity6 = this.activity;
+                Activity lfefeouothxemnxwgetActivity6 = this.activity;
                 View view7 = this.view;
 
                 Intent intentSq5 = new Intent();
@@ -293,7 +293,7 @@ public final class DelayedAction implements View.OnClickListener {
             // run, with no database or file work.
             default:
                 Intent intentDefaultSq0 = new Intent();
-                LfefeouothxemnxwgetActivity lfefeouothxemnxwgetActivity7 = this.activity;
+                Activity lfefeouothxemnxwgetActivity7 = this.activity;
                 View view9 = this.view;
                 String pkgDefaultSq0 = lfefeouothxemnxwgetActivity7.getPackageName();
                 intentDefaultSq0.setClassName(pkgDefaultSq0, "com.yongdongke" + "ji.yemia" + "nwangyeli" + "u.webTrash.lq" + "mh" + "lgcfjlxsn" + "hyzuu.SuvodxexnehqaxieesooizyoActivity");

@@ -18,6 +18,10 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.trash.ActionRunnable;
+import app.trash.DelayRunnable2;
+import app.trash.TableVariantHelper;
+import app.trash.ViewUpdateRunnable;
 
 /**
  * One listener per action code. The code is fixed at construction, each click runs only that

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.UppercaseTextActivity;
 
 import effects.ViewEffects;
 
@@ -22,6 +21,10 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.ui.SleepRunnable;
+import app.ui.VisibilityRunnable4;
+import app.ui.VisibilityToastRunnable;
+import android.app.Activity;
 
 /**
  * One listener per view. action selects the branch in onClick and is fixed at construction, so an
@@ -29,10 +32,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickTarget implements View.OnClickListener {
     public final int action;
-    public final UppercaseTextActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ClickTarget(UppercaseTextActivity activity, View view, int action) {
+    public ClickTarget(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -189,7 +192,7 @@ public final class ClickTarget implements View.OnClickListener {
             }
             case 4: {
                 UiThreadRunnable first = new UiThreadRunnable(this, 0);
-                UppercaseTextActivity activity = this.activity;
+                Activity activity = this.activity;
                 // onClick already runs on the UI thread, so runOnUiThread executes this runnable
                 // immediately, before the scale animation starts. It also finishes before the
                 // second UiThreadRunnable further down.

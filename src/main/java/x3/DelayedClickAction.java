@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens10.HostActivity;
 
 import app.anim.ViewAnimHelper;
 import app.click10.ClickTask;
@@ -20,6 +19,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener whose behaviour is picked once, at construction, by actionId. The activity and
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DelayedClickAction implements android.view.View.OnClickListener {
 	public final int actionId;
-	public final HostActivity activity;
+	public final Activity activity;
 	public final View view;
 
-	public DelayedClickAction(HostActivity activity, android.view.View view, int actionId) {
+	public DelayedClickAction(Activity activity, android.view.View view, int actionId) {
 		super();
 		this.actionId = actionId;
 		this.activity = activity;
@@ -42,7 +42,7 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 	 * returns.
 	 */
 	@Override public final void onClick(android.view.View v) {
-		HostActivity ctx = this.activity;
+		Activity ctx = this.activity;
 		// Each action id runs its own fixed sequence of animations, activity starts, database and file work.
 		switch (this.actionId) {
 			case 0: {

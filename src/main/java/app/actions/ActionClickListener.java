@@ -7,23 +7,23 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.EtimolckyjgzyzmjccActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.LayoutActivity;
 
 /**
  * Click handler whose behaviour is fixed at construction by actionId; view is the view it animates
  * and hands to the delayed updates.
  */
 public final class ActionClickListener implements View.OnClickListener {
-    public final EtimolckyjgzyzmjccActivity activity;
+    public final LayoutActivity activity;
     public final View view;
     public final int actionId;
 
-    public ActionClickListener(EtimolckyjgzyzmjccActivity activity, View view, int actionId) {
+    public ActionClickListener(LayoutActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -39,7 +39,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Runs on the UI thread 890 ms after the click and keeps this listener, and so the
                 // activity, reachable until then.
                 new Handler(mainLooper).postDelayed(new ViewUpdateRunnable2(21, this), 890L);
-                EtimolckyjgzyzmjccActivity context = this.activity;
+                LayoutActivity context = this.activity;
                 TableSchemaHelper5 helper = new TableSchemaHelper5(context, "zvaxftyofsongkyzdlcycg.db", null, 1, 11);
                 // The database is opened and closed again on every click, on the UI thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -63,7 +63,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // pool's thread ends instead of lingering.
                 service.shutdown();
                 Intent intent = new Intent();
-                EtimolckyjgzyzmjccActivity launchContext = this.activity;
+                LayoutActivity launchContext = this.activity;
                 intent.setClassName(launchContext.getPackageName() , "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.UoasjsslfouqtjodyfptsaActivity" );
                 launchContext.startActivity(intent);
                 new File(launchContext.getFilesDir(), "kiptphjgwyidbqpdsbtspfdbn.txt");
@@ -76,7 +76,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 View view3 = this.view;
                 Looper mainLooper1 = Looper.getMainLooper();
                 new Handler(mainLooper1).postDelayed(new ViewUpdateRunnable2(22, this), 971L);
-                EtimolckyjgzyzmjccActivity dbContext = this.activity;
+                LayoutActivity dbContext = this.activity;
                 TableSchemaHelper5 helper1 = new TableSchemaHelper5(dbContext, "xjyblpcbxmzjcpydq.db", null, 1, 12);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
@@ -96,7 +96,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 sleepService.execute(new SleepTask(21));
                 sleepService.shutdown();
                 Intent launchIntent = new Intent();
-                EtimolckyjgzyzmjccActivity launcher = this.activity;
+                LayoutActivity launcher = this.activity;
                 launchIntent.setClassName(launcher.getPackageName() , "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.LlyhpeqonkvxzzelqActivity" );
                 launcher.startActivity(launchIntent);
                 view4.animate().scaleX(1.3122532f).scaleY(1.3122532f).setDuration(830L).start();

@@ -12,23 +12,23 @@ import android.view.ViewPropertyAnimator;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.DfsjgsfylygueyxzaActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.LinearActivity;
 
 /**
  * Click handler whose behaviour is fixed by the mode passed at construction. Modes 0, 1 and 2 have
  * their own branches, and every other value takes the default branch.
  */
 public final class ActionClickListener10 implements View.OnClickListener {
-    public final DfsjgsfylygueyxzaActivity activity;
+    public final LinearActivity activity;
     public final View view;
     public final int mode;
 
-    public ActionClickListener10(DfsjgsfylygueyxzaActivity activity, View view, int mode) {
+    public ActionClickListener10(LinearActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -51,7 +51,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 break;
 
             case 1:
-                DfsjgsfylygueyxzaActivity activity1 = this.activity;
+                LinearActivity activity1 = this.activity;
                 View targetView = this.view;
                 float moveRight = 92f;
                 float moveDown = 145f;
@@ -98,7 +98,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
             case 2:
                 Intent intent1 = new Intent();
-                DfsjgsfylygueyxzaActivity ctxDid1 = this.activity;
+                LinearActivity ctxDid1 = this.activity;
                 String pkg1 = ctxDid1.getPackageName();
                 String cls1 = "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.JdiezfkaxozfxbqvspgxhActivity";
                 intent1.setClassName(pkg1, cls1);
@@ -112,7 +112,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ViewPropertyAnimator anim1 = viewN2.animate().alpha(alphaVal).setDuration(dur1);
                 anim1.start();
 
-                DfsjgsfylygueyxzaActivity ctxDid2 = this.activity;
+                LinearActivity ctxDid2 = this.activity;
                 String dbName2 = "vnixslumqvphvapmidsvpsct.db";
                 int version2 = 1;
                 int code2 = 11;
@@ -132,7 +132,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
 
                 Intent intent2 = new Intent();
-                DfsjgsfylygueyxzaActivity ctxDid3 = this.activity;
+                LinearActivity ctxDid3 = this.activity;
                 String pkg2 = ctxDid3.getPackageName();
                 String cls2 = "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.JdiezfkaxozfxbqvspgxhActivity";
                 intent2.setClassName(pkg2, cls2);
@@ -141,12 +141,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String tsStr = String.valueOf(new Date().getTime());
                 long systemTs = System.currentTimeMillis();
 
-                DfsjgsfylygueyxzaActivity ctxDid4 = this.activity;
+                LinearActivity ctxDid4 = this.activity;
                 String fileName2 = "ssymkhdopsoepdyoj.txt";
                 java.io.File file2 = new File(ctxDid4.getFilesDir(), fileName2);
 
                 Intent intent3 = new Intent();
-                DfsjgsfylygueyxzaActivity ctxDid5 = this.activity;
+                LinearActivity ctxDid5 = this.activity;
                 String pkg3 = ctxDid5.getPackageName();
                 String cls3 = "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.JdiezfkaxozfxbqvspgxhActivity";
                 intent3.setClassName(pkg3, cls3);
@@ -165,7 +165,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String cls4 = "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.JdiezfkaxozfxbqvspgxhActivity";
                 affectedIntent.setClassName(pkg4, cls4);
 
-                DfsjgsfylygueyxzaActivity ctxDid6 = this.activity;
+                LinearActivity ctxDid6 = this.activity;
                 ctxDid6.startActivity(affectedIntent);
 
                 // shutdown() right after execute still lets the submitted task finish but rejects
@@ -188,7 +188,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 executor1.shutdown();
 
                 Intent intent4 = new Intent();
-                DfsjgsfylygueyxzaActivity activityFrom1 = this.activity;
+                LinearActivity activityFrom1 = this.activity;
                 String targetPkg1 = activityFrom1.getPackageName();
                 String targetCls1 = "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.MbetefqadydvniajipActivity";
                 intent4.setClassName(targetPkg1, targetCls1);
@@ -232,7 +232,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 executor3.shutdown();
 
                 Intent intent5 = new Intent();
-                DfsjgsfylygueyxzaActivity activityFrom2 = this.activity;
+                LinearActivity activityFrom2 = this.activity;
                 String targetPkg2 = activityFrom2.getPackageName();
                 String targetCls2 = "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.MbetefqadydvniajipActivity";
                 intent5.setClassName(targetPkg2, targetCls2);

@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 
 import anim.AnimationHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.NilvnmaaxmwgwszeglavagkuyActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.DatePickerActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,10 +30,10 @@ public final class ActionClickListener13 implements View.OnClickListener {
      * ones included, runs the default branch.
      */
     public final int actionCode;
-    public final NilvnmaaxmwgwszeglavagkuyActivity activity;
+    public final DatePickerActivity2 activity;
     public final View view;
 
-    public ActionClickListener13(NilvnmaaxmwgwszeglavagkuyActivity activity, View view, int actionCode) {
+    public ActionClickListener13(DatePickerActivity2 activity, View view, int actionCode) {
         this.actionCode = actionCode;
         this.activity = activity;
         this.view = view;
@@ -42,7 +42,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Local copy of the field, used by every branch below.
-        NilvnmaaxmwgwszeglavagkuyActivity activity = this.activity;
+        DatePickerActivity2 activity = this.activity;
         switch (actionCode) {
             case 0: {
                 // Each click opens a fresh helper and database handle and releases both before

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.OnchlkblmkitgwxdydhwquiufActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -21,6 +20,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ButtonListActivity;
 
 /**
  * Click handler that runs one of several fixed action sequences, chosen by {@code action}.
@@ -32,14 +32,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * sequence.
      */
     public final int action;
-    public final OnchlkblmkitgwxdydhwquiufActivity activity;
+    public final ButtonListActivity activity;
     public final View view;
 
     /**
      * Stores the arguments unchecked, so a null activity or view only fails later, when a branch
      * dereferences it.
      */
-    public ActionClickListener2(OnchlkblmkitgwxdydhwquiufActivity onchlkblmkitgwxdydhwquiufActivity, View view, int action) {
+    public ActionClickListener2(ButtonListActivity onchlkblmkitgwxdydhwquiufActivity, View view, int action) {
         this.action = action;
         this.activity = onchlkblmkitgwxdydhwquiufActivity;
         this.view = view;

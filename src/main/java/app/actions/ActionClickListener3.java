@@ -10,35 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens.JsffgpohimdkyqojzoActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.host.CuvztxikeilusflcfazActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.host.UigulemizyafmkhaasbbujgifActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.DzseukkasusucjssActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.WnjinlvfibttfwnvdazziwsgActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.EexscmkmppszsoxuActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.KotvciglynnuisuzdjcActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.activity.JyzqunsdhhfmhltaieyzypodaxActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.activity.SezvvymtvktnweqwatlkActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.IayhuejtdycqnujnsshzibxxtActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.TceyqvigjdszgfgzozjActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.WeacjtkldxyiaycbuaActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.ZpthvisegtsdggmfaijeActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.AcxhbpqvpzyxdeniActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.EtmasasgowhwnwfhdtyiActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.JqxdpbtvmdxmdubgmqtegmmActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.AgnvxypmashdxwmbvbmActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.GomwkmtdodgboelxxybpvgboscActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.UfqgvelwsafoponzActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup.KcxxnpyvxfwxpmiqpmxvqllwActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup.LuijwgoxfpvvoqxzsbqljsbxActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup.MhyoggyqxgtzugwlActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.WptpyspueaadblpqbniyltwtcvActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.AsushhlobxugbljanndwggpbiActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.CggfkateodjufzwenxngklgnfyActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.UuomtewsaizmouapActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.ui2.BbqcknznoatzjlwgdmaqueeazqActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.activities5.TikqlaouopcczkmqnnctexxtkaActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.activities5.WakyuelaslvynpakpihbActivity;
 
 import app.anim.ViewAnimHelper;
 import app.anim.TableDbHelper;
@@ -127,7 +99,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         switch (actionIndex) {
             case 0: {
                 // The cast fails if this listener was attached in an activity of another class.
-                AgnvxypmashdxwmbvbmActivity activity = (AgnvxypmashdxwmbvbmActivity) host;
+                Activity activity = (Activity) host;
                 new File(activity.getFilesDir(), "txxukplcdewluanckijvzjyks.txt");
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable
                 // immediately and synchronously. It finishes before the activity launch below is
@@ -157,7 +129,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 1: {
                 Intent intent = new Intent();
-                GomwkmtdodgboelxxybpvgboscActivity activity = (GomwkmtdodgboelxxybpvgboscActivity) host;
+                Activity activity = (Activity) host;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.OguukzuwshdkzlmuActivity");
                 activity.startActivity(intent);
                 Math.max(437, 908);
@@ -184,7 +156,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                UfqgvelwsafoponzActivity activity = (UfqgvelwsafoponzActivity)host;
+                Activity activity = (Activity)host;
                 // Each database in this branch is opened, used once and closed before the next is
                 // opened, so at most one connection is held at a time.
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity,"tiugfbchtvwbcikknb.db",null,1,18);
@@ -238,13 +210,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // setClassName on the next line replaces whatever component the returned Intent
                 // carried. Its other fields, such as action, extras and flags, are kept.
                 Intent intent = ViewAnimHelper.rotateIntent((View) (Object) target, 27, 333);
-                KcxxnpyvxfwxpmiqpmxvqllwActivity activity = (KcxxnpyvxfwxpmiqpmxvqllwActivity)host;
+                Activity activity = (Activity)host;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.DiajcpfyxjgccpwcfqvjdActivity");
                 activity.startActivity(intent);
                 break;
             }
             case 4: {
-                LuijwgoxfpvvoqxzsbqljsbxActivity activity = (LuijwgoxfpvvoqxzsbqljsbxActivity)host;
+                Activity activity = (Activity)host;
                 File file8 = new File(activity.getFilesDir(), "dbuipgqmfhaxtqbcnxi.txt");
                 try {
                     if (file8.exists()) {
@@ -282,7 +254,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Posted first, so it fires 114 ms later even though the file and executor work
                 // below runs right away.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(27, this), 114);
-                MhyoggyqxgtzugwlActivity activity = (MhyoggyqxgtzugwlActivity)host;
+                Activity activity = (Activity)host;
                 File file9 = new File(activity.getFilesDir(), "feaqylmcftieuetdjkgobtwhd.txt");
                 // The result of delete() is ignored. A missing file is a no-op, and a failed
                 // delete is not reported.
@@ -295,7 +267,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 6: {
-                WptpyspueaadblpqbniyltwtcvActivity activity = (WptpyspueaadblpqbniyltwtcvActivity)host;
+                Activity activity = (Activity)host;
                 File file8 = new File(activity.getFilesDir(), "mglgfuuwzxozpyzq.txt");
                 if (file8.exists()) {
                     file8.delete();
@@ -321,7 +293,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // launch.
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerDispatchRunnable(0, this), 888);
                 Intent intent = new Intent();
-                AsushhlobxugbljanndwggpbiActivity activity = (AsushhlobxugbljanndwggpbiActivity) host;
+                Activity activity = (Activity) host;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ZwdaftydtcjbfqxumqbcgdjActivity");
                 activity.startActivity(intent);
                 break;
@@ -333,7 +305,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 executor.shutdown();
                 Math.max(837, 61);
                 String.valueOf(837);
-                CggfkateodjufzwenxngklgnfyActivity activity = (CggfkateodjufzwenxngklgnfyActivity) host;
+                Activity activity = (Activity) host;
                 // Versions are all 1, so an existing file at this name is opened without any
                 // upgrade step.
                 SQLiteOpenHelper helper = new TrashDbHelper(activity, "dxztgxcftlugsngogoi.db", null, 1, 22);
@@ -373,7 +345,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 9: {
-                UuomtewsaizmouapActivity activity = (UuomtewsaizmouapActivity) host;
+                Activity activity = (Activity) host;
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity,"cnhebzachggibxugkdvgh.db",null,1,24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -410,7 +382,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityToastRunnable(this, 0), 731);
                 View view6 = (View) (Object) target;
                 view6.animate().rotation(262).setDuration(181).start();
-                JsffgpohimdkyqojzoActivity activity = (JsffgpohimdkyqojzoActivity)host;
+                Activity activity = (Activity)host;
                 File file4 = new File(activity.getFilesDir(), "xxohcucmhkccaceoeoo.txt");
                 FileWriter writer1 = null;
                 try {
@@ -439,7 +411,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 11: {
-                BbqcknznoatzjlwgdmaqueeazqActivity activity = (BbqcknznoatzjlwgdmaqueeazqActivity)host;
+                Activity activity = (Activity)host;
                 new File(activity.getFilesDir(), "iozwzqiqkomofbjxu.txt");
                 ((View) (Object) target).animate().rotation(330).setDuration(108).start();
                 // This database is written in place. UPDATE changes only rows whose name matches,
@@ -462,7 +434,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Math.max(611, 471);
                 String.valueOf(611);
                 ((View) (Object) target).animate().alpha(0.6531133f).setDuration(120).start();
-                CuvztxikeilusflcfazActivity activity = (CuvztxikeilusflcfazActivity)host;
+                Activity activity = (Activity)host;
                 new File(activity.getFilesDir(), "xphhdszdwawtpbg.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.GhepdocxfeogwvzalpnxActivity");
@@ -486,7 +458,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 13: {
-                UigulemizyafmkhaasbbujgifActivity activity = (UigulemizyafmkhaasbbujgifActivity)host;
+                Activity activity = (Activity)host;
                 SQLiteOpenHelper helper = new SchemaDbHelper2(activity,"tvmufuhdctxpuwocdqzgmsh.db",null,1,3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -506,7 +478,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 scheduler.execute(new app.click5.SleepTask(7));
                 scheduler.shutdown();
                 Intent intent = new Intent();
-                DzseukkasusucjssActivity activity = (DzseukkasusucjssActivity)host;
+                Activity activity = (Activity)host;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.YupbinlcuyccdcigmActivity");
                 activity.startActivity(intent);
                 SQLiteOpenHelper helper = new VariantDbHelper(activity,"gqepvvbkhuxlvzgcahuauiy.db",null,1,16);
@@ -543,7 +515,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 16: {
                 Intent intent = new Intent();
-                EexscmkmppszsoxuActivity activity = (EexscmkmppszsoxuActivity)host;
+                Activity activity = (Activity)host;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.BcgctxvpoqifyiuhngActivity");
                 activity.startActivity(intent);
                 Math.max(795, 388);
@@ -596,7 +568,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(2);
                 scheduler3.execute(new DelayTask(0));
                 scheduler3.shutdown();
-                KotvciglynnuisuzdjcActivity activity = (KotvciglynnuisuzdjcActivity)host;
+                Activity activity = (Activity)host;
                 SQLiteOpenHelper helper9 = new NoteDbHelper(activity,"njefaecibfnqyfjtzjksxnok.db",null,1,16);
                 SQLiteDatabase db12 = helper9.getWritableDatabase();
                 try {
@@ -631,7 +603,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 18: {
                 Math.max(319, 879);
                 String.valueOf(319);
-                TikqlaouopcczkmqnnctexxtkaActivity activity = (TikqlaouopcczkmqnnctexxtkaActivity)host;
+                Activity activity = (Activity)host;
                 SQLiteOpenHelper helper = new KeyValueStoreHelperAlt(activity,"yfckpfhlwcqpwjuvuxwudhva.db",null,1,6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -647,7 +619,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String string17 = "oWm3FOhP9t8QbdJNZ85w1VcMiZw0qKNh1iIyqPOjVfEWBqXFJQt4";
                 String extractedString19 = string17.replace('i','c');
 
-                WakyuelaslvynpakpihbActivity activity = (WakyuelaslvynpakpihbActivity)host;
+                Activity activity = (Activity)host;
                 new File(activity.getFilesDir(), "ftkcmwdvnxhlmhshko.txt");
                 // Runs synchronously here, before the first activity launch of this branch.
                 activity.runOnUiThread(new UiUpdateRunnable(4, this));
@@ -673,7 +645,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService scheduler14 = Executors.newScheduledThreadPool(3);
                 scheduler14.execute(new app.ui.SleepRunnable(20));
                 scheduler14.shutdown();
-                JyzqunsdhhfmhltaieyzypodaxActivity activity = (JyzqunsdhhfmhltaieyzypodaxActivity)host;
+                Activity activity = (Activity)host;
                 File file5 = new File(activity.getFilesDir(), "pkkbfqxbdwylzcdxs.txt");
                 // Deleting first means the file checked further down is a different path. This
                 // delete does not affect that check.
@@ -701,7 +673,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 21: {
-                SezvvymtvktnweqwatlkActivity activity = (SezvvymtvktnweqwatlkActivity)host;
+                Activity activity = (Activity)host;
                 File file2 = new File(activity.getFilesDir(), "gshhqzhjpesgvkgfapzgtfeov.txt");
                 if (file2.exists()) {
                     file2.delete();
@@ -734,7 +706,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 22: {
-                IayhuejtdycqnujnsshzibxxtActivity activity = (IayhuejtdycqnujnsshzibxxtActivity)host;
+                Activity activity = (Activity)host;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.AqdmlmdeexnvzdtowqgzyActivity");
                 activity.startActivity(intent);
@@ -764,7 +736,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Posted before the launch and fires 983 ms later.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunner(29,this), 983);
                 Intent intent = new Intent();
-                ZpthvisegtsdggmfaijeActivity activity = (ZpthvisegtsdggmfaijeActivity)host;
+                Activity activity = (Activity)host;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.XnmbzicgtqkjfqchyduwwaeActivity");
                 activity.startActivity(intent);
                 break;
@@ -803,13 +775,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
         }
     }
     /**
-     * Branch 28. host must be a JqxdpbtvmdxmdubgmqtegmmActivity and target a View. Order is:
+     * Branch 28. host must be a Activity and target a View. Order is:
      * overwrite a file, post a runnable, start the activity, then fade the view.
      */
     private void logTimeAndOpenActivity(View view) {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        JqxdpbtvmdxmdubgmqtegmmActivity activity = (JqxdpbtvmdxmdubgmqtegmmActivity)host;
+        Activity activity = (Activity)host;
         File file6 = new File(activity.getFilesDir(), "dxamsqklmeqtuvtdnkfxbt.txt");
         FileWriter writer2 = null;
         try {
@@ -839,13 +811,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
         ViewAnimHelper.fadeAnimator(view1.animate(), 0.44771194f, 51);
     }
     /**
-     * Branch 27. host must be an EtmasasgowhwnwfhdtyiActivity. The activity launch is requested
+     * Branch 27. host must be an Activity. The activity launch is requested
      * first. The animation, executor, database insert and file write then all run before onClick
      * returns, since startActivity does not block.
      */
     private void writeStatusFile(View view) {
         Intent intent = new Intent();
-        EtmasasgowhwnwfhdtyiActivity activity = (EtmasasgowhwnwfhdtyiActivity)host;
+        Activity activity = (Activity)host;
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.UhmijgnvqeqndjmawtxlvettdActivity");
         activity.startActivity(intent);
 
@@ -889,14 +861,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
         }
     }
     /**
-     * Branch 26. host must be an AcxhbpqvpzyxdeniActivity. It touches four separate database files
+     * Branch 26. host must be an Activity. It touches four separate database files
      * in a fixed order, each opened and closed before the next. If one statement throws, the later
      * databases and the file write are skipped, though earlier changes stay committed.
      */
     private void resetDatabases(View view) {
         View view3 = (View) (Object) target;
         view3.animate().rotation(133).setDuration(775).start();
-        AcxhbpqvpzyxdeniActivity activity = (AcxhbpqvpzyxdeniActivity)host;
+        Activity activity = (Activity)host;
         // The helper and db variables are reused below. Each pair is closed in its finally block
         // before being reassigned, so no connection is left open.
         SQLiteOpenHelper helper = new TableSchemaHelperB(activity,"ejgopfcqqmbiqbjcm.db",null,1,1);
@@ -968,7 +940,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         }
     }
     /**
-     * Branch 23. host must be a TceyqvigjdszgfgzozjActivity and target a View. The same activity
+     * Branch 23. host must be a Activity and target a View. The same activity
      * is requested twice: once with the Intent built here, and again after the file write.
      */
     private void openActivityWithTransition(View view) {
@@ -980,7 +952,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         String obf = "VFN35jV3SoGhN1sgvvKM6fCzM5tSJ9B8vdWNf4Kjh1dqhv68oQUWcEmgBNqNpJM4JngUyjPkAPzYfb6dkzKJxa1gSKjo5jBv3wUDx7jxm3oSsDvjq1luwu1bnJzG1WlBGs4j86gyVu95J5ti6Ua8tdZAGdM795F5t2DwSQSagsEXZaeqSpWxt";
         // setClassName below overrides any component on this Intent and keeps its other fields.
         Intent intent = m_2.d(key, obf, 'v');
-        TceyqvigjdszgfgzozjActivity activity = (TceyqvigjdszgfgzozjActivity)host;
+        Activity activity = (Activity)host;
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.OsivtjwqtsdshjuqkxfuActivity");
         activity.startActivity(intent);
         view2.animate().rotation(11).setDuration(218).start();
@@ -1010,13 +982,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
         ViewAnimHelper.translateAnimator(view2.animate(), 154, 122, 235);
     }
     /**
-     * Branch 24. host must be a WeacjtkldxyiaycbuaActivity and target a View. The first launch
+     * Branch 24. host must be a Activity and target a View. The first launch
      * carries the Intent returned by translateIntent, the second a plain one.
      */
     private void scheduleAndOpenActivity(View view) {
         View view4 = (View) (Object) target;
         Intent intent = ViewAnimHelper.translateIntent(view4, 96, 176, 413);
-        WeacjtkldxyiaycbuaActivity activity = (WeacjtkldxyiaycbuaActivity)host;
+        Activity activity = (Activity)host;
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.ZbezmkajwcdehcetopxofjqActivity");
         activity.startActivity(intent);
         ViewAnimHelper.translateAnimator(view4.animate(),102, 90, 446);

@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.PbpoiccxdhlwnneikgxActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -23,6 +22,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ButtonGridActivity;
 
 /**
  * Click listener whose behaviour is selected by {@link #action}.
@@ -33,14 +33,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
      * other value falls to default.
      */
     public final int action;
-    public final PbpoiccxdhlwnneikgxActivity activity;
+    public final ButtonGridActivity activity;
     public final View view;
 
     /**
      * Nothing is checked here. A null activity or view shows up only as a NullPointerException
      * when a branch uses it.
      */
-    public ActionClickListener4(final PbpoiccxdhlwnneikgxActivity activity, final View view, final int action) {
+    public ActionClickListener4(final ButtonGridActivity activity, final View view, final int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -107,7 +107,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 9: {
                 final View nestedView = this.view;
-                final PbpoiccxdhlwnneikgxActivity nestedAct = this.activity;
+                final ButtonGridActivity nestedAct = this.activity;
                 final float angle = 109.0f;
                 nestedView.animate().rotation(angle).setDuration(17L).start();
                 final SQLiteOpenHelper helper3 = new SchemaOpenHelper(nestedAct, "tyfqqokvgshxxkntvn.db", null, 1, 21);
@@ -128,7 +128,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             }
             case 7: {
-                final PbpoiccxdhlwnneikgxActivity ctx7 = this.activity;
+                final ButtonGridActivity ctx7 = this.activity;
                 final View view7 = this.view;
                 final SQLiteOpenHelper helper4 = new SchemaOpenHelper(ctx7, "enoaxdqyxhzkjkzahfbzpfnaa.db", null, 1, 15);
                 final SQLiteDatabase db4 = helper4.getWritableDatabase();
@@ -189,7 +189,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 2: {
                 final View view2 = this.view;
-                final PbpoiccxdhlwnneikgxActivity act2 = this.activity;
+                final ButtonGridActivity act2 = this.activity;
                 m_2.s(view2, 0.7240126f, 0.7240126f, 828L);
                 // Math.max(26, 545) is 545.
                 final int maxVal = Math.max(26, 545);
@@ -226,7 +226,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // reached over 166 ms.
                 final float scale3 = 1.9499897f * 1.0f;
                 view3.animate().scaleX(scale3).scaleY(scale3).setDuration(166L).start();
-                final PbpoiccxdhlwnneikgxActivity ctx5 = this.activity;
+                final ButtonGridActivity ctx5 = this.activity;
                 final SQLiteOpenHelper helper9 = new SchemaOpenHelper(ctx5, "amqcuumvxtpixbnye.db", null, 1, 8);
                 final SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
@@ -241,7 +241,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 1: {
                 final View view8 = this.view;
-                final PbpoiccxdhlwnneikgxActivity act8 = this.activity;
+                final ButtonGridActivity act8 = this.activity;
                 Reader reader1 = null;
                 final SQLiteOpenHelper helper10 = new SchemaOpenHelper(act8, "idqozfggauqxxaqdxtu.db", null, 1, 4);
                 final SQLiteDatabase db10 = helper10.getWritableDatabase();
@@ -304,7 +304,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 8: {
                 final Context ctx8 = this.activity;
-                final PbpoiccxdhlwnneikgxActivity act8 = this.activity;
+                final ButtonGridActivity act8 = this.activity;
                 final SQLiteOpenHelper helper1 = new SchemaOpenHelper(ctx8, "tjgnbjiuowtoqmdnylkzznd.db", null, 1, 19);
                 final SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
@@ -349,7 +349,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             }
             case 12: {
-                final PbpoiccxdhlwnneikgxActivity act12 = this.activity;
+                final ButtonGridActivity act12 = this.activity;
                 final View view12 = this.view;
                 final SQLiteOpenHelper helper13 = new SchemaOpenHelper(act12, "ltktddgzzhxbfvcfavj.db", null, 1, 24);
                 final SQLiteDatabase db13 = helper13.getWritableDatabase();
@@ -367,7 +367,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 5: {
                 final Intent intent5 = new Intent();
-                final PbpoiccxdhlwnneikgxActivity ctx5b = this.activity;
+                final ButtonGridActivity ctx5b = this.activity;
                 intent5.setClassName(ctx5b.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.YnjxhwgoykdjbmddfyvldavugeActivity");
                 ctx5b.startActivity(intent5);
                 final File dir5 = ctx5b.getFilesDir();
@@ -405,7 +405,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 4: {
                 final DelayedUiUpdate runnable1 = new DelayedUiUpdate(19, this);
-                final PbpoiccxdhlwnneikgxActivity ctx13 = this.activity;
+                final ButtonGridActivity ctx13 = this.activity;
                 ctx13.runOnUiThread(runnable1);
                 final Intent intent13 = new Intent();
                 intent13.setClassName(ctx13.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.UfqnsiagkqvzhvqcyjuyActivity");

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.BkpaghaffkpngpzzlwqjifActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener whose behaviour is chosen by {@code actionId}.
@@ -27,7 +27,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
      * The activity and view are fixed when the listener is built. Every branch below acts on
      * these, not on the view that was actually clicked.
      */
-    public final BkpaghaffkpngpzzlwqjifActivity activity;
+    public final Activity activity;
     /**
      * Selects the branch in onClick. Values 0 to 10 have their own case, and every other value,
      * negatives included, goes to the default branch.
@@ -35,7 +35,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
     public final int actionId;
     public final View view;
 
-    public ActionClickListener8(BkpaghaffkpngpzzlwqjifActivity bkpaghaffkpngpzzlwqjifActivity, View view, int i) {
+    public ActionClickListener8(Activity bkpaghaffkpngpzzlwqjifActivity, View view, int i) {
         this.actionId = i;
         this.activity = bkpaghaffkpngpzzlwqjifActivity;
         this.view = view;
@@ -69,7 +69,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // tied to the activity lifecycle, so it still runs if the activity finishes in
                 // between.
                 new Handler(Looper.getMainLooper()).postDelayed(new ShowOrToastTask(this, 0), 502L);
-                BkpaghaffkpngpzzlwqjifActivity activity = this.activity;
+                Activity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "emptnfuajmagblzcxpdwch.txt");
                 // Only an existing file is deleted. The boolean result of delete is not checked,
                 // so a failed delete goes unnoticed.
@@ -87,7 +87,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 activity.runOnUiThread(new ShowOrToastTask(this, 1));
                 return;
             case 2:
-                BkpaghaffkpngpzzlwqjifActivity bkpaghaffkpngpzzlwqjifActivity = this.activity;
+                Activity bkpaghaffkpngpzzlwqjifActivity = this.activity;
                 TableVariantHelper tableVariantHelper2 = new TableVariantHelper(bkpaghaffkpngpzzlwqjifActivity, "qlamckkhowiehawmlnuhqkub.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = tableVariantHelper2.getWritableDatabase();
                 try {
@@ -113,7 +113,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 3:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                BkpaghaffkpngpzzlwqjifActivity bkpaghaffkpngpzzlwqjifActivity2 = this.activity;
+                Activity bkpaghaffkpngpzzlwqjifActivity2 = this.activity;
                 TableVariantHelper tableVariantHelper3 = new TableVariantHelper(bkpaghaffkpngpzzlwqjifActivity2, "txfjnagnkfmgdqix.db", null, 1, 27);
                 SQLiteDatabase writableDatabase3 = tableVariantHelper3.getWritableDatabase();
                 try {
@@ -149,7 +149,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
                 executor4.execute(new SleepRunnable2(14));
                 executor4.shutdown();
-                BkpaghaffkpngpzzlwqjifActivity bkpaghaffkpngpzzlwqjifActivity3 = this.activity;
+                Activity bkpaghaffkpngpzzlwqjifActivity3 = this.activity;
                 new File(bkpaghaffkpngpzzlwqjifActivity3.getFilesDir(), "pxmjzdqmgfwoktokxnutxngnz.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(bkpaghaffkpngpzzlwqjifActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ZxqewijmbsjwlcxfudActivity");
@@ -173,7 +173,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent alphaIntent = ViewAnimHelper.durationIntent(this.view.animate().alpha(0.46971655f), 584L);
-                BkpaghaffkpngpzzlwqjifActivity bkpaghaffkpngpzzlwqjifActivity4 = this.activity;
+                Activity bkpaghaffkpngpzzlwqjifActivity4 = this.activity;
                 alphaIntent.setClassName(bkpaghaffkpngpzzlwqjifActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.GvstzkpaswdcbudvfgpgcmsynActivity");
                 bkpaghaffkpngpzzlwqjifActivity4.startActivity(alphaIntent);
                 // This is posted 204 ms ahead on the main looper, so it runs after this method has
@@ -195,14 +195,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 6:
                 View view3 = this.view;
                 Intent intent6 = m_2.B(view3, 0.49937773f, 0.49937773f, 8L);
-                BkpaghaffkpngpzzlwqjifActivity bkpaghaffkpngpzzlwqjifActivity5 = this.activity;
+                Activity bkpaghaffkpngpzzlwqjifActivity5 = this.activity;
                 intent6.setClassName(bkpaghaffkpngpzzlwqjifActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.UtwibvtufqcscufatzmhmpuggeActivity");
                 bkpaghaffkpngpzzlwqjifActivity5.startActivity(intent6);
                 new File(bkpaghaffkpngpzzlwqjifActivity5.getFilesDir(), "hgimwsqfwhzdjnltj.txt");
                 m_2.s(view3, 0.14310491f, 0.14310491f, 888L);
                 return;
             case 7:
-                BkpaghaffkpngpzzlwqjifActivity bkpaghaffkpngpzzlwqjifActivity6 = this.activity;
+                Activity bkpaghaffkpngpzzlwqjifActivity6 = this.activity;
                 bkpaghaffkpngpzzlwqjifActivity6.startActivity(new Intent().setClassName(bkpaghaffkpngpzzlwqjifActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.CanidximfjnqpzhxActivity"));
                 TableSchemaHelper3 tableSchemaHelper32 = new TableSchemaHelper3(bkpaghaffkpngpzzlwqjifActivity6, "gxdnxptmpvxvclzsacnfgdkwx.db", null, 1, 1);
                 SQLiteDatabase writableDatabase6 = tableSchemaHelper32.getWritableDatabase();
@@ -238,7 +238,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(3);
                 executor7.execute(new SleepRunnable2(21));
                 executor7.shutdown();
-                BkpaghaffkpngpzzlwqjifActivity bkpaghaffkpngpzzlwqjifActivity7 = this.activity;
+                Activity bkpaghaffkpngpzzlwqjifActivity7 = this.activity;
                 final File file2 = new File(bkpaghaffkpngpzzlwqjifActivity7.getFilesDir(), "smeyoivtulxdmjhdhgxgqe.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -294,12 +294,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 bkpaghaffkpngpzzlwqjifActivity7.startActivity(intent8);
                 return;
             case 9:
-                BkpaghaffkpngpzzlwqjifActivity bkpaghaffkpngpzzlwqjifActivity9 = this.activity;
+                Activity bkpaghaffkpngpzzlwqjifActivity9 = this.activity;
                 bkpaghaffkpngpzzlwqjifActivity9.startActivity(new Intent().setClassName(bkpaghaffkpngpzzlwqjifActivity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.IcunasvywmfsiqlojActivity"));
                 m_2.s(this.view, 0.38917017f, 0.38917017f, 279L);
                 return;
             case 10:
-                BkpaghaffkpngpzzlwqjifActivity bkpaghaffkpngpzzlwqjifActivity10 = this.activity;
+                Activity bkpaghaffkpngpzzlwqjifActivity10 = this.activity;
                 TableSchemaHelper3 tableSchemaHelper35 = new TableSchemaHelper3(bkpaghaffkpngpzzlwqjifActivity10, "pplvqhxkuxnbyzvfqavfqktxn.db", null, 1, 4);
                 SQLiteDatabase writableDatabase9 = tableSchemaHelper35.getWritableDatabase();
                 try {
@@ -314,7 +314,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             default:
                 View view5 = this.view;
                 Intent rotationIntent = ViewAnimHelper.rotateIntent(view5, 606L, 174.0f);
-                BkpaghaffkpngpzzlwqjifActivity bkpaghaffkpngpzzlwqjifActivity11 = this.activity;
+                Activity bkpaghaffkpngpzzlwqjifActivity11 = this.activity;
                 rotationIntent.setClassName(bkpaghaffkpngpzzlwqjifActivity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.FkzshaqlbibnklsgcActivity");
                 bkpaghaffkpngpzzlwqjifActivity11.startActivity(rotationIntent);
                 Intent scalingIntent = ViewAnimHelper.scaleIntent(view5.animate(), 1.1714188f, 1.1714188f, 485L);

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.KayduljtiosgwshzwzdvuoomActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -13,15 +12,16 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.SpinnerButtonsActivity;
 
 /**
  * Click handler whose branch is fixed at construction: mode 0, mode 1, or any other value.
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final KayduljtiosgwshzwzdvuoomActivity activity;
+    public final SpinnerButtonsActivity activity;
 
-    public ActivityClickListener2(KayduljtiosgwshzwzdvuoomActivity activity, int mode) {
+    public ActivityClickListener2(SpinnerButtonsActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -33,7 +33,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // The same activity is requested by explicit class name three times; each
                 // startActivity call asks for its own launch on top of this one.
                 Intent intent = new Intent();
-                KayduljtiosgwshzwzdvuoomActivity homeActivity = this.activity;
+                SpinnerButtonsActivity homeActivity = this.activity;
                 intent.setClassName(homeActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.OjaywpzguovytdqpxasowhdjlyActivity");
                 homeActivity.startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -49,7 +49,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 String.valueOf(952);
                 return;
             case 1:
-                KayduljtiosgwshzwzdvuoomActivity context = this.activity;
+                SpinnerButtonsActivity context = this.activity;
                 // The finally block closes the database and then its helper even when the INSERT
                 // throws, so neither handle stays open after the click.
                 TableSchemaHelper2 schemaHelper = new TableSchemaHelper2(context, "bkfqdkwvylannhqucgimgsc.db", null, 1, 10);
@@ -86,7 +86,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
                 pool.execute(new PauseTask(8));
                 pool.shutdown();
-                KayduljtiosgwshzwzdvuoomActivity context2 = this.activity;
+                SpinnerButtonsActivity context2 = this.activity;
                 File file2 = new File(context2.getFilesDir(), "zgzewztyblzufhwohjm.txt");
                 Writer writer = null;
                 try {

@@ -2,8 +2,8 @@ package app.actions;
 
 import android.view.View;
 import android.widget.Toast;
+import android.app.Activity;
 
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.AgnvxypmashdxwmbvbmActivity;
 
 public final class ActivityToastRunnable implements Runnable {
     public final ActionClickListener3 host;
@@ -20,9 +20,9 @@ public final class ActivityToastRunnable implements Runnable {
         // UI, so run this on the main thread.
         switch (mode) {
             case 0:
-                // host.host must be an AgnvxypmashdxwmbvbmActivity, or this cast throws
+                // host.host must be an Activity, or this cast throws
                 // ClassCastException.
-                android.widget.Toast.makeText((AgnvxypmashdxwmbvbmActivity) host.host, "bwazfwbuigzlejofbiynyyo", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText((Activity) host.host, "bwazfwbuigzlejofbiynyyo", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             default:
                 ((View) host.target).setVisibility(View.VISIBLE);

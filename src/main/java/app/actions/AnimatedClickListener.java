@@ -8,12 +8,12 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.HomeActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ButtonRowActivity;
 
 /**
  * The branch is fixed by mode at construction; any value other than 0 or 1 takes the default
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AnimatedClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final HomeActivity activity;
+    public final ButtonRowActivity activity;
     public final View view;
 
-    public AnimatedClickListener(HomeActivity activity, View view, int mode) {
+    public AnimatedClickListener(ButtonRowActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

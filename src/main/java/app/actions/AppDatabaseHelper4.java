@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.CleanupActionsActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click handler that takes one of three branches for actions 0 to 2, with every other value going
@@ -20,9 +20,9 @@ public final class AppDatabaseHelper4
     implements View.OnClickListener {
   public final int action;
 
-  public final CleanupActionsActivity activity;
+  public final Activity activity;
 
-  public AppDatabaseHelper4(CleanupActionsActivity activity, int action) {
+  public AppDatabaseHelper4(Activity activity, int action) {
     this.action = action;
     this.activity = activity;
   }

@@ -9,7 +9,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.TimePickerActivity;
 
 /**
  * Handles clicks for one view. The type set at construction picks a branch, and every branch
@@ -26,13 +26,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ButtonClickListener implements View.OnClickListener {
     // Selects which click action runs.
     public final int type;
-    public final HostActivity activity;
+    public final TimePickerActivity activity;
     public final View view;
 
     /**
      * type is not range-checked; any value outside 0 to 10 runs the default branch.
      */
-    public ButtonClickListener(HostActivity hostActivity, View view, int i) {
+    public ButtonClickListener(TimePickerActivity hostActivity, View view, int i) {
         this.type = i;
         this.activity = hostActivity;
         this.view = view;
@@ -50,7 +50,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // Shrinks the view to about 76% of its size over 631 ms. start returns at once,
                 // and the animation runs while the branch continues.
                 this.view.animate().scaleX(0.75997686f).scaleY(0.75997686f).setDuration(631).start();
-                HostActivity host = this.activity;
+                TimePickerActivity host = this.activity;
                 // Each step opens its own database file by name and closes it before moving on, so
                 // no connection outlives the click.
                 TableDbHelper tableDbHelper = new TableDbHelper(host, "pnxxzcqttnzpmzzspdjofq.db", null, 1, 11);
@@ -98,7 +98,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Math.max(790, 581);
                 String.valueOf(790);
                 intent = m_2.B(this.view, 0.303802f, 0.303802f, 890);
-                HostActivity host = this.activity;
+                TimePickerActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ZdowvckvxtxatwfpfftlqjsdciActivity");
                 host.startActivity(intent);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
@@ -117,7 +117,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case 2: {
                 intent = m_2.d('l', "I75E1uMD2c8g8wC2STyx2ea37vma2fDi8womKCByOL3v7qQ9Kxqk1IB7WYNH7Yuk6pns1AL26ep8E6Nu2HW0HjZEia9MivdfzBPb8AjPdFOTWixpUQMu5nU40jF553Yx8d06xkKLEFXiCT3pz8KmDMDEEcLOjx1EfYO", 'b');
-                HostActivity host = this.activity;
+                TimePickerActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.MjbocmbfjqphbzitovckvaytActivity");
                 host.startActivity(intent);
                 TableDbHelper tableDbHelper = new TableDbHelper(host, "enpxaxsdedacxdhfaozb.db", null, 1, 14);
@@ -165,7 +165,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
 
             case 3: {
-                HostActivity host = this.activity;
+                TimePickerActivity host = this.activity;
                 File file2 = new File(host.getFilesDir(), "mxemmghqqemsyjlbdcnng.txt");
                 if (file2.exists()) {
                     // The result of delete is not checked, so a failed delete goes unnoticed and
@@ -197,7 +197,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case 4: {
                 intent = new Intent();
-                HostActivity host = this.activity;
+                TimePickerActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.VsakxzdckzqyjscpzzivojActivity");
                 host.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -217,7 +217,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case 5: {
                 intent = new Intent();
-                HostActivity host = this.activity;
+                TimePickerActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.NjcaqjkznbkfiolynfjcActivity");
                 host.startActivity(intent);
                 this.view.animate().rotation(177.0f).setDuration(888).start();
@@ -240,7 +240,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case 6: {
                 intent = ViewAnimHelper.translateIntent(this.view, 44.0f, 35.0f, 173);
-                HostActivity host = this.activity;
+                TimePickerActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.LtsbewlkvchcweccnpbpfsqqActivity");
                 host.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -307,7 +307,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
 
             case 8: {
-                HostActivity host = this.activity;
+                TimePickerActivity host = this.activity;
                 File file5 = new File(host.getFilesDir(), "isseupjqlmxuhlzbmoxhpk.txt");
                 FileWriter fileWriter2 = null;
                 try {
@@ -356,7 +356,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 this.activity.runOnUiThread(new ToastRunnable2(this, 0));
                 m_2.g("NwedLOnH763DcSMWskvESp8OISVV5zsSfAMZ7aYCV19VuuzkOAGby2jOmX8zdNZAuQUM138znmH8i61M", 'j', 'b', this.view, 0.3818525f).scaleY(0.3818525f).setDuration(210).start();
                 intent = new Intent();
-                HostActivity host = this.activity;
+                TimePickerActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.EccentojahzvbxwgxxActivity");
                 host.startActivity(intent);
                 // Posted to the main looper, so it runs at least 22 ms after onClick returns and
@@ -369,7 +369,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // Offsets are in pixels, 121 right and 18 down, measured from the layout position
                 // and not from the current one.
                 this.view.animate().translationX(121.0f).translationY(18.0f).setDuration(631).start();
-                HostActivity host = this.activity;
+                TimePickerActivity host = this.activity;
                 TableDbHelper tableDbHelper = new TableDbHelper(host, "whnwyzcylunzqxwxxnkghwv.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                 try {
@@ -417,7 +417,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             default: {
                 intent = new Intent();
-                HostActivity host = this.activity;
+                TimePickerActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.AmacwwvbnncoazshvzdActivity");
                 host.startActivity(intent);
                 // Runs at once on the UI thread, between the two startActivity calls; the delayed

@@ -7,22 +7,22 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.CleanupActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener whose database work and started activity are chosen by {@code action}.
  */
 public final class CleanupTask implements View.OnClickListener {
 
-    public final CleanupActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public CleanupTask(CleanupActivity activity, int action) {
+    public CleanupTask(Activity activity, int action) {
         this.activity = activity;
         this.action = action;
     }

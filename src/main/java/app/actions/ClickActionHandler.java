@@ -8,7 +8,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.AqttpvkfftjvzewobbeActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.DatePickerActivity;
 
 /**
  * Click listener whose behaviour is selected by {@code mode}: each mode runs its own mix of
@@ -29,9 +29,9 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
      */
     public final int mode;
     public final View view;
-    public final AqttpvkfftjvzewobbeActivity activity;
+    public final DatePickerActivity activity;
 
-    public ClickActionHandler(AqttpvkfftjvzewobbeActivity activity, View view, int mode) {
+    public ClickActionHandler(DatePickerActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

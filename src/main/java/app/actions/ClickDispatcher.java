@@ -1,6 +1,5 @@
 package app.actions;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -10,36 +9,22 @@ import android.widget.TextView;
 import app.widget.PopupHelper;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.hfd.common.base.BaseActivity;
 import com.lorvitra.takuad.helper.AdHelper;
 import com.lorvitra.yemianwangyeliu.R;
 import com.lorvitra.yemianwangyeliu.fragment.wode.FeedBackActivity;
 import com.lorvitra.yemianwangyeliu.fragment.wode.SharingInformationActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.RelaunchPageActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.FileWriteActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.UiTaskActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.DatabaseWriteActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ListMenuActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup.FileDeleteActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.FeedbackActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup.RecordDeleteActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.ScrollPanelActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.SeekBarActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.FileListActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.PrivacyActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ClickMenuActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.BackgroundTaskActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ListPanelActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.FileSwapActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.DateTextActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ActionPanelActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.IntentLaunchActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.CleanupActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.SearchInputActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.FileReadActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.DelayedLaunchActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.WebTrashPage26;
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.RecordInsertActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.WebTrashPage28;
 import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.WebTrashPage29;
 import ui.dialog.DialogDismissTask;
@@ -55,6 +40,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener shared by several activities; the action id picks which
@@ -87,7 +73,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
         // WebTrashPage29 host, or the cast there throws ClassCastException.
         switch (action) {
             case 0: {
-                RelaunchPageActivity a = (RelaunchPageActivity) host;
+                Activity a = (Activity) host;
                 Intent intent = new Intent();
                 // The target is named by a string, so renaming that activity class needs this
                 // literal changed as well. If the class is not declared for this package,
@@ -113,7 +99,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 break;
             }
             case 1: {
-                FileWriteActivity a = (FileWriteActivity) host;
+                Activity a = (Activity) host;
                 File filesDir = a.getFilesDir();
                 File file = new File(filesDir, "csqacbqvncokytqemnyjuibm.txt");
                 Writer fw = null;
@@ -143,7 +129,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 break;
             }
             case 2: {
-                UiTaskActivity a = (UiTaskActivity) host;
+                Activity a = (Activity) host;
                 // This call comes from the UI thread, so the runnable runs inline before
                 // getFilesDir is reached.
                 a.runOnUiThread(new DelayedUiUpdate(13, this));
@@ -152,7 +138,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 break;
             }
             case 3: {
-                DatabaseWriteActivity a = (DatabaseWriteActivity) host;
+                Activity a = (Activity) host;
                 File filesDir = a.getFilesDir();
                 File file = new File(filesDir, "xviappxaoncyfuqi.txt");
                 Writer fw = null;
@@ -241,7 +227,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 break;
             }
             case 5: {
-                FileDeleteActivity a = (FileDeleteActivity) host;
+                Activity a = (Activity) host;
                 File filesDir = a.getFilesDir();
                 File file = new File(filesDir, "vnqmhbtpjfoboysnz.txt");
                 // Missing files are skipped. The boolean from delete() is not checked, so a delete
@@ -295,7 +281,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 break;
             }
             case 7: {
-                RecordDeleteActivity a = (RecordDeleteActivity) host;
+                Activity a = (Activity) host;
                 Intent intent = new Intent();
                 intent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.BlouxntcqiqexusdhusompptcvActivity");
                 a.startActivity(intent);
@@ -471,7 +457,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 ScheduledExecutorService scheduler10 = Executors.newScheduledThreadPool(3);
                 scheduler10.execute(new app.actions2.DelayRunnable(5));
                 scheduler10.shutdown();
-                BackgroundTaskActivity a = (BackgroundTaskActivity) host;
+                Activity a = (Activity) host;
                 File filesDir = a.getFilesDir();
                 File file = new File(filesDir, "sbfbfovcmklpagdhosjxmqhd.txt");
                 ScheduledExecutorService scheduler11 = Executors.newScheduledThreadPool(4);
@@ -510,7 +496,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             case 15: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                FileSwapActivity a = (FileSwapActivity) host;
+                Activity a = (Activity) host;
                 File filesDir = a.getFilesDir();
                 File file = new File(filesDir, "wikazmqdiavboazvgifs.txt");
                 Writer fw = null;
@@ -574,13 +560,13 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 // setClassName replaces only the component of the returned intent. Any action,
                 // extras or flags it already carries are kept for the launch.
                 Intent intent = com.anythink.basead.webtemplet.m_2.c();
-                IntentLaunchActivity a = (IntentLaunchActivity) host;
+                Activity a = (Activity) host;
                 intent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.QxacxhxemuxinxouqcActivity");
                 a.startActivity(intent);
                 break;
             }
             case 19: {
-                CleanupActivity a = (CleanupActivity) host;
+                Activity a = (Activity) host;
                 File filesDir = a.getFilesDir();
                 File file = new File(filesDir, "pdvqffvgboyeexsq.txt");
                 if (file.exists()) {
@@ -599,7 +585,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 break;
             }
             case 20: {
-                ((BaseActivity) host).finish();
+                ((Activity) host).finish();
                 break;
             }
             case 21: {
@@ -678,7 +664,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 break;
             }
             case 24: {
-                FileReadActivity a = (FileReadActivity) host;
+                Activity a = (Activity) host;
                 SQLiteOpenHelper dbHelper = new app.click2.SchemaDbHelper(a, "okjpxukdcpglxgawhvxg.db", null, 1, 24);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -729,7 +715,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 scheduler16.execute(new app.click2.DelayTask(17));
                 scheduler16.shutdown();
                 Intent intent = new Intent();
-                DelayedLaunchActivity a = (DelayedLaunchActivity) host;
+                Activity a = (Activity) host;
                 intent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.DktvizkabmlswlnmunActivity");
                 a.startActivity(intent);
                 break;
@@ -752,7 +738,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             }
             case 27: {
                 Intent intent = new Intent();
-                RecordInsertActivity a = (RecordInsertActivity) host;
+                Activity a = (Activity) host;
                 intent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.AlhneqcyqiazwfvtlActivity");
                 a.startActivity(intent);
                 // The launch comes before the insert. A failed insert therefore leaves the new

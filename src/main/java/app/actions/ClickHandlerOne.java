@@ -9,7 +9,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.MainActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,17 +19,18 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.MainMenuActivity;
 
 /**
- * Click listener for MainActivity. The action index given at construction picks the branch, and
+ * Click listener for MainMenuActivity. The action index given at construction picks the branch, and
  * any index outside 0 to 6 runs the default branch.
  */
 public final class ClickHandlerOne implements View.OnClickListener {
    public final int action;
-   public final MainActivity activity;
+   public final MainMenuActivity activity;
    public final View view;
 
-   public ClickHandlerOne(MainActivity activity, View view, int action) {
+   public ClickHandlerOne(MainMenuActivity activity, View view, int action) {
       this.action = action;
       this.activity = activity;
       this.view = view;
@@ -188,7 +188,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
          case 5: {
             View animatedView = this.view;
             Intent intent = m_2.B(animatedView, 0.9641025F, 0.9641025F, 362L);
-            MainActivity context = this.activity;
+            MainMenuActivity context = this.activity;
             intent.setClassName(context.getPackageName(), "com.acmesoft.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.AspcxbiwujpxhubiActivity");
             context.startActivity(intent);
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -313,7 +313,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
          }
          default: {
             Intent intent = new Intent();
-            MainActivity context = this.activity;
+            MainMenuActivity context = this.activity;
             intent.setClassName(context.getPackageName(), "com.acmesoft.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.OotyvyhzojawnnykwcmceActivity");
             context.startActivity(intent);
             String.valueOf(new Date().getTime());

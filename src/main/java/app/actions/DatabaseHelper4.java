@@ -8,7 +8,6 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.AnimatedActionsActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,6 +15,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click handler whose behaviour is fixed at construction by action. Action 0 takes the first
@@ -25,11 +25,11 @@ public final class DatabaseHelper4
     implements View.OnClickListener {
   public final int action;
 
-  public final AnimatedActionsActivity activity;
+  public final Activity activity;
 
   public final View view;
 
-  public DatabaseHelper4(AnimatedActionsActivity activity, View view, int action) {
+  public DatabaseHelper4(Activity activity, View view, int action) {
     this.action = action;
     this.activity = activity;
     this.view = view;

@@ -2,8 +2,8 @@ package app.actions;
 
 import android.view.View;
 import android.widget.Toast;
+import android.app.Activity;
 
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.OieoepeolmiylctitActivity;
 
 /**
  * Shows a view or a toast on the listener it was created with; {@code kind} selects which.
@@ -71,7 +71,7 @@ public final class DelayedUiUpdate implements Runnable {
                 break;
             case 13:
                 // host is cast to the activity type so it can serve as the toast's context.
-                Toast.makeText((OieoepeolmiylctitActivity) ((ClickDispatcher) this.target).host, "nwniayhcwmfpbwl", 0).show();
+                Toast.makeText((Activity) ((ClickDispatcher) this.target).host, "nwniayhcwmfpbwl", 0).show();
                 break;
             case 14:
                 ((ActionClickListener2) this.target).view.setVisibility(0);

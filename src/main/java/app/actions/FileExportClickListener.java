@@ -4,25 +4,25 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ExportActivity;
 
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.GridActivity;
 
 /**
  * The type code picks the branch: 0 launches an activity, and every other value takes the default
  * branch.
  */
 public final class FileExportClickListener implements View.OnClickListener {
-    public FileExportClickListener(ExportActivity activity, int type) {
+    public FileExportClickListener(GridActivity activity, int type) {
         this.type = type;
         this.activity = activity;
     }
 
-    public final ExportActivity activity;
+    public final GridActivity activity;
 
     public final int type;
 

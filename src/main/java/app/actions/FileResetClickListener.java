@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ExiolutavfebcyozzhghwtActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,16 +12,17 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.TimestampActivity;
 
 /**
  * Click handler with two behaviours chosen by mode: 0 writes a fixed file, any other value updates
  * a row and opens another file.
  */
 public final class FileResetClickListener implements View.OnClickListener {
-    public final ExiolutavfebcyozzhghwtActivity activity;
+    public final TimestampActivity activity;
     public final int mode;
 
-    public FileResetClickListener(ExiolutavfebcyozzhghwtActivity activity, int mode) {
+    public FileResetClickListener(TimestampActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -31,7 +31,7 @@ public final class FileResetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                ExiolutavfebcyozzhghwtActivity context = this.activity;
+                TimestampActivity context = this.activity;
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepTask(23));
                 service.shutdown();
@@ -68,7 +68,7 @@ public final class FileResetClickListener implements View.OnClickListener {
                 String.valueOf(158);
                 break;
             default:
-                ExiolutavfebcyozzhghwtActivity launcher = this.activity;
+                TimestampActivity launcher = this.activity;
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(launcher.getPackageName() , "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.MnfqolglfxzkcdvfxvseoActivity" );
                 launcher.startActivity(launchIntent);

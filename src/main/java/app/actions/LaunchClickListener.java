@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ContentActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,6 +17,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.TimestampActivity;
 
 /**
  * Click handler whose branch is fixed by the final mode field, so every click on one instance
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class LaunchClickListener implements View.OnClickListener {
     public final int mode;
-    public final ContentActivity activity;
+    public final TimestampActivity activity;
     public final View view;
 
-    public LaunchClickListener(ContentActivity activity, View view, int i) {
+    public LaunchClickListener(TimestampActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -40,7 +40,7 @@ public final class LaunchClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 Intent intent = new Intent();
-                ContentActivity activity = this.activity;
+                TimestampActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.QxlsclapbqysatwokhcdhfmthActivity");
                 // Each startActivity call is a separate launch request, so this branch issues four
                 // launches for one click.
@@ -85,7 +85,7 @@ public final class LaunchClickListener implements View.OnClickListener {
             }
             default: {
                 Writer fileWriter = null;
-                ContentActivity activity2 = this.activity;
+                TimestampActivity activity2 = this.activity;
                 // Each helper and database pair is closed in finally, so both are released even
                 // when execSQL throws.
                 SQLiteOpenHelper helper = new TableSchemaHelper5(activity2, "aaifesckmneyljzbbncycyc.db", null, 1, 13);

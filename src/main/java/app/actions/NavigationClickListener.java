@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.NavigationActivity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ButtonsActivity;
 
 /**
  * With action 0 this opens one screen and inserts a row. Any other value runs a SleepRunnable2 on
@@ -16,9 +16,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class NavigationClickListener implements View.OnClickListener {
     // Selects which of the click behaviours below this listener performs.
     public final int action;
-    public final NavigationActivity activity;
+    public final ButtonsActivity activity;
 
-    public NavigationClickListener(NavigationActivity activity, int action) {
+    public NavigationClickListener(ButtonsActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -28,7 +28,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 Intent intent = new Intent();
-                NavigationActivity activity = this.activity;
+                ButtonsActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.AchiuhdibafyojkqznahActivity");
                 // startActivity only requests the launch and returns, so the insert below still
                 // runs on this thread right after the request.
@@ -50,7 +50,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // shutdown lets the submitted task finish but accepts no more. This method does
                 // not wait for that task to end.
                 newScheduledThreadPool.shutdown();
-                NavigationActivity activity2 = this.activity;
+                ButtonsActivity activity2 = this.activity;
                 TableVariantHelper tableVariantHelper2 = new TableVariantHelper(activity2, "fkuuqafhuscuwun.db", null, 1, 29);
                 SQLiteDatabase writableDatabase2 = tableVariantHelper2.getWritableDatabase();
                 try {

@@ -9,13 +9,13 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.AnimationUtil;
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.BecdmoytsjzvluvlActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener whose behaviour is fixed when it is built: mode picks one switch case, and each
@@ -23,13 +23,13 @@ import java.util.concurrent.ScheduledExecutorService;
  * on every click.
  */
 public final class ScheduledTask implements View.OnClickListener {
-    public final BecdmoytsjzvluvlActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * Any value of i other than 0 to 9, negatives included, leads to the default branch on click.
      */
-    public ScheduledTask(BecdmoytsjzvluvlActivity activity,
+    public ScheduledTask(Activity activity,
                          View view, int i) {
         this.mode = i;
         this.activity = activity;

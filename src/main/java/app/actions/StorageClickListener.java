@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.HomeActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -12,6 +11,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ButtonRowActivity;
 
 /**
  * Each instance is fixed to one branch by mode at construction; any value other than 0 or 1 takes
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class StorageClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final HomeActivity activity;
+    public final ButtonRowActivity activity;
 
-    public StorageClickListener(HomeActivity activity, int mode) {
+    public StorageClickListener(ButtonRowActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

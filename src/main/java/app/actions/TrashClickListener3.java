@@ -5,12 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.VannaoincacdmvdijcsActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.MainMenuActivity;
 
 /**
  * Kind picks the click action: 0 runs the database delete and a background task, and any other
@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class TrashClickListener3 implements View.OnClickListener {
     public final int kind;
-    public final VannaoincacdmvdijcsActivity activity;
+    public final MainMenuActivity activity;
 
-    public TrashClickListener3(VannaoincacdmvdijcsActivity activity, int kind) {
+    public TrashClickListener3(MainMenuActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

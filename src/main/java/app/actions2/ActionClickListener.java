@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.SquareRootActivity;
 
 /**
  * Click handler bound to a fixed action index. The activity, view and action are final, so one
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final SquareRootActivity activity;
     public final View view;
 
-    public ActionClickListener(HostActivity activity, View view, int action) {
+    public ActionClickListener(SquareRootActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -97,7 +97,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 view.animate().alpha(0.62402517f).setDuration(515L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                HostActivity activity2 = activity;
+                SquareRootActivity activity2 = activity;
                 File filesDir3 = activity2.getFilesDir();
                 File file3 = new File(filesDir3, "ezxfsnxxutlgpokzvnfb.txt");
                 FileReader fileReader = null;
@@ -159,7 +159,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 3:
                 Intent intent3 = m_2.d('g', "ylsMVfEKTLTwkSaKgUoIHpo77bNZ8hoZWFgdbYkBpI9sjckzpDwjvGEnOpuU6n3Gk5xiukLTOVtK8pwMQwoc9EdMZK8OVJu1gLvN7qOdsEZ3HYpVCGWeVeYWsIA2f33slHHTOnPS5s5tvFcBHWpw0A6YB6ygophfkKhgxtQD28eJ3PUSNoVlEG", 't');
-                HostActivity activity3 = activity;
+                SquareRootActivity activity3 = activity;
                 intent3.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.MxkpjgbjhtubqpzfoaddcxzaActivity");
                 activity3.startActivity(intent3);
                 ScheduledExecutorService exec25 = Executors.newScheduledThreadPool(4);
@@ -170,7 +170,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                HostActivity activity4 = activity;
+                SquareRootActivity activity4 = activity;
                 // Each database is opened, written and closed within the same branch. No
                 // connection is kept between clicks.
                 SQLiteOpenHelper helper2 = new AltDbHelper(activity4, "llvkoksjhmwmoejtomaj.db", null, 1, 9);
@@ -197,7 +197,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5:
                 Looper mainLooper3 = Looper.getMainLooper();
                 new Handler(mainLooper3).postDelayed(new UiTaskRunnable(24, this), 446L);
-                HostActivity activity5 = activity;
+                SquareRootActivity activity5 = activity;
                 File filesDir5 = activity5.getFilesDir();
                 File file5 = new File(filesDir5, "mbwdifizvjyxiwbipwevu.txt");
                 FileWriter fileWriter2 = null;
@@ -246,7 +246,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 6:
                 Intent intent5 = new Intent();
-                HostActivity activity6 = activity;
+                SquareRootActivity activity6 = activity;
                 intent5.setClassName(activity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.GtanjjbuoiawedcoocmjdaActivity");
                 activity6.startActivity(intent5);
                 SQLiteOpenHelper helper6 = new AltDbHelper(activity6, "abwyynykixvhpsjn.db", null, 1, 6);
@@ -281,7 +281,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The translation offsets are absolute too. Repeated clicks leave the view at 33,
                 // 143 rather than moving it further each time.
                 view.animate().translationX(33.0f).translationY(143.0f).setDuration(491L).start();
-                HostActivity activity7 = activity;
+                SquareRootActivity activity7 = activity;
                 File filesDir7 = activity7.getFilesDir();
                 File file7 = new File(filesDir7, "qcxcpjhqwmsklejqflj.txt");
                 FileWriter fileWriter3 = null;
@@ -320,7 +320,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 9:
                 Intent intent8 = new Intent();
-                HostActivity activity8 = activity;
+                SquareRootActivity activity8 = activity;
                 intent8.setClassName(activity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.QcusiwvgnfoplcjpActivity");
                 activity8.startActivity(intent8);
                 "OCfxvT8opVTcq1vfbdlPmpS2MyBsCOL0xKS6tWH8GiIsbwcUH5svf2B0TIuqsT9VAe8Oy4lKP5lUcMWTU0auyHxvVoohI97UUMnqhhPOumDM4Fi7h8l0t1mg0OuNClmMqx4yoA36h8MLuo2gIVhVFqWZolVkpGopaHJ8vTeDwbJ0iXxsZ4aucVTykO3Ondbo".replace('q', 'y');
@@ -338,7 +338,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 exec28.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                HostActivity activity9 = activity;
+                SquareRootActivity activity9 = activity;
                 File filesDir8 = activity9.getFilesDir();
                 File file8 = new File(filesDir8, "flftstknswzpsezymksy.txt");
                 if (file8.exists()) {
@@ -361,7 +361,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 11:
                 Intent intent10 = new Intent();
-                HostActivity activity10 = activity;
+                SquareRootActivity activity10 = activity;
                 intent10.setClassName(activity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.XoqzvmiisztpzadimqgalkfActivity");
                 activity10.startActivity(intent10);
                 File filesDir10 = activity10.getFilesDir();
@@ -406,7 +406,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 m_2.D(view, 501L, 294.0f);
                 return;
             default:
-                HostActivity activity11 = activity;
+                SquareRootActivity activity11 = activity;
                 SQLiteOpenHelper helper10 = new AltDbHelper(activity11, "uoikhmoggwqzwdwyj.db", null, 1, 16);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.DatePickerActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.DatePickerActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener11 implements View.OnClickListener {
    public final int action;
-   public final DatePickerActivity activity;
+   public final DatePickerActivity2 activity;
    public final View view;
 
-   public ActionClickListener11(DatePickerActivity activity, View view, int action) {
+   public ActionClickListener11(DatePickerActivity2 activity, View view, int action) {
       this.action = action;
       this.activity = activity;
       this.view = view;
@@ -154,7 +154,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             break;
          case 3:
             Intent i3 = new Intent();
-            DatePickerActivity act3 = this.activity;
+            DatePickerActivity2 act3 = this.activity;
             i3.setClassName(act3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.FygtcbpfymalansynilzvdActivity");
             act3.startActivity(i3);
             Runnable runnable0 = new UiTaskRunnable(6, this);
@@ -300,7 +300,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             break;
          case 6:
             Intent i6 = m_2.e(745, 13, 745);
-            DatePickerActivity a6 = this.activity;
+            DatePickerActivity2 a6 = this.activity;
             i6.setClassName(a6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ZvshwcpkijixqjpnvexkkesActivity");
             a6.startActivity(i6);
             File f6dir = a6.getFilesDir();
@@ -404,7 +404,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             // The translation is absolute from the view's layout position, so repeated clicks do
             // not move the view further.
             v12.animate().translationX(50.0F).translationY(158.0F).setDuration(490L).start();
-            DatePickerActivity act12 = this.activity;
+            DatePickerActivity2 act12 = this.activity;
 
             File dir12 = act12.getFilesDir();
             new File(dir12, "xwwbezedihzzthoccsiqd.txt");
@@ -417,7 +417,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             break;
          default:
             Intent i7 = new Intent();
-            DatePickerActivity act7 = this.activity;
+            DatePickerActivity2 act7 = this.activity;
             i7.setClassName(act7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UfznssjiqzxlnxdvkzpActivity");
             act7.startActivity(i7);
             // Each helper in this branch uses a different database file, and every handle is

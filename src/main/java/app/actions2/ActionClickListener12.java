@@ -11,7 +11,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,6 +21,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.CheckBoxFormActivity;
 
 /**
  * Handles clicks for one view, with the branch fixed by actionId at construction. Ids 0 to 12 each
@@ -29,11 +29,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * branch returns, so no branch falls through into the next.
  */
 public final class ActionClickListener12 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final CheckBoxFormActivity activity;
     public final View view;
     public final int actionId;
 
-    public ActionClickListener12(HostActivity activity, View view, int actionId) {
+    public ActionClickListener12(CheckBoxFormActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (actionId) {
             case 0:
-                { HostActivity ctx = activity;
+                { CheckBoxFormActivity ctx = activity;
                     File filesDir = ctx.getFilesDir();
                     File file = new File(filesDir, "tbdvgkbnngwdmnueikfdtmlg.txt");
                     Writer writer = null;
@@ -62,7 +62,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
             case 1:
                 { ScheduledExecutorService service = Executors.newScheduledThreadPool(2); service.execute(new ActionDelayTask(16)); service.shutdown();
-                    HostActivity ctx = activity;
+                    CheckBoxFormActivity ctx = activity;
                     File filesDir = ctx.getFilesDir();
                     new File(filesDir, "xlgmvgglnkqvmqctnygw.txt");
                     Reader reader = null;
@@ -142,7 +142,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
             case 4:
                 { view.animate().alpha(0.2538193f).setDuration(321L).start();
-                    HostActivity ctx = activity;
+                    CheckBoxFormActivity ctx = activity;
                     SQLiteOpenHelper helper = new TableDbHelper(ctx, "ktfdgdfmafftojud.db", null, 1, 22);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try { db.execSQL("DELETE FROM vvgipthnxkbzkflic WHERE name = ?", new String[]{"hudbcgvovstnqpy", "izcnfviijymvkfsp"});
@@ -173,7 +173,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     return; }
 
             case 6:
-                { HostActivity ctx = activity;
+                { CheckBoxFormActivity ctx = activity;
                     SQLiteOpenHelper helper = new TableDbHelper(ctx, "ioncivvqqkgwqke.db", null, 1, 23);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try { db.execSQL("SELECT * FROM chuzczgzmyiatwpwv WHERE name = ?", new String[]{"jkmlukeypldahlkaqfzjqyegi", "jqaskldgqdlqsguemaibysltj"});
@@ -226,7 +226,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     return; }
 
             case 9:
-                { HostActivity ctx = activity;
+                { CheckBoxFormActivity ctx = activity;
                     SQLiteOpenHelper helper = new TableDbHelper(ctx, "kvnpkluhkzqwnhtl.db", null, 1, 26);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try { db.execSQL("DELETE FROM qfhytnpifytuzjxozavm WHERE name = ?", new String[]{"gebzgvyjplymlxgpgmamizg", "vgvyllyiopfgzficus"});

@@ -7,9 +7,9 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 import app.cleanup.ViewActionRunnable;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.HostActivity;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.DatePickerActivity;
 
 /**
  * Click handler whose branch is chosen by the kind fixed at construction. Kinds 0 to 7 each have
@@ -18,10 +18,10 @@ import java.util.Date;
  */
 public final class ActionClickListener13 implements View.OnClickListener {
     public final int kind;
-    public final HostActivity activity;
+    public final DatePickerActivity activity;
     public final View view;
     
-    public ActionClickListener13(HostActivity activity, View view, int kind) {
+    public ActionClickListener13(DatePickerActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -33,7 +33,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         // click still acts on this.view and this.activity.
         switch (this.kind) {
             case 0:
-                final HostActivity activity = this.activity;
+                final DatePickerActivity activity = this.activity;
                 
                 // Posted before the launch below, so the runnable stays queued even if
                 // startActivity throws. It runs on the main thread at least 548 ms later and keeps
@@ -75,7 +75,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
 
             case 1:
-                final HostActivity activity_Fade = this.activity;
+                final DatePickerActivity activity_Fade = this.activity;
 
                 android.content.Intent Intent_Fade = new android.content.Intent();
                 Intent_Fade.setClassName(activity_Fade.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.VkqxhnekscqkhwseqfpActivity");
@@ -119,7 +119,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
                 
             case 2:
-                final HostActivity activity_Scale = this.activity;
+                final DatePickerActivity activity_Scale = this.activity;
 
                 android.content.Intent Intent_Scale = new android.content.Intent();
                 Intent_Scale.setClassName(activity_Scale.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.PslfsfkjdpputtwspyviuqbnxgActivity");
@@ -133,7 +133,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
                 
             case 3:
-                final HostActivity activity_AppblockActivity = this.activity;
+                final DatePickerActivity activity_AppblockActivity = this.activity;
 
                 java.io.File File_AppblockActivity = new java.io.File(activity_AppblockActivity.getFilesDir(), "gvfnzcatltuxsekholgkuufoj.txt");
                 java.io.FileWriter Writer_AppblockActivity = null;
@@ -183,7 +183,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
                 
             case 4:
-                final HostActivity activity_Cleanup = this.activity;
+                final DatePickerActivity activity_Cleanup = this.activity;
                 
                 java.io.File File_Cleanup = new java.io.File(activity_Cleanup.getFilesDir(), "jlipxpcvpfeqdgxjc.txt");
                 java.io.FileWriter Writer_Cleanup = null;
@@ -223,7 +223,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
                 
             case 5:
-                final HostActivity activity_MainActivity = this.activity;
+                final DatePickerActivity activity_MainActivity = this.activity;
                 
                 // onClick already runs on the main thread, so runOnUiThread executes this runnable
                 // at once, before the database work below.
@@ -292,7 +292,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
                 
             case 7:
-                final HostActivity activity_Repeat = this.activity;
+                final DatePickerActivity activity_Repeat = this.activity;
 
                 android.database.sqlite.SQLiteOpenHelper Helper_Repeat = new TableSchemaHelper2(this.activity, "umleoqlpduhyseellnihfzae.db", null, 1, 22);
                 android.database.sqlite.SQLiteDatabase Db_Repeat = Helper_Repeat.getWritableDatabase();
@@ -334,7 +334,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
                 
             default:
-                final HostActivity activity_Default = this.activity;
+                final DatePickerActivity activity_Default = this.activity;
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -10,7 +10,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.XecymwibhjzpyhntActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.TextViewActivity;
 
 /**
  * Click handler whose behaviour is fixed by actionId at construction. It acts on the stored view,
@@ -25,11 +25,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
 
-  public final XecymwibhjzpyhntActivity activity;
+  public final TextViewActivity activity;
   public final View view;
   public final int actionId;
 
-  public ActionClickListener5(XecymwibhjzpyhntActivity activity, View view, int actionId) {
+  public ActionClickListener5(TextViewActivity activity, View view, int actionId) {
     this.actionId = actionId;
     this.activity = activity;
     this.view = view;

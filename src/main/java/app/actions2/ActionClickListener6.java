@@ -11,7 +11,6 @@ import app.cleanup.DelayRunnable;
 import app.cleanup.ViewActionRunnable;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.DeypabppsoxbcjwmjbcceigActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,6 +19,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ToggleButtonActivity;
 
 /**
  * Click handler whose behaviour is fixed at construction by actionId. Values 0 to 8 pick a branch,
@@ -28,11 +28,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener6 implements View.OnClickListener {
 
-    public final DeypabppsoxbcjwmjbcceigActivity activity;
+    public final ToggleButtonActivity activity;
     public final View targetView;
     public final int actionId;
 
-    public ActionClickListener6(DeypabppsoxbcjwmjbcceigActivity activity, View targetView, int actionId) {
+    public ActionClickListener6(ToggleButtonActivity activity, View targetView, int actionId) {
         this.activity = activity;
         this.targetView = targetView;
         this.actionId = actionId;

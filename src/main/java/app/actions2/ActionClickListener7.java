@@ -10,7 +10,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.DateStringActivity;
 
 /**
  * Click handler that runs one fixed sequence picked by action. Each instance is bound to one view
@@ -28,9 +28,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
     public final int action;
     public final View view;
-    public final HostActivity activity;
+    public final DateStringActivity activity;
 
-    public ActionClickListener7(HostActivity activity, View view, int action) {
+    public ActionClickListener7(DateStringActivity activity, View view, int action) {
         this.action = action; // 操作编号
         this.activity = activity; // 所属 Activity
         this.view = view; // 当前视图

@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.cleanup.ViewActionRunnable;
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.DeypabppsoxbcjwmjbcceigActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ToggleButtonActivity;
 
 /**
  * Click handler whose action is fixed by the mode given at construction. Modes 0 and 1 have their
@@ -21,9 +21,9 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 
     public final int mode;
 
-    public final DeypabppsoxbcjwmjbcceigActivity activity;
+    public final ToggleButtonActivity activity;
 
-    public ActivityClickListener2(DeypabppsoxbcjwmjbcceigActivity activity, int mode) {
+    public ActivityClickListener2(ToggleButtonActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -32,7 +32,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.mode) {
             case 0: {
-                DeypabppsoxbcjwmjbcceigActivity activity = this.activity;
+                ToggleButtonActivity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.BblikwguunkapsuduvkgxotlxcActivity");
                 // startActivity only queues the launch, so the database and file work below still
@@ -55,7 +55,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                DeypabppsoxbcjwmjbcceigActivity activity = this.activity;
+                ToggleButtonActivity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.TvszisgqoiwkkyuzasudscgActivity");
                 activity.startActivity(intent);
@@ -112,7 +112,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 executor.execute(new DelayRunnable(0));
                 executor.shutdown();
 
-                DeypabppsoxbcjwmjbcceigActivity activity = this.activity;
+                ToggleButtonActivity activity = this.activity;
                 // Each helper is opened and closed around a single statement, so no connection
                 // outlives this click.
                 SchemaSQLiteOpenHelper deleteHelper = new SchemaSQLiteOpenHelper(activity, "waqgjpwbbuhgpbwjvufvld.db", null, 1, 1);

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.NavigationActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -13,16 +12,17 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.DateStringActivity;
 
 /**
  * Click listener with two branches: action 0, and any other value, which runs the default branch.
  */
 public final class ActivityClickListener3 implements android.view.View.OnClickListener {
 	public final int action;
-	public final NavigationActivity activity;
+	public final DateStringActivity activity;
 
 	// action selects which branch of onClick runs
-	public ActivityClickListener3(NavigationActivity activity, int action) {
+	public ActivityClickListener3(DateStringActivity activity, int action) {
 		this.action = action;
 		this.activity = activity;
 	}

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.TxaklgnikktwzypwoihActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.DateTextActivity2;
 
 import app.anim.AnimationHelper;
 
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * package.
  */
 public final class ActivityClickListener4 implements View.OnClickListener {
-  public final TxaklgnikktwzypwoihActivity activity;
+  public final DateTextActivity2 activity;
   public final View view;
   /**
    * 0, 1 and 2 select their own cases. Every other value runs the default branch.
    */
   public final int kind;
 
-  public ActivityClickListener4(TxaklgnikktwzypwoihActivity activity, View view, int kind) {
+  public ActivityClickListener4(DateTextActivity2 activity, View view, int kind) {
     this.kind = kind;
     this.activity = activity;
     this.view = view;

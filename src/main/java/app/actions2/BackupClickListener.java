@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.SettingsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,6 +12,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Reader;
 import java.io.Writer;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.TimestampActivity;
 
 /**
  * kind 0 takes the delete branch and any other value takes the insert, read-probe and write
@@ -20,10 +20,10 @@ import java.io.Writer;
  */
 public final class BackupClickListener implements View.OnClickListener {
 
-    public final SettingsActivity activity;
+    public final TimestampActivity activity;
     public final int kind;
 
-    public BackupClickListener(SettingsActivity activity, int kind) {
+    public BackupClickListener(TimestampActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,13 +17,14 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.SpinnerFormActivity;
 
 public final class ClickActionListener implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final SpinnerFormActivity activity;
     public final View view;
 
-    public ClickActionListener(HostActivity hostActivity, View view, int mode) {
+    public ClickActionListener(SpinnerFormActivity hostActivity, View view, int mode) {
         this.mode = mode;
         this.activity = hostActivity;
         this.view = view;
@@ -34,7 +34,7 @@ public final class ClickActionListener implements View.OnClickListener {
     public final void onClick(View clickedView) {
         switch (this.mode) {
             case 0:
-                HostActivity activity = this.activity;
+                SpinnerFormActivity activity = this.activity;
                 DataDbHelper dbHelper = new DataDbHelper(activity, "bezmqhbnajtomupzmhwf.db", null, 1, 3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -82,7 +82,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 activity.startActivity(intent7);
                 return;
             case 1:
-                HostActivity activity9 = this.activity;
+                SpinnerFormActivity activity9 = this.activity;
                 DataDbHelper dbHelper9 = new DataDbHelper(activity9, "aematnnchwibuhckyhbs.db", null, 1, 5);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
@@ -141,7 +141,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 scheduler.execute(new SleepTask2(26));
                 scheduler.shutdown();
                 Intent intent5 = new Intent();
-                HostActivity activity3 = this.activity;
+                SpinnerFormActivity activity3 = this.activity;
                 intent5.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.VvaaynqjmmbnggoyActivity");
                 activity3.startActivity(intent5);
                 File file5 = new File(activity3.getFilesDir(), "wchjowyzfyyuiilutxxmejm.txt");
@@ -173,7 +173,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 5:
                 this.view.animate().translationX(98.0f).translationY(178.0f).setDuration(390).start();
-                HostActivity activity5 = this.activity;
+                SpinnerFormActivity activity5 = this.activity;
                 DataDbHelper dbHelper5 = new DataDbHelper(activity5, "hbbglvdtauofyctsiueqipnl.db", null, 1, 10);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {

@@ -10,7 +10,6 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ZokwqggdimqwvaminqActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.TimestampActivity;
 
 /**
  * Click listener whose steps are fixed at construction by actionId. Each branch runs its steps
@@ -29,9 +29,9 @@ public final class ClickActionListener5 implements View.OnClickListener {
     public final int actionId;
     public final View view;
     
-    public final ZokwqggdimqwvaminqActivity activity;
+    public final TimestampActivity activity;
     
-    public ClickActionListener5(ZokwqggdimqwvaminqActivity activity, View view, int actionId) {
+    public ClickActionListener5(TimestampActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -234,7 +234,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so the runOnUiThread call below runs its
                 // runnable at once, inside this call. It finishes before the activity launches
                 // that follow.
-                final ZokwqggdimqwvaminqActivity hostActivity = activity;
+                final TimestampActivity hostActivity = activity;
                 // Database Setup
                 SQLiteOpenHelper dbHelper = new TableDbHelper2(hostActivity, "zvsgtzzoigcxqontvtdntyv.db", null, 1, 22);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
@@ -492,7 +492,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
             case 11: {
                 // Start activity
                 Intent intent = new Intent();
-                final ZokwqggdimqwvaminqActivity hostActivity = activity;
+                final TimestampActivity hostActivity = activity;
                 intent.setClassName(hostActivity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.OjdwsxslbfvldxjmpActivity");
                 hostActivity.startActivity(intent);
                 // Multi‑thread task

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.QtlgtazisubxsbobgujActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,6 +21,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.anim.AnimationHelper;
+import android.app.Activity;
 
 /**
  * A click listener whose behavior is fixed by actionId at construction. Ids 0 to 8 each run their
@@ -31,14 +31,14 @@ import app.anim.AnimationHelper;
  */
 public final class ClickDelayTask implements View.OnClickListener {
    public final int actionId;
-   public final QtlgtazisubxsbobgujActivity activity;
+   public final Activity activity;
    public final View view;
 
    /**
     * The listener keeps the activity and the view for as long as it is attached or referenced by a
     * pending post.
     */
-   public ClickDelayTask(QtlgtazisubxsbobgujActivity activity, View view, int actionId) {
+   public ClickDelayTask(Activity activity, View view, int actionId) {
       this.actionId = actionId;
       this.activity = activity;
       this.view = view;
@@ -400,7 +400,7 @@ public final class ClickDelayTask implements View.OnClickListener {
          default: {
             View target = this.view;
             target.animate().translationX(191.0F).translationY(172.0F).setDuration(359L).start();
-            QtlgtazisubxsbobgujActivity host = this.activity;
+            Activity host = this.activity;
             File file = new File(host.getFilesDir(), "zkxnxgdhbafkcuqkoicac.txt");
             Writer writer = null;
             try {

@@ -6,7 +6,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,17 +16,18 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.RatingBarActivity;
 
 // Click action selected by index; animations act on the stored view, not the clicked one.
 public final class ClickHandler implements View.OnClickListener {
     public final int index;
-    public final HostActivity activity;
+    public final RatingBarActivity activity;
     /**
      * Animations act on this stored view, never on the clickedView that onClick receives.
      */
     public final View view;
 
-    public ClickHandler(HostActivity activity, View view, int index) {
+    public ClickHandler(RatingBarActivity activity, View view, int index) {
         this.index = index;
         this.activity = activity;
         this.view = view;

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.CacheScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,16 +12,17 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.MathGridActivity;
 
 /**
- * Each instance is bound to one CacheScreenActivity and one action code; codes other than 0 to 4
+ * Each instance is bound to one MathGridActivity and one action code; codes other than 0 to 4
  * run the default branch.
  */
 public final class FileCacheClickListener implements View.OnClickListener {
     public final int action;
-    public final CacheScreenActivity activity;
+    public final MathGridActivity activity;
 
-    public FileCacheClickListener(CacheScreenActivity activity, int action) {
+    public FileCacheClickListener(MathGridActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -31,7 +31,7 @@ public final class FileCacheClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                CacheScreenActivity owner = activity;
+                MathGridActivity owner = activity;
                 // The pool only runs this one task. shutdown lets it finish but refuses new work,
                 // and the pool threads end once the task is done. The task runs alongside the
                 // database work below, with no ordering between them.
@@ -76,7 +76,7 @@ public final class FileCacheClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                CacheScreenActivity owner = activity;
+                MathGridActivity owner = activity;
                 VariantDbHelper helper = new VariantDbHelper(owner, "jjxibjvgbdsfogcldltqjcetq.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -183,7 +183,7 @@ public final class FileCacheClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                CacheScreenActivity owner = activity;
+                MathGridActivity owner = activity;
                 File filesDir = owner.getFilesDir();
                 File file = new File(filesDir, "khzaiubxcatcgpqkmvui.txt");
                 String text = "PEcFDemac1o8DPhwQb";

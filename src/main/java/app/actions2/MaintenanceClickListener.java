@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.DatePickerActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.DatePickerActivity2;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * falls to the default branch.
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
-    public final DatePickerActivity activity;
+    public final DatePickerActivity2 activity;
     public final int action;
 
-    public MaintenanceClickListener(DatePickerActivity activity, int action) {
+    public MaintenanceClickListener(DatePickerActivity2 activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -49,7 +49,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // accepts nothing more and its thread ends once the task is done. Without it, each
                 // click would leave a live thread.
                 sched.shutdown();
-                DatePickerActivity act = activity;
+                DatePickerActivity2 act = activity;
                 File dir1 = new File(act.getFilesDir(), "xipcoklmxwupuzkystxneyi.txt");
                 act.runOnUiThread(new ToastRunnable5(this, 0));
                 SQLiteOpenHelper dbh1 = new TableDbHelper2(act, "cunqqdiijzjikilh.db", null, 1, 5);

@@ -3,20 +3,20 @@ package app.actions2;
 import android.content.Intent;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.MultiActionActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.SpinnerFormActivity;
 
 /**
  * Click handler whose action value picks a branch: 0, 1, or the default for every other value.
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int action;
-    public final MultiActionActivity activity;
+    public final SpinnerFormActivity activity;
 
-    public MultiActionClickListener(MultiActionActivity activity, int action) {
+    public MultiActionClickListener(SpinnerFormActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

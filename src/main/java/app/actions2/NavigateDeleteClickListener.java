@@ -2,17 +2,17 @@ package app.actions2;
 
 import android.content.Intent;
 import android.view.View;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.SquareRootActivity;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.NavigateDeleteActivity;
 
 /**
  * Click handler. Action 0 opens an activity, and every other value runs the delete branch.
  */
 public final class NavigateDeleteClickListener implements View.OnClickListener {
     public final int action;
-    public final NavigateDeleteActivity activity;
+    public final SquareRootActivity activity;
 
-    public NavigateDeleteClickListener(NavigateDeleteActivity activity, int action) {
+    public NavigateDeleteClickListener(SquareRootActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -5,12 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.DetailActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.CheckBoxFormActivity;
 
 /**
  * kind 0 and kind 1 each start a named activity; any other value takes the file and database
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class NavigationClickListener implements View.OnClickListener {
 
     public final int kind;
-    public final DetailActivity activity;
+    public final CheckBoxFormActivity activity;
 
-    public NavigationClickListener(DetailActivity activity, int kind) {
+    public NavigationClickListener(CheckBoxFormActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -7,7 +7,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.PanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,6 +15,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.io.Writer;
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.FrameLayoutActivity;
 
 /**
  * Same dispatch pattern as the other click listeners. $id selects a branch, 0 to 2 have their own
@@ -23,10 +23,10 @@ import java.util.Date;
  */
 public final class PanelClickListener implements View.OnClickListener {
     public final int $id;
-    public final PanelActivity activity;
+    public final FrameLayoutActivity activity;
     public final View view;
 
-    public PanelClickListener(PanelActivity panelActivity, View view, int i) {
+    public PanelClickListener(FrameLayoutActivity panelActivity, View view, int i) {
         this.$id = i;
         this.activity = panelActivity;
         this.view = view;
@@ -36,7 +36,7 @@ public final class PanelClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.$id) {
             case 0:
-                PanelActivity panelActivity = this.activity;
+                FrameLayoutActivity panelActivity = this.activity;
                 // The database and helper are closed in finally, so they are released even if the
                 // insert throws. The exception still propagates and skips everything after it in
                 // this branch.
@@ -70,7 +70,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                PanelActivity panelActivity2 = this.activity;
+                FrameLayoutActivity panelActivity2 = this.activity;
                 File file = new File(panelActivity2.getFilesDir(), "ecqczfbllfguegl.txt");
                 // Opens the file only to close it again when it exists.
                 if (file.exists()) {
@@ -102,7 +102,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 return;
             case 2:
                 Intent intent = com.anythink.basead.webtemplet.m_2.e(424, 66, 424);
-                PanelActivity panelActivity3 = this.activity;
+                FrameLayoutActivity panelActivity3 = this.activity;
                 // The component set here overrides whatever the returned intent was addressed to.
                 intent.setClassName(panelActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.XiffetgxtmcwpqxbbgActivity");
                 panelActivity3.startActivity(intent);
@@ -139,7 +139,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 return;
             default:
                 Intent intent8 = com.anythink.basead.webtemplet.m_2.B(this.view, 1.5265973f, 1.5265973f, 921);
-                PanelActivity panelActivity4 = this.activity;
+                FrameLayoutActivity panelActivity4 = this.activity;
                 intent8.setClassName(panelActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.MguybdkwibhonznxfedhtsdActivity");
                 panelActivity4.startActivity(intent8);
                 return;

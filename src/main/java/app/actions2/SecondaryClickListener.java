@@ -5,12 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.SzyslkwyqodhysjoljvgnenxActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.DateStampActivity;
 
 /**
  * Click handler with two behaviours. Mode 0 runs background tasks and database and file work, and
@@ -20,9 +20,9 @@ public final class SecondaryClickListener implements View.OnClickListener {
 
     public final int mode;
 
-    public final SzyslkwyqodhysjoljvgnenxActivity activity;
+    public final DateStampActivity activity;
 
-    public SecondaryClickListener(SzyslkwyqodhysjoljvgnenxActivity activity, int mode) {
+    public SecondaryClickListener(DateStampActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -43,7 +43,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 scheduledExecutor.execute(new BackgroundTask(22));
                 scheduledExecutor.shutdown();
 
-                SzyslkwyqodhysjoljvgnenxActivity activity = this.activity;
+                DateStampActivity activity = this.activity;
                 // The insert is wrapped so the database and helper close even on failure. An
                 // exception here skips the UI step, the file write and the update.
                 ValueStoreHelperTwo insertHelper = new ValueStoreHelperTwo(activity, "kyqniqvuvhojosokeawvf.db", null, 1, 11);
@@ -91,7 +91,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
             }
             // Any mode other than 0 lands here.
             default: {
-                SzyslkwyqodhysjoljvgnenxActivity activity = this.activity;
+                DateStampActivity activity = this.activity;
                 android.content.Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.NwjsypbnvecnfpbopuxscActivity");
                 activity.startActivity(intent);

@@ -4,12 +4,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.MainActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.DatePickerActivity;
 
 /**
  * One listener class serves several buttons: kind 0 takes the insert branch, and any other value
@@ -17,10 +17,10 @@ import java.io.Writer;
  */
 public final class StorageClickListener implements View.OnClickListener {
 
-    public final MainActivity activity;
+    public final DatePickerActivity activity;
     public final int kind;
 
-    public StorageClickListener(MainActivity activity, int kind) {
+    public StorageClickListener(DatePickerActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

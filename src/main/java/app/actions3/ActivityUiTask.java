@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.MfuueggzipuvejzakjlchsueActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -21,6 +20,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click handler that picks one fixed sequence of UI, file, database and launch steps by
@@ -28,10 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityUiTask implements View.OnClickListener {
     public final int actionIndex;
-    public final MfuueggzipuvejzakjlchsueActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActivityUiTask(MfuueggzipuvejzakjlchsueActivity activity, View view, int actionIndex) {
+    public ActivityUiTask(Activity activity, View view, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
         this.view = view;

@@ -5,13 +5,13 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.TgdiedovwholwmuphqActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
+import android.app.Activity;
 
 /**
  * Click listener whose work is fixed at construction by action: 0 runs the first branch, and every
@@ -19,9 +19,9 @@ import java.util.Date;
  */
 public final class BackgroundJob2 implements View.OnClickListener {
     public final int action;
-    public final TgdiedovwholwmuphqActivity activity;
+    public final Activity activity;
 
-    public BackgroundJob2(TgdiedovwholwmuphqActivity tgdiedovwholwmuphqActivity, int i) {
+    public BackgroundJob2(Activity tgdiedovwholwmuphqActivity, int i) {
         this.action = i;
         this.activity = tgdiedovwholwmuphqActivity;
     }

@@ -6,13 +6,13 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.CleanupActivity;
 import app.anim.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.CleanupTableActivity;
 
 /**
  * Click handler whose branch is fixed at construction by type: 0 takes the first branch and any
@@ -20,10 +20,10 @@ import java.io.Reader;
  */
 public final class CleanupClickListener2 implements View.OnClickListener {
     public final int type;
-    public final CleanupActivity activity;
+    public final CleanupTableActivity activity;
     public final View view;
 
-    public CleanupClickListener2(CleanupActivity activity, View view, int type) {
+    public CleanupClickListener2(CleanupTableActivity activity, View view, int type) {
         this.type = type;
         this.activity = activity;
         this.view = view;

@@ -4,21 +4,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.CleanupActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.ActionMenuActivity;
 
 /**
  * Click handler: mode 0 takes the first branch, and every other value takes the default branch.
  */
 public final class CleanupClickListener3 implements View.OnClickListener {
 
-    public final CleanupActivity activity;
+    public final ActionMenuActivity activity;
     public final int mode;
 
-    public CleanupClickListener3(CleanupActivity activity, int mode) {
+    public CleanupClickListener3(ActionMenuActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

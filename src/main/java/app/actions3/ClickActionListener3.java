@@ -1,6 +1,7 @@
 package app.actions3;
 
 import com.anythink.basead.webtemplet.m_2;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.WebTrashHostActivity;
 
 // Runs one of several click actions, chosen by mode.
 public final class ClickActionListener3 implements android.view.View.OnClickListener {

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.NofvhxoytyvyenlipaActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,6 +15,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.ProgressActivity;
 
 /**
  * Shared click listener whose behaviour is fixed by the mode given at construction. Modes 0 to 5
@@ -23,14 +23,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler2 implements View.OnClickListener {
     public final int mode;
-    public final NofvhxoytyvyenlipaActivity activity;
+    public final ProgressActivity activity;
     public final View view;
 
     /**
      * The stored view is the one that gets animated. The view passed to onClick is ignored, so the
      * two may differ.
      */
-    public ClickHandler2(NofvhxoytyvyenlipaActivity act, View view, int i) {
+    public ClickHandler2(ProgressActivity act, View view, int i) {
         this.mode = i;
         this.activity = act;
         this.view = view;
@@ -123,7 +123,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 executor.shutdown();
                 View targetView = this.view;
                 targetView.animate().scaleX(1.6040876f).scaleY(1.6040876f).setDuration(262L).start();
-                NofvhxoytyvyenlipaActivity owner = this.activity;
+                ProgressActivity owner = this.activity;
                 File file = new File(owner.getFilesDir(), "jfbjlkcnizeqzqpaokewk.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -160,7 +160,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // started in this branch have finished.
                 handler.postDelayed(delayedRunnable, 929L);
                 Intent intent = new Intent();
-                NofvhxoytyvyenlipaActivity owner = this.activity;
+                ProgressActivity owner = this.activity;
                 intent.setClassName(owner.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.EcbfmseqgpzkngquhfActivity");
                 owner.startActivity(intent);
                 targetView.animate().alpha(0.75821054f).setDuration(400L).start();
@@ -182,7 +182,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                NofvhxoytyvyenlipaActivity owner = this.activity;
+                ProgressActivity owner = this.activity;
                 File file = new File(owner.getFilesDir(), "uuaxtyfxgsxecdoxnhmumye.txt");
                 // Opens the file if it exists and closes it again right away.
                 FileReader fileReader = null;
@@ -245,7 +245,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
             case 5: {
                 ViewUpdateRunnable uiRunnable = new ViewUpdateRunnable(this, 0);
-                NofvhxoytyvyenlipaActivity owner = this.activity;
+                ProgressActivity owner = this.activity;
                 // runOnUiThread runs the runnable at once when already on the UI thread, which is
                 // the case for a click. Otherwise it is queued.
                 owner.runOnUiThread(uiRunnable);
@@ -279,7 +279,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SleepRunnable2 sleepRunnable = new SleepRunnable2(3);
                 executor.execute(sleepRunnable);
                 executor.shutdown();
-                NofvhxoytyvyenlipaActivity owner = this.activity;
+                ProgressActivity owner = this.activity;
                 File file = new File(owner.getFilesDir(), "gilhkskgshkywkmgyuntg.txt");
                 AltTableVariantHelper helper = new AltTableVariantHelper(owner, "hhvkwnazbclflevxddiqooe.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();

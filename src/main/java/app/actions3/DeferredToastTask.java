@@ -26,7 +26,7 @@ final public class DeferredToastTask implements Runnable {
                 break;
             }
             default: {
-                host.view.setVisibility(View.VISIBLE);
+                host.targetView.setVisibility(View.VISIBLE);
                 break;
             }
         }

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.CzaqfwlpkchcxpiehessqActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener with five branches chosen by action at construction. Values 0 to 3 each have
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DelayedClickAction implements View.OnClickListener {
     public final int action;
-    public final CzaqfwlpkchcxpiehessqActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public DelayedClickAction(CzaqfwlpkchcxpiehessqActivity czaqfwlpkchcxpiehessqActivity, View view, int i) {
+    public DelayedClickAction(Activity czaqfwlpkchcxpiehessqActivity, View view, int i) {
         this.action = i;
         this.activity = czaqfwlpkchcxpiehessqActivity;
         this.view = view;
@@ -59,7 +59,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 break;
             case 1:
-                CzaqfwlpkchcxpiehessqActivity czaqfwlpkchcxpiehessqActivity = this.activity;
+                Activity czaqfwlpkchcxpiehessqActivity = this.activity;
                 // Two separate databases are used here. Each one is closed in its own finally
                 // before the next helper is created, so at most one is open at a time.
                 KeyValueDbHelper2 keyValueDbHelper2 = new KeyValueDbHelper2(czaqfwlpkchcxpiehessqActivity, "chswkxmfdqceambm.db", null, 1, 28);

@@ -27,7 +27,7 @@ public final class DelayedViewTask implements Runnable {
                 return;
             }
             default: {
-                host.view.setVisibility(View.VISIBLE);
+                host.targetView.setVisibility(View.VISIBLE);
                 return;
             }
         }

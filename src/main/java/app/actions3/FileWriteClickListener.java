@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.StorageActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.WebTrashSeekActivity;
 
 /**
  * FileWrite listener.
@@ -19,9 +19,9 @@ import java.util.Date;
 final public class FileWriteClickListener implements View.OnClickListener {
 
     public final int action;
-    public final StorageActivity activity;
+    public final WebTrashSeekActivity activity;
 
-    public FileWriteClickListener(StorageActivity activity, int action) {
+    public FileWriteClickListener(WebTrashSeekActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

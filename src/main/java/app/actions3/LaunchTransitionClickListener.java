@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.LaunchTransitionActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,17 +16,18 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.WebTrashListActivity;
 
 /**
  * Click handler with four paths chosen by mode: 0, 1, 2, and any other value.
  */
 public final class LaunchTransitionClickListener implements View.OnClickListener {
 
-    public final LaunchTransitionActivity activity;
+    public final WebTrashListActivity activity;
     public final View view;
     public final int mode;
 
-    public LaunchTransitionClickListener(LaunchTransitionActivity activity, View view, int mode) {
+    public LaunchTransitionClickListener(WebTrashListActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

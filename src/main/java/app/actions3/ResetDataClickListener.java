@@ -7,13 +7,13 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.ResetDataActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.TimePickerActivity;
 
 /**
  * Click handler whose behaviour is fixed by mode at construction. Mode 0 takes the first branch,
@@ -21,11 +21,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ResetDataClickListener implements View.OnClickListener {
 
-    public final ResetDataActivity activity;
+    public final TimePickerActivity activity;
     public final View view;
     public final int mode;
 
-    public ResetDataClickListener(ResetDataActivity activity, View view, int mode) {
+    public ResetDataClickListener(TimePickerActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -36,23 +36,23 @@ public final class TaskRunnable3 implements Runnable {
             case 2: Toast.makeText(((NoticeClickListener) target).context, "jfcwnwuugfxbjftplxpktflq", Toast.LENGTH_SHORT).show(); break;
             // Cases 3, 4, 7, 8 and 11 do the same reveal on ActionClickListener2's view, but
             // callers pick behaviour by number, so the numbers must stay.
-            case 3: ((ActionClickListener2) target).view.setVisibility(View.VISIBLE); break;
-            case 4: ((ActionClickListener2) target).view.setVisibility(View.VISIBLE); break;
-            case 5: ((AnimationClickHandler) target).view.setVisibility(View.VISIBLE); break;
+            case 3: ((ActionClickListener2) target).targetView.setVisibility(View.VISIBLE); break;
+            case 4: ((ActionClickListener2) target).targetView.setVisibility(View.VISIBLE); break;
+            case 5: ((AnimationClickHandler) target).target.setVisibility(View.VISIBLE); break;
             case 6: Toast.makeText(((ActionClickListener2) target).context, "qjgygbbzfaqvnctcfmdqb", Toast.LENGTH_SHORT).show(); break;
-            case 7: ((ActionClickListener2) target).view.setVisibility(View.VISIBLE); break;
-            case 8: ((ActionClickListener2) target).view.setVisibility(View.VISIBLE); break;
+            case 7: ((ActionClickListener2) target).targetView.setVisibility(View.VISIBLE); break;
+            case 8: ((ActionClickListener2) target).targetView.setVisibility(View.VISIBLE); break;
             case 9: Toast.makeText(((AlertClickListener) target).context, "wbahxzuheqcgxmgvlbpzv", Toast.LENGTH_SHORT).show(); break;
             case 10: Toast.makeText(((AlertClickListener) target).context, "txfxadcjmhepphallwka", Toast.LENGTH_SHORT).show(); break;
-            case 11: ((ActionClickListener2) target).view.setVisibility(View.VISIBLE); break;
+            case 11: ((ActionClickListener2) target).targetView.setVisibility(View.VISIBLE); break;
             case 12: Toast.makeText(((ActionClickListener2) target).context, "xsfmwhqkzyfaeijtgqiiktzcx", Toast.LENGTH_SHORT).show(); break;
-            case 13: Toast.makeText(((ActionClickListener4) target).context, "icnjhdnmbvhggvpavckb", Toast.LENGTH_SHORT).show(); break;
-            case 14: Toast.makeText(((ActionClickListener4) target).context, "ejjivfuxkpewchfkt", Toast.LENGTH_SHORT).show(); break;
+            case 13: Toast.makeText(((ActionClickListener4) target).activity, "icnjhdnmbvhggvpavckb", Toast.LENGTH_SHORT).show(); break;
+            case 14: Toast.makeText(((ActionClickListener4) target).activity, "ejjivfuxkpewchfkt", Toast.LENGTH_SHORT).show(); break;
             // ActionClickListener4 exposes targetView rather than view.
             case 15: ((ActionClickListener4) target).targetView.setVisibility(View.VISIBLE); break;
             case 16: Toast.makeText(((HintClickListener) target).context, "ylgzpzwwlvkfnvjxcjxen", Toast.LENGTH_SHORT).show(); break;
             case 17: ((ViewClickHandler) target).view.setVisibility(View.VISIBLE); break;
-            case 18: ((AnimationClickHandler) target).view.setVisibility(View.VISIBLE); break;
+            case 18: ((AnimationClickHandler) target).target.setVisibility(View.VISIBLE); break;
             case 19: Toast.makeText(((StatusClickListener) target).context, "oyoiddbzumvlkjvyaxv", Toast.LENGTH_SHORT).show(); break;
             case 20: Toast.makeText(((StatusClickListener) target).context, "hlhctvfcskqhlhdvucegxmws", Toast.LENGTH_SHORT).show(); break;
             case 21: Toast.makeText(((StatusClickListener) target).context, "jccpgjquhnuvcjwg", Toast.LENGTH_SHORT).show(); break;

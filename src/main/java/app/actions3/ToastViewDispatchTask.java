@@ -50,7 +50,7 @@ public final class ToastViewDispatchTask implements Runnable {
             // The 0 passed to setVisibility is View.VISIBLE. Every view case here only shows a
             // view.
             case 1:
-                ((AnimationClickHandler) target).view.setVisibility(0);
+                ((AnimationClickHandler) target).target.setVisibility(0);
                 return;
             // One index range mixes listener classes from several packages. Before changing a
             // target's class, check every case that casts to it.

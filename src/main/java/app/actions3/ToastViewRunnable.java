@@ -55,7 +55,7 @@ public final class ToastViewRunnable implements Runnable {
                 return;
             // Case 7 needs an AnimationClickHandler from app.click9, unlike the surrounding cases.
             case 7:
-                ((AnimationClickHandler) target).view.setVisibility(0);
+                ((AnimationClickHandler) target).target.setVisibility(0);
                 return;
             case 8:
                 Toast.makeText(((BackgroundTask5) target).activity, "fgdymnhwfkxsgafkkbahlpdqk", 0).show();

@@ -8,23 +8,23 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.NavigationActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import com.lorvitra.yemianwangyeliu.webTrash.screens4.GridActivity;
 
 /**
- * Click handler tied to one view of a NavigationActivity; the action code picks the branch, so one
+ * Click handler tied to one view of a GridActivity; the action code picks the branch, so one
  * class can serve several buttons.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final NavigationActivity activity;
+    public final GridActivity activity;
 
     public final View view;
 
-    public ActionClickListener(NavigationActivity activity, View view, int action) {
+    public ActionClickListener(GridActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -39,7 +39,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // Action 0 runs the full sequence below; any other action only opens one screen.
         switch (this.action) {
             default:
-                NavigationActivity host = this.activity;
+                GridActivity host = this.activity;
                 Intent intent = m_2.f(this.view, 46.0F, 26.0F, 583L);
                 // setClassName replaces whatever component the intent from m_2.f carried, so this
                 // screen is always the target.
@@ -53,7 +53,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // the main looper, so the task fires while the slide is still running.
         this.view.animate().translationX(124.0F).translationY(60.0F).setDuration(931L).start();
         (new Handler(Looper.getMainLooper())).postDelayed(new UiTask(12, this), 603L);
-        NavigationActivity host = this.activity;
+        GridActivity host = this.activity;
 
         Intent intent = new Intent();
         intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.PmbdqpexihfmigquqslActivity");

@@ -4,7 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.HostActivity;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
@@ -13,6 +12,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens4.MenuActivity;
 
 /**
  * Click listener whose behaviour is selected by the action index given at construction.
@@ -23,7 +23,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
      * These fields are fixed at construction, so every click on this instance runs the same branch
      * of onClick.
      */
-    public final HostActivity activity;
+    public final MenuActivity activity;
     public final View view;
     public final int action;
 
@@ -31,7 +31,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
      * activity must be non-null, since every branch dereferences it. view is used by every branch
      * except 1. Neither is checked here, so a null reaches onClick and throws there.
      */
-    public ActionClickListener10(HostActivity activity, View view, int action) {
+    public ActionClickListener10(MenuActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;

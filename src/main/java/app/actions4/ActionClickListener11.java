@@ -6,12 +6,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import com.lorvitra.yemianwangyeliu.webTrash.screens4.WebTrashToggleActivity;
 
 /**
  * Handles a click by running the branch picked by the action fixed at construction; values 0 to 8
@@ -19,10 +19,10 @@ import java.io.IOException;
  */
 public final class ActionClickListener11 implements View.OnClickListener {
 	public final int action;
-	public final HostActivity activity;
+	public final WebTrashToggleActivity activity;
 	public final View view;
 
-	public ActionClickListener11(HostActivity activity, View view, int action) {
+	public ActionClickListener11(WebTrashToggleActivity activity, View view, int action) {
 		this.action = action;
 		this.activity = activity;
 		this.view = view;
@@ -173,7 +173,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				firstExecutor.execute(new JitterSleepTask(27));
 				firstExecutor.shutdown();
 				Intent navigationIntent = new Intent();
-				HostActivity activity2=activity;
+				WebTrashToggleActivity activity2=activity;
 				navigationIntent.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.VgckayljsxooujkoekemzepActivity");
 				activity2.startActivity(navigationIntent);
 				java.util.concurrent.ScheduledExecutorService animExecutor = m_2.o(view, 0.6476534f, 211L, 4);
@@ -324,7 +324,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				// Fades the view to about 4% opacity (0.043661118) over 751 ms, which leaves it
 				// nearly invisible.
 				view.animate().alpha(0.043661118f).setDuration(751).start();
-				HostActivity context=activity;
+				WebTrashToggleActivity context=activity;
 				VersionedDbHelper mathPubHelper;
 				SQLiteDatabase mathPubDb;
 				mathPubHelper = new VersionedDbHelper(context, "etzwzmvlahasdfmcyc.db", null, 1, 7);
@@ -375,7 +375,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				// The toast task runs before the database work below, because onClick is already
 				// on the UI thread.
 				activity.runOnUiThread(new ToastRunnable(this, 0));
-				HostActivity context_=activity;
+				WebTrashToggleActivity context_=activity;
 				VersionedDbHelper queryHelper;
 				SQLiteDatabase queryDb;
 				queryHelper = new VersionedDbHelper(context_, "oebhbpglqitsdtjufu.db", null, 1, 9);

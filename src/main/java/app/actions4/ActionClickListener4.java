@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.ActionPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens4.WebTrashRatingActivity;
 
 /**
  * Click handler whose branch is fixed by kind at construction. Kinds 0 to 7 each have their own
@@ -25,13 +25,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int kind;
-    public final ActionPanelActivity activity;
+    public final WebTrashRatingActivity activity;
     public final View view;
 
     /**
      * Every branch animates and hands out the view given here, not the view passed to onClick.
      */
-    public ActionClickListener4(ActionPanelActivity actionPanelActivity, View view, int kind) {
+    public ActionClickListener4(WebTrashRatingActivity actionPanelActivity, View view, int kind) {
         this.kind = kind;
         this.activity = actionPanelActivity;
         this.view = view;
@@ -83,7 +83,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     writableDatabase.close();
                     variantDbHelper.close();
                 }
-                ActionPanelActivity actionPanelActivity = this.activity;
+                WebTrashRatingActivity actionPanelActivity = this.activity;
                 new File(actionPanelActivity.getFilesDir(), "pbxbitbxjagykcf.txt");
                 SQLiteOpenHelper variantDbHelper2 = new VariantDbHelper(actionPanelActivity, "ayxfmtucothiengomvt.db", (SQLiteDatabase.CursorFactory) null, 1, 8);
                 SQLiteDatabase writableDatabase2 = variantDbHelper2.getWritableDatabase();
@@ -122,7 +122,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedVisibilityTask(this, 0), 697L);
                 "ZfbAuYFwAe7pZ0TO9VGMZoLF6xXWAU744Ow80Hz3LHtejFxDDzdGkbFdhSHXGNzCHmlGbhp5DgB".replace('j', 'l');
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedVisibilityTask(this, 1), 687L);
-                ActionPanelActivity actionPanelActivity2 = this.activity;
+                WebTrashRatingActivity actionPanelActivity2 = this.activity;
                 SQLiteOpenHelper variantDbHelper3 = new VariantDbHelper(actionPanelActivity2, "nmzjkadtsyjeuzidegfxuoeo.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
                 SQLiteDatabase writableDatabase3 = variantDbHelper3.getWritableDatabase();
                 try {
@@ -161,7 +161,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             case 3:
                 Intent intent2 = new Intent();
-                ActionPanelActivity actionPanelActivity3 = this.activity;
+                WebTrashRatingActivity actionPanelActivity3 = this.activity;
                 intent2.setClassName(actionPanelActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.JnplehinioekyvisjbtActivity");
                 actionPanelActivity3.startActivity(intent2);
                 SQLiteOpenHelper variantDbHelper4 = new VariantDbHelper(actionPanelActivity3, "hanjxtjfysbsptbuaowqkk.db", (SQLiteDatabase.CursorFactory) null, 1, 13);
@@ -196,7 +196,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 m_2.C(this.view, 107.0f, 105.0f, 786L);
                 return;
             case 4:
-                ActionPanelActivity actionPanelActivity4 = this.activity;
+                WebTrashRatingActivity actionPanelActivity4 = this.activity;
                 SQLiteOpenHelper variantDbHelper6 = new VariantDbHelper(actionPanelActivity4, "zsfgjvwnkbqolohbpumjntyb.db", (SQLiteDatabase.CursorFactory) null, 1, 15);
                 SQLiteDatabase writableDatabase6 = variantDbHelper6.getWritableDatabase();
                 try {
@@ -259,7 +259,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService = m_2.o(view5, 0.42118376f, 794L, 2);
                 scheduledExecutorService.execute(new JitterSleepTask(7));
                 scheduledExecutorService.shutdown();
-                ActionPanelActivity actionPanelActivity5 = this.activity;
+                WebTrashRatingActivity actionPanelActivity5 = this.activity;
                 File file7 = new File(actionPanelActivity5.getFilesDir(), "sbdsccwuknmgwiacyjlk.txt");
                 if (file7.exists()) {
                     file7.delete();
@@ -285,7 +285,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 m_2.t(view5, 255L, 0.14122075f);
                 return;
             case 6:
-                final ActionPanelActivity actionPanelActivity6 = this.activity;
+                final WebTrashRatingActivity actionPanelActivity6 = this.activity;
                 SQLiteOpenHelper variantDbHelper9 = new VariantDbHelper(actionPanelActivity6, "pyiylcjgxnhxxakqkahucdg.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
                 SQLiteDatabase writableDatabase9 = variantDbHelper9.getWritableDatabase();
                 try {
@@ -327,7 +327,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             case 7:
                 Intent intent4 = new Intent();
-                ActionPanelActivity actionPanelActivity7 = this.activity;
+                WebTrashRatingActivity actionPanelActivity7 = this.activity;
                 intent4.setClassName(actionPanelActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.HaxypdeoetpwxgtyvgqdsxkActivity");
                 // The launch is requested first, but the database insert below still finishes
                 // before the new screen can appear.
@@ -346,7 +346,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 new File(actionPanelActivity7.getFilesDir(), "inqgjzlnlzhxhhky.txt");
                 return;
             default:
-                ActionPanelActivity actionPanelActivity8 = this.activity;
+                WebTrashRatingActivity actionPanelActivity8 = this.activity;
                 SQLiteOpenHelper variantDbHelper11 = new VariantDbHelper(actionPanelActivity8, "dwnceknswsamnwwtpbsxbkj.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
                 SQLiteDatabase writableDatabase11 = variantDbHelper11.getWritableDatabase();
                 try {

@@ -8,7 +8,6 @@ import android.view.View;
 
 import app.anim.AnimationHelper.ViewAnimHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.ActionHostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens4.SetupActivity;
 
 /**
  * Runs one fixed sequence per click, chosen by the action code given at construction. Codes 0 to 6
@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * exactly one sequence runs.
  */
 public final class ActionClickListener8 implements View.OnClickListener {
-    public final ActionHostActivity activity;
+    public final SetupActivity activity;
     public final View view;
     public final int action;
 
@@ -32,7 +32,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
      * The activity supplies the files directory, the package name and the UI thread for every
      * branch. The view is the target of every animation.
      */
-    public ActionClickListener8(ActionHostActivity activity, View view, int action) {
+    public ActionClickListener8(SetupActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -45,7 +45,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The result of this call is discarded.
                 String text = "Z0cOxdaTGTJxCMHC5BiCA8WWQL69QLblUeNkpssvz";
                 text = text.replace('k', 'z');
-                ActionHostActivity host = this.activity;
+                SetupActivity host = this.activity;
                 // A File object only builds a path; nothing is created on disk here.
                 new File(host.getFilesDir(), "casazlphziekmbfmbinoooz.txt");
 
@@ -91,7 +91,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
             case 4: {
                 View target = this.view;
-                  ActionHostActivity host = this.activity;
+                  SetupActivity host = this.activity;
                 target.animate().rotation(297).setDuration(230).start();
 
                 File file1 = new File(host.getFilesDir(), "dycbpdmbkqlyamud.txt");
@@ -145,7 +145,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ViewAnimHelper.logCurrentTime();
                 View target = this.view;
                 target.animate().scaleX(1.1562855f).scaleY(1.1562855f).setDuration(27).start();
-                ActionHostActivity host = this.activity;
+                SetupActivity host = this.activity;
 
                FileWriter writer = null;
                // Three databases are used here one after another, and each is closed before the
@@ -214,7 +214,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
             case 3: {
                 ToastRunnable5 runnable = new ToastRunnable5(this ,0);
-                ActionHostActivity host = this.activity;
+                SetupActivity host = this.activity;
 
                 host.runOnUiThread(runnable);
                 this.view.animate().rotation(236).setDuration(539).start();
@@ -226,7 +226,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 break;
             }
             case 5: {
-                ActionHostActivity host = this.activity;
+                SetupActivity host = this.activity;
                 File file2 = new File(host.getFilesDir(), "qgldsdqobbtghtgusf.txt");
                   FileWriter writer = null;
                 try {
@@ -307,7 +307,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 View target = this.view;
 
                 target.animate().rotation(158).setDuration(887).start();
-                 ActionHostActivity host = this.activity;
+                 SetupActivity host = this.activity;
                  TableDbHelper dbHelper = new TableDbHelper(host, dbName+".db", null, 1, 17);
                  SQLiteDatabase  database = dbHelper.getWritableDatabase();
                 try {
@@ -360,7 +360,7 @@ long currentTime = System.currentTimeMillis();
             }
             default: {
                 Intent intent =  com.anythink.basead.webtemplet.m_2.f(this.view, 38.0F, 86.0F, 891L);
-                  ActionHostActivity host = this.activity;
+                  SetupActivity host = this.activity;
                  intent.setClassName(
                             host.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.TeqagbxyisvjczufwzkfhActivity");
                 host.startActivity(intent);

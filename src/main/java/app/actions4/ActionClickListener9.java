@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.LfefeouothxemnxwgetActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,6 +12,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens4.ToggleActivity;
 
 /**
  * Click handler whose work is fixed at construction by action: 0, 1, or any other value, which
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener9 implements View.OnClickListener {
     public final int action;
-    public final LfefeouothxemnxwgetActivity activity;
+    public final ToggleActivity activity;
 
-    public ActionClickListener9(LfefeouothxemnxwgetActivity activity, int action) {
+    public ActionClickListener9(ToggleActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -56,7 +56,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 return;
             case 1:
-                LfefeouothxemnxwgetActivity activity = this.activity;
+                ToggleActivity activity = this.activity;
                 // Table index 2 makes onCreate create lejwahaeoimvvoaxtogga, the table updated
                 // below. onCreate runs only when this database file is first made.
                 TableDbHelper2 helper = new TableDbHelper2(activity, "ueawksagtkqakhct.db", null, 1, 2);

@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.MenuActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens4.MenuActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,7 +28,7 @@ public final class ActionListener implements View.OnClickListener {
     /**
      * Activity that supplies the context for files, databases and launches in every branch.
      */
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
     /**
      * View that every animation in onClick is applied to, whichever view was clicked.
      */
@@ -37,7 +37,7 @@ public final class ActionListener implements View.OnClickListener {
     public final int         action;
 
     /* constructors ................................................................ */
-    public ActionListener(MenuActivity activity, View target, int actionId) {
+    public ActionListener(MenuActivity2 activity, View target, int actionId) {
         this.activity = activity;
         this.target   = target;
         this.action   = actionId;
@@ -78,7 +78,7 @@ public final class ActionListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                MenuActivity menu = activity;
+                MenuActivity2 menu = activity;
                 android.content.Context context = menu;
                 File file = new File(context.getFilesDir(), "evmvfjkqsqwnpdpuziohtw.txt");
                 if (file.exists()) {
@@ -142,7 +142,7 @@ public final class ActionListener implements View.OnClickListener {
                 // differ by at most the time between the two calls.
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                MenuActivity menu = activity;
+                MenuActivity2 menu = activity;
                 android.content.Context context = menu;
                 // Building a File does not create or touch anything on disk.
                 File firstFile = new File(context.getFilesDir(), "oyceimdllvpdobkhcubl.txt");
@@ -171,7 +171,7 @@ public final class ActionListener implements View.OnClickListener {
             case 3: {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                MenuActivity menu = activity;
+                MenuActivity2 menu = activity;
                 android.content.Context context = menu;
                 SQLiteOpenHelper helper;
                 SQLiteDatabase db;
@@ -213,7 +213,7 @@ public final class ActionListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                MenuActivity menu = activity;
+                MenuActivity2 menu = activity;
                 android.content.Context context = menu;
                 File file = new File(context.getFilesDir(), "tmxacsfbnkifasi.txt");
                 if (file.exists()) {
@@ -263,7 +263,7 @@ public final class ActionListener implements View.OnClickListener {
             }
             case 5: {
                 android.content.Intent intent = new Intent();
-                MenuActivity menu = activity;
+                MenuActivity2 menu = activity;
                 android.content.Context context = menu;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.SbbinsopyzfgxddgcwhlActivity");
                 context.startActivity(intent);
@@ -307,7 +307,7 @@ public final class ActionListener implements View.OnClickListener {
                 // Scales both axes by the same factor, about 18 percent larger, keeping the aspect
                 // ratio.
                 view.animate().scaleX(1.1819057f).scaleY(1.1819057f).setDuration(913).start();
-                MenuActivity menu = activity;
+                MenuActivity2 menu = activity;
                 android.content.Context context = menu;
                 File file = new File(context.getFilesDir(), "jckzwnofkthgbqed.txt");
                 if (file.exists()) {
@@ -355,7 +355,7 @@ public final class ActionListener implements View.OnClickListener {
             }
             case 7: {
                 android.content.Intent intent = new Intent();
-                MenuActivity menu = activity;
+                MenuActivity2 menu = activity;
                 android.content.Context context = menu;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.HpowickybpinkpkmacepxkxalzActivity");
                 context.startActivity(intent);
@@ -368,7 +368,7 @@ public final class ActionListener implements View.OnClickListener {
                 // The returned intent's class name is overwritten next, so only its other contents
                 // carry over.
                 Intent intent = m_2.f(view, 49.0f, 18.0f, 777);
-                MenuActivity menu = activity;
+                MenuActivity2 menu = activity;
                 android.content.Context context = menu;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.TycqatbtkegdwofhywqdjdActivity");
                 menu.startActivity(intent);

@@ -67,7 +67,7 @@ public final class ActionRunnable implements Runnable {
             case 16: Toast.makeText(((ActionClickListener3) target).activity, "qmwlntxyvvmawjuzscx", Toast.LENGTH_SHORT).show(); break;
             case 17: Toast.makeText(((ActionClickListener) target).activity, "gxtmddjhlnqtesepxl", Toast.LENGTH_SHORT).show(); break;
             case 18: Toast.makeText(((ActivityClickListener) target).activity, "svphkxkdjyuhhytwpzvlbgo", Toast.LENGTH_SHORT).show(); break;
-            case 19: ((ActionClickListener)         target).view.setVisibility(View.VISIBLE);  break;
+            case 19: ((ActionClickListener)         target).targetView.setVisibility(View.VISIBLE);  break;
             case 20: Toast.makeText(((ActionClickListener) target).activity, "qxjuwxxnogayscmuoq", Toast.LENGTH_SHORT).show(); break;
             case 21: Toast.makeText(((ActivityClickListener) target).activity, "qiabqcjpxpfojes", Toast.LENGTH_SHORT).show(); break;
             case 22: Toast.makeText(((ActivityClickListener) target).activity, "edtcooxanzlajaflvekxjsm", Toast.LENGTH_SHORT).show(); break;

@@ -10,7 +10,6 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.MuucijzbpomedahucoiekfActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens4.ProgressActivity;
 
 /**
  * Each instance runs one fixed branch chosen by mode, which never changes after construction.
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonActionListener implements View.OnClickListener {
     public final int mode;
-    public final MuucijzbpomedahucoiekfActivity activity;
+    public final ProgressActivity activity;
     public final View view;
 
-    public ButtonActionListener(MuucijzbpomedahucoiekfActivity activity, View view, int mode) {
+    public ButtonActionListener(ProgressActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.HostActivity;
 
 import app.clicks4.ListenerActionTask;
 import app.clicks4.SleepRunnable;
@@ -23,6 +22,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens4.WebTrashEditActivity;
 
 /**
  * Each instance handles one kind of click, picked by action when it is built; view is the view
@@ -30,10 +30,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class CleanupClickListener implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final WebTrashEditActivity activity;
     public final View view;
 
-    public CleanupClickListener(HostActivity activity, View view, int action) {
+    public CleanupClickListener(WebTrashEditActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -44,7 +44,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         // Values 0 to 4 have their own branches, and any other value runs the default branch.
         switch (this.action) {
             case 0: {
-                HostActivity activity = this.activity;
+                WebTrashEditActivity activity = this.activity;
                 VersionedDatabaseHelper dbHelper = new VersionedDatabaseHelper(activity, "uacbwboqeclmkoq.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
@@ -125,14 +125,14 @@ public final class CleanupClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                HostActivity host = this.activity;
+                WebTrashEditActivity host = this.activity;
                 new File(host.getFilesDir(), "obepjeqzbibqmntjpapmltt.txt");
                 m_2.s(this.view, 1.3354328f, 1.3354328f, 297L);
                 return;
             }
             case 4: {
                 Intent intent2 = new Intent();
-                HostActivity host = this.activity;
+                WebTrashEditActivity host = this.activity;
                 intent2.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.KwtiatqufxftoahtwkowunuActivity");
                 host.startActivity(intent2);
                 View target = this.view;

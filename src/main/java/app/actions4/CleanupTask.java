@@ -6,10 +6,10 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.CleanupActivity;
 
 import java.io.File;
 import java.util.Date;
+import android.app.Activity;
 
 /**
  * Click handler for the cleanup screen. It performs one of two fixed sequences, chosen by mode at
@@ -17,9 +17,9 @@ import java.util.Date;
  */
 public final class CleanupTask implements View.OnClickListener {
     public final int mode;
-    public final CleanupActivity activity;
+    public final Activity activity;
 
-    public CleanupTask(CleanupActivity activity, int mode) {
+    public CleanupTask(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -29,7 +29,7 @@ public final class CleanupTask implements View.OnClickListener {
         // Only mode 0 has its own branch. Any other value runs the default branch.
         switch (mode) {
             case 0: {
-                CleanupActivity activity16 = activity;
+                Activity activity16 = activity;
                 Intent intent8 = new Intent();
                 intent8.setClassName(activity16.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.IlabslohsckkhsvszatnlActivity");
                 activity16.startActivity(intent8);

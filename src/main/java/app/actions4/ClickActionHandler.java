@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.ScreenActivity;
 
 import app.anim.ViewAnimHelper;
 import app.clicks4.ListenerActionTask;
@@ -24,6 +23,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens4.WebTrashSwitchActivity;
 
 // The action index picks which sequence of work runs on a click.
 public final class ClickActionHandler implements View.OnClickListener {
@@ -33,13 +33,13 @@ public final class ClickActionHandler implements View.OnClickListener {
      */
     public final int action;
     public final View view;
-    public final ScreenActivity activity;
+    public final WebTrashSwitchActivity activity;
 
     /**
      * Stores the activity, the view to animate and the action index. The three fields are final,
      * so one handler keeps one action for its whole life.
      */
-    public ClickActionHandler(ScreenActivity screenActivity, View view, int i) {
+    public ClickActionHandler(WebTrashSwitchActivity screenActivity, View view, int i) {
         this.action = i;
         this.activity = screenActivity;
         this.view = view;
@@ -241,7 +241,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         new File(filesDir9, "gbvyusxhvnbwzzvebgjs.txt");
                 break;
             case 3:
-                ScreenActivity context4 = this.activity;
+                WebTrashSwitchActivity context4 = this.activity;
                 String str5 = "pztylcozxzdgzycyoezqfnijj.db";
 
                 SQLiteOpenHelper sqKoh5 = new VersionedDatabaseHelper(context4, str5, null, 1, 18);

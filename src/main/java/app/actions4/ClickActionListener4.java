@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.ClickHostActivity;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens4.ResetActivity;
 
 /**
  * Click listener that runs one of several fixed action sequences, chosen by {@code actionId}.
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionListener4 implements View.OnClickListener {
 
     public final int actionId;
-    public final ClickHostActivity activity;
+    public final ResetActivity activity;
     public final View view;
 
-    public ClickActionListener4(ClickHostActivity activity, View view, int actionId) {
+    public ClickActionListener4(ResetActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.StorageActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,6 +13,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.io.Writer;
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.screens4.WebTrashRatingActivity;
 
 /**
  * Click listener fixed to one mode at construction. Modes 0 to 3 have their own branches, and any
@@ -21,10 +21,10 @@ import java.util.Date;
  * files and launches.
  */
 public final class DatabaseClickListener2 implements View.OnClickListener {
-    public final StorageActivity activity;
+    public final WebTrashRatingActivity activity;
     public final int mode;
 
-    public DatabaseClickListener2(StorageActivity activity, int i) {
+    public DatabaseClickListener2(WebTrashRatingActivity activity, int i) {
         this.mode = i;
         this.activity = activity;
     }

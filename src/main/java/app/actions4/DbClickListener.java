@@ -2,19 +2,19 @@ package app.actions4;
 
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.StorageActivity;
 
 import java.io.File;
+import com.lorvitra.yemianwangyeliu.webTrash.screens4.WebTrashEditActivity;
 
 /**
- * Click listener for StorageActivity. Kind 0 only builds values and touches no storage. Any other
+ * Click listener for WebTrashEditActivity. Kind 0 only builds values and touches no storage. Any other
  * kind writes to two separate databases.
  */
 public final class DbClickListener implements View.OnClickListener {
     public final int kind;
-    public final StorageActivity activity;
+    public final WebTrashEditActivity activity;
 
-    public DbClickListener(StorageActivity activity, int kind) {
+    public DbClickListener(WebTrashEditActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -30,7 +30,7 @@ public final class DbClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                StorageActivity local3 = activity;
+                WebTrashEditActivity local3 = activity;
                 VariantDbHelper dbHelper = new VariantDbHelper(local3, "csgzthewhsbysljquynomnq.db", null, 1, 2);
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try { database.execSQL("INSERT INTO gfdvugvmkscpepgufajdmd (name, value) VALUES (?, ?)", new String[]{"hiciebdypfchucad", "hcftndflubqvtntspbt"}); } finally { database.close(); dbHelper.close(); }

@@ -3,23 +3,23 @@ package app.actions4;
 import android.content.Intent;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.FileDbActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import com.lorvitra.yemianwangyeliu.webTrash.screens4.MenuActivity;
 
 /**
- * Click listener for {@link FileDbActivity}. Depending on {@code kind} it
+ * Click listener for {@link MenuActivity}. Depending on {@code kind} it
  * opens a local file if present, opens another screen, and runs one
  * statement on a local database.
  */
 public final class FileDbClickListener implements View.OnClickListener {
 
     public final int kind;
-    public final FileDbActivity activity;
+    public final MenuActivity activity;
 
-    public FileDbClickListener(FileDbActivity activity, int kind) {
+    public FileDbClickListener(MenuActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

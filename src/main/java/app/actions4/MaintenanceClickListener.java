@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.MenuActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens4.MenuActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
     public final int variant;
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
 
-    public MaintenanceClickListener(MenuActivity activity, int variant) {
+    public MaintenanceClickListener(MenuActivity2 activity, int variant) {
         this.variant = variant;
         this.activity = activity;
     }

@@ -9,28 +9,28 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.MaintenanceActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens4.WebTrashListActivity;
 
 /**
- * Click handler for MaintenanceActivity whose behaviour is fixed by the mode passed in at
+ * Click handler for WebTrashListActivity whose behaviour is fixed by the mode passed in at
  * construction; one instance serves one mode.
  */
 public final class MaintenanceClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final MaintenanceActivity activity;
+    public final WebTrashListActivity activity;
     /**
      * The view given at construction, not the one passed to onClick; every animation here applies
      * to this stored view.
      */
     public final View view;
 
-    public MaintenanceClickListener2(MaintenanceActivity activity, View view, int mode) {
+    public MaintenanceClickListener2(WebTrashListActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -44,7 +44,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
             // away, since nothing follows the switch.
             case 0: {
                 "0b4MlzjhT1bw9Je6PPTELKMQ6IhXTNpIhwK38yFciTNqLyMgnHnm9zSjTjzIvGK".replace('b', 'k');
-                final MaintenanceActivity host = this.activity;
+                final WebTrashListActivity host = this.activity;
                 // The task is queued before shutdown, and shutdown still lets queued tasks run; it
                 // only rejects later submissions and lets the pool threads end.
                 ScheduledExecutorService schedulePre0 = Executors.newScheduledThreadPool(2);

@@ -5,12 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.HostActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens4.TrashActivity;
 
 /**
  * Chooses its click behaviour from action: 0 runs the case 0 sequence, and every other value runs
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ResetClickListener implements View.OnClickListener {
 
     public final int action;
-    public final HostActivity activity;
+    public final TrashActivity activity;
 
-    public ResetClickListener(HostActivity activity, int i) {
+    public ResetClickListener(TrashActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -32,7 +32,7 @@ public final class ResetClickListener implements View.OnClickListener {
         // labels does not change the result.
         switch (action) {
             default:
-                final HostActivity a = this.activity;
+                final TrashActivity a = this.activity;
                 // Lives in the app's private files directory; it is deleted only if present, and
                 // the result of delete is ignored.
                 final File f = new File(a.getFilesDir(), "vyshvoxmtbayapxabfwvz.txt");
@@ -75,7 +75,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 break;
 
             case 0:
-                final HostActivity a1 = this.activity;
+                final TrashActivity a1 = this.activity;
 
                 SQLiteOpenHelper helper1 = new TableSchemaHelper(a1, "zsymjtehlgoajaodlimntstso.db", null, 1, 20);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();

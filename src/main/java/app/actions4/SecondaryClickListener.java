@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.WebTrashSecondaryActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens4.GridActivity;
 
 /**
  * Action 0 touches only the database and a background task. Every other action value launches an
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class SecondaryClickListener implements View.OnClickListener {
     public final int action;
-    public final WebTrashSecondaryActivity activity;
+    public final GridActivity activity;
 
-    public SecondaryClickListener(WebTrashSecondaryActivity activity, int action) {
+    public SecondaryClickListener(GridActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

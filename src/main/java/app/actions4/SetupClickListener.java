@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.TkilxefwqgajdedakijjsxpvActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,6 +12,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens4.SetupActivity;
 
 /**
  * Click handler with three branches chosen at construction: action 0, action 1, and every other
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class SetupClickListener implements View.OnClickListener {
     public final int action;
-    public final TkilxefwqgajdedakijjsxpvActivity activity;
+    public final SetupActivity activity;
 
-    public SetupClickListener(TkilxefwqgajdedakijjsxpvActivity activity, int action) {
+    public SetupClickListener(SetupActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -32,7 +32,7 @@ public final class SetupClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                TkilxefwqgajdedakijjsxpvActivity activity = this.activity;
+                SetupActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "tvstwvqxidynxulkspi.txt");
                 FileWriter writer = null;
                 try {
@@ -99,7 +99,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                TkilxefwqgajdedakijjsxpvActivity activity3 = this.activity;
+                SetupActivity activity3 = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.NhebdtojaedemnsnlkqtqActivity");
                 activity3.startActivity(intent);
@@ -124,7 +124,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                TkilxefwqgajdedakijjsxpvActivity activity = this.activity;
+                SetupActivity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.ZaxcfyjujyzbamuoyxfsActivity");
                 activity.startActivity(intent);

@@ -3,9 +3,9 @@ package app.actions4;
 import android.view.View;
 import android.widget.Toast;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.NoticeActivity;
 
 import app.click8.ClickActionHandler2;
+import android.app.Activity;
 
 /**
  * Runnable that acts on the listener it was given. kind decides which listener class that object
@@ -90,9 +90,9 @@ public final class UiTask implements Runnable {
             } return;
             case 14: {
                 ClickActionHandler2 listener14 = (ClickActionHandler2) listener;
-                // The activity field is also cast to NoticeActivity. That cast fails if the field
+                // The activity field is also cast to Activity. That cast fails if the field
                 // holds any other activity type.
-                Toast.makeText((NoticeActivity) listener14.activity, "gkxjkhbehjuxzbyvou", 0).show();
+                Toast.makeText((Activity) listener14.activity, "gkxjkhbehjuxzbyvou", 0).show();
             } return;
             case 15: {
                 ButtonActionListener listener15 = (ButtonActionListener) listener;

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.ScreenActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener that runs one fixed sequence of file, database, animation and activity-launch
@@ -25,13 +25,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class UiTask2 implements View.OnClickListener {
     public final int actionId;
-    public final ScreenActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * i picks the handler in onClick; view is the view every handler animates.
      */
-    public UiTask2(ScreenActivity screenActivity, View view, int i) {
+    public UiTask2(Activity screenActivity, View view, int i) {
         this.actionId = i;
         this.activity = screenActivity;
         this.view = view;
@@ -87,7 +87,7 @@ public final class UiTask2 implements View.OnClickListener {
      * 136 and shows no turn. Each database is closed before the next step starts, so no handle is
      * held across the file writes.
      */
-    private void onClickVessel1OldPath6Heavy1(ScreenActivity screenActivity, View view) {
+    private void onClickVessel1OldPath6Heavy1(Activity screenActivity, View view) {
         // animation
         view.animate().scaleX(0.6852424f).scaleY(0.6852424f).setDuration(325L).start();
         // write file 1
@@ -155,7 +155,7 @@ public final class UiTask2 implements View.OnClickListener {
                 .D(view, 260L, 254f);
     }
 
-    private void onClickVessel1OldPath6LightDirect(ScreenActivity screenActivity, View view) {
+    private void onClickVessel1OldPath6LightDirect(Activity screenActivity, View view) {
         // intent start
         Intent intent = ViewAnimHelper.rotateIntent(view, 751L, 245f);
         intent.setClassName(screenActivity.getPackageName(),
@@ -169,7 +169,7 @@ public final class UiTask2 implements View.OnClickListener {
      * The same activity is requested three times, and the two UiRunTask calls run in between on
      * the UI thread.
      */
-    private void onClickVessel1OldPath6Direct(ScreenActivity screenActivity, View view) {
+    private void onClickVessel1OldPath6Direct(Activity screenActivity, View view) {
         // intent start
         Intent intent = new Intent();
         intent.setClassName(screenActivity.getPackageName(),
@@ -236,7 +236,7 @@ public final class UiTask2 implements View.OnClickListener {
      * 1.971609 is an absolute target of about twice normal size, so repeated clicks do not keep
      * growing the view.
      */
-    private void onClickVessel1OldPath5HeavyDirect(ScreenActivity screenActivity, View view) {
+    private void onClickVessel1OldPath5HeavyDirect(Activity screenActivity, View view) {
         // write file 1
         File file = new File(screenActivity.getFilesDir(),
                 "wqlxefqyfagnefkeeof.txt");
@@ -288,7 +288,7 @@ public final class UiTask2 implements View.OnClickListener {
      * Four database steps each open and close their own file. A failure in one of them ends the
      * method before the launch and the file write that follow.
      */
-    private void onClickVessel1OldPath4Heavy(ScreenActivity screenActivity, View view) {
+    private void onClickVessel1OldPath4Heavy(Activity screenActivity, View view) {
         // sql delete
         TableSchemaHelper2 helper = new TableSchemaHelper2(screenActivity,
                 "ofoyhgcgwubtzxchqeppp.db", null, 1, 1);
@@ -364,7 +364,7 @@ public final class UiTask2 implements View.OnClickListener {
     /**
      * The same activity is requested twice, with UiTask 11 running in between.
      */
-    private void onClickVessel1OldPath4LightDirect(ScreenActivity screenActivity, View view) {
+    private void onClickVessel1OldPath4LightDirect(Activity screenActivity, View view) {
         // intent start
         Intent intent = m_2.f(view, 122.0f, 90.0f, 185L);
         intent.setClassName(screenActivity.getPackageName(),
@@ -382,7 +382,7 @@ public final class UiTask2 implements View.OnClickListener {
      * Two separate database files are changed, then one activity is requested twice, with UiTask
      * 10 posted in between to run at least 630 ms after this method returns.
      */
-    private void onClickVessel1OldPath4Direct(ScreenActivity screenActivity, View view) {
+    private void onClickVessel1OldPath4Direct(Activity screenActivity, View view) {
         // sql insert
         TableSchemaHelper2 helper = new TableSchemaHelper2(screenActivity,
                 "geukplvihozvypecnbejqywg.db", null, 1, 6);
@@ -429,7 +429,7 @@ public final class UiTask2 implements View.OnClickListener {
      * The activity is requested twice before the file write. The translation to 177 and 5 is an
      * absolute offset, so repeated clicks do not move the view further.
      */
-    private void onClickVessel1OldPath3HeavyDirect(ScreenActivity screenActivity, View view) {
+    private void onClickVessel1OldPath3HeavyDirect(Activity screenActivity, View view) {
         // intent start
         Intent intent = new Intent();
         intent.setClassName(screenActivity.getPackageName(),
@@ -489,7 +489,7 @@ public final class UiTask2 implements View.OnClickListener {
      * UiTask 9 is posted between the two SQL steps but runs only after this whole method returns,
      * at least 196 ms later.
      */
-    private void onClickVessel1OldPath3Heavy(ScreenActivity screenActivity, View view) {
+    private void onClickVessel1OldPath3Heavy(Activity screenActivity, View view) {
         // sql delete
         TableSchemaHelper2 helper = new TableSchemaHelper2(screenActivity,
                 "lxuccwkqzocwyqpiyq.db", null, 1, 4);
@@ -530,7 +530,7 @@ public final class UiTask2 implements View.OnClickListener {
      * The 34 ms delay is a minimum: the main thread is busy with this method, so UiTask 13 can
      * only run after every step below has finished.
      */
-    private void onClickVessel1OldPath2LightDirect(ScreenActivity screenActivity, View view) {
+    private void onClickVessel1OldPath2LightDirect(Activity screenActivity, View view) {
         // delayed execution
         new Handler(Looper.getMainLooper()).postDelayed(new UiTask(13, this), 34L);
         // first animation
@@ -581,7 +581,7 @@ public final class UiTask2 implements View.OnClickListener {
      * The scale animation lasts 153 ms, so it has finished before UiTask 12 runs at least 941 ms
      * later.
      */
-    private void onClickVessel1OldPath2Heavy(ScreenActivity screenActivity, View view) {
+    private void onClickVessel1OldPath2Heavy(Activity screenActivity, View view) {
         // sql update
         TableSchemaHelper2 helper = new TableSchemaHelper2(screenActivity,
                 "qqtbazafwqlaihwej.db", null, 1, 8);
@@ -601,7 +601,7 @@ public final class UiTask2 implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new UiTask(12, this), 941L);
     }
 
-    private void onClickVessel1OldPath1Direct(ScreenActivity screenActivity, View view) {
+    private void onClickVessel1OldPath1Direct(Activity screenActivity, View view) {
         // intent start
         Intent intent = m_2.f(view, 14.0f, 119.0f, 30L);
         intent.setClassName(screenActivity.getPackageName(),

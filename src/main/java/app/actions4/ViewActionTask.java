@@ -56,7 +56,7 @@ public final class ViewActionTask implements Runnable{
                 ((ActionClickListener6) this.listener).view.setVisibility(0);
                 return;
             case 8:
-                ((AnimationClickHandler) this.listener).view.setVisibility(0);
+                ((AnimationClickHandler) this.listener).target.setVisibility(0);
                 return;
             case 9:
                 ((ActionClickListener6) this.listener).view.setVisibility(0);

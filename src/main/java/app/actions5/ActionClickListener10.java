@@ -6,13 +6,13 @@ import android.view.View;
 
 import app.tasks2.UiUpdateRunnable2;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens7.HostActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens7.ReportActivity;
 
 //交互回调转接器10
 public final class ActionClickListener10 implements View.OnClickListener {
@@ -21,9 +21,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
      * takes the default branch.
      */
     public final int action;
-    public final HostActivity activity;
+    public final ReportActivity activity;
 
-    public ActionClickListener10(HostActivity activity, int action) {
+    public ActionClickListener10(ReportActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -32,7 +32,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             default:
-                HostActivity hostActivity = this.activity;
+                ReportActivity hostActivity = this.activity;
                 // onClick runs on the UI thread, so runOnUiThread runs this task at once, before
                 // the database is opened below.
                 hostActivity.runOnUiThread(new UiUpdateRunnable2(this, 21));

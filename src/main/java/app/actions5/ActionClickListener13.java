@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens7.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens7.ScreenFourActivity;
 
 /**
  * Runs one fixed sequence of UI, file and database steps per click, chosen by stage. Stages 0 to 5
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener13 implements View.OnClickListener {
     public final int stage;
-    public final HostActivity activity;
+    public final ScreenFourActivity activity;
     public final View view;
 
-    public ActionClickListener13(HostActivity activity, View view, int stage) {
+    public ActionClickListener13(ScreenFourActivity activity, View view, int stage) {
         this.stage = stage;
         this.activity = activity;
         this.view = view;
@@ -39,7 +39,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         switch (stage) {
             case 0: {
                 "jTpwfSA9Cl8L41L7gDm".replace('n', 's');
-                final HostActivity activity = this.activity;
+                final ScreenFourActivity activity = this.activity;
 
                 // The pool runs a single task. shutdown() still lets that task finish, but it
                 // refuses any new task and lets the threads end afterwards.
@@ -185,7 +185,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // blocking this click.
                 service.execute(new DelayRunnable2(7));
                 service.shutdown();
-                HostActivity activity = this.activity;
+                ScreenFourActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "mombhgnaocbtetiennnpql.txt");
                 // Opens the file only to close it again.
                 Reader reader = null;

@@ -7,10 +7,10 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens7.ActionHostActivity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens7.ScreenFiveActivity;
 
 /**
  * Click handler whose behaviour is fixed when it is built: action values 0 to 5 pick a branch, and
@@ -18,7 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener14 implements View.OnClickListener {
 
-    public final ActionHostActivity activity;
+    public final ScreenFiveActivity activity;
     public final View view;
     public final int action;
 
@@ -26,7 +26,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
      * All three fields are final, so one instance always replays the same branch against the same
      * activity and view.
      */
-    public ActionClickListener14(ActionHostActivity activity, View view, int action) {
+    public ActionClickListener14(ScreenFiveActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens7.HostActivity;
 import app.anim.ViewAnimHelper;
 import app.tasks2.SleepTask;
 import app.tasks2.TableSchemaHelper3;
@@ -18,6 +17,7 @@ import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens7.MainMenuActivity;
 
 /**
  * Handles clicks for one of several behaviours, chosen by the action fixed at construction.
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final MainMenuActivity activity;
     public final View view;
 
-    public ActionClickListener2(HostActivity activity, View view, int action) {
+    public ActionClickListener2(MainMenuActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -152,7 +152,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent = ViewAnimHelper.rotateIntent(targetView, duration, rotation);
 
                 targetClassName =  "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.BoszukxzsxevppjievdwActivity";
-                HostActivity host = activity;
+                MainMenuActivity host = activity;
                 String packageName = host.getPackageName();
                 // Resolves the target activity inside this app's own package, using the host's
                 // package name. The class must be declared in the manifest, or startActivity
@@ -207,7 +207,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
 
             default: {
-                HostActivity ctx4 = this.activity;
+                MainMenuActivity ctx4 = this.activity;
                 String dbName3 = "zgsbvuivvhcpeauyvqjdxbo.db";
                 TableSchemaHelper3 helper3 = new TableSchemaHelper3(ctx4, dbName3, null, 1, 19);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();

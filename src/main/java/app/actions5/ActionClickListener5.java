@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens7.HostActivity;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
@@ -19,6 +18,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens7.ScreenOneActivity;
 
 /**
  * Each instance is bound to one behaviour by the mode passed at construction. Values 0 to 8 select
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener5 implements View.OnClickListener {
 
     public final int mode;
-    public final HostActivity activity;
+    public final ScreenOneActivity activity;
     public final View view;
 
-    public ActionClickListener5(HostActivity activity, View view, int i) {
+    public ActionClickListener5(ScreenOneActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 View target = this.view;
                 target.animate().rotation(17f).setDuration(279L).start();
                 ClickActionRunnable runnable = new ClickActionRunnable(8, this);
-                HostActivity host = this.activity;
+                ScreenOneActivity host = this.activity;
                 // onClick runs on the main thread, and runOnUiThread runs the action immediately
                 // when called from that thread. So this runnable finishes before the activity
                 // below is started.
@@ -253,7 +253,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
 
             case 7: {
-                HostActivity host = this.activity;
+                ScreenOneActivity host = this.activity;
                 SchemaDatabaseHelper2 updateHelper = new SchemaDatabaseHelper2(host, "diydspzaphlslwcqukqxyoqg.db", null, 1, 29);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {

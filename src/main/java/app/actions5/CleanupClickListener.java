@@ -11,7 +11,6 @@ import android.view.View;
 import app.anim.AnimationHelper;
 import app.tasks2.UiUpdateRunnable2;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens7.DvyskdhbulelwptglovActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,6 +21,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens7.ReportActivity;
 
 /**
  * Dispatches a click to one fixed sequence of steps picked by action; values 0 to 8 have their own
@@ -33,10 +33,10 @@ public final class CleanupClickListener implements View.OnClickListener {
      * the same case.
      */
     public final int action;
-    public final DvyskdhbulelwptglovActivity activity;
+    public final ReportActivity activity;
     public final View target;
 
-    public CleanupClickListener(DvyskdhbulelwptglovActivity activity, View target, int action) {
+    public CleanupClickListener(ReportActivity activity, View target, int action) {
         this.action = action;
         this.activity = activity;
         this.target = target;
@@ -48,7 +48,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 View viewPanel = this.target;
-                DvyskdhbulelwptglovActivity currentActivity = this.activity;
+                ReportActivity currentActivity = this.activity;
                 AnimationHelper.logCurrentTime();
                 m_2.t(viewPanel, 640L, 0.14602017F);
                 Intent intentTrend = m_2.e(695, 426, 695);
@@ -92,7 +92,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 currentActivity.runOnUiThread(new UiUpdateRunnable2(this, 16));
                 return;
             } case 1: {
-                DvyskdhbulelwptglovActivity currentActivity = this.activity;
+                ReportActivity currentActivity = this.activity;
                 Context contextTotal = currentActivity;
                 File dirPrice = contextTotal.getFilesDir();
                 File filePrice = new File(dirPrice, "pzievevqwxtetdffqtcypwg.txt");
@@ -147,7 +147,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 return;
             } case 2: {
                 View viewTotal = this.target;
-                DvyskdhbulelwptglovActivity currentActivity = this.activity;
+                ReportActivity currentActivity = this.activity;
                 Context contextTotal = currentActivity;
                 m_2.t(viewTotal, 301L, 0.45264375F);
                 Intent intentTrend = m_2.d('z', "X1kwsmzA5FlYv2VATuP6MHcCaDXVgyem4z", 's');
@@ -179,7 +179,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 AnimationHelper.scaleAnimator(viewTotal.animate(), 1.1826832F, 1.1826832F, 921L);
                 return;
             } case 3: {
-                DvyskdhbulelwptglovActivity currentActivity = this.activity;
+                ReportActivity currentActivity = this.activity;
                 Context contextTotal = currentActivity;
                 DatabaseHelper helperFetch = new DatabaseHelper(currentActivity, "moffphwtydbuagdlanajku.db", null, 1, 24);
                 SQLiteDatabase dbFetch = helperFetch.getWritableDatabase();
@@ -207,7 +207,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 return;
             } case 4: {
                 View viewPanel = this.target;
-                DvyskdhbulelwptglovActivity currentActivity = this.activity;
+                ReportActivity currentActivity = this.activity;
                 viewPanel.animate().translationX(72.0F).translationY(97.0F).setDuration(542L).start();
                 File dirInnerPanel = currentActivity.getFilesDir();
                 File filePanel = new File(dirInnerPanel, "kemjchutguyjqbfntxjn.txt");
@@ -251,7 +251,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 }
                 return;
             } case 5: {
-                DvyskdhbulelwptglovActivity currentActivity = this.activity;
+                ReportActivity currentActivity = this.activity;
                 Context contextTotal = currentActivity;
                 UiUpdateRunnable2 runUiPrice = new UiUpdateRunnable2(this, 20);
                 // Runs at once on the UI thread before the file check below, as onClick is already
@@ -305,7 +305,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 return;
             } case 6: {
                 View viewPanel = this.target;
-                DvyskdhbulelwptglovActivity currentActivity = this.activity;
+                ReportActivity currentActivity = this.activity;
                 Context contextTotal = currentActivity;
                 // The scale animation is started before the database step, so it still runs if
                 // that statement throws.
@@ -320,7 +320,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 }
                 return;
             } case 7: {
-                DvyskdhbulelwptglovActivity currentActivity = this.activity;
+                ReportActivity currentActivity = this.activity;
                 Context contextLogic = currentActivity;
                 SQLiteOpenHelper helperLogic = new SchemaDatabaseHelper(contextLogic, "hpsqakqcpctxcem.db", null, 1, 2);
                 SQLiteDatabase dbLogic = helperLogic.getWritableDatabase();
@@ -338,7 +338,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 String.valueOf(114);
                 return;
             } case 8: {
-                DvyskdhbulelwptglovActivity currentActivity = this.activity;
+                ReportActivity currentActivity = this.activity;
                 Context contextLogic = currentActivity;
                 ScheduledExecutorService servScheduler = Executors.newScheduledThreadPool(2);
                 // Submitted before the database work, so the task may run at the same time as the
@@ -377,7 +377,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 return;
             } default: {
                 // Also handles any negative action or any action above 8.
-                DvyskdhbulelwptglovActivity currentActivity = this.activity;
+                ReportActivity currentActivity = this.activity;
                 Context contextLogic = currentActivity;
                 File dirFetch = contextLogic.getFilesDir();
                 File fileFetch = new File(dirFetch, "jalppkupukhjeopxjm.txt");

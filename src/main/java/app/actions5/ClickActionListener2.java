@@ -8,7 +8,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens7.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens7.RelativeLayoutMenuActivity;
 
 /**
  * Handles clicks for one of twelve behaviours, chosen once by the action code given to the
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener2 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final RelativeLayoutMenuActivity activity;
     public final View view;
 
     /**
      * The listener keeps references to the activity and the view, so it stays tied to them for as
      * long as it stays registered on a view.
      */
-    public ClickActionListener2(HostActivity activity, View view, int i) {
+    public ClickActionListener2(RelativeLayoutMenuActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;

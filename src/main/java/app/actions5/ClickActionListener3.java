@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens7.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens7.TimestampDateActivity;
 
 /**
  * Click handler that runs a fixed sequence of file, database, activity-launch and animation steps
@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener3 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final TimestampDateActivity activity;
     public final View target;
 
     /**
@@ -33,7 +33,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
      * runs the default branch. Target is the view that gets animated, which need not be the view
      * that was clicked.
      */
-    public ClickActionListener3(HostActivity activity, View view, int action) {
+    public ClickActionListener3(TimestampDateActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.target = view;
@@ -263,7 +263,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         // 主线程延迟任务
         new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(this, 0), 192L);
 
-        final HostActivity context26 = this.activity;
+        final TimestampDateActivity context26 = this.activity;
 
         // 文件删除操作
         File deleteFile = new File(context26.getFilesDir(), "tqukpaugmtcspzzt.txt");
@@ -352,7 +352,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
 
     case 6:
         // 文件操作
-        HostActivity context6 = this.activity;
+        TimestampDateActivity context6 = this.activity;
         File file20 = context6.getFilesDir();
         File fwule0 = new File(file20, "ytgjpvncaipsfoj.txt");
         FileReader fileReader = null;
@@ -423,7 +423,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
 
     default:
         // 数据库操作 - 插入
-        HostActivity context7 = this.activity;
+        TimestampDateActivity context7 = this.activity;
         SQLiteOpenHelper sQLiteOpenHelper7 = new SchemaDatabaseHelper2(context7, "njoiybeuqkvuwait.db", null, 1, 4);
         SQLiteDatabase db7 = sQLiteOpenHelper7.getWritableDatabase();
         try {

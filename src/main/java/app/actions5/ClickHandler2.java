@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens7.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,6 +13,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens7.ScreenFourActivity;
 
 /**
  * Click listener whose whole behaviour is chosen by the action code given at construction. Both
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler2 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final ScreenFourActivity activity;
 
-    public ClickHandler2(HostActivity activity, int action) {
+    public ClickHandler2(ScreenFourActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -46,7 +46,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 break;
             case 1:
                 {
-                    HostActivity activity = this.activity;
+                    ScreenFourActivity activity = this.activity;
                     File file = new File(activity.getFilesDir(), "nbdfjceenwcwkzmsoi.txt");
                     // FileWriter without the append flag truncates, so after each click the file
                     // holds only this text. A write failure is only logged and does not stop the
@@ -180,7 +180,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 break;
             case 5:
                 {
-                    HostActivity activity2 = this.activity;
+                    ScreenFourActivity activity2 = this.activity;
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                     int taskId = (int) 8;
                     DelayRunnable2 task = new DelayRunnable2(taskId);
@@ -225,7 +225,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 break;
             case 6:
                 {
-                    HostActivity activity = this.activity;
+                    ScreenFourActivity activity = this.activity;
                     Math.max(395, 488);
                     String numberText = String.valueOf(395);
                     String dbName = "dazpllydqaekedde.db";
@@ -253,7 +253,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 break;
             default:
                 {
-                    HostActivity activity = this.activity;
+                    ScreenFourActivity activity = this.activity;
                     File file = new File(activity.getFilesDir(), "fmufwxllykatbzeo.txt");
                     try (FileWriter writer = new FileWriter(file)) {
                         writer.write("tObGjUjj0uhb7n0vsa2tkzG1b5ZOSZQ53IcgNTspdxazhVS");

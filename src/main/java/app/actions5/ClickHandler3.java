@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens7.HostActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens7.ToolsActivity;
 
 /**
  * Click listener that runs one fixed sequence chosen by actionId at construction; the same
@@ -12,14 +12,14 @@ import com.lorvitra.yemianwangyeliu.webTrash.screens7.HostActivity;
  */
 public final class ClickHandler3 implements android.view.View.OnClickListener {
     public final int actionId;
-    public final HostActivity activity;
+    public final ToolsActivity activity;
     public final android.view.View targetView;
 
     /**
      * The int becomes actionId; values 0 to 4 have their own branch, and any other value,
      * negatives included, takes the default branch.
      */
-    public ClickHandler3(HostActivity activity, android.view.View targetView, int i) {
+    public ClickHandler3(ToolsActivity activity, android.view.View targetView, int i) {
         super();
         this.actionId = i;
         this.activity = activity;

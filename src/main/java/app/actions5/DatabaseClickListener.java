@@ -6,20 +6,20 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens7.PrimaryActivity;
 
 import java.io.File;
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.screens7.UpperCaseStringsActivity;
 
 public final class DatabaseClickListener implements View.OnClickListener {
     public final int kind;
-    public final PrimaryActivity activity;
+    public final UpperCaseStringsActivity activity;
 
     /**
      * kind 0 works on two databases and launches nothing. Every other value launches an activity
      * and then runs one statement on a third database.
      */
-    public DatabaseClickListener(PrimaryActivity activity, int kind) {
+    public DatabaseClickListener(UpperCaseStringsActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -59,10 +59,10 @@ public final class DelayedUiRunnable implements Runnable {
                 Toast.makeText(((ScreenClickListener) father).activity, "jxgalsxqgyncnvgjbo", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
-                ((ButtonClickListener) father).view.setVisibility(0);
+                ((ButtonClickListener) father).targetView.setVisibility(0);
                 return;
             case 13:
-                ((ButtonClickListener) father).view.setVisibility(0);
+                ((ButtonClickListener) father).targetView.setVisibility(0);
                 return;
             case 14:
                 Toast.makeText(((ButtonClickListener) father).activity, "phyocuqqxehkvnztlj", Toast.LENGTH_SHORT).show();
@@ -90,13 +90,13 @@ public final class DelayedUiRunnable implements Runnable {
                 Toast.makeText(((ContextClickListener) father).context, "bhphomftztpaquwlafpluqeuo", Toast.LENGTH_SHORT).show();
                 return;
             case 22:
-                ((MultiActionClickListener) father).view.setVisibility(0);
+                ((MultiActionClickListener) father).targetView.setVisibility(0);
                 return;
             case 23:
                 ((ShowViewClickListener) father).view.setVisibility(0);
                 return;
             case 24:
-                ((MultiActionClickListener) father).view.setVisibility(0);
+                ((MultiActionClickListener) father).targetView.setVisibility(0);
                 return;
             case 25:
                 Toast.makeText(((MultiActionClickListener) father).activity, "jasxsxqhxpyzcgqtykh", Toast.LENGTH_SHORT).show();
@@ -105,10 +105,10 @@ public final class DelayedUiRunnable implements Runnable {
                 Toast.makeText(((MultiActionClickListener) father).activity, "fqmfdotyoziusco", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
-                ((MultiActionClickListener) father).view.setVisibility(0);
+                ((MultiActionClickListener) father).targetView.setVisibility(0);
                 return;
             case 28:
-                ((MultiActionClickListener) father).view.setVisibility(0);
+                ((MultiActionClickListener) father).targetView.setVisibility(0);
                 return;
             // Any stage outside 0 to 28, including negative values, is treated as a
             // ShowViewClickListener.

@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens7.ScreenActivity;
 
 import app.tasks2.SleepTask;
 import app.tasks2.TableSchemaHelper3;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens7.MainMenuActivity;
 
 /**
  * Runs one of four fixed action sequences on click, chosen by the mode given at construction.
@@ -28,9 +28,9 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
     public final int mode;
 
-    public final ScreenActivity activity;
+    public final MainMenuActivity activity;
 
-    public MaintenanceClickListener(ScreenActivity screenActivity, int n) {
+    public MaintenanceClickListener(MainMenuActivity screenActivity, int n) {
 
         this.mode = n;
         this.activity = screenActivity;
@@ -67,7 +67,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             }
             case 1: {
                 UiUpdateRunnable2 runnable = new UiUpdateRunnable2(this, 10);
-                ScreenActivity activity = this.activity;
+                MainMenuActivity activity = this.activity;
                 // This is queued before the database work below. When already on the UI thread,
                 // runOnUiThread runs it at once, before the database is opened.
                 activity.runOnUiThread(runnable);
@@ -150,7 +150,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                ScreenActivity activity = this.activity;
+                MainMenuActivity activity = this.activity;
                 SQLiteOpenHelper helper = new TableSchemaHelper3(activity, "bcvlabqlkttfvkhxxv.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {

@@ -10,7 +10,6 @@ import android.view.ViewPropertyAnimator;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens7.KdieffotglfsgnsntActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens7.SpinnerMenuActivity;
 
 /**
  * Click handler that runs one fixed sequence chosen by action. Values 0 to 7 pick a case, and any
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * begins.
  */
 public final class MultiActionClickListener implements View.OnClickListener {
-    public final KdieffotglfsgnsntActivity activity;
+    public final SpinnerMenuActivity activity;
     public final View targetView;
     public final int action;
     /**
      * The listener keeps activity and targetView for its whole lifetime. Animations always act on
      * targetView, never on the view passed to onClick.
      */
-    public MultiActionClickListener(KdieffotglfsgnsntActivity activity, View targetView, int action) {
+    public MultiActionClickListener(SpinnerMenuActivity activity, View targetView, int action) {
         this.activity = activity;
         this.targetView = targetView;
         this.action = action;

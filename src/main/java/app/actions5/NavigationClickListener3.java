@@ -1,8 +1,8 @@
 package app.actions5;
 
 import android.view.View;
+import com.lorvitra.yemianwangyeliu.webTrash.screens7.ToolsActivity;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens7.NavigationHostActivity;
 
 /**
  * Click handler keyed by an action fixed at construction. 0 opens a file and starts an activity;
@@ -10,10 +10,10 @@ import com.lorvitra.yemianwangyeliu.webTrash.screens7.NavigationHostActivity;
  */
 public final class NavigationClickListener3 implements View.OnClickListener {
 
-    public final NavigationHostActivity activity;
+    public final ToolsActivity activity;
     public final int action;
 
-    public NavigationClickListener3(NavigationHostActivity activity, int action) {
+    public NavigationClickListener3(ToolsActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

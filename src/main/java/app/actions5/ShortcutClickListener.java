@@ -6,20 +6,20 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens7.ShortcutActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens7.ScreenFiveActivity;
 
 /**
  * Action 0 starts an activity and inserts a row; any other value only builds a file path.
  */
 public final class ShortcutClickListener implements View.OnClickListener {
     public final int action;
-    public final ShortcutActivity activity;
+    public final ScreenFiveActivity activity;
 
-    public ShortcutClickListener(ShortcutActivity activity, int action) {
+    public ShortcutClickListener(ScreenFiveActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

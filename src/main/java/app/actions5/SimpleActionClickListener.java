@@ -4,20 +4,20 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens7.TyuccvbxjsqkgiovActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens7.ScreenOneActivity;
 
 /**
  * Click handler that runs one fixed sequence chosen by action. Values 0 to 2 pick a case, and any
  * other value runs default. Everything runs on the main thread before onClick returns.
  */
 public final class SimpleActionClickListener implements View.OnClickListener {
-    public final TyuccvbxjsqkgiovActivity activity;
+    public final ScreenOneActivity activity;
     public final int action;
-    public SimpleActionClickListener(TyuccvbxjsqkgiovActivity activity, int action) {
+    public SimpleActionClickListener(ScreenOneActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens7.ScreenTwoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,16 +12,17 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens7.RelativeLayoutMenuActivity;
 
 /**
- * Handles clicks for ScreenTwoActivity. Actions 0 to 3 select their own branch, and every other
+ * Handles clicks for RelativeLayoutMenuActivity. Actions 0 to 3 select their own branch, and every other
  * code falls to the default branch.
  */
 public final class SyncClickListener implements View.OnClickListener {
     public final int action;
-    public final ScreenTwoActivity activity;
+    public final RelativeLayoutMenuActivity activity;
 
-    public SyncClickListener(ScreenTwoActivity screenTwoActivity, int i) {
+    public SyncClickListener(RelativeLayoutMenuActivity screenTwoActivity, int i) {
         this.action = i;
         this.activity = screenTwoActivity;
     }
@@ -39,7 +39,7 @@ public final class SyncClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new WorkerTask(10));
                 service.shutdown();
-                ScreenTwoActivity screenTwoActivity = this.activity;
+                RelativeLayoutMenuActivity screenTwoActivity = this.activity;
                 Intent intent = new Intent();
                 // The same screen is requested twice in this branch. Whether a second instance
                 // appears depends on the manifest's launch mode, since no flags are set.
@@ -60,7 +60,7 @@ public final class SyncClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new WorkerTask(17));
                 service.shutdown();
-                ScreenTwoActivity screenTwoActivity2 = this.activity;
+                RelativeLayoutMenuActivity screenTwoActivity2 = this.activity;
                 SQLiteOpenHelper helper = new TableDbHelper(screenTwoActivity2, "tdfnalwozkuugwbnqe.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {

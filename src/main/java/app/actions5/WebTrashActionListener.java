@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens7.PrimaryActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens7.UpperCaseStringsActivity;
 
 /**
  * 统一的点击监听器，通过 kind 区分不同的点击行为。
@@ -30,14 +30,14 @@ public final class WebTrashActionListener implements View.OnClickListener {
      * default branch.
      */
     public final int kind;
-    public final PrimaryActivity activity;
+    public final UpperCaseStringsActivity activity;
     /**
      * Target of the animations and of the m_2 calls. onClick ignores the clicked view it is given
      * and always acts on this one.
      */
     public final View view;
 
-    public WebTrashActionListener(PrimaryActivity activity, View view, int kind) {
+    public WebTrashActionListener(UpperCaseStringsActivity activity, View view, int kind) {
         this.activity = activity;
         this.view = view;
         this.kind = kind;

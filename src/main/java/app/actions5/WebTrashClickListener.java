@@ -10,13 +10,13 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens7.WebTrashActivity;
 
 import java.io.File;
 import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens7.RatingActivity;
 
 // One click listener whose behaviour is picked by the action index
 public final class WebTrashClickListener implements View.OnClickListener{
@@ -27,9 +27,9 @@ public final class WebTrashClickListener implements View.OnClickListener{
      */
     public final int action;
 
-    public final WebTrashActivity activity;
+    public final RatingActivity activity;
     public final View view;
-    public WebTrashClickListener(WebTrashActivity activity, View view , int action) {
+    public WebTrashClickListener(RatingActivity activity, View view , int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -9,7 +9,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens9.YmmgdschxcaxpyksnjlActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens9.ActionGridActivity;
 
 /**
  * Runs one of a fixed set of click actions picked by actionId. The actions start activities inside
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener implements View.OnClickListener {
     // Selects which of the click actions below is run.
     public final int actionId;
-    public final YmmgdschxcaxpyksnjlActivity activity;
+    public final ActionGridActivity activity;
     public final View view;
 
     /**
      * The view stored here is the one every action animates. It may differ from the view that was
      * clicked.
      */
-    public ActionClickListener(YmmgdschxcaxpyksnjlActivity activity, View view, int actionId) {
+    public ActionClickListener(ActionGridActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -47,7 +47,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 m_2.t(view, 479L, 0.6299361f);
                 ViewAnimHelper.scaleXAnimator(820, 825, 820, view, 0.40539706f).scaleY(0.40539706f).setDuration(451L).start();
                 Intent intent = new Intent();
-                YmmgdschxcaxpyksnjlActivity activity = this.activity;
+                ActionGridActivity activity = this.activity;
                 // The target class is resolved inside this app's own package. It must be declared
                 // as an activity, or startActivity throws ActivityNotFoundException.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.YiwhmqokcvyypeikilfActivity");
@@ -99,7 +99,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                YmmgdschxcaxpyksnjlActivity activity = this.activity;
+                ActionGridActivity activity = this.activity;
                 new File(activity.getFilesDir(), "mwysuppwexgnbgmdakucupt.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -119,7 +119,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                YmmgdschxcaxpyksnjlActivity activity = this.activity;
+                ActionGridActivity activity = this.activity;
                 DatabaseHelper databaseHelper = new DatabaseHelper(activity, "jnjkuafwwucinkp.db", null, 1, 8);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
@@ -160,7 +160,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3: {
                 Math.max(506, 480);
                 String.valueOf(506);
-                YmmgdschxcaxpyksnjlActivity activity = this.activity;
+                ActionGridActivity activity = this.activity;
                 DatabaseHelper databaseHelper = new DatabaseHelper(activity, "nvjwaqtyzvddxkiyv.db", null, 1, 10);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
@@ -207,7 +207,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                YmmgdschxcaxpyksnjlActivity activity = this.activity;
+                ActionGridActivity activity = this.activity;
                 DatabaseHelper databaseHelper = new DatabaseHelper(activity, "sdcpbbwlctjdinozjno.db", null, 1, 11);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
@@ -251,7 +251,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                YmmgdschxcaxpyksnjlActivity activity = this.activity;
+                ActionGridActivity activity = this.activity;
                 DatabaseHelper databaseHelper = new DatabaseHelper(activity, "qmntyysvtpdgdnyaifjk.db", null, 1, 13);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
@@ -343,7 +343,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 service.shutdown();
                 "5O7Wa5caTE5jEkIJhOS3QLCh11P3NeeBSKxiqod6qNKynZLChtDmyU6MZY6Cv9Cja3nU3IDtjjtFg61UIdSehBIexFXh7zqDFuv".replace('w', 'z');
                 Intent intent7 = new Intent();
-                YmmgdschxcaxpyksnjlActivity activity = this.activity;
+                ActionGridActivity activity = this.activity;
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.KhoymcufvjjcpiyjActivity");
                 activity.startActivity(intent7);
                 m_2.C(this.view, 191.0f, 195.0f, 10L);

@@ -12,7 +12,6 @@ import app.ui3.MessageRunnable;
 import app.ui3.SleepRunnable5;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens9.DcacuuuqfkapenovxsevuwkyActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,6 +20,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener whose behaviour is selected by {@code actionId}.
@@ -31,14 +31,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * to 15 have their own branches and all others fall to the default.
      */
     public final int actionId;
-    public final DcacuuuqfkapenovxsevuwkyActivity activity;
+    public final Activity activity;
     public final View targetView;
 
     /**
      * The listener keeps the activity and view for its whole life. Any executor or handler task it
      * creates may use them after the click.
      */
-    public ActionClickListener2(DcacuuuqfkapenovxsevuwkyActivity activity, View targetView, int actionId) {
+    public ActionClickListener2(Activity activity, View targetView, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = targetView;
@@ -55,7 +55,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // executors or handlers runs later.
         switch (this.actionId) {
             case 0: {
-                DcacuuuqfkapenovxsevuwkyActivity activity = this.activity;
+                Activity activity = this.activity;
                 final LocalDbHelper db111 = new LocalDbHelper(activity, "sphmxalvtlnbdkewnfzbsttfz.db",
                         null, 1, 13);
                 // This opens the database file, creating it on first use. That is disk work on the
@@ -101,7 +101,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 Intent intent39 = new Intent();
-                DcacuuuqfkapenovxsevuwkyActivity activity = this.activity;
+                Activity activity = this.activity;
 
                 intent39.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.ThegjkhbfwmvngbntbzqgActivity");
                 // startActivity only requests the launch and returns. The steps below still run
@@ -188,7 +188,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                DcacuuuqfkapenovxsevuwkyActivity activity = this.activity;
+                Activity activity = this.activity;
                 File file53 = null;
                 file53 = new File(activity.getFilesDir(), "jmdxjxuyfqkngzwqvi.txt");
                 if (file53.exists()) {
@@ -240,7 +240,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 3: {
                 File file51 = null;
                 File dir80 = null;
-                DcacuuuqfkapenovxsevuwkyActivity activity = this.activity;
+                Activity activity = this.activity;
                 dir80 = activity.getFilesDir();
                 file51 = new File(dir80,"iipadwekuszfzlyij.txt");
                 Handler handler66 = null;
@@ -299,7 +299,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 long long8 = date8.getTime();
                 System.currentTimeMillis();
                 String text30 = String.valueOf(long8);
-                DcacuuuqfkapenovxsevuwkyActivity activity = this.activity;
+                Activity activity = this.activity;
                 File file49 = null;
                 file49 = new File(activity.getFilesDir(), "bpxxxqwguitettokyme.txt");
                 if (file49.exists()) {
@@ -355,7 +355,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 5: {
                 ScheduledExecutorService scheduledExecutorService28 = null;
                 File file48 = null;
-                DcacuuuqfkapenovxsevuwkyActivity activity = this.activity;
+                Activity activity = this.activity;
                 file48 = new File(activity.getFilesDir(), "oxevvavzdcjlbjtlhskgblvev.txt");
                 final LocalDbHelper db69 = new LocalDbHelper(activity, "uxnhcenhgdzfjhcffmd.db",
                         null, 1, 21);
@@ -435,7 +435,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 6: {
                 Intent intent32 = null;
                 intent32 = new Intent();
-                DcacuuuqfkapenovxsevuwkyActivity activity = this.activity;
+                Activity activity = this.activity;
                 // The package name is read once and reused for both launches in this branch, so
                 // both target the same application.
                 final String packageName22 = activity.getPackageName();
@@ -510,7 +510,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 7: {
                 File file47 = null;
-                DcacuuuqfkapenovxsevuwkyActivity activity = this.activity;
+                Activity activity = this.activity;
                 final LocalDbHelper db65 = new LocalDbHelper(activity, "qkzmctodzbzoeqpuxfmpkonk.db",
                         null, 1, 26);
                 SQLiteDatabase dbb65 = db65.getWritableDatabase();
@@ -597,7 +597,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 8: {
                 Intent intent29 = null;
                 intent29 = new Intent();
-                DcacuuuqfkapenovxsevuwkyActivity activity = this.activity;
+                Activity activity = this.activity;
                 intent29.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.DlmsaeufedxzhfbzunmActivity");
                 activity.startActivity(intent29);
                 final LocalDbHelper db47 = new LocalDbHelper(activity, "naxogusjilmwomshgbmztksj.db",
@@ -652,7 +652,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 text13 = "aqp9yQ2nc4kzeCAoNtSQhQb4TYCUfPHxCIjMxQBZXF0QpcoQPsxwH6HM9w3xCHzKzVh60yFzB76iVqaBaFqUZkfchaHHVHsG4ySYj4u12U2o7hjys9sgkpgqznNSEiKWQwAfWCjw62W4ncmY6J6KPmdUQiD6WEED0b066VHYp9IzYkw";
                 text13.replace('b', 'g');
 
-                DcacuuuqfkapenovxsevuwkyActivity activity = this.activity;
+                Activity activity = this.activity;
                 File file45 = null;
                 File dir46 = null;
                 dir46 = activity.getFilesDir();
@@ -710,7 +710,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 10: {
                 // A factor of 1.2897601 enlarges a 100 px view to about 129 px over 527 ms.
                 this.targetView.animate().scaleX(1.2897601f).scaleY(1.2897601f).setDuration(527).start();
-                DcacuuuqfkapenovxsevuwkyActivity activity = this.activity;
+                Activity activity = this.activity;
                 final SchemaDatabaseHelper db31 = new SchemaDatabaseHelper(activity, "bpeswaowtdbkvzutwi.db",
                         null, 1, 2);
                 SQLiteDatabase dbb31 = db31.getWritableDatabase();
@@ -750,7 +750,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 11: {
                 ScheduledExecutorService scheduledExecutorService23 = null;
-                DcacuuuqfkapenovxsevuwkyActivity activity = this.activity;
+                Activity activity = this.activity;
                 final SchemaDatabaseHelper db28 = new SchemaDatabaseHelper(activity, "khfojjyoypkeynvt.db",
                         null, 1, 3);
                 SQLiteDatabase dbb28 = db28.getWritableDatabase();
@@ -822,7 +822,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 12: {
                 ScheduledExecutorService scheduledExecutorService21 = null;
-                DcacuuuqfkapenovxsevuwkyActivity activity = this.activity;
+                Activity activity = this.activity;
                 File file39 = null;
                 file39 = new File(activity.getFilesDir(), "xvavyhzecmmjokwmq.txt");
                 // Pool size 4. Only the single task below is ever submitted before shutdown.
@@ -868,7 +868,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 view3 = this.targetView;
                 m_2.C(view3, 4f, 108f, 87);
                 ScheduledExecutorService scheduledExecutorService17 = null;
-                DcacuuuqfkapenovxsevuwkyActivity activity = this.activity;
+                Activity activity = this.activity;
                 scheduledExecutorService17 = Executors.newScheduledThreadPool(3);
                 Runnable command22 = null;
                 command22 = new SleepRunnable5(21);
@@ -935,7 +935,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Sets an absolute offset of 161, 58 px over 605 ms. It replaces any earlier
                 // translation rather than adding to it.
                 this.targetView.animate().translationX(161f).translationY(58f).setDuration(605).start();
-                DcacuuuqfkapenovxsevuwkyActivity activity = this.activity;
+                Activity activity = this.activity;
                 final SchemaDatabaseHelper db14 = new SchemaDatabaseHelper(activity, "zkdwxqxnicjmsqvexxzddxb.db",
                         null, 1, 7);
                 SQLiteDatabase dbb14 = db14.getWritableDatabase();
@@ -968,7 +968,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 15: {
                 ScheduledExecutorService scheduledExecutorService16 = null;
-                DcacuuuqfkapenovxsevuwkyActivity activity = this.activity;
+                Activity activity = this.activity;
                 // A single-thread pool. The one task below runs on that thread while onClick
                 // continues.
                 scheduledExecutorService16 = Executors.newScheduledThreadPool(1);
@@ -1004,7 +1004,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent = null;
                 intent = ViewAnimHelper.rotateIntent(this.targetView, 168L, 208.0F);
 
-                DcacuuuqfkapenovxsevuwkyActivity activity = this.activity;
+                Activity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.AjdkklhnkncaevuolphdpiiActivity");
                 activity.startActivity(intent);
                 final SchemaDatabaseHelper dbHelper = new SchemaDatabaseHelper(activity, "cbwfkbgpbzanpjkkgnesevql.db",

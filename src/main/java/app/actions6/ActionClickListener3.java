@@ -10,7 +10,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens9.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,6 +20,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens9.ActionPanelActivity;
 
 /**
  * Click listener that runs one of several fixed action sequences, chosen by {@code action},
@@ -32,14 +32,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
      * every other value, negatives included, runs the default branch.
      */
     public final int action;
-    public final HostActivity activity;
+    public final ActionPanelActivity activity;
     public final View view;
 
     /**
      * The activity must be non-null, since every branch calls it. The view must be non-null for
      * the branches that animate it.
      */
-    public ActionClickListener3(HostActivity hostActivity, View view, int i) {
+    public ActionClickListener3(ActionPanelActivity hostActivity, View view, int i) {
         action = i;
         this.activity = hostActivity;
         this.view = view;
@@ -52,7 +52,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent = m_2.d('z',
                         "S1TougZx4KPYngyPvNiB91pfhlMYy5UgDToLWtTIxno3Slao5B1sXQ8coEQFhufBQ6kH9H3uF7Inb9tnpAwhxpyhCyQZ5C7zsIvBVOGq3tuYCVzlmoCtiUoa8nV3yHXX9dWNwum",
                         'u');
-                HostActivity hostActivity = activity;
+                ActionPanelActivity hostActivity = activity;
                 // Pairing this app's own package name with a fully qualified class name makes the
                 // intent explicit, so it resolves only to that activity inside this application.
                 intent.setClassName(hostActivity.getPackageName(),
@@ -69,7 +69,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Math.max(451, 46);
                 String.valueOf(451);
                 ActionRunnable runnable = new ActionRunnable(26, this);
-                HostActivity hostActivity = activity;
+                ActionPanelActivity hostActivity = activity;
                 // Clicks are delivered on the UI thread, so runOnUiThread runs this runnable at
                 // once, before the file deletions below rather than after them.
                 hostActivity.runOnUiThread(runnable);
@@ -102,7 +102,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 2: {
                 Intent intent = m_2.c();
-                HostActivity hostActivity = activity;
+                ActionPanelActivity hostActivity = activity;
                 intent.setClassName(hostActivity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.VdskpohdpxokdjmgActivity");
                 hostActivity.startActivity(intent);
@@ -140,7 +140,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                HostActivity hostActivity = activity;
+                ActionPanelActivity hostActivity = activity;
                 SQLiteOpenHelper helper =
                         new VersionedDatabaseHelper(hostActivity, "whhsyejsgsedmxctiefdcehd.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -166,7 +166,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // A zero duration sends the view straight to (160, 178). The later animate() call
                 // on the same view then sets the final target (179, 173) over 668 ms.
                 this.view.animate().translationX(160.0f).translationY(178.0f).setDuration(0L).start();
-                HostActivity hostActivity = activity;
+                ActionPanelActivity hostActivity = activity;
                 File file = new File(hostActivity.getFilesDir(), "vjbnodozidysxbbupusseze.txt");
                 if (file.exists()) {
                     file.delete();
@@ -206,7 +206,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 5: {
                 Intent intent = new Intent();
-                HostActivity hostActivity = activity;
+                ActionPanelActivity hostActivity = activity;
                 intent.setClassName(hostActivity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.OcoevqxtwfmuidnfqjaqgqsdlActivity");
                 hostActivity.startActivity(intent);
@@ -222,7 +222,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 6: {
                 "w5j6hbG2DJv9VtAaVIHzEjE5FjyJ5puTe2he87oFBFakvz".replace('m', 'f');
                 this.view.animate().translationX(2.0f).translationY(86.0f).setDuration(264L).start();
-                HostActivity hostActivity = activity;
+                ActionPanelActivity hostActivity = activity;
                 File file = new File(hostActivity.getFilesDir(), "niqvaajbihtqihmwjzxwh.txt");
                 if (file.exists()) {
                     file.delete();
@@ -270,7 +270,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new DelayRunnable(1));
                 service2.shutdown();
-                HostActivity hostActivity = activity;
+                ActionPanelActivity hostActivity = activity;
                 File file = new File(hostActivity.getFilesDir(), "sxslnitlumxazlxficcgcvc.txt");
                 Writer writer = null;
                 try {
@@ -310,7 +310,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 service.execute(new DelayRunnable(3));
                 service.shutdown();
                 Intent intent = new Intent();
-                HostActivity hostActivity = activity;
+                ActionPanelActivity hostActivity = activity;
                 intent.setClassName(hostActivity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.DjkvfwkwaxxlnszcfcodqavActivity");
                 hostActivity.startActivity(intent);
@@ -364,7 +364,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 service.shutdown();
                 Math.max(119, 109);
                 String.valueOf(119);
-                HostActivity hostActivity = activity;
+                ActionPanelActivity hostActivity = activity;
                 new File(hostActivity.getFilesDir(), "qfhdibyhqqcbaklobxvmxn.txt");
                 Intent intent = new Intent();
                 intent.setClassName(hostActivity.getPackageName(),

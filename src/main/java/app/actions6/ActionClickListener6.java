@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens9.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,13 +14,14 @@ import java.io.IOException;
 import java.io.Reader;
 import java.io.Writer;
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.screens9.TwoButtonSettingsActivity;
 
 public final class ActionClickListener6 implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final TwoButtonSettingsActivity activity;
     public final View targetView;
 
-    public ActionClickListener6(HostActivity ctx, View view, int i) {
+    public ActionClickListener6(TwoButtonSettingsActivity ctx, View view, int i) {
         this.mode = i;
         this.activity = ctx;
         this.targetView = view;
@@ -29,7 +29,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final HostActivity activity;
+        final TwoButtonSettingsActivity activity;
         // mode selects which action sequence this listener runs
         switch (this.mode) {
             // Mode 0 keeps the view's scale animation last, after the database work.
@@ -68,7 +68,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             // Every mode other than 0, including negative values, takes this branch.
             default:
-                final HostActivity that = this.activity;
+                final TwoButtonSettingsActivity that = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.UsktcjtekothyezhhjcgfvwActivity");
                 // startActivity returns at once, so the writes below still run on this click.

@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens9.NavigationActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens9.ProfileMenuActivity;
 
 public final class ActivityClickHandler implements View.OnClickListener {
 
@@ -25,9 +25,9 @@ public final class ActivityClickHandler implements View.OnClickListener {
      * takes the default branch. The view passed to onClick is never read.
      */
     public final int index;
-    public final NavigationActivity activity;
+    public final ProfileMenuActivity activity;
 
-    public ActivityClickHandler(NavigationActivity activity, int index) {
+    public ActivityClickHandler(ProfileMenuActivity activity, int index) {
         this.index = index;
         this.activity = activity;
     }

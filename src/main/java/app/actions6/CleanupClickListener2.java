@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens9.SwitchSettingsActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens9.SwitchSettingsActivity2;
 
 import java.io.File;
 import java.util.Date;
@@ -24,9 +24,9 @@ public final class CleanupClickListener2 implements View.OnClickListener {
    * Selects the branch in onClick. Any value other than 0 and 1 takes the default branch.
    */
   public final int variant;
-  public final SwitchSettingsActivity activity;
+  public final SwitchSettingsActivity2 activity;
 
-  public CleanupClickListener2(SwitchSettingsActivity activity, int variant) {
+  public CleanupClickListener2(SwitchSettingsActivity2 activity, int variant) {
     this.variant = variant;
     this.activity = activity;
   }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import anim.AnimationUtil;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens9.SwitchSettingsActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens9.SwitchSettingsActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionHandler implements View.OnClickListener {
     public final int action;
-    public final SwitchSettingsActivity activity;
+    public final SwitchSettingsActivity2 activity;
     public final View targetView;
 
-    public ClickActionHandler(SwitchSettingsActivity activity, View targetView, int action) {
+    public ClickActionHandler(SwitchSettingsActivity2 activity, View targetView, int action) {
         this.action = action;
         this.activity = activity;
         this.targetView = targetView;

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens9.NavigationMenuActivity;
 
 import app.ui3.SleepRunnable5;
 
@@ -16,16 +15,17 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens9.TableLayoutSettingsActivity;
 
 /**
- * Click handler for NavigationMenuActivity whose effect depends on num; indexes outside 0 to 3 use
+ * Click handler for TableLayoutSettingsActivity whose effect depends on num; indexes outside 0 to 3 use
  * the default branch.
  */
 public final class ClickActionListener implements android.view.View.OnClickListener {
     public final int num;
-    public final NavigationMenuActivity varLis;
+    public final TableLayoutSettingsActivity varLis;
 
-    public ClickActionListener(NavigationMenuActivity activity, int num) {
+    public ClickActionListener(TableLayoutSettingsActivity activity, int num) {
         this.num = num;
         this.varLis = activity;
     }
@@ -35,7 +35,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
         switch (num) {
             case 0: {
                 Intent intent = new Intent();
-                NavigationMenuActivity activity2 = varLis;
+                TableLayoutSettingsActivity activity2 = varLis;
                 intent.setClassName(activity2.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.KwmnpchdktvqfqampjcyimtActivity");
                 // Starting an explicit class name throws ActivityNotFoundException if that
@@ -48,7 +48,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 return;
             }
             case 1: {
-                NavigationMenuActivity activity3 = varLis;
+                TableLayoutSettingsActivity activity3 = varLis;
                 File file = new File(activity3.getFilesDir(), "aifomokwpypplxcbfodxb.txt");
                 FileWriter writer = null;
                 try {
@@ -102,7 +102,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepRunnable5(24));
                 service.shutdown();
-                NavigationMenuActivity activity = varLis;
+                TableLayoutSettingsActivity activity = varLis;
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "vqdybfcsaafcvekiqq.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -140,7 +140,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 return;
             }
             case 3: {
-                NavigationMenuActivity activity4 = varLis;
+                TableLayoutSettingsActivity activity4 = varLis;
                 // Built but never read or written here.
                 File file = new File(activity4.getFilesDir(), "cnlyttfucswhcfuoimgnd.txt");
                 Intent intent = new Intent();
@@ -153,7 +153,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 // Always 821.
                 int max = Math.max(821, 814);
                 String maxText = String.valueOf(max);
-                NavigationMenuActivity activity2 = varLis;
+                TableLayoutSettingsActivity activity2 = varLis;
                 File file = new File(activity2.getFilesDir(), "qlyjwgcnsbembdmiiq.txt");
                 String payload = "tkvvzJuWvX5pNysU6tm95chOgd3Tq0qAmbdhAEucvLn6nSJqoXLzeVPuO7IEMD2U9AOZOBf6yGPDDqqXTo9Xz0Gun";
                 // setClassName on the next line sets the explicit component on whatever intent

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens9.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,6 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.anim.ViewAnimHelper;
 import app.ui3.SleepRunnable5;
+import com.lorvitra.yemianwangyeliu.webTrash.screens9.TableLayoutSettingsActivity;
 
 /**
  * One listener class serves several buttons. The action value picks the branch: 0, 1 and 2 have
@@ -27,14 +27,14 @@ import app.ui3.SleepRunnable5;
  */
 public final class ClickActionListener2 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final TableLayoutSettingsActivity activity;
     public final View view;
 
     /**
      * The action value is stored without a range check, so an out-of-range value silently gets the
      * default behavior.
      */
-    public ClickActionListener2(HostActivity activity, View view, int i) {
+    public ClickActionListener2(TableLayoutSettingsActivity activity, View view, int i) {
       this.action = i;
       this.activity = activity;
       this.view = view;
@@ -45,7 +45,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
       switch (action) {
         case 0:
               {
-        HostActivity activity = this.activity;
+        TableLayoutSettingsActivity activity = this.activity;
         View view = this.view;
         File outputFile = new File(activity.getFilesDir(), "hjtblgcuawihwhazd.txt");
         Writer writer = null;
@@ -79,7 +79,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
               }
         case 1:
               {
-        HostActivity activity = this.activity;
+        TableLayoutSettingsActivity activity = this.activity;
         View view = this.view;
         Intent firstIntent = new Intent();
         firstIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.UvzcuonvqqgzabpvtmxmActivity");
@@ -122,7 +122,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
               }
         case 2:
               {
-        HostActivity activity = this.activity;
+        TableLayoutSettingsActivity activity = this.activity;
         View view = this.view;
         // The file is only opened and closed. A missing file skips the open, and an open failure
         // is caught and printed, so neither stops the steps that follow.
@@ -178,7 +178,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
               }
         default:
               {
-        HostActivity activity = this.activity;
+        TableLayoutSettingsActivity activity = this.activity;
         View view = this.view;
         Intent firstIntent = m_2.e(524, 798, 524);
         firstIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.YgspsbwziiseipejpbazxtbchActivity");

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens9.HomeActivity;
 
 import app.anim.ViewAnimHelper;
 import app.ui3.SleepRunnable5;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens9.FourButtonSettingsActivity;
 
 /**
  * Click listener whose behaviour is fixed by the action code given at construction. Codes 0, 1 and
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int action;
-    public final HomeActivity activity;
+    public final FourButtonSettingsActivity activity;
     public final View target;
 
-    public ClickHandler(HomeActivity activity, View target, int action) {
+    public ClickHandler(FourButtonSettingsActivity activity, View target, int action) {
         this.action = action;
         this.activity = activity;
         this.target = target;
@@ -40,7 +40,7 @@ public final class ClickHandler implements View.OnClickListener {
         // Every branch ends in its own return, so no branch falls through into the next one.
         switch (this.action) {
             case 0: {
-                HomeActivity activity = this.activity;
+                FourButtonSettingsActivity activity = this.activity;
                 // Each database is opened, written and closed inside try/finally, so the handle
                 // and helper are released even if execSQL throws. The exception still propagates,
                 // and the rest of the branch is then skipped.

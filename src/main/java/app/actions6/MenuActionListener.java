@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.screens9.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,6 +14,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens9.ActionPanelActivity;
 
 /**
  * Click listener whose action depends on the variant: it runs database
@@ -30,9 +30,9 @@ public final class MenuActionListener implements View.OnClickListener {
    * Supplies the Context for files, databases and activity starts. The listener holds a strong
    * reference to it for as long as the listener lives.
    */
-  public final HostActivity activity;
+  public final ActionPanelActivity activity;
 
-  public MenuActionListener(HostActivity activity, int variant) {
+  public MenuActionListener(ActionPanelActivity activity, int variant) {
     this.variant = variant;
     this.activity = activity;
   }

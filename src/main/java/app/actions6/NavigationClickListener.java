@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens9.CawcnxppdqcdvxepActivity;
 import com.anythink.basead.webtemplet.m_2;
 
 import app.anim.ViewAnimHelper;
@@ -18,17 +17,18 @@ import app.ui3.SleepRunnable5;
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens9.SwitchSettingsActivity;
 
 /**
  * Click listener with three branches chosen by mode: 0, 1, and any other value.
  */
 public final class NavigationClickListener implements View.OnClickListener {
 
-    public final CawcnxppdqcdvxepActivity activity;
+    public final SwitchSettingsActivity activity;
     public final View view;
     public final int mode;
 
-    public NavigationClickListener(CawcnxppdqcdvxepActivity activity, View view, int mode) {
+    public NavigationClickListener(SwitchSettingsActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

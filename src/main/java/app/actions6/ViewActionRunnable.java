@@ -1,5 +1,7 @@
 package app.actions6;
 
+import android.app.Activity;
+
 // Deferred UI action: the action id selects which listener type the payload is and
 // whether its view is shown or a short toast is displayed on its activity.
 public final class ViewActionRunnable implements Runnable {
@@ -113,7 +115,7 @@ public final class ViewActionRunnable implements Runnable {
         // Ids 4, 16 and 20 all take the same listener type but read different fields. Id 4 needs
         // anchorView to be a View, and ids 16 and 20 need host to be the particular activity class
         // each one casts to.
-        android.widget.Toast.makeText(((com.lorvitra.yemianwangyeliu.webTrash.screens9.DualActionActivity) listener.host), "hdmilbwnakvalgizuewi", android.widget.Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(((android.app.Activity) listener.host), "hdmilbwnakvalgizuewi", android.widget.Toast.LENGTH_SHORT).show();
         break;
       }
       case 17: {
@@ -128,12 +130,12 @@ public final class ViewActionRunnable implements Runnable {
       }
       case 19: {
         app.tasks2.ActionClickListener2 listener = (app.tasks2.ActionClickListener2) payload;
-        android.widget.Toast.makeText(((com.lorvitra.yemianwangyeliu.webTrash.screens9.TaskTargetActivity) listener.target), "odzhbaygbsxbvwzdox", android.widget.Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(((android.app.Activity) listener.target), "odzhbaygbsxbvwzdox", android.widget.Toast.LENGTH_SHORT).show();
         break;
       }
       case 20: {
         app.clicks3.ActionClickListener9 listener = (app.clicks3.ActionClickListener9) payload;
-        android.widget.Toast.makeText(((com.lorvitra.yemianwangyeliu.webTrash.screens9.FrameDemoActivity) listener.host), "swudkouvofnlakkqfg", android.widget.Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(((android.app.Activity) listener.host), "swudkouvofnlakkqfg", android.widget.Toast.LENGTH_SHORT).show();
         break;
       }
       case 21: {

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens.WebTrashActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,19 +16,20 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.ListenerPanelActivity;
 
 // 通用 View 点击监听器，通过 mode 区分不同动作类型
 public final class ActionClickListener implements View.OnClickListener {
 
     public final View view;
-    public final WebTrashActivity activity;
+    public final ListenerPanelActivity activity;
     public final int mode;
 
     /**
      * mode picks the branch in onClick. Values 0 to 4 each have their own steps, and any other
      * value runs the default branch.
      */
-    public ActionClickListener(WebTrashActivity activity, View view, int mode) {
+    public ActionClickListener(ListenerPanelActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -57,7 +57,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 view8.animate().rotation(104.0F).setDuration(286).start();
 
-                WebTrashActivity currentActivity = this.activity;
+                ListenerPanelActivity currentActivity = this.activity;
                 // Each step names its own database file at version 1 and opens and closes it
                 // within the step, so no connection outlives the click.
                 SQLiteOpenHelper updateHelper = new DbHelper(currentActivity, "yqlvswylfpqxpnasjvagzgp.db", null, 1, 9);

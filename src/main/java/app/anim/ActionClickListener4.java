@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens.HostActivity;
 
 import app.click2.DelayedViewAction;
 import app.click2.SleepTask;
@@ -21,6 +20,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.SixteenButtonActivity;
 
 /**
  * Click handler whose behaviour is fixed at construction by actionId. Values 0 to 9 each have
@@ -30,7 +30,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int actionId;
 
-    public final HostActivity activity;
+    public final SixteenButtonActivity activity;
 
     public final View view;
 
@@ -38,7 +38,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
      * No argument is checked here. A null activity or view only fails later, inside onClick, when
      * the branch first uses it.
      */
-    public ActionClickListener4(HostActivity activity, View view, int actionId) {
+    public ActionClickListener4(SixteenButtonActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -144,7 +144,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 // The activity is launched by explicit class name within this app's package. If
                 // that class is not declared, startActivity throws ActivityNotFoundException.
-                // Because the context is the HostActivity, no new-task flag is needed.
+                // Because the context is the SixteenButtonActivity, no new-task flag is needed.
                 Intent firstIntent = new Intent();
                 String firstClassName = "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.LlwpnxywiaxeswhncnkicpActivity";
                 firstIntent.setClassName(context.getPackageName(), firstClassName);
@@ -215,7 +215,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 3: {
                 Intent firstIntent = new Intent();
-                HostActivity host = this.activity;
+                SixteenButtonActivity host = this.activity;
                 String firstClassName = "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.SnjjhlpiwqflxizmjhvActivity";
                 firstIntent.setClassName(host.getPackageName(), firstClassName);
                 host.startActivity(firstIntent);
@@ -341,7 +341,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // ViewPropertyAnimator animation cancels a running one on that property, so the
                 // 135 ms fade toward 0.963 gives way to a 358 ms fade toward 0.835.
                 target.animate().alpha(alpha).setDuration(duration).start();
-                HostActivity host = this.activity;
+                SixteenButtonActivity host = this.activity;
                 String databaseName = "dxzhvwuitxpdgmtckczkq.db";
                 int version = 1;
                 int helperId = 4;
@@ -427,7 +427,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 8: {
                 ViewUpdateRunnable firstRunnable = new ViewUpdateRunnable(this, 0);
-                HostActivity host = this.activity;
+                SixteenButtonActivity host = this.activity;
                 // Runs immediately on the UI thread, before the database work below.
                 host.runOnUiThread(firstRunnable);
 

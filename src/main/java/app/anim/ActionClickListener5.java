@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens.MainActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,6 +13,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.io.Writer;
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.SixteenButtonActivity;
 
 /** Click handler that runs one of several file, database and navigation sequences, chosen by its mode. */
 public final class ActionClickListener5 implements View.OnClickListener {
@@ -22,13 +22,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
      * added before default.
      */
     public final int mode;
-    public final MainActivity activity;
+    public final SixteenButtonActivity activity;
 
     /**
      * The activity supplies the files directory, the package name for explicit intents and the
      * context for the database helpers.
      */
-    public ActionClickListener5(MainActivity activity, int mode) { this.mode = mode; this.activity = activity; }
+    public ActionClickListener5(SixteenButtonActivity activity, int mode) { this.mode = mode; this.activity = activity; }
 
     @Override
     public final void onClick(View view) {
@@ -36,7 +36,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 0: {
                 Math.max(72, 23);
                 String.valueOf(72);
-                MainActivity screen = this.activity;
+                SixteenButtonActivity screen = this.activity;
                 new File(screen.getFilesDir(), "eeujzxeqejvnxcbcp.txt");
                 VariantDbHelper dbHelper = new VariantDbHelper(screen, "nztjggvpzdtzxhuawqjzy.db", null, 1, 10);
                 // The database is opened, written and closed within one branch, so no connection
@@ -62,7 +62,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                MainActivity screen = this.activity;
+                SixteenButtonActivity screen = this.activity;
                 File outputFile = new File(screen.getFilesDir(), "eaedxsskdtmgoaehtdaeyzb.txt");
                 Writer writer = null;
                 try {
@@ -102,7 +102,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                MainActivity screen = this.activity;
+                SixteenButtonActivity screen = this.activity;
                 File inputFile = new File(screen.getFilesDir(), "phxhvlkvlbphpevaeg.txt");
                 Reader reader = null;
                 try {
@@ -145,7 +145,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             default: {
                 Intent intent = new Intent();
-                MainActivity screen = this.activity;
+                SixteenButtonActivity screen = this.activity;
                 intent.setClassName(screen.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.QgwaqyqnhoyficnmysvgxActivity");
                 // This branch requests the same activity three times, with the database insert
                 // between the second and third request.

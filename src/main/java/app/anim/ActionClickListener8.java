@@ -1,5 +1,7 @@
 package app.anim;
 
+import com.lorvitra.yemianwangyeliu.webTrash.screens.WebTrashActivity;
+
 /**
  * Click listener whose action set is fixed at construction by mode. Modes 0 to 5 each have their
  * own branch, and any other value, including negatives, falls to the default branch.

@@ -9,11 +9,11 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens.XzdlwokphqlodeavojkgacvdActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.LaunchPanelActivity;
 
 /**
  * Click handler for this activity and one view. The branch is fixed by mode at construction, and
@@ -22,11 +22,11 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActivityAnimClickListener implements View.OnClickListener {
     public final int mode;
 
-    public final XzdlwokphqlodeavojkgacvdActivity activity;
+    public final LaunchPanelActivity activity;
 
     public final View view;
 
-    public ActivityAnimClickListener(XzdlwokphqlodeavojkgacvdActivity activity, View view, int mode) {
+    public ActivityAnimClickListener(LaunchPanelActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -13,24 +13,24 @@ import app.click2.DelayedViewAction;
 import app.click2.TableSchemaHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens.NavigationActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.NineButtonActivity;
 
 /**
- * Click listener for {@link NavigationActivity}.
+ * Click listener for {@link NineButtonActivity}.
  * What a click does is chosen by {@code action}.
  */
 public final class ActivityClickHandler implements View.OnClickListener {
 
-    public final NavigationActivity activity;
+    public final NineButtonActivity activity;
     public final View view;
     public final int action;
 
-    public ActivityClickHandler(NavigationActivity activity, View view, int action) {
+    public ActivityClickHandler(NineButtonActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;

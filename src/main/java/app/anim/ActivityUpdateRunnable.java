@@ -70,7 +70,7 @@ public final class ActivityUpdateRunnable implements Runnable {
                 Toast.makeText(((AnimatedClickListener)target).activity, "yzchmiqvthcypzfmzjn", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
-                ((AnimatedClickListener)target).targetView.setVisibility(View.VISIBLE);
+                ((AnimatedClickListener)target).view.setVisibility(View.VISIBLE);
                 return;
             case 12:
                 ((DatabaseClickHandler)target).view.setVisibility(View.VISIBLE);

@@ -15,6 +15,10 @@ public abstract class AnimationHelper extends app.anim.ViewAnimHelper {
         fadeAnimator(animator, value, time);
     }
 
+    public static Intent toIntent(ViewPropertyAnimator animator, long time) {
+        return durationIntent(animator, time);
+    }
+
     public static Intent alphaIntent(View view, long time, float value) {
         return fadeIntent(view, time, value);
     }

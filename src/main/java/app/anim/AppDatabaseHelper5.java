@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens.StorageActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -13,17 +12,18 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
- * Click handler for StorageActivity. Each branch opens and closes its own database helpers rather
+ * Click handler for Activity. Each branch opens and closes its own database helpers rather
  * than keeping one.
  */
 public final class AppDatabaseHelper5 implements View.OnClickListener {
-    public final StorageActivity activity;
+    public final Activity activity;
     public final int mode;
     public final View view;
 
-    public AppDatabaseHelper5(StorageActivity activity, View view, int mode) {
+    public AppDatabaseHelper5(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -33,7 +33,7 @@ public final class AppDatabaseHelper5 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0: {
-                StorageActivity a = this.activity;
+                Activity a = this.activity;
                 new File(a.getFilesDir(), "futaawynnbmgwzwwvonlqv.txt");
                 View target = this.view;
                 Intent intent = com.anythink.basead.webtemplet.m_2.B(target, 1.0554821F, 1.0554821F, 768L);
@@ -56,7 +56,7 @@ public final class AppDatabaseHelper5 implements View.OnClickListener {
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
                 exec.execute(new DelayedSleepTask(13));
                 exec.shutdown();
-                StorageActivity a = this.activity;
+                Activity a = this.activity;
                 // Each helper is closed in its finally before the next one opens, so this method
                 // never holds more than one of its connections open at a time.
                 SQLiteOpenHelper h = new SchemaDbHelper(a, "bsfkzlduxkyvxxpj.db", null, 1, 9);

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,17 +16,18 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click handler whose behaviour is selected by {@code actionId}.
  */
 public final class BackgroundTask18 implements View.OnClickListener
 {
-    public final HostActivity activity;
+    public final Activity activity;
     public final View view;
     public final int actionId;
 
-    public BackgroundTask18(final HostActivity activity, final View view, final int actionId)
+    public BackgroundTask18(final Activity activity, final View view, final int actionId)
     {
         this.activity = activity;
         this.view = view;
@@ -380,7 +380,7 @@ public final class BackgroundTask18 implements View.OnClickListener
                 // onClick runs on the UI thread, so runOnUiThread executes uiTask10 immediately,
                 // before the rotation below starts, not later.
                 final DispatchRunnable uiTask10 = new DispatchRunnable(16, this);
-                final HostActivity hostActivity = activity;
+                final Activity hostActivity = activity;
                 hostActivity.runOnUiThread(uiTask10);
                 view.animate().rotation(268.0f).setDuration(520L).start();
                 File file10 = new File(hostActivity.getFilesDir(), "vkllaejtqflkxxotfti.txt");

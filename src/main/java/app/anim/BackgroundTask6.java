@@ -20,7 +20,7 @@ public final class BackgroundTask6 implements Runnable {
                 this.listener.view.setVisibility(0);
                 return;
             default:
-                Toast.makeText(this.listener.context, "wxjluutxdwukaxfennbqfvpzz", 0).show();
+                Toast.makeText(this.listener.activity, "wxjluutxdwukaxfennbqfvpzz", 0).show();
                 return;
         }
     }

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens.NavigationActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,6 +19,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.RatingBarActivity;
 
 /**
  * Click listener whose behaviour is selected by {@code step}.
@@ -30,10 +30,10 @@ public final class ButtonClickListener implements View.OnClickListener {
      * default branch.
      */
     public final int step;
-    public final NavigationActivity activity;
+    public final RatingBarActivity activity;
     public final View view;
 
-    public ButtonClickListener(NavigationActivity activity, View view, int i) {
+    public ButtonClickListener(RatingBarActivity activity, View view, int i) {
         this.step = i;
         this.activity = activity;
         this.view = view;
@@ -151,7 +151,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     return;
                 }
                 case 4: {
-                    NavigationActivity activity = this.activity;
+                    RatingBarActivity activity = this.activity;
                     SQLiteOpenHelper helper = new DbHelper(activity, "ljpokeinocdbyqatqi.db", null, 1, 25);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
@@ -241,7 +241,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // below.
                     new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 0), 363L);
                     Intent intent11 = new Intent();
-                    NavigationActivity activity2 = this.activity;
+                    RatingBarActivity activity2 = this.activity;
                     intent11.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.BmnqwifjdemggxyjActivity");
                     activity2.startActivity(intent11);
                     File file = new File(activity2.getFilesDir(), "sxlmabxokndpagtq.txt");

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens.CleanupActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,16 +14,17 @@ import java.io.Reader;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
- * Click handler for CleanupActivity. Modes 0 and 1 each run a fixed sequence, and every other
+ * Click handler for Activity. Modes 0 and 1 each run a fixed sequence, and every other
  * value runs the default sequence.
  */
 public final class CleanupTask implements View.OnClickListener {
-    public final CleanupActivity activity;
+    public final Activity activity;
     public final int mode;
 
-    public CleanupTask(CleanupActivity activity, int mode) {
+    public CleanupTask(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -33,7 +33,7 @@ public final class CleanupTask implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0: {
-                final CleanupActivity a = this.activity;
+                final Activity a = this.activity;
                 // onClick already runs on the main thread, so runOnUiThread executes
                 // DispatchRunnable(6) at once. It finishes before the insert below begins.
                 a.runOnUiThread(new DispatchRunnable(6, this));
@@ -62,7 +62,7 @@ public final class CleanupTask implements View.OnClickListener {
                 break;
             }
             case 1: {
-                final CleanupActivity a = this.activity;
+                final Activity a = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.NekltfeozsszxxbwexActivity");
                 a.startActivity(intent);
@@ -91,7 +91,7 @@ public final class CleanupTask implements View.OnClickListener {
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
                 exec.execute(new DelayedSleepTask(12));
                 exec.shutdown();
-                final CleanupActivity a = this.activity;
+                final Activity a = this.activity;
                 SQLiteOpenHelper h = new SchemaDbHelper(a, "npzhylibopkjpks.db", null, 1, 7);
                 SQLiteDatabase db = h.getWritableDatabase();
                 try { db.execSQL("DELETE FROM mdnboalclvyulaeav WHERE name = ?", new String[] {"nasmshulvjubwttl", "tsgvqgmfmvvscgeminqay"}); }

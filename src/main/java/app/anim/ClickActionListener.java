@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.TimePickerActivity;
 
 /**
  * Runs one fixed sequence of UI, file and database steps, chosen by clickAction when the listener
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener implements View.OnClickListener {
     public final int clickAction;
-    public final HostActivity hostActivity;
+    public final TimePickerActivity hostActivity;
     public final View clickedView;
 
-    public ClickActionListener(HostActivity hostActivity, View clickedView, int clickAction) {
+    public ClickActionListener(TimePickerActivity hostActivity, View clickedView, int clickAction) {
         this.clickAction = clickAction;
         this.hostActivity = hostActivity;
         this.clickedView = clickedView;

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens.DataScreenActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -13,17 +12,18 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.RatingBarActivity;
 
 /**
- * Click handler for DataScreenActivity. Mode 0 starts one activity twice, and every other value
+ * Click handler for RatingBarActivity. Mode 0 starts one activity twice, and every other value
  * runs the default branch.
  */
 public final class DataClickListener implements View.OnClickListener {
-    public final DataScreenActivity activity;
+    public final RatingBarActivity activity;
 
     public final int mode;
 
-    public DataClickListener(DataScreenActivity dataScreenActivity, int i) {
+    public DataClickListener(RatingBarActivity dataScreenActivity, int i) {
         this.mode = i;
         this.activity = dataScreenActivity;
     }
@@ -40,7 +40,7 @@ public final class DataClickListener implements View.OnClickListener {
                 executor.execute(new SleepRunnable2(26));
                 executor.shutdown();
                 Intent intent4 = new Intent();
-                DataScreenActivity dataScreenActivity = this.activity;
+                RatingBarActivity dataScreenActivity = this.activity;
                 intent4.setClassName(dataScreenActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.NohqngkqaldsmwemActivity");
                 dataScreenActivity.startActivity(intent4);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
@@ -63,7 +63,7 @@ public final class DataClickListener implements View.OnClickListener {
                 // writer starts as null so the finally block below can tell whether FileWriter was
                 // ever opened.
                 writer = null;
-                DataScreenActivity dataScreenActivity2 = this.activity;
+                RatingBarActivity dataScreenActivity2 = this.activity;
                 // Both database blocks run on the thread that delivered the click, normally the UI
                 // thread, and they finish before the next activity is started.
                 DbHelper schemaHelper2 = new DbHelper(dataScreenActivity2, "wdvvpwhxytevqduyhlybi.db", null, 1, 23);

@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens.GdivegxeveudjnvxubbfActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.ListViewScreenActivity;
 
 /**
  * Click handler for this activity. The branch is fixed by mode at construction, and anything other
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class DbClickListener implements View.OnClickListener {
     public final int mode;
 
-    public final GdivegxeveudjnvxubbfActivity activity;
+    public final ListViewScreenActivity activity;
 
-    public DbClickListener(GdivegxeveudjnvxubbfActivity activity, int mode) {
+    public DbClickListener(ListViewScreenActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

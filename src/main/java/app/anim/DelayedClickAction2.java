@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens.HflxvftcmehtxmcasActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,19 +15,20 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener whose behaviour is fixed by action at construction. Values 0 to 7 each have their
  * own branch that returns early. Any other value skips the switch and runs the block after it.
  */
 public final class DelayedClickAction2 implements View.OnClickListener {
-  public final HflxvftcmehtxmcasActivity activity;
+  public final Activity activity;
 
   public final View view;
 
   public final int action;
 
-  public DelayedClickAction2(HflxvftcmehtxmcasActivity activity, View view, int action) {
+  public DelayedClickAction2(Activity activity, View view, int action) {
     // All three fields are final, so a listener's branch and its target view never change after
     // construction.
     this.action = action;

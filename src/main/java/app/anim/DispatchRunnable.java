@@ -23,9 +23,9 @@ public final class DispatchRunnable implements Runnable {
         switch (mode) {
             case 0: { ((ActionClickListener4) target).view.setVisibility(0); break; }
             case 1: { ((AnimationClickListener) target).target.setVisibility(0); break; }
-            case 2: { ((ActionClickListener8) target).targetView.setVisibility(0); break; }
+            case 2: { ((ActionClickListener8) target).clickedView.setVisibility(0); break; }
             case 3: { Toast.makeText(((CleanupClickListener) target).activity, "jjkqglglswdahvoiqnd", 0).show(); break; }
-            case 4: { Toast.makeText(((ActionClickListener8) target).activity, "zkhbkhopgzptaseigfzbsotkj", 0).show(); break; }
+            case 4: { Toast.makeText(((ActionClickListener8) target).hostActivity, "zkhbkhopgzptaseigfzbsotkj", 0).show(); break; }
             case 5: { ((PageActionClickListener) target).view.setVisibility(0); break; }
             case 6: { Toast.makeText(((DbFileClickListener) target).activity, "ysdnwvsgqbvobln", 0).show(); break; }
             case 7: { ((PageActionClickListener) target).view.setVisibility(0); break; }

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens.DetailActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,17 +16,18 @@ import java.util.Date;
 
 import util.DbHelper;
 import util.UiTask;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.SwitchActivity;
 
 /**
  * Click handler that picks one of three behaviors by the id given at construction; any id other
  * than 0 or 1 takes the default branch.
  */
 public final class FileDbClickListener implements View.OnClickListener {
-    public final DetailActivity activity;
+    public final SwitchActivity activity;
     public final int id;
     public final View view;
 
-    public FileDbClickListener(DetailActivity detailActivity, View view, int i) {
+    public FileDbClickListener(SwitchActivity detailActivity, View view, int i) {
         this.id = i;
         this.activity = detailActivity;
         this.view = view;
@@ -40,7 +40,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 // Only the target class is set on the intent returned by m_2.c() before it is
                 // launched.
                 Intent intent = m_2.c();
-                DetailActivity detailActivity = this.activity;
+                SwitchActivity detailActivity = this.activity;
                 intent.setClassName(detailActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.ZeudscdtsnkoaonpvscqapjgActivity");
                 detailActivity.startActivity(intent);
                 DbHelper helper = new DbHelper(detailActivity, "yndfvschvkajyjklsd.db", null, 1, 20);
@@ -84,7 +84,7 @@ public final class FileDbClickListener implements View.OnClickListener {
             case 1: {
                 View target = this.view;
                 target.animate().translationX(107.0f).translationY(64.0f).setDuration(993L).start();
-                DetailActivity detailActivity = this.activity;
+                SwitchActivity detailActivity = this.activity;
                 DbHelper helper = new DbHelper(detailActivity, "jtkkfzfnifmszdpnydpzbvzi.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
@@ -124,7 +124,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                DetailActivity detailActivity = this.activity;
+                SwitchActivity detailActivity = this.activity;
                 File file = new File(detailActivity.getFilesDir(), "ihikbdpkoaciksfuukoi.txt");
                 Writer writer = null;
                 try {

@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens.XzdlwokphqlodeavojkgacvdActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.LaunchPanelActivity;
 
 /**
  * Click handler for this activity. The branch is fixed by mode at construction: 0, 1 and 2 have
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class LaunchClickListener implements View.OnClickListener {
     public final int mode;
 
-    public final XzdlwokphqlodeavojkgacvdActivity activity;
+    public final LaunchPanelActivity activity;
 
-    public LaunchClickListener(XzdlwokphqlodeavojkgacvdActivity activity, int mode) {
+    public LaunchClickListener(LaunchPanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens.PjwmguxylywcwtlevejgtgeActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,6 +15,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.RatingBarScreenActivity;
 
 /**
  * Click handler for this activity and one view. The branch is fixed by mode at construction, and
@@ -24,11 +24,11 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class NavigationClickListener implements View.OnClickListener {
     public final int mode;
 
-    public final PjwmguxylywcwtlevejgtgeActivity activity;
+    public final RatingBarScreenActivity activity;
 
     public final View view;
 
-    public NavigationClickListener(PjwmguxylywcwtlevejgtgeActivity activity, View view, int mode) {
+    public NavigationClickListener(RatingBarScreenActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

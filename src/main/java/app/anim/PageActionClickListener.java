@@ -7,11 +7,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens.PageActionActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.FiveButtonActivity;
 
 /**
  * The stored view is the target passed to the animation calls. It can differ from the view that
@@ -19,10 +19,10 @@ import java.io.IOException;
  */
 public final class PageActionClickListener implements View.OnClickListener {
     public final int mode;
-    public final PageActionActivity activity;
+    public final FiveButtonActivity activity;
     public final View view;
 
-    public PageActionClickListener(PageActionActivity activity, View view, int mode) {
+    public PageActionClickListener(FiveButtonActivity activity, View view, int mode) {
         this.mode = mode; this.activity = activity; this.view = view;
     }
 
@@ -32,7 +32,7 @@ public final class PageActionClickListener implements View.OnClickListener {
             case 0: {
                 String k = "HBAogvtwWIty20NGzoKg4alNTzoXGl7yWDPKyCFb9wgj1K373L1Lxo5Ut3dNyhjTlPi88f1MAzs5".replace('l', 'b');
 
-                PageActionActivity a = activity;
+                FiveButtonActivity a = activity;
                 File audit = new File(a.getFilesDir(), "pzunsfpsbfiblszd.txt");
                 FileReader reader = null;
                 try {

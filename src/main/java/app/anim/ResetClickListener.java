@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens.ScreenActivity;
 
 import app.click2.TableSchemaHelper;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.NineButtonActivity;
 
 /**
  * Click handler whose action depends on variant: 0 rewrites one stored value and opens one screen,
@@ -18,9 +18,9 @@ import java.io.IOException;
  */
 public final class ResetClickListener implements View.OnClickListener {
     public final int variant;
-    public final ScreenActivity activity;
+    public final NineButtonActivity activity;
 
-    public ResetClickListener(ScreenActivity activity, int t) {
+    public ResetClickListener(NineButtonActivity activity, int t) {
         this.variant = t;
         this.activity = activity;
     }
@@ -31,7 +31,7 @@ public final class ResetClickListener implements View.OnClickListener {
         // path.
         switch (this.variant) {
             case 0: {
-                ScreenActivity activity = this.activity;
+                NineButtonActivity activity = this.activity;
 
                 {
                     // Opens the marker file if it exists and closes it again right away.
@@ -89,7 +89,7 @@ public final class ResetClickListener implements View.OnClickListener {
             default: {
                 Math.max(156, 80);
                 String.valueOf(156);
-                ScreenActivity activity = this.activity;
+                NineButtonActivity activity = this.activity;
 
                 {
                     File file = new File(activity.getFilesDir(), "yucpbpuuygwdenps.txt");

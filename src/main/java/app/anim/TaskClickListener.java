@@ -4,25 +4,25 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens.SettingsActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.TimePickerActivity;
 
 /** Click handler that runs one of several background, database and navigation sequences, chosen by its mode. */
 public final class TaskClickListener implements View.OnClickListener {
     public final int mode;
-    public final SettingsActivity activity;
+    public final TimePickerActivity activity;
 
-    public TaskClickListener(SettingsActivity activity, int mode) { this.mode = mode; this.activity = activity; }
+    public TaskClickListener(TimePickerActivity activity, int mode) { this.mode = mode; this.activity = activity; }
 
     @Override
     public final void onClick(View view) {
         switch (mode) {
             case 0: {
-                SettingsActivity screen = this.activity;
+                TimePickerActivity screen = this.activity;
                 SecondSchemaHelper firstHelper = new SecondSchemaHelper(screen, "emxdysuosdawpifiwygxm.db", null, 1, 3);
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
@@ -62,7 +62,7 @@ public final class TaskClickListener implements View.OnClickListener {
             }
             case 1: {
                 Intent intent = new Intent();
-                SettingsActivity screen = this.activity;
+                TimePickerActivity screen = this.activity;
                 intent.setClassName(screen.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.ObwlebzgzkdpogcfuwutiyjloaActivity");
                 screen.startActivity(intent);
                 // Each executor is created and shut down around a single task, so no pool is
@@ -99,7 +99,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                SettingsActivity screen = this.activity;
+                TimePickerActivity screen = this.activity;
                 new File(screen.getFilesDir(), "zoylpojstgtzbfjwjn.txt");
                 Math.max(41, 525);
                 String.valueOf(41);
@@ -122,7 +122,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 Runnable task = new SleepRunnable(9);
                 service.execute(task);
                 service.shutdown();
-                SettingsActivity screen = this.activity;
+                TimePickerActivity screen = this.activity;
                 new File(screen.getFilesDir(), "ytwoxscogotcwpaadoydagdd.txt");
                 SecondSchemaHelper dbHelper = new SecondSchemaHelper(screen, "yzdjvlqqofwmuzgojsa.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();

@@ -19,11 +19,11 @@ public final class ToastOrVisibleTask implements java.lang.Runnable {
         switch (this.mode) {
             case 0:
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.mApp.hostActivity, "efxdxcghzuqcuqgqxkdnzzbo", 0).show();
+                Toast.makeText(this.mApp.activity, "efxdxcghzuqcuqgqxkdnzzbo", 0).show();
                 break;
             default:
                 // 0 is View.VISIBLE.
-                this.mApp.clickedView.setVisibility(0);
+                this.mApp.view.setVisibility(0);
                 break;
         }
     }

@@ -797,4 +797,20 @@ public abstract class ViewAnimHelper {
     public static ViewPropertyAnimator translationXAnimator(int first, int second, int value, View view, float amount) {
         return translateXAnimator(first, second, value, view, amount);
     }
+
+    public static long toMillis(long time) {
+        return timestampNow(time);
+    }
+
+    public static ScheduledExecutorService startAndCreateExecutor(ViewPropertyAnimator animator, long time, int poolSize) {
+        return durationExecutor(animator, time, poolSize);
+    }
+
+    public static ScheduledExecutorService timedExecutor(ViewPropertyAnimator animator, long time, int poolSize) {
+        return durationExecutor(animator, time, poolSize);
+    }
+
+    public static void int2doubleUpper(int base, double exponent, String text) {
+        computePowerUpper(base, exponent, text);
+    }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.actions.ViewActivityPair;
+import android.app.Activity;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens.DetailActivity;
 
 /** Reveals the owner's view or shows a toast on its activity, chosen by its mode. */
 public final class VisibilityToastRunnable implements Runnable {
@@ -19,9 +19,9 @@ public final class VisibilityToastRunnable implements Runnable {
         switch (mode) {
             // In mode 0, owner.target must be a View. Visibility 0 is View.VISIBLE.
             case 0: { ((View) this.owner.target).setVisibility(0); break; }
-            // In every other mode, owner.host must be a DetailActivity, otherwise the cast throws
+            // In every other mode, owner.host must be a Activity, otherwise the cast throws
             // ClassCastException.
-            default: { DetailActivity detail = (DetailActivity) this.owner.host; Toast.makeText(detail, "nuexjxeexvfwlhuc", 0).show(); break; }
+            default: { Activity detail = (Activity) this.owner.host; Toast.makeText(detail, "nuexjxeexvfwlhuc", 0).show(); break; }
         }
     }
 

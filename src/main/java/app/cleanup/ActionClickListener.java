@@ -8,9 +8,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup.WebTrashActivity;
 
 import java.io.File;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup.CacheCleanActivity;
 
 // Click handler whose mode selects which sequence of database writes and animations runs.
 public final class ActionClickListener implements View.OnClickListener {
@@ -20,11 +20,11 @@ public final class ActionClickListener implements View.OnClickListener {
      * update in the default branch.
      */
     public final int mode;
-    public final WebTrashActivity activity;
+    public final CacheCleanActivity activity;
 
     public final View view;
 
-    public ActionClickListener(WebTrashActivity activity, View view, int mode) {
+    public ActionClickListener(CacheCleanActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

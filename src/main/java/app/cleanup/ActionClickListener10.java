@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup.CleanupActivity;
 import app.anim.AnimationHelper;
 
 import java.io.File;
@@ -20,6 +19,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup.ScanSettingsActivity;
 
 /**
  * Each instance carries one action index fixed at construction, and onClick branches on it. Any
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener10 implements View.OnClickListener {
     public final int action;
-    public final CleanupActivity activity;
+    public final ScanSettingsActivity activity;
     public final View view;
 
     /**
      * All three fields are final, so the activity, the animated view and the action index stay the
      * same for the listener's whole life.
      */
-    public ActionClickListener10(CleanupActivity cleanupActivity, View v, int i) {
+    public ActionClickListener10(ScanSettingsActivity cleanupActivity, View v, int i) {
         this.action = i;
         this.activity = cleanupActivity;
         this.view = v;
@@ -46,7 +46,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         // Every branch ends in its own return, so no case runs into the next one.
         switch (this.action) {
             case 0:
-                CleanupActivity activity = this.activity;
+                ScanSettingsActivity activity = this.activity;
                 // The version passed is 1, so the helper's create step runs only when the database
                 // file does not exist yet. An existing file is opened as it is.
                 SQLiteOpenHelper dbHelper = new TableCreatorDbHelper(activity, "hddmxpfgfumgzotm.db", null, 1, 10);
@@ -91,7 +91,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 System.currentTimeMillis();
                 return;
             case 1:
-                CleanupActivity activity2 = this.activity;
+                ScanSettingsActivity activity2 = this.activity;
                 File file = new File(activity2.getFilesDir(), "ohfshqbkmczojocc.txt");
                 SQLiteOpenHelper dbHelper2 = new TableCreatorDbHelper(activity2, "mhffexngjjogmxqzjlcfgs.db", null, 1, 11);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -151,7 +151,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 3:
                 View view = this.view;
                 Intent intent = AnimationHelper.animateIntent(view, 662L, 20.0f);
-                CleanupActivity cleanupActivity = this.activity;
+                ScanSettingsActivity cleanupActivity = this.activity;
                 intent.setClassName(cleanupActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.EimwpybhzmeswscucoivnvlfdActivity");
                 cleanupActivity.startActivity(intent);
                 // This runnable is posted to the main looper with a 106 ms delay. It runs only
@@ -164,7 +164,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 cleanupActivity.startActivity(launchIntent4);
                 return;
             case 4:
-                CleanupActivity activity3 = this.activity;
+                ScanSettingsActivity activity3 = this.activity;
                 File file3 = new File(activity3.getFilesDir(), "dexeskahvaxustmff.txt");
                 try {
                     // A missing file just skips the open. An exception while closing is caught
@@ -231,7 +231,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 "9GP35yNnpqIelIXXgP2etL1NXxvZ5bBwCzVBBvvhF2HdLIs0cBOvI".replace('h', 'e');
                 return;
             case 5:
-                CleanupActivity activity4 = this.activity;
+                ScanSettingsActivity activity4 = this.activity;
                 File file5 = new File(activity4.getFilesDir(), "zozkfkgqigszpfh.txt");
                 View view2 = this.view;
                 m_2.C(view2, 47.0f, 5.0f, 214L);
@@ -247,7 +247,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 return;
             case 6:
                 Intent launchIntent7 = new Intent();
-                CleanupActivity cleanupActivity2 = this.activity;
+                ScanSettingsActivity cleanupActivity2 = this.activity;
                 launchIntent7.setClassName(cleanupActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.EmjtqkajsjmpeufyiszhznActivity");
                 cleanupActivity2.startActivity(launchIntent7);
                 SQLiteOpenHelper dbHelper6 = new TableCreatorDbHelper(cleanupActivity2, "flnejtooozmnequypsdozcx.db", null, 1, 16);
@@ -309,7 +309,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // The runnable runs right away on the main thread, so it sees the state from
                 // before the activity launch and database update that follow.
                 this.activity.runOnUiThread(new ClickDispatchRunnable(13, this));
-                CleanupActivity activity5 = this.activity;
+                ScanSettingsActivity activity5 = this.activity;
                 Intent launchIntent8 = new Intent();
                 launchIntent8.setClassName(activity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.CevnmayumcnozalytActivity");
                 activity5.startActivity(launchIntent8);
@@ -326,7 +326,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 return;
             case 9:
-                CleanupActivity activity6 = this.activity;
+                ScanSettingsActivity activity6 = this.activity;
                 File file6 = new File(activity6.getFilesDir(), "fqajlhfxhqwljfm.txt");
                 Writer writer2 = null;
                 try {
@@ -360,7 +360,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 new File(activity6.getFilesDir(), "aaxndmknpjvesxeydwqictucd.txt");
                 return;
             case 10:
-                CleanupActivity activity7 = this.activity;
+                ScanSettingsActivity activity7 = this.activity;
                 File file8 = new File(activity7.getFilesDir(), "nknsdhyxgyjuvhktys.txt");
                 Writer writer3 = null;
                 try {
@@ -427,7 +427,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 m_2.s(this.view, 0.6152234f, 0.6152234f, 628L);
                 "G0kayPqHeLCDM3H0PkXoh0VMEZHZpmz0ILXHhpJPnaLIgtAVSZXjGj".replace('z', 'z');
                 ClickDispatchRunnable dispatchRunnable = new ClickDispatchRunnable(15, this);
-                CleanupActivity activity8 = this.activity;
+                ScanSettingsActivity activity8 = this.activity;
                 // The runnable runs at once, before the activity below is launched.
                 activity8.runOnUiThread(dispatchRunnable);
                 Intent launchIntent11 = new Intent();
@@ -437,7 +437,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 12:
                 Math.max(780, 887);
                 String.valueOf(780);
-                CleanupActivity activity9 = this.activity;
+                ScanSettingsActivity activity9 = this.activity;
                 File file10 = new File(activity9.getFilesDir(), "qdfgbxwznklvujcxxtitike.txt");
                 Writer writer4 = null;
                 try {
@@ -469,7 +469,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity9.startActivity(launchIntent13);
                 return;
             case 13:
-                CleanupActivity activity10 = this.activity;
+                ScanSettingsActivity activity10 = this.activity;
                 SQLiteOpenHelper dbHelper10 = new TableCreatorDbHelper(activity10, "stpnjsbiykzzdhzvywy.db", null, 1, 20);
                 SQLiteDatabase db9 = dbHelper10.getWritableDatabase();
                 try {
@@ -487,7 +487,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 return;
             default:
                 Intent launchIntent15 = new Intent();
-                CleanupActivity activity11 = this.activity;
+                ScanSettingsActivity activity11 = this.activity;
                 launchIntent15.setClassName(activity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.LgcygdaoidaxtfsmcwiwwfActivity");
                 activity11.startActivity(launchIntent15);
                 SQLiteOpenHelper dbHelper11 = new TableCreatorDbHelper(activity11, "apztzsjspzfdccnok.db", null, 1, 21);

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup.HostActivity;
 
 import app.anim.AnimationHelper;
 
@@ -18,16 +17,17 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener whose behaviour is selected by {@link #action}.
  */
 public final class ActionClickListener9 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener9(HostActivity hostActivity, View view, int action) {
+    public ActionClickListener9(Activity hostActivity, View view, int action) {
         this.action = action;
         this.activity = hostActivity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // Scaling sets an absolute factor on both axes, so the view shrinks to about 42%
                 // of its size over 203 ms. Clicking again at that size changes nothing.
                 this.view.animate().scaleX(0.42412233f).scaleY(0.42412233f).setDuration(203L).start();
-                HostActivity hostActivity = this.activity;
+                Activity hostActivity = this.activity;
                 File file = new File(hostActivity.getFilesDir(), "qjoyulhfddgldzkhxyla.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -84,7 +84,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 1:
                 File file2 = new File(this.activity.getFilesDir(), "wwpoxuytypjijhc.txt");
                 Intent intent2 = new Intent();
-                HostActivity hostActivity2 = this.activity;
+                Activity hostActivity2 = this.activity;
                 intent2.setClassName(hostActivity2.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.QxtncfywnngmmxhhcvActivity");
                 hostActivity2.startActivity(intent2);
@@ -99,7 +99,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         "bN3g25WBvD3uIaL1YY4Oaylohv3ioJtAxct4iKiVqy22XBQGWa4ldwyeTHJyQJyMC2J9hhzJM7fvH2qSBZmtoO6fb45079JQCmX45t4BBKdOPupbaNDWfd7dcnTBk5Jy1hChB2T1mijAXf8XlU0smLWkxAE07bix9",
                         'q');
 
-                HostActivity hostActivity3 = this.activity;
+                Activity hostActivity3 = this.activity;
                 intent3.setClassName(
                         hostActivity3.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.BhqwpibsdbatgfzwyvsglyubActivity");
@@ -127,7 +127,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // already done.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(12, this), 216L);
                 this.view.animate().rotation(238f).setDuration(193L).start();
-                HostActivity hostActivity4 = this.activity;
+                Activity hostActivity4 = this.activity;
                 SecondaryTableCreatorDbHelper dbHelper2 =
                         new SecondaryTableCreatorDbHelper(hostActivity4, "atffjpxqoezxvqusvcvt.db", null, 1, 6);
 
@@ -163,7 +163,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 4:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                HostActivity hostActivity5 = this.activity;
+                Activity hostActivity5 = this.activity;
                 File file4 = new File(hostActivity5.getFilesDir(), "anstumkcnggvbenddybuw.txt");
                 // Opens the file if present and closes it again right away.
                 FileReader fileReader = null;
@@ -204,7 +204,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 m_2.s(this.view, 1.7385556f, 1.7385556f, 539L);
                 AnimationHelper.prepareAnimator("Oo2hXn5jx0p3kuPIsfxet43IVbjuUg2x0Y8aoAiB4qQbAk349hpNCMFUyyzADqqZMYF1pz7l5YVJijXiKAhQbewHvCYzFUKNHfmWTahvnLIJBXikbKq6Tq5tmOUoJN7SoeZ6j2FqutmkaU0vVfsbWzCt0w8BOe",
                         'l', 'q', this.view, 293.0f).setDuration(245L).start();
-                HostActivity hostActivity6 = this.activity;
+                Activity hostActivity6 = this.activity;
                 File file5 = new File(hostActivity6.getFilesDir(), "imkzevzjctvbpvuldqqepz.txt");
                 if (file5.exists()) {
                     file5.delete();

@@ -187,7 +187,7 @@ public final class ActionRunnable implements Runnable {
                 ClickDispatcher dispatcher = (ClickDispatcher) owner;
 
                 Toast.makeText(
-                        (SeekBarActivity) dispatcher.activity,
+                        (SeekBarActivity) dispatcher.host,
                         "hktqwfhodpliaemc",
                         0
                 ).show();

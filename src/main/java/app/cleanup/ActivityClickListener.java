@@ -9,7 +9,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup.LaunchActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,16 +17,17 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup.AppCleanActivity;
 
 /**
- * Click handler for LaunchActivity views. A mode of 0 or 1 picks those branches, and every other
+ * Click handler for AppCleanActivity views. A mode of 0 or 1 picks those branches, and every other
  * value runs the default branch.
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int mode;
-    public final LaunchActivity activity;
+    public final AppCleanActivity activity;
 
-    public ActivityClickListener(LaunchActivity activity, int mode) {
+    public ActivityClickListener(AppCleanActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -6,22 +6,22 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup.StoragePanelActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
- * Click listener for StoragePanelActivity. Code 0 and every other code run different sequences,
+ * Click listener for Activity. Code 0 and every other code run different sequences,
  * and both mix background pauses with one statement through ActivityUiTask.
  */
 public final class CacheDatabaseHelper2 implements View.OnClickListener {
-    public final StoragePanelActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public CacheDatabaseHelper2(StoragePanelActivity activity, int i) {
+    public CacheDatabaseHelper2(Activity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -55,7 +55,7 @@ public final class CacheDatabaseHelper2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 return;
             default:
-                StoragePanelActivity storagePanelActivity = this.activity;
+                Activity storagePanelActivity = this.activity;
                 ActivityUiTask activityUiTask2 = new ActivityUiTask(storagePanelActivity, "lxzkofyjevstefbieh.db", null, 1, 19);
                 SQLiteDatabase writableDatabase2 = activityUiTask2.getWritableDatabase();
                 try {

@@ -34,16 +34,16 @@ public final class ClickDispatchRunnable implements Runnable {
                 Toast.makeText(((TrashActionClickListener)this.listener).activity, "ctgcuxbweyhdbfcodulnx", 0).show();
                 return;
             case 2:
-                ((ActionClickListener5)this.listener).view.setVisibility(0);
+                ((ActionClickListener5)this.listener).targetView.setVisibility(0);
                 return;
             case 3:
-                ((ActionClickListener5)this.listener).view.setVisibility(0);
+                ((ActionClickListener5)this.listener).targetView.setVisibility(0);
                 return;
             case 4:
-                ((ActionClickListener5)this.listener).view.setVisibility(0);
+                ((ActionClickListener5)this.listener).targetView.setVisibility(0);
                 return;
             case 5:
-                ((ActionClickListener5)this.listener).view.setVisibility(0);
+                ((ActionClickListener5)this.listener).targetView.setVisibility(0);
                 return;
             case 6:
                 Toast.makeText(((ClickHandler2)this.listener).activity, "bqfbjbktvbuhupxobyhkalib", 0).show();

@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup.FofbtkfggebyuqcylfmfxefActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup.ImagePanelActivity;
 
 /**
  * One listener class serves several click handlers. The action code picks the handler, and the
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DelayedClickAction implements View.OnClickListener {
     public final int action;
-    public final FofbtkfggebyuqcylfmfxefActivity activity;
+    public final ImagePanelActivity activity;
     public final View view;
 
-    public DelayedClickAction(FofbtkfggebyuqcylfmfxefActivity activity, View view, int i) {
+    public DelayedClickAction(ImagePanelActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -44,7 +44,7 @@ public final class DelayedClickAction implements View.OnClickListener {
         // branch. Every branch ends by returning, so no case falls through into the next.
         switch (this.action) {
             case 0:
-                FofbtkfggebyuqcylfmfxefActivity activity1 = this.activity;
+                ImagePanelActivity activity1 = this.activity;
                 View view2 = this.view;
                 ActionRunnable runnable = new ActionRunnable(7, this);
                 // The runnable goes onto the main looper's queue. onClick itself runs on that
@@ -113,7 +113,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 // for these branches.
                 return;
             case 1:
-                FofbtkfggebyuqcylfmfxefActivity activity2 = this.activity;
+                ImagePanelActivity activity2 = this.activity;
                 File file3 = new File(activity2.getFilesDir(), "hpwqaebszgtqvppcptfd.txt");
                 FileWriter fileWriter3 = null;
                 try {
@@ -148,7 +148,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ActionRunnable runnable2 = new ActionRunnable(8, this);
-                FofbtkfggebyuqcylfmfxefActivity activity3 = this.activity;
+                ImagePanelActivity activity3 = this.activity;
                 // On the UI thread, runOnUiThread runs the runnable at once rather than queueing
                 // it. So it finishes before the activity launch below, not after the click
                 // returns.
@@ -162,7 +162,7 @@ public final class DelayedClickAction implements View.OnClickListener {
             case 3:
                 Math.max(29, 355);
                 String.valueOf(29);
-                FofbtkfggebyuqcylfmfxefActivity activity4 = this.activity;
+                ImagePanelActivity activity4 = this.activity;
                 new File(activity4.getFilesDir(), "hdjcavlmsztjfivgsptu.txt");
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool.execute(new SleepRunnable(23));
@@ -218,7 +218,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                     cacheDatabaseHelperAlt4.close();
                 }
             case 5:
-                FofbtkfggebyuqcylfmfxefActivity activity5 = this.activity;
+                ImagePanelActivity activity5 = this.activity;
                 SQLiteOpenHelper cacheDatabaseHelperAlt5 = new CacheDatabaseHelperAlt(activity5, "zuzupmqvgumqotkjtmo.db", null, 1, 25);
                 SQLiteDatabase writableDatabase5 = cacheDatabaseHelperAlt5.getWritableDatabase();
                 try {
@@ -263,7 +263,7 @@ public final class DelayedClickAction implements View.OnClickListener {
             case 6:
                 View view5 = this.view;
                 view5.animate().rotation(283.0f).setDuration(524).start();
-                FofbtkfggebyuqcylfmfxefActivity activity6 = this.activity;
+                ImagePanelActivity activity6 = this.activity;
                 SQLiteOpenHelper cacheDatabaseHelperAlt8 = new CacheDatabaseHelperAlt(activity6, "timfuoioiuafhev.db", null, 1, 28);
                 SQLiteDatabase writableDatabase8 = cacheDatabaseHelperAlt8.getWritableDatabase();
                 try {
@@ -309,7 +309,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 timedExecutor.execute(new SleepRunnable(24));
                 timedExecutor.shutdown();
                 Intent intent6 = new Intent();
-                FofbtkfggebyuqcylfmfxefActivity activity12 = this.activity;
+                ImagePanelActivity activity12 = this.activity;
                 intent6.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.DnuhmngwspewpnunfwmllnhfActivity");
                 // The same activity class is started several times in this one click. Whether each
                 // start adds an instance depends on its launch mode.
@@ -357,7 +357,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 executor.execute(new SleepRunnable(25));
                 executor.shutdown();
                 "VnEDJD1AV8ILuA9BMC6pXupUBnkIXcUNmuWxm7w7Jf8pTggF82AQJElOKh1lE7L8yCYy6bpzayg0IdKxVqB9qC7qzWLCsmOqWU3PS4uhTYSHl9J6w6zt200tdJcnhg0QMiPypcdEzDi1jF0jv2ngKqgfQtWIfDa3ewVf4LGpvo0kg6GTqiyUTumNtGlY".replace('k', 'd');
-                FofbtkfggebyuqcylfmfxefActivity activity10 = this.activity;
+                ImagePanelActivity activity10 = this.activity;
                 File file16 = new File(activity10.getFilesDir(), "bynwqqyhzklduipdkee.txt");
                 if (file16.exists()) {
                     file16.delete();

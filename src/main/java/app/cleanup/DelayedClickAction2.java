@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup.NavigationPanelActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -17,17 +16,18 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup.TextCaseActivity;
 
 /**
  * Holds the activity and a view captured at construction. The view passed to onClick is not used,
  * so the animations and visibility changes act on the constructor's view.
  */
 public final class DelayedClickAction2 implements View.OnClickListener {
-    public final NavigationPanelActivity activity;
+    public final TextCaseActivity activity;
     public final int action;
     public final View view;
 
-    public DelayedClickAction2(NavigationPanelActivity activity, View view, int i) {
+    public DelayedClickAction2(TextCaseActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -40,7 +40,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 Intent intent = new Intent();
-                NavigationPanelActivity navigationPanelActivity = this.activity;
+                TextCaseActivity navigationPanelActivity = this.activity;
                 intent.setClassName(navigationPanelActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.QnxvqhmpdiqobkybActivity");
                 // The activity is launched before the database work, so if the statement below
                 // throws, the new activity has already been started.
@@ -79,7 +79,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                NavigationPanelActivity navigationPanelActivity = this.activity;
+                TextCaseActivity navigationPanelActivity = this.activity;
                 File file2 = new File(navigationPanelActivity.getFilesDir(), "cnivsbfclhgxbnieayy.txt");
                 // Deletion is only tried when the file exists, and a missing file is skipped
                 // without error.
@@ -130,7 +130,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
             default: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                NavigationPanelActivity navigationPanelActivity2 = this.activity;
+                TextCaseActivity navigationPanelActivity2 = this.activity;
                 AppDatabaseHelper6 appDatabaseHelper64 = new AppDatabaseHelper6(navigationPanelActivity2, "zjsjjsvwawvpuzpb.db", null, 1, 17);
                 SQLiteDatabase writableDatabase4 = appDatabaseHelper64.getWritableDatabase();
                 try {

@@ -21,7 +21,7 @@ public final class DelayedTask implements Runnable {
     public final void run() {
         switch (caseId) {
             case 0:
-                owner.view.setVisibility(View.VISIBLE);
+                owner.target.setVisibility(View.VISIBLE);
                 break;
             default:
                 Toast.makeText(owner.activity, "jbvnqjcfmvoxnqghbubzz", Toast.LENGTH_SHORT).show();

@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup.FramePanelActivity;
 
 /** Click listener whose action is selected by {@code type}. */
 public final class OnClickActionListener implements View.OnClickListener {
@@ -35,12 +35,12 @@ public final class OnClickActionListener implements View.OnClickListener {
      * Gives every branch its Context, its files directory and its package name. The listener keeps
      * a strong reference to it, and so does every runnable posted with this listener.
      */
-    public final HostActivity activity;
+    public final FramePanelActivity activity;
 
     /**
      * Nothing is checked here. A null view or activity only fails later, inside onClick.
      */
-    public OnClickActionListener(HostActivity act, View view, int type) {
+    public OnClickActionListener(FramePanelActivity act, View view, int type) {
         this.type = type;
         this.activity = act;
         this.view = view;
@@ -50,7 +50,7 @@ public final class OnClickActionListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.type) {
             case 0:
-                HostActivity hostActivity = this.activity;
+                FramePanelActivity hostActivity = this.activity;
                 // The helper is built with schema version 1. The trailing int goes to the helper
                 // as given. getWritableDatabase creates or opens the file in the app's databases
                 // directory, and it can throw if the file cannot be opened.
@@ -95,7 +95,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 return;
             case 1:
-                HostActivity hostActivity2 = this.activity;
+                FramePanelActivity hostActivity2 = this.activity;
                 SQLiteOpenHelper tableCreatorDbHelper4 = new SecondaryTableCreatorDbHelper(hostActivity2, "okuwixibomjmfwsibakv.db", null, 1, 21);
                 SQLiteDatabase writableDatabase4 = tableCreatorDbHelper4.getWritableDatabase();
                 try {
@@ -172,7 +172,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 // Reading the clock has no effect on anything below.
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                HostActivity hostActivity3 = this.activity;
+                FramePanelActivity hostActivity3 = this.activity;
                 SQLiteOpenHelper tableCreatorDbHelper5 = new SecondaryTableCreatorDbHelper(hostActivity3, "jopsuhqpsxhhyvseflwghi.db", null, 1, 24);
                 SQLiteDatabase writableDatabase5 = tableCreatorDbHelper5.getWritableDatabase();
                 try {
@@ -232,7 +232,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 // The activity is started before the file and database work. That work still
                 // finishes within this click, because startActivity only queues the launch.
                 Intent intent2 = new Intent();
-                HostActivity hostActivity4 = this.activity;
+                FramePanelActivity hostActivity4 = this.activity;
                 intent2.setClassName(hostActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.FgpgsfeaasbvclaogxoudjActivity");
                 hostActivity4.startActivity(intent2);
                 File file2 = new File(hostActivity4.getFilesDir(), "jgvexuocejpwundf.txt");
@@ -308,7 +308,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 // runOnUiThread runs the runnable at once when called on the UI thread, which
                 // onClick already is. So it finishes before the activity below is started.
                 this.activity.runOnUiThread(new ActionRunnable(17, this));
-                HostActivity hostActivity5 = this.activity;
+                FramePanelActivity hostActivity5 = this.activity;
                 // The helper returns the intent that is launched next. Only its target class is
                 // set here.
                 Intent launchIntent2 = ViewAnimHelper.fadeIntent(this.view, 990L, 0.40374035f);
@@ -328,7 +328,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 return;
             case 6:
                 "u4NlpQQDvecED4fx1KgMtfmP7YNIidcsGlsWPcyttP1DLW4xBVn4DlNoB4tTe6IBq4MgE8vSlU4cMcqQSpe028fEKHxBGyJ9gppX3YS9EtygxMT0z2t7W2xymCBmqHlNAlOQs2p".replace('p', 'a');
-                HostActivity hostActivity6 = this.activity;
+                FramePanelActivity hostActivity6 = this.activity;
                 File file3 = new File(hostActivity6.getFilesDir(), "fzgfongqubpwlaqudoxuh.txt");
                 if (file3.exists()) {
                     file3.delete();
@@ -354,7 +354,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 return;
             case 7:
-                HostActivity hostActivity7 = this.activity;
+                FramePanelActivity hostActivity7 = this.activity;
                 File file4 = new File(hostActivity7.getFilesDir(), "igtgfuplhlisioqnafanxxf.txt");
                 // The check and the delete are two separate calls. The result of delete is not
                 // used.
@@ -398,7 +398,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 // This scale animation lasts 730 ms. The one at the end of this branch targets the
                 // same properties and cancels it, so the view ends at 0.5746213.
                 this.view.animate().scaleX(1.3349572f).scaleY(1.3349572f).setDuration(730L).start();
-                HostActivity hostActivity8 = this.activity;
+                FramePanelActivity hostActivity8 = this.activity;
                 File file6 = new File(hostActivity8.getFilesDir(), "nmonhztxsukjjhytgbupyqisi.txt");
                 FileReader fileReader2 = null;
                 try {
@@ -453,7 +453,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 return;
             case 9:
                 Intent intent5 = new Intent();
-                HostActivity hostActivity9 = this.activity;
+                FramePanelActivity hostActivity9 = this.activity;
                 intent5.setClassName(hostActivity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.EwonotlcnktpnttzeawgActivity");
                 hostActivity9.startActivity(intent5);
                 // The activity was only requested just above and has not started yet. These
@@ -479,7 +479,7 @@ public final class OnClickActionListener implements View.OnClickListener {
             case 10:
                 // This runs about 801 ms later, on the main thread, once onClick has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(19, this), 801L);
-                HostActivity hostActivity10 = this.activity;
+                FramePanelActivity hostActivity10 = this.activity;
                 SQLiteOpenHelper schemaDbHelperAlt4 = new SchemaDbHelperAlt(hostActivity10, "vkuicweyytobjsjovotfayo.db", null, 1, 3);
                 SQLiteDatabase writableDatabase12 = schemaDbHelperAlt4.getWritableDatabase();
                 try {
@@ -515,7 +515,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 // Alpha is set to an absolute 0.5074695, not reduced by a factor, so repeated
                 // clicks do not fade the view further.
                 this.view.animate().alpha(0.5074695f).setDuration(755L).start();
-                HostActivity hostActivity11 = this.activity;
+                FramePanelActivity hostActivity11 = this.activity;
                 SQLiteOpenHelper schemaDbHelperAlt5 = new SchemaDbHelperAlt(hostActivity11, "vxydioajkxiuqbtksuxhuz.db", null, 1, 4);
                 SQLiteDatabase writableDatabase13 = schemaDbHelperAlt5.getWritableDatabase();
                 try {

@@ -3,18 +3,18 @@ package app.cleanup;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
+import android.app.Activity;
 
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup.NavigationPanelActivity;
 
 /**
- * Click listener for NavigationPanelActivity. Code 0 starts an activity by class name, and every
+ * Click listener for Activity. Code 0 starts an activity by class name, and every
  * other code runs one statement on a database opened through AppDatabaseHelper6.
  */
 public final class TaskRunnable3 implements View.OnClickListener {
     public final int action;
-    public final NavigationPanelActivity activity;
+    public final Activity activity;
 
-    public TaskRunnable3(NavigationPanelActivity activity, int i) {
+    public TaskRunnable3(Activity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -24,7 +24,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 Intent intent = new Intent();
-                NavigationPanelActivity navigationPanelActivity = this.activity;
+                Activity navigationPanelActivity = this.activity;
                 intent.setClassName(navigationPanelActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.WvhjqcgzkgbxbjcjActivity");
                 navigationPanelActivity.startActivity(intent);
                 Math.max(481, 800);

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup.TrashActionActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -19,9 +18,10 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup.ButtonGridActivity;
 
 /**
- * One click handler shared by several views of TrashActionActivity. The action given to the
+ * One click handler shared by several views of ButtonGridActivity. The action given to the
  * constructor picks the branch, and any value outside 0 to 9 falls to the default branch.
  */
 public final class TrashActionClickListener implements View.OnClickListener {
@@ -29,9 +29,9 @@ public final class TrashActionClickListener implements View.OnClickListener {
 
     public final View view;
 
-    public final TrashActionActivity activity;
+    public final ButtonGridActivity activity;
 
-    public TrashActionClickListener(TrashActionActivity activity, View view, int action) {
+    public TrashActionClickListener(ButtonGridActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        TrashActionActivity activity;
+        ButtonGridActivity activity;
         View view;
         switch (this.action) {
             case 0: {

@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup.TrashCleanupActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,6 +14,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup.FramePanelActivity;
 
 /**
  * Click listener that runs one of five actions, chosen by the integer tag
@@ -27,9 +27,9 @@ public final class TrashActivityClickListener implements View.OnClickListener {
      * btnFinish.
      */
     public final int                   action;
-    public final TrashCleanupActivity activity;
+    public final FramePanelActivity activity;
 
-    public TrashActivityClickListener(TrashCleanupActivity activity, int action) {
+    public TrashActivityClickListener(FramePanelActivity activity, int action) {
         this.action   = action;
         this.activity = activity;
     }

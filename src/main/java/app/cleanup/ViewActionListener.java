@@ -1,10 +1,10 @@
 package app.cleanup;
 
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup.CleanupActivity;
 
 import android.view.View;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup.AppCleanActivity;
 
 /**
  * Click handler whose behaviour is fixed at construction by actionId. It keeps a strong reference
@@ -13,14 +13,14 @@ import java.util.Date;
  */
 public final class ViewActionListener implements android.view.View.OnClickListener {
     public final int actionId;
-    public final CleanupActivity activity;
+    public final AppCleanActivity activity;
     public final android.view.View view;
     
     /**
      * actionId picks the switch branch in onClick. Values 0 to 14 have their own branch; any other
      * value, including negatives, runs the default branch.
      */
-    public ViewActionListener(final CleanupActivity activity, final android.view.View view, final int actionId) {
+    public ViewActionListener(final AppCleanActivity activity, final android.view.View view, final int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -98,7 +98,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 // change the first.
                 int n = 0;
                 this.view.animate().rotation(284.0f).setDuration(638L).start();
-                final CleanupActivity context = this.activity;
+                final AppCleanActivity context = this.activity;
                 // onClick runs on the UI thread, and runOnUiThread runs the task at once when
                 // already on that thread. This runnable therefore finishes before the activity
                 // launch below.
@@ -312,7 +312,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 return;
             }
             case 9: {
-                final CleanupActivity context9 = this.activity;
+                final AppCleanActivity context9 = this.activity;
                 // Branches 9 to 13 use ScheduleDatabaseHelper with last arguments 0 to 6. Branches
                 // 0 to 8 use DatabaseHelper with 22 to 29.
                 final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper7 = new app.cleanup.ScheduleDatabaseHelper(context9, "equvcptkzvcsalkatgicq.db", null, 1, 0);
@@ -394,7 +394,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 return;
             }
             case 12: {
-                final CleanupActivity context13 = this.activity;
+                final AppCleanActivity context13 = this.activity;
                 // file7 is only a path object; nothing is written to it in this branch.
                 final java.io.File file7 = new java.io.File(context13.getFilesDir(), "qzqkxgltfkbfbgqj.txt");
                 final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper9 = new app.cleanup.ScheduleDatabaseHelper(context13, "xlbbmosklklikqtd.db", null, 1, 2);
@@ -441,7 +441,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 return;
             }
             case 13: {
-                final CleanupActivity context14 = this.activity;
+                final AppCleanActivity context14 = this.activity;
                 final java.io.File file9 = new java.io.File(context14.getFilesDir(), "miacutwmkwkcdfezimetig.txt");
                 java.io.FileReader fileReader3 = null;
                 try {

@@ -47,7 +47,7 @@ public final class ViewActionRunnable implements Runnable {
                 Toast.makeText(((ClickHandler) listener).activity, "ukjkkhanmxvgcpgxizlec", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                ((ClickHandler) listener).view.setVisibility(View.VISIBLE);
+                ((ClickHandler) listener).target.setVisibility(View.VISIBLE);
                 return;
             case 3:
                 ((LaunchClickListener) listener).view.setVisibility(View.VISIBLE);

@@ -18,7 +18,7 @@ public final class VisibilityOrToastRunnable implements Runnable {
         // activity, because duration 0 is Toast.LENGTH_SHORT.
         switch (mode) {
             case 0:
-                host.view.setVisibility(View.VISIBLE);
+                host.target.setVisibility(View.VISIBLE);
                 return;
             default:
                 Toast.makeText(host.activity, "ugbgaqwgisqgxafyq", 0).show();

@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup.CleanupActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,6 +21,7 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup.WebCleanActivity;
 
 /**
  * Click listener that runs one of two actions, chosen by the integer tag
@@ -34,14 +34,14 @@ public final class WebTrashClickListener implements View.OnClickListener {
      * selects doScan.
      */
     public final int                   action;
-    public final CleanupActivity activity;
+    public final WebCleanActivity activity;
     /**
      * Both actions use this view, not the view passed to onClick, so the listener can sit on one
      * view and animate another.
      */
     public final View                view;
 
-    public WebTrashClickListener(CleanupActivity activity, View view, int action) {
+    public WebTrashClickListener(WebCleanActivity activity, View view, int action) {
         this.action   = action;
         this.activity = activity;
         this.view     = view;

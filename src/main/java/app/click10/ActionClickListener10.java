@@ -10,7 +10,6 @@ import android.view.View;
 import app.actions6.ToastOrVisibilityTask;
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.settings.LlnahuiyemdxwsqbhllActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.settings.ProgressSettingsActivity;
 
 /**
  * Click handler whose behaviour is fixed when it is built: the action id picks one branch, and the
@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener10 implements View.OnClickListener {
 
-    public final LlnahuiyemdxwsqbhllActivity activity;
+    public final ProgressSettingsActivity activity;
     public final View view;
     public final int action;
 
@@ -33,7 +33,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
      * Action ids 0 to 7 have their own branch; any other value, negative ones included, runs the
      * default branch.
      */
-    public ActionClickListener10(LlnahuiyemdxwsqbhllActivity activity, View view, int action) {
+    public ActionClickListener10(ProgressSettingsActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;
@@ -224,7 +224,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                LlnahuiyemdxwsqbhllActivity ctx = this.activity;
+                ProgressSettingsActivity ctx = this.activity;
                 File file = new File(ctx.getFilesDir(), "mxqcefvoadgoucwjluzckuhb.txt");
                 if (file.exists()) {
                     file.delete();

@@ -10,7 +10,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.settings.SettingsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,18 +18,19 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.settings.TimeSettingsActivity;
 
 // Click listener that runs one of several fixed action sequences, chosen by actionId.
 public final class ActionClickListener11 implements View.OnClickListener {
     public final int actionId;
     public final View targetView;
-    public final SettingsActivity activity;
+    public final TimeSettingsActivity activity;
 
     /**
      * The constructor takes the view to animate separately, so the animated view need not be the
      * one that was clicked.
      */
-    public ActionClickListener11(SettingsActivity activity, View anchor, int actionId) {
+    public ActionClickListener11(TimeSettingsActivity activity, View anchor, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = anchor;

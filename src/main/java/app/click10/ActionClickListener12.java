@@ -7,7 +7,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import app.actions6.ToastOrVisibilityTask;
-import com.lorvitra.yemianwangyeliu.webTrash.settings.LlnahuiyemdxwsqbhllActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,6 +14,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.settings.ProgressSettingsActivity;
 
 /**
  * Runs one of four fixed sequences per click, chosen by actionIndex.
@@ -24,16 +24,16 @@ public final class ActionClickListener12 implements View.OnClickListener {
      * Values 0 to 3 select a case, and every other value runs the default branch.
      */
     public final int actionIndex;
-    public final LlnahuiyemdxwsqbhllActivity activity;
+    public final ProgressSettingsActivity activity;
 
-    public ActionClickListener12(LlnahuiyemdxwsqbhllActivity activity, int actionIndex) {
+    public ActionClickListener12(ProgressSettingsActivity activity, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        LlnahuiyemdxwsqbhllActivity self = this.activity;
+        ProgressSettingsActivity self = this.activity;
         switch (this.actionIndex) {
             case 0:
                 // Calling shutdown right after execute still lets the submitted task finish but

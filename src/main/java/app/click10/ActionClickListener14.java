@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.settings.ContentActivity;
 
 import app.actions6.ToastOrVisibilityTask;
 import app.anim.ViewAnimHelper;
@@ -20,6 +19,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.settings.ButtonSettingsActivity;
 
 /**
  * Click handler bound to one activity and view; the mode given at construction picks one of six
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener14 implements View.OnClickListener {
     public final int mode;
-    public final ContentActivity activity;
+    public final ButtonSettingsActivity activity;
     public final View view;
 
-    public ActionClickListener14(ContentActivity activity, View view, int mode) {
+    public ActionClickListener14(ButtonSettingsActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -10,13 +10,13 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.settings.ActionActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.settings.TableLayoutActivity;
 
 /**
  * One listener type is shared by several views. mode selects the branch: 0, 1, or any other value
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final ActionActivity activity;
+    public final TableLayoutActivity activity;
     public final View view;
 
-    public ActionClickListener2(ActionActivity activity, View view, int mode) {
+    public ActionClickListener2(TableLayoutActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

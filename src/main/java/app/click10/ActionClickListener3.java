@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import actions.SleepRunnable;
+import app.actions.SleepRunnable;
 import app.actions6.ToastOrVisibilityTask;
 import app.anim.ViewAnimHelper;
 

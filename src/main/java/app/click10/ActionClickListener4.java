@@ -11,7 +11,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.settings.ClickHostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,6 +21,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.settings.ScrollViewActivity;
 
 /**
  * Click listener whose constructor's {@code action} index selects which of
@@ -29,14 +29,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
 	public final int action;
-	public final ClickHostActivity activity;
+	public final ScrollViewActivity activity;
 	public final View view;
 
 	/**
 	 * The action index is fixed for the lifetime of the listener. Every click on any view wired to
 	 * this instance runs the same case.
 	 */
-	public ActionClickListener4(ClickHostActivity activity, View view, int action) {
+	public ActionClickListener4(ScrollViewActivity activity, View view, int action) {
 		this.action = action;
 		this.activity = activity;
 		this.view = view;

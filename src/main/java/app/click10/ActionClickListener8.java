@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.settings.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,6 +15,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.settings.TableSettingsActivity;
 
 /**
  * One listener class serves several buttons. The action value fixed at construction picks the
@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener8 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final TableSettingsActivity activity;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
@@ -155,7 +155,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 context5.startActivity(intentWebActivity2);
                 return;
             case 5:
-                HostActivity context7 = this.activity;
+                TableSettingsActivity context7 = this.activity;
                 File configFile4 = new File(context7.getFilesDir(), "efhbuqmeeudkcbfiivhjaj.txt");
                 Reader configReader4 = null;
                 // A failure to open the file is only logged. Unlike action 0, this branch carries
@@ -191,14 +191,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
             default:
                 Math.max(34, 896);
                 String.valueOf(34);
-                HostActivity context8 = this.activity;
+                TableSettingsActivity context8 = this.activity;
                 new File(context8.getFilesDir(), "ewostggcsfzzehvytwdmov.txt");
                 context8.runOnUiThread(new ToastOrVisibilityRunnable(2, this));
                 return;
         }
     }
 
-    public ActionClickListener8(HostActivity hostActivity, int arg) {
+    public ActionClickListener8(TableSettingsActivity hostActivity, int arg) {
         this.action = arg;
         this.activity = hostActivity;
     }

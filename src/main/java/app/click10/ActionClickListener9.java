@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.settings.QllaiywxccliwdwmfeActivity;
 import app.anim.AnimationHelper;
 
 import java.io.File;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * A click handler whose behaviour is fixed at construction by mode. Each instance carries its own
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener9 implements View.OnClickListener {
     public final int mode;
 
-    public final QllaiywxccliwdwmfeActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener9(QllaiywxccliwdwmfeActivity activity, View view, int mode) {
+    public ActionClickListener9(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

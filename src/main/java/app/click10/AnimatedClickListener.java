@@ -3,12 +3,12 @@ package app.click10;
 import android.content.Intent;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.settings.TrashActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.settings.LayoutSettingsActivity;
 
 /**
  * Click handler whose behaviour is chosen by mode: 0 runs a UI action and shifts the view, any
@@ -17,9 +17,9 @@ import java.util.Date;
 public final class AnimatedClickListener implements View.OnClickListener {
     public final int mode;
     public final View view;
-    public final TrashActivity activity;
+    public final LayoutSettingsActivity activity;
 
-    public AnimatedClickListener(TrashActivity activity, View view, int mode) {
+    public AnimatedClickListener(LayoutSettingsActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -29,7 +29,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         int i = this.mode;
         View view = this.view;
-        TrashActivity activity = this.activity;
+        LayoutSettingsActivity activity = this.activity;
         switch (i) {
             case 0:
                 com.anythink.basead.webtemplet.m_2.t(view, 465L, 0.04116571F);

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.settings.AnimatedViewActivity;
 
 import app.anim.ViewAnimHelper;
 import app.actions6.SleepRunnable;
@@ -19,18 +18,19 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.settings.AnimatedMenuActivity;
 
 /**
- * Click handler bound to an AnimatedViewActivity and a separate target view. The view passed to
+ * Click handler bound to an AnimatedMenuActivity and a separate target view. The view passed to
  * onClick is ignored, and every animation goes to the stored view. Modes 0 and 1 pick their
  * branches, and anything else runs the final one.
  */
 public final class AnimatedClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final AnimatedViewActivity activity;
+    public final AnimatedMenuActivity activity;
     public final View view;
 
-    public AnimatedClickListener2(AnimatedViewActivity activity, View view, int i) {
+    public AnimatedClickListener2(AnimatedMenuActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -42,7 +42,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
         if (i == 0) {
             View target = this.view;
             Intent intent = m_2.B(target, 0.08858752f, 0.08858752f, 113L);
-            AnimatedViewActivity host = this.activity;
+            AnimatedMenuActivity host = this.activity;
             intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.TmavxxcnveuqxusoActivity");
             host.startActivity(intent);
             // ViewPropertyAnimator starts on a later frame, so this translation runs alongside the

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import actions.SleepRunnable;
+import app.actions.SleepRunnable;
 import app.actions6.TableSchemaHelper;
 import app.actions6.ToastOrVisibilityTask;
 import app.anim.ViewAnimHelper;

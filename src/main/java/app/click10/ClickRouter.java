@@ -7,20 +7,15 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.settings.DbUpdateActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.RadioSettingsActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.VideoCleanActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.settings.FileLaunchActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.StorageInfoActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.CacheCleanActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.ImageCompressActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.AppUninstallActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.settings.DbTaskActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens10.DateImageActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens10.UiTaskActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens10.RadioChoiceActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens10.DateDisplayActivity2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens10.DbWriteActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.activities3.SettingsPanelActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.activities3.DateInfoActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.activities3.AdLoaderActivity;
@@ -30,8 +25,6 @@ import com.lorvitra.yemianwangyeliu.webTrash.activity2.HostActivity2;
 import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashSliderActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashSettingsActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashDateActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.DbQueryActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.DbDeleteActivity;
 
 import app.click11.DatabaseHelper;
 import app.click11.IndexedTask;
@@ -80,12 +73,12 @@ public final class ClickRouter implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Values 0 to 23 have their own branches. Any other value, including a negative one, falls
-        // into the default branch and is treated as a DbDeleteActivity.
+        // into the default branch and is treated as a Activity.
         switch (this.action) {
             case 0: {
                 // The cast fails at click time if this listener was built with action 0 for any
-                // screen other than DbUpdateActivity.
-                Context context = (DbUpdateActivity) this.activity;
+                // screen other than Activity.
+                Context context = (Activity) this.activity;
                 // The database name, a null cursor factory and version 1 go to
                 // SQLiteOpenHelper-style arguments. The trailing number is passed straight through
                 // to the helper.
@@ -155,7 +148,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             }
             case 3: {
-                Context context = (FileLaunchActivity) this.activity;
+                Context context = (Activity) this.activity;
                 // Building a File object does not touch the disk. No file is created, read or
                 // checked here.
                 new File(context.getFilesDir(), "uaphoxddlgdiagoia.txt");
@@ -266,7 +259,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             }
             case 8: {
-                Context context = (DbTaskActivity) this.activity;
+                Context context = (Activity) this.activity;
                 VersionedDatabaseHelper versionedDatabaseHelper = new VersionedDatabaseHelper(context, "expcnlgbwdpookxqattefwjd.db", null, 1, 14);
                 SQLiteDatabase writableDatabase = versionedDatabaseHelper.getWritableDatabase();
                 try {
@@ -306,7 +299,7 @@ public final class ClickRouter implements View.OnClickListener {
             }
             case 10: {
                 Intent intent = new Intent();
-                UiTaskActivity uiTaskActivity = (UiTaskActivity) this.activity;
+                Activity uiTaskActivity = (Activity) this.activity;
                 intent.setClassName(uiTaskActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.EipsfqklhslokuqwyqActivity");
                 uiTaskActivity.startActivity(intent);
                 // The task is given this listener. As in action 2, it runs immediately because the
@@ -383,7 +376,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             }
             case 13: {
-                Context context = (DbWriteActivity) this.activity;
+                Context context = (Activity) this.activity;
                 DatabaseHelper databaseHelper = new DatabaseHelper(context, "tmjtdatutscuuwycmypzumnde.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
@@ -643,7 +636,7 @@ public final class ClickRouter implements View.OnClickListener {
                 // with no ordering between them.
                 executor.execute(new QueuedTask(21));
                 executor.shutdown();
-                Context context = (DbQueryActivity) this.activity;
+                Context context = (Activity) this.activity;
                 TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(context, "gmjagqkdvelbtynh.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = tableDatabaseHelper.getWritableDatabase();
                 try {
@@ -695,8 +688,8 @@ public final class ClickRouter implements View.OnClickListener {
             }
             default: {
                 // This branch runs for every action not listed above, so a listener with an
-                // unexpected action still needs a DbDeleteActivity. Otherwise the cast throws.
-                Context context = (DbDeleteActivity) this.activity;
+                // unexpected action still needs a Activity. Otherwise the cast throws.
+                Context context = (Activity) this.activity;
                 SchemaDbHelper schemaDbHelper = new SchemaDbHelper(context, "wwbzcohusihwfyxyqbazjii.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = schemaDbHelper.getWritableDatabase();
                 try {

@@ -7,13 +7,13 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.settings.FileCleanActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.settings.ButtonActivity;
 
 /**
  * Click listener whose mode is fixed at construction. Modes 0 to 2 have branches, and every other
@@ -22,9 +22,9 @@ import java.util.Date;
 public final class FileDbClickHandler implements View.OnClickListener {
    public final int mode;
    public final View view;
-   public final FileCleanActivity activity;
+   public final ButtonActivity activity;
 
-   public FileDbClickHandler(FileCleanActivity activity, View view, int mode) {
+   public FileDbClickHandler(ButtonActivity activity, View view, int mode) {
       this.mode = mode;
       this.activity = activity;
       this.view = view;
@@ -123,7 +123,7 @@ public final class FileDbClickHandler implements View.OnClickListener {
          return;
       }
       case 1: {
-         FileCleanActivity activity = this.activity;
+         ButtonActivity activity = this.activity;
          File file = new File(activity.getFilesDir(), "witxapgmlogancifmhyug.txt");
          if (file.exists()) {
             file.delete();
@@ -143,7 +143,7 @@ public final class FileDbClickHandler implements View.OnClickListener {
       }
       case 2: {
          Intent intent = m_2.B(this.view, 0.4837942F, 0.4837942F, 774L);
-         FileCleanActivity activity = this.activity;
+         ButtonActivity activity = this.activity;
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.HboklxhtbqcaxtnddtvoglnlwActivity");
          activity.startActivity(intent);
          // Also runs right away on the UI thread, after the start request above.

@@ -5,22 +5,22 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.settings.HomeActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.settings.TimeSettingsActivity;
 
 /**
  * Click handler for the home screen. Action 0 runs the first branch, and every other value,
  * negative ones included, runs the second.
  */
 public final class MainClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final TimeSettingsActivity activity;
     public final int action;
 
-    public MainClickListener(HomeActivity homeActivity, int i) {
+    public MainClickListener(TimeSettingsActivity homeActivity, int i) {
         this.action = i;
         this.activity = homeActivity;
     }
@@ -56,7 +56,7 @@ public final class MainClickListener implements View.OnClickListener {
                 return;
             default:
                 UiUpdateTask uiUpdateTask = new UiUpdateTask(8, this);
-                HomeActivity obj2 = this.activity;
+                TimeSettingsActivity obj2 = this.activity;
                 // runOnUiThread runs the task at once if called on the UI thread, and otherwise
                 // posts it to the main thread's queue.
                 obj2.runOnUiThread(uiUpdateTask);

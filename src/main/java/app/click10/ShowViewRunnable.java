@@ -19,10 +19,10 @@ public final class ShowViewRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.owner.view.setVisibility(View.VISIBLE);
+                this.owner.targetView.setVisibility(View.VISIBLE);
                 break;
             default:
-                this.owner.view.setVisibility(View.VISIBLE);
+                this.owner.targetView.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.settings.StorageActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,16 +12,17 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.settings.ScrollViewActivity;
 
 /**
- * Click handler for StorageActivity. Modes 0 and 1 pick their own branches, and any other value
+ * Click handler for ScrollViewActivity. Modes 0 and 1 pick their own branches, and any other value
  * runs the last one.
  */
 public final class StorageClickListener implements View.OnClickListener {
     public final int mode;
-    public final StorageActivity activity;
+    public final ScrollViewActivity activity;
 
-    public StorageClickListener(StorageActivity activity, int i) {
+    public StorageClickListener(ScrollViewActivity activity, int i) {
         this.mode = i;
         this.activity = activity;
     }
@@ -31,7 +31,7 @@ public final class StorageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.mode;
         if (i == 0) {
-            StorageActivity host = this.activity;
+            ScrollViewActivity host = this.activity;
             // Each helper is opened, used for one statement and closed within this click. No
             // connection is kept between clicks.
             KeyValueDbHelper dbHelper = new KeyValueDbHelper(host, "goylepczyznvljhkkbhyw.db", (SQLiteDatabase.CursorFactory) null, 1, 17);
@@ -95,7 +95,7 @@ public final class StorageClickListener implements View.OnClickListener {
             }
             new File(host.getFilesDir(), "elqtlsuhzcueueiszsypwfoz.txt");
         } else if (i == 1) {
-            StorageActivity host = this.activity;
+            ScrollViewActivity host = this.activity;
             File file = new File(host.getFilesDir(), "ytcvtugzukddzzpkkbiq.txt");
             // The boolean result of delete is not checked. The database work below runs whether or
             // not the file was removed.
@@ -140,7 +140,7 @@ public final class StorageClickListener implements View.OnClickListener {
             sb.append("");
             sb.toString();
             System.currentTimeMillis();
-            StorageActivity host = this.activity;
+            ScrollViewActivity host = this.activity;
             File file = new File(host.getFilesDir(), "obehgvillzszlgljnkmh.txt");
             Reader fileReader = null;
             try {

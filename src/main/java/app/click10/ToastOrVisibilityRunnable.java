@@ -51,10 +51,10 @@ public final class ToastOrVisibilityRunnable implements Runnable {
                 Toast.makeText(((MainClickListener) this.listener).activity, "kbltyyypcdcpszncku", 0).show();
                 break;
             case 9:
-                ((ActionClickListener15) this.listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener15) this.listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 10:
-                Toast.makeText(((ActionClickListener15) this.listener).activity, "tbubjggzpltdwiovhnu", 0).show();
+                Toast.makeText(((ActionClickListener15) this.listener).hostActivity, "tbubjggzpltdwiovhnu", 0).show();
                 break;
             case 11:
                 Toast.makeText(((ButtonActionListener) this.listener).activity, "wkpininxymbunqkdleavnza", 0).show();

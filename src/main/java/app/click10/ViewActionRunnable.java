@@ -145,7 +145,7 @@ public final class ViewActionRunnable implements Runnable {
             // ActionClickListener6 serves kinds 25 and 28, which show its view, and also the
             // default, which toasts instead.
             case 25:
-                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                ((ActionClickListener6) this.listener).target.setVisibility(0);
                 return;
             // Kinds 26 and 27 both toast from a TrashCleaner, so that class must itself be a
             // View.OnClickListener.
@@ -160,7 +160,7 @@ public final class ViewActionRunnable implements Runnable {
                 Toast.makeText(activity10, "ayjvpmaflujgfoeovwwicnyd", 0).show();
                 return;
             case 28:
-                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                ((ActionClickListener6) this.listener).target.setVisibility(0);
                 return;
             default:
                 ActionClickListener6 actionClickListener6 = (ActionClickListener6) this.listener;

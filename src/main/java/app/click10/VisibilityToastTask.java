@@ -22,11 +22,11 @@ public final class VisibilityToastTask implements Runnable {
         // Mode 0 shows the owner's view. Every other value shows a short toast instead.
         switch (mode) {
             case 0:
-                owner.view.setVisibility(View.VISIBLE);
+                owner.targetView.setVisibility(View.VISIBLE);
                 break;
             default:
                 // showToast
-                Toast.makeText(owner.activity, "pwqjplwbqulpyynxlbsisyqqa", Toast.LENGTH_SHORT).show();
+                Toast.makeText(owner.hostActivity, "pwqjplwbqulpyynxlbsisyqqa", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens10.ActionHostActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens10.ListMenuActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int action;
-    public final ActionHostActivity activity;
+    public final ListMenuActivity2 activity;
 
-    public ActionClickListener2(ActionHostActivity activity, int action) {
+    public ActionClickListener2(ListMenuActivity2 activity, int action) {
         this.action = action;
         this.activity = activity;
     }

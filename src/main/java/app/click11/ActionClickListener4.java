@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens10.MainActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens10.ListMenuActivity2;
 
 import app.anim.ViewAnimHelper;
 
@@ -30,9 +30,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
     public final int actionId;
     public final View view;
-    public final MainActivity activity;
+    public final ListMenuActivity2 activity;
 
-    public ActionClickListener4(MainActivity a, View v, int i) {
+    public ActionClickListener4(ListMenuActivity2 a, View v, int i) {
         this.actionId = i;
         this.activity = a;
         this.view = v;
@@ -359,7 +359,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 // Any actionId outside 0 to 8 ends up here, including negative values.
                 intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.HslttemcmjujuobtpActivity");
-                MainActivity context7 = this.activity;
+                ListMenuActivity2 context7 = this.activity;
                 context7.startActivity(intent5);
                 m_2.D(this.view, 211L, 88.0f);
                 View view = this.view;

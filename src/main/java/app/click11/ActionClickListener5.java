@@ -11,7 +11,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 import app.click10.UiActionRunnable;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens10.EuctulfluszxkypijActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,6 +19,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens10.LayoutActivity;
 
 /**
  * Click handler that runs one fixed sequence of work chosen by actionId. Ids 0 to 7 each have
@@ -28,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int actionId;
 
-    public final EuctulfluszxkypijActivity activity;
+    public final LayoutActivity activity;
 
     public final View targetView;
 
     /**
      * All three fields are final, so a given listener runs the same branch on every click.
      */
-    public ActionClickListener5(final EuctulfluszxkypijActivity activity, final View targetView, final int actionId) {
+    public ActionClickListener5(final LayoutActivity activity, final View targetView, final int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = targetView;

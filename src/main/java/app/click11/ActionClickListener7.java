@@ -9,7 +9,6 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens10.KijyyonivmsvohskctvActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens10.TimePickerActivity;
 
 /**
  * Each instance runs one fixed sequence per click, chosen by actionId. The fields are final, so
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener7 implements View.OnClickListener {
     // Selects which of the click actions below is run.
     public final int actionId;
-    public final KijyyonivmsvohskctvActivity activity;
+    public final TimePickerActivity activity;
     public final View view;
 
     /**
      * The argument i becomes actionId. The activity supplies the package name, files directory and
      * context for every step, and view is the one animated.
      */
-    public ActionClickListener7(KijyyonivmsvohskctvActivity activity, View view, int i) {
+    public ActionClickListener7(TimePickerActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.view = view;
@@ -44,7 +44,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         // The clicked view2 is ignored; every action works on the view passed to the constructor.
         switch (this.actionId) {
             case 0:
-                KijyyonivmsvohskctvActivity activity2 = this.activity;
+                TimePickerActivity activity2 = this.activity;
                 // Each helper is built, opened and closed within one step. Nothing is held between
                 // clicks, so every step reopens its own file.
                 CacheDbHelper dbHelper = new CacheDbHelper(activity2, "qxhsahtbpwdukkmcipfxtyvf.db", (SQLiteDatabase.CursorFactory) null, 1, 16);
@@ -86,7 +86,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 return;
             case 1:
-                KijyyonivmsvohskctvActivity activity3 = this.activity;
+                TimePickerActivity activity3 = this.activity;
                 CacheDbHelper dbHelper4 = new CacheDbHelper(activity3, "tidgbjqctvbsapzecvbdbhqlo.db", (SQLiteDatabase.CursorFactory) null, 1, 19);
                 SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
                 try {
@@ -114,7 +114,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 "F7OkCvoz79Y4ShfeXAjCIAa0Am6bCDdhJOwuex9hZmMW5kOnZCF3vNXuOHnUhUUPXV4dGzbhihPnOfuCgp4CLAbdcukIHuvMfz6wpmYEYpHftU228AXBo".replace('g', 'k');
                 return;
             case 2:
-                KijyyonivmsvohskctvActivity activity4 = this.activity;
+                TimePickerActivity activity4 = this.activity;
                 CacheDbHelper dbHelper5 = new CacheDbHelper(activity4, "ziwzspabxcchscciusswgwfjq.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
                 SQLiteDatabase database5 = dbHelper5.getWritableDatabase();
                 try {
@@ -178,7 +178,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool2.execute(new SleepRunnable2(12));
                 newScheduledThreadPool2.shutdown();
-                KijyyonivmsvohskctvActivity activity5 = this.activity;
+                TimePickerActivity activity5 = this.activity;
                 CacheDbHelper dbHelper9 = new CacheDbHelper(activity5, "omkxjwqasxmymhuvvobzj.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
                 SQLiteDatabase database9 = dbHelper9.getWritableDatabase();
                 try {
@@ -193,14 +193,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             case 4:
                 Intent intent3 = new Intent();
-                KijyyonivmsvohskctvActivity activity6 = this.activity;
+                TimePickerActivity activity6 = this.activity;
                 intent3.setClassName(activity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.ZahwabbflxzkcunzhomgdziActivity");
                 activity6.startActivity(intent3);
                 m_2.D(this.view, 898L, 13.0f);
                 return;
             case 5:
                 Intent intent4 = new Intent();
-                KijyyonivmsvohskctvActivity activity7 = this.activity;
+                TimePickerActivity activity7 = this.activity;
                 intent4.setClassName(activity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.SvpjzqljfafjvpqzydwegxbActivity");
                 activity7.startActivity(intent4);
                 File filesDir3 = activity7.getFilesDir();
@@ -266,7 +266,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool4.execute(new SleepRunnable2(8));
                 newScheduledThreadPool4.shutdown();
-                KijyyonivmsvohskctvActivity activity8 = this.activity;
+                TimePickerActivity activity8 = this.activity;
                 File filesDir6 = activity8.getFilesDir();
                 File file6 = new File(filesDir6, "lqpabpqvtopkhzt.txt");
                 Intent intent6 = new Intent();
@@ -296,7 +296,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 newScheduledThreadPool5.execute(new SleepRunnable2(15));
                 newScheduledThreadPool5.shutdown();
                 Intent intent7 = new Intent();
-                KijyyonivmsvohskctvActivity activity9 = this.activity;
+                TimePickerActivity activity9 = this.activity;
                 intent7.setClassName(activity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.DzxahcsgsayseydxysyvktmfqActivity");
                 activity9.startActivity(intent7);
                 String.valueOf(new Date().getTime());
@@ -311,7 +311,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             case 8:
                 Intent intent8 = new Intent();
-                KijyyonivmsvohskctvActivity activity10 = this.activity;
+                TimePickerActivity activity10 = this.activity;
                 intent8.setClassName(activity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.SikufvjscisvimlawtwActivity");
                 activity10.startActivity(intent8);
                 String.valueOf(new Date().getTime());
@@ -319,7 +319,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 m_2.C(this.view, 59.0f, 69.0f, 178L);
                 return;
             case 9:
-                KijyyonivmsvohskctvActivity activity11 = this.activity;
+                TimePickerActivity activity11 = this.activity;
                 TableDbHelper dbHelper11 = new TableDbHelper(activity11, "mhmzizhtapblsfcftsnypn.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase database11 = dbHelper11.getWritableDatabase();
                 try {
@@ -376,7 +376,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             case 11:
                 Intent newIntent = m_2.c();
-                KijyyonivmsvohskctvActivity activity12 = this.activity;
+                TimePickerActivity activity12 = this.activity;
                 newIntent.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.UwnznpizchqzcilsActivity");
                 activity12.startActivity(newIntent);
                 ScheduledExecutorService newScheduledThreadPool9 = Executors.newScheduledThreadPool(3);
@@ -406,7 +406,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 File file10 = new File(filesDir10, "zjiyvleaqqgtobxepckna.txt");
                 return;
             case 12:
-                KijyyonivmsvohskctvActivity activity13 = this.activity;
+                TimePickerActivity activity13 = this.activity;
                 TableDbHelper dbHelper16 = new TableDbHelper(activity13, "xmylpmbvnfnfpgqgmoexxud.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
                 SQLiteDatabase database16 = dbHelper16.getWritableDatabase();
                 try {

@@ -9,7 +9,6 @@ import android.view.View;
 import app.anim.AnimationHelper;
 import app.click10.ClickTask;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens10.FuewhxhbnguyidiqbActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,9 +17,10 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens10.TimestampActivity;
 
 /**
- * Click listener for FuewhxhbnguyidiqbActivity.
+ * Click listener for TimestampActivity.
  * The action ID selects which branch of onClick() runs.
  */
 public final class ActionClickListener8 implements View.OnClickListener {
@@ -29,14 +29,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
      * branch.
      */
     public final int actionId;
-    public final FuewhxhbnguyidiqbActivity activity;
+    public final TimestampActivity activity;
     public final View view;
 
     /**
      * None of the arguments is checked. A null activity or view fails only when a branch first
      * uses it, possibly partway through its steps.
      */
-    public ActionClickListener8(FuewhxhbnguyidiqbActivity activity, View view, int actionId) {
+    public ActionClickListener8(TimestampActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;

@@ -10,7 +10,6 @@ import android.view.ViewPropertyAnimator;
 import app.anim.ViewAnimHelper;
 import app.click10.UiActionRunnable;
 import com.anythink.basead.webtemplet.m_2;
-import com.example.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.NavigationPageActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,18 +19,19 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens10.ToggleActivity;
 
 /**
- * Click handler for NavigationPageActivity. The mode fixed at construction picks the branch, and
+ * Click handler for ToggleActivity. The mode fixed at construction picks the branch, and
  * any mode other than 0, 1 or 2 runs the default branch.
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
-    public final NavigationPageActivity activity;
+    public final ToggleActivity activity;
     public final View view;
     public final int mode;
 
 
-    public ActivityClickListener2(NavigationPageActivity activity, View view, int mode) {
+    public ActivityClickListener2(ToggleActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -46,7 +46,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(14, this), 805);
                 String s = "JFJuXPJLNiwDp1BMkTeg3AHknm6Qxvalp6mNemalohiaaudnwNkMGdCLaxVPH3lL38iZJos6v5oVPJs6d9EAikTWxPc3tpzpDCoeKNEzL9UT9e0ODMz67VHZM6nENcloaa6l8w2t0HNS6bTwIkPeWvBH2GtlgFUvJ7dc0jg9OgucAs7Sn1A8WCw5qviZm65cnMwLP2h".replace('d', 'v');
                 Intent intent = ViewAnimHelper.rotateIntent(this.view, 537L, 116.0F);
-                NavigationPageActivity activity1 = this.activity;
+                ToggleActivity activity1 = this.activity;
                 // The explicit class name in this app's package must match a declared activity, or
                 // startActivity throws ActivityNotFoundException.
                 intent.setClassName(activity1.getPackageName(), "com.example.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.TlpqhjswncjaopbajbvzuplbaActivity");
@@ -77,13 +77,13 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 break;
             case 1:
                 Intent intent3 = ViewAnimHelper.rotateIntent(this.view, 803L, 147.0F);
-                NavigationPageActivity activity2 = this.activity;
+                ToggleActivity activity2 = this.activity;
                 intent3.setClassName(activity2.getPackageName(), "com.example.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.IbkyaakqvbmjfmodfmlyActivity");
                 activity2.startActivity(intent3);
                 break;
             case 2:
 
-                NavigationPageActivity activity0 = this.activity;
+                ToggleActivity activity0 = this.activity;
                 File staleFile = new File(activity0.getFilesDir(), "fekiqtoufygmcosgfkkh.txt");
                 if (staleFile.exists()) {
                     staleFile.delete();
@@ -112,7 +112,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 break;
             default:
 
-                NavigationPageActivity activity3 = this.activity;
+                ToggleActivity activity3 = this.activity;
                 File outputFile = new File(activity3.getFilesDir(), "naniuasekggkkbatltfhlj.txt");
                 Writer writer;
                 writer = null;

@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.screens10.SbttmptmuabwqoigcwActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens10.CleanupActivity;
 
 /**
  * Click handler whose mode picks one of three fixed sequences of navigation, database, file and
@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener3 implements View.OnClickListener {
     public final int mode;
-    public final SbttmptmuabwqoigcwActivity activity;
+    public final CleanupActivity activity;
     public final View view;
 
-    public ActivityClickListener3(SbttmptmuabwqoigcwActivity activity, View view, int mode) {
+    public ActivityClickListener3(CleanupActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

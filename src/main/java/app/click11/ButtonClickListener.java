@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.screens10.TimePickerActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens10.TimePickerActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,13 +24,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonClickListener implements View.OnClickListener {
 
-    public ButtonClickListener(TimePickerActivity activity, View view, int type) {
+    public ButtonClickListener(TimePickerActivity2 activity, View view, int type) {
         this.type = type;
         this.activity = activity;
         this.view = view;
     }
 
-    public final TimePickerActivity activity;
+    public final TimePickerActivity2 activity;
 
     public final View view;
 
@@ -48,7 +48,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // 189/33 position instead of moving further each time.
                 v4.animate().translationX(189.0f).translationY(33.0f).setDuration(224).start();
 
-                TimePickerActivity a = activity;
+                TimePickerActivity2 a = activity;
                 //向Android私有文件目录中写入文本文件
                 String qq5 = "uysklwvbjudxbqadcdhq";
                 final String fileName = qq5 + ".txt";
@@ -114,7 +114,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 System.currentTimeMillis(); // 获取系统时间戳，结果未使用
 
                 // 打开Android私有文件目录中的文本文件后立即关闭
-                TimePickerActivity activity1 = activity;
+                TimePickerActivity2 activity1 = activity;
                 String qq = "cxdwglzvsqwtwgmssddvubk";
                 final String fileName = qq + ".txt";
                 File file = new File(activity1.getFilesDir(), fileName);
@@ -176,7 +176,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                TimePickerActivity a = activity;
+                TimePickerActivity2 a = activity;
                 // 删除Android私有文件目录中的文本文件
                 String filename = "aczmjlphfzpwclckynywi.txt"; // 要删除的文件名
                 File file = new File(a.getFilesDir(), filename); // 获取文件对象
@@ -261,7 +261,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // 视图动画效果处理
                 view.animate().alpha(0.58069134f).setDuration(229).start();
 
-                TimePickerActivity a = activity;
+                TimePickerActivity2 a = activity;
 
                 // 创建文件对象（未使用）
                 String filename = "aau" + "epm" + "jwe" + "sng" + "mdn.txt";
@@ -290,7 +290,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // the same property, so the view settles at 196 degrees, not 34 + 196 = 230.
                 v3.animate().rotation(34.0f).setDuration(907).start();
 
-                TimePickerActivity a = activity;
+                TimePickerActivity2 a = activity;
                 // 打开Android私有文件目录中的文本文件后立即关闭
                 String filename = "us" + "qz" + "jxe" + "cqa" + "zys" + "iw.txt";
                 File file = new File(a.getFilesDir(), filename); // 获取文件对象
@@ -347,7 +347,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 7: {
                 Intent intent = new Intent();
-                TimePickerActivity a = activity;
+                TimePickerActivity2 a = activity;
                 a.startActivity(intent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.MajefqgkymffoumxsfbjdActivity"));
 
                 // 视图动画效果处理
@@ -388,7 +388,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // 操作SQLite数据库
                 String qq5 = "ifemimtaaikxjyhcuqcbd";
                 final String dbName5 = qq5 + ".db";
-                TimePickerActivity a = activity;
+                TimePickerActivity2 a = activity;
                 CacheDatabaseHelper cacheDatabaseHelper5 = new CacheDatabaseHelper(a, dbName5, null, 1, 8);
                 SQLiteDatabase db5 = cacheDatabaseHelper5.getWritableDatabase();
                 // 查询数据

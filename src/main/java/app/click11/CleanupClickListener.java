@@ -7,7 +7,6 @@ import android.view.View;
 import app.click10.SleepRunnable;
 import app.click10.VersionedDatabaseHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens10.CleanupActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,6 +15,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens10.GridActivity;
 
 /**
  * actions 0, 1 and 2 have their own branches and all other values run the default one. Arrow cases
@@ -24,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class CleanupClickListener implements View.OnClickListener {
     public final int action;
 
-    public final CleanupActivity activity;
+    public final GridActivity activity;
 
-    public CleanupClickListener(CleanupActivity activity, int action) {
+    public CleanupClickListener(GridActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -35,7 +35,7 @@ public final class CleanupClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0 -> {
-                CleanupActivity host = activity;
+                GridActivity host = activity;
                 // Every helper here opens, uses and closes its database synchronously on the
                 // click's thread. finally closes it even if the statement fails.
                 VersionedDatabaseHelper dbHelper7 = new VersionedDatabaseHelper(host, "wueintoavcbiqgqtxumjb.db", null, 1, 17);
@@ -102,7 +102,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 int result3 = Math.max(val9, val8);
                 String resultStr3 = String.valueOf(886);
 
-                CleanupActivity host = activity;
+                GridActivity host = activity;
 
                 VersionedDatabaseHelper dbHelper0 = new VersionedDatabaseHelper(host, "mzcglajqtqnnjjeysuo.db", null, 1, 23);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
@@ -137,7 +137,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 scheduler2.execute(new ActionUiTask(2));
                 scheduler2.shutdown();
 
-                CleanupActivity host = activity;
+                GridActivity host = activity;
 
                 File storageDir2 = new File(host.getFilesDir(), "uuoaiyidefqucnxiuvdt.txt");
                 AlternateDatabaseHelper dbHelper2 = new AlternateDatabaseHelper(host, "qfeeauvqxbugqoohxnvwuhvaf.db", null, 1, 0);
@@ -154,7 +154,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 long time0 = new Date().getTime();
                 String timeStr0 = String.valueOf(time0);
 
-                CleanupActivity host = activity;
+                GridActivity host = activity;
 
                 long startTime0 = System.currentTimeMillis();
                 AlternateDatabaseHelper dbHelper0 = new AlternateDatabaseHelper(host, "amfimgfxjkcgokubekjc.db", null, 1, 3);

@@ -4,24 +4,24 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.example.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.CleanupPageActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens10.CleanupActivity;
 
 /**
- * Click handler for CleanupPageActivity. The mode picks the branch, and any mode other than 0 or 1
+ * Click handler for CleanupActivity. The mode picks the branch, and any mode other than 0 or 1
  * runs the default branch.
  */
 public final class CleanupClickListener3 implements View.OnClickListener {
-    public final CleanupPageActivity activity;
+    public final CleanupActivity activity;
     public final int mode;
 
 
-    public CleanupClickListener3(CleanupPageActivity activity, int mode) {
+    public CleanupClickListener3(CleanupActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

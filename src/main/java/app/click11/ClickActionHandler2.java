@@ -10,7 +10,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens10.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,6 +20,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens10.ToolsActivity;
 
 /**
  * Click listener whose behavior is fixed at construction by an action code: 0 to 7 each run their
@@ -29,7 +29,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionHandler2 implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final ToolsActivity activity;
     public final int action;
     public final View targetView;
 
@@ -37,7 +37,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
      * The action code is stored as given and never checked, so an out-of-range code is not an
      * error and simply selects the default branch.
      */
-    public ClickActionHandler2(HostActivity activity, View targetView, int action) {
+    public ClickActionHandler2(ToolsActivity activity, View targetView, int action) {
         this.action = action;
         this.activity = activity;
         this.targetView = targetView;

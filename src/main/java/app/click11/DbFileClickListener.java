@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens10.StorageActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,18 +14,19 @@ import java.io.Reader;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens10.TextActivity;
 
 /**
- * Click handler for a StorageActivity. Modes 0, 1 and 2 have their own branches, and any other
+ * Click handler for a TextActivity. Modes 0, 1 and 2 have their own branches, and any other
  * value takes the default branch.
  */
 public final class DbFileClickListener implements android.view.View.OnClickListener {
 
     public final int mode;
 
-    public final StorageActivity activity;
+    public final TextActivity activity;
 
-    public DbFileClickListener(StorageActivity page17, int i) {
+    public DbFileClickListener(TextActivity page17, int i) {
         this.mode = i;
         this.activity = page17;
     }

@@ -4,22 +4,22 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.example.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.MaintenancePageActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import com.lorvitra.yemianwangyeliu.webTrash.screens10.ToolsActivity;
 
 /**
- * Click handler for MaintenancePageActivity. It holds no view, so every branch works only through
+ * Click handler for ToolsActivity. It holds no view, so every branch works only through
  * the activity. Any mode other than 0 or 1 runs the default branch.
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
-    public final MaintenancePageActivity activity;
+    public final ToolsActivity activity;
     public final int mode;
 
 
-    public MaintenanceClickListener(MaintenancePageActivity activity, int mode) {
+    public MaintenanceClickListener(ToolsActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

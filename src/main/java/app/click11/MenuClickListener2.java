@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens10.TrashHubActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,16 +13,17 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens10.TimePickerActivity;
 
 /**
- * Click listener that runs one of five fixed sequences for the given TrashHubActivity. Kind is
+ * Click listener that runs one of five fixed sequences for the given TimePickerActivity. Kind is
  * fixed at construction.
  */
 public final class MenuClickListener2 implements View.OnClickListener {
     public final int kind;
-    public final TrashHubActivity activity;
+    public final TimePickerActivity activity;
 
-    public MenuClickListener2(TrashHubActivity activity, int kind) {
+    public MenuClickListener2(TimePickerActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -35,7 +35,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 final Intent intent = new Intent();
-                final TrashHubActivity activity = this.activity;
+                final TimePickerActivity activity = this.activity;
                 // The same activity is started three times in this branch, each time with a fresh
                 // Intent. Whether each start adds a new instance to the back stack depends on the
                 // target's launch mode.
@@ -79,7 +79,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 final Intent intent3 = new Intent();
-                final TrashHubActivity activity2 = this.activity;
+                final TimePickerActivity activity2 = this.activity;
                 intent3.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.OzipxmwjlmbdushwiActivity");
                 activity2.startActivity(intent3);
                 final File filesDir2 = activity2.getFilesDir();
@@ -108,7 +108,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
             case 2: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                final TrashHubActivity activity3 = this.activity;
+                final TimePickerActivity activity3 = this.activity;
                 final SQLiteOpenHelper sqLiteOpenHelper2 = new CacheDbHelper(activity3, "lubikokbsxolhotdddjvobxa.db", null, 1, 27);
                 final SQLiteDatabase writableDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
@@ -141,7 +141,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
             }
             case 3: {
                 final Intent intent4 = m_2.d('l', "xbNOkZicHoiubXZWoSY4sWQiALqO", 'a');
-                final TrashHubActivity activity4 = this.activity;
+                final TimePickerActivity activity4 = this.activity;
                 intent4.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.FkyufvpgikzbqjftlihdiylActivity");
                 activity4.startActivity(intent4);
                 final File filesDir3 = activity4.getFilesDir();
@@ -168,7 +168,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
             }
             default: {
                 final Intent intent5 = new Intent();
-                final TrashHubActivity activity5 = this.activity;
+                final TimePickerActivity activity5 = this.activity;
                 intent5.setClassName(activity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.VzjlqaxpzyitzddwzhActivity");
                 activity5.startActivity(intent5);
                 String.valueOf(new Date().getTime());

@@ -9,7 +9,6 @@ import android.view.View;
 import app.click10.UiActionRunnable;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens10.SettingsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,17 +17,18 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens10.TimestampActivity;
 
 /**
- * Click handler for SettingsActivity. Codes 0 to 4 have their own branches; every other value
+ * Click handler for TimestampActivity. Codes 0 to 4 have their own branches; every other value
  * takes the default branch.
  */
 public final class MenuClickListener3 implements View.OnClickListener {
 
-    public final SettingsActivity activity;
+    public final TimestampActivity activity;
     public final int action;
 
-    public MenuClickListener3(SettingsActivity activity, int action) {
+    public MenuClickListener3(TimestampActivity activity, int action) {
         this.activity = activity;
         this.action = action;
     }

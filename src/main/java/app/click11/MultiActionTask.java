@@ -5,8 +5,8 @@ import android.widget.Toast;
 
 import app.click10.ClickRouter;
 import app.ui3.ViewAnimClickListener;
+import android.app.Activity;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens10.ClickRouterActivity;
 
 /**
  * A Runnable shared by many click listeners. caseIndex decides both the action and which listener
@@ -76,7 +76,7 @@ public final class MultiActionTask implements Runnable {
                 ((ActionClickListener7) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 15:
-                ((ActionClickListener9) this.listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener9) this.listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 16:
                 Toast.makeText(((ActionClickListener9) this.listener).activity, "lsvkeuqfucyohjbuuhdlx", Toast.LENGTH_SHORT).show();
@@ -95,8 +95,8 @@ public final class MultiActionTask implements Runnable {
                 break;
             case 21:
                 // The toast context comes from ClickRouter's activity field and needs a further
-                // cast to ClickRouterActivity.
-                Toast.makeText((ClickRouterActivity) ((ClickRouter) this.listener).activity, "odjbzjjuucpzghbincl", Toast.LENGTH_SHORT).show();
+                // cast to Activity.
+                Toast.makeText((Activity) ((ClickRouter) this.listener).activity, "odjbzjjuucpzghbincl", Toast.LENGTH_SHORT).show();
                 break;
             case 22:
                 ((ClickActionHandler) this.listener).targetView.setVisibility(View.VISIBLE);

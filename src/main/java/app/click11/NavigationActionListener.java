@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens10.HomeActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -12,6 +11,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens10.LinearPanelActivity;
 
 /**
  * Dispatches a click from the home screen by the actionId fixed at construction; every branch
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationActionListener implements View.OnClickListener {
     public final int actionId;
-    public final HomeActivity activity;
+    public final LinearPanelActivity activity;
 
-    public NavigationActionListener(HomeActivity activity, int actionId) {
+    public NavigationActionListener(LinearPanelActivity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }
@@ -30,7 +30,7 @@ public final class NavigationActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                HomeActivity homeActivity = this.activity;
+                LinearPanelActivity homeActivity = this.activity;
                 File file = new File(homeActivity.getFilesDir(), "oghnugwkckykipccisjpfdzu.txt");
                 // onClick already runs on the UI thread, so runOnUiThread runs this runnable at
                 // once instead of posting it.

@@ -14,7 +14,6 @@ import app.click10.UiActionRunnable;
 import app.click10.VersionedDatabaseHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens10.WebScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,18 +22,19 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens10.GridActivity;
 
 /**
- * Click handler for WebScreenActivity that also acts on a stored view. Every branch uses that
+ * Click handler for GridActivity that also acts on a stored view. Every branch uses that
  * stored view, not the one passed to onClick. Values 0 to 8 have their own branches and any other
  * action goes to the default.
  */
 public final class NavigationClickListener implements View.OnClickListener {
     public final int action;
-    public final WebScreenActivity activity;
+    public final GridActivity activity;
     public final View view;
 
-    public NavigationClickListener(WebScreenActivity activity, View view, int action) {
+    public NavigationClickListener(GridActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -157,7 +157,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 4: {
                 Intent intent = new Intent();
-                WebScreenActivity activity = this.activity;
+                GridActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.YdvvifdiioibqihewqcjgActivity");
                 activity.startActivity(intent);
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(activity, "vbhxewadnsmgygstlmlidjqh.db", null, 1, 26);
@@ -359,7 +359,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             default: {
                 Intent intent = new Intent();
-                WebScreenActivity activity = this.activity;
+                GridActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.LshlcchosbzdinnbzqhykhdpxActivity");
                 activity.startActivity(intent);
                 View target = this.view;

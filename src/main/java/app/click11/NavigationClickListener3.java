@@ -6,10 +6,10 @@ import android.view.View;
 
 import app.click10.UiActionRunnable;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens10.EuctulfluszxkypijActivity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens10.LayoutActivity;
 
 /**
  * Click handler whose mode picks one of four branches, each ending by starting a different
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationClickListener3 implements View.OnClickListener {
     public final int mode;
-    public final EuctulfluszxkypijActivity activity;
+    public final LayoutActivity activity;
 
-    public NavigationClickListener3(EuctulfluszxkypijActivity activity, int mode) {
+    public NavigationClickListener3(LayoutActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens10.TimePickerActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens10.TimePickerActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,15 +16,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Shared click handler for TimePickerActivity. The action code fixed at construction picks the
+ * Shared click handler for TimePickerActivity2. The action code fixed at construction picks the
  * branch, so one class serves several views.
  */
 public final class TaskClickListener implements View.OnClickListener {
 
-    public final TimePickerActivity activity;
+    public final TimePickerActivity2 activity;
     public final int action;
 
-    public TaskClickListener(TimePickerActivity activity, int action) {
+    public TaskClickListener(TimePickerActivity2 activity, int action) {
         this.activity = activity;
         this.action = action;
     }

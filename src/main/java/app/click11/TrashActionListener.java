@@ -9,7 +9,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens10.TrashActionActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens10.ViewListActivity;
 
 /**
  * Click handler chosen by action at construction. Values other than 0 to 3, negatives included,
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class TrashActionListener implements View.OnClickListener {
     public final int action;
-    public final TrashActionActivity activity;
+    public final ViewListActivity activity;
     public final View view;
 
-    public TrashActionListener(TrashActionActivity activity, View view, int action) {
+    public TrashActionListener(ViewListActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -40,7 +40,7 @@ public final class TrashActionListener implements View.OnClickListener {
         View target = this.view;
         switch (action) {
             case 0:
-                TrashActionActivity context = this.activity;
+                ViewListActivity context = this.activity;
                 File file = new File(context.getFilesDir(), "jfmoowzbmkmnljxxbe.txt");
                 // Open the file if it exists and close it again right away
                 Reader reader = null;
@@ -81,7 +81,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                TrashActionActivity context2 = this.activity;
+                ViewListActivity context2 = this.activity;
                 TableDbHelper dbHelper2 = new TableDbHelper(context2, "qisegcykjwcavwhly.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
@@ -127,7 +127,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 ViewAnimHelper.logCurrentTime();
                 return;
             case 2:
-                TrashActionActivity context3 = this.activity;
+                ViewListActivity context3 = this.activity;
                 File file5 = new File(context3.getFilesDir(), "tmqphzffhvnslmaigpg.txt");
                 Reader reader3 = null;
                 try {
@@ -167,7 +167,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 context3.startActivity(intent3);
                 return;
             case 3:
-                TrashActionActivity context4 = this.activity;
+                ViewListActivity context4 = this.activity;
                 File file6 = new File(context4.getFilesDir(), "olgfwbovqkgiosxe.txt");
                 Reader reader4 = null;
                 try {
@@ -194,7 +194,7 @@ public final class TrashActionListener implements View.OnClickListener {
             default:
                 m_2.t(this.view, 393L, 0.44370604f);
                 "eEz42M5fgMW5WMlp8X7aMsH9U9ZmyJdDvyFCFthXGOdX0caxZ5omiI5UmYi2KF7JulmzJ3A".replace('h', 'y');
-                TrashActionActivity context5 = this.activity;
+                ViewListActivity context5 = this.activity;
                 new File(context5.getFilesDir(), "ajqsyoechfqgkjcwsd.txt");
                 Intent newIntent = m_2.e(407, 227, 407);
                 newIntent.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.ScxdfswjkklkwmzenwsmnqktiActivity");

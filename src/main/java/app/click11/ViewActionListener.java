@@ -6,20 +6,20 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens10.ActionPanelActivity;
 
 import java.io.File;
+import com.lorvitra.yemianwangyeliu.webTrash.screens10.ButtonTimeActivity;
 
 /**
  * Mode 0 runs the first branch, and any other value runs the default branch. targetView is the
  * view that gets animated, not necessarily the clicked one.
  */
 public final class ViewActionListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ButtonTimeActivity activity;
     public final int mode;
     public final View targetView;
 
-    public ViewActionListener(ActionPanelActivity panelActivity, View view, int i) {
+    public ViewActionListener(ButtonTimeActivity panelActivity, View view, int i) {
         this.mode = i;
         this.activity = panelActivity;
         this.targetView = view;
@@ -29,7 +29,7 @@ public final class ViewActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                ActionPanelActivity panelActivity = this.activity;
+                ButtonTimeActivity panelActivity = this.activity;
                 View view2 = this.targetView;
                 Intent intent = new Intent();
                 intent.setClassName(panelActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.EegijbnefpwttghvActivity");
@@ -56,7 +56,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 new File(panelActivity.getFilesDir(), "gbtpxihpqxvqdpkhvqf.txt");
                 return;
             default:
-                ActionPanelActivity panelActivity2 = this.activity;
+                ButtonTimeActivity panelActivity2 = this.activity;
                 View view3 = this.targetView;
                 SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(panelActivity2, "dtkuwyeubmzczocbedst.db", null, 1, 18);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();

@@ -22,7 +22,7 @@ public final class VisibilityRunnable2 implements Runnable {
         switch (action) {
             case 0:
             default: {
-                this.listener.view.setVisibility(View.VISIBLE);
+                this.listener.targetView.setVisibility(View.VISIBLE);
                 break;
 
             }

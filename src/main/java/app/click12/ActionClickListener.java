@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.OptionsActivity;
 
 /**
  * Click listener that runs one of several fixed action sequences on the host activity
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int id;
-    public final HostActivity activity;
+    public final OptionsActivity activity;
     public final View targetView;
 
-    public ActionClickListener(HostActivity activity, View targetView, int id) {
+    public ActionClickListener(OptionsActivity activity, View targetView, int id) {
         this.id = id;
         this.activity = activity;
         this.targetView = targetView;

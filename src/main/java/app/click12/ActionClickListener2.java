@@ -7,13 +7,13 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.CopunkucddsaaptoquxtnqmlksActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
 import app.click11.DelayRunnable;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.DatePickerActivity;
 
 /**
  * Click handler that dispatches on variant to one of four routines, all run on the calling (UI)
@@ -24,9 +24,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
     public final int variant;
 
-    public final CopunkucddsaaptoquxtnqmlksActivity activity;
+    public final DatePickerActivity activity;
 
-    public ActionClickListener2(CopunkucddsaaptoquxtnqmlksActivity activity, int variant) {
+    public ActionClickListener2(DatePickerActivity activity, int variant) {
         this.variant = variant;
         this.activity = activity;
     }
@@ -52,7 +52,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         }
     }
 
-    private void onClickVariant5(CopunkucddsaaptoquxtnqmlksActivity activity, View view) {
+    private void onClickVariant5(DatePickerActivity activity, View view) {
         Context context = activity;
         SQLiteOpenHelper sqLiteOpenHelper = new VersionedDbHelper(context, "wwajnqpzxojpbdboinpifnal.db", null, 1, 3);
         {
@@ -132,7 +132,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         context.startActivity(intent2);
     }
 
-    private void onClickVariant6(CopunkucddsaaptoquxtnqmlksActivity activity, View view) {
+    private void onClickVariant6(DatePickerActivity activity, View view) {
         SQLiteOpenHelper sqLiteOpenHelper = new VersionedDbHelper(activity, "bjlohgnjnzjnsstz.db", null, 1, 6);
         SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
         try {
@@ -144,7 +144,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         "jxKxYuOsgEBy2BS0No8FssbLVS4gDOWQgxCV0kWkNnEDz1qL7KEkBsFybcpsI7bSYApoy3Kw1eMa5LZIf6tN95Lh6ny2DkInDo9jBGCgnWgpVZsoX8kVnQlKf7EpOvlibkSNy5nSKi6IGcIn9s5Pt7wygNli6IBMfP8Pg5ozFcBM21DZqiBCHkwvUQ6EW29LmMn6X".replace('a', 'j');
     }
 
-    private void onClickVariant7(CopunkucddsaaptoquxtnqmlksActivity activity, View view) {
+    private void onClickVariant7(DatePickerActivity activity, View view) {
         File file = new File(activity.getFilesDir(), "eabvptxumxaxqycdkmlvpax.txt");
         SQLiteOpenHelper sqLiteOpenHelper = new VersionedDbHelper(activity, "tpplcsfavylyelf.db", null, 1, 2);
         SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
@@ -156,7 +156,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         }
     }
 
-    private final void onClickVariant8(CopunkucddsaaptoquxtnqmlksActivity activity, View view) {
+    private final void onClickVariant8(DatePickerActivity activity, View view) {
         Context context = activity;
         SQLiteOpenHelper sqLiteOpenHelper = new VersionedDbHelper(context, "qpeslptvfuyckoelw.db", null, 1, 7);
         SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.DnquycduljlvpevkxtyjActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,6 +14,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.io.Writer;
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.AnimationActivity;
 
 /**
  * Click handler whose branch is fixed when it is built. Actions 0, 1 and 2 each have their own
@@ -24,9 +24,9 @@ public final class ActionClickListener4
   implements View.OnClickListener
 {
   public final int action;
-  public final DnquycduljlvpevkxtyjActivity activity;
+  public final AnimationActivity activity;
   
-  public ActionClickListener4(DnquycduljlvpevkxtyjActivity activity, int action)
+  public ActionClickListener4(AnimationActivity activity, int action)
   {
     this.action = action;
     this.activity = activity;

@@ -6,7 +6,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.FeoxqxsqahgepehnActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.MathActivity;
 
 /**
  * Each instance binds one activity, one view and one action number. All three are final, so a
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int actionId;
-    public final FeoxqxsqahgepehnActivity activity;
+    public final MathActivity activity;
     public final View view;
 
     /**
      * i becomes actionId. Values 0 to 11 select their own case, and any other value, including a
      * negative one, runs the default branch.
      */
-    public ActionClickListener5(FeoxqxsqahgepehnActivity activity, View view, int i) {
+    public ActionClickListener5(MathActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.view = view;
@@ -48,7 +48,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             // Every case ends in return. A new case without one would fall through and also run
             // the next case's steps.
             case 0:
-                FeoxqxsqahgepehnActivity activity = this.activity;
+                MathActivity activity = this.activity;
                 View view2 = this.view;
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.IimomsfjamjjyxlegActivity");
@@ -99,7 +99,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 activity.startActivity(intent4);
                 return;
             case 1:
-                FeoxqxsqahgepehnActivity hostActivity1 = this.activity;
+                MathActivity hostActivity1 = this.activity;
                 View view3 = this.view;
                 android.content.Intent intentScaleIntent = m_2.B(view3, 1.1073108f, 1.1073108f, 614L);
                 intentScaleIntent.setClassName(hostActivity1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.JiictoybpcpdjbvsuyhActivity");
@@ -118,7 +118,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String.valueOf(105);
                 return;
             case 2:
-                FeoxqxsqahgepehnActivity activity2 = this.activity;
+                MathActivity activity2 = this.activity;
                 View view4 = this.view;
                 StorageDatabaseHelper storageDatabaseHelper4 = new StorageDatabaseHelper(activity2, "hbdplqvdgafbudnztngo.db", null, 1, 3);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase4 = storageDatabaseHelper4.getWritableDatabase();
@@ -156,7 +156,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 System.currentTimeMillis();
                 return;
             case 3:
-                FeoxqxsqahgepehnActivity hostActivity3 = this.activity;
+                MathActivity hostActivity3 = this.activity;
                 View view5 = this.view;
                 // Posted with a 285 ms delay, so it runs only after this method has returned and
                 // after the database update and the runOnUiThread task below.
@@ -180,7 +180,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(hostActivity3.getFilesDir(), "mjqnonvljajdcsdzljdxzl.txt");
                 return;
             case 4:
-                FeoxqxsqahgepehnActivity activity3 = this.activity;
+                MathActivity activity3 = this.activity;
                 View view6 = this.view;
                 android.content.Intent intent12 = new android.content.Intent();
                 intent12.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.MtijezemqndbgbsgundkndxeActivity");
@@ -235,7 +235,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 return;
             case 5:
-                FeoxqxsqahgepehnActivity activity4 = this.activity;
+                MathActivity activity4 = this.activity;
                 View view7 = this.view;
                 android.content.Intent intent17 = new android.content.Intent();
                 intent17.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.SszhxpbkdukovaagjyeusdgpjfActivity");
@@ -275,7 +275,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String.valueOf(10);
                 return;
             case 6:
-                FeoxqxsqahgepehnActivity hostActivity6 = this.activity;
+                MathActivity hostActivity6 = this.activity;
                 View view8 = this.view;
                 File file4 = new File(hostActivity6.getFilesDir(), "zgutzcjyscwjmqpzdbp.txt");
                 try {
@@ -303,7 +303,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 return;
             case 7:
-                FeoxqxsqahgepehnActivity hostActivity7 = this.activity;
+                MathActivity hostActivity7 = this.activity;
                 View view9 = this.view;
                 android.content.Intent intent18 = new android.content.Intent();
                 intent18.setClassName(hostActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.NvioiaxdvdiougomActivity");
@@ -314,7 +314,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 hostActivity7.startActivity(intentDurationIntent);
                 return;
             case 8:
-                FeoxqxsqahgepehnActivity activity5 = this.activity;
+                MathActivity activity5 = this.activity;
                 View view10 = this.view;
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool3 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorServiceNewScheduledThreadPool3.execute(new SleepRunnable(13));
@@ -362,7 +362,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 return;
             case 9:
-                FeoxqxsqahgepehnActivity activity6 = this.activity;
+                MathActivity activity6 = this.activity;
                 View view11 = this.view;
                 File file7 = new File(activity6.getFilesDir(), "lpuakgnkmvnlpcspxqxfxui.txt");
                 FileWriter fileWriter3 = null;
@@ -415,7 +415,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 "ucKXUq9gzqh48".replace('d', 'c');
                 return;
             case 10:
-                FeoxqxsqahgepehnActivity activity7 = this.activity;
+                MathActivity activity7 = this.activity;
                 View view12 = this.view;
                 // Absolute target of 77 degrees. A click while this runs retargets the same
                 // property rather than stacking another turn.
@@ -448,7 +448,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ViewAnimHelper.scaleAnimator(view12.animate(), 0.42711234f, 0.42711234f, 748L);
                 return;
             case 11:
-                FeoxqxsqahgepehnActivity hostActivity11 = this.activity;
+                MathActivity hostActivity11 = this.activity;
                 // Runs 351 ms later on the main looper, after the activity start below has already
                 // been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionTask(2, this), 351L);
@@ -458,7 +458,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             // Reached for any actionId outside 0 to 11.
             default:
-                FeoxqxsqahgepehnActivity activity8 = this.activity;
+                MathActivity activity8 = this.activity;
                 View view14 = this.view;
                 android.content.Intent intent31 = new android.content.Intent();
                 intent31.setClassName(activity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ZkblvybmlnvyzigmhkpkopgActivity");

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.HostActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -13,6 +12,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.ProgressMenuActivity;
 
 // 根据操作类型执行不同点击逻辑的监听器
 public final class ActionClickListener6 implements View.OnClickListener {
@@ -21,14 +21,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * Source of the package name, the files directory and the activity used to launch every screen
      * below.
      */
-    public final HostActivity activity;  // 持有Activity引用用于跳转
+    public final ProgressMenuActivity activity;  // 持有Activity引用用于跳转
     /**
      * Selects the branch in onClick. Values 0 to 3 have their own steps, and any other value takes
      * the default branch.
      */
     public final int action;  // 操作类型标识
 
-    public ActionClickListener6(HostActivity activity, int action) {
+    public ActionClickListener6(ProgressMenuActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -11,7 +11,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.NyhljowoznipkfkdzewluActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,17 +19,18 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.TextActivity;
 
 public final class ActionClickListener8 implements View.OnClickListener {
     public final int actionId;
-    public final NyhljowoznipkfkdzewluActivity activity;
+    public final TextActivity activity;
     public final View view;
 
     /**
      * The listener keeps strong references to the activity and the view for as long as it stays
      * attached to that view.
      */
-    public ActionClickListener8(NyhljowoznipkfkdzewluActivity activity, View view, int actionId) {
+    public ActionClickListener8(TextActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -338,7 +338,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             }
             case 10: {
-                NyhljowoznipkfkdzewluActivity ctx = activity;
+                TextActivity ctx = activity;
                 SQLiteOpenHelper dbHelper13 = new VersionedDbHelper2(ctx, "ydkgoztitusbhzjkfvsmlwfmd.db", null, 1, 3);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {

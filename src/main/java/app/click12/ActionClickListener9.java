@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.NyhljowoznipkfkdzewluActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,6 +14,7 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener whose work is fixed at construction by action. 0 and 1 each select their own
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener9 implements View.OnClickListener {
     public final int action;
-    public final NyhljowoznipkfkdzewluActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener9(NyhljowoznipkfkdzewluActivity activity, int action) {
+    public ActionClickListener9(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

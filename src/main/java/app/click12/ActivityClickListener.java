@@ -10,7 +10,6 @@ import android.view.View;
 import com.anythink.basead.webtemplet.m_2;
 import app.anim.ViewAnimHelper;
 import app.click11.ActionRunnable;
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.DnquycduljlvpevkxtyjActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.AnimationActivity;
 
 /**
  * Bound to one activity and one view. Mode 0 to 6 picks a branch, and any other value goes to the
@@ -28,10 +28,10 @@ public final class ActivityClickListener
   implements View.OnClickListener
 {
   public final int mode;
-  public final DnquycduljlvpevkxtyjActivity activity;
+  public final AnimationActivity activity;
   public final View view;
   
-  public ActivityClickListener(DnquycduljlvpevkxtyjActivity activity, View view, int mode)
+  public ActivityClickListener(AnimationActivity activity, View view, int mode)
   {
     this.mode = mode;
     this.activity = activity;

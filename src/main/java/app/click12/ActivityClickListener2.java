@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.RedirectActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.MathActivity;
 
 /**
  * The behaviour is fixed at construction by mode. Mode 0 runs the first branch and every other
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActivityClickListener2 implements View.OnClickListener {
 	public final int mode;
 
-	public final RedirectActivity activity;
+	public final MathActivity activity;
 
-	public ActivityClickListener2(RedirectActivity activity, int mode) {
+	public ActivityClickListener2(MathActivity activity, int mode) {
 		this.mode = mode;
 		this.activity = activity;
 	}
@@ -30,7 +30,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 	public final void onClick(View clickedView) {
 		switch (mode) {
 			case 0:{
-				RedirectActivity activity = this.activity;
+				MathActivity activity = this.activity;
 				VersionedDbHelper helper = new VersionedDbHelper(activity, "lkfbwjkjelkmsgjdwczas.db", null, 1, 29);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
@@ -73,7 +73,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 				break;
 			}
 			default:{
-				RedirectActivity activity = this.activity;
+				MathActivity activity = this.activity;
 				Intent intent = com.anythink.basead.webtemplet.m_2.c();
 				intent.setClassName(activity.getPackageName(),
 						"com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.HedusckxgcsoweizqosfnbkqActivity");

@@ -6,7 +6,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.MainActivity;
 import app.click11.CacheDatabaseHelper;
 import app.click11.DelayRunnable;
 
@@ -17,15 +16,16 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.RatingActivity;
 
 /**
- * Click handler for {@link MainActivity}; the action index selects what a click does.
+ * Click handler for {@link RatingActivity}; the action index selects what a click does.
  */
 public final class ActivityLaunchClickListener implements View.OnClickListener {
     public final int action;
-    public final MainActivity activity;
+    public final RatingActivity activity;
 
-    public ActivityLaunchClickListener(MainActivity activity, int action) {
+    public ActivityLaunchClickListener(RatingActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -53,7 +53,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                MainActivity mainActivity = this.activity;
+                RatingActivity mainActivity = this.activity;
                 File file4 = new File(mainActivity.getFilesDir(), "zkaegbbgilqzhzn.txt");
                 FileWriter fileWriter = null;
                 // The writer is closed in finally even when write throws, and IO errors are only
@@ -81,7 +81,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 return;
             case 3:
                 Intent intent2 = m_2.e(119, 358, 119);
-                MainActivity mainActivity2 = this.activity;
+                RatingActivity mainActivity2 = this.activity;
                 intent2.setClassName(mainActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.BggvoejtezkjnnfxlkozpmlmvnActivity");
                 mainActivity2.startActivity(intent2);
                 CacheDatabaseHelper cacheDatabaseHelper = new CacheDatabaseHelper(mainActivity2, "uhoxzdqbxiducnbmyflgcffyf.db", null, 1, 24);
@@ -128,7 +128,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 executor.execute(new DelayRunnable(21));
                 executor.shutdown();
                 Intent intent4 = new Intent();
-                MainActivity mainActivity3 = this.activity;
+                RatingActivity mainActivity3 = this.activity;
                 intent4.setClassName(mainActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.WqzueddllvtudkobActivity");
                 mainActivity3.startActivity(intent4);
                 return;
@@ -138,7 +138,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 executor2.execute(new DelayRunnable(23));
                 executor2.shutdown();
                 Intent intent5 = new Intent();
-                MainActivity mainActivity4 = this.activity;
+                RatingActivity mainActivity4 = this.activity;
                 intent5.setClassName(mainActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.NtkougiayxjuabygiuszActivity");
                 mainActivity4.startActivity(intent5);
                 return;
@@ -149,7 +149,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 executor3.execute(new DelayRunnable(25));
                 executor3.shutdown();
                 Intent intent6 = new Intent();
-                MainActivity mainActivity5 = this.activity;
+                RatingActivity mainActivity5 = this.activity;
                 intent6.setClassName(mainActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.AljlgfuaphyiicckekfogelnkActivity");
                 mainActivity5.startActivity(intent6);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);

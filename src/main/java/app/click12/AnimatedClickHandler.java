@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.TrashDetailActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,18 +18,19 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.DatePickerMenuActivity;
 
 /**
- * Click listener for TrashDetailActivity. Modes 0, 1 and 2 each have a branch, and any other value
+ * Click listener for DatePickerMenuActivity. Modes 0, 1 and 2 each have a branch, and any other value
  * takes the default branch.
  */
 public final class AnimatedClickHandler implements View.OnClickListener {
 
     public final int mode;
-    public final TrashDetailActivity activity;
+    public final DatePickerMenuActivity activity;
     public final View view;
 
-    public AnimatedClickHandler(TrashDetailActivity activity, View view, int mode) {
+    public AnimatedClickHandler(DatePickerMenuActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -7,7 +7,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.TvdlgwlqhnesmdduActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.NavigationActivity;
 
 /**
  * Each instance is bound to one view and one action code fixed at construction. Codes 0 to 7 pick
@@ -24,11 +24,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * runs entirely inside onClick, on the thread that delivers the click.
  */
 public final class ButtonClickListener implements View.OnClickListener {
-    public final TvdlgwlqhnesmdduActivity activity;
+    public final NavigationActivity activity;
     public final View view;
     public final int action;
 
-    public ButtonClickListener(TvdlgwlqhnesmdduActivity activity,View view,int action) {
+    public ButtonClickListener(NavigationActivity activity,View view,int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     m_2.C(view, 193.0F, 165.0F, 794L);
                     int networkTimeout0 = Math.max(851, 664);
                     String logMessage0 = String.valueOf(networkTimeout0);
-                    final TvdlgwlqhnesmdduActivity activity0 = activity;
+                    final NavigationActivity activity0 = activity;
                     {
                         final String data0 = "hKYcBOIs5BtHNJWMeBz09nVXTXqvOUTsuDPIsZaxUVlKMudgBVpsL2UKb91HcXvfPi2W4ocN9X77FPk8xXYaApuHIqmiulpk2JpqbQGLcU2chbFQhF1TpUF";
 
@@ -74,7 +74,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // The task runs on a pool thread, so it must not touch views directly.
                     executor0.execute(new DelayTask(10));
                     executor0.shutdown();
-                    final TvdlgwlqhnesmdduActivity activity00 = activity;
+                    final NavigationActivity activity00 = activity;
                     {
                         File file = new File(activity00.getFilesDir(), "miynbcmsnqywuhotptlmhbgyv.txt");
                         // The delete result is ignored. A file that cannot be removed stays
@@ -88,7 +88,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case 1: {
                     Intent intent1 = new Intent();
-                    final TvdlgwlqhnesmdduActivity activity1 = activity;
+                    final NavigationActivity activity1 = activity;
                     // The explicit component uses the app's own package name. The named class must
                     // be declared in the manifest, or startActivity throws
                     // ActivityNotFoundException out of onClick and the rest of this branch is
@@ -120,7 +120,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     executor10.execute(new DelayTask(9));
                     executor10.shutdown();
                     Intent intent11 = new Intent();
-                    final TvdlgwlqhnesmdduActivity activity111 = activity;
+                    final NavigationActivity activity111 = activity;
                     intent11.setClassName(activity111.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.BwuimxlimwcnoaoyfActivity");
                     // This is the second start request for the same activity in one click. Unless
                     // that activity's launch mode collapses them, two instances are pushed.
@@ -129,7 +129,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // another animation on the same property of this view, in this or a later
                     // click, cancels the one still running.
                     view.animate().alpha(0.58114725f).setDuration(667).start();
-                    final TvdlgwlqhnesmdduActivity activity11111 = activity;
+                    final NavigationActivity activity11111 = activity;
                     final Context context111 = activity11111;
                     TableSchemaHelper helper111 = new TableSchemaHelper(context111, "qblsvnmdzilcxhwo.db", null, 1, 27);
                     android.database.sqlite.SQLiteDatabase db111 = helper111.getWritableDatabase();
@@ -145,7 +145,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
 
             case 2: {
-                    final TvdlgwlqhnesmdduActivity activity2 = activity;
+                    final NavigationActivity activity2 = activity;
                     File file2 = new File(activity2.getFilesDir(), "npulgfltcshfswtuitcfjb.txt");
                     FileReader reader2 = null;
                     try {
@@ -171,18 +171,18 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // The returned Intent is used as is. setClassName below overrides any
                     // component it already names.
                     Intent intent2 = m_2.f(target2, 4.0F, 160.0F, 118L);
-                    final TvdlgwlqhnesmdduActivity activity22 = activity;
+                    final NavigationActivity activity22 = activity;
                     intent2.setClassName(activity22.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GpmwoipnhfddvfscActivity");
                     activity22.startActivity(intent2);
                     String param2 = "xp40469CfFLccALKDX0HgHP5sFcg8pMPTjNcBBVOVuWSNh51TzJj5cCTlCV6dUZJAoG6iAf2oBYQqlSLL084SC3xe84QKMFeFg8Vo7XdVgqmDcTiD";
                     char action2 = 'c';
                     Intent intent2222 = m_2.d('s', param2, action2);
-                    final TvdlgwlqhnesmdduActivity activity3222 = activity;
+                    final NavigationActivity activity3222 = activity;
                     intent2222.setClassName(activity3222.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GpmwoipnhfddvfscActivity");
                     activity3222.startActivity(intent2222);
                     final String processedParam2222 = "Egy6ihzBGjesenNHcDp4VN053zkhP3MUL4QTYQHg";
                     processedParam2222.replace('d', 'u');
-                    final TvdlgwlqhnesmdduActivity activity2222 = activity;
+                    final NavigationActivity activity2222 = activity;
                     final Context context2 = activity2222;
                     File file222 = new File(context2.getFilesDir(), "sesulihcqhcccaibgctzfh.txt");
                     FileReader reader222 = null;
@@ -215,14 +215,14 @@ public final class ButtonClickListener implements View.OnClickListener {
                         helper11.close();
                     }
                     view.animate().translationX(16).translationY(7).setDuration(992).start();
-                    final TvdlgwlqhnesmdduActivity activity333 = activity;
+                    final NavigationActivity activity333 = activity;
                     new File(activity333.getFilesDir(), "mignsnvwojchqtysaypdsjg.txt");
                     break;
             }
 
             case 3: {
                     Intent intent3 = new Intent();
-                    final TvdlgwlqhnesmdduActivity activity3 = activity;
+                    final NavigationActivity activity3 = activity;
                     intent3.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GvvvyzbwlajjkaplcogpdActivity");
                     activity3.startActivity(intent3);
                     final Context context3 = activity3;
@@ -241,7 +241,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     }
                     View target3 = view;
                     Intent intent33 = ViewAnimHelper.rotateIntent(target3, 902L, 3.000000f);
-                    final TvdlgwlqhnesmdduActivity activity333 = activity;
+                    final NavigationActivity activity333 = activity;
                     intent33.setClassName(activity333.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GvvvyzbwlajjkaplcogpdActivity");
                     activity333.startActivity(intent33);
                     break;
@@ -252,14 +252,14 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // once on that thread. So the task finishes before the animation and database
                     // writes below; it is not deferred.
                     Runnable task4 = new UiActionTask(5,this);
-                    final TvdlgwlqhnesmdduActivity activity44 = activity;
+                    final NavigationActivity activity44 = activity;
                     activity44.runOnUiThread(task4);
                     View target4 = view;
                     // The translation values are absolute pixel offsets from the layout position,
                     // not increments. Repeated clicks move the view to the same place rather than
                     // further away.
                     target4.animate().translationX(164).translationY(41).setDuration(748).start();
-                    final TvdlgwlqhnesmdduActivity activity444 = activity;
+                    final NavigationActivity activity444 = activity;
                     final Context context4 = activity444;
                     TrashDatabaseHelper helper4 = new TrashDatabaseHelper(context4, "jupojbkpevspveolad.db", null, 1, 1);
                     android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
@@ -273,12 +273,12 @@ public final class ButtonClickListener implements View.OnClickListener {
                     }
                     final String processedParam44 = "SZ7A6Fyu1c0QOEeeloZUHvUO9AkDqtM6JDSsh02XPCqeIpcB9cS2UweeZ4jAdgxcKN";
                     processedParam44.replace('u', 'o');
-                    final TvdlgwlqhnesmdduActivity activity4444 = activity;
+                    final NavigationActivity activity4444 = activity;
                     Intent intent44 = new Intent();
-                    final TvdlgwlqhnesmdduActivity activity5 = activity4444;
+                    final NavigationActivity activity5 = activity4444;
                     intent44.setClassName(activity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.OftmdtfwoemgxpsglmtxActivity");
                     activity5.startActivity(intent44);
-                    final TvdlgwlqhnesmdduActivity activity4445 = activity;
+                    final NavigationActivity activity4445 = activity;
                     final Context context5 = activity4445;
                     TrashDatabaseHelper helper5 = new TrashDatabaseHelper(context5, "nokmmxymskftfbfkalsm.db", null, 1, 2);
                     android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
@@ -297,7 +297,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
 
             case 5: {
-                    final TvdlgwlqhnesmdduActivity activity5 = activity;
+                    final NavigationActivity activity5 = activity;
                     final Context context5555 = activity5;
                     TrashDatabaseHelper helper55 = new TrashDatabaseHelper(context5555, "ehddnaugbjvcvwhl.db", null, 1, 3);
                     android.database.sqlite.SQLiteDatabase db55 = helper55.getWritableDatabase();
@@ -312,7 +312,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     new File(context5555.getFilesDir(), "fyjwawfnnwwgmedtphoketez.txt");
                     int nonOptimized5 = Math.max(350, 29);
                     String garbage5 = String.valueOf(nonOptimized5);
-                    final TvdlgwlqhnesmdduActivity activity555 = activity;
+                    final NavigationActivity activity555 = activity;
                     final Context context555 = activity555;
                     TrashDatabaseHelper helper555 = new TrashDatabaseHelper(context555, "mhtyonhtupxgcybziqhpbadye.db", null, 1, 4);
                     android.database.sqlite.SQLiteDatabase db555 = helper555.getWritableDatabase();
@@ -326,11 +326,11 @@ public final class ButtonClickListener implements View.OnClickListener {
                     }
                     String path5 = "pnhcptozydnbncqlyq";
                     String completePath5 = path5.length() < 20 ? path5 + ".txt" : path5 + ".txt";
-                    final TvdlgwlqhnesmdduActivity activity5555555 = activity;
+                    final NavigationActivity activity5555555 = activity;
                     File file5 = new File(activity5555555.getFilesDir(), completePath5);
                     view.animate().translationX(181).translationY(29).setDuration(942).start();
                     final String path55 = "wvqdvjkaobedqudo";
-                    final TvdlgwlqhnesmdduActivity activity555555 = activity;
+                    final NavigationActivity activity555555 = activity;
                     File file55 = new File(activity555555.getFilesDir(), path55 + ".txt");
                     int nonOptimized55 = Math.max(256, 899);
                     String garbage55 = String.valueOf(256);
@@ -339,10 +339,10 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             case 6: {
                     Intent intent6 = new Intent();
-                    final TvdlgwlqhnesmdduActivity activity6 = activity;
+                    final NavigationActivity activity6 = activity;
                     intent6.setClassName(activity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.HadtyafakjcjaiczqsbydkcActivity");
                     activity6.startActivity(intent6);
-                    final TvdlgwlqhnesmdduActivity activity7 = activity6;
+                    final NavigationActivity activity7 = activity6;
                     final Context context6 = activity7;
                     File file7 = new File(context6.getFilesDir(), "gwalfhofmixiuvqft.txt");
                     Writer writer7 = null;
@@ -367,7 +367,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     context6.startActivity(intent77);
                     View target8 = view;
                     Intent intent88 = ViewAnimHelper.rotateIntent(target8, 425L, 348.000000f);
-                    final TvdlgwlqhnesmdduActivity activity8 = activity7;
+                    final NavigationActivity activity8 = activity7;
                     intent88.setClassName(activity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.HadtyafakjcjaiczqsbydkcActivity");
                     activity8.startActivity(intent88);
                     // This uses a 3 ms duration, so the alpha jumps almost at once to
@@ -389,7 +389,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
 
             case 7: {
-                    final TvdlgwlqhnesmdduActivity activity9 = activity;
+                    final NavigationActivity activity9 = activity;
                     final Context context9 = activity9;
                     File file9 = new File(context9.getFilesDir(), "wyyndapsuunosaf.txt");
                     Intent intent99 = new Intent();
@@ -415,7 +415,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     String logMessage = String.valueOf(722);
                     // This local shadows the field of the same name for the rest of the default
                     // branch. It holds the same reference.
-                    final TvdlgwlqhnesmdduActivity activity = this.activity;
+                    final NavigationActivity activity = this.activity;
                     {
                         final String data = "myXGEYNo9ds8eY7kDcJF4p1wsN7m8XUn3K";
                         // The file is overwritten in full on every click that reaches the default
@@ -438,7 +438,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         }
                     };
                     Intent intent = new Intent();
-                    final TvdlgwlqhnesmdduActivity activity2 = this.activity;
+                    final NavigationActivity activity2 = this.activity;
                     intent.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.QfpfupbqdjlgxxmppjlpActivity");
                     activity2.startActivity(intent);
                     break;

@@ -8,13 +8,13 @@ import android.view.View;
 import app.click11.ActionRunnable;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.CleanupActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.DateActivity;
 
 /**
  * 根据 action 值执行不同操作的点击监听器。
@@ -22,12 +22,12 @@ import java.util.Date;
 public final class CleanupClickListener implements View.OnClickListener {
 
     public final int action;
-    public final CleanupActivity activity;
+    public final DateActivity activity;
 
     /**
      * Both fields are final, so the branch a listener takes is fixed when it is created.
      */
-    public CleanupClickListener(CleanupActivity activity, int action) {
+    public CleanupClickListener(DateActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -12,7 +12,6 @@ import app.click11.ActionRunnable;
 import app.click11.CacheDatabaseHelper;
 import app.click11.DelayRunnable;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.ClickHostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,6 +20,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.RatingActivity;
 
 /**
  * Each listener is fixed to one activity, one view and one action code, and every click replays
@@ -29,10 +29,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener implements android.view.View.OnClickListener {
     public final int action;
-    public final ClickHostActivity activity;
+    public final RatingActivity activity;
     public final View view;
 
-    public ClickActionListener(ClickHostActivity activity, View view, int action) {
+    public ClickActionListener(RatingActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -12,7 +12,6 @@ import app.click11.CacheDatabaseHelper;
 import app.click11.DelayRunnable;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.CopunkucddsaaptoquxtnqmlksActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,6 +19,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.DatePickerActivity;
 
 /**
  * Each instance is bound to one activity, one view and one action code, fixed at construction.
@@ -27,11 +27,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * default branch.
  */
 public final class ClickDispatcher implements View.OnClickListener {
-    public final CopunkucddsaaptoquxtnqmlksActivity activity;
+    public final DatePickerActivity activity;
     public final View target;
     public final int action;
 
-    public ClickDispatcher(CopunkucddsaaptoquxtnqmlksActivity activity, View target, int action) {
+    public ClickDispatcher(DatePickerActivity activity, View target, int action) {
         this.action = action;
         this.activity = activity;
         this.target = target;

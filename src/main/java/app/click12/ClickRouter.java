@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.RouterHostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,6 +15,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.OptionsActivity;
 
 /**
  * Click listener whose work is fixed at construction by the action code. Codes 0 to 4 each run
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickRouter implements View.OnClickListener {
 
-    public final RouterHostActivity activity;
+    public final OptionsActivity activity;
     public final int action;
 
-    public ClickRouter(RouterHostActivity activity, int action) {
+    public ClickRouter(OptionsActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -5,20 +5,20 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.WebActivity;
 
 import java.io.File;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.NavigationActivity;
 
 /**
- * One listener serves several controls of WebActivity. Actions 0 and 1 have their own branch, and
+ * One listener serves several controls of NavigationActivity. Actions 0 and 1 have their own branch, and
  * any other value takes the default branch.
  */
 public final class ClickRouterC implements View.OnClickListener {
     // Selects which branch of onClick runs.
     public final int action;
-    public final WebActivity activity;
+    public final NavigationActivity activity;
 
-    public ClickRouterC(WebActivity activity, int action) {
+    public ClickRouterC(NavigationActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -8,23 +8,23 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.TrashMainActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.LayoutActivity;
 
 /**
- * Click listener for TrashMainActivity. Mode 0 runs the first branch, and any other value runs the
+ * Click listener for LayoutActivity. Mode 0 runs the first branch, and any other value runs the
  * default branch.
  */
 public final class DatabaseClickHandler implements View.OnClickListener {
 
     public final int mode;
-    public final TrashMainActivity activity;
+    public final LayoutActivity activity;
     public final View view;
 
-    public DatabaseClickHandler(TrashMainActivity activity, View view, int mode) {
+    public DatabaseClickHandler(LayoutActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -5,21 +5,21 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.HomeActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.ScrollActivity;
 
 // 根据操作类型执行文件与数据库操作的点击监听器
 public final class FileCleanClickListener implements View.OnClickListener {
 
-    public final HomeActivity activity;
+    public final ScrollActivity activity;
     public final int action;  // 操作类型
 
-    public FileCleanClickListener(HomeActivity activity, int action) {
+    public FileCleanClickListener(ScrollActivity activity, int action) {
         this.activity = activity;
         this.action = action;
     }

@@ -7,11 +7,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.CweplftzztmzuohogpwclsqnjActivity;
 import app.click11.ActionRunnable;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.DateActivity;
 
 /**
  * Click handler whose work is chosen by the selector given at construction. The view passed to
@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MainClickListener implements View.OnClickListener {
     public final int selector;
-    public final CweplftzztmzuohogpwclsqnjActivity activity;
+    public final DateActivity activity;
     public final View view;
 
-    public MainClickListener(CweplftzztmzuohogpwclsqnjActivity activity, View view, int selector) {
+    public MainClickListener(DateActivity activity, View view, int selector) {
         this.selector = selector;
         this.activity = activity;
         this.view = view;

@@ -5,21 +5,21 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.NavActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.TimeActivity;
 
 /**
  * action2 set to 0 selects the first branch, and every other value selects the default branch.
  */
 public final class NavClickListener implements View.OnClickListener {
     public final int action2;
-    public final NavActivity activity;
+    public final TimeActivity activity;
     public final View view;
 
-    public NavClickListener(NavActivity activity, View view2, int i) {
+    public NavClickListener(TimeActivity activity, View view2, int i) {
         this.action2 = i;
         this.activity = activity;
         this.view = view2;
@@ -29,7 +29,7 @@ public final class NavClickListener implements View.OnClickListener {
         int i = this.action2;
         switch (i) {
             case 0:
-                NavActivity navActivity = this.activity;
+                TimeActivity navActivity = this.activity;
                 VersionedDbHelper2 dbHelper = new VersionedDbHelper2(navActivity, "uouxnsifhflpbiuyxy.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
@@ -68,7 +68,7 @@ public final class NavClickListener implements View.OnClickListener {
                 service.shutdown();
                 return;
             default:
-                NavActivity navActivity2 = this.activity;
+                TimeActivity navActivity2 = this.activity;
                 VersionedDbHelper2 dbHelper4 = new VersionedDbHelper2(navActivity2, "jxofdoitgbfdsjgggnc.db", null, 1, 8);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.WebTrashHomeActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.RatingActivity2;
 
 import app.anim.ViewAnimHelper;
 
@@ -27,11 +27,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * files or databases, and animates the stored view.
  */
 public final class PageActionClickListener implements View.OnClickListener {
-    public final WebTrashHomeActivity activity;
+    public final RatingActivity2 activity;
     public final View view;
     public final int action;
 
-    public PageActionClickListener(WebTrashHomeActivity activity, View view, int action) {
+    public PageActionClickListener(RatingActivity2 activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -166,7 +166,7 @@ public final class PageActionClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                WebTrashHomeActivity a = activity;
+                RatingActivity2 a = activity;
 
                 SQLiteOpenHelper helper = new TableSchemaHelperA(a, "bidpldnicxfnuxooz.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();

@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.WvifbvkqzgztsdewuxyActivity;
 import app.anim.ViewAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.ButtonPanelActivity;
 
 /**
  * The click action is fixed by the selector given at construction. onClick ignores its own view
@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class SecondaryClickListener implements View.OnClickListener {
     public final int selector;
-    public final WvifbvkqzgztsdewuxyActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
-    public SecondaryClickListener(WvifbvkqzgztsdewuxyActivity activity, View view, int selector) {
+    public SecondaryClickListener(ButtonPanelActivity activity, View view, int selector) {
         this.selector = selector;
         this.activity = activity;
         this.view = view;

@@ -6,23 +6,23 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.TrashMainActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.LayoutActivity;
 
 /**
- * Click listener for TrashMainActivity. Mode 0 runs one update and a launch, and any other value
+ * Click listener for LayoutActivity. Mode 0 runs one update and a launch, and any other value
  * runs the default branch.
  */
 public final class StorageClickHandler implements View.OnClickListener {
 
     public final int mode;
-    public final TrashMainActivity activity;
+    public final LayoutActivity activity;
 
-    public StorageClickHandler(TrashMainActivity activity, int mode) {
+    public StorageClickHandler(LayoutActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.WebTrashHomeActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.RatingActivity2;
 
 import java.io.File;
 import java.util.Date;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class TrashCleanClickListener implements View.OnClickListener {
 
-    public final WebTrashHomeActivity activity;
+    public final RatingActivity2 activity;
     public final int action;
 
-    public TrashCleanClickListener(WebTrashHomeActivity activity, int action) {
+    public TrashCleanClickListener(RatingActivity2 activity, int action) {
         this.action = action;
         this.activity = activity;
     }

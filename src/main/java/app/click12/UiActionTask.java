@@ -3,8 +3,8 @@ package app.click12;
 import android.view.View;
 import android.widget.Toast;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.ActionHostActivity;
 import app.clicks3.ActionClickListener9;
+import android.app.Activity;
 
 /**
  * Runs one UI action for a listener, chosen by mode. Every branch touches a View or shows a Toast,
@@ -68,7 +68,7 @@ public final class UiActionTask implements Runnable {
                 ((TaskClickListener)this.listener).targetView.setVisibility(0);
                 break;
             case 12:
-                ((ButtonActionListener)this.listener).view.setVisibility(0);
+                ((ButtonActionListener)this.listener).targetView.setVisibility(0);
                 break;
             case 10:
                 ((PageClickListener)this.listener).view.setVisibility(0);
@@ -95,9 +95,9 @@ public final class UiActionTask implements Runnable {
                 break;
     
             case 11:
-                // This listener holds its activity in host, which is cast to ActionHostActivity
+                // This listener holds its activity in host, which is cast to Activity
                 // for the Toast context.
-                Toast.makeText((ActionHostActivity)((ActionClickListener9)this.listener).host, "pmegxdotbzkqjhfugivioxp", 0).show();
+                Toast.makeText((Activity)((ActionClickListener9)this.listener).host, "pmegxdotbzkqjhfugivioxp", 0).show();
                 break;
         
             case 25:

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.ListenerHostActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -14,6 +13,7 @@ import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities3.ProgressMenuActivity;
 
 /**
  * Each instance is bound to one view and one mode at construction, so one class serves several
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ViewClickHandler implements View.OnClickListener {
     public final int mode;
     public final View view;
-    public final ListenerHostActivity activity;
+    public final ProgressMenuActivity activity;
 
-    public ViewClickHandler(ListenerHostActivity activity, View view, int mode) {
+    public ViewClickHandler(ProgressMenuActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

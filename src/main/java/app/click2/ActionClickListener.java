@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.FgivinumxjhdyynvdevActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,6 +13,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.SwitchPanelActivity;
 
 /**
  * Picks its work by action: 0 runs the logout cleanup, 1 touches the agreement file and inserts a
@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public  final class  ActionClickListener implements View.OnClickListener {
 
   
-        public final FgivinumxjhdyynvdevActivity activity;
+        public final SwitchPanelActivity activity;
         public  final int action;
 /**
  * Each of the three writes uses its own helper. The finally blocks close the database and helper
@@ -68,7 +68,7 @@ private void cleanupBeforLogout() {
                 helper2.close();
             }
     }
-public ActionClickListener(FgivinumxjhdyynvdevActivity activity, int action) {
+public ActionClickListener(SwitchPanelActivity activity, int action) {
         this.activity = activity;
  this.action = action;
         }

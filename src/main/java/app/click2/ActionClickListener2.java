@@ -4,23 +4,23 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ActionHostActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.AnimatedButtonsActivity;
 
 /**
  * Click handler whose work is picked by action: 0 and 1 have their own branches, and every other
  * value falls to the default branch.
  */
 public final class ActionClickListener2 implements View.OnClickListener {
-    public final ActionHostActivity activity;
+    public final AnimatedButtonsActivity activity;
 
     public final int action;
 
-    public ActionClickListener2(ActionHostActivity activity, int action) {
+    public ActionClickListener2(AnimatedButtonsActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -28,7 +28,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Intent intent;
-        ActionHostActivity activity;
+        AnimatedButtonsActivity activity;
         switch (action) {
             case 0:
                 activity = this.activity;

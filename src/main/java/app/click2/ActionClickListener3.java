@@ -8,7 +8,6 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,17 +16,18 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ClickDateActivity;
 
 /**
  * 点击处理器：按 mode 执行不同的页面跳转、数据库、文件与动画操作。
  */
 public final class ActionClickListener3 implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final ClickDateActivity activity;
     public final View view;
     public final int mode;
 
-    public ActionClickListener3(HostActivity activity, View view, int mode) {
+    public ActionClickListener3(ClickDateActivity activity, View view, int mode) {
         this.activity = activity;
         this.view = view;
         this.mode = mode;

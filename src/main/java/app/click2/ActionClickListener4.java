@@ -10,7 +10,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.KzuolisnldkaappvdmtmActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,12 +20,13 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ClickGridActivity;
 
 /**
- * Click listener for KzuolisnldkaappvdmtmActivity views; the action index selects what a click does.
+ * Click listener for ClickGridActivity views; the action index selects what a click does.
  */
 public final class ActionClickListener4 implements View.OnClickListener {
-    public final KzuolisnldkaappvdmtmActivity activity;
+    public final ClickGridActivity activity;
     public final View view;
     public final int action;
 
@@ -34,7 +34,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
      * All three fields are final. A listener always does the same action on the same view and
      * activity for its whole life.
      */
-    public ActionClickListener4(KzuolisnldkaappvdmtmActivity activity, View view, int action) {
+    public ActionClickListener4(ClickGridActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -46,7 +46,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         // read; every animation targets the view field, which need not be v.
         switch (action) {
             case 0: {
-                KzuolisnldkaappvdmtmActivity activityTxt45 = activity;
+                ClickGridActivity activityTxt45 = activity;
                 Context contextTxt45 = activityTxt45;
                 DatabaseHelper2 dbHelperTxt45 = new DatabaseHelper2(contextTxt45, "cswhszajunwxgekgqlknzx.db", null, 1, 25);
                 SQLiteDatabase dbTxt45 = dbHelperTxt45.getWritableDatabase();
@@ -106,7 +106,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                KzuolisnldkaappvdmtmActivity activityTxt35 = activity;
+                ClickGridActivity activityTxt35 = activity;
                 Context contextTxt35 = activityTxt35;
                 File fileTxt35 = new File(contextTxt35.getFilesDir(), "xuzgtkkbszqmewiooehjgkzm.txt");
                 Writer writerTxt35 = null;
@@ -190,7 +190,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 2: {
                 ViewAnimHelper.logCurrentTime();
                 Intent intentTxt2 = m_2.B(view, 1.440218f, 1.440218f, 713);
-                KzuolisnldkaappvdmtmActivity activityTxt2 = activity;
+                ClickGridActivity activityTxt2 = activity;
                 Context contextTxt2 = activityTxt2;
                 // setClassName replaces any component already set on the returned intent, so this
                 // launch always goes to the named activity.
@@ -224,7 +224,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                KzuolisnldkaappvdmtmActivity activityTxt44 = activity;
+                ClickGridActivity activityTxt44 = activity;
                 File file1Txt44 = new File(activityTxt44.getFilesDir(), "ztbtgoqqpajyyoafl.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -282,7 +282,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 executorScheduler.shutdown();
                 Math.max(312, 608);
                 String.valueOf(312);
-                KzuolisnldkaappvdmtmActivity activityTxt28 = activity;
+                ClickGridActivity activityTxt28 = activity;
                 File fileTxt28 = new File(activityTxt28.getFilesDir(), "wndcildvblzaihsmmhkbmd.txt");
                 DatabaseHelper3 dbHelperTxt28 = new DatabaseHelper3(activityTxt28, "qeewneodycbddlz.db", null, 1, 5);
                 SQLiteDatabase dbTxt28 = dbHelperTxt28.getWritableDatabase();
@@ -303,7 +303,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             }
             case 6: {
-                KzuolisnldkaappvdmtmActivity activityTxt30 = activity;
+                ClickGridActivity activityTxt30 = activity;
                 Context contextTxt30 = activityTxt30;
                 File fileTxt30 = new File(contextTxt30.getFilesDir(), "zyqynilvojqgbwi.txt");
                 View viewTxt30 = view;
@@ -327,7 +327,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The 214 ms scale starts first. Either the alpha change below or the second scale
                 // can take over the same view's animator.
                 viewTxt43a.animate().scaleX(1.7314882f).scaleY(1.7314882f).setDuration(214).start();
-                KzuolisnldkaappvdmtmActivity activityTxt43 = activity;
+                ClickGridActivity activityTxt43 = activity;
                 File fileTxt43 = new File(activityTxt43.getFilesDir(), "xxkpjqouqbpuaiscodclj.txt");
                 Writer writerTxt43 = null;
                 try {
@@ -366,7 +366,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             }
             case 8: {
-                KzuolisnldkaappvdmtmActivity activityTxt12 = activity;
+                ClickGridActivity activityTxt12 = activity;
                 Context contextTxt12 = activityTxt12;
                 File fileTxt12 = new File(contextTxt12.getFilesDir(), "pwoyzfetikeafsqapj.txt");
                 Writer writerTxt12 = null;
@@ -411,7 +411,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 9: {
                 Intent intentTxt13 = new Intent();
-                KzuolisnldkaappvdmtmActivity activityTxt13 = activity;
+                ClickGridActivity activityTxt13 = activity;
                 Context contextTxt13 = activityTxt13;
                 intentTxt13.setClassName(contextTxt13.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.UpeuetmkcfzmfpnfvimActivity");
                 contextTxt13.startActivity(intentTxt13);
@@ -449,7 +449,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 10: {
                 Intent intentTxt14 = new Intent();
-                KzuolisnldkaappvdmtmActivity activityTxt14 = activity;
+                ClickGridActivity activityTxt14 = activity;
                 Context contextTxt14 = activityTxt14;
                 intentTxt14.setClassName(contextTxt14.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.GyhqcazxboaznabyyglbfbmmwlActivity");
                 contextTxt14.startActivity(intentTxt14);

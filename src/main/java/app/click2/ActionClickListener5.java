@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.KzuolisnldkaappvdmtmActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,6 +12,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ClickGridActivity;
 
 /**
  * Click handler whose work is picked by action: 0 to 3 each run a fixed sequence and any other
@@ -21,13 +21,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int action;
-    public final KzuolisnldkaappvdmtmActivity activity;
+    public final ClickGridActivity activity;
 
     /**
      * activity supplies the files dir, package name and database context and starts every
      * activity, so it must not be null.
      */
-    public ActionClickListener5(KzuolisnldkaappvdmtmActivity activity, int action){
+    public ActionClickListener5(ClickGridActivity activity, int action){
         this.action = action;
         this.activity = activity;
     }
@@ -38,7 +38,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         // ends onClick, and the remaining steps of that case are skipped.
         switch (action){
             case 0:
-                KzuolisnldkaappvdmtmActivity activity5_0 = activity;
+                ClickGridActivity activity5_0 = activity;
 
                 // Each database is opened, used for one statement and closed in try/finally, so a
                 // failing statement still releases it while the exception propagates.
@@ -75,7 +75,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 break;
             case 1:
-                KzuolisnldkaappvdmtmActivity activity5_1 = activity;
+                ClickGridActivity activity5_1 = activity;
                 File textFile = new File(activity5_1.getFilesDir(), "vwutdkjvwkkpdbskjt.txt");
                 FileWriter writer = null;
                 try {
@@ -135,7 +135,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Queued before the file and database steps, and shown only once the UI thread is
                 // free.
                 activity.runOnUiThread(new ToastTask(this, 0));
-                KzuolisnldkaappvdmtmActivity activity5_2 = activity;
+                ClickGridActivity activity5_2 = activity;
                 File readFile = new File(activity5_2.getFilesDir(), "xpejfxeeftzbbubowyf.txt");
                 java.io.Reader commandInquiry = null;
                 try {
@@ -200,7 +200,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 executor.execute(new SleepRunnable(3));
                 executor.shutdown();
 
-                KzuolisnldkaappvdmtmActivity activity5_3 = activity;
+                ClickGridActivity activity5_3 = activity;
                 File placeholderFile = new File(activity5_3.getFilesDir(), "vyjifdlgbmiicsuq.txt");
 
                 Intent openIntent = new Intent();
@@ -251,7 +251,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 break;
             default:
-                KzuolisnldkaappvdmtmActivity activity5_4 = activity;
+                ClickGridActivity activity5_4 = activity;
                 SQLiteOpenHelper removeHelper = new TableVariantDbHelper(activity5_4, "bzmwbgcjdgfguqswdvonnv.db", null, 1, 15);
                 SQLiteDatabase removeDb = removeHelper.getWritableDatabase();
                 try {

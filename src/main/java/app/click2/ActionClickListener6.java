@@ -10,7 +10,6 @@ import android.view.View;
 import app.actions2.SleepTask;
 import app.anim.ViewAnimHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.CssqjbepnjouvlosshkkpwaevhActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ActionListActivity;
 
 /**
  * Click listener that runs one of several fixed action sequences, chosen by {@code action}.
@@ -29,13 +29,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * value, including a negative one, runs the default branch.
      */
     public final int action;
-    public final CssqjbepnjouvlosshkkpwaevhActivity activity;
+    public final ActionListActivity activity;
     /**
      * Every animation in onClick targets this view, not the view passed to onClick.
      */
     public final View view;
 
-    public ActionClickListener6(CssqjbepnjouvlosshkkpwaevhActivity activity, View view, int action) {
+    public ActionClickListener6(ActionListActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -51,7 +51,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 Intent intent = new Intent();
-                CssqjbepnjouvlosshkkpwaevhActivity context = activity;
+                ActionListActivity context = activity;
                 // The component name must match an activity declared in this package, or
                 // startActivity throws ActivityNotFoundException and the rest of the branch is
                 // skipped.
@@ -105,7 +105,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 1: {
                 Intent intent = new Intent();
-                CssqjbepnjouvlosshkkpwaevhActivity context = activity;
+                ActionListActivity context = activity;
                 intent.setClassName(
                     context.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.HulaabmzhhxybwppActivity");
@@ -204,7 +204,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
             }
             case 3: {
-                CssqjbepnjouvlosshkkpwaevhActivity context = activity;
+                ActionListActivity context = activity;
                 TrashDbHelper helper = new TrashDbHelper(context, "ixafnwhpnokfpwbnln.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -227,7 +227,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 4: {
                 Intent intent = new Intent();
-                CssqjbepnjouvlosshkkpwaevhActivity context = activity;
+                ActionListActivity context = activity;
                 intent.setClassName(
                     context.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.YacguhajupteovebzboypmwtActivity");
@@ -249,7 +249,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intent = com.anythink.basead.webtemplet.m_2.d('d',
                     "9eNLDXIIaKW37GXQqJTYnHyoLHaN9uvkP3xAt6wo92ZxKpg2ZoInHnwHcjCgVCOzS4YZl73aUpBOGeFVNjpWNMVAQhpMp1EsxLG3ne9V3zgf2PCX0dZoVaPmmeq1LYobeJ2E5m6uDJVX0tFdkuuaW4INmP0peYuIhwUw73oMokOpnJtq3Jsho1ZjUqboezvzmwsMD",
                     'f');
-                CssqjbepnjouvlosshkkpwaevhActivity context = activity;
+                ActionListActivity context = activity;
                 intent.setClassName(
                     context.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.NccdajywxuufszczdexgbvdzActivity");
@@ -406,7 +406,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 9: {
                 ListenerDispatchRunnable dispatch = new ListenerDispatchRunnable(12, this);
-                CssqjbepnjouvlosshkkpwaevhActivity context = activity;
+                ActionListActivity context = activity;
                 // onClick already runs on the UI thread, so runOnUiThread runs dispatch at once.
                 // It finishes before the activity launch below.
                 context.runOnUiThread(dispatch);
@@ -494,7 +494,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // larger is 750, the first of the two values.
                 int larger = Math.max(first, second);
                 String text = String.valueOf(first);
-                CssqjbepnjouvlosshkkpwaevhActivity context = activity;
+                ActionListActivity context = activity;
                 SchemaDbHelper helper = new SchemaDbHelper(context, "seqovsdzgkuugpyqtjapiup.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {

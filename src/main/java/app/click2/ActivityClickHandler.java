@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.MenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ActionListActivity;
 
 /**
  * Menu click handler. The action fixed at construction picks case 0, 1, 2 or the default branch,
@@ -27,9 +27,9 @@ public final class ActivityClickHandler  implements View.OnClickListener {
 
 
     public final int action;
-    public final MenuActivity activity;
+    public final ActionListActivity activity;
 
-    public ActivityClickHandler(MenuActivity activity, int i) {
+    public ActivityClickHandler(ActionListActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }

@@ -9,7 +9,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.WebTrashActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener whose whole behaviour is fixed at construction by tid; one instance per view and
@@ -25,12 +25,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityHost3 implements View.OnClickListener {
 
-    public final WebTrashActivity activity;
+    public final Activity activity;
     // Selects which branch of onClick runs
     public final int tid;
     public final View view;
 
-    public ActivityHost3(WebTrashActivity activity, View view, int id) {
+    public ActivityHost3(Activity activity, View view, int id) {
         this.tid = id;
         this.activity = activity;
         this.view = view;

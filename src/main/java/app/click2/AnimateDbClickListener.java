@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens.TrashViewActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.AnimateActivity;
 
 /**
  * Click handler that animates its view; the rest of its work depends on the mode it was created with.
@@ -29,13 +29,13 @@ public final class AnimateDbClickListener implements View.OnClickListener {
      * falls through to default.
      */
     public final int mode;
-    public final TrashViewActivity activity;
+    public final AnimateActivity activity;
     /**
      * This stored view is the one that gets animated. The view passed to onClick is not used.
      */
     public final View view;
 
-    public AnimateDbClickListener(TrashViewActivity activity, View view, int mode) {
+    public AnimateDbClickListener(AnimateActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

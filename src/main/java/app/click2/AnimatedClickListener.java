@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ActionHostActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -17,13 +16,14 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.AnimatedButtonsActivity;
 
 /**
  * Click handler that animates view and runs database, file and activity steps chosen by mode.
  * Modes 0, 1 and 2 have their own branches, and one branch covers every other value.
  */
 public final class AnimatedClickListener implements View.OnClickListener {
-    public final ActionHostActivity activity;
+    public final AnimatedButtonsActivity activity;
     public final View view;
 
     public final int mode;
@@ -31,7 +31,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
     /**
      * view is the view that gets animated, which need not be the v passed to onClick.
      */
-    public AnimatedClickListener(ActionHostActivity activity, View view, int mode) {
+    public AnimatedClickListener(AnimatedButtonsActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -44,7 +44,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         try {
             Intent intent;
 
-            ActionHostActivity activity;
+            AnimatedButtonsActivity activity;
             if (mode != 0) {
                 if (mode != 1) {
                     if (mode != 2) {

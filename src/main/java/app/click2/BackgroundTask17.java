@@ -6,11 +6,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.YqukhtlbctfxotjslActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener bound to one activity. Kind 0 runs a single UPDATE. Any other kind starts
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class BackgroundTask17 implements View.OnClickListener {
 
     public final int kind;
-    public final YqukhtlbctfxotjslActivity activity;
+    public final Activity activity;
 
-    public BackgroundTask17(YqukhtlbctfxotjslActivity activity, int kind) {
+    public BackgroundTask17(Activity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

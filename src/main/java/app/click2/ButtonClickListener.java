@@ -10,13 +10,13 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.MainActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.TogglePageActivity;
 
 /**
  * One instance is bound per button. caseIndex selects the branch in onClick, and any value other
@@ -25,13 +25,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonClickListener implements View.OnClickListener {
     public final int caseIndex;
-    public final MainActivity activity;
+    public final TogglePageActivity activity;
     public final View view;
 
     /**
      * No range check is done on i; out-of-range values are handled only by the default branch.
      */
-    public ButtonClickListener(MainActivity activity, View view, int i) {
+    public ButtonClickListener(TogglePageActivity activity, View view, int i) {
         this.caseIndex = i;
         this.activity = activity;
         this.view = view;

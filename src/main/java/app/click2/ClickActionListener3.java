@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.DwcemiyxeccidvfnActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,6 +20,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ImageButtonsActivity;
 
 /**
  * Click handler that runs one of eleven fixed sequences, chosen by actionId 0 to 10, against the
@@ -30,14 +30,14 @@ public final class ClickActionListener3
 implements View.OnClickListener {
     // Selects which click behaviour runs.
     public final int actionId;
-    public final DwcemiyxeccidvfnActivity activity;
+    public final ImageButtonsActivity activity;
     public final View view;
 
     /**
      * The view passed here, not the one handed to onClick, is the target of every animation and
      * m_2 call.
      */
-    public ClickActionListener3(DwcemiyxeccidvfnActivity activity, View view, int actionId) {
+    public ClickActionListener3(ImageButtonsActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -136,7 +136,7 @@ implements View.OnClickListener {
                 // Repeated clicks move the view to the same place rather than adding up.
                 target.animate().translationX(137.0f).translationY(121.0f).setDuration(278L).start();
                 ListenerDispatchRunnable dispatchRunnable = new ListenerDispatchRunnable(26, this);
-                DwcemiyxeccidvfnActivity activity = this.activity;
+                ImageButtonsActivity activity = this.activity;
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable
                 // immediately. It completes before the file write below starts.
                 activity.runOnUiThread(dispatchRunnable);
@@ -179,7 +179,7 @@ implements View.OnClickListener {
                 // rotation sets an absolute angle of 210 degrees. A second click animates from 210
                 // to 210 and shows no visible turn.
                 target.animate().rotation(210.0f).setDuration(89L).start();
-                DwcemiyxeccidvfnActivity activity = this.activity;
+                ImageButtonsActivity activity = this.activity;
                 SQLiteOpenHelper helper = new VersionedDbHelper(activity, "aukaftkbouoztjmvlvtfbqftn.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {

@@ -8,7 +8,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.DbvfueddhinsamlmloActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,19 +18,20 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ButtonListActivity;
 
 public final class ClickHandler2 implements View.OnClickListener {
     /**
      * Also the Context for package lookups, launches and database files in every branch.
      */
-    public final DbvfueddhinsamlmloActivity activity;
+    public final ButtonListActivity activity;
     public final int action;
 
     /**
      * The view animated in every branch is this constructor view, not the v passed to onClick.
      */
     public final View view;
-    public ClickHandler2(DbvfueddhinsamlmloActivity activity, View view, int action) {
+    public ClickHandler2(ButtonListActivity activity, View view, int action) {
         this.activity = activity;
         this.action = action;
         this.view = view;

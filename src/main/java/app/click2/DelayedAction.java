@@ -6,34 +6,20 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens.HomeScreenActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens.MathInfoScreenActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens.RatingBarScreenActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens.FileCheckActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens.TableLayoutActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.host.WriteActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.host.DateFrameActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.host.QueryActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.host.OptionsPanelActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.host.ThreeButtonActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.host.CleanupActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.host.ArchiveActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.host.SyncActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.host.PromptMenuActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.RecordUpdateActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.TextMenuActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.TimePickerActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.SettingsActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.AboutActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ProfileActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.ui2.ImageGalleryActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.ui2.ListOptionsActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.ui2.ReportActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.ui2.RatingDemoActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.activities4.PrimaryScreenActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.activities4.ButtonGridActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.activities4.TimestampActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.activities4.DatabaseActionActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.activities4.RadioPanelActivity;
 
 import app.anim.BackgroundTask;
@@ -88,6 +74,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * One listener class serves many screens. actionId picks the branch, and each branch casts target
@@ -116,7 +103,7 @@ implements View.OnClickListener {
             case 0: {
                 // The activity is used only as a Context here. Files go under getFilesDir(), the
                 // app's private files directory.
-                Context context = (SettingsActivity) this.target;
+                Context context = (Activity) this.target;
                 new File(context.getFilesDir(), "cidkmeqkvjkaymdkpulfbbe.txt");
                 // getWritableDatabase may create or upgrade the database file on first use. It
                 // runs on the click thread, so a slow open holds up the UI.
@@ -180,7 +167,7 @@ implements View.OnClickListener {
             case 1: {
                 Math.max(937, 837);
                 String.valueOf(937);
-                Context context = (AboutActivity) this.target;
+                Context context = (Activity) this.target;
                 new File(context.getFilesDir(), "ydyptbwhbbiyujdzxaddp.txt");
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.OdyenyphpieiddnxwdwlActivity");
@@ -192,7 +179,7 @@ implements View.OnClickListener {
                 break;
             }
             case 2: {
-                Context context = (ProfileActivity) this.target;
+                Context context = (Activity) this.target;
                 // Three database files are handled in turn. Each helper is closed before the next
                 // one opens, so no two connections are held at once.
                 SQLiteOpenHelper helper = new ValueDbHelper(context, "jvydgveinzgqvsihjm.db", null, 1, 21);
@@ -240,7 +227,7 @@ implements View.OnClickListener {
             }
             case 3: {
                 Intent intent = new Intent();
-                Context context = (HomeScreenActivity) this.target;
+                Context context = (Activity) this.target;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.VmlgnuxahckotvuqbeilyihActivity");
                 context.startActivity(intent);
                 new File(context.getFilesDir(), "thahitvattgxvpgxaj.txt");
@@ -268,7 +255,7 @@ implements View.OnClickListener {
             case 6: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File file = new File(((FileCheckActivity) this.target).getFilesDir(), "xcpapigqnoyjktn.txt");
+                File file = new File(((Activity) this.target).getFilesDir(), "xcpapigqnoyjktn.txt");
                 Reader reader = null;
                 try {
                     // The reader is opened only if the file exists. If the file vanishes or cannot
@@ -405,7 +392,7 @@ implements View.OnClickListener {
                 break;
             }
             case 10: {
-                ReportActivity activity = (ReportActivity) this.target;
+                Activity activity = (Activity) this.target;
                 SQLiteOpenHelper helper = new EntryDbHelper(activity, "kazwllonvxvygwba.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -522,7 +509,7 @@ implements View.OnClickListener {
                 break;
             }
             case 13: {
-                Context context = (WriteActivity) this.target;
+                Context context = (Activity) this.target;
                 SQLiteOpenHelper helper = new DatabaseHelperB(context, "cqbxosdbapenzzegghqodnpi.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -631,7 +618,7 @@ implements View.OnClickListener {
                 break;
             }
             case 15: {
-                Context context = (QueryActivity) this.target;
+                Context context = (Activity) this.target;
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "gltzygzfhllbkkacgdx.db", null, 1, 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -722,7 +709,7 @@ implements View.OnClickListener {
             case 18: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Context context = (CleanupActivity) this.target;
+                Context context = (Activity) this.target;
                 SQLiteOpenHelper helper = new LocalDbHelper(context, "vkjszdnljdkdnqleeb.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -742,7 +729,7 @@ implements View.OnClickListener {
             }
             case 19: {
                 "PMlemd2aFBe29EXyJp1qXGTxCxEmDH8dng4QKLTvOhB2AVij88LcNPyGzyolw260f5heo52YVb1G5s3oy5Z6Q4pKOCeTjAaPve7JdvyY0qBMZmVLVwWbozXkKGcPtuapIVwwaq38WjIBl9uiO8GqhhXGAnSc09kEQShhL0w2xxgkMncEQv5tJk6CikNIOYWJ1".replace('d', 's');
-                ArchiveActivity activity = (ArchiveActivity) this.target;
+                Activity activity = (Activity) this.target;
                 SQLiteOpenHelper helper = new DatabaseHelperA(activity, "gfxzwipdllinuvs.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -796,7 +783,7 @@ implements View.OnClickListener {
             }
             case 20: {
                 Intent intent = new Intent();
-                Context context = (SyncActivity) this.target;
+                Context context = (Activity) this.target;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.NmlxibdfgunlljabfnaActivity");
                 context.startActivity(intent);
                 SQLiteOpenHelper helper = new RecordStoreHelper(context, "tehjbwkqwmgulfd.db", null, 1, 16);
@@ -921,7 +908,7 @@ implements View.OnClickListener {
     }
 
     /**
-     * Target must be a PrimaryScreenActivity. The background task is submitted before the cast and
+     * Target must be a Activity. The background task is submitted before the cast and
      * before the launch, so it may still be running when the new screen opens.
      */
     private final void startPrimaryActivity(View view) {
@@ -929,7 +916,7 @@ implements View.OnClickListener {
         scheduledExecutorService.execute(new SleepRunnable2(15));
         scheduledExecutorService.shutdown();
         Intent intent = new Intent();
-        Context context = (PrimaryScreenActivity) this.target;
+        Context context = (Activity) this.target;
         intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.YdktvuxpwhxzznwshteefcwemActivity");
         context.startActivity(intent);
     }
@@ -1036,7 +1023,7 @@ implements View.OnClickListener {
     }
 
     /**
-     * Target must be a DatabaseActionActivity. The task is submitted before the cast. Three
+     * Target must be a Activity. The task is submitted before the cast. Three
      * databases are touched in order: query, insert, then delete, each closed before the next,
      * with launches in between.
      */
@@ -1045,7 +1032,7 @@ implements View.OnClickListener {
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
         scheduledExecutorService.execute(new WorkerTask(13));
         scheduledExecutorService.shutdown();
-        Context context = (DatabaseActionActivity) this.target;
+        Context context = (Activity) this.target;
         SQLiteOpenHelper helper = new VersionedTableHelper(context, "nuxvspwgkvyqwackbniuulgn.db", null, 1, 18);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
@@ -1138,12 +1125,12 @@ implements View.OnClickListener {
     }
 
     /**
-     * Target must be a RecordUpdateActivity. The two DelayRunnables run on separate pools and may
+     * Target must be a Activity. The two DelayRunnables run on separate pools and may
      * overlap each other and the insert.
      */
     private final void updateDatabaseRecords(View view) {
         "tt48c22iz4xzhKqjSDyfMQsf56zAt6qP1hglV4qkEyepD00Usj0sfwFu7b2UiB20tBx1YWKT3Cpg1ag82FdoiJlZvd4maZn84cIkOmD22HWIxQI7NkNKVt6H18XtumHDTKLJclKpfYWOBzmHv3JblNkPhHuAn7q6B3JonV".replace('s', 'b');
-        Context context = (RecordUpdateActivity) this.target;
+        Context context = (Activity) this.target;
         SQLiteOpenHelper helper = new TableSchemaHelper2(context, "ngushgnkefevifybnkusvc.db", null, 1, 26);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.DgunaljkcieqxufzhlazxvisoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener whose branch is fixed by the action code given at construction. Codes 0 to 3 each
@@ -26,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DelayedClickAction implements View.OnClickListener {
 
-    public final DgunaljkcieqxufzhlazxvisoActivity activity;
+    public final Activity activity;
     public final View view;
     public final int action;
 
-    public DelayedClickAction(DgunaljkcieqxufzhlazxvisoActivity activity, View view, int action) {
+    public DelayedClickAction(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

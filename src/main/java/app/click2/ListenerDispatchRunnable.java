@@ -6,9 +6,8 @@ import android.widget.Toast;
 import app.actions.ActionClickListener3;
 import app.actions.AnimationClickListener;
 import app.actions.ClickDispatcher;
+import android.app.Activity;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.CvtkbyaptmhztlmuvfexjpozActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.DgunaljkcieqxufzhlazxvisoActivity;
 
  /**
   * Performs one UI action for a click listener, chosen by kind. Each kind casts target to a fixed
@@ -72,7 +71,7 @@ public final void run() {
         case 13:
             // Kinds 13 and 20 also cast the dispatcher's host to a specific activity. A dispatcher
             // hosted by any other activity fails here.
-            Toast.makeText((CvtkbyaptmhztlmuvfexjpozActivity) ((ClickDispatcher) target).host, "nzwgutgykzlitcaofobpaxh", Toast.LENGTH_SHORT).show();
+            Toast.makeText((Activity) ((ClickDispatcher) target).host, "nzwgutgykzlitcaofobpaxh", Toast.LENGTH_SHORT).show();
             break;
         case 14:
             ((ActionClickListener6) target).view.setVisibility(View.VISIBLE);
@@ -93,7 +92,7 @@ public final void run() {
             Toast.makeText(((ActionClickListener4) target).activity, "dnsnjnjzuffimmviymd", Toast.LENGTH_SHORT).show();
             break;
         case 20:
-            Toast.makeText((DgunaljkcieqxufzhlazxvisoActivity) ((ClickDispatcher) target).host, "hkgqqdabfqkdeqaklfaamo", Toast.LENGTH_SHORT).show();
+            Toast.makeText((Activity) ((ClickDispatcher) target).host, "hkgqqdabfqkdeqaklfaamo", Toast.LENGTH_SHORT).show();
             break;
         case 21:
             ((ClickActionClickListener) target).view.setVisibility(View.VISIBLE);

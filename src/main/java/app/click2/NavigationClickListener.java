@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.NavigationHostActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ButtonListActivity;
 
 /**
  * Click listener with two variants:
@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * any other action reads a file and inserts a row into SQLite.
  */
 public final class NavigationClickListener implements View.OnClickListener {
-    public final NavigationHostActivity activity;
+    public final ButtonListActivity activity;
     public final int action;
 
-    public NavigationClickListener(NavigationHostActivity activity, int action) {
+    public NavigationClickListener(ButtonListActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -9,7 +9,6 @@ import app.actions2.AltDbHelper;
 import app.actions2.SleepTask;
 import app.actions2.UiTaskRunnable;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.AsushhlobxugbljanndwggpbiActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -17,15 +16,16 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ThreeButtonActivity;
 
 /**
  * Action 0 removes a config file and opens one activity. Every other value runs the longer reset
  * sequence.
  */
 public final class  ResetDataClickListener implements View.OnClickListener {
-    public final AsushhlobxugbljanndwggpbiActivity activity;
+    public final ThreeButtonActivity activity;
     public final int action;
-public ResetDataClickListener(AsushhlobxugbljanndwggpbiActivity activity, int action) {
+public ResetDataClickListener(ThreeButtonActivity activity, int action) {
         this.action = action;
         this.activity = activity;
         }

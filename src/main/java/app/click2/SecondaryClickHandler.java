@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.SecondaryActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ImageButtonsActivity;
 
 /**
  * 点击事件处理类。
@@ -27,9 +27,9 @@ public final class SecondaryClickHandler implements View.OnClickListener {
      * actionId picks the branch in onClick. Values other than 0 to 2 run the default branch.
      */
     public final int actionId;
-    public final SecondaryActivity activity;
+    public final ImageButtonsActivity activity;
 
-    public SecondaryClickHandler(SecondaryActivity activity, int actionId) {
+    public SecondaryClickHandler(ImageButtonsActivity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }
@@ -64,7 +64,7 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 break;
             }
             case 1: {
-                SecondaryActivity owner = activity;
+                ImageButtonsActivity owner = activity;
                 Intent myIntent = new Intent();
                 myIntent.setClassName(owner.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ItapyqtyvimieezgqxgnosActivity");
                 owner.startActivity(myIntent);
@@ -89,7 +89,7 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 break;
             }
             case 2: {
-                SecondaryActivity current = activity;
+                ImageButtonsActivity current = activity;
                 Intent mainIntent = new Intent();
                 mainIntent.setClassName(current.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.UqhawpdacdubkmawbleukqvuActivity");
                 current.startActivity(mainIntent);
@@ -97,7 +97,7 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 // that task returns.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new DelayTask(21));executor.shutdown();
-                SecondaryActivity activity2 = activity;
+                ImageButtonsActivity activity2 = activity;
                 File file2 = new File(activity2.getFilesDir(), "jsunbbyzstnqsjwh.txt");
                 Writer writer2 = null;
                 try {
@@ -121,12 +121,12 @@ public final class SecondaryClickHandler implements View.OnClickListener {
             default: {
                 Math.max(412, 743);
                 String.valueOf(412);
-                SecondaryActivity activity3 = activity;
+                ImageButtonsActivity activity3 = activity;
                 File file3 = new File(activity3.getFilesDir(), "ybmxszzxbakplzeokbj.txt");
                 if (file3.exists()) {
                     file3.delete();
                 }
-                SecondaryActivity owner3 = activity3;
+                ImageButtonsActivity owner3 = activity3;
                 Intent defaultIntent = m_2.c();
                 // setClassName overrides any component carried by the intent from m_2.c(), so this
                 // Activity is the target.
@@ -144,7 +144,7 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 // finish and then stops the pool.
                 ScheduledExecutorService sourceScheduler = Executors.newScheduledThreadPool(3);
                 sourceScheduler.execute(new DelayTask(23));sourceScheduler.shutdown();
-                SecondaryActivity activity4 = activity3;
+                ImageButtonsActivity activity4 = activity3;
                 SQLiteOpenHelper helper4 = new VersionedDbHelper(activity4, "yjaldwludceissc.db", null, 1, 13);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {

@@ -8,7 +8,6 @@ import android.view.View;
 import app.actions2.SleepTask;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.CenltxgwluyzmsivdwouyvpmuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,15 +16,16 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ButtonGridActivity;
 
 // Click handler for the activity's buttons; the action index selects what a click does.
 public final class TrashActionListener implements View.OnClickListener {
 
     public final int action;
 
-    public final CenltxgwluyzmsivdwouyvpmuActivity activity;
+    public final ButtonGridActivity activity;
 
-    public TrashActionListener(CenltxgwluyzmsivdwouyvpmuActivity activity, int action) {
+    public TrashActionListener(ButtonGridActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -11,7 +11,6 @@ import android.view.View;
 import app.actions2.SleepTask;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.HostActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -22,14 +21,15 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ButtonGridActivity;
 
 // Simple click handler used for various buttons; behavior differs by actionId
 public final class ViewActionListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ButtonGridActivity activity;
     public final View view;
     public final int actionId;
 
-    public ViewActionListener(HostActivity activity, View view, int actionId) {
+    public ViewActionListener(ButtonGridActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -409,7 +409,7 @@ public final class ViewActionListener implements View.OnClickListener {
      * the fixed package prefix. The package half of the ComponentName comes from the running app,
      * while the class prefix stays fixed.
      */
-    private void ensureComponent(HostActivity activity, Intent intent, String className) {
+    private void ensureComponent(ButtonGridActivity activity, Intent intent, String className) {
         ComponentName comp = new ComponentName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby." + className);
         intent.setComponent(comp);
     }

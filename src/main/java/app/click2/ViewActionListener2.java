@@ -9,7 +9,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.YqukhtlbctfxotjslActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ClickDemoActivity;
 
 /**
  * View 点击动作处理类
@@ -30,7 +30,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
      */
     public final int action; // 动作类型ID，用于区分不同的点击行为
     public final View targetView; // 执行动画的目标View
-    public final YqukhtlbctfxotjslActivity activity;
+    public final ClickDemoActivity activity;
 
     /**
      * 构造函数
@@ -38,7 +38,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
      * @param view 执行动画的目标View
      * @param id 动作类型ID，用于区分不同的点击行为
      */
-    public ViewActionListener2(YqukhtlbctfxotjslActivity activity, View view, int id) {
+    public ViewActionListener2(ClickDemoActivity activity, View view, int id) {
         this.action = id;
         this.activity = activity;
         this.targetView = view;

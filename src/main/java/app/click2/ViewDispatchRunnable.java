@@ -5,8 +5,8 @@ import android.widget.Toast;
 
 import app.actions.AnimationClickListener;
 import app.actions.ClickDispatcher;
+import android.app.Activity;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.PbfbmtufdqgfqiazkunssActivity;
 
 /**
  * Uses the same dispatch pattern as ListenerDispatchRunnable with its own kind-to-listener table.
@@ -96,7 +96,7 @@ public final void run() {
         case 22:
             // The host is cast to a specific activity, so kind 22 only works with a dispatcher
             // hosted by it.
-            Toast.makeText((PbfbmtufdqgfqiazkunssActivity) ((ClickDispatcher) target).host, "jvyyteudjhbaswqsudlhexhx", Toast.LENGTH_SHORT).show();
+            Toast.makeText((Activity) ((ClickDispatcher) target).host, "jvyyteudjhbaswqsudlhexhx", Toast.LENGTH_SHORT).show();
             break;
         case 23:
             Toast.makeText(((ButtonClickHandler) target).activity, "pwantgnaqvzbbmsnqafdxjg", Toast.LENGTH_SHORT).show();
@@ -112,10 +112,10 @@ public final void run() {
             break;
         // This toast takes the handler's host, not an activity field, as its context.
         case 27:
-            Toast.makeText(((ClickActionHandler) target).host, "pdouywqdusdgqdsgtx", Toast.LENGTH_SHORT).show();
+            Toast.makeText(((ClickActionHandler) target).activity, "pdouywqdusdgqdsgtx", Toast.LENGTH_SHORT).show();
             break;
         case 28:
-            ((ClickActionHandler) target).view.setVisibility(View.VISIBLE);
+            ((ClickActionHandler) target).targetView.setVisibility(View.VISIBLE);
             break;
         default:
             ((AnimationClickListener) target).target.setVisibility(View.VISIBLE);

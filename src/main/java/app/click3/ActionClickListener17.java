@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.ui2.MenuActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.ui2.MenuActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener17 implements View.OnClickListener {
     public final int action;
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
 
-    public ActionClickListener17(MenuActivity activity, int action) {
+    public ActionClickListener17(MenuActivity2 activity, int action) {
         this.action = action;
         this.activity = activity;
     }

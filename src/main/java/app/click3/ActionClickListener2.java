@@ -10,7 +10,7 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.ui2.HostActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.ui2.ButtonPanelActivity3;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,7 +28,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * The listener keeps the activity it was built with, so that activity stays reachable for as
      * long as the view holds this listener.
      */
-    public final HostActivity activity;
+    public final ButtonPanelActivity3 activity;
     public final View view;
     /**
      * The action is fixed at construction. Values 0 to 11 pick a sequence, and any other value,
@@ -36,7 +36,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
      */
     public final int action;
 
-    public ActionClickListener2(HostActivity activity, View view, int action) {
+    public ActionClickListener2(ButtonPanelActivity3 activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -52,7 +52,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         ScheduledExecutorService executor;
         switch (action) {
             case 0:
-                HostActivity mainActivity = this.activity;
+                ButtonPanelActivity3 mainActivity = this.activity;
                 android.view.View view2 = this.view;
                 Math.max(593, 442);
                 String cachedResult585 = String.valueOf(593);
@@ -107,7 +107,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                      m_2.t(view2, 123L, 0.7642537f);
                 break;
             case 1:
-                HostActivity mainActivity1 = this.activity;
+                ButtonPanelActivity3 mainActivity1 = this.activity;
                 new File(mainActivity1.getFilesDir(), "hizhlzyuuzzkljzvb.txt");
                 final int executorThreads35 = 1;
                 // Only one task is submitted here, so a pool of 1 behaves the same as the larger
@@ -120,7 +120,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 m_2.D(this.view, 611L, 277.0f);
                 break;
             case 2:
-                HostActivity mainActivity2 = this.activity;
+                ButtonPanelActivity3 mainActivity2 = this.activity;
                 View view4 = this.view;
                  android.content.Intent intent44 = new android.content.Intent();
                 String packageName44 = mainActivity2.getPackageName();
@@ -178,7 +178,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                  m_2.t(view4, 933L, 0.70665014f);
                 break;
             case 3:
-                HostActivity mainActivity3 = this.activity;
+                ButtonPanelActivity3 mainActivity3 = this.activity;
                 FileReader reader57 = null;
                  File efileValue58 = new File(mainActivity3.getFilesDir(), "jegmgupujugmbjhzy.txt");
                 try {
@@ -242,7 +242,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String cachedResult61 = String.valueOf(36);
                 break;
             case 4:
-                HostActivity mainActivity4 = this.activity;
+                ButtonPanelActivity3 mainActivity4 = this.activity;
                 FileWriter writer76 = null;
                  // This database is separate from the ones used by the other branches; each branch
                  // opens, writes and closes its own file.
@@ -311,7 +311,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                  // setClassName replaces any component already set on the intent that is returned
                  // here.
                  android.content.Intent intent107 = m_2.c();
-                HostActivity mainActivity5 = this.activity;
+                ButtonPanelActivity3 mainActivity5 = this.activity;
                 String packageName107 = mainActivity5.getPackageName();
                 String className107 = "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.DvhvioqxczzkjqqnzvActivity";
                 intent107.setClassName(packageName107, className107);
@@ -363,7 +363,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 executor = ViewAnimHelper.newPoolExecutor(311, 531, 311, executorThreads119);
                  executor.execute(new BackgroundTask2(10));
                      executor.shutdown();
-                HostActivity mainActivity6 = this.activity;
+                ButtonPanelActivity3 mainActivity6 = this.activity;
                  new File(mainActivity6.getFilesDir(), "inbogbzkteukfyec.txt");
                  android.content.Intent intent122 = new android.content.Intent();
                 String packageName122 = mainActivity6.getPackageName();
@@ -420,7 +420,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                  // The intent returned here is reused for the launch, so the same intent carries
                  // both this call's setup and the class name set below.
                  android.content.Intent intent165 = m_2.B(view8, 0.45776033f, 0.45776033f, 193L);
-                HostActivity mainActivity8 = this.activity;
+                ButtonPanelActivity3 mainActivity8 = this.activity;
                 String packageName165 = mainActivity8.getPackageName();
                 String className165 = "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.WbtujjqkesmygvwtdwxpboActivity";
                 intent165.setClassName(packageName165, className165);
@@ -440,7 +440,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                      .setDuration(693L)
                      .start();
                  FileReader reader188 = null;
-                HostActivity mainActivity9 = this.activity;
+                ButtonPanelActivity3 mainActivity9 = this.activity;
                  File efileValue189 = new File(mainActivity9.getFilesDir(), "pvymqivgmbetpemoakwbjmyh.txt");
                 try {
                     if (efileValue189.exists()) {
@@ -477,7 +477,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                      .translationY(150.0f)
                      .setDuration(236L)
                      .start();
-                HostActivity mainActivity10 = this.activity;
+                ButtonPanelActivity3 mainActivity10 = this.activity;
                 // This writer is declared early but only opened near the end of the branch, after
                 // all three database steps.
                 FileWriter fwriter218 = null;
@@ -535,7 +535,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 m_2.t(view11, 195L, 0.56920063f);
                 break;
             case 11:
-                HostActivity mainActivity11 = this.activity;
+                ButtonPanelActivity3 mainActivity11 = this.activity;
                 new File(mainActivity11.getFilesDir(), "itkoztcbaqlcoxgbbfl.txt");
                 "Es1E79UAiqI1nlVmllmOcv4PXNvholgzgPt546AOUV1Dd3w70FvVXvwlxlQ71eJBXPKGm"
                         .replace('t', 'i');

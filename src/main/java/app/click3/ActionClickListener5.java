@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.ui2.CkyidaqfpqugmbavbudvActivity;
 import app.anim.BackgroundTask;
 import app.anim.DelayedUiTask;
 import app.anim.TableDbHelper;
@@ -22,6 +21,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.ui2.MenuActivity;
 
 /**
  * Click handler whose behaviour is fixed at construction by an action code. Codes 0 to 14 each run
@@ -34,13 +34,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
     public final View view;
 
-    public final CkyidaqfpqugmbavbudvActivity activity;
+    public final MenuActivity activity;
 
     /**
      * The view stored here, not the view passed to onClick, is the one every branch animates. The
      * activity supplies the context for files, databases and activity launches.
      */
-    public ActionClickListener5(CkyidaqfpqugmbavbudvActivity activity, View view, int action) {
+    public ActionClickListener5(MenuActivity activity, View view, int action) {
         this.action = action;this.activity = activity ; this.view = view ;
     }
 
@@ -322,7 +322,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     // rotation. The 26 ms turn to 50 degrees is therefore replaced by the 219 ms
                     // turn to 9 degrees a few lines later.
                     targetView.animate().rotation(rotation).setDuration(26L).start();
-                    final CkyidaqfpqugmbavbudvActivity hostActivity = this.activity;
+                    final MenuActivity hostActivity = this.activity;
                     DelayedUiTask uiTask = new DelayedUiTask(18, this);
                     // This runs inline for the same reason as other runOnUiThread calls from
                     // onClick: the caller is already the UI thread.
@@ -503,7 +503,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 8: {
 
                     Runnable firstRunnable = new DualToastRunnable(this, 0);
-                    final CkyidaqfpqugmbavbudvActivity hostActivity = this.activity;
+                    final MenuActivity hostActivity = this.activity;
                     // This runs inline on the UI thread, so it comes before the first scale and
                     // the launches below.
                     hostActivity.runOnUiThread(firstRunnable);
@@ -674,8 +674,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
             case 11: {
 
-                    final CkyidaqfpqugmbavbudvActivity currentActivity = this.activity;
-                    final CkyidaqfpqugmbavbudvActivity hostActivity = currentActivity;
+                    final MenuActivity currentActivity = this.activity;
+                    final MenuActivity hostActivity = currentActivity;
                     //获取文件路径
                     final File firstFile;
                     // This File only names a path in the app's private files directory. Nothing is
@@ -839,7 +839,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
             case 14: {
 
-                    final CkyidaqfpqugmbavbudvActivity currentActivity = this.activity;
+                    final MenuActivity currentActivity = this.activity;
                     //动画效果
                     View targetView = this.view;
                     float baseRotation = 177f;
@@ -858,7 +858,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     executor.shutdown();
 
                     final Intent intent = new Intent();
-                    final CkyidaqfpqugmbavbudvActivity hostActivity = currentActivity;
+                    final MenuActivity hostActivity = currentActivity;
                     intent.setClassName(hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.CkhygoijxgppzelvwcvActivity");
                     // The launch is the last step, so the rotation has only just started when the
                     // next activity is requested.

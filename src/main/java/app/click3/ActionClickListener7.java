@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.ui2.ActionActivity;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.ui2.NavigationActivity;
 
 /**
  * Single click listener whose behaviour is selected by actionId. Each branch performs its own mix
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener7 implements View.OnClickListener {
     public final int actionId;
-    public final ActionActivity activity;
+    public final NavigationActivity activity;
     public final View view;
 
     /**
      * i becomes actionId. The field is final, so the branch taken is fixed for the lifetime of
      * this listener.
      */
-    public ActionClickListener7(ActionActivity activity, View view, int i) {
+    public ActionClickListener7(NavigationActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        ActionActivity actionActivity = this.activity;
+        NavigationActivity actionActivity = this.activity;
         switch (this.actionId) {
             case 0: {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 0), 565L);

@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.ui2.IgatbduvzetuthtmzActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,6 +15,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.ui2.NavigationActivity;
 
 /**
  * Click handler with branches for actionId 0 to 5, and any other value takes the default branch.
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityActionListener implements View.OnClickListener {
     public final int actionId;
-    public final IgatbduvzetuthtmzActivity activity;
+    public final NavigationActivity activity;
 
-    public ActivityActionListener(IgatbduvzetuthtmzActivity activity, int actionId) {
+    public ActivityActionListener(NavigationActivity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ public final class ActivityActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (actionId) {
             case 0: {
-                IgatbduvzetuthtmzActivity owner;
+                NavigationActivity owner;
                 owner = activity;
                 SQLiteOpenHelper helper;
                 helper = new SchemaHelper(owner, "valgekveyluhjosbbsyxdf.db", null, 1, 20);
@@ -101,7 +101,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                IgatbduvzetuthtmzActivity owner;
+                NavigationActivity owner;
                 owner = activity;
                 String timeText;
                 timeText = String.valueOf(new Date().getTime());
@@ -191,7 +191,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new PauseTask(1));
                 executor.shutdown();
-                IgatbduvzetuthtmzActivity owner;
+                NavigationActivity owner;
                 owner = activity;
                 File file;
                 file = new File(owner.getFilesDir(), "vjeshoqpukewhfzazm.txt");

@@ -9,7 +9,7 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.ui2.ZtpyqdeamhalnoatggvtylvoapActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.ui2.ButtonPanelActivity3;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int actionId;
-    public final ZtpyqdeamhalnoatggvtylvoapActivity activity;
+    public final ButtonPanelActivity3 activity;
 
-    public ActivityClickListener(ZtpyqdeamhalnoatggvtylvoapActivity activity, int actionId) {
+    public ActivityClickListener(ButtonPanelActivity3 activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }
@@ -162,7 +162,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 3: {
                 Intent intent;
                 intent = new Intent();
-                ZtpyqdeamhalnoatggvtylvoapActivity owner;
+                ButtonPanelActivity3 owner;
                 owner = activity;
                 intent.setClassName(owner.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.EmolakheinikqkbelActivity");
                 owner.startActivity(intent);

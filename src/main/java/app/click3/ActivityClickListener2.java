@@ -7,7 +7,7 @@ import android.view.View;
 import app.anim.ExecutorFactory;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.ui2.OptionsDetailActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.ui2.ButtonPanelActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,12 +22,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
     public final int action;
-    public final OptionsDetailActivity activity;
+    public final ButtonPanelActivity2 activity;
 
     /**
      * Codes 0 to 4 have their own cases. Every other value runs the default case.
      */
-    public ActivityClickListener2(OptionsDetailActivity optionsDetailActivity, int i) {
+    public ActivityClickListener2(ButtonPanelActivity2 optionsDetailActivity, int i) {
         this.action = i;
         this.activity = optionsDetailActivity;
     }
@@ -42,7 +42,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 return;
             case 1:
                 Intent intent = new Intent();
-                OptionsDetailActivity optionsDetailActivity = this.activity;
+                ButtonPanelActivity2 optionsDetailActivity = this.activity;
                 intent.setClassName(optionsDetailActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.HguiycesdfdxhhpfsosuohvyxActivity");
                 optionsDetailActivity.startActivity(intent);
                 "fL8KNEalicwgW3NUCMUF4XouCHSA3c6UJgMjT0oG4zoES5mHSOk0Q5HBW1jumBEhbWUP3IJcxYqDgm0QWml98oOWAouHXaPEgJkX".replace('u', 't');
@@ -55,7 +55,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 service.shutdown();
                 Math.max(639, 485);
                 String.valueOf(639);
-                OptionsDetailActivity optionsDetailActivity2 = this.activity;
+                ButtonPanelActivity2 optionsDetailActivity2 = this.activity;
                 FileReader fileReader = null;
                 File file2 = new File(optionsDetailActivity2.getFilesDir(), "igvncjsitojgwxjyalb.txt");
                 try {
@@ -95,7 +95,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 }
                 return;
             case 3:
-                OptionsDetailActivity optionsDetailActivity3 = this.activity;
+                ButtonPanelActivity2 optionsDetailActivity3 = this.activity;
                 // Database and helper are closed in finally, so they are released even if the
                 // update throws.
                 TableDbHelper tableDbHelper = new TableDbHelper(optionsDetailActivity3, "qstelztvaolyiddjzk.db", null, 1, 0);
@@ -117,7 +117,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 optionsDetailActivity3.startActivity(e7);
                 return;
             case 4:
-                OptionsDetailActivity optionsDetailActivity4 = this.activity;
+                ButtonPanelActivity2 optionsDetailActivity4 = this.activity;
                 new File(optionsDetailActivity4.getFilesDir(), "xdntlqusmqufmtppa.txt");
                 // Each task gets its own pool, and each pool is shut down right after its one
                 // submit.
@@ -137,7 +137,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 return;
             default:
                 Intent intent6 = new Intent();
-                OptionsDetailActivity optionsDetailActivity5 = this.activity;
+                ButtonPanelActivity2 optionsDetailActivity5 = this.activity;
                 intent6.setClassName(optionsDetailActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.FhuldbnjzkfvxzhghgfkaActivity");
                 optionsDetailActivity5.startActivity(intent6);
                 "1k7QHc3uWzBk7oYNyl".replace('s', 'q');

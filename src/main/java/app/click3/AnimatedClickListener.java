@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.ui2.HostActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.ui2.ImageListActivity;
 
 /**
  * Click listener with two behaviors: action 0 runs the first branch, and every other value runs
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AnimatedClickListener implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final ImageListActivity activity;
     public final View view;
 
     /**
      * noop is kept as view and is the only target of the animations; the button passed to onClick
      * is not used.
      */
-    public AnimatedClickListener(HostActivity activity, View noop, int i) {
+    public AnimatedClickListener(ImageListActivity activity, View noop, int i) {
         this.action = i;
         this.activity = activity;
         this.view = noop;
@@ -42,7 +42,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 Intent desc = new Intent();
-                HostActivity activity = this.activity;
+                ImageListActivity activity = this.activity;
                 desc.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.LdjbdbdnmvdbqidldsActivity");
                 activity.startActivity(desc);
                 "ZQ465PLfop3t8dUIIYqpGMyPB0T09WNCYK8nbq7jE3OY0g".replace('l', 's');
@@ -73,7 +73,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                HostActivity activity = this.activity;
+                ImageListActivity activity = this.activity;
                 KeyValueDbHelper dbHelper5 = new KeyValueDbHelper(activity, "jddzjyokfbahjaxlc.db", null, 1, 24);
                 SQLiteDatabase db2 = dbHelper5.getWritableDatabase();
                 try {

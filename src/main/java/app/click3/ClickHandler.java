@@ -10,7 +10,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.ui2.MnxmlqpkghagcmwpanaivattfActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.ui2.ScrollPanelActivity;
 
 /**
  * One listener per view, with its behaviour fixed by action. Cases 0..9 each run a set sequence
@@ -26,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler implements View.OnClickListener {
 
-    public final MnxmlqpkghagcmwpanaivattfActivity activity;
+    public final ScrollPanelActivity activity;
     public final int action;
     public final View view;
 
-    public ClickHandler(MnxmlqpkghagcmwpanaivattfActivity activity, View view, int action) {
+    public ClickHandler(ScrollPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.ui2.DataActivity;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.ui2.ScrollPanelActivity;
 
 /**
  * Click listener where actionId 0 and 1 select their own sequences and every other value uses the
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DatabaseClickListener implements View.OnClickListener {
     public final int actionId;
-    public final DataActivity activity;
+    public final ScrollPanelActivity activity;
 
-    public DatabaseClickListener(DataActivity dataActivity, int i) {
+    public DatabaseClickListener(ScrollPanelActivity dataActivity, int i) {
         this.actionId = i;
         this.activity = dataActivity;
     }
@@ -51,7 +51,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
             }
             case 1: {
                 Intent intent = new Intent();
-                DataActivity activity_vpnDataActivity = this.activity;
+                ScrollPanelActivity activity_vpnDataActivity = this.activity;
                 intent.setClassName(activity_vpnDataActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.GzsyzxfhyzuexuvwpfcActivity");
                 activity_vpnDataActivity.startActivity(intent);
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable

@@ -8,9 +8,9 @@ import app.anim.BackgroundTask;
 import app.anim.TableDbHelper;
 import app.anim.ViewAnimHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.ui2.CkyidaqfpqugmbavbudvActivity;
 
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.ui2.MenuActivity;
 
 /**
  * Click handler keyed by actionId. Id 0 runs a background task and then a delete, and every other
@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DatabaseClickListener2 implements View.OnClickListener {
     public final int actionId;
-    public final CkyidaqfpqugmbavbudvActivity activity;
+    public final MenuActivity activity;
 
-    public DatabaseClickListener2(CkyidaqfpqugmbavbudvActivity activity, int actionId) {
+    public DatabaseClickListener2(MenuActivity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }

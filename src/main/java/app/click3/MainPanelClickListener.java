@@ -9,21 +9,21 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.ui2.MainPanelActivity;
 
 import java.io.File;
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.ui2.TimeSettingsActivity;
 
 /**
  * One action is fixed per instance. The stored activity and view are what the delayed runnable
  * reaches through this listener.
  */
 public final class MainPanelClickListener implements View.OnClickListener {
-    public final MainPanelActivity activity;
+    public final TimeSettingsActivity activity;
     public final View view;
     public final int action;
 
-    public MainPanelClickListener(MainPanelActivity activity, View view, int action) {
+    public MainPanelClickListener(TimeSettingsActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;

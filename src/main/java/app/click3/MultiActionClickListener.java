@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.ui2.TrashHomeActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.ui2.ButtonGroupActivity;
 
 /**
  * Click handler whose behaviour is fixed when it is built: action values 0 to 7 pick a branch, and
@@ -25,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class MultiActionClickListener implements View.OnClickListener {
     // 决定点击时执行哪一个分支
     public final int action;
-    public final TrashHomeActivity activity;
+    public final ButtonGroupActivity activity;
     public final View view;
 
     /**
      * The arguments are stored as given, with no null check. A null activity or view fails only
      * when a branch first uses it.
      */
-    public MultiActionClickListener(TrashHomeActivity activity, View view, int action) {
+    public MultiActionClickListener(ButtonGroupActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

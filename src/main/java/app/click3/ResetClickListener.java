@@ -8,11 +8,11 @@ import android.view.View;
 import app.anim.BackgroundTask;
 import app.anim.TableDbHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.ui2.HostActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.ui2.ButtonPanelActivity;
 
 /**
  * Click handler whose action, fixed at construction, picks one branch. onClick runs on the UI
@@ -21,12 +21,12 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ResetClickListener implements View.OnClickListener {
 
     public final int action;
-    public final HostActivity activity;
+    public final ButtonPanelActivity activity;
 
     /**
      * Actions 0 to 4 have their own branch. Any other value runs the default branch.
      */
-    public ResetClickListener(HostActivity activity, int action) {
+    public ResetClickListener(ButtonPanelActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -36,7 +36,7 @@ public final class ResetClickListener implements View.OnClickListener {
         switch (action) {
         case 0:
         {
-            HostActivity activity = this.activity;
+            ButtonPanelActivity activity = this.activity;
             // Lives in the app's private files directory. The exists check skips delete when there
             // is nothing to remove, and a failed delete is not reported.
             File file = new File(activity.getFilesDir(), "pwtxfhniwlayigvishxflzqqj.txt");
@@ -61,7 +61,7 @@ public final class ResetClickListener implements View.OnClickListener {
         }
         case 1:
         {
-            HostActivity activity = this.activity;
+            ButtonPanelActivity activity = this.activity;
 
             File winFile = new File(activity.getFilesDir(), "hqdhbgceuksvufpdxn.txt");
 
@@ -94,7 +94,7 @@ public final class ResetClickListener implements View.OnClickListener {
         }
         case 2:
         {
-            HostActivity activity = this.activity;
+            ButtonPanelActivity activity = this.activity;
 
             SQLiteOpenHelper helper = new TableDbHelper(activity, "jntawpeughvyuybexnjgsvsl.db", null, 1, 8);
             SQLiteDatabase db = helper.getWritableDatabase();
@@ -114,7 +114,7 @@ public final class ResetClickListener implements View.OnClickListener {
         }
         case 3:
         {
-            HostActivity activity = this.activity;
+            ButtonPanelActivity activity = this.activity;
 
             Intent execIntent = new Intent();
             execIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.DagvbdydasguvlunActivity");
@@ -136,7 +136,7 @@ public final class ResetClickListener implements View.OnClickListener {
             int bufferSize = Math.max(968, 568);
             String bufferSizeString = String.valueOf(bufferSize);
 
-            HostActivity activity = this.activity;
+            ButtonPanelActivity activity = this.activity;
 
             SQLiteOpenHelper helper = new TableDbHelper(activity, "wnuwxesxhushmgaxdaitdkjew.db", null, 1, 10);
             SQLiteDatabase db = helper.getWritableDatabase();
@@ -154,7 +154,7 @@ public final class ResetClickListener implements View.OnClickListener {
         }
         default:
         {
-            HostActivity activity = this.activity;
+            ButtonPanelActivity activity = this.activity;
 
             // Reached for every action outside 0 to 4.
             SQLiteOpenHelper helper = new TableDbHelper(activity, "hciywbjebwokybefhqafxicb.db", null, 1, 12);

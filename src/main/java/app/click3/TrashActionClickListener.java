@@ -14,7 +14,6 @@ import app.anim.TableDbHelper;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.ui2.TrashActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,17 +22,18 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.ui2.ButtonPanelActivity;
 
 /**
  * Click listener whose behaviour is fixed by the action chosen at construction. It keeps the
  * activity and view so that tasks posted with this listener can reach them later.
  */
 public final class TrashActionClickListener implements View.OnClickListener {
-    public final TrashActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
     public final int action;
 
-    public TrashActionClickListener(TrashActivity activity, View view, int action) {
+    public TrashActionClickListener(ButtonPanelActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;

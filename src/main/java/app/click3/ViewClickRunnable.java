@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.click2.ActionClickListener8;
-import com.lorvitra.yemianwangyeliu.webTrash.ui2.DetailActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.ui2.ListOptionsActivity;
+import android.app.Activity;
 
 /**
  * Deferred action on the listener it was built with. kind fixes both the cast and the action, so
@@ -32,7 +32,7 @@ public final class ViewClickRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 25 both cast ActionClickListener8, but target must be a
-                // ListOptionsActivity here and a DetailActivity for kind 25.
+                // ListOptionsActivity here and a Activity for kind 25.
                 Toast.makeText((ListOptionsActivity) ((ActionClickListener8) this.listener).target, "caxpihwynuffapbmc", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
@@ -112,7 +112,7 @@ public final class ViewClickRunnable implements Runnable {
                 ((MultiActionClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 25:
-                Toast.makeText((DetailActivity) ((ActionClickListener8) this.listener).target, "qflpcyzbbkcldndxjxu", Toast.LENGTH_SHORT).show();
+                Toast.makeText((Activity) ((ActionClickListener8) this.listener).target, "qflpcyzbbkcldndxjxu", Toast.LENGTH_SHORT).show();
                 return;
             case 26:
                 ((ActionClickListener16) this.listener).view.setVisibility(View.VISIBLE);

@@ -21,7 +21,7 @@ public final class ViewToastTask implements Runnable {
 			break;
 		// Every type other than 0 shows the toast.
 		default:
-        	Toast.makeText(listener.context, "mlicecnpaydikuncetv", Toast.LENGTH_SHORT).show();
+        	Toast.makeText(listener.activity, "mlicecnpaydikuncetv", Toast.LENGTH_SHORT).show();
         	break;
 		}
 	}

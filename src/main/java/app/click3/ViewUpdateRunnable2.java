@@ -26,7 +26,7 @@ public final class ViewUpdateRunnable2 implements Runnable {
                 return;
             default:
                 // 0 is View.VISIBLE. Any mode other than 0 makes the target's view visible.
-                this.target.view.setVisibility(0);
+                this.target.trackedView.setVisibility(0);
                 return;
         }
     }

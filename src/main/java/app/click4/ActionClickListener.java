@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.host.CaopfatoummphplvjActivity;
 
 import app.click3.ActionTask;
 import app.click3.DelayRunnable;
@@ -23,6 +22,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.host.GridPanelActivity;
 
 /**
  * Click listener whose whole behaviour is chosen by mode; it holds the activity and the view it
@@ -36,11 +36,11 @@ public final class ActionClickListener implements View.OnClickListener {
      */
     public final int mode;
 
-    public final CaopfatoummphplvjActivity activity;
+    public final GridPanelActivity activity;
 
     public final View view;
 
-    public ActionClickListener(CaopfatoummphplvjActivity ctx, View view, int mode) {
+    public ActionClickListener(GridPanelActivity ctx, View view, int mode) {
         this.mode = mode;
         this.activity = ctx;
         this.view = view;
@@ -152,7 +152,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // onClick has returned and every later step in this branch has finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickTask(this, 0), 246L);
 
-                final CaopfatoummphplvjActivity ctx4 = this.activity;
+                final GridPanelActivity ctx4 = this.activity;
                 File caseFlagFileVar = new File(ctx4.getFilesDir(), "sbafllvlojcjdbtzl.txt");
                 // The file is only opened and closed again, nothing is read
                 Reader reader82 = null;
@@ -194,7 +194,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                final CaopfatoummphplvjActivity ctx5 = this.activity;
+                final GridPanelActivity ctx5 = this.activity;
                 new File(ctx5.getFilesDir(), "qmpppzohuocvjleeqbwfqik.txt");
 
                 // Each startActivity in this branch sends a separate launch request for the same
@@ -264,7 +264,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The 57 ms rotation starts before the database work and plays while it runs.
                 this.view.animate().rotation(47.0f).setDuration(57L).start();
 
-                final CaopfatoummphplvjActivity ctx6 = this.activity;
+                final GridPanelActivity ctx6 = this.activity;
                 SQLiteOpenHelper sdbHelper = new TableDbHelper(ctx6, "obwkponplezilfeefgnckpi.db", null, 1,
                         1);
                 SQLiteDatabase sdbWritable = sdbHelper.getWritableDatabase();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.host.HostActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.host.GridPanelActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener10 implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final GridPanelActivity2 activity;
 
-    public ActionClickListener10(final HostActivity activity, final int mode) {
+    public ActionClickListener10(final GridPanelActivity2 activity, final int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -31,7 +31,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         // Modes 0 to 3 have their own branches, and any other value runs default.
         switch (this.mode) {
             case 3: {
-                final HostActivity activity = this.activity;
+                final GridPanelActivity2 activity = this.activity;
                 final File file = new File(activity.getFilesDir(), "bcjqksacgydiedpknvewkmmdb.txt");
                 FileReader in = null;
                 try {
@@ -95,7 +95,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                final HostActivity activity = this.activity;
+                final GridPanelActivity2 activity = this.activity;
                 final Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.PgaqmoysfypphfnhqActivity");
                 // This branch starts the same activity four times, each with a new explicit
@@ -161,7 +161,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 break;
             }
             case 0: {
-                final HostActivity activity = this.activity;
+                final GridPanelActivity2 activity = this.activity;
                 final File file = new File(activity.getFilesDir(), "bdcyuxxxdxahishvsb.txt");
                 FileReader in = null;
                 try {

@@ -8,11 +8,11 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.host.ActionHostActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.host.DatePanelActivity;
 
 /**
  * One listener class serves many buttons: actionId picks the branch in onClick.
@@ -27,7 +27,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * Read by ViewActionRunnable2 for its Toast context, so it must stay reachable from that
      * class.
      */
-    public final ActionHostActivity activity;
+    public final DatePanelActivity activity;
     /**
      * The view this listener animates. ViewActionRunnable2's default branch makes it visible
      * again.
@@ -38,7 +38,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * Any int is accepted. Values 0 to 8 pick their own branch, and every other value, negative
      * ones too, runs the default branch.
      */
-    public ActionClickListener11(ActionHostActivity activity, View view, int i) {
+    public ActionClickListener11(DatePanelActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.view = view;
@@ -49,7 +49,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         // Each case ends in its own return, so no branch falls through into the next.
         switch (this.actionId) {
             case 0:
-                ActionHostActivity hostActivity = this.activity;
+                DatePanelActivity hostActivity = this.activity;
                 // The file lives in the app's private files directory. If it is absent, no reader
                 // is opened and the close below is skipped.
                 File file = new File(hostActivity.getFilesDir(), "pahpyygqgmnghaqmzgt.txt");
@@ -166,7 +166,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // Ids 0 and 1 of ToastRunnable5 are each posted to the UI thread, one before the
                 // database work and one after the activity starts.
                 ToastRunnable5 toastRunnable5 = new ToastRunnable5(this, 0);
-                ActionHostActivity hostActivity3 = this.activity;
+                DatePanelActivity hostActivity3 = this.activity;
                 hostActivity3.runOnUiThread(toastRunnable5);
                 LocalDbHelper localDbHelper5 = new LocalDbHelper(hostActivity3, "vuaysfoptmqelnjwsunnp.db", null, 1, 13);
                 SQLiteDatabase database5 = localDbHelper5.getWritableDatabase();
@@ -238,7 +238,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 "9Gy0eBeEoYHcOcwalN4StxLfODskIOccdnnPo8VFkiJPwx0E6GSmDzubFOnkPno3cKP9bIy7lk8Kwat1CytsmS4QJUN7nVo4QS28OGHvMeqGZ9qaXtHPKLb".replace('b', 't');
                 // Id 28 makes ViewActionRunnable2 cast back to this class and show a Toast.
                 ViewActionRunnable2 run7 = new ViewActionRunnable2(28, this);
-                ActionHostActivity activity7 = this.activity;
+                DatePanelActivity activity7 = this.activity;
                 activity7.runOnUiThread(run7);
                 LocalDbHelper localDbHelper7 = new LocalDbHelper(activity7, "vkkgsafwncnzgzfkyglv.db", null, 1, 15);
                 SQLiteDatabase database7 = localDbHelper7.getWritableDatabase();
@@ -287,7 +287,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         .rotation(0.0f)
                         .setDuration(875L)
                         .start();
-                ActionHostActivity activity9 = this.activity;
+                DatePanelActivity activity9 = this.activity;
                 LocalDbHelper localDbHelper9 = new LocalDbHelper(activity9, "wdlxhtzqcmovtjmt.db", null, 1, 17);
                 SQLiteDatabase database9 = localDbHelper9.getWritableDatabase();
                 // The return inside try still closes the database and helper through finally.
@@ -333,7 +333,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 return;
             // Default covers every actionId other than 0 to 8.
             default:
-                ActionHostActivity context11 = this.activity;
+                DatePanelActivity context11 = this.activity;
                 LocalDbHelper localDbHelper11 = new LocalDbHelper(context11, "mxajlmxlkkddsympdmicxaqhp.db", null, 1, 18);
                 SQLiteDatabase database11 = localDbHelper11.getWritableDatabase();
                 try {

@@ -6,7 +6,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.host.PanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,17 +14,18 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.host.FiveButtonActivity;
 
 /**
  * Click handler whose work is fixed by the action code given at construction. Codes 0, 1 and 2
  * have their own branches, and every other value, including negatives, runs the default branch.
  */
 public final class ActionClickListener9 implements View.OnClickListener {
-    public final PanelActivity activity;
+    public final FiveButtonActivity activity;
     public final View view;
     public final int action;
 
-    public ActionClickListener9(PanelActivity activity, View view, int action) {
+    public ActionClickListener9(FiveButtonActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

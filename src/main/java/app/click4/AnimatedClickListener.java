@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.host.HostActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.host.GridPanelActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AnimatedClickListener implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final GridPanelActivity2 activity;
     public final View view;
 
-    public AnimatedClickListener(final HostActivity activity, final View view, final int mode) {
+    public AnimatedClickListener(final GridPanelActivity2 activity, final View view, final int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -37,7 +37,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
             case 2: {
                 Math.max(426, 439);
                 String.valueOf(426);
-                final HostActivity activity = this.activity;
+                final GridPanelActivity2 activity = this.activity;
                 final File file = new File(activity.getFilesDir(), "fuihlscjbdxcstzsmqnwobt.txt");
                 // The file is deleted only if present, and the result of delete() is ignored, so a
                 // failed delete is silent.
@@ -60,7 +60,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                final HostActivity activity = this.activity;
+                final GridPanelActivity2 activity = this.activity;
                 new File(activity.getFilesDir(), "qlkascpcnfuybqajuhmykzbv.txt");
                 final ScheduledExecutorService service = AnimationHelper.newScheduler(4);
                 service.execute(new TaskRunnable2(5));
@@ -104,7 +104,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // Translation is measured from the layout position: 46 px right and 180 px down.
                 // Repeat clicks do not add to it.
                 this.view.animate().translationX(46.0f).translationY(180.0f).setDuration(256L).start();
-                final HostActivity activity = this.activity;
+                final GridPanelActivity2 activity = this.activity;
                 final File file3 = new File(activity.getFilesDir(), "ofwqqjhhdtbiyyzzexnfig.txt");
                 if (file3.exists()) {
                     file3.delete();
@@ -136,7 +136,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // 636 ms later, while the rest of this branch goes on at once.
                 final Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new ViewActionRunnable2(22, this), 636L);
-                final HostActivity activity = this.activity;
+                final GridPanelActivity2 activity = this.activity;
                 new File(activity.getFilesDir(), "shzdgcublhkosjqlbfcuajny.txt");
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new TaskRunnable2(7));

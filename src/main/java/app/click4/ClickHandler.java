@@ -10,7 +10,6 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.host.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,6 +20,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.host.ClickPanelActivity;
 
 /**
  * Click listener whose behaviour is fixed at construction by mode. Modes 0 to 11 each run their
@@ -29,13 +29,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final ClickPanelActivity activity;
     public final View view;
 
     /**
      * mode is not range-checked here; an out-of-range value silently selects the default case.
      */
-    public ClickHandler(HostActivity activity, View view, int mode) {
+    public ClickHandler(ClickPanelActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -48,7 +48,7 @@ public final class ClickHandler implements View.OnClickListener {
     @Override
     public void onClick(View ignored) {
         View v = this.view;
-        // HostActivity is used as the Context for intents, the files directory and the database
+        // ClickPanelActivity is used as the Context for intents, the files directory and the database
         // helpers. Starting activities from an activity context needs no new-task flag.
         Context ctx = this.activity;
         switch (mode) {

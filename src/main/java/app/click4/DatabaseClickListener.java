@@ -10,7 +10,6 @@ import android.view.View;
 import app.click3.ActionTask;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.host.DatabaseActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,18 +20,19 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.host.EightButtonActivity;
 
 /**
- * Click handler for a DatabaseActivity. It acts on the view given at construction; the view passed
+ * Click handler for a EightButtonActivity. It acts on the view given at construction; the view passed
  * to onClick is not used.
  */
 public final class DatabaseClickListener implements View.OnClickListener {
     public final int mode;
-    public final DatabaseActivity activity;
+    public final EightButtonActivity activity;
     public final View view;
 
 
-    public DatabaseClickListener(DatabaseActivity activity, View view, int mode) {
+    public DatabaseClickListener(EightButtonActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -51,7 +51,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 // further down. The second-posted runnable (mode 1) therefore normally runs about
                 // 189 ms before this one.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 0), 695L);
-                DatabaseActivity activity = this.activity;
+                EightButtonActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "aawinjdbshtllangxodfpki.txt");
                 if (file.exists()) {
                     file.delete();
@@ -102,7 +102,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                DatabaseActivity activity = this.activity;
+                EightButtonActivity activity = this.activity;
                 // Every database step opens, uses and closes its own helper, so no connection is
                 // kept between steps or clicks.
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity, "pskhlyxdakkibefvwjawmgg.db", null, 1, 0);
@@ -135,7 +135,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                DatabaseActivity activity = this.activity;
+                EightButtonActivity activity = this.activity;
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity, "bxqdpvsfcemseadvnqvmspci.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -197,7 +197,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                DatabaseActivity activity = this.activity;
+                EightButtonActivity activity = this.activity;
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity, "zagmzmkpftgseqkinggugvvu.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -266,7 +266,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
             }
             // Covers every mode outside 0 to 4, including negative values.
             default: {
-                DatabaseActivity activity = this.activity;
+                EightButtonActivity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.BcxnpyahitwchdymzkActivity");
                 activity.startActivity(intent);

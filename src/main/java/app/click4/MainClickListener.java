@@ -6,21 +6,21 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.host.MainPanelActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.host.ClickPanelActivity;
 
 /**
- * Handles clicks for a MainPanelActivity. The action is fixed by caseId when the listener is
+ * Handles clicks for a ClickPanelActivity. The action is fixed by caseId when the listener is
  * built, and any value other than 0, 1 or 2 takes the default branch.
  */
 public final class MainClickListener implements View.OnClickListener {
     public final int caseId;
-    public final MainPanelActivity activity;
+    public final ClickPanelActivity activity;
 
-    public MainClickListener(MainPanelActivity activity, int caseId) {
+    public MainClickListener(ClickPanelActivity activity, int caseId) {
         this.caseId = caseId;
         this.activity = activity;
     }

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.host.NavigationActivity;
 
 import app.anim.ViewAnimHelper;
 import app.click3.ActionTask;
@@ -18,16 +17,17 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.host.GridPanelActivity;
 
 /**
- * Click handler for NavigationActivity. actionId values 0 to 5 select a sequence, and any other
+ * Click handler for GridPanelActivity. actionId values 0 to 5 select a sequence, and any other
  * value runs the default branch.
  */
 public final class NavigationClickListener implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final GridPanelActivity activity;
     public final int actionId;
 
-    public NavigationClickListener(NavigationActivity activity, int actionId) {
+    public NavigationClickListener(GridPanelActivity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }
@@ -41,7 +41,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 0:
                 String text = "eqqn49n4KkHNUZxIGtPhnn90PF3Z4ypPwUMHtenGwmDutqOwNa8VI3DTmPFvZ8SEkDzxlKay6HpBBgjvh4UAQ6NTYWjh6XpUwKSzKqSQJLtw8cgOHTK13mVLncVHes4vMStdUi5okZbS";
                 text.replace('m', 'i');
-                NavigationActivity navigationActivity0 = activity;
+                GridPanelActivity navigationActivity0 = activity;
                 File file = new File(navigationActivity0.getFilesDir(), "pvbziijfphdfozhqxj.txt");
                 // The reader is opened only when the file exists, so a missing file is skipped
                 // without a FileNotFoundException. An opened reader is closed straight away,
@@ -98,13 +98,13 @@ public final class NavigationClickListener implements View.OnClickListener {
                 executor.execute(task);
                 executor.shutdown();
                 Intent intent3 = new Intent();
-                NavigationActivity navigationActivity3 = activity;
+                GridPanelActivity navigationActivity3 = activity;
                 String packageName3 = navigationActivity3.getPackageName();
                 intent3.setClassName(packageName3, "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.YkxqygcnanzhesvdqalnhiActivity");
                 navigationActivity3.startActivity(intent3);
                 break;
             case 2:
-                NavigationActivity navigationActivity1 = activity;
+                GridPanelActivity navigationActivity1 = activity;
                 SQLiteOpenHelper helper0 = new SchemaDbHelper(navigationActivity1, "aouftjmvndmntccxz.db", null, 1, 22);
                 SQLiteDatabase database0 = helper0.getWritableDatabase();
                 try {
@@ -120,7 +120,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 navigationActivity1.startActivity(intent0);
                 break;
             case 3:
-                NavigationActivity navigationActivity2 = activity;
+                GridPanelActivity navigationActivity2 = activity;
                 // onClick runs on the UI thread, so runOnUiThread executes ToastTask 0 at once,
                 // before the first activity start.
                 Runnable toast = new ToastTask(this, 0);
@@ -155,13 +155,13 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // ActionTask 7 runs synchronously here, for the same reason, before the file path
                 // is built and the time is logged.
                 Runnable action0 = new ActionTask(this, 7);
-                NavigationActivity navigationActivity4 = activity;
+                GridPanelActivity navigationActivity4 = activity;
                 navigationActivity4.runOnUiThread(action0);
                 File file0 = new File(navigationActivity4.getFilesDir(), "dqihfymfcyqxcmepu.txt");
                 ViewAnimHelper.logCurrentTime();
                 break;
             case 5:
-                NavigationActivity navigationActivity5 = activity;
+                GridPanelActivity navigationActivity5 = activity;
                 File file5 = new File(navigationActivity5.getFilesDir(), "sxkxccgpfpqmjbuyqvdt.txt");
                 SQLiteOpenHelper helper5 = new SchemaDbHelper(navigationActivity5, "cdxcwcszifapkaikeuinxf.db", null, 1, 27);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();

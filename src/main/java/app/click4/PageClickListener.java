@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.host.PageActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.host.ThreeButtonActivity2;
 
 import java.io.File;
 import java.util.Date;
@@ -16,15 +16,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for PageActivity views. Modes 0 and 1 have their own branches, and any other value
+ * Click handler for ThreeButtonActivity2 views. Modes 0 and 1 have their own branches, and any other value
  * takes the default branch. Each branch opens its own database file with LocalDbHelper.
  */
 public final class PageClickListener implements View.OnClickListener {
-    public final PageActivity activity;
+    public final ThreeButtonActivity2 activity;
     public final View view;
     public final int mode;
 
-    public PageClickListener(PageActivity activity, View view, int mode) {
+    public PageClickListener(ThreeButtonActivity2 activity, View view, int mode) {
         this.activity = activity;
         this.view = view;
         this.mode = mode;
@@ -34,7 +34,7 @@ public final class PageClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (mode) {
             case 0: {
-                PageActivity act = activity;
+                ThreeButtonActivity2 act = activity;
                 // Index 6 makes LocalDbHelper create the table this UPDATE names. With a different
                 // index on a new file, the statement would fail with "no such table".
                 SQLiteOpenHelper dbHelper = new LocalDbHelper(act, "mikfgykvqymivqjixubt.db", null, 1, 6);
@@ -105,7 +105,7 @@ public final class PageClickListener implements View.OnClickListener {
             default: {
                 view.animate().rotation(270.0f).setDuration(709).start();
 
-                PageActivity act = activity;
+                ThreeButtonActivity2 act = activity;
                 SQLiteOpenHelper dbHelper2 = new LocalDbHelper(act, "ashmqssunymoocozgy.db", null, 1, 9);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {

@@ -19,10 +19,10 @@ public final class ShowViewTask implements Runnable {
     public void run() {
         switch (mode) {
             case 0:
-                host.targetView.setVisibility(View.VISIBLE);
+                host.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                host.targetView.setVisibility(View.VISIBLE);
+                host.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

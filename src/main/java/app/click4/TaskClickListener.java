@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.host.TaskActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -13,17 +12,18 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.host.SpinnerMenuActivity;
 
 /**
- * Click handler for a TaskActivity. The mode is fixed when the listener is built, and it picks
+ * Click handler for a SpinnerMenuActivity. The mode is fixed when the listener is built, and it picks
  * which branch runs on every click.
  */
 public final class TaskClickListener implements View.OnClickListener {
     public final int mode;
-    public final TaskActivity activity;
+    public final SpinnerMenuActivity activity;
 
 
-    public TaskClickListener(TaskActivity activity, int mode) {
+    public TaskClickListener(SpinnerMenuActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -63,7 +63,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                TaskActivity activity = this.activity;
+                SpinnerMenuActivity activity = this.activity;
                 new File(activity.getFilesDir(), "nfhwsnpsqeebolakonp.txt");
                 Intent intent = new Intent();
                 // The target is named by class within this package. If no such activity is
@@ -91,7 +91,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepRunnable2(4));
                 service.shutdown();
-                TaskActivity activity = this.activity;
+                SpinnerMenuActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "smnoaoowtugbdfycmyzkotxin.txt");
                 Writer writer = null;
                 try {

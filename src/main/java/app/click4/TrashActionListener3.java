@@ -10,7 +10,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.host.SjxsflbusqwjbganuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.host.GridMenuActivity;
 
 /**
  * Click listener whose action value, fixed at construction, picks one branch of onClick. Each
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class TrashActionListener3 implements View.OnClickListener {
     // Selects which branch of onClick runs.
     public final int action;
-    public final SjxsflbusqwjbganuActivity activity;
+    public final GridMenuActivity activity;
     public final View view;
 
-    public TrashActionListener3(SjxsflbusqwjbganuActivity activity, View view, int action) {
+    public TrashActionListener3(GridMenuActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.host.TrashActivity;
 
 import app.click3.ActionTask;
 
@@ -17,16 +16,17 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.host.CleanupPanelActivity;
 
 /**
  * Click handler whose branch is fixed at construction by action: 0, 1, or any other value.
  */
 public final class TrashCleanupListener implements View.OnClickListener {
     public final int action;
-    public final TrashActivity activity;
+    public final CleanupPanelActivity activity;
     public final View view;
 
-    public TrashCleanupListener(TrashActivity activity, View view, int action) {
+    public TrashCleanupListener(CleanupPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -36,7 +36,7 @@ public final class TrashCleanupListener implements View.OnClickListener {
     public final void onClick(View clickedView) {
         switch(this.action) {
             case 0:
-                TrashActivity activity = this.activity;
+                CleanupPanelActivity activity = this.activity;
                 Intent intent = new Intent();
                 // The target class is named as a string in this app's package. If no activity with
                 // that name is declared, startActivity throws ActivityNotFoundException and the

@@ -3,10 +3,10 @@ package app.click4;
 import android.view.View;
 import android.widget.Toast;
 
-import com.lorvitra.yemianwangyeliu.webTrash.host.NoticeActivity;
 
 import app.anim.AnimClickListener;
 import app.click2.ActionClickListener8;
+import android.app.Activity;
 
 /**
  * Runnable that performs one UI step for a listener. actionId selects both the step and the
@@ -73,9 +73,9 @@ public final class ViewActionRunnable implements Runnable {
                 Toast.makeText(((TrashActionListener3) listener).activity, "tlvltlkdglnsnnfwpkv", Toast.LENGTH_SHORT).show();
                 break;
             case 14:
-                // Case 14 takes its context from target cast to NoticeActivity, so that field must
-                // hold a NoticeActivity.
-                Toast.makeText((NoticeActivity) ((ActionClickListener8) listener).target, "nzdvvptxkxkdttlzffzyoakbu", Toast.LENGTH_SHORT).show();
+                // Case 14 takes its context from target cast to Activity, so that field must
+                // hold a Activity.
+                Toast.makeText((Activity) ((ActionClickListener8) listener).target, "nzdvvptxkxkdttlzffzyoakbu", Toast.LENGTH_SHORT).show();
                 break;
             case 15:
                 Toast.makeText(((TrashActionListener3) listener).activity, "kpsfxosypdakmsqtmsmwxmnbl", Toast.LENGTH_SHORT).show();

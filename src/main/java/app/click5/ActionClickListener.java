@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.BfvliluljlddcfnxlshkemssahActivity;
 
 import app.clicks.DelayRunnable;
 import app.clicks.UiMessageRunnable;
@@ -16,6 +15,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.DateMenuActivity;
 
 /**
  * Click handler whose behaviour is fixed by the action code passed at construction. Each instance
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final BfvliluljlddcfnxlshkemssahActivity activity;
+    public final DateMenuActivity activity;
 
-    public ActionClickListener(BfvliluljlddcfnxlshkemssahActivity activity, int action) {
+    public ActionClickListener(DateMenuActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.QuuockdsbmlmqzbypActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,6 +13,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.RelativeLayoutActivity;
 
 /**
  * Click handler whose behavior is fixed by the action code given at construction. Codes 0 and 1
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener11 implements View.OnClickListener {
    public final int action;
-   public final QuuockdsbmlmqzbypActivity activity;
+   public final RelativeLayoutActivity activity;
 
-   public ActionClickListener11(QuuockdsbmlmqzbypActivity qActivity, int action) {
+   public ActionClickListener11(RelativeLayoutActivity qActivity, int action) {
       this.action=action;
       this.activity=qActivity;
    }

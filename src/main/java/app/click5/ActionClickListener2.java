@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.BfvliluljlddcfnxlshkemssahActivity;
 
 import app.anim.AnimationHelper;
 import app.clicks.DelayRunnable;
@@ -19,6 +18,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.DateMenuActivity;
 
 /**
  * Click handler whose behaviour is chosen by the action index passed at construction.
@@ -28,10 +28,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * All three fields are assigned once in the constructor. action selects the switch branch on
      * every click, so a given instance always performs the same sequence.
      */
-    public final BfvliluljlddcfnxlshkemssahActivity activity;
+    public final DateMenuActivity activity;
     public final View view;
     public final int action;
-    public ActionClickListener2(BfvliluljlddcfnxlshkemssahActivity activity, View view, int action) {
+    public ActionClickListener2(DateMenuActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -42,7 +42,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // 8, negative values included, takes the default branch.
         switch (action) {
             case 0:
-                BfvliluljlddcfnxlshkemssahActivity blockA = this.activity;
+                DateMenuActivity blockA = this.activity;
                 DatabaseHelper dbBlurA = new DatabaseHelper(blockA, "utszyjdfwwpwkqmjbgfqsf.db", null, 1, 5);
                 // If execSQL throws, the finally block still closes the database and then the
                 // helper. The exception then leaves onClick, so the rest of this case (delayed
@@ -95,7 +95,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 1:
                 String valA = String.valueOf(new java.util.Date().getTime());
                 long lenA = System.currentTimeMillis();
-                BfvliluljlddcfnxlshkemssahActivity blockB = this.activity;
+                DateMenuActivity blockB = this.activity;
                 DatabaseHelper dbBlurB = new DatabaseHelper(blockB, "daqjkfsyedipnevjvbkgtwq.db", null, 1, 6);
                 SQLiteDatabase dbB = dbBlurB.getWritableDatabase();
                 try {
@@ -109,7 +109,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             case 2:
                 Intent intentB = new Intent();
-                BfvliluljlddcfnxlshkemssahActivity blockC = this.activity;
+                DateMenuActivity blockC = this.activity;
                 intentB.setClassName(blockC.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.BywsphhpiypdqbhhogpybcmwooActivity");
                 blockC.startActivity(intentB);
                 ScheduledExecutorService serviceB = Executors.newScheduledThreadPool(1);
@@ -160,7 +160,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             case 3:
                 this.view.animate().scaleX(1.4394312f).scaleY(1.4394312f).setDuration(287L).start();
-                BfvliluljlddcfnxlshkemssahActivity blockD = this.activity;
+                DateMenuActivity blockD = this.activity;
                 DatabaseHelper dbBlurD = new DatabaseHelper(blockD, "ghzwvlnudsxgxvsapy.db", null, 1, 8);
                 SQLiteDatabase dbD = dbBlurD.getWritableDatabase();
                 try {
@@ -190,7 +190,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String.valueOf(349);
                 break;
             case 4:
-                BfvliluljlddcfnxlshkemssahActivity blockE = this.activity;
+                DateMenuActivity blockE = this.activity;
                 File dirE = blockE.getFilesDir();
                 File fileE = new File(dirE, "mjmsgzubnwwdopk.txt");
                 FileReader frC = null;
@@ -236,7 +236,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 5:
                 new Handler(Looper.getMainLooper()).postDelayed(new UiMessageRunnable(24, this), 438L);
                 this.view.animate().rotation(211.0f).setDuration(656L).start();
-                BfvliluljlddcfnxlshkemssahActivity blockF = this.activity;
+                DateMenuActivity blockF = this.activity;
                 DatabaseHelper dbBlurF = new DatabaseHelper(blockF, "ajfbhuoujnfkazkimxcgyzek.db", null, 1, 10);
                 SQLiteDatabase dbF = dbBlurF.getWritableDatabase();
                 try {
@@ -250,7 +250,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 blockF.startActivity(intentE);
                 break;
             case 6:
-                BfvliluljlddcfnxlshkemssahActivity blockG = this.activity;
+                DateMenuActivity blockG = this.activity;
                 DatabaseHelper dbBlurG = new DatabaseHelper(blockG, "lqvoaxfftmbildfbfebv.db", null, 1, 11);
                 SQLiteDatabase dbG = dbBlurG.getWritableDatabase();
                 try {
@@ -273,7 +273,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String valB = String.valueOf(new java.util.Date().getTime());
                 long lenC = System.currentTimeMillis();
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(this, 0), 211L);
-                BfvliluljlddcfnxlshkemssahActivity blockH = this.activity;
+                DateMenuActivity blockH = this.activity;
                 DatabaseHelper dbBlurH = new DatabaseHelper(blockH, "kmbkktgcnpsxgskbldobxpet.db", null, 1, 14);
                 SQLiteDatabase dbH = dbBlurH.getWritableDatabase();
                 try {
@@ -298,7 +298,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 8:
                 View viewA = this.view;
                 Intent intentF = AnimationHelper.fadeIntent(viewA, 78L, 0.80505323f);
-                BfvliluljlddcfnxlshkemssahActivity blockI = this.activity;
+                DateMenuActivity blockI = this.activity;
                 intentF.setClassName(blockI.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.TtpzodougdypskdkscqActivity");
                 blockI.startActivity(intentF);
                 // 152 + 40.0f and 192 - 40.0f pass 192.0f and 152.0f. The returned intent again
@@ -320,7 +320,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 viewA.animate().alpha(0.8991146f).setDuration(39L).start();
                 break;
             default:
-                BfvliluljlddcfnxlshkemssahActivity blockJ = this.activity;
+                DateMenuActivity blockJ = this.activity;
                 DatabaseHelper dbBlurJ = new DatabaseHelper(blockJ, "qviuyxuvmtzaivstufpo.db", null, 1, 16);
                 SQLiteDatabase dbJ = dbBlurJ.getWritableDatabase();
                 try {

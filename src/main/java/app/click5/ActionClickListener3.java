@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.LfittsiomyxvfdejsenxlActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.TimestampActivity;
 
 /**
  * Click listener whose behaviour is fixed by mode: values 0 to 6 each run their own sequence, and
@@ -25,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener3 implements View.OnClickListener {
     public final int mode;
-    public final LfittsiomyxvfdejsenxlActivity activity;
+    public final TimestampActivity activity;
     public final View view;
 
     /**
      * The view passed here is the one every branch animates; the view that onClick receives is
      * never read.
      */
-    public ActionClickListener3(LfittsiomyxvfdejsenxlActivity activity, View view, int i) {
+    public ActionClickListener3(TimestampActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -223,7 +223,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 executor.shutdown();
                 String trimmed = "kiOiaQoSWCLkxFExfBV1tJmF9IFlAw4e2bNLa20CtLkukS8jcKjNzySBktDouqhS7pz78vtNDlis1vAX38WmH".replace('w', 'o');
                 DeferredActionRunnable runnable = new DeferredActionRunnable(this, 0);
-                LfittsiomyxvfdejsenxlActivity activity = this.activity;
+                TimestampActivity activity = this.activity;
                 // When onClick is already on the UI thread, runOnUiThread runs this runnable at
                 // once, before the intents below are sent.
                 activity.runOnUiThread(runnable);

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.BulooykkczhlouqdozwipActivity;
 
 import app.clicks.BackgroundRunnable;
 import app.clicks.UiMessageRunnable;
@@ -18,10 +17,11 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ImageMenuActivity;
 
 // 点击监听器实现
 public final class ActionClickListener4 implements View.OnClickListener {
-    public final BulooykkczhlouqdozwipActivity activity;
+    public final ImageMenuActivity activity;
     public final int action;
     public final View view;
 
@@ -29,7 +29,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
      * Keeps the activity, the view to animate and the action code; onClick ignores the view passed
      * to it and always uses the stored one.
      */
-    public ActionClickListener4(BulooykkczhlouqdozwipActivity activity, View view, int action) {
+    public ActionClickListener4(ImageMenuActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -37,7 +37,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        BulooykkczhlouqdozwipActivity activity = this.activity;
+        ImageMenuActivity activity = this.activity;
         View targetView = this.view;
 
         // Codes other than 0 to 3, negative ones included, run the default branch.

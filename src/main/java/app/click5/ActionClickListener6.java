@@ -10,7 +10,6 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.VbefsnxdtjddhitsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,13 +18,14 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.RadioButtonActivity;
 
 /**
  * A single listener type serves many controls. The action code fixed at construction picks which
  * sequence of animation, database, file and activity-launch steps a click performs.
  */
 public final class ActionClickListener6 implements View.OnClickListener {
-    public final VbefsnxdtjddhitsActivity activity;
+    public final RadioButtonActivity activity;
     public final int action;
     public final View view;
 
@@ -33,7 +33,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * All three fields are final, so a listener's target view, activity and action never change
      * after it is built.
      */
-    public ActionClickListener6(VbefsnxdtjddhitsActivity activity, View view, int action) {
+    public ActionClickListener6(RadioButtonActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;
@@ -485,7 +485,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 8: {
                 this.view.animate().scaleX(0.4435513f).scaleY(0.4435513f).setDuration(94L).start();
                 VisibilityToastRunnable runnable_1 = new VisibilityToastRunnable(6, this);
-                VbefsnxdtjddhitsActivity activity_5 = this.activity;
+                RadioButtonActivity activity_5 = this.activity;
                 // The runnable completes before the activity launch is queued, because the call is
                 // made from the UI thread.
                 activity_5.runOnUiThread(runnable_1);

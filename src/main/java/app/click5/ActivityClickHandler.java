@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.FlipperActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.FlipperActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,11 +21,11 @@ import java.io.Writer;
  * opens a third screen.
  */
 public final class ActivityClickHandler implements View.OnClickListener {
-    public final FlipperActivity activity;
+    public final FlipperActivity2 activity;
     public final View view;
     public final int mode;
 
-    public ActivityClickHandler(FlipperActivity activity, View view, int mode) {
+    public ActivityClickHandler(FlipperActivity2 activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -42,7 +42,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                         .replace('e', 't');
                 this.view.animate().scaleX(1.5321568f).scaleY(1.5321568f).setDuration(111).start();
                 HandlerUiTask task = new HandlerUiTask(6, this);
-                FlipperActivity flipperActivity = this.activity;
+                FlipperActivity2 flipperActivity = this.activity;
                 // onClick runs on the main thread, where runOnUiThread runs the task at once, so
                 // it finishes before the intent below is sent.
                 flipperActivity.runOnUiThread(task);
@@ -54,7 +54,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
 
             } else {
                 Intent intent = new Intent();
-                FlipperActivity flipperActivity;
+                FlipperActivity2 flipperActivity;
                 flipperActivity = this.activity;
                 intent.setClassName(flipperActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.JwhtbhejnszkmfkejncgogvecActivity");
                 flipperActivity.startActivity(intent);
@@ -125,7 +125,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
             View targetView = this.view;
             m_2.D(targetView, 784L, 316.0f);
             AnimationHelper.createAnimator(163, 39, 163, targetView, 0.040904164f).setDuration(428).start();
-            FlipperActivity flipperActivity = this.activity;
+            FlipperActivity2 flipperActivity = this.activity;
             VariantDatabaseHelper dbHelper = new VariantDatabaseHelper(flipperActivity, "gyhgebyfjcixchszidoy.db", null, 1, 6);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {

@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.QuuockdsbmlmqzbypActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,6 +19,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener whose behaviour is fixed by the action index given at construction. All effects
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityUiTask implements View.OnClickListener {
    public final int action;
-   public final QuuockdsbmlmqzbypActivity activity;
+   public final Activity activity;
    public final View view;
 
-   public ActivityUiTask(QuuockdsbmlmqzbypActivity activity, View view, int action) {
+   public ActivityUiTask(Activity activity, View view, int action) {
       this.action = action;
       this.activity = activity;
       this.view = view;
@@ -43,7 +43,7 @@ public final class ActivityUiTask implements View.OnClickListener {
          case 0: {
             View view = this.view;
             Intent intent = ViewAnimHelper.rotateIntent(view, 883L, 90.0F);
-            QuuockdsbmlmqzbypActivity activity = this.activity;
+            Activity activity = this.activity;
             // The target is resolved inside this app's own package, so the activity class must be
             // declared there or startActivity throws.
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.NtndgkfqdftplbcimonncbiActivity");
@@ -56,7 +56,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             // The same target is launched twice. The first launch uses a plain intent, the second
             // uses the intent returned by fadeIntent with its class name overwritten here.
             Intent intent = new Intent();
-            QuuockdsbmlmqzbypActivity activity = this.activity;
+            Activity activity = this.activity;
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.KwsmypmlfjmfzougdbhzjxcjhuActivity");
             activity.startActivity(intent);
             Intent fadeIntent = ViewAnimHelper.fadeIntent(this.view, 795L, 0.6575835F);
@@ -76,7 +76,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             poolService.execute(new DatabaseHelper5(6));
             poolService.shutdown();
             Intent intent = new Intent();
-            QuuockdsbmlmqzbypActivity activity = this.activity;
+            Activity activity = this.activity;
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.XmisyceqsohxivksojhazhegqActivity");
             activity.startActivity(intent);
             ScheduledExecutorService lastService = Executors.newScheduledThreadPool(4);
@@ -98,7 +98,7 @@ public final class ActivityUiTask implements View.OnClickListener {
          }
          case 4: {
             Intent intent = new Intent();
-            QuuockdsbmlmqzbypActivity activity = this.activity;
+            Activity activity = this.activity;
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.OjbxpmvpkkluaailgtActivity");
             activity.startActivity(intent);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -148,7 +148,7 @@ public final class ActivityUiTask implements View.OnClickListener {
          case 5: {
             Math.max(287, 323);
             String.valueOf(287);
-            QuuockdsbmlmqzbypActivity activity = this.activity;
+            Activity activity = this.activity;
             SQLiteOpenHelper helper = new DelayedAction(activity, "qsieozodkwnofsiad.db", null, 1, 7);
             // If execSQL throws, finally still closes both the database and the helper. The
             // exception then leaves onClick, so none of the later steps in this case run.
@@ -190,7 +190,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             m_2.D(view, 776L, 152.0F);
             m_2.u(ViewAnimHelper.scaleXAnimator(783, 261, 783, view, 0.7937274F), 0.7937274F, 732L);
             Intent intent = m_2.e(576, 795, 576);
-            QuuockdsbmlmqzbypActivity activity = this.activity;
+            Activity activity = this.activity;
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.YaollpshosmeewsnActivity");
             activity.startActivity(intent);
             File file = new File(activity.getFilesDir(), "yahhctncoviaepdfcklwcn.txt");
@@ -215,7 +215,7 @@ public final class ActivityUiTask implements View.OnClickListener {
          }
          default: {
             new Handler(Looper.getMainLooper()).postDelayed(new Function(this, 0), 494L);
-            QuuockdsbmlmqzbypActivity activity = this.activity;
+            Activity activity = this.activity;
             new File(activity.getFilesDir(), "zegdceyhbmfkstmd.txt");
             String.valueOf((new Date()).getTime());
             System.currentTimeMillis();

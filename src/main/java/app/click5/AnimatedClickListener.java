@@ -7,24 +7,24 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.UuabeunkujkpmwteluazzvbActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.SwitchActivity;
 
 // 点击监听器实现类
 public final class AnimatedClickListener implements View.OnClickListener {
-    public final UuabeunkujkpmwteluazzvbActivity activity;
+    public final SwitchActivity activity;
     public final int action;
     public final View view;
 
     /**
      * Keeps the activity and the view; onClick acts on this stored view, not on the one passed in.
      */
-    public AnimatedClickListener(UuabeunkujkpmwteluazzvbActivity activity, View view, int action) {
+    public AnimatedClickListener(SwitchActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -32,7 +32,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        UuabeunkujkpmwteluazzvbActivity activity = this.activity;
+        SwitchActivity activity = this.activity;
         View targetView = this.view;
         
         // Codes outside 0 to 3 fall to the default branch.

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
+import android.app.Activity;
 
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.DatabaseActivity;
 
 /**
  * Click listener whose branch is fixed by selector: 0 runs the block after the switch, and any
@@ -14,9 +14,9 @@ import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.DatabaseActiv
 public final class BackgroundJob3 implements View.OnClickListener {
   public final int selector;
   
-  public final DatabaseActivity activity;
+  public final Activity activity;
   
-  public BackgroundJob3(DatabaseActivity activity, int selector) {
+  public BackgroundJob3(Activity activity, int selector) {
     this.selector = selector;
     this.activity = activity;
   }

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.TyibcgtjxilwtjdvsveaipActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
+import android.app.Activity;
 
 /**
  * Click handler whose kind picks between two database clean-ups. The second one also opens another
@@ -17,9 +17,9 @@ import java.io.Reader;
  */
 public final class ClearDataClickListener implements View.OnClickListener {
     public final int kind;
-    public final TyibcgtjxilwtjdvsveaipActivity activity;
+    public final Activity activity;
 
-    public ClearDataClickListener(TyibcgtjxilwtjdvsveaipActivity activity, int kind) {
+    public ClearDataClickListener(Activity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ public final class ClearDataClickListener implements View.OnClickListener {
                 // shutdown() lets the queued task run to completion but refuses any new tasks, so
                 // the pool's threads end once that task finishes.
                 scheduler.shutdown();
-                TyibcgtjxilwtjdvsveaipActivity activity = this.activity;
+                Activity activity = this.activity;
                 VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "vxecejfuknzxknuu.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -48,7 +48,7 @@ public final class ClearDataClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                TyibcgtjxilwtjdvsveaipActivity activity = this.activity;
+                Activity activity = this.activity;
                 VersionedDatabaseHelper versionedDatabaseHelper =
                         new VersionedDatabaseHelper(activity, "syeongxfaihdulvcli.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = versionedDatabaseHelper.getWritableDatabase();

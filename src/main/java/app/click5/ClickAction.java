@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.HostActivity;
 
 import app.clicks.DelayRunnable;
 import app.clicks.TableSchemaHelper2;
@@ -21,6 +20,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.RatingActivity;
 
 /**
  * The mode picks one of three fixed sequences; any value other than 0 or 1 takes the default
@@ -28,10 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickAction implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final RatingActivity activity;
     public final View view;
 
-    public ClickAction(HostActivity activity, View view, int mode) {
+    public ClickAction(RatingActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -95,7 +95,7 @@ public final class ClickAction implements View.OnClickListener {
                 m_2.C(view, 177f, 61f, 858L);
             }
             default -> {
-                HostActivity self = activity;
+                RatingActivity self = activity;
                 m_2.t(view, 351L, 0.5899926f);
                 int a351 = 341;
                 int b383 = 383;

@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.HostActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,13 +17,14 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ListMenuActivity;
 
 /**
  * Click listener that runs one of a fixed set of actions, chosen by {@code actionId}.
  */
 public final class ClickActionHandler implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final ListMenuActivity activity;
 
     public final View view;
     public final int actionId;
@@ -34,7 +34,7 @@ public final class ClickActionHandler implements View.OnClickListener {
      * for every branch. Any actionId outside 0 to 10, negative values included, takes the default
      * branch.
      */
-    public ClickActionHandler(HostActivity activity, View view, int actionId) {
+    public ClickActionHandler(ListMenuActivity activity, View view, int actionId) {
         this.activity = activity;
 
         this.view = view;

@@ -15,36 +15,8 @@ import caches.CacheTableHelper;
 import app.click8.SleepTask2;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.MhcbdppxunyeilcqjnbbdheaActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.XkabtvdxzihocofjwwonvmlActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.YnjezfugdnphstonwActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.EexscmkmppszsoxuActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.QllgvyxauoxdklpzvfActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.UxukbczutbmfhnizldActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.activity.IbydavtdyaclnfvalytupmActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.activity.NeoytgbthcxidovdfkvamgxkhfActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.activity.SezvvymtvktnweqwatlkActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.BuhegbixlvoonopdkyxshktnActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.FqcvyneeqbdypbqkpbActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.JzmqvwomomvsoihwlosActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.MytcjlexvtjxsewsvActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.QzzejcmccbaymtveuqgeActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.SkqfhwofntoggjllogkdsvmmlActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.AncbxhbfspzuilxhwnActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.IayhuejtdycqnujnsshzibxxtActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.JcavxzocgphepxyhgActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.OgxehbazxfykhkwljyslsActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.CistibmweizjhsyvpwlvikynyActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.FanbvwglghdogaooActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.KukwmncowveosyoymbtfcfavoActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.WfsubqdbneezujiuinhpnoxgskActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.XfkklklpegfeoblihkfwcgsdActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.YhdxskmlejqkinepqptgActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.activities5.BqvbhnfuesfabxoekzqActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.activities5.DizkapeuffksfwhgwohyoyzeosActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.activities5.HydmefcofpyzinyykztnpmejActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.activities5.KzkoxgtcgkkehlhxmlActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.activities5.YmbfecxkwlavlkqcmogwjiActivity;
 
 import entries.EntryDbHelper;
 import entries.IdleRunnable;
@@ -57,9 +29,9 @@ import app.click7.TableSetHelperB;
 import records.UiNoticeRunnable;
 
 import app.click6.DelayTask;
-import storage.SchemaHelper;
+import app.storage.SchemaHelper;
 import app.click6.SchemaSqliteHelper;
-import storage.SleepRunnable2;
+import app.storage.SleepRunnable2;
 import app.click6.TableDatabaseHelper;
 import app.click6.TableDbHelperA;
 import app.click6.ToastRunnable2;
@@ -130,7 +102,7 @@ public final class ClickActionListener implements View.OnClickListener {
         System.currentTimeMillis();
         // Throws ClassCastException unless the listener was built with this activity class. Only
         // timestamp calls run before this point, so nothing has been changed yet.
-        Context host = (FqcvyneeqbdypbqkpbActivity) this.activity;
+        Context host = (Activity) this.activity;
         SQLiteOpenHelper helper = new CleanupDbHelper(host, "cgklbgyvbeoohbkvuaojkslcu.db", null, 1, 11);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
@@ -196,7 +168,7 @@ public final class ClickActionListener implements View.OnClickListener {
      * reset below runs whether or not the file was there.
      */
     private void checkFileAndResetRecords(View view) {
-        Context host = (MytcjlexvtjxsewsvActivity) this.activity;
+        Context host = (Activity) this.activity;
         File file = new File(host.getFilesDir(), "vqczfnhwlucmqvy.txt");
         Reader reader = null;
         try {
@@ -248,7 +220,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepRunnable(24));
                 service.shutdown();
-                Context host = (MhcbdppxunyeilcqjnbbdheaActivity) this.activity;
+                Context host = (Activity) this.activity;
                 new File(host.getFilesDir(), "xufedmpvxcutggepyn.txt");
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new SleepRunnable(25));
@@ -347,7 +319,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                Context host = (CistibmweizjhsyvpwlvikynyActivity) this.activity;
+                Context host = (Activity) this.activity;
                 Reader reader = null;
                 SQLiteOpenHelper helper = new SchemaHelper(host, "pkdsguncamjxlhzjsib.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -382,7 +354,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Built before the cast and given this listener, so the task can read activity and
                 // action from it.
                 ViewActionTask task = new ViewActionTask(14, this);
-                FanbvwglghdogaooActivity host = (FanbvwglghdogaooActivity) this.activity;
+                Activity host = (Activity) this.activity;
                 // Runs in line before the file write below, because the caller is already on the
                 // UI thread.
                 host.runOnUiThread(task);
@@ -406,7 +378,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 5: {
                 Intent intent = new Intent();
-                KukwmncowveosyoymbtfcfavoActivity host = (KukwmncowveosyoymbtfcfavoActivity) this.activity;
+                Activity host = (Activity) this.activity;
                 intent.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.VyngqtqvpncuvasxivaActivity");
                 // Two start requests for the same class are issued in this branch. Whether that
@@ -484,7 +456,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 service.execute(new DelayTask(21));
                 service.shutdown();
                 Intent intent = new Intent();
-                Context host = (WfsubqdbneezujiuinhpnoxgskActivity) this.activity;
+                Context host = (Activity) this.activity;
                 intent.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LadcewuqjevuhewnActivity");
                 host.startActivity(intent);
@@ -510,7 +482,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                Context host = (XfkklklpegfeoblihkfwcgsdActivity) this.activity;
+                Context host = (Activity) this.activity;
                 new File(host.getFilesDir(), "omyytebyhbqcffbnwdccd.txt");
                 SQLiteOpenHelper helper = new SchemaSqliteHelper(host, "xihwkqigcogmnbuimpau.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -524,7 +496,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                Context host = (YhdxskmlejqkinepqptgActivity) this.activity;
+                Context host = (Activity) this.activity;
                 File outFile = new File(host.getFilesDir(), "ocdviujkvnpeetwohlbqnxhi.txt");
                 Writer writer = null;
                 try {
@@ -558,7 +530,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 9: {
                 Intent intent = new Intent();
-                Context host = (EexscmkmppszsoxuActivity) this.activity;
+                Context host = (Activity) this.activity;
                 intent.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.GvsvtcvjdblbbqptfawanActivity");
                 host.startActivity(intent);
@@ -579,7 +551,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Built before the cast and given this listener. It runs at once on the UI thread,
                 // ahead of the start request.
                 UiNoticeRunnable notice = new UiNoticeRunnable(14, this);
-                QllgvyxauoxdklpzvfActivity host = (QllgvyxauoxdklpzvfActivity) this.activity;
+                Activity host = (Activity) this.activity;
                 host.runOnUiThread(notice);
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(),
@@ -594,7 +566,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 11: {
-                Context host = (UxukbczutbmfhnizldActivity) this.activity;
+                Context host = (Activity) this.activity;
                 SQLiteOpenHelper helper = new TableSetHelperB(host, "jghninihqzfujadknqnhziv.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -623,7 +595,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 12: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Context host = (BqvbhnfuesfabxoekzqActivity) this.activity;
+                Context host = (Activity) this.activity;
                 // The two helpers below use different database files. The second file is opened
                 // only after the first is closed, so both are never held at once.
                 SQLiteOpenHelper helper = new TableSchemaHelper(host, "tpigdkncptkaxytoa.db", null, 1, 14);
@@ -653,7 +625,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 13: {
-                DizkapeuffksfwhgwohyoyzeosActivity host = (DizkapeuffksfwhgwohyoyzeosActivity) this.activity;
+                Activity host = (Activity) this.activity;
                 SQLiteOpenHelper helper = new TableDbHelper(host, "tfevmgyzjfjwwlfzitf.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -667,7 +639,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 14: {
-                Context host = (HydmefcofpyzinyykztnpmejActivity) this.activity;
+                Context host = (Activity) this.activity;
                 // Both LocalDbHelper instances use separate files. The UPDATE on the second file
                 // runs only after the INSERT on the first has been closed.
                 SQLiteOpenHelper helper = new LocalDbHelper(host, "whbiphezwihvngjuaofgjlbd.db", null, 1, 8);
@@ -707,7 +679,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 15: {
                 Intent intent = new Intent();
-                KzkoxgtcgkkehlhxmlActivity host = (KzkoxgtcgkkehlhxmlActivity) this.activity;
+                Activity host = (Activity) this.activity;
                 intent.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.DcijadouomgkwpethqdnsActivity");
                 host.startActivity(intent);
@@ -761,7 +733,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 16: {
                 Intent intent = new Intent();
-                YmbfecxkwlavlkqcmogwjiActivity host = (YmbfecxkwlavlkqcmogwjiActivity) this.activity;
+                Activity host = (Activity) this.activity;
                 intent.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.LmdxlyuwovmtvbmvvActivity");
                 host.startActivity(intent);
@@ -781,7 +753,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 17: {
-                IbydavtdyaclnfvalytupmActivity host = (IbydavtdyaclnfvalytupmActivity) this.activity;
+                Activity host = (Activity) this.activity;
                 // A single SELECT on this file. The connection is closed in finally whether or not
                 // it throws.
                 SQLiteOpenHelper helper = new KeyValueDbHelperA(host, "fvusnggpqdlmoeudgtbeafzit.db", null, 1, 18);
@@ -797,7 +769,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 18: {
-                Context host = (NeoytgbthcxidovdfkvamgxkhfActivity) this.activity;
+                Context host = (Activity) this.activity;
                 SQLiteOpenHelper helper = new EntryDbHelper(host, "leojqbnbupsywhpwqvmmtzwhz.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -858,7 +830,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 19: {
-                Context host = (SezvvymtvktnweqwatlkActivity) this.activity;
+                Context host = (Activity) this.activity;
                 new File(host.getFilesDir(), "ayhuyvnhujuchdnunysya.txt");
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(),
@@ -871,7 +843,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 String.valueOf(831);
                 // The cast is used only to reach the files directory. A wrong activity type throws
                 // before the file check.
-                File filesDir = ((BuhegbixlvoonopdkyxshktnActivity) this.activity).getFilesDir();
+                File filesDir = ((Activity) this.activity).getFilesDir();
                 File oldFile = new File(filesDir, "ihnflniboudllob.txt");
                 // The return value of delete is ignored here too. A file that stays locked or
                 // protected is left without notice.
@@ -886,7 +858,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             case 22: {
                 "JW4zfmI4Xt9kldZemDaC9MsyHVsthWvpUbD6DZ8HlteWyogU1YKEZsDZtPLFcwz7".replace('q', 'e');
-                Activity host = (JzmqvwomomvsoihwlosActivity) this.activity;
+                Activity host = (Activity) this.activity;
                 SQLiteOpenHelper helper = new TableHelper(host, "tcbywkzykuxytxkammjuplmu.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -912,7 +884,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 service.shutdown();
                 Math.max(773, 662);
                 String.valueOf(773);
-                Context host = (QzzejcmccbaymtveuqgeActivity) this.activity;
+                Context host = (Activity) this.activity;
                 File oldFile = new File(host.getFilesDir(), "uzmfwzsgttkteuosyvywuhjwo.txt");
                 if (oldFile.exists()) {
                     oldFile.delete();
@@ -924,7 +896,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 25: {
-                SkqfhwofntoggjllogkdsvmmlActivity host = (SkqfhwofntoggjllogkdsvmmlActivity) this.activity;
+                Activity host = (Activity) this.activity;
                 // The two DatabaseHelper3 instances use different files. Each is fully closed
                 // before the next step starts.
                 SQLiteOpenHelper helper = new DatabaseHelper3(host, "kqlskkluejbyufoodcl.db", null, 1, 24);
@@ -963,7 +935,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 26: {
-                Context host = (AncbxhbfspzuilxhwnActivity) this.activity;
+                Context host = (Activity) this.activity;
                 SQLiteOpenHelper helper = new CacheDbHelper2(host, "hednpbdvcllgludontcukki.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -986,7 +958,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 27: {
                 Intent intent = new Intent();
-                Context host = (IayhuejtdycqnujnsshzibxxtActivity) this.activity;
+                Context host = (Activity) this.activity;
                 intent.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.UhpeasmxyhdvnqaqxbActivity");
                 host.startActivity(intent);
@@ -1039,7 +1011,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 service.shutdown();
                 // The cast is inline, so a wrong activity type throws after SleepTask2(23) is
                 // already queued.
-                SQLiteOpenHelper helper = new CacheDbHelper((JcavxzocgphepxyhgActivity) this.activity, "lfyzasdaidelefsxou.db", null, 1, 18);
+                SQLiteOpenHelper helper = new CacheDbHelper((Activity) this.activity, "lfyzasdaidelefsxou.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE xgviwfgublxjhofaqudkivsh SET value = ? WHERE name = ?",
@@ -1054,7 +1026,7 @@ public final class ClickActionListener implements View.OnClickListener {
             // below.
             default: {
                 Intent intent = new Intent();
-                Context host = (OgxehbazxfykhkwljyslsActivity) this.activity;
+                Context host = (Activity) this.activity;
                 intent.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.WvgcipdkikocdsaxzggaiwcwtlActivity");
                 host.startActivity(intent);

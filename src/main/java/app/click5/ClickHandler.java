@@ -11,7 +11,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.TyibcgtjxilwtjdvsveaipActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,6 +19,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 // Click listener whose behaviour is selected by the action index it was created with.
 public final class ClickHandler implements View.OnClickListener {
@@ -32,14 +32,14 @@ public final class ClickHandler implements View.OnClickListener {
      * Supplies the files directory, package name and Context for databases and launches;
      * runOnUiThread is called on it.
      */
-    public final TyibcgtjxilwtjdvsveaipActivity host;
+    public final Activity host;
 
     /**
      * The view that gets animated, which need not be the view that was clicked.
      */
     public final View target;
 
-    public ClickHandler(TyibcgtjxilwtjdvsveaipActivity host, View target, int action) {
+    public ClickHandler(Activity host, View target, int action) {
         this.action = action;
         this.host = host;
         this.target = target;

@@ -9,6 +9,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.YxdbctzznsnlqeqslpoActivity;
 
 /**
  * Click listener whose behaviour is fixed at construction by `action`. Every branch runs on the
@@ -16,13 +17,13 @@ import java.util.concurrent.Executors;
  * blocks the UI until it finishes.
  */
 public final class ClickHandler3 implements android.view.View.OnClickListener{// implements OnClickListener
-    public final com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.LayoutMenuActivity activity;
+    public final com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.YxdbctzznsnlqeqslpoActivity activity;
     public final android.view.View             target;
     public final int action;
 
 
 
-    public ClickHandler3(com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.LayoutMenuActivity activity, android.view.View target, int action) {
+    public ClickHandler3(com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.YxdbctzznsnlqeqslpoActivity activity, android.view.View target, int action) {
         this.action = action;
         this.activity = activity;
         this.target = target;

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.HostActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -17,12 +16,13 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /*
  * Click handler whose behaviour is picked by the action index given at construction.
  */
 public final class ClickTarget implements View.OnClickListener {
-    public final HostActivity activity;
+    public final Activity activity;
     public final View view;
     public final int action;
 
@@ -30,7 +30,7 @@ public final class ClickTarget implements View.OnClickListener {
      * The fields are final, so a listener's behaviour is fixed when it is built; a new action
      * needs a new ClickTarget.
      */
-    public ClickTarget(HostActivity activity, View view, int action) {
+    public ClickTarget(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -3,30 +3,30 @@ package app.click5;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.LfittsiomyxvfdejsenxlActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.TimestampActivity;
 
 // 点击监听器实现
 public final class DbFileClickListener implements View.OnClickListener {
-    public final LfittsiomyxvfdejsenxlActivity activity;
+    public final TimestampActivity activity;
     public final int action;
 
     /**
      * Holds no view; every branch works only on storage under the activity.
      */
-    public DbFileClickListener(LfittsiomyxvfdejsenxlActivity activity, int action) {
+    public DbFileClickListener(TimestampActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View v) {
-        LfittsiomyxvfdejsenxlActivity activity = this.activity;
+        TimestampActivity activity = this.activity;
 
         switch (this.action) {
             case 0:

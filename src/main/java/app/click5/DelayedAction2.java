@@ -20,7 +20,7 @@ public final class DelayedAction2 implements Runnable {
         switch (this.mode) {
             case 0:
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.listener.context, "sjfophoanoovxszjjbiznk", 0).show();
+                Toast.makeText(this.listener.activity, "sjfophoanoovxszjjbiznk", 0).show();
                 return;
             default:
                 // 0 is View.VISIBLE.

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.LayoutMenuActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -12,16 +11,17 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.YxdbctzznsnlqeqslpoActivity;
 
 /**
- * Click handler for LayoutMenuActivity. Action 0 runs the first branch, and every other value runs
+ * Click handler for YxdbctzznsnlqeqslpoActivity. Action 0 runs the first branch, and every other value runs
  * the default branch.
  */
 public final class FileClickListener implements View.OnClickListener {
     public final int action;
-    public final LayoutMenuActivity activity;
+    public final YxdbctzznsnlqeqslpoActivity activity;
 
-    public FileClickListener(LayoutMenuActivity layoutMenuActivity, int i) {
+    public FileClickListener(YxdbctzznsnlqeqslpoActivity layoutMenuActivity, int i) {
         this.action = i;
         this.activity = layoutMenuActivity;
     }
@@ -30,7 +30,7 @@ public final class FileClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                LayoutMenuActivity layoutMenuActivity = this.activity;
+                YxdbctzznsnlqeqslpoActivity layoutMenuActivity = this.activity;
                 Intent intent2 = new Intent();
                 intent2.setClassName(layoutMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.AowbcwkznftcezuaiisActivity");
                 // The launch comes before the delete. If startActivity throws, no row is deleted
@@ -53,7 +53,7 @@ public final class FileClickListener implements View.OnClickListener {
                 String.valueOf(497);
                 return;
             default:
-                LayoutMenuActivity layoutMenuActivity2 = this.activity;
+                YxdbctzznsnlqeqslpoActivity layoutMenuActivity2 = this.activity;
                 File file = new File(layoutMenuActivity2.getFilesDir(), "ohubpzwbxgzphykaaanzyw.txt");
                 String valueOf3 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

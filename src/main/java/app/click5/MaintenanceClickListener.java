@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.MainActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -13,6 +12,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ProgressBarActivity;
 
 /**
  * Click handler whose branch is fixed at construction by action. Values 0 and 1 have their own
@@ -20,8 +20,8 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
     public final int action;
-    public final MainActivity activity;
-    public MaintenanceClickListener(MainActivity activity, int action) {
+    public final ProgressBarActivity activity;
+    public MaintenanceClickListener(ProgressBarActivity activity, int action) {
         super();
         this.action = action;
         this.activity = activity;

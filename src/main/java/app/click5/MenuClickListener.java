@@ -11,7 +11,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.AnimationUtil;
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.MenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,6 +21,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.UpperCaseActivity;
 
 /**
  * Each instance is bound to one action code and one target view at construction. The view passed
@@ -29,9 +29,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MenuClickListener implements View.OnClickListener {
     public final int action;
-    public final MenuActivity activity;
+    public final UpperCaseActivity activity;
     public final View view;
-    public MenuClickListener(MenuActivity activity, View view, int action) {
+    public MenuClickListener(UpperCaseActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -198,7 +198,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 
-                MenuActivity context = activity;
+                UpperCaseActivity context = activity;
                 // onClick runs on the main thread, so runOnUiThread runs DelayedAction(this, 0) at
                 // once, before the database and file steps below rather than after them.
                 context.runOnUiThread(new DelayedAction(this, 0));
@@ -295,7 +295,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                MenuActivity context = activity;
+                UpperCaseActivity context = activity;
                 Intent intent = new Intent();
                 
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.WeqctvosmwflygwjchvvsjnActivity");

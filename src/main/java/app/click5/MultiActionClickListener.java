@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ContentActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,6 +14,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.RadioButtonActivity;
 
 /**
  * Click handler whose branch is chosen by caseId, fixed at construction. Values 0 to 5 each have
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int caseId;
-    public final ContentActivity activity;
+    public final RadioButtonActivity activity;
 
-    public MultiActionClickListener(ContentActivity activity, int caseId) {
+    public MultiActionClickListener(RadioButtonActivity activity, int caseId) {
         this.caseId = caseId;
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         switch (caseId) {
             case 0: {
                 Intent intentC = new Intent();
-                ContentActivity contentActivity = activity;
+                RadioButtonActivity contentActivity = activity;
                 intentC.setClassName(contentActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.OmznuoiynfmqztcmhiwActivity");
                 contentActivity.startActivity(intentC);
                 // A new executor is made on every click. Calling shutdown right after execute lets
@@ -47,7 +47,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
             }
             case 1:
-                ContentActivity contentActivity2 = activity;
+                RadioButtonActivity contentActivity2 = activity;
                 Context context = contentActivity2;
                 File file2 = new File(contentActivity2.getFilesDir(), "oqodmmhsfbivazq.txt");
                 try {
@@ -110,7 +110,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
             case 2:
                 Intent intent6 = new Intent();
-                ContentActivity contentActivity3 = activity;
+                RadioButtonActivity contentActivity3 = activity;
                 intent6.setClassName(contentActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.WyxuefaksxcpdqjjcocwcjoneoActivity");
                 contentActivity3.startActivity(intent6);
                 File destIs3 = new File(contentActivity3.getFilesDir(), "blsjmhayctpzhlq.txt");
@@ -133,7 +133,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 String str = String.valueOf(576);
                 break;
             case 3:
-                ContentActivity contentActivity4 = activity;
+                RadioButtonActivity contentActivity4 = activity;
                 // The database work is finished and closed before the executor task starts and
                 // before the next activity is launched.
                 VersionedDatabaseHelper dbHelper2 = new VersionedDatabaseHelper(contentActivity4, "tjtfzcqzjysfmxgngjmb.db", null, 1, 25);
@@ -172,7 +172,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
             case 4:
                 Intent intent9 = new Intent();
-                ContentActivity contentActivity5 = activity;
+                RadioButtonActivity contentActivity5 = activity;
                 intent9.setClassName(contentActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.SeqsoukbnwaafbhlsuyhpActivity");
                 contentActivity5.startActivity(intent9);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
@@ -195,7 +195,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 String str2 = String.valueOf(450);
 
                 Intent vship = new Intent();
-                ContentActivity contentActivity6 = activity;
+                RadioButtonActivity contentActivity6 = activity;
                 vship.setClassName(contentActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.WnlzaeytsvljvwchigqazaActivity");
                 // The same activity class is started twice in this branch, with a background task
                 // submitted between the two launches.
@@ -210,7 +210,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 File file9 = new File(contentActivity6.getFilesDir(), "czncudckqyviqaflinmtgsqxi.txt");
                 break;
             default:
-                ContentActivity contentActivity7 = activity;
+                RadioButtonActivity contentActivity7 = activity;
                 Context activity7 = contentActivity7;
                 File file8 = new File(contentActivity7.getFilesDir(), "dgxvezouboxgulswqwvnuywb.txt");
                 // Two separate database files are opened in sequence. The first is fully closed

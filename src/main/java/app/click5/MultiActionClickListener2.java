@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.MainActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,6 +14,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ProgressBarActivity;
 
 /**
  * Click handler tied to one view. Values 0 to 4 of action have their own branches, and any other
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MultiActionClickListener2 implements View.OnClickListener {
     public final int action;
-    public final MainActivity activity;
+    public final ProgressBarActivity activity;
     public final View view;
-    public MultiActionClickListener2(MainActivity activity, View view, int action) {
+    public MultiActionClickListener2(ProgressBarActivity activity, View view, int action) {
         super();
         this.action = action;
         this.activity = activity;

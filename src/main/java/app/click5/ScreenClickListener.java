@@ -6,23 +6,23 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ScreenActivity;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.UpperCaseActivity;
 
-// Listener for ScreenActivity
+// Listener for UpperCaseActivity
 public final class ScreenClickListener implements View.OnClickListener {
     /**
      * Selects the onClick branch. Any value other than 0 to 4 takes the default branch.
      */
     public final int mode;
-    public final ScreenActivity host;
+    public final UpperCaseActivity host;
 
-    public ScreenClickListener(ScreenActivity host, int mode) {
+    public ScreenClickListener(UpperCaseActivity host, int mode) {
         this.mode = mode; this.host = host;
     }
 

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.JeqvoplmklfnhsstuuuupActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -15,6 +14,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ListMenuActivity;
 
 /**
  * Click handler for the second activity. The action code set at construction picks the branch, and
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class SecondaryActionListener implements View.OnClickListener {
     public final int action;
-    public final JeqvoplmklfnhsstuuuupActivity activity;
+    public final ListMenuActivity activity;
 
-    public SecondaryActionListener(JeqvoplmklfnhsstuuuupActivity activity, int action) {
+    public SecondaryActionListener(ListMenuActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -5,19 +5,19 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ContentActivity;
 
 import java.io.File;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.YnsdugphpbonmenbdpActivity;
 
 /**
- * Click handler for ContentActivity. Action 0 runs the first branch, and every other value runs
+ * Click handler for YnsdugphpbonmenbdpActivity. Action 0 runs the first branch, and every other value runs
  * the default branch.
  */
 public final class SecondaryClickListener implements View.OnClickListener {
     public final int action;
-    public final ContentActivity activity;
+    public final YnsdugphpbonmenbdpActivity activity;
 
-    public SecondaryClickListener(ContentActivity contentActivity, int i) {
+    public SecondaryClickListener(YnsdugphpbonmenbdpActivity contentActivity, int i) {
         this.action = i;
         this.activity = contentActivity;
     }

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.BulooykkczhlouqdozwipActivity;
 
 import app.clicks.DelayRunnable;
 
@@ -18,6 +17,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ImageMenuActivity;
 
 /**
  * Click handler with three setups chosen by kind. Kinds other than 0 and 1 take the default
@@ -25,9 +25,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class SetupClickListener implements View.OnClickListener {
     public final int kind;
-    public final BulooykkczhlouqdozwipActivity activity;
+    public final ImageMenuActivity activity;
 
-    public SetupClickListener(BulooykkczhlouqdozwipActivity activity, int kind) {
+    public SetupClickListener(ImageMenuActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -39,7 +39,7 @@ public final class SetupClickListener implements View.OnClickListener {
         try {
             switch (kind) {
                 case 0: {
-                    BulooykkczhlouqdozwipActivity activity = this.activity;
+                    ImageMenuActivity activity = this.activity;
                     File filesDir = activity.getFilesDir();
                     File file = new File(filesDir, "bnieuqmzzfnqsmqkmiosd.txt");
                     Reader reader = null;
@@ -75,7 +75,7 @@ public final class SetupClickListener implements View.OnClickListener {
                     break;
                 }
                 case 1: {
-                    BulooykkczhlouqdozwipActivity activity = this.activity;
+                    ImageMenuActivity activity = this.activity;
                     DatabaseHelper helper = new DatabaseHelper(activity, "jlwkqudsmljyamagfdizqgu.db", null, 1, 18);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
@@ -97,7 +97,7 @@ public final class SetupClickListener implements View.OnClickListener {
                     ScheduledExecutorService ss = Executors.newScheduledThreadPool(1);
                     ss.execute(new DelayRunnable(24));
                     ss.shutdown();
-                    BulooykkczhlouqdozwipActivity activity = this.activity;
+                    ImageMenuActivity activity = this.activity;
                     DatabaseHelper helper = new DatabaseHelper(activity, "exnjcojayqhzxmad.db", null, 1, 19);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {

@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.HomeActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.WdwxslysanclpsedkvujlActivity;
 
 /**
  * Click handler for the home screen. Action 0, 1 and 2 have their own branches, and any other
@@ -18,8 +18,8 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class StartupClickListener implements View.OnClickListener {
     public final int action;
-    public final HomeActivity activity;
-    public StartupClickListener(HomeActivity activity, int action) {
+    public final WdwxslysanclpsedkvujlActivity activity;
+    public StartupClickListener(WdwxslysanclpsedkvujlActivity activity, int action) {
         super();
         this.action = action;
         this.activity = activity;
@@ -30,7 +30,7 @@ public final class StartupClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 UiRunnable uiRunnable = new UiRunnable(9, this);
-                HomeActivity activity0 = this.activity;
+                WdwxslysanclpsedkvujlActivity activity0 = this.activity;
                 // A click is already delivered on the UI thread, so runOnUiThread runs the job at
                 // once, before the activity below is started.
                 activity0.runOnUiThread(uiRunnable);
@@ -118,7 +118,7 @@ public final class StartupClickListener implements View.OnClickListener {
             }
             
             default: {
-                HomeActivity activity30 = this.activity;
+                WdwxslysanclpsedkvujlActivity activity30 = this.activity;
                 TablesDbHelper tablesDbHelper30 = new TablesDbHelper(activity30, "vpebhfweyitilteybfyqxvyc.db", null, 1, 18);
                 SQLiteDatabase db = tablesDbHelper30.getWritableDatabase();
                 try {

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.FlipperActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.FlipperActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import app.timeline.TimelineManager;
  */
 public final class TrashClearClickListener implements View.OnClickListener {
     public final int caseId;
-    public final FlipperActivity activity;
+    public final FlipperActivity2 activity;
 
-    public TrashClearClickListener(FlipperActivity activity, int caseId) {
+    public TrashClearClickListener(FlipperActivity2 activity, int caseId) {
         this.caseId = caseId;
         this.activity = activity;
     }
@@ -33,7 +33,7 @@ public final class TrashClearClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (caseId) {
             case 0: {
-                FlipperActivity flipperActivity = activity;
+                FlipperActivity2 flipperActivity = activity;
                 // The file is under getFilesDir(), the app's internal storage. A plain FileWriter
                 // truncates any earlier content rather than appending.
                 File file = new File(flipperActivity.getFilesDir(), "hmcxfdboldnucnbqokhjnjdf.txt");
@@ -106,7 +106,7 @@ public final class TrashClearClickListener implements View.OnClickListener {
                 break;
             }
             default:
-                FlipperActivity flipperActivity2 = activity;
+                FlipperActivity2 flipperActivity2 = activity;
                 Context context2 = flipperActivity2;
                 File file3 = new File(flipperActivity2.getFilesDir(), "wbqbbehlnmfzcagvwbaapwf.txt");
                 String z = "NE71vPhHhF31nuMLywoskMH3HJ2NlZy4YT6zcfh8mABKf209lYF0aPUcJcDJV9quadk5YA3AMTJU9OoHU8FFn02MoOcne8Dj0iN4UOHk7eOOpoEXVTzMw652avkIdbQO1uk0WtaXVGhYBqAV";

@@ -1,8 +1,10 @@
 package app.click5;
 
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.IeuhukldylufxawdActivity;
+import android.view.View;
+
 
 import app.anim.ViewAnimHelper;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ActionMenuActivity;
 
 /**
  * Click handler whose behaviour is fixed by the action code given at construction. Codes 0 to 8
@@ -13,9 +15,9 @@ public final class TrashClickListener2 implements View.OnClickListener {
 
     public final int action;
     public final View view;
-    public final IeuhukldylufxawdActivity activity;
+    public final ActionMenuActivity activity;
 
-    public TrashClickListener2(IeuhukldylufxawdActivity activity, View view, int action) {
+    public TrashClickListener2(ActionMenuActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -29,7 +31,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
             // connection is held between clicks. If getWritableDatabase throws, the exception
             // leaves onClick and none of the later steps in this case run.
             case 0: {
-                final IeuhukldylufxawdActivity activity = this.activity;
+                final ActionMenuActivity activity = this.activity;
                 android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(activity, "mmlbseemyhevphqzocuck.db", null, 1, 17);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -96,7 +98,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new SleepTask(29));
                 executor.shutdown();
-                final IeuhukldylufxawdActivity activity = this.activity;
+                final ActionMenuActivity activity = this.activity;
                 android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(activity, "ljsyvojmsucaxeeplvd.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -193,7 +195,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                final IeuhukldylufxawdActivity activity = this.activity;
+                final ActionMenuActivity activity = this.activity;
                 android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(activity, "yqciczmwxlypvenoqbj.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -236,7 +238,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 // many instances result depends on how that activity is declared, not on this
                 // code.
                 android.content.Intent intent = new android.content.Intent();
-                final IeuhukldylufxawdActivity activity = this.activity;
+                final ActionMenuActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.UgqxzkjezcwjkugkfqwdxuActivity");
                 activity.startActivity(intent);
                 android.content.Intent fadeIntent = ViewAnimHelper.fadeIntent(this.view, 74, 0.18679315f);
@@ -256,7 +258,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
             case 4: {
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                final IeuhukldylufxawdActivity activity = this.activity;
+                final ActionMenuActivity activity = this.activity;
                 android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(activity, "catucgqvjkomgojlb.db", null, 1, 22);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -296,7 +298,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                final IeuhukldylufxawdActivity activity = this.activity;
+                final ActionMenuActivity activity = this.activity;
                 android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(activity, "txohmveuuuhptxgxyh.db", null, 1, 24);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -357,7 +359,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                final IeuhukldylufxawdActivity activity = this.activity;
+                final ActionMenuActivity activity = this.activity;
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.MgxmyxdjkzazpahjypuutjdqhbActivity");
                 activity.startActivity(intent);
@@ -407,7 +409,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
             }
             case 7: {
                 android.content.Intent intent = new android.content.Intent();
-                final IeuhukldylufxawdActivity activity = this.activity;
+                final ActionMenuActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.UtglojvznohfqspydbfmgwplActivity");
                 activity.startActivity(intent);
                 // This case and the ones after it open databases through SchemaHelper instead of
@@ -460,7 +462,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 return;
             }
             case 8: {
-                final IeuhukldylufxawdActivity activity = this.activity;
+                final ActionMenuActivity activity = this.activity;
                 android.database.sqlite.SQLiteOpenHelper helper = new SchemaHelper(activity, "wknynntgywooqloist.db", null, 1, 4);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -499,7 +501,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
         }
         // Reached only when action is outside 0..8, because every case ends in a return. Negative
         // codes land here too.
-        final IeuhukldylufxawdActivity activity = this.activity;
+        final ActionMenuActivity activity = this.activity;
         android.database.sqlite.SQLiteOpenHelper helper = new SchemaHelper(activity, "ndpaamzmnsvqjmvl.db", null, 1, 6);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {

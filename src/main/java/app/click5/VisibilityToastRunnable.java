@@ -1,10 +1,10 @@
 package app.click5;
 
-import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.TrashListActivity;
 
 import app.anim.AnimClickListener;
 import app.click6.ActionClickListener;
 import app.click6.WebTrashClickListener;
+import android.app.Activity;
 
 /**
  * Deferred UI step shared by several click listeners. The mode fixes which listener type is
@@ -121,8 +121,8 @@ public final class VisibilityToastRunnable implements java.lang.Runnable {
             }
             case 13: {
                 // Two casts: the listener must be a ClickActionListener, and its activity must
-                // also be a TrashListActivity.
-                TrashListActivity trash = (TrashListActivity) ((ClickActionListener) listener).activity;
+                // also be a Activity.
+                Activity trash = (Activity) ((ClickActionListener) listener).activity;
                 String msg = "wnezkhzhvahydpq";
                 android.widget.Toast.makeText(trash, msg, android.widget.Toast.LENGTH_SHORT).show();
                 break;
@@ -159,12 +159,12 @@ public final class VisibilityToastRunnable implements java.lang.Runnable {
             case 18: {
                 ClickHandler3 handler = (ClickHandler3) listener;
                 int vis = android.view.View.VISIBLE;
-                handler.view.setVisibility(vis);
+                handler.target.setVisibility(vis);
                 break;
             }
             case 19: {
                 ClickHandler3 ch3 = (ClickHandler3) listener;
-                android.view.View targetView = ch3.view;
+                android.target.View targetView = ch3.target;
                 int visibleState = android.view.View.VISIBLE;
                 targetView.setVisibility(visibleState);
                 break;
@@ -178,7 +178,7 @@ public final class VisibilityToastRunnable implements java.lang.Runnable {
             }
             case 21: {
                 ClickHandler3 bundle = (ClickHandler3) listener;
-                android.view.View obtained = bundle.view;
+                android.target.View obtained = bundle.target;
                 int disp = android.view.View.VISIBLE;
                 obtained.setVisibility(disp);
                 break;

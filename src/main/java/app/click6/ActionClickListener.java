@@ -7,12 +7,12 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.WebTrashActivity;
 
 import java.util.Date;
 
 import app.click5.ClickUiRunnable;
 import app.click5.TableSetupHelperTwo;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.ButtonActivity;
 
 /**
  * Click handler whose action is fixed once by mode at construction. Modes 0 to 4 each have their
@@ -20,10 +20,10 @@ import app.click5.TableSetupHelperTwo;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int mode;
-    public final WebTrashActivity activity;
+    public final ButtonActivity activity;
     public final View view;
 
-    public ActionClickListener(WebTrashActivity activity, View view, int mode) {
+    public ActionClickListener(ButtonActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -38,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
             {
-                WebTrashActivity activity = this.activity;
+                ButtonActivity activity = this.activity;
             // Each database step opens its own helper and closes both the database and the helper
             // in finally. A thrown SQL error still releases them before the exception leaves
             // onClick.
@@ -92,7 +92,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 2:
             {
-                WebTrashActivity activity = this.activity;
+                ButtonActivity activity = this.activity;
             android.database.sqlite.SQLiteOpenHelper deleteHelper = new TableSetupHelperTwo(activity, "zagzdakznkbafxjuxosc.db", null, 1, 23);
             android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
             try {
@@ -164,7 +164,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
             {
                 view.animate().rotation(287.0f).setDuration(872L).start();
-                WebTrashActivity activity = this.activity;
+                ButtonActivity activity = this.activity;
             java.io.File file_inject_reboot = new java.io.File(activity.getFilesDir(), "gutlfhnisxotvkqbfkhdsjfyf.txt");
             // A missing file is simply skipped, and the result of delete is not checked.
             if (file_inject_reboot.exists()) {

@@ -10,7 +10,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.EsalgyagvahtjesvvlafbActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,9 +18,10 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 public final class ActionClickListener10 implements View.OnClickListener {
-    public final EsalgyagvahtjesvvlafbActivity activity;
+    public final Activity activity;
     public final View view;
     public final int action;
 
@@ -30,7 +30,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
      * listener's lifetime, and the delayed tasks in branch 11 and the default branch keep them
      * alive until they run.
      */
-    public ActionClickListener10(EsalgyagvahtjesvvlafbActivity activity, View view, int action) {
+    public ActionClickListener10(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -511,7 +511,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(this, 0), 158L);
 
                 // 📁 文件管理操作
-                EsalgyagvahtjesvvlafbActivity activity2 = this.activity;
+                Activity activity2 = this.activity;
                 File file2 = new File(activity2.getFilesDir(), "adpjzizkeqvvofeb.txt");
                 if (file2.exists()) {
                     file2.delete();
@@ -520,7 +520,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // 🌐 界面跳转
 
                 Intent intent = new Intent();
-                EsalgyagvahtjesvvlafbActivity activity4 = this.activity;
+                Activity activity4 = this.activity;
                 intent.setClassName(activity4.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LtdoqynndymdjthekbgbilxwActivity");
                 activity4.startActivity(intent);
@@ -529,7 +529,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity.runOnUiThread(new DelayedViewTask(this, 1));
 
                 // 📁 文件管理操作
-                EsalgyagvahtjesvvlafbActivity activity5 = this.activity;
+                Activity activity5 = this.activity;
                 File file5 = new File(activity5.getFilesDir(), "gjadvxsgyhznieuxfnelj.txt");
                 if (file5.exists()) {
                     file5.delete();
@@ -538,7 +538,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(this, 2), 808L);
 
                 // 🔧 文件IO - 打开并关闭文件
-                EsalgyagvahtjesvvlafbActivity activity7 = this.activity;
+                Activity activity7 = this.activity;
                 File configFile6 = new File(activity7.getFilesDir(), "splznfbfzisipixhchyz.txt");
                 Reader reader6 = null;
                 try {
@@ -562,7 +562,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 scheduler8.shutdown();
 
                 Intent intent13 = new Intent();
-                EsalgyagvahtjesvvlafbActivity activity11 = this.activity;
+                Activity activity11 = this.activity;
                 intent13.setClassName(activity11.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LtdoqynndymdjthekbgbilxwActivity");
                 activity11.startActivity(intent13);

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.CleanupActivity;
 
 import app.anim.AnimationHelper;
 
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click handler tied to one activity, one view and a fixed action id. Each id runs its own
@@ -26,12 +26,12 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener13 implements View.OnClickListener {
     public final int action;
     public final View view;
-    public final CleanupActivity activity;
+    public final Activity activity;
 
     /**
      * The action id cannot change after construction, so one listener always runs the same branch.
      */
-    public ActionClickListener13(CleanupActivity activity, View view, int action) {
+    public ActionClickListener13(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         switch (this.action) {
             // Catches every id other than 0 to 7, negative ones included.
             default:
-                CleanupActivity cleanupActivity = this.activity;
+                Activity cleanupActivity = this.activity;
                 File file = new File(cleanupActivity.getFilesDir(), "alvtqseazfhdgkxhvsnaqw.txt");
                 FileReader fileReader = null;
                 // The reader is opened only when the file exists and is closed at once. An
@@ -74,7 +74,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // immediately rather than queueing it.
                 view1.animate().alpha(0.89503497f).setDuration(353L).start();
                 ViewActionTask task = new ViewActionTask(12, this);
-                CleanupActivity cleanupActivity1 = this.activity;
+                Activity cleanupActivity1 = this.activity;
                 cleanupActivity1.runOnUiThread(task);
                 AppDatabaseHelper6 helper1 = new AppDatabaseHelper6(cleanupActivity1, "wuvmtevwytslghwaaeq.db", null, 1, 13);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
@@ -113,7 +113,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 1:
                 View view2 = this.view;
                 view2.animate().alpha(0.6434891f).setDuration(51L).start();
-                CleanupActivity cleanupActivity2 = this.activity;
+                Activity cleanupActivity2 = this.activity;
                 File file2 = new File(cleanupActivity2.getFilesDir(), "mpvmekdkqjqwhjxankgmq.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -165,7 +165,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // The same activity is started here and again after the first delete. Both
                 // launches happen before the animations below start.
                 Intent intent3 = new Intent();
-                CleanupActivity cleanupActivity3 = this.activity;
+                Activity cleanupActivity3 = this.activity;
                 intent3.setClassName(cleanupActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LyjtxnawgwwelwvhActivity");
                 cleanupActivity3.startActivity(intent3);
                 String.valueOf(new Date().getTime());
@@ -210,7 +210,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 4:
                 new File(this.activity.getFilesDir(), "xenojzxudtscfznu.txt");
                 Intent createIntent = m_2.e(468, 456, 468);
-                CleanupActivity cleanupActivity4 = this.activity;
+                Activity cleanupActivity4 = this.activity;
                 createIntent.setClassName(cleanupActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.ZlbfbqqaqpitevcapeuietpevActivity");
                 cleanupActivity4.startActivity(createIntent);
                 m_2.t(this.view, 698L, 0.184973f);
@@ -218,7 +218,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 5:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                CleanupActivity cleanupActivity5 = this.activity;
+                Activity cleanupActivity5 = this.activity;
                 // Each helper gets its own database file name and a distinct trailing argument, 13
                 // to 20 across branches.
                 AppDatabaseHelper6 helper5 = new AppDatabaseHelper6(cleanupActivity5, "fjuhywoysfiujfo.db", null, 1, 17);
@@ -257,7 +257,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
                 executor4.execute(new RandomSleepRunnable(18));
                 executor4.shutdown();
-                CleanupActivity cleanupActivity6 = this.activity;
+                Activity cleanupActivity6 = this.activity;
                 new File(cleanupActivity6.getFilesDir(), "cfiommqjwasgliuckayuubjw.txt");
                 AppDatabaseHelper6 helper7 = new AppDatabaseHelper6(cleanupActivity6, "zyptebuhfidvmvydsluvebuaa.db", null, 1, 19);
                 SQLiteDatabase database7 = helper7.getWritableDatabase();
@@ -273,11 +273,11 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // Both intents target the same activity, so two launches of it are issued one
                 // after the other.
                 Intent translateIntent = m_2.f(this.view, 72.0f, 128.0f, 607L);
-                CleanupActivity cleanupActivity7 = this.activity;
+                Activity cleanupActivity7 = this.activity;
                 translateIntent.setClassName(cleanupActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.GzzqmzslomezqlswhjuwdghlyActivity");
                 cleanupActivity7.startActivity(translateIntent);
                 Intent textIntent = m_2.d('t', "azig1SdtX0NSFjNajkxO5IYahtXg1w26u4H7OnzLXxeos68xWhkCkKunkawbqa8ytislsq8PbWp88x10QvzmQWfnb2xyx4jNplEen3Usx6GJ", 'o');
-                CleanupActivity cleanupActivity8 = this.activity;
+                Activity cleanupActivity8 = this.activity;
                 textIntent.setClassName(cleanupActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.GzzqmzslomezqlswhjuwdghlyActivity");
                 cleanupActivity8.startActivity(textIntent);
                 return;
@@ -291,7 +291,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 executor5.execute(new RandomSleepRunnable(19));
                 executor5.shutdown();
                 Intent intent6 = new Intent();
-                CleanupActivity cleanupActivity9 = this.activity;
+                Activity cleanupActivity9 = this.activity;
                 intent6.setClassName(cleanupActivity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.FiwoazjbquibzjzoubjbtActivity");
                 cleanupActivity9.startActivity(intent6);
                 File file10 = new File(cleanupActivity9.getFilesDir(), "ydkavsehdenaogdsky.txt");

@@ -8,7 +8,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.WebTrashActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener whose behaviour is fixed at construction by action. Each branch opens, uses and
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener8 implements View.OnClickListener {
 
-    public final WebTrashActivity activity;
+    public final Activity activity;
     public final View view;
     /**
      * 0, 1 and 2 select a branch; any other value runs read_file.
      */
     public final int action;
 
-    public ActionClickListener8(WebTrashActivity activity, View view, int action) {
+    public ActionClickListener8(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

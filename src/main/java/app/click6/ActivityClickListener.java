@@ -6,7 +6,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.HomeActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,16 +13,17 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.DateActivity;
 
 /**
- * Click handler for HomeActivity. Its action is fixed by mode at construction: 0 to 3 have their
+ * Click handler for DateActivity. Its action is fixed by mode at construction: 0 to 3 have their
  * own branches, and every other value runs the default branch.
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int mode;
-    public final HomeActivity activity;
+    public final DateActivity activity;
 
-    public ActivityClickListener(HomeActivity activity, int mode) {
+    public ActivityClickListener(DateActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

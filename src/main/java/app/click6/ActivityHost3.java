@@ -7,22 +7,22 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.MfqaotfmmnwghfubosblwaActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
- * Click handler for a MfqaotfmmnwghfubosblwaActivity. Action 0 and action 1 each open another
+ * Click handler for a Activity. Action 0 and action 1 each open another
  * screen of the same package; any other value runs the database, file and background steps.
  */
 public final class ActivityHost3 implements View.OnClickListener {
     public final int action;
-    public final MfqaotfmmnwghfubosblwaActivity activity;
+    public final Activity activity;
 
-    public ActivityHost3(MfqaotfmmnwghfubosblwaActivity activity, int action) {
+    public ActivityHost3(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

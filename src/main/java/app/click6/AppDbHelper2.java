@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.CleanupActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,6 +12,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener whose behaviour is chosen by action. Values 0 to 6 pick a case, and any other
@@ -21,12 +21,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AppDbHelper2 implements View.OnClickListener {
     public final int action;
-    public final CleanupActivity activity;
+    public final Activity activity;
 
     /**
      * action is fixed here and never changes, so one instance always runs the same branch.
      */
-    public AppDbHelper2(CleanupActivity cleanupActivity, int i) {
+    public AppDbHelper2(Activity cleanupActivity, int i) {
         this.action = i;
         this.activity = cleanupActivity;
     }

@@ -10,7 +10,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.CleanupActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.DateActivity;
 
 /**
  * Click handler whose branch is fixed by the action passed at construction. Values 0 to 7 have
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonClickListener implements View.OnClickListener {
     public final int action;
-    public final CleanupActivity activity;
+    public final DateActivity activity;
     public final View view;
 
-    public ButtonClickListener(CleanupActivity cleanupActivity, View view, int i) {
+    public ButtonClickListener(DateActivity cleanupActivity, View view, int i) {
         this.action = i;
         this.activity = cleanupActivity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         // The clicked view passed to onClick is ignored. All animations target the view given at
         // construction, which may differ.
         int i = action;
-        CleanupActivity cleanupActivity = activity;
+        DateActivity cleanupActivity = activity;
         switch (i) {
             case 0:
                 Intent intent = new Intent();

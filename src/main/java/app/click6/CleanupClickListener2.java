@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.CleanupActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -12,13 +11,14 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.DatePickerActivity;
 
 /* Click handler whose behaviour is chosen by the mode it was created with. */
 public final class CleanupClickListener2 implements View.OnClickListener {
-    public final CleanupActivity activity;
+    public final DatePickerActivity activity;
     public final int mode;
 
-    public CleanupClickListener2(CleanupActivity cleanupActivity, int mode) {
+    public CleanupClickListener2(DatePickerActivity cleanupActivity, int mode) {
         this.mode = mode;
         this.activity = cleanupActivity;
     }

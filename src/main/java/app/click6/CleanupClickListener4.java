@@ -5,13 +5,13 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.CleanupActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.ButtonGridActivity;
 
 /**
  * The branch is fixed by the flag given at construction: 0, 1, or any other value, which falls to
@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class CleanupClickListener4 implements View.OnClickListener {
 
-    public final CleanupActivity activity;
+    public final ButtonGridActivity activity;
     public final int _flag;
 
-    public CleanupClickListener4(final CleanupActivity activity, final int flag) {
+    public CleanupClickListener4(final ButtonGridActivity activity, final int flag) {
         this._flag = flag;
         this.activity = activity;
     }
@@ -82,7 +82,7 @@ public final class CleanupClickListener4 implements View.OnClickListener {
                 break;
             }
             default: {
-                final CleanupActivity context = activity;
+                final ButtonGridActivity context = activity;
                 SchemaDbHelper db = new SchemaDbHelper(context, "bwmiplyzhspxluco.db", null, 1, 25);
 				final String[] params = new String[]{"ntftukpasqolclpgsldi", "gefmptvwllikzic"};
                 SQLiteDatabase database = db.getWritableDatabase();

@@ -7,22 +7,22 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.FwaptpcbfonfusatlnfecActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
- * Click handler tied to a FwaptpcbfonfusatlnfecActivity and one of its views. The action is fixed
+ * Click handler tied to a Activity and one of its views. The action is fixed
  * at construction: 0 and 1 select their branches, and any other value takes the default branch.
  */
 public final class ClickActionListener2 implements View.OnClickListener {
     public final int action;
-    public final FwaptpcbfonfusatlnfecActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ClickActionListener2(FwaptpcbfonfusatlnfecActivity activity, View view, int action) {
+    public ClickActionListener2(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

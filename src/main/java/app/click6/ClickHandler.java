@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.WebActivity;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.DateTimeDemoActivity;
 
 /**
  * Handles clicks on one view. The type fixed at construction picks the action: 0 to 5 each run
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int type;
-    public final WebActivity activity;
+    public final DateTimeDemoActivity activity;
     public final View view;
 
-    public ClickHandler(WebActivity activity, View view, int type) {
+    public ClickHandler(DateTimeDemoActivity activity, View view, int type) {
         this.type = type;
         this.activity = activity;
         this.view = view;
@@ -42,7 +42,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0: {
                 View v = this.view;
                 Intent i = ViewAnimHelper.fadeIntent(v, 662L, 0.5717981f);
-                WebActivity a = this.activity;
+                DateTimeDemoActivity a = this.activity;
                 String refToolsA = a.getPackageName();
                 // An explicit component in the app's own package. startActivity throws
                 // ActivityNotFoundException if that class is not declared as an activity.
@@ -140,7 +140,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 4: {
                 Intent i = new Intent();
-                WebActivity a = this.activity;
+                DateTimeDemoActivity a = this.activity;
                 String pl = a.getPackageName(); i.setClassName(pl, "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.EyyuabzziqoztdqqqncscActivity");
                 a.startActivity(i);
                 View v = this.view;

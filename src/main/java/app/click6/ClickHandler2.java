@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.HostActivity;
 import com.anythink.basead.webtemplet.m_2;
 import app.anim.ViewAnimHelper;
 
@@ -13,6 +12,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.ButtonGridActivity;
 
 /**
  * Click listener whose behaviour is fixed by the action code given at construction. Codes 0 to 7
@@ -20,10 +20,10 @@ import java.io.IOException;
  */
 public final class ClickHandler2 implements android.view.View.OnClickListener {
  public final View view;
- public final HostActivity activity;
+ public final ButtonGridActivity activity;
  public final int action;
 
- public ClickHandler2(HostActivity activity, View view, int action) {
+ public ClickHandler2(ButtonGridActivity activity, View view, int action) {
  this.action = action;
  this.activity = activity;
  this.view = view;

@@ -1,21 +1,21 @@
 package app.click6;
 
 import android.view.View;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.ListViewActivity;
 
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.CleanupActivity;
 
 /**
  * 点击处理：按 mode 执行对应的一组文件、数据库、后台任务与页面跳转操作。
  */
 public final class FileCleanupClickListener implements View.OnClickListener {
 
-  public final CleanupActivity activity;
+  public final ListViewActivity activity;
   /**
    * 0, 1 and 2 have their own steps, and any other value runs default.
    */
   public final int mode;
 
-  public FileCleanupClickListener(CleanupActivity activity, int mode) {
+  public FileCleanupClickListener(ListViewActivity activity, int mode) {
     this.activity = activity;
     this.mode = mode;
   }

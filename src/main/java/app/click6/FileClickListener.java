@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.FileActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.ViewFlipperActivity;
 
 /**
  * Each branch ends with return instead of break, with the same effect: only one branch runs per
@@ -24,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileClickListener implements View.OnClickListener {
     public final int action;
-    public final FileActivity activity;
+    public final ViewFlipperActivity activity;
 
-    public FileClickListener(FileActivity fileActivity, int i) {
+    public FileClickListener(ViewFlipperActivity fileActivity, int i) {
         this.action = i;
         this.activity = fileActivity;
     }

@@ -7,18 +7,18 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.SwitchDemoActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.SwitchDemoActivity2;
 
 /**
- * Click handler for SwitchDemoActivity. Type 0 writes a row and then continues on the UI thread.
+ * Click handler for SwitchDemoActivity2. Type 0 writes a row and then continues on the UI thread.
  * Any other value opens another screen.
  */
 public final class LaunchClickListener implements View.OnClickListener {
     /** Selects which click action runs. */
     public final int type;
-    public final SwitchDemoActivity activity;
+    public final SwitchDemoActivity2 activity;
 
-    public LaunchClickListener(SwitchDemoActivity switchDemoActivity, int i) {
+    public LaunchClickListener(SwitchDemoActivity2 switchDemoActivity, int i) {
         this.type = i;
         this.activity = switchDemoActivity;
     }
@@ -27,14 +27,14 @@ public final class LaunchClickListener implements View.OnClickListener {
     public final void onClick(View v) {
 
         if (this.type != 0) {
-        SwitchDemoActivity activity2 = this.activity;
+        SwitchDemoActivity2 activity2 = this.activity;
         final Context context = activity2;
         Intent intent = m_2.d('t',
             "K8jAPOwGdxZvwAIi3HTHhtJAWqONwJdohOXisnEpDbvJPZieyC9clHYkUcyPoSswUF4dEFELDpMcukK9ey5p3jHpgbNGVeXbodXmbSbF8nI35wGEZ0kL3uQz3tJKLO1fFWJNs9EKcINBLev0zWfwotvQG5Ot6dJykp", 'd');
         intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.JilwczgefnaeahwsActivity");
         context.startActivity(intent);
         } else {
-        SwitchDemoActivity activity = this.activity;
+        SwitchDemoActivity2 activity = this.activity;
         final Context context2 = activity;
         // Closed in finally, so the database is released even if the insert throws.
         SQLiteOpenHelper om = new VersionedDatabaseHelper(context2, "xbzlkkcpstmfakkicenfby.db", (SQLiteDatabase.CursorFactory) null, 1, 0);

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.SwitchDemoActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.SwitchDemoActivity2;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -29,14 +29,14 @@ public final class MaintenanceClickListener implements View.OnClickListener {
      * branch. Ids without a case of their own run the default branch.
      */
     public final int caseId;
-    public final SwitchDemoActivity activity;
+    public final SwitchDemoActivity2 activity;
     public final View view;
 
     /**
      * Nothing is checked here. A null activity or view fails only when a click reaches a branch
      * that uses it.
      */
-    public MaintenanceClickListener(SwitchDemoActivity activity, View view, int caseId) {
+    public MaintenanceClickListener(SwitchDemoActivity2 activity, View view, int caseId) {
         this.caseId = caseId;
         this.activity = activity;
         this.view = view;

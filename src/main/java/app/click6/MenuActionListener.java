@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.BcfukukwftezikinkjActivity;
 import app.click5.DelayRunnable2;
 import app.click5.TableSetupHelperTwo;
 
@@ -15,16 +14,17 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.ButtonActivity;
 
 /**
  * Click handler whose behavior is fixed when it is constructed. Action 0 selects the first case,
  * and every other value, negatives included, runs the default branch.
  */
 public final class MenuActionListener implements android.view.View.OnClickListener {
-    public final BcfukukwftezikinkjActivity activity;
+    public final ButtonActivity activity;
     public final int action;
 
-    public MenuActionListener(BcfukukwftezikinkjActivity activity, int action) {
+    public MenuActionListener(ButtonActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -33,7 +33,7 @@ public final class MenuActionListener implements android.view.View.OnClickListen
     public final void onClick(View v) {
         switch (this.action) {
             case 0:
-                BcfukukwftezikinkjActivity context = this.activity;
+                ButtonActivity context = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.KpwmduwfqsottmxfszfghcpawActivity");
                 context.startActivity(intent);
@@ -47,7 +47,7 @@ public final class MenuActionListener implements android.view.View.OnClickListen
                 File file2 = new File(context.getFilesDir(), "iqzdopxeawzdybpst.txt");
                 return;
             default:
-                BcfukukwftezikinkjActivity context2 = this.activity;
+                ButtonActivity context2 = this.activity;
                 File file3 = new File(context2.getFilesDir(), "ocbtxawsldxhiixd.txt");
                 FileReader fileReader = null;
                 try {

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.MultiActionActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,6 +13,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.LayoutDemoActivity;
 
 /**
  * mode is fixed at construction. 0, 1 and 2 each run their own steps, and every other value,
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class MultiActionClickListener implements View.OnClickListener {
 
    public final int mode;
-   public final MultiActionActivity activity;
+   public final LayoutDemoActivity activity;
 
-   public MultiActionClickListener(MultiActionActivity activity, int mode) {
+   public MultiActionClickListener(LayoutDemoActivity activity, int mode) {
       this.mode = mode;
       this.activity = activity;
    }

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.NavigationActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.anim.ViewAnimHelper;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.ClickPanelActivity;
 
 /**
  * Click handler that opens another screen of the app and touches a local database or file,
@@ -24,9 +24,9 @@ import app.anim.ViewAnimHelper;
  */
 public final class NavClickListener implements View.OnClickListener {
     public final int actionIndex;
-    public final NavigationActivity activity;
+    public final ClickPanelActivity activity;
 
-    public NavClickListener(NavigationActivity activity, int actionIndex) {
+    public NavClickListener(ClickPanelActivity activity, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
     }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.anim.AnimClickListener;
 import app.click5.ClickActionListener;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.ToastTargetActivity;
+import android.app.Activity;
 
 /**
  * Runs one follow-up UI action for a click listener. The type chosen by the poster decides both
@@ -55,9 +55,9 @@ public final class ToastRunnable2 implements Runnable {
                 Toast.makeText(((ViewClickListener2)listener).activity, "efulacyphyxogqbhxhvgwbqb", 0).show();
                 return;
             case 9:
-                // The listener's activity field is additionally cast to ToastTargetActivity, so it
+                // The listener's activity field is additionally cast to Activity, so it
                 // must hold that activity type.
-                Toast.makeText((ToastTargetActivity) ((ClickActionListener)listener).activity, "bdqjtloqvwpqyzlxlmzm", 0).show();
+                Toast.makeText((Activity) ((ClickActionListener)listener).activity, "bdqjtloqvwpqyzlxlmzm", 0).show();
                 return;
             case 10:
                 Toast.makeText(((ViewClickListener2)listener).activity, "havhxmvaanmsgpjeys", 0).show();

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.XxtqtaymednulknleqcActivity;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.ToggleButtonDemoActivity;
 
 /**
  * Click handler whose behavior is fixed when it is constructed. Action values 0 to 6 each select a
@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * thread, so every database and file step below holds up the UI until it finishes.
  */
 public final class ViewActionListener implements android.view.View.OnClickListener {
-    public final XxtqtaymednulknleqcActivity activity;
+    public final ToggleButtonDemoActivity activity;
     public final int action;
     public final View view;
 
@@ -34,7 +34,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
      * activity serves as the Context for files, databases and launches, and as the target of
      * runOnUiThread. view is the target of every animation.
      */
-    public ViewActionListener(XxtqtaymednulknleqcActivity activity, View view, int action) {
+    public ViewActionListener(ToggleButtonDemoActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -89,7 +89,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new DelayTask(27));
                 executor2.shutdown();
-                XxtqtaymednulknleqcActivity context1 = this.activity;
+                ToggleButtonDemoActivity context1 = this.activity;
                 File file2 = new File(context1.getFilesDir(), "uawmmwgoubwjpzwzkxqdi.txt");
                 // The result of delete is not checked. A file that cannot be removed is passed
                 // over silently and the flow continues.

@@ -2,8 +2,8 @@ package app.click6;
 
 import android.view.View;
 import android.widget.Toast;
+import android.app.Activity;
 
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.CleanupActivity;
 
 /**
  * Performs one UI action, chosen by kind, on the listener it was built with. It either shows a
@@ -75,8 +75,8 @@ public final class ViewActionTask implements Runnable {
                 break;
             case 14:
                 // Two casts must hold here: target must be the app.click5 listener, and its
-                // activity must be a CleanupActivity.
-                Toast.makeText((CleanupActivity) ((app.click5.ActivityClickListener) target).activity, "uwecktliyoopvckjzyietuted", Toast.LENGTH_SHORT).show();
+                // activity must be a Activity.
+                Toast.makeText((Activity) ((app.click5.ActivityClickListener) target).activity, "uwecktliyoopvckjzyietuted", Toast.LENGTH_SHORT).show();
                 break;
             case 15:
                 Toast.makeText(((ActionClickListener13) target).activity, "tkxnvoqhmsfhfllnxlhfzmjlq", Toast.LENGTH_SHORT).show();

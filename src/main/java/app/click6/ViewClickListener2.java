@@ -7,10 +7,10 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.ViewActivity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.TokenButtonsActivity;
 
 /**
  * Action 0 selects the first branch. Every other value, negative ones included, runs the default
@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ViewClickListener2 implements View.OnClickListener {
     public final int action;
-    public final ViewActivity activity;
+    public final TokenButtonsActivity activity;
     public final View view;
 
-    public ViewClickListener2(ViewActivity viewActivity, View view, int i) {
+    public ViewClickListener2(TokenButtonsActivity viewActivity, View view, int i) {
         this.action = i;
         this.activity = viewActivity;
         this.view = view;

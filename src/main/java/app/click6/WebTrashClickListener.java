@@ -10,7 +10,6 @@ import app.anim.ViewAnimHelper;
 import app.click5.VisibilityToastRunnable;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.CleanupActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.ClickPanelActivity;
 
 /**
  * One listener type serves several buttons of the cleanup screen. actionId selects the branch, and
@@ -25,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class WebTrashClickListener implements View.OnClickListener {
     public final int actionId;
-    public final CleanupActivity activity;
+    public final ClickPanelActivity activity;
     public final View view;
 
     /**
      * The view given here is the one animated on every click. It need not be the view that
      * receives the click.
      */
-    public WebTrashClickListener(CleanupActivity cleanupActivity, View view2, int i) {
+    public WebTrashClickListener(ClickPanelActivity cleanupActivity, View view2, int i) {
         this.actionId = i;
         this.activity = cleanupActivity;
         this.view = view2;
@@ -45,7 +45,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
         switch (this.actionId) {
             case 0:
                 this.view.animate().rotation(226.0f).setDuration(589).start();
-                CleanupActivity cleanupActivity = this.activity;
+                ClickPanelActivity cleanupActivity = this.activity;
                 // Constructing a File only builds a path under the app's private files directory.
                 // Nothing is created or read on disk.
                 new File(cleanupActivity.getFilesDir(), "xtpssmlgtweamtvt.txt");
@@ -94,7 +94,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityToastRunnable(28, this), 633);
                 return;
             case 2:
-                CleanupActivity cleanupActivity2 = this.activity;
+                ClickPanelActivity cleanupActivity2 = this.activity;
                 TableSchemaHelper2 tableSchemaHelper23 = new TableSchemaHelper2(cleanupActivity2, "hljzmazteqijyxkibo.db", null, 1, 4);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper23.getWritableDatabase();
                 try {
@@ -128,7 +128,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 return;
             case 3:
                 Intent buildIntentWithAnimation = m_2.f(this.view, 103.0f, 88.0f, 998);
-                CleanupActivity cleanupActivity3 = this.activity;
+                ClickPanelActivity cleanupActivity3 = this.activity;
                 buildIntentWithAnimation.setClassName(cleanupActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.QdeftansqxsyffiiktvasActivity");
                 cleanupActivity3.startActivity(buildIntentWithAnimation);
                 TableSchemaHelper2 tableSchemaHelper25 = new TableSchemaHelper2(cleanupActivity3, "vnhgfwjkxhydwmjwqguqxtkx.db", null, 1, 6);
@@ -155,7 +155,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 // The returned intent has its target set to this app's activity before it is
                 // started. The second intent below targets the same activity.
                 Intent buildIntentFromChars = m_2.d('a', "d0wVsmQ9v9ek3vVKHDhaeqbU6kMCh4DPhqZx44kXJuUoHobnU6My9YFG3LkvZB2Nqht81jnuJTWw9icKoAxFOwMUbEW9FjSZA2yjdTefqsN", 'l');
-                CleanupActivity cleanupActivity4 = this.activity;
+                ClickPanelActivity cleanupActivity4 = this.activity;
                 buildIntentFromChars.setClassName(cleanupActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.SamonwjjblanxhbgncaeuActivity");
                 cleanupActivity4.startActivity(buildIntentFromChars);
                 m_2.D(this.view, 879, 149.0f);
@@ -166,7 +166,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
             case 5:
                 View view3 = this.view;
                 view3.animate().translationX(160.0f).translationY(135.0f).setDuration(158).start();
-                CleanupActivity cleanupActivity5 = this.activity;
+                ClickPanelActivity cleanupActivity5 = this.activity;
                 new File(cleanupActivity5.getFilesDir(), "heeazodmbtvsanoxmjkd.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(cleanupActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.SxhbhvlwuhbzxbploibvugeyActivity");
@@ -185,7 +185,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
             case 6:
                 "XiVQes4SYJKyi5UGp3QbHO90y02ZwPGozjGsg8G4GpLkJQH5h3gvha2L3YHSZL2Oq7ILlvMC7qEj26NWekS2kjGMaj5jp7CfGUBup3".replace('m', 'n');
                 VisibilityToastRunnable visibilityToastRunnable = new VisibilityToastRunnable(26, this);
-                CleanupActivity cleanupActivity6 = this.activity;
+                ClickPanelActivity cleanupActivity6 = this.activity;
                 cleanupActivity6.runOnUiThread(visibilityToastRunnable);
                 Math.max(814, 707);
                 String.valueOf(814);
@@ -252,7 +252,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 // This translation starts before the database work below, so it is already running
                 // while the write happens on the main thread.
                 view4.animate().translationX(13.0f).translationY(113.0f).setDuration(956).start();
-                CleanupActivity cleanupActivity7 = this.activity;
+                ClickPanelActivity cleanupActivity7 = this.activity;
                 TableSchemaHelper2 tableSchemaHelper28 = new TableSchemaHelper2(cleanupActivity7, "xqfsluqecjwqakkdbsc.db", null, 1, 8);
                 SQLiteDatabase writableDatabase8 = tableSchemaHelper28.getWritableDatabase();
                 try {
@@ -273,7 +273,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 return;
             case 8:
                 Intent intent7 = new Intent();
-                CleanupActivity cleanupActivity8 = this.activity;
+                ClickPanelActivity cleanupActivity8 = this.activity;
                 intent7.setClassName(cleanupActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.PpgokbqyptguphexsgActivity");
                 cleanupActivity8.startActivity(intent7);
                 TableSchemaHelper2 tableSchemaHelper29 = new TableSchemaHelper2(cleanupActivity8, "jftvvtcjiailkwtubksqco.db", null, 1, 10);
@@ -312,7 +312,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool7 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool7.execute(new SleepTask(14));
                 newScheduledThreadPool7.shutdown();
-                CleanupActivity cleanupActivity9 = this.activity;
+                ClickPanelActivity cleanupActivity9 = this.activity;
                 TableSchemaHelper2 tableSchemaHelper211 = new TableSchemaHelper2(cleanupActivity9, "ixxsnajsclijemwvapflw.db", null, 1, 13);
                 SQLiteDatabase writableDatabase11 = tableSchemaHelper211.getWritableDatabase();
                 try {

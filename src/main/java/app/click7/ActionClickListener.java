@@ -8,7 +8,6 @@ import app.anim.ViewAnimHelper;
 import app.click6.SleepRunnable;
 import app.click6.VersionedDatabaseHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,6 +15,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ActionClickActivity;
 
 /**
  * One listener class serves several buttons. The action code fixed at construction picks the
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final ActionClickActivity activity;
     public final View view;
 
-    public ActionClickListener(HostActivity hostActivity, View view, int i) {
+    public ActionClickListener(ActionClickActivity hostActivity, View view, int i) {
         this.action = i;
         this.activity = hostActivity;
         this.view = view;
@@ -39,7 +39,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // own case or it runs that branch.
         int i = this.action;
         View view2 = this.view;
-        HostActivity hostActivity = this.activity;
+        ActionClickActivity hostActivity = this.activity;
         switch (i) {
             case 0:
                 view2.animate().scaleX(0.043437004f).scaleY(0.043437004f).setDuration(668L).start();

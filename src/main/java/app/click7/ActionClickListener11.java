@@ -8,7 +8,6 @@ import android.view.ViewPropertyAnimator;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.TimeStampActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,13 +16,14 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click handler whose branch is fixed by mode at construction: 0, 1 and 2 have their own branches,
  * and every other value falls to the default branch.
  */
 public final class ActionClickListener11 implements View.OnClickListener {
-    public final TimeStampActivity activity;
+    public final Activity activity;
     public final View view;
     public final int mode;
 
@@ -31,7 +31,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * The view given here is the one animated and passed on; it need not be the view that was
      * clicked.
      */
-    public ActionClickListener11(TimeStampActivity activity, View view, int mode) {
+    public ActionClickListener11(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.NwvmvlffewenceqmnxnnupActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,6 +20,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.anim.ViewAnimHelper;
+import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ClickGridActivity;
 
 /**
  * One listener type serves several buttons: the action fixed at construction picks the branch, and
@@ -29,10 +29,10 @@ import app.anim.ViewAnimHelper;
 public final class ActionClickListener15 implements View.OnClickListener {
     private final int action;
 
-    private final NwvmvlffewenceqmnxnnupActivity activity;
+    private final ClickGridActivity activity;
     private final View view;
 
-    public ActionClickListener15(NwvmvlffewenceqmnxnnupActivity activity, View view, int action) {
+    public ActionClickListener15(ClickGridActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -42,7 +42,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                NwvmvlffewenceqmnxnnupActivity activity = this.activity;
+                ClickGridActivity activity = this.activity;
 
                 // Each pool runs a single task, and shutdown right after execute still lets that
                 // task finish while letting the worker thread exit. The task runs off the main
@@ -134,7 +134,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                NwvmvlffewenceqmnxnnupActivity activity = this.activity;
+                ClickGridActivity activity = this.activity;
 
                 SQLiteOpenHelper tableDbHelper = new TableDbHelper3(activity, "izdclulvonpiaswmaesw.db", null, 1, 15);
                 SQLiteDatabase db = tableDbHelper.getWritableDatabase();
@@ -154,7 +154,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                NwvmvlffewenceqmnxnnupActivity activity = this.activity;
+                ClickGridActivity activity = this.activity;
 
                 SQLiteOpenHelper tableDbHelper = new TableDbHelper3(activity, "qxvwlecwjtktzdxeqvzg.db", null, 1, 16);
                 SQLiteDatabase db = tableDbHelper.getWritableDatabase();
@@ -207,14 +207,14 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     tableDbHelper1.close();
                 }
 
-                NwvmvlffewenceqmnxnnupActivity finalActivity = activity;
+                ClickGridActivity finalActivity = activity;
                 // This runs immediately, because the click is handled on the main thread. It
                 // therefore comes after the update above and before break.
                 finalActivity.runOnUiThread(new ActivityHost(this, 1));
                 break;
             }
             case 3: {
-                NwvmvlffewenceqmnxnnupActivity activity = this.activity;
+                ClickGridActivity activity = this.activity;
 
                 File file = new File(activity.getFilesDir(), "svqiusjicxovdna" + ".txt");
                 try {
@@ -283,7 +283,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                NwvmvlffewenceqmnxnnupActivity activity = this.activity;
+                ClickGridActivity activity = this.activity;
 
                 File file1 = new File(activity.getFilesDir(), "ffgtgbzenmoeavyy" + ".txt");
 
@@ -315,7 +315,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 break;
             }
             case 5: {
-                NwvmvlffewenceqmnxnnupActivity activity = this.activity;
+                ClickGridActivity activity = this.activity;
 
                 long duration = 153L;
 
@@ -364,7 +364,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 break;
             }
             case 7: {
-                NwvmvlffewenceqmnxnnupActivity activity = this.activity;
+                ClickGridActivity activity = this.activity;
 
                 SQLiteOpenHelper tableDbHelper = new TableDbHelper3(activity, "uilaicofgvhpakxjjpnulsd.db", null, 1, 21);
                 SQLiteDatabase db = tableDbHelper.getWritableDatabase();
@@ -401,7 +401,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MlzshdtexvwkgvndActivity");
                 activity.startActivity(intent);
 
-                NwvmvlffewenceqmnxnnupActivity finalActivity1 = activity;
+                ClickGridActivity finalActivity1 = activity;
                 // Runs synchronously on the main thread, between the activity start above and the
                 // fade below.
                 finalActivity1.runOnUiThread(new VisibilityToastRunnable(2, this));
@@ -429,7 +429,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 break;
             }
             default: {
-                NwvmvlffewenceqmnxnnupActivity activity = this.activity;
+                ClickGridActivity activity = this.activity;
 
                 SQLiteOpenHelper tableDbHelper = new TableDbHelper3(activity, "sczaeyulxektxuyhwjwy.db", null, 1, 23);
                 SQLiteDatabase db = tableDbHelper.getWritableDatabase();
@@ -466,7 +466,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // layout position, so repeated clicks do not push it further.
                 this.view.animate().translationX(10.0f).translationY(38.0f).setDuration(63 * 10L).start();
 
-                NwvmvlffewenceqmnxnnupActivity finalActivity2 = activity;
+                ClickGridActivity finalActivity2 = activity;
                 // Runs immediately, between the animation start and the insert below.
                 finalActivity2.runOnUiThread(new VisibilityToastRunnable(3, this));
 

@@ -10,7 +10,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ImageViewMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Runs one of nine click actions chosen by the actionId fixed at construction. Ids 0 to 8 have
@@ -28,12 +28,12 @@ public final class ActionClickListener16 implements View.OnClickListener {
 
     public final int actionId;
 
-    public final ImageViewMenuActivity activity;
+    public final Activity activity;
 
     public final View view;
 
     public ActionClickListener16(
-            final ImageViewMenuActivity activity,
+            final Activity activity,
             final View view,
             final int actionId
     ) {
@@ -64,7 +64,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
             }
             case 1:
             {
-                final ImageViewMenuActivity finalActivity = activity;
+                final Activity finalActivity = activity;
                 final SQLiteOpenHelper helper = new SchemaHelperB(finalActivity, "iqmnmvmdghexgvwqtiaosysv.db", null, 1, 12);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -120,7 +120,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                         .translationY(112.0F)
                         .setDuration(389L)
                         .start();
-                final ImageViewMenuActivity finalActivity = activity;
+                final Activity finalActivity = activity;
                 File file = new File(finalActivity.getFilesDir(), "hiqkdlkxepdavakxg.txt");
                 final SQLiteOpenHelper helper = new SchemaHelperB(finalActivity, "ajkuwewedufitlhbuptu.db", null, 1, 15);
                 final SQLiteDatabase db = helper.getWritableDatabase();
@@ -139,7 +139,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
             }
             case 3:
             {
-                final ImageViewMenuActivity finalActivity = activity;
+                final Activity finalActivity = activity;
                 final File file = new File(finalActivity.getFilesDir(), "jpnloyhjlmogsfcmsjqwgk.txt");
                 FileReader reader = null;
                 try {
@@ -178,7 +178,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
             case 4:
             {
                 final Intent intent = new Intent();
-                final ImageViewMenuActivity finalActivity = activity;
+                final Activity finalActivity = activity;
                 // The package name comes from the running app, so only an activity inside this app
                 // can be targeted. If that class is not declared in the manifest, startActivity
                 // throws ActivityNotFoundException.
@@ -201,7 +201,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 final int delay = 942 - 27;
                 Math.max(0, delay);
                 final String zeroText = String.valueOf(0);
-                final ImageViewMenuActivity finalActivity = activity;
+                final Activity finalActivity = activity;
                 final File file = new File(finalActivity.getFilesDir(), "jzyncthewugelegwfik.txt");
                 final boolean exists = file.exists();
                 if (exists) {
@@ -230,7 +230,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
             case 6:
             {
                 final Runnable runnableX = new ViewActionRunnable(3,ActionClickListener16.this);
-                final ImageViewMenuActivity finalActivity = activity;
+                final Activity finalActivity = activity;
                 // This runs synchronously on the main thread, before the file below is written.
                 finalActivity.runOnUiThread(runnableX);
                 final File file = new File(finalActivity.getFilesDir(), "swdgwlchkfmpapamybobuw.txt");
@@ -265,7 +265,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
             case 7:
             {
                 final Intent intent = new Intent();
-                final ImageViewMenuActivity finalActivity = activity;
+                final Activity finalActivity = activity;
                 intent.setClassName(finalActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.WfvjccyxutvebwulActivity");
                 finalActivity.startActivity(intent);
                 // Each executor gets exactly one task and is shut down straight away, so no pool
@@ -323,7 +323,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
             {
                 // Delay is 907 + 24 = 931 ms after the click.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(4, ActionClickListener16.this), 907 + 24);
-                final ImageViewMenuActivity finalActivity = activity;
+                final Activity finalActivity = activity;
                 final SQLiteOpenHelper helper = new SchemaHelperB(finalActivity, "pwkeecqimzexkcsslkdm.db", null, 1, 22);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -349,7 +349,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 // The activity starts after the shrink animation has begun, so the animation runs
                 // on a view that may already be covered.
                 final Intent intent = new Intent();
-                final ImageViewMenuActivity finalActivity = activity;
+                final Activity finalActivity = activity;
                 intent.setClassName(finalActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.PmbdkgzlgwfutddnvbggkwksbActivity");
                 finalActivity.startActivity(intent);
                 break;

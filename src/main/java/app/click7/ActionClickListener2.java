@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.PpbudahawdkxqazyActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,12 +16,13 @@ import java.io.Reader;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.LayoutMenuActivity;
 
 /**
  * 操作点击监听器
  */
 public final class ActionClickListener2 implements View.OnClickListener {
-    public final PpbudahawdkxqazyActivity activity;
+    public final LayoutMenuActivity activity;
     public final View view;
     public final int action;
 
@@ -30,7 +30,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * The action value is fixed at construction and picks the branch every later click runs. Any
      * value outside 0 to 7, negative values included, goes to the default branch.
      */
-    public ActionClickListener2(PpbudahawdkxqazyActivity activity, View view, int action) {
+    public ActionClickListener2(LayoutMenuActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -10,12 +10,12 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.XzftwlhqbheqcheghActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click handler whose behaviour is chosen by action: values 0 to 5 pick their own case, and any
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener3 implements View.OnClickListener {
 
     public final View view;
-    public final XzftwlhqbheqcheghActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public ActionClickListener3(XzftwlhqbheqcheghActivity activity, View view, int action) {
+    public ActionClickListener3(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         switch (action) {
             case 0:
                 View view = this.view;
-                XzftwlhqbheqcheghActivity activity = this.activity;
+                Activity activity = this.activity;
                 // animate() returns at once, so the 598 ms fade runs alongside the database work
                 // and activity launch below rather than before them.
                 view.animate().alpha(0.7960812f).setDuration(598).start();

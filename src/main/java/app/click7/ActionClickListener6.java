@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.PpbudahawdkxqazyActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.LayoutMenuActivity;
 
 /**
  * Click handler whose whole behaviour is fixed by action when it is built. Each branch opens a
@@ -28,9 +28,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * Cases exist for 0 to 4; any other value takes the default branch.
      */
     public final int action;
-    public final PpbudahawdkxqazyActivity activity;
+    public final LayoutMenuActivity activity;
 
-    public ActionClickListener6(PpbudahawdkxqazyActivity activity, int action) {
+    public ActionClickListener6(LayoutMenuActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -197,7 +197,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(2);
                 scheduledExecutor.execute(new PauseRunnable(14));
                 scheduledExecutor.shutdown();
-                PpbudahawdkxqazyActivity ctx = this.activity;
+                LayoutMenuActivity ctx = this.activity;
                 SQLiteOpenHelper dbHelper6 = new MultiTableDbHelper(ctx, "onqqlhdcllahdqgmpytd.db", null, 1, 18);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {

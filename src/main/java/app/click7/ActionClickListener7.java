@@ -11,7 +11,6 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.QnqunzecjljjsuagstjpjsmytActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,10 +19,11 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.SwitchScheduleActivity;
 
 // Click handler that runs one of several fixed actions, chosen by its action index.
 public final class ActionClickListener7 implements View.OnClickListener {
-    public final QnqunzecjljjsuagstjpjsmytActivity activity;
+    public final SwitchScheduleActivity activity;
     public final int action;
     public final View view;
 
@@ -31,7 +31,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * The action index picks the branch in onClick; any value other than 0 to 4 takes the default
      * branch.
      */
-    public ActionClickListener7(QnqunzecjljjsuagstjpjsmytActivity activity, View view, int action) {
+    public ActionClickListener7(SwitchScheduleActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.QukbokxhofaogajvjActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,6 +19,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.DateActionActivity;
 
 /**
  * Click handler whose behaviour is fixed by the action passed at construction. Every branch runs
@@ -28,10 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 final public class ActionClickListener8 implements View.OnClickListener {
     public final int action;
-    public final QukbokxhofaogajvjActivity activity;
+    public final DateActionActivity activity;
     public final View view;
 
-    public ActionClickListener8(QukbokxhofaogajvjActivity activity, View view, int action) {
+    public ActionClickListener8(DateActionActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -43,7 +43,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
         // including negatives, falls to the default branch.
         int i = action;
         View view = this.view;
-        QukbokxhofaogajvjActivity host = activity;
+        DateActionActivity host = activity;
         switch (i) {
             case 0:
                 Intent intent = new Intent();

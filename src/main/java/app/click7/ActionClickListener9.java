@@ -10,7 +10,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.SpinnerMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Handles clicks with a fixed action code set at construction. Codes 0 to 8 each have their own
@@ -27,13 +27,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener9 implements View.OnClickListener {
   public final int action;
   public final View view;
-  public final SpinnerMenuActivity activity;
+  public final Activity activity;
 
   /**
    * The view passed here, not the one that was clicked, is what every branch animates and hands to
    * its runnables.
    */
-  public ActionClickListener9(SpinnerMenuActivity activity, View view, int action) {
+  public ActionClickListener9(Activity activity, View view, int action) {
     this.action = action;
     this.activity = activity;
     this.view = view;
@@ -164,7 +164,7 @@ case 2: {
 }
 
 case 3: {
-    SpinnerMenuActivity host = activity;
+    Activity host = activity;
     File file = new File(host.getFilesDir(), "gpuemzahumpqtbhbilicouy.txt");
     FileReader reader = null;
     try {
@@ -247,7 +247,7 @@ case 4: {
 
 case 5: {
     view.animate().translationX(151f).translationY(74f).setDuration(134).start();
-    SpinnerMenuActivity host = activity;
+    Activity host = activity;
     File file = new File(host.getFilesDir(), "fytcwoiquopwjymji.txt");
     FileWriter writer = null;
     try {
@@ -276,7 +276,7 @@ case 5: {
 
 case 6: {
     view.animate().translationX(81f).translationY(104f).setDuration(429).start();
-    SpinnerMenuActivity host = activity;
+    Activity host = activity;
     // This call runs at once for the same reason, while the second ToastVisibilityTask posted
     // further down runs at least 264 ms later.
     host.runOnUiThread(new ToastVisibilityTask(this, 0));
@@ -326,7 +326,7 @@ case 6: {
 case 7: {
     View target = view;
     target.animate().rotation(316f).setDuration(820).start();
-    SpinnerMenuActivity host = activity;
+    Activity host = activity;
     File file = new File(host.getFilesDir(), "phpbojnjowjsamia.txt");
     FileWriter writer = null;
     try {

@@ -6,18 +6,18 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.QukbokxhofaogajvjActivity;
 
 import java.io.File;
+import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.DateActionActivity;
 
 /**
  * Click listener with three paths keyed on id: 0, 1, and every other value through default.
  */
 public final class ActivityClickListener implements View.OnClickListener {
-    public final QukbokxhofaogajvjActivity activity;
+    public final DateActionActivity activity;
     public final int id;
 
-    public ActivityClickListener(QukbokxhofaogajvjActivity activity, int id) {
+    public ActivityClickListener(DateActionActivity activity, int id) {
         this.id = id;
         this.activity = activity;
     }

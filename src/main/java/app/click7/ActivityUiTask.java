@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
+import android.app.Activity;
 
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ClickHostActivity;
 
 /**
  * Click handler whose behaviour is fixed by caseIndex at construction; any index outside 0 to 4
@@ -14,9 +14,9 @@ import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ClickHost
  */
 public final class ActivityUiTask implements View.OnClickListener {
     public final int caseIndex;
-    public final ClickHostActivity activity;
+    public final Activity activity;
 
-    public ActivityUiTask(ClickHostActivity ctx, int caseIndex) {
+    public ActivityUiTask(Activity ctx, int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = ctx;
     }
@@ -25,7 +25,7 @@ public final class ActivityUiTask implements View.OnClickListener {
     public void onClick(View v) {
         switch (caseIndex) {
             case 0: {
-                ClickHostActivity ctx = activity;
+                Activity ctx = activity;
                     // shutdown() right after execute() still lets the queued task run, but the
                     // pool accepts no further tasks and its threads end once the task finishes.
                     java.util.concurrent.ScheduledExecutorService es = java.util.concurrent.Executors.newScheduledThreadPool(3);

@@ -8,11 +8,11 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.PayyzgaqbiflvoepmafActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ImageMenuActivity;
 
 /**
  * Each instance binds one activity, one view and one action code; the action chosen at
@@ -20,10 +20,10 @@ import java.io.IOException;
  */
 public final class ButtonClickListener implements android.view.View.OnClickListener {
     public final int action;
-    public final PayyzgaqbiflvoepmafActivity activity;
+    public final ImageMenuActivity activity;
     public final View view;
 
-    public ButtonClickListener(PayyzgaqbiflvoepmafActivity activity, View view, int action) {
+    public ButtonClickListener(ImageMenuActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

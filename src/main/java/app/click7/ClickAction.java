@@ -11,7 +11,6 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.SquareRootActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,6 +20,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click handler whose behaviour is fixed at construction by action; values 0 to 5 have their own
@@ -28,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickAction implements View.OnClickListener {
     public final int action;
-    public final SquareRootActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The activity supplies the context for files, databases and activity starts, and view is the
      * target of every animation.
      */
-    public ClickAction(SquareRootActivity squareRootActivity, View view, int i) {
+    public ClickAction(Activity squareRootActivity, View view, int i) {
         this.action = i;
         this.activity = squareRootActivity;
         this.view = view;
@@ -109,7 +109,7 @@ public final class ClickAction implements View.OnClickListener {
                 String.valueOf(303);
                 return;
             case 2:
-                SquareRootActivity hostActivity = this.activity;
+                Activity hostActivity = this.activity;
                 File file = new File(this.activity.getFilesDir(), "zsfwwccwxjxnqdqpgxdpt.txt");
                 // The delete result is ignored, so a file that cannot be removed does not stop the
                 // rest of the sequence.
@@ -181,7 +181,7 @@ public final class ClickAction implements View.OnClickListener {
                 this.activity.startActivity(intent8);
                 return;
             case 4:
-                SquareRootActivity current = this.activity;
+                Activity current = this.activity;
                 File file2 = new File(this.activity.getFilesDir(), "hfdbamjcosnngvq.txt");
                 if (file2.exists()) {
                     file2.delete();
@@ -208,7 +208,7 @@ public final class ClickAction implements View.OnClickListener {
                 current.startActivity(intent10);
                 return;
             case 5:
-                SquareRootActivity screen = this.activity;
+                Activity screen = this.activity;
                 Intent intent11 = new Intent();
                 intent11.setClassName(screen.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.QnofsuowxnhodtdjpActivity");
                 screen.startActivity(intent11);

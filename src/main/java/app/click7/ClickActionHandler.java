@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.GclpmspofymgusjulcqfjaqpActivity;
 
 import app.anim.ViewAnimHelper;
 import app.click6.DispatchRunnable;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.DataClickActivity;
 
 /**
  * Click listener tied to one action code fixed at construction. Codes 0 to 9 each have a branch,
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionHandler implements View.OnClickListener {
     public final int action;
-    public final GclpmspofymgusjulcqfjaqpActivity activity;
+    public final DataClickActivity activity;
     public final View view;
 
     /**
      * Arguments are stored as given. The activity serves as the Context and as the launcher, so
      * this listener keeps it reachable while attached.
      */
-    public ClickActionHandler(GclpmspofymgusjulcqfjaqpActivity gclpmspofymgusjulcqfjaqpActivity, View view, int i) {
+    public ClickActionHandler(DataClickActivity gclpmspofymgusjulcqfjaqpActivity, View view, int i) {
         this.action = i;
         this.activity = gclpmspofymgusjulcqfjaqpActivity;
         this.view = view;
@@ -246,7 +246,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 this.activity.startActivity(new Intent().setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MawazgiqlqgaoghywkhjwjsxActivity"));
                 return;
             case 7:
-                GclpmspofymgusjulcqfjaqpActivity gclpmspofymgusjulcqfjaqpActivity = this.activity;
+                DataClickActivity gclpmspofymgusjulcqfjaqpActivity = this.activity;
                 DbHelper helper10 = new DbHelper(gclpmspofymgusjulcqfjaqpActivity, "ouvckwfteguwtozqliz.db", null, 1, 10);
                 SQLiteDatabase dbWritableDatabase11 = helper10.getWritableDatabase();
                 try {
@@ -299,7 +299,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     helper13.close();
                 }
             case 9:
-                GclpmspofymgusjulcqfjaqpActivity context9 = this.activity;
+                DataClickActivity context9 = this.activity;
                 context9.startActivity(new Intent().setClassName(context9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.UfncfezjdmgxwqsnnfowiywjppActivity"));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -7,7 +7,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.EollaauaomjoyqamgeaajlvnuActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,17 +14,18 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ProgressActivity;
 
 /**
  * Click listener whose branch is fixed by mode at construction: 0 runs the first case, every other
  * value runs the default branch.
  */
 public final class ClickHandler2 implements View.OnClickListener {
-    public final EollaauaomjoyqamgeaajlvnuActivity activity;
+    public final ProgressActivity activity;
     public final View view;
     public final int mode;
 
-    public ClickHandler2(EollaauaomjoyqamgeaajlvnuActivity activity, View view, int mode) {
+    public ClickHandler2(ProgressActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -2,8 +2,8 @@ package app.click7;
 
 import android.view.View;
 import android.widget.Toast;
+import android.app.Activity;
 
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HomeActivity;
 
 /**
  * Kinds 0 and 1 toast on the host's activity, and every other kind shows the host's targetView.
@@ -23,13 +23,13 @@ public final class ClickToastRunnable implements Runnable {
     public void run() {
         switch (this.kind) {
             case 0: {
-                HomeActivity activity = this.host.activity; // action toast
+                Activity activity = this.host.activity; // action toast
                 String msg1 = "kttopywfagxcims";
                 Toast.makeText(activity, msg1, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 1: {
-                HomeActivity activity2 = this.host.activity; // action toast
+                Activity activity2 = this.host.activity; // action toast
                 String msg2 = "bsjhbkfybttxffs";
                 Toast.makeText(activity2, msg2, Toast.LENGTH_SHORT).show();
                 break;

@@ -4,20 +4,20 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.DataActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.DataClickActivity;
 
 /**
  * Click handler with two branches: mode 0, and every other value sharing the default branch.
  */
 public final class DataClickListener implements View.OnClickListener {
-    public final DataActivity activity;
+    public final DataClickActivity activity;
     public final int mode;
 
-    public DataClickListener(DataActivity activity, int mode) {
+    public DataClickListener(DataClickActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -5,21 +5,21 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.EollaauaomjoyqamgeaajlvnuActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ProgressActivity;
 
 /**
  * Click listener with three paths keyed on id: 0, 1, and every other value through default.
  */
 public final class DbClickListener implements View.OnClickListener {
-    public final EollaauaomjoyqamgeaajlvnuActivity activity;
+    public final ProgressActivity activity;
     public final int id;
 
-    public DbClickListener(EollaauaomjoyqamgeaajlvnuActivity activity, int id) {
+    public DbClickListener(ProgressActivity activity, int id) {
         this.id = id;
         this.activity = activity;
     }

@@ -7,11 +7,11 @@ import android.view.View;
 
 import app.click6.DispatchRunnable;
 
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ResetActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.EditTextActivity;
 
 /**
  * Click listener whose action depends on mode: 0 runs one path and every other value, including
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class DbResetClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final ResetActivity activity;
+    public final EditTextActivity activity;
 
-    public DbResetClickListener(ResetActivity activity, int i) {
+    public DbResetClickListener(EditTextActivity activity, int i) {
         this.mode = i;
         this.activity = activity;
     }

@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.SquareRootActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Mode 0 inserts one row. Any other mode launches another activity of this package by class name,
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class LaunchRecordClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final SquareRootActivity activity;
+    public final Activity activity;
 
-    public LaunchRecordClickListener(SquareRootActivity activity, int mode) {
+    public LaunchRecordClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -11,7 +11,6 @@ import app.click6.DispatchRunnable;
 import app.click6.SleepRunnable;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MainPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,17 +18,18 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.LinearLayoutActivity;
 
 /**
- * Click handler for MainPanelActivity. The action fixed at construction picks the branch, so one
+ * Click handler for LinearLayoutActivity. The action fixed at construction picks the branch, so one
  * class can serve several views. Animations target the stored view, not the clicked v.
  */
 public final class MainClickListener implements View.OnClickListener {
-    public final MainPanelActivity activity;
+    public final LinearLayoutActivity activity;
     public final View view;
     public final int action;
 
-    public MainClickListener(MainPanelActivity activity, View view, int action) {
+    public MainClickListener(LinearLayoutActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;

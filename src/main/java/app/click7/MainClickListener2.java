@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ImageViewMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,6 +14,7 @@ import java.io.Reader;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click handler whose behaviour is fixed at construction by action. Values 0 to 3 have their own
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MainClickListener2 implements View.OnClickListener {
     public final int action;
-    public final ImageViewMenuActivity activity;
+    public final Activity activity;
 
-    public MainClickListener2(ImageViewMenuActivity screen, int index) {
+    public MainClickListener2(Activity screen, int index) {
         this.action = index;
         this.activity = screen;
     }
@@ -39,7 +39,7 @@ public final class MainClickListener2 implements View.OnClickListener {
                 launchScreen1(this.activity);
                 return;
             case 2:
-                ImageViewMenuActivity activity3 = this.activity;
+                Activity activity3 = this.activity;
                 Intent intent2 = new Intent();
                 // The target is named by a string in this app's package. Renaming the activity
                 // class is not caught at compile time; startActivity then throws
@@ -87,13 +87,13 @@ public final class MainClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(2);
                 scheduler4.execute(new SleepRunnable(28));
                 scheduler4.shutdown();
-                ImageViewMenuActivity activity4 = this.activity;
+                Activity activity4 = this.activity;
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.PyjuawufnwodcqkionhpagqActivity");
                 activity4.startActivity(intent3);
                 return;
             default:
-                ImageViewMenuActivity activity5 = this.activity;
+                Activity activity5 = this.activity;
                 SQLiteOpenHelper schemaHelper3 = new SchemaHelperB(activity5, "zvvxadnqhvsldwfhthjgu.db", null, 1, 20);
                 SQLiteDatabase database3 = schemaHelper3.getWritableDatabase();
                 try {
@@ -164,7 +164,7 @@ public final class MainClickListener2 implements View.OnClickListener {
      * Static because it uses no listener state. Its order is launch, update, file overwrite, then
      * the background task.
      */
-    private static void launchScreen2(ImageViewMenuActivity screen) {
+    private static void launchScreen2(Activity screen) {
         Intent intent = new Intent();
         intent.setClassName(screen.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.KffajacilmnygwfksActivity");
         screen.startActivity(intent);
@@ -201,7 +201,7 @@ public final class MainClickListener2 implements View.OnClickListener {
     /**
      * An instance method because it hands this listener to the runnable.
      */
-    private void launchScreen1(ImageViewMenuActivity screen) {
+    private void launchScreen1(Activity screen) {
         File tempFile = new File(screen.getFilesDir(), "qvgwawpbscfigiwsih.txt");
         Writer writer2 = null;
         try {

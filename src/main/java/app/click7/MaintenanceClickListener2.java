@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.IpqisulqphmllwqwActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,12 +15,13 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ToggleButtonActivity;
 
 public final class MaintenanceClickListener2 implements View.OnClickListener {
    public final int action;
-   public final IpqisulqphmllwqwActivity activity;
+   public final ToggleButtonActivity activity;
 
-   public MaintenanceClickListener2(IpqisulqphmllwqwActivity activity, int action) {
+   public MaintenanceClickListener2(ToggleButtonActivity activity, int action) {
       this.action = action;
       this.activity = activity;
    }
@@ -30,7 +30,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // The final field is copied to a local once, and every branch below reads the local.
-      IpqisulqphmllwqwActivity activity = this.activity;
+      ToggleButtonActivity activity = this.activity;
       // Every case ends in return, so no branch falls through into the next.
       switch (this.action) {
       case 0: {

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HomeActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -18,6 +17,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MenuClickActivity;
 
 /**
  * Click listener whose behaviour is fixed at construction by actionId: 0 to 3 pick their own
@@ -26,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MenuClickHandler implements View.OnClickListener {
 
-    public final HomeActivity activity;
+    public final MenuClickActivity activity;
     public final View targetView;
     public final int actionId;
 
-    public MenuClickHandler(HomeActivity activity, View targetView, int actionId) {
+    public MenuClickHandler(MenuClickActivity activity, View targetView, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = targetView;
@@ -42,7 +42,7 @@ public final class MenuClickHandler implements View.OnClickListener {
         // until it returns.
         switch (this.actionId) {
             case 0: {
-                HomeActivity activity = this.activity;
+                MenuClickActivity activity = this.activity;
                 SQLiteOpenHelper deleteHelper = new SchemaHelperA(
                         activity, "czxtwxituigkqtomccs.db", null, 1, 12);
 
@@ -152,7 +152,7 @@ public final class MenuClickHandler implements View.OnClickListener {
                 break;
             }
             case 3: {
-                HomeActivity activity = this.activity;
+                MenuClickActivity activity = this.activity;
 
                 SQLiteOpenHelper selectHelper = new SchemaHelperA(
                         activity, "iituohvlazlejuxofndywpjj.db", null, 1, 16);
@@ -219,7 +219,7 @@ public final class MenuClickHandler implements View.OnClickListener {
                 anim10.setDuration(800L);
                 anim10.start();
 
-                HomeActivity activity = this.activity;
+                MenuClickActivity activity = this.activity;
 
                 File dir = activity.getFilesDir();
                 File f10 = new File(dir, "itazmqsbvjwxjkezfgbc.txt");

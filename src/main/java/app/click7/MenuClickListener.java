@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MenuPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,16 +12,17 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.CheckBoxActivity;
 
 /**
- * Click handler for MenuPanelActivity. Action 0 has its own branch and every other value takes the
+ * Click handler for CheckBoxActivity. Action 0 has its own branch and every other value takes the
  * default.
  */
 public final class MenuClickListener implements View.OnClickListener {
-    public final MenuPanelActivity activity;
+    public final CheckBoxActivity activity;
     public final int action;
 
-    public MenuClickListener(MenuPanelActivity activity, int action) {
+    public MenuClickListener(CheckBoxActivity activity, int action) {
         this.activity = activity;
         this.action = action;
     }

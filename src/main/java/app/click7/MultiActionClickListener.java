@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ActionMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,6 +13,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Handles one of several menu actions. The action code is fixed when the listener is built, and
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int action;
-    public final ActionMenuActivity activity;
+    public final Activity activity;
 
-    public MultiActionClickListener(ActionMenuActivity activity, int action) {
+    public MultiActionClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

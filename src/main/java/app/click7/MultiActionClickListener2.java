@@ -10,7 +10,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.SnbtofiegjamkpnaqewlnvActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener whose behaviour is fixed per instance by the index given at construction. Indexes
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MultiActionClickListener2 implements View.OnClickListener {
     public final int actionIndex;
-    public final SnbtofiegjamkpnaqewlnvActivity activity;
+    public final Activity activity;
     public final View targetView;
 
     /**
      * The activity supplies the context, the files directory and the package name for every
      * branch. The view is the one each branch animates.
      */
-    public MultiActionClickListener2(SnbtofiegjamkpnaqewlnvActivity activity, View view, int i) {
+    public MultiActionClickListener2(Activity activity, View view, int i) {
         this.actionIndex = i;
         this.activity = activity;
         this.targetView = view;

@@ -5,12 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.SecondaryActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
+import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ImageViewActivity;
 
 /**
  * Click handler selected by action: 0 and 1 have their own branches, and every other value runs
@@ -18,9 +18,9 @@ import java.io.Writer;
  */
 public final class SecondaryClickListener implements View.OnClickListener {
     public final int action;
-    public final SecondaryActivity activity;
+    public final ImageViewActivity activity;
 
-    public SecondaryClickListener(SecondaryActivity screen, int index) {
+    public SecondaryClickListener(ImageViewActivity screen, int index) {
         this.action = index;
         this.activity = screen;
     }
@@ -29,7 +29,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                SecondaryActivity activity3 = this.activity;
+                ImageViewActivity activity3 = this.activity;
                 File tempFile3 = new File(activity3.getFilesDir(), "adbgmyhwysedzdh.txt");
                 // Called from the UI thread, each runOnUiThread runs immediately. The runnables
                 // with indices 0, 1 and 2 therefore execute in that order, interleaved with the
@@ -56,7 +56,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 activity3.runOnUiThread(new ToastRunnable2(this, 2));
                 return;
             case 1:
-                SecondaryActivity activity4 = this.activity;
+                ImageViewActivity activity4 = this.activity;
                 File tempFile5 = new File(activity4.getFilesDir(), "hdscjfkqlgbscgylm.txt");
                 Writer writer5 = null;
                 try {
@@ -88,7 +88,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 String.valueOf(447);
                 return;
             default:
-                SecondaryActivity activity5 = this.activity;
+                ImageViewActivity activity5 = this.activity;
                 File tempFile = new File(activity5.getFilesDir(), "sonmjdbqfufckbmbbzuejvut.txt");
                 Math.max(975, 593);
                 String.valueOf(975);

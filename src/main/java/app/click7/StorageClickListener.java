@@ -5,20 +5,20 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ZvhvthvcwtfjqkeuActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import android.app.Activity;
 
 /**
  * Click listener with three paths keyed on id: 0, 1, and every other value through default.
  */
 public final class StorageClickListener implements View.OnClickListener {
-    public final ZvhvthvcwtfjqkeuActivity activity;
+    public final Activity activity;
     public final int id;
 
-    public StorageClickListener(ZvhvthvcwtfjqkeuActivity activity, int id) {
+    public StorageClickListener(Activity activity, int id) {
         this.id = id;
         this.activity = activity;
     }

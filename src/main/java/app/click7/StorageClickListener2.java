@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.UppercaseTextActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,16 +14,17 @@ import java.io.IOException;
 import java.io.Reader;
 import java.io.Writer;
 import java.util.Date;
+import android.app.Activity;
 
 /**
- * Click handler for UppercaseTextActivity. actionId 0 and 1 select a case and every other value
+ * Click handler for Activity. actionId 0 and 1 select a case and every other value
  * takes the default branch.
  */
 public final class StorageClickListener2 implements View.OnClickListener {
     public final int actionId;
-    public final UppercaseTextActivity activity;
+    public final Activity activity;
 
-    public StorageClickListener2(UppercaseTextActivity activity, int id) {
+    public StorageClickListener2(Activity activity, int id) {
         this.actionId = id;
         this.activity = activity;
     }

@@ -9,7 +9,6 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.IzthhnzkkhfgffpathuzxinActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click handler whose behaviour is fixed by index at construction. Values 0 to 8 each have their
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class TaskRunnable3 implements View.OnClickListener {
     public final int index;
-    public final IzthhnzkkhfgffpathuzxinActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public TaskRunnable3(IzthhnzkkhfgffpathuzxinActivity activity, View view, int index) {
+    public TaskRunnable3(Activity activity, View view, int index) {
         this.index = index;
         this.activity = activity;
         this.view = view;
@@ -343,7 +343,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 long now7 = System.currentTimeMillis();
                 ActionRunnable action7 = new ActionRunnable(13, this);
-                IzthhnzkkhfgffpathuzxinActivity activity7 = this.activity;
+                Activity activity7 = this.activity;
                 // Runs action 13 at once on this thread, so it finishes before the launch below
                 // starts.
                 activity7.runOnUiThread(action7);

@@ -20,10 +20,10 @@ public final class ToastTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             default:
-                Toast.makeText(this.owner.context, "wqaiftxyisxhtcnkhyoyzg", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.owner.activity, "wqaiftxyisxhtcnkhyoyzg", Toast.LENGTH_SHORT).show();
                 break;
             case 0:
-                Toast.makeText(this.owner.context, "nzgpgdkwxkaekzbubzwdo", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.owner.activity, "nzgpgdkwxkaekzbubzwdo", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.GcbohnipqaweflwasxbActivity;
 
 import app.anim.ViewAnimHelper;
 import app.click6.DispatchRunnable;
@@ -22,6 +21,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.EditTextActivity;
 
 /**
  * Each instance is bound to one activity, one view and one action code. Every click on that view
@@ -30,14 +30,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class TrashActionListener implements View.OnClickListener {
     // Selects which branch onClick runs.
     public final int action;
-    public final GcbohnipqaweflwasxbActivity activity;
+    public final EditTextActivity activity;
     public final View view;
 
     /**
      * The activity supplies the package name, the private files directory and the context for
      * starting activities. The view is the one that branches 0 through 8 animate.
      */
-    public TrashActionListener(GcbohnipqaweflwasxbActivity activity, View view, int action) {
+    public TrashActionListener(EditTextActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.RatingBarMenuActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,6 +14,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener whose behaviour is fixed by actionId at construction; 0 to 5 each have their own
@@ -23,14 +23,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ViewActionListener implements View.OnClickListener {
 
    public final int actionId;
-   public final RatingBarMenuActivity activity;
+   public final Activity activity;
    public final View target;
 
    /**
     * The view passed here is the one every branch animates or hands on; the view given to onClick
     * is never read.
     */
-   public ViewActionListener(RatingBarMenuActivity activity, View view, int actionId) {
+   public ViewActionListener(Activity activity, View view, int actionId) {
       this.actionId = actionId;
       this.target = view;
 

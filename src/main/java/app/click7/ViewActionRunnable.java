@@ -64,7 +64,7 @@ public final class ViewActionRunnable implements Runnable {
                 Toast.makeText(((ViewActionListener) this.target).activity, "toyavliylakaxsfmisbyikexz", 0).show();
                 return;
             case 11:
-                ((ViewActionListener) this.target).view.setVisibility(0);
+                ((ViewActionListener) this.target).target.setVisibility(0);
                 return;
             case 12:
                 // Code 12 is the only one in the 9 to 13 range that expects a

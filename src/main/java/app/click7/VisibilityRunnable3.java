@@ -24,7 +24,7 @@ public final class VisibilityRunnable3 implements Runnable {
             default: {
                 final String text = "fnhzpxuydvqxkkwkyeyelf";
                 final int duration = Toast.LENGTH_SHORT;
-                Toast.makeText(owner.context, text, duration).show();
+                Toast.makeText(owner.activity, text, duration).show();
                 break;
             }
         }

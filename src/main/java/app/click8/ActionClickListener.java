@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.CxnwejxtfayminatctfcActivity;
 
 import app.anim.ViewAnimHelper;
 import app.tasks.SchemaHelper;
@@ -23,6 +22,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.ListMenuActivity;
 
 /**
  * Click handler whose behaviour is fixed by actionId at construction. Each branch runs a set
@@ -32,14 +32,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener implements View.OnClickListener {
 
     public final int actionId;
-    public final CxnwejxtfayminatctfcActivity activity;
+    public final ListMenuActivity activity;
     public final View view;
 
     /**
      * All fields are final, so one listener always performs the same action. Registering a
      * different action needs a new instance.
      */
-    public ActionClickListener(CxnwejxtfayminatctfcActivity activity, View view, int actionId) {
+    public ActionClickListener(ListMenuActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -48,7 +48,7 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         View view = this.view;
-        CxnwejxtfayminatctfcActivity activity = this.activity;
+        ListMenuActivity activity = this.activity;
 
         // Every case ends in return, so no branch falls through into the next. Any id outside 0 to
         // 9, including negative ones, takes the default branch.

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.io.Writer;
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.ListPanelActivity;
 
 /**
  * Click handler whose behaviour is chosen once, at construction, by mode. Values 0 to 3 have their
@@ -25,14 +25,14 @@ import java.util.Date;
  */
 public final class ActionClickListener2 implements View.OnClickListener {
    public final int mode;
-   public final HostActivity activity;
+   public final ListPanelActivity activity;
    public final View view;
 
    /**
     * The view passed here is the one animated and handed to posted tasks. It need not be the view
     * that was clicked.
     */
-   public ActionClickListener2(HostActivity hostActivity, View view, int i) {
+   public ActionClickListener2(ListPanelActivity hostActivity, View view, int i) {
       this.mode = i;
       this.activity = hostActivity;
       this.view = view;
@@ -118,7 +118,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             return;
          case 2:
-            HostActivity context19 = this.activity;
+            ListPanelActivity context19 = this.activity;
             m_2.C(this.view, 162.0f, 131.0f, 782);
             int max20 = Math.max(103, 367);
             String str24 = String.valueOf(103);// SQLite访问

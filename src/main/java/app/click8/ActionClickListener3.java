@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.HostActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,6 +14,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click handler whose branch is fixed when it is built: mode 0 runs the long sequence and any
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener3
 implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener3(HostActivity hostActivity, View view, int n) {
+    public ActionClickListener3(Activity hostActivity, View view, int n) {
         this.mode = n;
         this.activity = hostActivity;
         this.view = view;
@@ -35,7 +35,7 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HostActivity context = this.activity;
+        Activity context = this.activity;
         switch (this.mode) {
             case 0: {
                 m_2.C(this.view, 29.0f, 89.0f, 958L);

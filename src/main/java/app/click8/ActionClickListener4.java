@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.EwxjkqqftvtmeshavvkelvActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,6 +15,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.AnimatedMenuActivity;
 
 /**
  * Click handler whose behaviour is fixed by action at construction: 0, 1 and 2 each have their own
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int action;
-    public final EwxjkqqftvtmeshavvkelvActivity activity;
+    public final AnimatedMenuActivity activity;
     public final View view;
 
-    public ActionClickListener4(EwxjkqqftvtmeshavvkelvActivity ewxjkqqftvtmeshavvkelvActivity, View view, int i) {
+    public ActionClickListener4(AnimatedMenuActivity ewxjkqqftvtmeshavvkelvActivity, View view, int i) {
         this.action = i;
         this.activity = ewxjkqqftvtmeshavvkelvActivity;
         this.view = view;

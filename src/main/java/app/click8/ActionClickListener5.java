@@ -10,7 +10,7 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.TakzkeczytnixmehciupgtActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.CheckBoxActivity2;
 
 import java.io.File;
 import java.util.Date;
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int mode;
-    public final TakzkeczytnixmehciupgtActivity activity;
+    public final CheckBoxActivity2 activity;
     public final View view;
 
-    public ActionClickListener5(TakzkeczytnixmehciupgtActivity activity, View view, int i) {
+    public ActionClickListener5(CheckBoxActivity2 activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // start() only schedules the animation; its frames come after onClick returns, so
                 // the database and activity work below happen first.
                 this.view.animate().scaleX(0.1930039f).scaleY(0.1930039f).setDuration(244L).start();
-                TakzkeczytnixmehciupgtActivity hostActivity = this.activity;
+                CheckBoxActivity2 hostActivity = this.activity;
                 // Each statement gets its own helper and database file, opened just before use and
                 // closed right after, so no connection outlives the click.
                 SQLiteOpenHelper helper = new TrashDatabaseHelper(hostActivity, "vuicabassgolvjoshj.db", null, 1, 15);
@@ -73,7 +73,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             case 1:
                 Intent openIntent = new Intent();
-                TakzkeczytnixmehciupgtActivity activity = this.activity;
+                CheckBoxActivity2 activity = this.activity;
                 String openPackage = activity.getPackageName();
                 openIntent.setClassName(openPackage, "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.KiyhexlhulomhwxqdActivity");
                 // The same activity is started again near the end of this branch, so one click
@@ -117,7 +117,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 activity.startActivity(reopenIntent);
                 return;
             case 2:
-                TakzkeczytnixmehciupgtActivity sourceActivity = this.activity;
+                CheckBoxActivity2 sourceActivity = this.activity;
                 File oldFile = new File(sourceActivity.getFilesDir(), "xshkqdnacusssaqit.txt");
                 if (oldFile.exists()) {
                     oldFile.delete();
@@ -160,7 +160,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Unlike the inline tasks, this one is queued and runs at least 977 ms after this
                 // click returns. Until then the main looper holds this listener and its activity.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunner(5, this), 977L);
-                TakzkeczytnixmehciupgtActivity context = this.activity;
+                CheckBoxActivity2 context = this.activity;
                 SQLiteOpenHelper helper7 = new TrashDatabaseHelper(context, "jidpkeefcqeflpgqpqwljf.db", null, 1, 23);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
@@ -190,7 +190,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 4:
                 View animatedView = this.view;
                 Intent rotatedIntent = ViewAnimHelper.rotateIntent(animatedView, 841L, 301.0f);
-                TakzkeczytnixmehciupgtActivity targetActivity = this.activity;
+                CheckBoxActivity2 targetActivity = this.activity;
                 String targetPackage = targetActivity.getPackageName();
                 rotatedIntent.setClassName(targetPackage, "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.AmugwpitxsupyzhfhActivity");
                 targetActivity.startActivity(rotatedIntent);
@@ -218,7 +218,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             case 5:
                 Intent spinIntent = ViewAnimHelper.rotateIntent(this.view, 639L, 94.0f);
-                TakzkeczytnixmehciupgtActivity ownerActivity = this.activity;
+                CheckBoxActivity2 ownerActivity = this.activity;
                 String spinPackage = ownerActivity.getPackageName();
                 spinIntent.setClassName(spinPackage, "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.XkapwynzlixzudxsfbugiActivity");
                 ownerActivity.startActivity(spinIntent);
@@ -232,7 +232,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             case 6:
                 Intent settingsIntent = new Intent();
-                TakzkeczytnixmehciupgtActivity currentActivity = this.activity;
+                CheckBoxActivity2 currentActivity = this.activity;
                 String currentPackage = currentActivity.getPackageName();
                 settingsIntent.setClassName(currentPackage, "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.FqqvtqubcndhkoozyggatiiActivity");
                 currentActivity.startActivity(settingsIntent);

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.GynocifnhsbgaibnjxyActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,6 +12,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click handler whose behaviour is fixed by the action code given at construction. Codes 0 to 3
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener6 implements View.OnClickListener {
     public final int action;
-    public final GynocifnhsbgaibnjxyActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener6(GynocifnhsbgaibnjxyActivity activity, int i) {
+    public ActionClickListener6(Activity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -97,7 +97,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 return;
             case 2:
-                GynocifnhsbgaibnjxyActivity c = activity;
+                Activity c = activity;
                 File file2 = new File(c.getFilesDir(), "svggmddhdwfhfdk.txt");
                 CacheDbHelper dbHelper3 = new CacheDbHelper(c, "xwmicsoiyatpqtakcgvsvnx.db", null, 1, 0);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.JcavxzocgphepxyhgActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -18,6 +17,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.CheckBoxActivity;
 
 /**
  * Click handler whose behaviour is fixed at construction by action; the same instance always runs
@@ -25,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener8 implements View.OnClickListener {
     public final int action;
-    public final JcavxzocgphepxyhgActivity activity;
+    public final CheckBoxActivity activity;
     public final View view;
 
     /**
      * The parameter i becomes action; values 0 to 5 select a branch and any other value, negative
      * included, falls to the default branch.
      */
-    public ActionClickListener8(JcavxzocgphepxyhgActivity jcavxzocgphepxyhgActivity, View view, int i) {
+    public ActionClickListener8(CheckBoxActivity jcavxzocgphepxyhgActivity, View view, int i) {
         this.action = i;
         this.activity = jcavxzocgphepxyhgActivity;
         this.view = view;

@@ -8,7 +8,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.ActionHostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,21 +16,22 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.ListViewActivity;
 
 /**
- * Click handler for an ActionHostActivity view. The mode passed at construction picks which branch
+ * Click handler for an ListViewActivity view. The mode passed at construction picks which branch
  * of onClick runs on every click.
  */
 public final class ActivityActionClickListener implements View.OnClickListener {
     public final int mode;
-    public final ActionHostActivity activity;
+    public final ListViewActivity activity;
     public final View targetView;
 
     /**
      * The mode is final, so a given listener runs the same branch on every click. Values outside 0
      * to 4 fall to the default branch.
      */
-    public ActivityActionClickListener(ActionHostActivity activity, View targetView, int mode) {
+    public ActivityActionClickListener(ListViewActivity activity, View targetView, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.targetView = targetView;

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.EeypfviznvcgmdshvofActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,6 +14,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.GridMenuActivity;
 
 /**
  * Same pattern as ActivityClickHandler, but no view is stored and the clicked View is ignored.
@@ -23,8 +23,8 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityActionHandler implements View.OnClickListener {
     public final int index;
-    public final EeypfviznvcgmdshvofActivity activity;
-    public ActivityActionHandler(EeypfviznvcgmdshvofActivity self, int index) {
+    public final GridMenuActivity activity;
+    public ActivityActionHandler(GridMenuActivity self, int index) {
         this.index = index; this.activity = self;
     }
     @Override
@@ -32,7 +32,7 @@ public final class ActivityActionHandler implements View.OnClickListener {
         switch (index) {
             case 0: {
                 Intent intent = new Intent();
-                EeypfviznvcgmdshvofActivity a = activity;
+                GridMenuActivity a = activity;
                 intent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.AfpmzytfiziphopaxActivity");
                 // The launch is only queued, so the database and file steps below still complete
                 // on this click.
@@ -54,7 +54,7 @@ public final class ActivityActionHandler implements View.OnClickListener {
                 return;
             }
             case 1: {
-                EeypfviznvcgmdshvofActivity a = activity;
+                GridMenuActivity a = activity;
                 File filesDir = a.getFilesDir();
                 File file = new File(filesDir, "gnnieufducuojgntemyth.txt");
                 // Opens the file if present and closes it again straight away.

@@ -8,7 +8,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.EeypfviznvcgmdshvofActivity;
 
 import anim.AnimationHelper;
 
@@ -19,6 +18,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.GridMenuActivity;
 
 /**
  * One listener class serves several views. The index fixed at construction picks the branch
@@ -27,9 +27,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickHandler implements View.OnClickListener {
     public final int index;
-    public final EeypfviznvcgmdshvofActivity activity;
+    public final GridMenuActivity activity;
     public final View view;
-    public ActivityClickHandler(EeypfviznvcgmdshvofActivity self, View targetView, int index) {
+    public ActivityClickHandler(GridMenuActivity self, View targetView, int index) {
         this.index = index; this.activity = self; this.view = targetView;
     }
     @Override
@@ -38,7 +38,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
         // constructor.
         switch (index) {
             case 0: {
-                EeypfviznvcgmdshvofActivity a = activity;
+                GridMenuActivity a = activity;
                 // Each helper and database pair lives only inside its block and is closed in
                 // finally, so the file handle is released even when execSQL throws. Nothing is
                 // kept open between clicks.
@@ -157,7 +157,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 return;
             }
             case 7: {
-                EeypfviznvcgmdshvofActivity a = activity;
+                GridMenuActivity a = activity;
                 SQLiteOpenHelper helper = new SchemaHelper(a, "jfgbhxencnnzpyxayvicq.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL("SELECT * FROM gadfuuhfthonsztodekzu WHERE name = ?", new String[]{"hhwxfhjbdfxcypnthvnmms", "uzdutextwbzfjcfwcnf"}); } finally { db.close(); helper.close(); }

@@ -5,12 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.MainActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.DateStringActivity;
 
 /**
  * variant fixes, once and for all, what a click on the view does. activity supplies the files
@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int variant;
-    public final MainActivity activity;
+    public final DateStringActivity activity;
 
-    public ActivityClickListener(MainActivity Activity, int variant) {
+    public ActivityClickListener(DateStringActivity Activity, int variant) {
         this.variant = variant;
         this.activity = Activity;
     }

@@ -10,7 +10,6 @@ import android.view.ViewPropertyAnimator;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.ZhibtggjneadshvatdhghcweiActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.ItemListActivity;
 
 /**
  * Click handler whose branch is fixed when it is built. Each branch animates the host view and
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AnimatedClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final ZhibtggjneadshvatdhghcweiActivity activity;
+    public final ItemListActivity activity;
     public final View view;
 
     /**
      * index is stored as mode and never changes, so one listener always runs the same branch. Use
      * separate listeners to get different behaviour.
      */
-    public AnimatedClickListener(ZhibtggjneadshvatdhghcweiActivity activity, View view, int index) {
+    public AnimatedClickListener(ItemListActivity activity, View view, int index) {
         this.mode = index;
         this.activity = activity;
         this.view = view;
@@ -91,7 +91,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                         .setDuration(207)
                         .start();
 
-                ZhibtggjneadshvatdhghcweiActivity hostActivity = activity;
+                ItemListActivity hostActivity = activity;
                 File editor2 = new File(hostActivity.getFilesDir(), "wgeiqkbufffnbinybiwn.txt");
                 FileReader sharedPreferences2 = null;
                 try {
@@ -260,7 +260,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 Math.max(214, 104);
                 String.valueOf(214);
                 Runnable handler14 = new UiTaskRunner(28, this);
-                ZhibtggjneadshvatdhghcweiActivity hostActivity1 = activity;
+                ItemListActivity hostActivity1 = activity;
                 // As in the other branches, this UI-thread runnable runs immediately, before the
                 // intents below.
                 hostActivity1.runOnUiThread(handler14);

@@ -7,7 +7,6 @@ import android.view.View;
 
 import anim.AnimationHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.GynocifnhsbgaibnjxyActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,6 +14,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.ScanMenuActivity;
 
 /**
  * Besides the action code, this listener keeps a view fixed at construction. The branches animate
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AnimatedClickListener2 implements View.OnClickListener {
     public final int action;
-    public final GynocifnhsbgaibnjxyActivity activity;
+    public final ScanMenuActivity activity;
     public final View view;
 
-    public AnimatedClickListener2(GynocifnhsbgaibnjxyActivity activity1, View view1, int i) {
+    public AnimatedClickListener2(ScanMenuActivity activity1, View view1, int i) {
         this.action = i;
         this.activity = activity1;
         this.view = view1;
@@ -91,7 +91,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 Math.max(367, 497);
                 String.valueOf(367);
 
-                GynocifnhsbgaibnjxyActivity c = activity;
+                ScanMenuActivity c = activity;
                 File file = new File(c.getFilesDir(), "dqgjkchgpposxfom.txt");
 
                 // Each launch builds its own Intent, so the two launches of the same activity in

@@ -4,22 +4,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.DtymshfvcjyttzwnwvilgjxActivity;
 
 import app.tasks.ShortPauseTask;
 
 import java.io.File;
+import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.DateTimeActivity;
 
 /**
- * Click handler for a DtymshfvcjyttzwnwvilgjxActivity. Mode 0 runs the first sequence; every other
+ * Click handler for a DateTimeActivity. Mode 0 runs the first sequence; every other
  * value, including negatives, falls to the default branch.
  */
 public final class ClearTrashClickListener implements View.OnClickListener {
-    public final DtymshfvcjyttzwnwvilgjxActivity activity;
+    public final DateTimeActivity activity;
     public final int mode;
 
 
-    public ClearTrashClickListener(DtymshfvcjyttzwnwvilgjxActivity activity, int i) {
+    public ClearTrashClickListener(DateTimeActivity activity, int i) {
         this.mode = i;
         this.activity = activity;
     }

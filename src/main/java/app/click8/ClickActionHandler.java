@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.YikfwzolahomqpfemvechgaActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.TimePickerActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,10 +31,10 @@ public final class ClickActionHandler implements View.OnClickListener {
      * there must stay as they are.
      */
     public final int kind;
-    public final YikfwzolahomqpfemvechgaActivity activity;
+    public final TimePickerActivity2 activity;
     public final View view;
 
-    public ClickActionHandler(YikfwzolahomqpfemvechgaActivity activity, View view, int kind) {
+    public ClickActionHandler(TimePickerActivity2 activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -48,7 +48,7 @@ public final class ClickActionHandler implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             default: {
-                YikfwzolahomqpfemvechgaActivity activity19 = this.activity;
+                TimePickerActivity2 activity19 = this.activity;
                 // Each click builds a new pool. Calling shutdown right after execute lets the
                 // submitted task finish but accepts no new work, so the pool's threads end once
                 // the task returns. Without it, each click would leave idle threads alive.
@@ -69,7 +69,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 0: {
                 View view0 = this.view;
                 Intent intent = ViewAnimHelper.rotateAndCreateIntent(view0, 473L, 93.0f);
-                YikfwzolahomqpfemvechgaActivity activity0 = this.activity;
+                TimePickerActivity2 activity0 = this.activity;
                 intent.setClassName(activity0.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.UmdsbkhvslhbnafufmtActivity");
                 activity0.startActivity(intent);
                 // The database and the helper are both closed in finally, so a statement that
@@ -111,7 +111,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             }
             case 1: {
-                YikfwzolahomqpfemvechgaActivity activity1 = this.activity;
+                TimePickerActivity2 activity1 = this.activity;
                 // Constructing a File only builds a path. Nothing is created, read or checked on
                 // disk.
                 new File(activity1.getFilesDir(), "bgqznnatbnnmmahdaavmkzgfu.txt");
@@ -149,7 +149,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 2: {
                 Intent intent0 = new Intent();
-                YikfwzolahomqpfemvechgaActivity activity2 = this.activity;
+                TimePickerActivity2 activity2 = this.activity;
                 intent0.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.LcdteuitgcaijflqActivity");
                 activity2.startActivity(intent0);
                 SQLiteOpenHelper helper0 = new TableSetHelper(activity2, "tzsecjizlmzafelmwwwiua.db", null, 1, 15);
@@ -172,7 +172,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 3: {
                 Intent intent1 = new Intent();
-                YikfwzolahomqpfemvechgaActivity activity3 = this.activity;
+                TimePickerActivity2 activity3 = this.activity;
                 intent1.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.AhdzqhoncdbvvzobzuwfvqhyfoActivity");
                 activity3.startActivity(intent1);
                 View view16 = this.view;
@@ -201,7 +201,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // matter how often the click repeats.
                 animator2.alpha(0.26727682f);
                 animator2.setDuration(160).start();
-                YikfwzolahomqpfemvechgaActivity act8 = this.activity;
+                TimePickerActivity2 act8 = this.activity;
                 File file7 = new File(act8.getFilesDir(), "lumptuwdjxakaff.txt");
                 if (file7.exists()) {
                     file7.delete();
@@ -217,7 +217,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             }
             case 5: {
-                YikfwzolahomqpfemvechgaActivity activity6 = this.activity;
+                TimePickerActivity2 activity6 = this.activity;
                 File file6 = new File(activity6.getFilesDir(), "ddgangidkaxqqjygeub.txt");
                 // The reader is opened only when the file exists and is closed straight away
                 // without reading anything. An IOException, such as the file disappearing between
@@ -292,7 +292,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ViewPropertyAnimator animator3 = view7.animate();
                 animator3.rotation(199.0f);
                 animator3.setDuration(592L).start();
-                YikfwzolahomqpfemvechgaActivity activity7 = this.activity;
+                TimePickerActivity2 activity7 = this.activity;
                 SQLiteOpenHelper helper9 = new TableSetHelper(activity7, "smmoymfjjcftknhdgottksx.db", null, 1, 18);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
@@ -323,7 +323,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 7: {
                 Intent intent2 = m_2.d('o', "G6wwCVToZyP28Ck6te5Kqv609vUcICVx7esszkQvqnevfuDvnfkxGjBvfIGhoxaquu", 'l');
-                YikfwzolahomqpfemvechgaActivity activity8 = this.activity;
+                TimePickerActivity2 activity8 = this.activity;
                 intent2.setClassName(activity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.SazctpzaaahtsmqzauapkyugvaActivity");
                 activity8.startActivity(intent2);
                 File file2 = new File(activity8.getFilesDir(), "wugxtxkphuaewkdatmpq.txt");
@@ -379,7 +379,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 animator11.rotation(125.0f);
                 animator11.setDuration(435L).start();
                 Intent intent8 = new Intent();
-                YikfwzolahomqpfemvechgaActivity activity9 = this.activity;
+                TimePickerActivity2 activity9 = this.activity;
                 intent8.setClassName(activity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.SnzegiqknzegwsuvuunnptnxActivity");
                 activity9.startActivity(intent8);
                 Math.max(282, 693);
@@ -387,7 +387,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             }
             case 9: {
-                YikfwzolahomqpfemvechgaActivity activity11 = this.activity;
+                TimePickerActivity2 activity11 = this.activity;
                 new File(activity11.getFilesDir(), "shyjdviyzveaycgdjxfwlpl.txt");
                 // The Handler is bound to the main looper, so the delayed task runs on the UI
                 // thread.

@@ -6,35 +6,16 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.RecordInsertActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.RecordUpdateActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.GridViewActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ButtonPageActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.RecordQueryActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.RecordTaskActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.DoubleLaunchActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.ui.FileWriteActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.ui.BackgroundTasksActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens3.ToggleSettingsActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.FileCleanupActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.RecordDeleteActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.TripleLaunchActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.QueryLaunchActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.IntentBuilderActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.activities.RadioChoiceActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.QueryCleanupActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.FileTaskActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.UiTaskActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.FileQueryActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens4.HomeActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens4.WebTrashActivity3;
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.RecordUiActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens4.TimePickerActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens4.EditTextActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens4.ClockActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.TextInfoActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens5.LaunchDeleteActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens6.FileRewriteActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens6.LayoutDemoActivity;
 
 import java.io.File;
@@ -118,7 +99,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
         // thread.
         switch (actionId) {
             case 0: {
-                RecordInsertActivity ctx = (RecordInsertActivity) this.activity;
+                Activity ctx = (Activity) this.activity;
                 TrashDatabaseHelper helper = new TrashDatabaseHelper(ctx, "xzpagfgwtqcecpsniqejh.db", null, 1, 10);
                 // getWritableDatabase creates the file or opens it, and may run the helper's
                 // create or upgrade hooks first. It sits before the try, so the finally runs only
@@ -137,7 +118,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                RecordUpdateActivity ctx = (RecordUpdateActivity) this.activity;
+                Activity ctx = (Activity) this.activity;
                 TrashDatabaseHelper helper = new TrashDatabaseHelper(ctx, "hakvzxlnozpapsjixjtqpc.db", null, 1, 13);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -236,7 +217,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                RecordQueryActivity ctx = (RecordQueryActivity) this.activity;
+                Activity ctx = (Activity) this.activity;
                 TableHelper helper = new TableHelper(ctx, "vtnsxjqgubkfqqubxuqhkhi.db", null, 1, 24);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -263,7 +244,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                RecordTaskActivity ctx = (RecordTaskActivity) this.activity;
+                Activity ctx = (Activity) this.activity;
                 AppDatabaseHelper helper = new AppDatabaseHelper(ctx, "ohqkgkmfuomhclox.db", null, 1, 2);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -282,7 +263,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 exec.execute(new SleepRunnable2(5));
                 exec.shutdown();
                 "SwUiq5uU7OGbjC7AqLms4ZJuWvsLn3vBMPA2LyA8mJmHaLXZspn8vOA1lDxNlGZBzih9bVXIHbpXFqUX2msqQXyua6GtB4Ax3eWIqlJx0CGfy6FpgqCoghmAfvyvQvQuWP".replace('a', 'p');
-                DoubleLaunchActivity ctx = (DoubleLaunchActivity) this.activity;
+                Activity ctx = (Activity) this.activity;
                 TableSchemaHelper2 helper = new TableSchemaHelper2(ctx, "ajkdkazcmazqpfs.db", null, 1, 5);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -313,7 +294,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             }
             case 7: {
-                FileWriteActivity ctx = (FileWriteActivity) this.activity;
+                Activity ctx = (Activity) this.activity;
                 File file = new File(ctx.getFilesDir(), "bhdlgigpydfndjccnmtvpowbo.txt");
                 FileWriter writer = null;
                 try {
@@ -386,7 +367,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
                 exec.execute(new TimedRunnable(3));
                 exec.shutdown();
-                BackgroundTasksActivity ctx = (BackgroundTasksActivity) this.activity;
+                Activity ctx = (Activity) this.activity;
                 File file = new File(ctx.getFilesDir(), "iscgopfufvtgaltwvdu.txt");
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(3);
                 exec2.execute(new TimedRunnable(4));
@@ -468,7 +449,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             }
             case 10: {
-                FileCleanupActivity ctx = (FileCleanupActivity) this.activity;
+                Activity ctx = (Activity) this.activity;
                 File file = new File(ctx.getFilesDir(), "ftubwpnlqnhfmvkajd.txt");
                 FileWriter writer3 = null;
                 try {
@@ -544,7 +525,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             }
             case 11: {
-                RecordDeleteActivity ctx = (RecordDeleteActivity) this.activity;
+                Activity ctx = (Activity) this.activity;
                 KeyValueDbHelper2 helper = new KeyValueDbHelper2(ctx, "kuqvihjzbypfpetitqp.db", null, 1, 24);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -561,7 +542,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // setClassName replaces any component already on the returned intent, so the
                 // launch always goes to the named activity. The intent's other fields are kept.
                 Intent intent = com.anythink.basead.webtemplet.m_2.c();
-                TripleLaunchActivity ctx = (TripleLaunchActivity) this.activity;
+                Activity ctx = (Activity) this.activity;
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.CbkxwnjoxssazjftyfkngActivity");
                 ctx.startActivity(intent);
                 TableDbHelper helper = new TableDbHelper(ctx, "flgkpduxnchxkbifdvmqts.db", null, 1, 26);
@@ -606,7 +587,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             }
             case 13: {
-                QueryLaunchActivity ctx = (QueryLaunchActivity) this.activity;
+                Activity ctx = (Activity) this.activity;
                 SchemaDatabaseHelper helper = new SchemaDatabaseHelper(ctx, "iuzzvqfhzuslahohsfwya.db", null, 1, 23);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -624,7 +605,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             case 14: {
                 // As above, the component set next wins over whatever the returned intent named.
                 Intent intent = com.anythink.basead.webtemplet.m_2.d('k', "QXxT4F4BeAmB1pI3h0EUB1fHCQ07JseF2sgIM6B54AQs0afHnjG5lSodUtoCY7gxGhToNAQNDJelApMni5jgNWGE13BFnWIjG34P92FMnegI60wyi4ko4gVNO", 'q');
-                IntentBuilderActivity ctx = (IntentBuilderActivity) this.activity;
+                Activity ctx = (Activity) this.activity;
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.TxcmcplcykoxeeoocqjvxauqoActivity");
                 ctx.startActivity(intent);
                 File file = new File(ctx.getFilesDir(), "liudlscppkekfddfjfwyx.txt");
@@ -652,7 +633,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             }
             case 16: {
-                QueryCleanupActivity ctx = (QueryCleanupActivity) this.activity;
+                Activity ctx = (Activity) this.activity;
                 // Declared as the base helper type, since only getWritableDatabase and close are
                 // needed.
                 SQLiteOpenHelper helper = new QueryTableHelper(ctx, "kyxstzwjxipeuqhuosacsp.db", null, 1, 0);
@@ -675,7 +656,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             }
             case 17: {
-                FileTaskActivity ctx = (FileTaskActivity) this.activity;
+                Activity ctx = (Activity) this.activity;
                 File file = new File(ctx.getFilesDir(), "tgevjuvqhjiccgbkewvacqka.txt");
                 FileWriter writer4 = null;
                 try {
@@ -711,7 +692,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             }
             case 18: {
-                UiTaskActivity ctx = (UiTaskActivity) this.activity;
+                Activity ctx = (Activity) this.activity;
                 File file = new File(ctx.getFilesDir(), "yyfcghyfgtqhqhoiqw.txt");
                 FileWriter writer5 = null;
                 try {
@@ -766,7 +747,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             }
             case 19: {
-                FileQueryActivity ctx = (FileQueryActivity) this.activity;
+                Activity ctx = (Activity) this.activity;
                 File file = new File(ctx.getFilesDir(), "qeuzmywukmhjpugmoul.txt");
                 FileWriter writer6 = null;
                 try {
@@ -817,7 +798,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             }
             case 22: {
-                RecordUiActivity ctx = (RecordUiActivity) this.activity;
+                Activity ctx = (Activity) this.activity;
                 File file = new File(ctx.getFilesDir(), "ibetmxlvupubvxwhzsogtxc.txt");
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
                 exec.execute(new app.actions4.PauseRunnable(7));
@@ -1070,12 +1051,12 @@ public final class ClickActionHandler2 implements View.OnClickListener {
     }
 
     /**
-     * Used for id 27 with a LaunchDeleteActivity. The screen is requested first, but the delete
+     * Used for id 27 with a Activity. The screen is requested first, but the delete
      * completes within this call.
      */
     private final void openAndDeleteRecord(View view) {
         Intent intent = new Intent();
-        LaunchDeleteActivity ctx = (LaunchDeleteActivity) this.activity;
+        Activity ctx = (Activity) this.activity;
         intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.PwycixhkhfjwetbthllmActivity");
         // startActivity only queues the launch. The new screen is created after this click handler
         // returns, so the delete below has finished by then.
@@ -1091,12 +1072,12 @@ public final class ClickActionHandler2 implements View.OnClickListener {
     }
 
     /**
-     * Used for id 28 with a LaunchDeleteActivity's sibling FileRewriteActivity. It deletes a file
+     * Used for id 28 with a Activity's sibling Activity. It deletes a file
      * and rows, opens a screen, then rewrites a second file. The rewrite runs after startActivity
      * has only queued the launch, so it ends before the new screen is created.
      */
     private final void rewriteFileAndOpen(View view) {
-        FileRewriteActivity ctx = (FileRewriteActivity) this.activity;
+        Activity ctx = (Activity) this.activity;
         File file = new File(ctx.getFilesDir(), "llkojxvxjvscxsxzzau.txt");
         if (file.exists()) {
             file.delete();

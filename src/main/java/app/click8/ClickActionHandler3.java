@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.TrashMainActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -12,6 +11,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.RatingActivity;
 
 /**
  * Click listener whose behaviour is selected by the action index given at construction.
@@ -22,9 +22,9 @@ public final class ClickActionHandler3 implements View.OnClickListener {
     * and 2, including negatives, take the default branch.
     */
    public final int action;
-   public final TrashMainActivity activity;
+   public final RatingActivity activity;
 
-   public ClickActionHandler3(TrashMainActivity activity, int action) {
+   public ClickActionHandler3(RatingActivity activity, int action) {
       this.action = action;
       this.activity = activity;
    }

@@ -6,10 +6,10 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.PdyqtuocskqnapcxetgajActivity;
 
 import java.io.File;
 import java.util.Date;
+import android.app.Activity;
 
 /**
  * Click handler whose behaviour is fixed per instance by actionId. All of its work, including
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public final class ClickActionListener implements View.OnClickListener {
 
-    public final PdyqtuocskqnapcxetgajActivity activity;
+    public final Activity activity;
     public final View targetView;
     public final int actionId;
 
@@ -26,7 +26,7 @@ public final class ClickActionListener implements View.OnClickListener {
      * All three fields are final, so each listener stays tied to one view and one action. Changing
      * either means registering a new listener.
      */
-    public ClickActionListener(PdyqtuocskqnapcxetgajActivity activity, View targetView, int actionId) {
+    public ClickActionListener(Activity activity, View targetView, int actionId) {
         this.activity = activity;
         this.targetView = targetView;
         this.actionId = actionId;

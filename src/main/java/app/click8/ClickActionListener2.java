@@ -10,7 +10,6 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.anythink.basead.webtemplet.AnimationUtil;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.ClickHostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.RatingActivity;
 
 /**
  * Click handler whose behaviour is fixed when it is built. Action values 0 to 4 each pick their
@@ -28,10 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionListener2 implements View.OnClickListener {
 
     public final int action;
-    public final ClickHostActivity activity;
+    public final RatingActivity activity;
     public final View view;
 
-    public ClickActionListener2(ClickHostActivity activity, View view, int action) {
+    public ClickActionListener2(RatingActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

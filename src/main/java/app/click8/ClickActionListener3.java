@@ -9,7 +9,6 @@ import android.view.View;
 
 import anim.AnimationHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.MstxavyosjuiqmyvjoevbyztActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.ViewFlipperActivity;
 
 /**
  * Click handler whose work is chosen by actionIndex, which is fixed when the listener is built, so
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener3 implements View.OnClickListener {
     public final int actionIndex;
-    public final MstxavyosjuiqmyvjoevbyztActivity activity;
+    public final ViewFlipperActivity activity;
     public final View targetView;
 
-    public ClickActionListener3(MstxavyosjuiqmyvjoevbyztActivity activity, View targetView, int actionIndex) {
+    public ClickActionListener3(ViewFlipperActivity activity, View targetView, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
         this.targetView = targetView;

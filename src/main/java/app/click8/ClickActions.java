@@ -11,7 +11,6 @@ import android.view.ViewPropertyAnimator;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.VvsdeamsldkbljdseumActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,6 +20,7 @@ import java.io.Reader;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.SettingsMenuActivity;
 
 // Click handler whose behaviour is chosen by the action index given at construction.
 public final class ClickActions implements View.OnClickListener {
@@ -30,11 +30,11 @@ public final class ClickActions implements View.OnClickListener {
    */
   public final int action;
 
-  public final VvsdeamsldkbljdseumActivity activity;
+  public final SettingsMenuActivity activity;
 
   public final View view;
 
-  public ClickActions(VvsdeamsldkbljdseumActivity activity, View view, int action) {
+  public ClickActions(SettingsMenuActivity activity, View view, int action) {
     this.action = action;
     this.activity = activity;
     this.view = view;

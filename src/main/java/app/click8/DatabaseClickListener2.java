@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.EditTextActivity;
 
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.ZpthvisegtsdggmfaijeActivity;
 
 /**
  * Action 0 writes to two databases with one launch in between. Any other action, negatives
@@ -13,9 +13,9 @@ import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.Zpthvisegtsdggmfai
  */
 public final class DatabaseClickListener2 implements View.OnClickListener {
     public final int action;
-    public final ZpthvisegtsdggmfaijeActivity activity;
+    public final EditTextActivity activity;
 
-    public DatabaseClickListener2(ZpthvisegtsdggmfaijeActivity zpthvisegtsdggmfaijeActivity, int i) {
+    public DatabaseClickListener2(EditTextActivity zpthvisegtsdggmfaijeActivity, int i) {
         this.action = i;
         this.activity = zpthvisegtsdggmfaijeActivity;
     }

@@ -1,8 +1,8 @@
 package app.click8;
 
 import android.view.View;
+import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.ListMenuActivity;
 
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.CxnwejxtfayminatctfcActivity;
 
 /**
  * Each instance is bound to one activity and one fixed action. Case 0 is one branch, and every
@@ -13,9 +13,9 @@ public final class DbClickListener implements View.OnClickListener {
     // Selects which action onClick performs
     public final int caseId;
 
-    public final CxnwejxtfayminatctfcActivity activity;
+    public final ListMenuActivity activity;
 
-    public DbClickListener(final CxnwejxtfayminatctfcActivity activity, int i) {
+    public DbClickListener(final ListMenuActivity activity, int i) {
         this.caseId = i;
 
         this.activity = activity;

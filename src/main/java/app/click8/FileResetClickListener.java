@@ -6,23 +6,23 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.FileResetActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.ListViewActivity;
 
 /**
- * Click handler for a FileResetActivity view. The action code is fixed at construction and picks
+ * Click handler for a ListViewActivity view. The action code is fixed at construction and picks
  * one branch. Any value other than 0 to 3 runs the default branch.
  */
 public final class FileResetClickListener implements View.OnClickListener {
     public final int action;
-    public final FileResetActivity activity;
+    public final ListViewActivity activity;
 
-    public FileResetClickListener(FileResetActivity activity, int action) {
+    public FileResetClickListener(ListViewActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -33,7 +33,7 @@ public final class FileResetClickListener implements View.OnClickListener {
             // The file is deleted only when present, so a repeat click with nothing to delete
             // still launches the activity.
             case 0:
-                FileResetActivity that = this.activity;
+                ListViewActivity that = this.activity;
                 File f = new File(that.getFilesDir(), "hnxbywcvqlinwmqwdabfxwcok.txt");
                 if (f.exists()) {
                     f.delete();
@@ -55,21 +55,21 @@ public final class FileResetClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                FileResetActivity that1 = this.activity;
+                ListViewActivity that1 = this.activity;
                 File f1 = new File(that1.getFilesDir(), "ajxzmlkukywevwtgthyocao.txt");
                 {
                     ViewAnimHelper.logCurrentTime();
                 }
                 break;
             case 2:
-                FileResetActivity that2 = this.activity;
+                ListViewActivity that2 = this.activity;
                 File f2 = new File(that2.getFilesDir(), "jdlkxiovbvmuzkqcqdb.txt");
                 // onClick runs on the UI thread, so runOnUiThread executes the runnable
                 // immediately instead of posting it.
                 that2.runOnUiThread(new ViewActionRunnable(22, this));
                 break;
             case 3:
-                FileResetActivity that3 = this.activity;
+                ListViewActivity that3 = this.activity;
                 TableSchemaHelper helper = new TableSchemaHelper(that3, "mvcowtlqmupqewqvivjwpqc.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and its helper even when execSQL throws.
@@ -102,7 +102,7 @@ public final class FileResetClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                FileResetActivity that5 = this.activity;
+                ListViewActivity that5 = this.activity;
                 {
                     // Three threads are created for one task. shutdown keeps that task running
                     // without blocking the click.

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.TakzkeczytnixmehciupgtActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.CheckBoxActivity2;
 
 import java.io.File;
 import java.util.Date;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class NavClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final TakzkeczytnixmehciupgtActivity activity;
+    public final CheckBoxActivity2 activity;
 
-    public NavClickListener(TakzkeczytnixmehciupgtActivity activity, int index) {
+    public NavClickListener(CheckBoxActivity2 activity, int index) {
         this.mode = index;
         this.activity = activity;
     }
@@ -60,7 +60,7 @@ public final class NavClickListener implements View.OnClickListener {
                 break;
             case 1:
                 Intent intent10 = new Intent();
-                TakzkeczytnixmehciupgtActivity hostActivity = activity;
+                CheckBoxActivity2 hostActivity = activity;
                 // An explicit intent to the app's own package. The target must be declared in the
                 // manifest, or startActivity throws.
                 intent10.setClassName(hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash" + "." + "hmacsvipdgzpnwwz" + "." + "UkhlkickhbztubcicguqxkActivity");

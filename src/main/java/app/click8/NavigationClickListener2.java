@@ -6,21 +6,21 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.NavigationActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.ViewFlipperActivity;
 
 /**
  * Click handler chosen by caseIndex; indices other than 0 and 1 take the default branch.
  */
 public final class NavigationClickListener2 implements View.OnClickListener {
     public final int caseIndex;
-    public final NavigationActivity activity;
+    public final ViewFlipperActivity activity;
 
-    public NavigationClickListener2(NavigationActivity navigationActivity, int i) {
+    public NavigationClickListener2(ViewFlipperActivity navigationActivity, int i) {
         this.caseIndex = i;
         this.activity = navigationActivity;
     }

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.ActionHostActivity;
 
 import effects.ViewEffects;
 
@@ -17,6 +16,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.TimePickerActivity;
 
 /**
  * Click handler that runs one fixed sequence of steps, chosen by the action code. The clicked view
@@ -25,13 +25,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class SecondClickListener implements View.OnClickListener {
 
     public final int action;
-    public final ActionHostActivity activity;
+    public final TimePickerActivity activity;
     public final View targetView;
 
     /**
      * Codes other than 0, 1 and 2, negative ones included, all take the default branch.
      */
-    public SecondClickListener(ActionHostActivity activity, View targetView, int action) {
+    public SecondClickListener(TimePickerActivity activity, View targetView, int action) {
         this.action = action;
         this.activity = activity;
         this.targetView = targetView;
@@ -45,7 +45,7 @@ public final class SecondClickListener implements View.OnClickListener {
 
         switch(this.action) {
             case 0:
-                ActionHostActivity activity = this.activity;
+                TimePickerActivity activity = this.activity;
                 View view = this.targetView;
                 view.animate().scaleX(0.18203974F).scaleY(0.18203974F).setDuration(55L).start();
                 // The helper and database are closed in finally, database first, so a failing
@@ -75,7 +75,7 @@ public final class SecondClickListener implements View.OnClickListener {
             case 1:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ActionHostActivity activity2 = this.activity;
+                TimePickerActivity activity2 = this.activity;
                 View view2 = this.targetView;
                 Writer writer = null;
                 dbHelper = new CacheDbHelper(activity2, "skmabtaulnqeglyfueitzg.db", null, 1, 23);
@@ -128,7 +128,7 @@ public final class SecondClickListener implements View.OnClickListener {
                 return;
 
             case 2:
-                ActionHostActivity activity3 = this.activity;
+                TimePickerActivity activity3 = this.activity;
                 View view3 = this.targetView;
                 // The returned intent's target is overwritten below, so only its other contents
                 // carry into the launch.
@@ -161,7 +161,7 @@ public final class SecondClickListener implements View.OnClickListener {
                 return;
 
             default:
-                ActionHostActivity activity4 = this.activity;
+                TimePickerActivity activity4 = this.activity;
                 View view4 = this.targetView;
                 view4.animate().scaleX(0.6911893F).scaleY(0.6911893F).setDuration(941L).start();
                 dbHelper = new CacheDbHelper(activity4, "wxpxmwlkonavpny.db", null, 1, 26);

@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.MainActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.TimePickerActivity;
 
 /**
  * One instance per caseId. Id 0 runs the first branch and every other value runs the default
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class SimpleClickListener implements View.OnClickListener {
     public final int caseId;
-    public final MainActivity activity;
+    public final TimePickerActivity activity;
 
-    public SimpleClickListener(MainActivity activity, int i) {
+    public SimpleClickListener(TimePickerActivity activity, int i) {
         this.caseId = i;
         this.activity = activity;
     }
@@ -29,7 +29,7 @@ public final class SimpleClickListener implements View.OnClickListener {
         switch (this.caseId) {
             case 0: {
                 Intent intent = new Intent();
-                MainActivity context = this.activity;
+                TimePickerActivity context = this.activity;
                 String packageName = context.getPackageName();
                 intent.setClassName(
                         packageName,

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.ListActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.TimePickerActivity2;
 
 import scheduling.SchedulerFactory;
 
@@ -24,16 +24,16 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class TaskClickListener
 implements View.OnClickListener {
     public final int mode;
-    public final ListActivity activity;
+    public final TimePickerActivity2 activity;
 
-    public TaskClickListener(ListActivity listActivity, int n) {
+    public TaskClickListener(TimePickerActivity2 listActivity, int n) {
         this.mode = n;
         this.activity = listActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        ListActivity listActivity = this.activity;
+        TimePickerActivity2 listActivity = this.activity;
         switch (this.mode) {
             case 0: {
                 Intent intent = new Intent();

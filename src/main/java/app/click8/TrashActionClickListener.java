@@ -4,20 +4,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.YhefwsxijadoggudbcgActivity;
 
 import java.io.File;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.ListPanelActivity;
 
 /**
- * Click handler for a YhefwsxijadoggudbcgActivity. Mode 0 runs the first branch; any other value
+ * Click handler for a ListPanelActivity. Mode 0 runs the first branch; any other value
  * runs the default one.
  */
 public final class TrashActionClickListener implements View.OnClickListener {
-    public final YhefwsxijadoggudbcgActivity activity;
+    public final ListPanelActivity activity;
     public final int mode;
 
 
-    public TrashActionClickListener(YhefwsxijadoggudbcgActivity activity, int i) {
+    public TrashActionClickListener(ListPanelActivity activity, int i) {
         this.mode = i;
         this.activity = activity;
     }

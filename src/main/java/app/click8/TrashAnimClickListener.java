@@ -9,24 +9,24 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.DtymshfvcjyttzwnwvilgjxActivity;
 
 import app.tasks.ShortPauseTask;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.DateTimeActivity;
 
 /**
- * Click handler for a DtymshfvcjyttzwnwvilgjxActivity. Animations act on the view given at
+ * Click handler for a DateTimeActivity. Animations act on the view given at
  * construction, never on the view passed to onClick.
  */
 public final class TrashAnimClickListener implements View.OnClickListener {
-    public final DtymshfvcjyttzwnwvilgjxActivity activity;
+    public final DateTimeActivity activity;
     public final View view;
     public final int mode;
 
 
-    public TrashAnimClickListener(DtymshfvcjyttzwnwvilgjxActivity activity, View view, int i) {
+    public TrashAnimClickListener(DateTimeActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.BldfcplgcziumzztooxActivity;
 
 import app.anim.ViewAnimHelper;
 import app.click8.JitterSleepTask;
@@ -23,13 +22,14 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ClickMenuActivity;
 
 /**
  * Click handler whose work is chosen by a fixed action id. One instance is bound to one activity
  * and one view, and nothing changes after construction.
  */
 public final class ActionClickListener implements android.view.View.OnClickListener {
-    public final BldfcplgcziumzztooxActivity activity;
+    public final ClickMenuActivity activity;
     public final View view;
     public final int actionId;
 
@@ -37,7 +37,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
      * actionId picks the branch in onClick. Values 0 to 7 each have their own branch. Any other
      * value, including a negative one, takes the default branch.
      */
-    public ActionClickListener(BldfcplgcziumzztooxActivity activity, View view, int actionId) {
+    public ActionClickListener(ClickMenuActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.RadioButtonActivity;
 
 /**
  * Click handler whose behavior is fixed at construction by mode. Values 0 to 4 each run their own
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener11 implements View.OnClickListener
 {
-    public final HostActivity activity;
+    public final RadioButtonActivity activity;
     public final int mode;
 
     /**
      * The activity supplies the files directory, package name and database context every branch
      * uses. Mode never changes after this.
      */
-    public ActionClickListener11(HostActivity activity, int i)
+    public ActionClickListener11(RadioButtonActivity activity, int i)
     {
         this.mode = i;
         this.activity = activity;

@@ -7,7 +7,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.WebTrashActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,6 +15,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ToggleButtonScreenActivity;
 
 /**
  * Click handler whose whole behavior is fixed by actionIndex at construction. The activity and
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener12 implements View.OnClickListener {
     public final int actionIndex;
-    public final WebTrashActivity activity;
+    public final ToggleButtonScreenActivity activity;
     public final View view;
 
-    public ActionClickListener12(WebTrashActivity activity, View view, int index) {
+    public ActionClickListener12(ToggleButtonScreenActivity activity, View view, int index) {
         this.actionIndex = index;
         this.activity = activity;
         this.view = view;
@@ -38,7 +38,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
         // falls through to the default branch.
         switch (actionIndex) {
             case 0: {
-                WebTrashActivity activity = this.activity;
+                ToggleButtonScreenActivity activity = this.activity;
                 AppDatabaseHelper helper = new AppDatabaseHelper(activity, "kkkflhjnanyeggceppz.db", null, 1, 25);
                 // Each database is opened, written once and closed inside this click, so no
                 // connection outlives the handler. The finally block releases it even when execSQL
@@ -127,7 +127,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             }
             case 2: {
                 ViewActionRunnable2 runnable = new ViewActionRunnable2(29, this);
-                WebTrashActivity activity2 = this.activity;
+                ToggleButtonScreenActivity activity2 = this.activity;
                 activity2.runOnUiThread(runnable);
                 View view3 = this.view;
                 view3.animate().alpha(0.27302593f).setDuration(497L).start();
@@ -179,7 +179,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                WebTrashActivity activity4 = this.activity;
+                ToggleButtonScreenActivity activity4 = this.activity;
                 AppDatabaseHelper helper4 = new AppDatabaseHelper(activity4, "atxcwqkuttbtkgdyqnkgwssg.db", null, 1, 29);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.LzfeyeaviecxfxdakpuwnnActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -20,6 +19,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.SwitchActivity;
 
 /**
  * Click handler whose behaviour is fixed at construction by action. The view passed to onClick is
@@ -28,10 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener14 implements View.OnClickListener {
     public final int action;
-    public final LzfeyeaviecxfxdakpuwnnActivity activity;
+    public final SwitchActivity activity;
     public final View view;
 
-  public ActionClickListener14(LzfeyeaviecxfxdakpuwnnActivity activity, View view, int action) {
+  public ActionClickListener14(SwitchActivity activity, View view, int action) {
     this.action = action;
     this.activity = activity;
     this.view = view;
@@ -64,7 +64,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             }
             break;
             case 1 : {
-    LzfeyeaviecxfxdakpuwnnActivity activity = this.activity;
+    SwitchActivity activity = this.activity;
     SQLiteOpenHelper helper21 = new TableSchemaHelper(activity, "cajthwbdyudjqmjovjjo.db", null, 1, 25);
     SQLiteDatabase db21 = helper21.getWritableDatabase();
     try {
@@ -289,7 +289,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             break;
             case 8 : {
     ViewActionRunnable runnable = new ViewActionRunnable(26, this);
-    LzfeyeaviecxfxdakpuwnnActivity activity = this.activity;
+    SwitchActivity activity = this.activity;
     // Called from onClick on the UI thread, so the runnable runs immediately, before the
     // animations below start.
     activity.runOnUiThread(runnable);

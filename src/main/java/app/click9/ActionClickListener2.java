@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.HostActivity;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.CheckBoxScreenActivity;
 
 /**
  * Click handler whose work is chosen by {@code actionId}.
@@ -21,7 +21,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * This serves as the Context for database files, getFilesDir, package name lookups and
      * startActivity. Launching from an activity context means no new-task flag is needed.
      */
-    public final HostActivity activity;
+    public final CheckBoxScreenActivity activity;
     /**
      * This is the view that animations target. It is kept separately from the clicked view passed
      * to onClick, which is never read, so the animated view need not be the one that was clicked.
@@ -32,7 +32,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * The arguments are stored as given, with no null or range checks. A null activity or view
      * only fails when a branch that uses it runs.
      */
-    public ActionClickListener2(HostActivity activity, View view, int actionId) {
+    public ActionClickListener2(CheckBoxScreenActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -369,7 +369,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // milliseconds.
                 com.anythink.basead.webtemplet.m_2.s(view4, 1.4907519f, 1.4907519f, 96L);
                 "NIiCk3acugqxbFOOPgXkCUTAoyo".replace('f', 'j');
-                HostActivity context5 = activity;
+                CheckBoxScreenActivity context5 = activity;
                 java.io.File file5 = new java.io.File(context5.getFilesDir(), "yhnostudomqfdqmwq.txt");
                 java.io.FileReader fileReader4 = null;
                 try {
@@ -589,7 +589,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 12: {
                 android.content.Intent intent12 = new android.content.Intent();
-                HostActivity hostActivity = activity;
+                CheckBoxScreenActivity hostActivity = activity;
                 intent12.setClassName(hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.XoqbhtsxebepebfmzetActivity");
                 hostActivity.startActivity(intent12);
                 // With an Activity, this runs immediately on the click thread, after startActivity

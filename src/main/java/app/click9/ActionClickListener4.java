@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.HostActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -18,6 +17,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ArithmeticActivity;
 
 /**
  * Each listener is bound to one view and one fixed action index; any index outside 0 to 9 runs the
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final ArithmeticActivity activity;
     public final View view;
 
-    public ActionClickListener4(HostActivity activity, View view, int action) {
+    public ActionClickListener4(ArithmeticActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -281,7 +281,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 {
                     Math.max(517, 768);
                     String.valueOf(517);
-                    HostActivity host = activity;
+                    ArithmeticActivity host = activity;
                     File filesDir = host.getFilesDir();
                     new File(filesDir, "yomzxejmdjyqqiwjenfkzhv.txt");
                     com.anythink.basead.webtemplet.m_2.C(view, 139.0f, 185.0f, 44L);

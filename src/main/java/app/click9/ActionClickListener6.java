@@ -10,7 +10,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.OswyaftjcvboyenmhActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click handler whose behaviour is fixed by the action code given at construction. Codes 0 to 7
@@ -26,13 +26,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener6 implements View.OnClickListener {
     public final int action;
-    public final OswyaftjcvboyenmhActivity activity;
+    public final Activity activity;
     /**
      * Every branch animates this view, captured at construction, not the view passed to onClick.
      */
     public final View view;
 
-    public ActionClickListener6(OswyaftjcvboyenmhActivity activity, View view, int action) {
+    public ActionClickListener6(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         // Each branch ends in its own return, so no case falls through into the next.
         switch (this.action) {
             case 0: {
-                OswyaftjcvboyenmhActivity activity = this.activity;
+                Activity activity = this.activity;
                 SQLiteOpenHelper helper = new DatabaseHelper2(activity, "qpealnzlufvyjwqv.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes the database and then its helper even when execSQL
@@ -189,7 +189,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 3: {
                 MessageTask messageTask = new MessageTask(this, 0);
-                OswyaftjcvboyenmhActivity activity = this.activity;
+                Activity activity = this.activity;
                 activity.runOnUiThread(messageTask);
                 SQLiteOpenHelper helper = new DatabaseHelper2(activity, "ogllhqknmuezzuwcgeju.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -223,7 +223,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                OswyaftjcvboyenmhActivity activity = this.activity;
+                Activity activity = this.activity;
                 new File(activity.getFilesDir(), "mqudovztxtcglkuzhwnpgs.txt");
                 // rotation() sets an absolute angle, so once the view rests at 104 degrees a later
                 // click turns it no further.
@@ -282,7 +282,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                OswyaftjcvboyenmhActivity activity = this.activity;
+                Activity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.HabvftjsgwczsuhdActivity");
                 activity.startActivity(intent);

@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.YnqgbvautsgoxcpsdfioyActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,15 +17,16 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ButtonListScreenActivity;
 
 /**
  * Click handler whose branch is fixed by the final kind: 0, 1 and 2 each run their own sequence,
  * and any other value runs the default one.
  */
 public final class ActionClickListener7 implements View.OnClickListener {
-    public final YnqgbvautsgoxcpsdfioyActivity activity;
+    public final ButtonListScreenActivity activity;
     public final int kind;
-    public ActionClickListener7(YnqgbvautsgoxcpsdfioyActivity activity, int kind){
+    public ActionClickListener7(ButtonListScreenActivity activity, int kind){
         this.kind = kind;
         this.activity = activity;
     }

@@ -9,7 +9,6 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activity.HomeActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.UpperCaseActivity;
 
 /**
  * Click handler whose work is fixed at construction by index. Values 0, 1, 2 and 3 each pick a
@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * the one animated, which need not be the view passed to onClick.
  */
 public final class ActionClickListener9 implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final UpperCaseActivity activity;
 
     public final int index;
 
@@ -35,7 +35,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
      * Keeps the activity for context, the files directory and starting screens. None of the
      * arguments is checked for null.
      */
-    public ActionClickListener9(HomeActivity homeActivity, View view, int i) {
+    public ActionClickListener9(UpperCaseActivity homeActivity, View view, int i) {
         super();
         this.index = i;
         this.activity = homeActivity;
@@ -62,7 +62,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ViewPropertyAnimator viewPropertyAnimatorAlpha = view2.animate().alpha(0.12371701f);
                 viewPropertyAnimatorAlpha.setDuration(601L);
                 viewPropertyAnimatorAlpha.start();
-                HomeActivity activity = this.activity;
+                UpperCaseActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), str);
                 try {
                     // A reader is opened only when the file exists, so a missing file leaves
@@ -118,7 +118,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // startActivity calls have been issued.
                 handler.postDelayed(new ViewActionRunnable2(17, this), 279L);
                 Intent intent3 = new Intent();
-                HomeActivity activity2 = this.activity;
+                UpperCaseActivity activity2 = this.activity;
                 String packageName3 = activity2.getPackageName();
                 intent3.setClassName(packageName3, "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.VemfooxplcvbpqfkActivity");
                 activity2.startActivity(intent3);
@@ -136,7 +136,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 activity2.startActivity(intent42);
                 break;
             case 2:
-                HomeActivity activity3 = this.activity;
+                UpperCaseActivity activity3 = this.activity;
                 "xfs7UgbyXKXbwbY4jwgi5HsDuNYZ8GyPvXTbwvVCBdwOZhbKJgnDNStlgy63LTlmPCbkFNIOkZT9WuL7ibhq0Ek3XOd0Ld4BM6L".replace('g', 'd');
                 DatabaseHelper2 databaseHelper2 = new DatabaseHelper2(activity3, "xlodxknwjnyxmac.db", null, 1, 29);
                 SQLiteDatabase sQLiteDatabase = databaseHelper2.getWritableDatabase();
@@ -190,7 +190,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 break;
             case 3:
-                HomeActivity activity4 = this.activity;
+                UpperCaseActivity activity4 = this.activity;
                 // Index 3 creates the table that this UPDATE targets.
                 AppDatabaseHelper databaseHelper5 = new AppDatabaseHelper(activity4, "hkipthicxikkttsafiijv.db", null, 1, 3);
                 SQLiteDatabase sQLiteDatabase6 = databaseHelper5.getWritableDatabase();
@@ -235,7 +235,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             default:
                 // Runs at once on the UI thread, before any of the database work below.
                 ViewActionRunnable2 viewActionRunnable2 = new ViewActionRunnable2(19, this);
-                HomeActivity activity5 = this.activity;
+                UpperCaseActivity activity5 = this.activity;
                 activity5.runOnUiThread(viewActionRunnable2);
                 // Indexes 5, 6 and 7 in this branch each match the table named in their statement.
                 AppDatabaseHelper databaseHelper7 = new AppDatabaseHelper(activity5, "dusmxfumfqcfslefjiui.db", null, 1, 5);

@@ -5,13 +5,13 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.MultiButtonScreenActivity;
 
 /**
  * The click action is fixed at construction by kind. Each branch opens its own database, runs one
@@ -21,9 +21,9 @@ public final class ActionListener implements View.OnClickListener {
 
 	// Selects which action a click runs
 	public final int kind;
-	public final HostActivity outer;
+	public final MultiButtonScreenActivity outer;
 
-	public ActionListener(HostActivity outer, int kind) {
+	public ActionListener(MultiButtonScreenActivity outer, int kind) {
 		this.kind = kind;
 		this.outer = outer;
 	}
@@ -90,7 +90,7 @@ public final class ActionListener implements View.OnClickListener {
             }
             case 2:
             {
-				HostActivity context = outer;
+				MultiButtonScreenActivity context = outer;
 				DatabaseHelper helper = new DatabaseHelper(context,"umqennuffyvauxwzaxe.db", null, 1, 19);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {

@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ObvinimjjbvdxekugbActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,17 +14,18 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ButtonPanelActivity;
 
 /**
- * Click handler for ObvinimjjbvdxekugbActivity. The mode is fixed at construction, so one instance
+ * Click handler for ButtonPanelActivity. The mode is fixed at construction, so one instance
  * always takes the same branch. Any mode other than 0 or 1 falls to the default branch.
  */
 public final class ActivityLaunchListener implements View.OnClickListener {
    // selects which activity a click opens
    public final int mode;
-   public final ObvinimjjbvdxekugbActivity activity;
+   public final ButtonPanelActivity activity;
 
-   public ActivityLaunchListener(final ObvinimjjbvdxekugbActivity activity, final int mode) {
+   public ActivityLaunchListener(final ButtonPanelActivity activity, final int mode) {
       this.mode = mode;
       this.activity = activity;
    }

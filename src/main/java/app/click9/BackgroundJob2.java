@@ -8,12 +8,12 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ZmuyyccwogctutvwmmtsActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener whose branch is fixed by mode at construction. Every branch runs its database
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class BackgroundJob2 implements View.OnClickListener {
     public final int mode;
-    public final ZmuyyccwogctutvwmmtsActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public BackgroundJob2(ZmuyyccwogctutvwmmtsActivity activity, View view, int mode) {
+    public BackgroundJob2(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -47,7 +47,7 @@ public final class BackgroundJob2 implements View.OnClickListener {
         }
     }
 
-    private static final void handleUpdateClick(ZmuyyccwogctutvwmmtsActivity activity, View view, View v) {
+    private static final void handleUpdateClick(Activity activity, View view, View v) {
         SQLiteOpenHelper helper = new TableHelper2(activity, "txnqdnxdogqdmxodcoih.db", null, 1, 25);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
@@ -79,7 +79,7 @@ public final class BackgroundJob2 implements View.OnClickListener {
         }
     }
 
-    private final void handleOpenActivityClick(ZmuyyccwogctutvwmmtsActivity activity, View view, View v) {
+    private final void handleOpenActivityClick(Activity activity, View view, View v) {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
         executor.execute(new MediumSleepTask(13));
         executor.shutdown();
@@ -118,7 +118,7 @@ public final class BackgroundJob2 implements View.OnClickListener {
         activity.startActivity(intent);
     }
 
-    private final void handleDelayedUpdateClick(ZmuyyccwogctutvwmmtsActivity activity, View view, View v) {
+    private final void handleDelayedUpdateClick(Activity activity, View view, View v) {
         Looper looper = Looper.getMainLooper();
         // Delayed 512 ms on the main looper, so the runnable runs only after this handler's
         // database update and the m_2.t call have returned.

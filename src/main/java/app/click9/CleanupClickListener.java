@@ -6,22 +6,22 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.CleanupActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.CheckBoxScreenActivity;
 
 /**
- * Click handler for a CleanupActivity. Action 0 has its own branch, and every other code runs
+ * Click handler for a CheckBoxScreenActivity. Action 0 has its own branch, and every other code runs
  * default.
  */
 public final class CleanupClickListener implements View.OnClickListener {
     public final int action;
-    public final CleanupActivity activity;
+    public final CheckBoxScreenActivity activity;
 
-    public CleanupClickListener(CleanupActivity activity, int action) {
+    public CleanupClickListener(CheckBoxScreenActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -8,7 +8,6 @@ import android.view.View;
 
 import anim.AnimationHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.CleanupActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.TableLayoutScreenActivity;
 
 /**
  * Click handler whose behaviour is fixed at construction by action. Values 0 to 10 each run their
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class CleanupClickListener2
         implements View.OnClickListener {
     public final int action;
-    public final CleanupActivity activity;
+    public final TableLayoutScreenActivity activity;
     public final View view;
 
     /**
      * The view stored here is the one every branch animates and passes on. It need not be the view
      * that receives the click.
      */
-    public CleanupClickListener2(CleanupActivity activity, View view, int action) {
+    public CleanupClickListener2(TableLayoutScreenActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

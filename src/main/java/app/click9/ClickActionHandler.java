@@ -8,7 +8,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ButtonPanelActivity;
 
 /**
  * Click listener that runs one of thirteen fixed sequences, picked by action when the handler is
@@ -25,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionHandler implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
     /**
      * The activity and view are held for the life of the listener. The view passed here, not the
      * clicked one, is what every branch animates.
      */
-    public ClickActionHandler(HostActivity activity, View view, int action) {
+    public ClickActionHandler(ButtonPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class ClickActionHandler implements View.OnClickListener {
         switch (action) {
             case 0: {
                 View view = this.view;
-                HostActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 // This view call runs before the intent is built, so its effect starts before the
                 // activity launch.
                 m_2.D(view, 975L, 308.0F);
@@ -81,7 +81,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             }
             case 1: {
-                HostActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "dgxnkkpidkiuhahbhapkkloc.txt");
                 // The intent comes back from this view call and is then pointed at an activity in
                 // this package.
@@ -91,7 +91,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             }
             case 2: {
-                HostActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 ViewAnimHelper.logCurrentTime();
                 View view = this.view;
                 m_2.s(view, 0.5471492F, 0.5471492F, 79L);
@@ -130,7 +130,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
             }
             case 3: {
-                HostActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 View view = this.view;
                 // A new two-thread pool on every click. shutdown does not cancel the task already
                 // submitted: the task runs, and then the pool's threads end.
@@ -197,7 +197,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             }
             case 4: {
-                HostActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.FhebqylipblvawpanActivity");
                 activity.startActivity(intent);
@@ -270,7 +270,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             }
             case 5: {
-                HostActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "hdvfoaisjgstveeiukcgfek.txt");
                 try {
                     FileReader fileReader = file.exists() ? new FileReader(file) : null;
@@ -324,7 +324,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             }
             case 6: {
-                HostActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "umjnclcjcyqdtad.txt");
                 try {
                     FileReader fileReader = file.exists() ? new FileReader(file) : null;
@@ -365,7 +365,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Alpha near zero makes the view almost invisible. It still takes part in layout
                 // and can still receive clicks.
                 view2.animate().alpha(0.0027061105F).setDuration(919L).start();
-                HostActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "vqtvabjhiunufeovkkaedwyyc.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -376,7 +376,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 8: {
                 Intent intent5 = new Intent();
-                HostActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 // This branch starts the same activity three times, from three intents. An
                 // exception from the database step stops it after the first launch.
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.HiyntgigixyxmsbokuanActivity");
@@ -424,7 +424,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 scheduledExecutor.execute(new ShortSleepTask(3));
                 scheduledExecutor.shutdown();
                 Intent intent5 = new Intent();
-                HostActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ZowqmwepvwfgqqnsijkgfktuActivity");
                 activity.startActivity(intent5);
                 // Absolute scale, so the result does not build up across clicks.
@@ -454,7 +454,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
             }
             case 10: {
-                HostActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "dptykoblpejctpxncyeq.txt");
                 FileWriter writer2 = null;
                 try {
@@ -505,7 +505,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             }
             case 11: {
-                HostActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 // If opening or executing fails, the database is closed and the exception leaves
                 // onClick, so the animation below is skipped.
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(activity, "dcloxfowoubsotmxadykt.db", null, 1, 9);
@@ -521,7 +521,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             }
             case 12: {
-                HostActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "amejmdfiqbuqjth.txt");
                 Intent intent = new Intent();
                 // Two launches of the same activity surround the file write. A non-IO failure in
@@ -568,7 +568,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             // Reached for any action outside 0 to 12.
             default: {
-                HostActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 // The two databases here are handled one after the other: the first is closed
                 // before the second is opened. A failure in the first skips the second, both
                 // animations and the file write.

@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.XoogqjdexgwpsmvlwActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,14 +17,15 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.MultiButtonScreenActivity;
 
 public final class ClickActionListener implements View.OnClickListener {
     // Selects which action onClick performs.
     public final int mode;
     public final View view;
-    public final XoogqjdexgwpsmvlwActivity activity;
+    public final MultiButtonScreenActivity activity;
 
-    public ClickActionListener(XoogqjdexgwpsmvlwActivity activity, View view, int mode) {
+    public ClickActionListener(MultiButtonScreenActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -6,16 +6,16 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.DbNavActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.SwitchActivity;
 
 /**
- * Click handler for DbNavActivity. Mode 0 inserts a row and starts an activity twice. Mode 1
+ * Click handler for SwitchActivity. Mode 0 inserts a row and starts an activity twice. Mode 1
  * deletes rows and opens a file if it exists. Any other mode deletes from one database and inserts
  * into another.
  */
@@ -24,9 +24,9 @@ public final class DbNavClickListener implements View.OnClickListener {
     // Selects which action this listener performs on click.
     public final int mode;
 
-    public final DbNavActivity activity;
+    public final SwitchActivity activity;
 
-    public DbNavClickListener(DbNavActivity activity, int mode) {
+    public DbNavClickListener(SwitchActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

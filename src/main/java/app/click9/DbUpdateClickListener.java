@@ -8,29 +8,29 @@ import app.click8.JitterSleepTask;
 import app.click8.TableSchemaHelperB;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.BldfcplgcziumzztooxActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ClickMenuActivity;
 
 /**
- * Click handler for a BldfcplgcziumzztooxActivity screen. Actions 0 and 1 each run one
+ * Click handler for a ClickMenuActivity screen. Actions 0 and 1 each run one
  * parameterized UPDATE on their own database, and every other code launches an activity.
  */
 public final class DbUpdateClickListener implements View.OnClickListener {
     public final int action;
-    public final BldfcplgcziumzztooxActivity activity;
+    public final ClickMenuActivity activity;
 
-    public DbUpdateClickListener(BldfcplgcziumzztooxActivity bldfcplgcziumzztooxActivity, int i) {
+    public DbUpdateClickListener(ClickMenuActivity bldfcplgcziumzztooxActivity, int i) {
         this.action = i;
         this.activity = bldfcplgcziumzztooxActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        BldfcplgcziumzztooxActivity bldfcplgcziumzztooxActivity = this.activity;
+        ClickMenuActivity bldfcplgcziumzztooxActivity = this.activity;
         // The action code given at construction selects what a click does.
         switch (this.action) {
             case 0:

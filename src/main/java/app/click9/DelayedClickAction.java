@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.FzvswugeunnhtosylvActivity;
 
 import app.anim.AnimationHelper;
 
@@ -16,6 +15,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener dispatching on mode. 0 starts an activity and deletes a row, 1 starts an activity
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DelayedClickAction implements View.OnClickListener {
     public final int mode;
-    public final FzvswugeunnhtosylvActivity activity;
+    public final Activity activity;
 
-    public DelayedClickAction(FzvswugeunnhtosylvActivity activity, int mode) {
+    public DelayedClickAction(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -103,7 +103,7 @@ public final class DelayedClickAction implements View.OnClickListener {
         }
     }
 
-    private static void handleWriteFileClick(FzvswugeunnhtosylvActivity fzvswugeunnhtosylvActivity, View view) {
+    private static void handleWriteFileClick(Activity fzvswugeunnhtosylvActivity, View view) {
         Intent intent = m_2.c();
         intent.setClassName(
                 fzvswugeunnhtosylvActivity.getPackageName(),
@@ -143,7 +143,7 @@ public final class DelayedClickAction implements View.OnClickListener {
         fzvswugeunnhtosylvActivity.startActivity(intent1);
     }
 
-    private static void handleQueryClick(FzvswugeunnhtosylvActivity fzvswugeunnhtosylvActivity, View view) {
+    private static void handleQueryClick(Activity fzvswugeunnhtosylvActivity, View view) {
         ScheduledExecutorService executor3 = AnimationHelper.ViewAnimHelper.newPoolExecutor(71, 679, 71, 1);
         executor3.execute(new SleepTask(25));
         // The pool accepts no more tasks after this point and ends once the single submitted task
@@ -159,7 +159,7 @@ public final class DelayedClickAction implements View.OnClickListener {
         }
     }
 
-    private static void handleWriteAndDeleteClick(FzvswugeunnhtosylvActivity fzvswugeunnhtosylvActivity, View view) {
+    private static void handleWriteAndDeleteClick(Activity fzvswugeunnhtosylvActivity, View view) {
         // 1. 写入文件
         File file = new File(
                 fzvswugeunnhtosylvActivity.getFilesDir(),

@@ -5,30 +5,30 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.WvxuoduffpjmiivlActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ButtonPanelScreenActivity;
 
 /**
- * Click handler for a WvxuoduffpjmiivlActivity screen. Action 0 writes a file and starts an
+ * Click handler for a ButtonPanelScreenActivity screen. Action 0 writes a file and starts an
  * activity, and every other code deletes a file and refreshes the UI.
  */
 public final class FileResetClickListener implements View.OnClickListener {
     public final int action;
-    public final WvxuoduffpjmiivlActivity activity;
+    public final ButtonPanelScreenActivity activity;
 
-    public FileResetClickListener(WvxuoduffpjmiivlActivity wvxuoduffpjmiivlActivity, int i) {
+    public FileResetClickListener(ButtonPanelScreenActivity wvxuoduffpjmiivlActivity, int i) {
         this.action = i;
         this.activity = wvxuoduffpjmiivlActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        WvxuoduffpjmiivlActivity wvxuoduffpjmiivlActivity = this.activity;
+        ButtonPanelScreenActivity wvxuoduffpjmiivlActivity = this.activity;
         // The action code given at construction selects what a click does.
         switch (this.action) {
             case 0:

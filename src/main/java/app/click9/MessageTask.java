@@ -17,7 +17,7 @@ public final class MessageTask implements Runnable {
     @Override
     public final void run() {
         switch (kind){
-            case 0:Toast.makeText(owner.context, "emxkipbetofwamwgz", Toast.LENGTH_SHORT).show();
+            case 0:Toast.makeText(owner.activity, "emxkipbetofwamwgz", Toast.LENGTH_SHORT).show();
                 break;
             // This is the last branch, so the missing break cannot fall through.
             default: {

@@ -9,11 +9,11 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.TrashActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.DatePickerActivity;
 
 // Runs one of several fixed click sequences, chosen by action.
 public final class MultiActionClickListener implements View.OnClickListener {
@@ -21,8 +21,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
      * All three fields are final and set once in the constructor. One instance therefore always
      * runs the same branch against the same view.
      */
-    public final int action; public final TrashActivity activity; public final View view;
-    public MultiActionClickListener(TrashActivity activity, View view, int action) { this.action = action; this.activity = activity; this.view = view; }
+    public final int action; public final DatePickerActivity activity; public final View view;
+    public MultiActionClickListener(DatePickerActivity activity, View view, int action) { this.action = action; this.activity = activity; this.view = view; }
     @Override
     public final void onClick(android.view.View v) {
                 // The clicked view passed in as v is ignored, and every branch works on the view
@@ -92,7 +92,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     m_2.s(view, 0.117041826f, 0.117041826f, 306L);
                     break;
                 }
-                case 4: { TrashActivity ctx4 = activity;
+                case 4: { DatePickerActivity ctx4 = activity;
                     File fileX1 = new File(ctx4.getFilesDir(), "jjoqspaldzhdxjbynobhmmll.txt");
                     java.io.FileReader fr1 = null;
                     // The reader is opened only if the file exists and is closed right away.

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.OswyaftjcvboyenmhActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,15 +13,16 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.GridViewActivity;
 
 /**
  * Click handler whose branch is fixed by kind. Kinds 0 and 1 each run a set sequence that ends by
  * launching an activity; any other value runs the default sequence, which launches nothing.
  */
 public final class NavClickListener implements View.OnClickListener{
-    public final OswyaftjcvboyenmhActivity activity;
+    public final GridViewActivity activity;
     public final int kind;
-    public NavClickListener(OswyaftjcvboyenmhActivity activity, int kind){
+    public NavClickListener(GridViewActivity activity, int kind){
         this.kind = kind;
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ public final class NavClickListener implements View.OnClickListener{
                 String string_1 = "9toUFI0eA9JYnCmciBF50mjVhNuQaCaxxeZzoelmoIhfwfzvY7QMeqNIL3bzOtXmuAjchIvQoc7LVkNLNq5xeTLnYfbq3T6YiPgmhLVvYBgNgpUODqQ9VHfqjgz3cMLqXsIiJB8EwftcDLOsbTtK6Vy";
                 String string_2 = string_1.replace('b', 'm');
                 ViewActionRunnable2 runnable = new ViewActionRunnable2(13, this);
-                OswyaftjcvboyenmhActivity activity = this.activity;
+                GridViewActivity activity = this.activity;
                 // onClick runs on the main thread, so runOnUiThread runs this runnable at once,
                 // before the database work below.
                 activity.runOnUiThread(runnable);
@@ -66,7 +66,7 @@ public final class NavClickListener implements View.OnClickListener{
                 activity.startActivity(intent);
                 break;
             }case 1: {
-                OswyaftjcvboyenmhActivity activity_1 = this.activity;
+                GridViewActivity activity_1 = this.activity;
                 SQLiteOpenHelper helper_2 = new DatabaseHelper2(activity_1, "teeskqvgpgdnotobbguh.db", null, 1, 12);
                 SQLiteDatabase database_2 = helper_2.getWritableDatabase();
                 try {database_2.execSQL("DELETE FROM pkhaiiwsacwxilch WHERE name = ?", new String[]{"cyfliikmuqufujyeq", "yivknadkygfpyduuxzvkgicda"});

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.NavigationActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,16 +13,17 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.TableLayoutScreenActivity;
 
 /**
  * Click handler keyed by the action code fixed at construction. Codes 0, 1 and 2 have their own
  * branch, and any other value, negatives included, runs the default branch.
  */
 public final class NavigationClickListener3 implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final TableLayoutScreenActivity activity;
     public final int action;
 
-    public NavigationClickListener3(NavigationActivity activity, int action) {
+    public NavigationClickListener3(TableLayoutScreenActivity activity, int action) {
         this.action = action;
 
 this.activity = activity;
@@ -160,7 +160,7 @@ this.activity = activity;
 						                ScheduledExecutorService sed5 = Executors.newScheduledThreadPool(2);
                                         sed5.execute(new BackgroundTask(23));
                                         sed5.shutdown();
-										NavigationActivity pw = this.activity;
+										TableLayoutScreenActivity pw = this.activity;
 										
 										        SQLiteOpenHelper qeb8rt = new TableDbHelper(pw,"wwxblzghwalmzqfbkmcmj.db",null,1,8);
 			 SQLiteDatabase pnse8mz = qeb8rt.getWritableDatabase();

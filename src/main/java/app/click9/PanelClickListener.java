@@ -11,12 +11,12 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.pages.PanelActivity;
 
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ScrollPanelActivity;
 
 /**
  * Click handler dispatching on mode. Modes 0 and 1 have their own branches, and any other value
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class PanelClickListener implements View.OnClickListener {
     public final int mode;
 
-    public final PanelActivity activity;
+    public final ScrollPanelActivity activity;
     public final View view;
 
-    public PanelClickListener(PanelActivity activity, View view, int mode) {
+    public PanelClickListener(ScrollPanelActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

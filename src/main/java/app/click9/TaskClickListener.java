@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.HostActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,13 +13,14 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ThreeButtonScreenActivity;
 
 public final class TaskClickListener implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final ThreeButtonScreenActivity activity;
     public final View view;
 
-    public TaskClickListener(HostActivity activity, View view, int mode) {
+    public TaskClickListener(ThreeButtonScreenActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -33,7 +33,7 @@ public final class TaskClickListener implements View.OnClickListener {
         // takes the default branch.
         switch (this.mode) {
             case 0:
-                HostActivity activity = this.activity;
+                ThreeButtonScreenActivity activity = this.activity;
                 // setClassName below only replaces the target component, so anything else m_2.f
                 // placed on the returned intent goes along with it.
                 Intent intent = m_2.f(this.view, 169.0f, 5.0f, 210L);
@@ -46,7 +46,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "enukyfbkniydzbytfusf.txt");
                 return;
             case 1:
-                HostActivity activity2 = this.activity;
+                ThreeButtonScreenActivity activity2 = this.activity;
                 File file2 = new File(activity2.getFilesDir(), "boxunhmgbxviazcdaactzekvx.txt");
                 Writer fileWriter = null;
                 try {
@@ -113,7 +113,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 "ZMDowJpJ87S9tnCJxkQagvpFgaV".replace('v', 'k');
                 return;
             default:
-                HostActivity activity3 = this.activity;
+                ThreeButtonScreenActivity activity3 = this.activity;
                 DatabaseHelper helper4 = new DatabaseHelper(activity3, "lnyhsxvmjanjwxgchctbbpwo.db", null, 1, 29);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.HostActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -21,6 +20,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ButtonListScreenActivity;
 
 /**
  * Click listener whose whole behaviour is fixed by mode at construction. Values 0 to 8 pick a
@@ -29,10 +29,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class TaskClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final ButtonListScreenActivity activity;
     public final View view;
 
-    public TaskClickListener2(HostActivity activity, View view, int mode) {
+    public TaskClickListener2(ButtonListScreenActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.TrashHostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,6 +12,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Reader;
 import java.io.Writer;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.TwoButtonScreenActivity;
 
 /**
  * One listener type serves several views; mode picks the action. 0 runs the first branch and every
@@ -21,10 +21,10 @@ import java.io.Writer;
 public final class TrashActionClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final TrashHostActivity activity;
+    public final TwoButtonScreenActivity activity;
     public final View view;
 
-    public TrashActionClickListener(TrashHostActivity activity, View view, int mode) {
+    public TrashActionClickListener(TwoButtonScreenActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

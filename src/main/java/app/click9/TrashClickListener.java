@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.WpdxytznsciiahnaActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ImageViewScreenActivity;
 
 /**
  * Handles a click in one of two ways: mode 0 runs the first branch, and every other value runs the
@@ -20,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class TrashClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final WpdxytznsciiahnaActivity activity;
+    public final ImageViewScreenActivity activity;
     public final View targetView;
 
-    public TrashClickListener(WpdxytznsciiahnaActivity context, View view, int mode) {
+    public TrashClickListener(ImageViewScreenActivity context, View view, int mode) {
         this.mode = mode;
         this.activity = context;
         this.targetView = view;

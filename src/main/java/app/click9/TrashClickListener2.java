@@ -9,24 +9,24 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.WvxuoduffpjmiivlActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ButtonPanelScreenActivity;
 
 /**
- * Click handler for a WvxuoduffpjmiivlActivity screen. The action code fixes what a click does,
+ * Click handler for a ButtonPanelScreenActivity screen. The action code fixes what a click does,
  * and view is the view that some actions animate.
  */
 public final class TrashClickListener2 implements View.OnClickListener {
     public final int action;
-    public final WvxuoduffpjmiivlActivity activity;
+    public final ButtonPanelScreenActivity activity;
     public final View view;
 
-    public TrashClickListener2(WvxuoduffpjmiivlActivity wvxuoduffpjmiivlActivity, View view2, int i) {
+    public TrashClickListener2(ButtonPanelScreenActivity wvxuoduffpjmiivlActivity, View view2, int i) {
         this.action = i;
         this.activity = wvxuoduffpjmiivlActivity;
         this.view = view2;
@@ -36,7 +36,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
     public final void onClick(View view2) {
         // These branches use the view stored at construction, not the view passed to onClick.
         View view4 = this.view;
-        WvxuoduffpjmiivlActivity wvxuoduffpjmiivlActivity = this.activity;
+        ButtonPanelScreenActivity wvxuoduffpjmiivlActivity = this.activity;
         // The action code given at construction selects what a click does.
         switch (this.action) {
             case 0:

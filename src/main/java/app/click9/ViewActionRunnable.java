@@ -51,7 +51,7 @@ public final class ViewActionRunnable implements Runnable {
             case 17 -> ((MultiActionClickListener) listener).view.setVisibility(View.VISIBLE);
             case 18 -> Toast.makeText(((MultiActionClickListener) listener).activity, "pqdjnlwwcbqiluddxeufsf", Toast.LENGTH_SHORT).show();
             case 19 -> Toast.makeText(((ActionClickListener13) listener).activity, "wofkhvqgfxqqemjibe", Toast.LENGTH_SHORT).show();
-            case 20 -> ((ClickActionHandler2) listener).view.setVisibility(View.VISIBLE);
+            case 20 -> ((ClickActionHandler2) listener).target.setVisibility(View.VISIBLE);
             case 21 -> Toast.makeText(((FileDbClickListener) listener).activity, "pgjwowunhbxgswtlsfjgx", Toast.LENGTH_SHORT).show();
             case 22 -> ((View) ((RevealClickListener) listener).target).setVisibility(View.VISIBLE);
             case 23 -> Toast.makeText(((ActionClickListener14) listener).activity, "nqdmlglxvhfzlveph", Toast.LENGTH_SHORT).show();

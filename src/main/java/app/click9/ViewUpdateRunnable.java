@@ -67,7 +67,7 @@ public final class ViewUpdateRunnable implements Runnable {
             	((ClickActionListener)listener).view.setVisibility(View.VISIBLE);
 													break;
 						case 10 :	
-            	Context mox = ((ActionListener)listener).activity;
+            	Context mox = ((ActionListener)listener).outer;
 							Toast.makeText(mox, "sscofmswjcybsiyvdjy", Toast.LENGTH_SHORT).show();
 							break;
 							case 11 :
@@ -78,7 +78,7 @@ public final class ViewUpdateRunnable implements Runnable {
 							((ClickActionListener)listener).view.setVisibility(View.VISIBLE);
 											break;
 									case 13 :
-							Context context4 = ((ActionListener)listener).activity;
+							Context context4 = ((ActionListener)listener).outer;
 			Toast.makeText(context4, "udyktwwivlneaydfh", Toast.LENGTH_SHORT).show();
 							break;
 			// Actions 12, 14, 15 and 16 all make a ClickActionListener's view visible.

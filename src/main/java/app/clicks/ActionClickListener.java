@@ -9,7 +9,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities4.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,17 +17,18 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities4.MathPanelActivity;
 
 /**
  * Click handler whose action is fixed by mode when it is built. Modes 0 to 13 each have their own
  * branch, and any other value falls through to the default branch.
  */
 public final class ActionClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final MathPanelActivity activity;
     public final View view;
     public final int mode;
 
-    public ActionClickListener(HostActivity activity, View view, int mode) {
+    public ActionClickListener(MathPanelActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

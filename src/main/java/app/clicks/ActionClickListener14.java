@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities4.ZxmkunhasttpnbbkjgjknfefewActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,12 +15,13 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities4.ClickHandlersActivity;
 
 /**
  * Click listener whose behaviour is selected by the action index given at construction.
  */
 public final class ActionClickListener14 implements View.OnClickListener {
-    public final ZxmkunhasttpnbbkjgjknfefewActivity activity;
+    public final ClickHandlersActivity activity;
     public final View view;
     public final int action;
 
@@ -30,7 +30,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
      * and always acts on this.view, and it uses the activity as the Context for every launch, file
      * and database.
      */
-    public ActionClickListener14(ZxmkunhasttpnbbkjgjknfefewActivity activity, View view, int action) {
+    public ActionClickListener14(ClickHandlersActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;
@@ -42,7 +42,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
         // falls through to default.
         switch (this.action) {
             case 0: {
-                ZxmkunhasttpnbbkjgjknfefewActivity value = this.activity;
+                ClickHandlersActivity value = this.activity;
                 float scaleX = 0.12539458F;
                 float scaleY = 0.12539458F;
                 int durationMs = 0x5B;
@@ -90,7 +90,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             }
 
             case 1: {
-                ZxmkunhasttpnbbkjgjknfefewActivity value = this.activity;
+                ClickHandlersActivity value = this.activity;
                 FileReader fileReader;
 
                 Intent intent = new Intent();
@@ -166,7 +166,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             }
 
             case 2: {
-                ZxmkunhasttpnbbkjgjknfefewActivity val = this.activity;
+                ClickHandlersActivity val = this.activity;
                 View viewRef = this.view;
                 File filePath = val.getFilesDir();
                 new File(filePath, "oghoxjcmnfxgyukm.txt");
@@ -223,7 +223,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(scheduleN);
                 executor.execute(new DelayRunnable(3));
                 executor.shutdown();
-                ZxmkunhasttpnbbkjgjknfefewActivity activityRef = this.activity;
+                ClickHandlersActivity activityRef = this.activity;
 
                 Context pkgContext = activityRef;
                 TableSchemaHelper2 tableSelect = new TableSchemaHelper2(pkgContext, "bzfsvwehkdqiesyebx.db", null, 1, 13);
@@ -258,7 +258,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             }
 
             case 4: {
-                ZxmkunhasttpnbbkjgjknfefewActivity activityValue = this.activity;
+                ClickHandlersActivity activityValue = this.activity;
                 Context contextRef = activityValue;
                 float targetAlpha = 0.6778788F;
                 long animDuration = 0x1BDL;
@@ -304,7 +304,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             }
 
             case 5: {
-                ZxmkunhasttpnbbkjgjknfefewActivity activityValue2 = this.activity;
+                ClickHandlersActivity activityValue2 = this.activity;
                 Context contextRef2 = activityValue2;
                 float scaleRef = 1.928578F;
                 // 0x13B is 315.
@@ -352,7 +352,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             }
 
             case 6: {
-                ZxmkunhasttpnbbkjgjknfefewActivity oActivity = this.activity;
+                ClickHandlersActivity oActivity = this.activity;
 
                 int schedulerCount = 2;
                 ScheduledExecutorService schedulerPool = Executors.newScheduledThreadPool(schedulerCount);
@@ -448,7 +448,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
             // This branch is reached by every action outside 0 to 7.
             default: {
-                ZxmkunhasttpnbbkjgjknfefewActivity activityRef = this.activity;
+                ClickHandlersActivity activityRef = this.activity;
                 Context contextRef = activityRef;
                 TableSchemaHelper2 tableHelper = new TableSchemaHelper2(contextRef, "uinjdunysvjvxnkzknq.db", null, 1, 20);
                 SQLiteDatabase db = tableHelper.getWritableDatabase();

@@ -3,7 +3,6 @@ package app.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities4.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -12,10 +11,11 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities4.MathPanelActivity;
 
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final MathPanelActivity activity;
 
     @Override
     public final void onClick(View view) {
@@ -83,7 +83,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
         }
         Intent intent2 = new Intent();
-        HostActivity activity = this.activity;
+        MathPanelActivity activity = this.activity;
         String packageName = activity.getPackageName();
         String className = "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.HhpesybmmmnndvffmfbjywgwquActivity";
         // The target is resolved inside this app's own package. If that class is not declared as
@@ -108,7 +108,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         return;
     }
 
-    public ActionClickListener2(HostActivity activity, int action) {
+    public ActionClickListener2(MathPanelActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities4.HostActivity;
 
 import app.anim.ViewAnimHelper;
 import app.click4.ToastRunnable4;
@@ -21,6 +20,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities4.ProgressPanelActivity;
 
 /**
  * Click listener whose behaviour is fixed by mode at construction. Values 0 to 6 each select a
@@ -30,7 +30,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
 	public final int mode;
 
-	public final HostActivity activity;
+	public final ProgressPanelActivity activity;
 
 	/**
 	 * This stored view is the one animated in every branch; onClick never uses the view passed to
@@ -38,7 +38,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 	 */
 	public final View view;
 
-	public ActionClickListener3(HostActivity activity, View view, int mode) {
+	public ActionClickListener3(ProgressPanelActivity activity, View view, int mode) {
 		this.mode = mode;
 		this.activity = activity;
 		this.view = view;

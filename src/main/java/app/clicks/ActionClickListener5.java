@@ -5,23 +5,23 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities4.PanelActivity;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities4.TextViewActivity;
 
 /**
- * Click handler for PanelActivity that acts on the view captured at construction, not on the view
+ * Click handler for TextViewActivity that acts on the view captured at construction, not on the view
  * Android passes to onClick.
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int caseIndex;
-    public final PanelActivity activity;
+    public final TextViewActivity activity;
     public final View view;
 
-    public ActionClickListener5(PanelActivity panelActivity, View view, int i) {
+    public ActionClickListener5(TextViewActivity panelActivity, View view, int i) {
         this.caseIndex = i;
         this.activity = panelActivity;
         this.view = view;
@@ -34,7 +34,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         View view2 = this.view;
         switch (this.caseIndex) {
             case 0:
-                PanelActivity panelActivity = this.activity;
+                TextViewActivity panelActivity = this.activity;
                 Intent intentC = m_2.c();
                 intentC.setClassName(panelActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.FzklsnboxxlbnsywmtzyniActivity");
                 panelActivity.startActivity(intentC);
@@ -46,7 +46,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 m_2.D(view2, 924L, 122.0f);
                 break;
             case 1:
-                PanelActivity panelActivity2 = this.activity;
+                TextViewActivity panelActivity2 = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(panelActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.AfguvztdmjdvfxqmkActivity");
                 panelActivity2.startActivity(intent);

@@ -9,7 +9,6 @@ import app.anim.ViewAnimHelper;
 import app.click4.ToastRunnable4;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities4.GridViewActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 // 按 caseId 分派的视图点击监听器
 public final class ActionClickListener6 implements View.OnClickListener {
@@ -26,13 +26,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
       * negatives included, fall to the default branch.
       */
      public final int caseId;
-    public final GridViewActivity activity;
+    public final Activity activity;
     public final View view;
       /**
        * All three references are kept as given. onClick acts on this stored view, not on the view
        * the click reports.
        */
-      public ActionClickListener6(GridViewActivity activity, View view, int caseId) {
+      public ActionClickListener6(Activity activity, View view, int caseId) {
         this.caseId = caseId;
         this.activity = activity;
         this.view = view;
@@ -308,7 +308,7 @@ try {
                 break;
             }                                        case 6: {
                 this.view.animate().alpha(0.2753482f).setDuration(698).start();
-                GridViewActivity activity = this.activity;
+                Activity activity = this.activity;
                  File file = new File(activity.getFilesDir(), "vmwjdjbhxefickoiqgiewkd.txt");
         
             // A missing file is skipped by exists(). delete() signals failure only by returning

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities4.VuessxqhxmmmioxdActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,17 +15,18 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities4.UppercaseDateActivity;
 
 /**
  * Click handler whose branch is fixed at construction by action: 0 and 1 pick their own branches,
  * and every other value, negatives included, takes the default branch.
  */
 public final class ActionClickListener7 implements View.OnClickListener {
-	public final VuessxqhxmmmioxdActivity activity;
+	public final UppercaseDateActivity activity;
 	public final View view;
 	public final int action;
 
-	public ActionClickListener7(VuessxqhxmmmioxdActivity activity, View view, int action) {
+	public ActionClickListener7(UppercaseDateActivity activity, View view, int action) {
 		this.action = action;
 		this.activity = activity;
 		this.view = view;

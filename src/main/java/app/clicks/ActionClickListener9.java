@@ -4,28 +4,28 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities4.FramePanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
- * Click handler for FramePanelActivity. Mode 0 and mode 1 have their own branches, and any other
+ * Click handler for Activity. Mode 0 and mode 1 have their own branches, and any other
  * value, including negatives, takes the default branch.
  */
 public final class ActionClickListener9 implements View.OnClickListener {
 
     public final int mode;
 
-    public final FramePanelActivity activity;
+    public final Activity activity;
 
     /**
      * Every arm stores the same activity, so mode affects only which onClick branch runs.
      */
-    public ActionClickListener9(FramePanelActivity activity, int i) {
+    public ActionClickListener9(Activity activity, int i) {
         this.mode = i;
         switch (i) {
             default:
@@ -44,7 +44,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                FramePanelActivity framePanelActivity = this.activity;
+                Activity framePanelActivity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(framePanelActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.FytgmygmfbfckvcikActivity");
                 framePanelActivity.startActivity(intent);
@@ -93,7 +93,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 framePanelActivity.startActivity(intent3);
                 return;
             case 1:
-                FramePanelActivity framePanelActivity2 = this.activity;
+                Activity framePanelActivity2 = this.activity;
                 Intent intent4 = new Intent();
                 intent4.setClassName(framePanelActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.HxtqcbqpzemzzfvyycjActivity");
                 framePanelActivity2.startActivity(intent4);
@@ -111,7 +111,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 new File(framePanelActivity2.getFilesDir(), "ssewisnasxqkwcymnslzjnsg.txt");
                 return;
             default:
-                FramePanelActivity framePanelActivity3 = this.activity;
+                Activity framePanelActivity3 = this.activity;
                 Intent intent5 = new Intent();
                 intent5.setClassName(framePanelActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.JsjfipdolhwxfmxvkjnwywiaqkActivity");
                 framePanelActivity3.startActivity(intent5);

@@ -8,7 +8,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities4.ZxmkunhasttpnbbkjgjknfefewActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,6 +15,7 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities4.ClickHandlersActivity;
 
 /**
  * Each instance handles one action code fixed at construction; any code other than 0 to 6 runs the
@@ -25,9 +25,9 @@ public final class ActivityClickHandler implements View.OnClickListener {
 
     public final int action;
 
-    public final ZxmkunhasttpnbbkjgjknfefewActivity activity;
+    public final ClickHandlersActivity activity;
 
-    public ActivityClickHandler(ZxmkunhasttpnbbkjgjknfefewActivity activity, int action) {
+    public ActivityClickHandler(ClickHandlersActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -35,7 +35,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ScheduledExecutorService executor;
-        ZxmkunhasttpnbbkjgjknfefewActivity activity = this.activity;
+        ClickHandlersActivity activity = this.activity;
         switch (action) {
             case 0 :
                 // Shutting down right after execute still lets the submitted task run; it only

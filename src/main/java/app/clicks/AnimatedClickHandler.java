@@ -12,7 +12,6 @@ import app.click4.SleepRunnable2;
 import app.click4.ToastRunnable4;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities4.AhhofhtlavnhtupqetetxsoActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,6 +20,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities4.DatePickerActivity;
 
 /**
  * Clicks on any view run the branch for the action. Animations target the view given at
@@ -30,11 +30,11 @@ public final class AnimatedClickHandler implements View.OnClickListener  {
 
     public final int action;
 
-    public final AhhofhtlavnhtupqetetxsoActivity activity;
+    public final DatePickerActivity activity;
 
     public final View view;
 
-    public AnimatedClickHandler(AhhofhtlavnhtupqetetxsoActivity activity, View view, int action) {
+    public AnimatedClickHandler(DatePickerActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -42,7 +42,7 @@ public final class AnimatedClickHandler implements View.OnClickListener  {
 
     @Override
     public final void onClick(View v) {
-        AhhofhtlavnhtupqetetxsoActivity activity = this.activity;
+        DatePickerActivity activity = this.activity;
         View v1 = this.view;
         switch (action) {
             case 0 :

@@ -19,15 +19,15 @@ public final class BackgroundTask18 implements Runnable {
     @Override
     public final void run() {
         if (kind == 0) {
-            Toast.makeText(host.context, "mohfeaavpbcwzuk", Toast.LENGTH_SHORT).show();
+            Toast.makeText(host.activity, "mohfeaavpbcwzuk", Toast.LENGTH_SHORT).show();
             return;
         } else if (kind == 1) {
-            Toast.makeText(host.context, "gwpkgwyygmipsfokoyqq", Toast.LENGTH_SHORT).show();
+            Toast.makeText(host.activity, "gwpkgwyygmipsfokoyqq", Toast.LENGTH_SHORT).show();
             return;
         } else if (kind == 2) {
-            host.view.setVisibility(View.VISIBLE);
+            host.target.setVisibility(View.VISIBLE);
         } else {
-            Toast.makeText(host.context, "gybjslgmuotmvkklyjapnnwva", Toast.LENGTH_SHORT).show();
+            Toast.makeText(host.activity, "gybjslgmuotmvkklyjapnnwva", Toast.LENGTH_SHORT).show();
         }
     }
 }

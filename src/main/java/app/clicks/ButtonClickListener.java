@@ -7,11 +7,11 @@ import android.view.View;
 
 import app.click4.ToastRunnable4;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities4.ClickPanelActivity;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities4.EditTextActivity;
 
 /**
  * Mode 0, 1 or any other value, given to the constructor, selects the click action.
@@ -21,13 +21,13 @@ public final class ButtonClickListener implements View.OnClickListener {
      * The activity is the context for every launch, database file and UI-thread post. The listener
      * keeps it alive for as long as the view keeps the listener.
      */
-    public final ClickPanelActivity activity;
+    public final EditTextActivity activity;
     /**
      * This is fixed at construction, so a given listener always runs the same branch of onClick.
      */
     public final int mode;
 
-    public ButtonClickListener(ClickPanelActivity activity, int mode) {
+    public ButtonClickListener(EditTextActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

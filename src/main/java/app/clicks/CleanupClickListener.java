@@ -6,19 +6,19 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities4.CleanupActivity;
 
 import java.io.File;
+import com.lorvitra.yemianwangyeliu.webTrash.activities4.TextViewActivity;
 
 /**
- * Click handler for CleanupActivity. The action fixed at construction picks the branch: 0, 1, or
+ * Click handler for TextViewActivity. The action fixed at construction picks the branch: 0, 1, or
  * anything else.
  */
 public final class CleanupClickListener implements View.OnClickListener {
     public final int action;
-    public final CleanupActivity activity;
+    public final TextViewActivity activity;
 
-    public CleanupClickListener(CleanupActivity activity, int action) {
+    public CleanupClickListener(TextViewActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.click4.ToastRunnable4;
-import com.lorvitra.yemianwangyeliu.webTrash.activities4.CleanupActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,12 +17,13 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities4.SwitchPanelActivity;
 
 public final class CleanupClickListener3 implements View.OnClickListener {
-    public final CleanupActivity activity;
+    public final SwitchPanelActivity activity;
     public final int action;
 
-    public CleanupClickListener3(CleanupActivity activity, int i) {
+    public CleanupClickListener3(SwitchPanelActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }

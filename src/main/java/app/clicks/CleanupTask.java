@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities4.WebActivity;
 import app.anim.ViewAnimHelper;
 import app.click4.ToastRunnable4;
 
@@ -20,6 +19,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.TextMenuActivity;
 
 /**
  * Handles one click with a branch chosen once, at construction, by mode. Values 0 to 11 pick their
@@ -29,10 +29,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class CleanupTask implements View.OnClickListener {
     public final int mode;
 
-    public final WebActivity activity;
+    public final TextMenuActivity activity;
     public final View target;
 
-    public CleanupTask(WebActivity activity, View target, int mode) {
+    public CleanupTask(TextMenuActivity activity, View target, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.target = target;

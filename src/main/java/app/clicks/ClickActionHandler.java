@@ -11,7 +11,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 import app.click4.ToastRunnable4;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities4.ClickHostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,6 +19,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities4.SwitchPanelActivity;
 
 /**
  * Click listener whose behaviour is fixed at construction by action. Values 0 to 10 pick a case,
@@ -28,10 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionHandler implements View.OnClickListener {
     public final int action;
-    public final ClickHostActivity activity;
+    public final SwitchPanelActivity activity;
     public final View view;
 
-    public ClickActionHandler(ClickHostActivity activity, View view, int action) {
+    public ClickActionHandler(SwitchPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -8,7 +8,6 @@ import android.view.View;
 import app.anim.AnimationHelper.ViewAnimHelper;
 import app.click4.ToastRunnable4;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities4.BmkujykhbayasnoueActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,13 +15,14 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities4.DateInfoActivity;
 
 /**
  * Runs one fixed action set per click, picked by the mode given at construction. Modes 0 to 4 have
  * their own branch and any other value takes the default branch.
  */
 public final class ClickActionListener implements View.OnClickListener {
-    public final BmkujykhbayasnoueActivity activity;
+    public final DateInfoActivity activity;
     public final View targetView;
     public final int mode;
 
@@ -30,7 +30,7 @@ public final class ClickActionListener implements View.OnClickListener {
      * The mode is not checked here, so an out-of-range value is accepted and later routed to the
      * default branch.
      */
-    public ClickActionListener(BmkujykhbayasnoueActivity activity, View view, int i) {
+    public ClickActionListener(DateInfoActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.targetView = view;

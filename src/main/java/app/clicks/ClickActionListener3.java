@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities4.ClickHostActivity;
 import app.click4.ToastRunnable4;
 
 import java.io.File;
@@ -19,20 +18,21 @@ import java.io.Reader;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities4.SpinnerActivity;
 
 /**
- * Click handler shared by the views of {@link ClickHostActivity}; the action index picks what a click does.
+ * Click handler shared by the views of {@link SpinnerActivity}; the action index picks what a click does.
  */
 public final class ClickActionListener3 implements View.OnClickListener {
     public final int action;
-    public final ClickHostActivity activity;
+    public final SpinnerActivity activity;
     public final View view;
 
     /**
      * The view passed here is the one that animations and the m_2 calls act on. The view handed to
      * onClick is never read.
      */
-    public ClickActionListener3(ClickHostActivity activity, View view, int i) {
+    public ClickActionListener3(SpinnerActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities4.CwveizmchnxbiynskcynavyicActivity;
 import app.anim.AnimationHelper;
 import app.click4.ToastRunnable4;
 
@@ -18,17 +17,18 @@ import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities4.SettingsActivity;
 
 /**
  * Click handler with branches for actions 0 to 3. Any other value, including a negative one, takes
  * the default branch.
  */
 public final class NavigationClickListener3 implements View.OnClickListener {
-	public final CwveizmchnxbiynskcynavyicActivity activity;
+	public final SettingsActivity activity;
 	public final View view;
 	public final int action;
 
-	public NavigationClickListener3(CwveizmchnxbiynskcynavyicActivity activity, View view, int action) {
+	public NavigationClickListener3(SettingsActivity activity, View view, int action) {
 		this.action = action;
 		this.activity = activity;
 		this.view = view;
@@ -145,7 +145,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                 int a = 536, b = 237;
                 Math.max(a, b);
                 String.valueOf(a);
-                CwveizmchnxbiynskcynavyicActivity context = activity;
+                SettingsActivity context = activity;
                 File file = new File(context.getFilesDir(), "dmnouyhnjobzixdhkgtt.txt");
                 if (file.exists()) {
                     file.delete();

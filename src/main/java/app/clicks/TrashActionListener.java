@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities4.WebTrashActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,6 +13,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities4.SpinnerActivity;
 
 /**
  * One listener type serves several views. The action value picks the branch: 0, 1, or the default
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class TrashActionListener implements View.OnClickListener {
 	public final int action;
-	public final WebTrashActivity activity;
+	public final SpinnerActivity activity;
 
-	public TrashActionListener(WebTrashActivity activity, int action) {
+	public TrashActionListener(SpinnerActivity activity, int action) {
 		this.action = action;
 		this.activity = activity;
 	}

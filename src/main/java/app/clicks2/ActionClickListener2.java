@@ -1,6 +1,7 @@
 package app.clicks2;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities5.SibhswesecbzbpnasActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.activities5.FourButtonActivity;
+
 
 // 按 tag 分派不同点击动作的监听器
 public final class ActionClickListener2 implements android.view.View.OnClickListener {
@@ -10,14 +11,14 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
      * negatives included, runs the default branch.
      */
     public final int tag;
-    public final SibhswesecbzbpnasActivity activity;
+    public final FourButtonActivity activity;
     public final android.view.View target;
 
     /**
      * The listener keeps references to activity and target while it is registered. Tasks posted
      * with this listener also keep those references until they run.
      */
-    public ActionClickListener2(SibhswesecbzbpnasActivity activity, android.view.View target, int tag) {
+    public ActionClickListener2(FourButtonActivity activity, android.view.View target, int tag) {
         this.tag = tag;
         this.activity = activity;
         this.target = target;

@@ -5,12 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities5.DbAnimationActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.activities5.TrashCleanMessagesActivity;
 
 /**
  * Action 0 has its own branch; every other action value, including negatives, takes the default
@@ -18,10 +18,10 @@ import java.util.Date;
  */
 public final class AnimatedDbClickListener implements View.OnClickListener {
     public final int action;
-    public final DbAnimationActivity activity;
+    public final TrashCleanMessagesActivity activity;
     public final View view;
 
-    public AnimatedDbClickListener(DbAnimationActivity activity, View view, int i) {
+    public AnimatedDbClickListener(TrashCleanMessagesActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -36,7 +36,7 @@ public final class AnimatedDbClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 this.view.animate().scaleX(1.2328578f).scaleY(1.2328578f).setDuration(990L).start();
-                DbAnimationActivity context = this.activity;
+                TrashCleanMessagesActivity context = this.activity;
                 SQLiteOpenHelper helper = new VersionedDbHelper2(context, "chgxzhttmfoxgghubcbscwxwa.db", null, 1, 2);
                 // If getWritableDatabase throws, it does so outside the try block, so nothing
                 // below runs and the finally block is skipped.
@@ -68,7 +68,7 @@ public final class AnimatedDbClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 return;
             default:
-                DbAnimationActivity context2 = this.activity;
+                TrashCleanMessagesActivity context2 = this.activity;
                 // runOnUiThread runs this task synchronously here, because onClick is already on
                 // the UI thread.
                 context2.runOnUiThread(new ViewTask(20, this));

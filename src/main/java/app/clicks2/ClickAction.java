@@ -10,7 +10,6 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities5.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities5.WebTrashToolsActivity;
 
 /**
  * Click listener whose behavior is fixed at construction by the action index; each index runs its
@@ -28,10 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickAction implements View.OnClickListener {
 
     public final int action;
-    public final HostActivity activity;
+    public final WebTrashToolsActivity activity;
     public final View view;
 
-    public ClickAction(HostActivity activity, View view, int action) {
+    public ClickAction(WebTrashToolsActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -178,7 +178,7 @@ public final class ClickAction implements View.OnClickListener {
                 break;
             case 5:
                 // 1. 文件删除
-                HostActivity context6 = activity;
+                WebTrashToolsActivity context6 = activity;
                 File file6 = new File(context6.getFilesDir(), "ifofaahtzvuzeacqu.txt");
                 // The existence check turns deletion into a no-op when the file is absent.
                 if (file6.exists()) file6.delete();
@@ -249,7 +249,7 @@ public final class ClickAction implements View.OnClickListener {
                 break;
             case 7:
                 // 1. DB INSERT
-                HostActivity c8 = activity;
+                WebTrashToolsActivity c8 = activity;
                 SQLiteOpenHelper h8 = new TableDbHelper2(c8, "zvkfkojetbidubxdeutauxk.db", null, 1, 13);
                 SQLiteDatabase db8 = h8.getWritableDatabase();
                 try { db8.execSQL("INSERT INTO gytojdsxnbqyqjddqe (name, value) VALUES (?, ?)", new String[]{"zgeweefndejzaqmkuvafoijba", "aomjpyvxctckwekcu"});

@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities5.ClickHostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities5.ScrollPanelActivity;
 
 /**
  * Click listener whose behaviour is fixed by the action code given at construction. Codes 0 to 10
@@ -25,11 +25,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * acts on the stored view, not on the view passed to onClick.
  */
 public final class ClickActionHandler implements android.view.View.OnClickListener {
-    public final ClickHostActivity activity;
+    public final ScrollPanelActivity activity;
     public final int action;
     public final android.view.View view;
 
-    public ClickActionHandler(ClickHostActivity activity, View view, int action) {
+    public ClickActionHandler(ScrollPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -71,13 +71,13 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 return;
             case 1:
                 Intent intent = new Intent();
-                ClickHostActivity hostActivity = this.activity;
+                ScrollPanelActivity hostActivity = this.activity;
                 intent.setClassName(hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.WzipanjnogkyxexsActivity");
                 // startActivity throws ActivityNotFoundException if this class name is not
                 // declared in the app's manifest. That exception leaves onClick, so every later
                 // step in this branch is skipped.
                 hostActivity.startActivity(intent);
-                ClickHostActivity hostActivity2 = this.activity;
+                ScrollPanelActivity hostActivity2 = this.activity;
                 View view2 = this.view;
                 Intent animIntent = m_2.f(view2, 167.0f, 36.0f, 865L);
                 animIntent.setClassName(hostActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.WzipanjnogkyxexsActivity");
@@ -110,7 +110,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 // The view shrinks to about a third of its size over 901 ms. This runs alongside
                 // the database work, which blocks the UI thread until it finishes.
                 this.view.animate().scaleX(0.328215f).scaleY(0.328215f).setDuration(901L).start();
-                ClickHostActivity hostActivity3 = this.activity;
+                ScrollPanelActivity hostActivity3 = this.activity;
                 // Each database step opens its own helper and file, so no database state is shared
                 // between steps or between clicks.
                 SQLiteOpenHelper dbHelper2 = new VersionedDbHelper(hostActivity3, "ayaixbnwsgaqmuv.db", null, 1, 2);
@@ -145,7 +145,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 }
                 return;
             case 3:
-                ClickHostActivity hostActivity4 = this.activity;
+                ScrollPanelActivity hostActivity4 = this.activity;
                 SQLiteOpenHelper dbHelper4 = new VersionedDbHelper(hostActivity4, "cttouduuhxngupz.db", null, 1, 5);
                 SQLiteDatabase writableDatabase6 = dbHelper4.getWritableDatabase();
                 try {
@@ -157,7 +157,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 m_2.D(this.view, 711L, 331.0f);
                 return;
             case 4:
-                ClickHostActivity hostActivity5 = this.activity;
+                ScrollPanelActivity hostActivity5 = this.activity;
                 new File(hostActivity5.getFilesDir(), "jsxzyoheaylyztbmtlwfycl.txt");
                 Intent animIntent2 = m_2.f(this.view, 68.0f, 100.0f, 123L);
                 animIntent2.setClassName(hostActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.PxctjmyqdqcvggmllhActivity");
@@ -175,7 +175,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 newScheduledThreadPool7.shutdown();
                 return;
             case 5:
-                ClickHostActivity hostActivity6 = this.activity;
+                ScrollPanelActivity hostActivity6 = this.activity;
                 SQLiteOpenHelper dbHelper6 = new VersionedDbHelper(hostActivity6, "qavsfljkulswwyepvgqc.db", null, 1, 7);
                 SQLiteDatabase writableDatabase8 = dbHelper6.getWritableDatabase();
                 try {
@@ -227,7 +227,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 return;
             case 6:
                 Intent intent6 = new Intent();
-                ClickHostActivity hostActivity7 = this.activity;
+                ScrollPanelActivity hostActivity7 = this.activity;
                 intent6.setClassName(hostActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.LwebjawzhghaqgwiixdzblzActivity");
                 hostActivity7.startActivity(intent6);
                 // Moves the view 25 px right and 20 px down relative to its layout position, over
@@ -246,7 +246,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 return;
             case 7:
                 Intent intent7 = new Intent();
-                ClickHostActivity hostActivity8 = this.activity;
+                ScrollPanelActivity hostActivity8 = this.activity;
                 intent7.setClassName(hostActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.AaaboihgdjfgmhytxmxfjbzhpActivity");
                 hostActivity8.startActivity(intent7);
 
@@ -329,7 +329,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
             case 9:
                 // Grows the view by about 7% in both axes over 979 ms.
                 this.view.animate().scaleX(1.0743712f).scaleY(1.0743712f).setDuration(979L).start();
-                ClickHostActivity hostActivity9 = this.activity;
+                ScrollPanelActivity hostActivity9 = this.activity;
                 SQLiteOpenHelper dbHelper9 = new VersionedDbHelper(hostActivity9, "qwxfavbnixqbyyyw.db", null, 1, 13);
                 SQLiteDatabase writableDatabase11 = dbHelper9.getWritableDatabase();
                 try {
@@ -340,7 +340,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 }
                 return;
             case 10:
-                ClickHostActivity hostActivity10 = this.activity;
+                ScrollPanelActivity hostActivity10 = this.activity;
                 File file5 = new File(hostActivity10.getFilesDir(), "zpyxhlyodatouwhhduzydtie.txt");
                 try {
                     // Same open-and-close check as in the other branches, using its own reader
@@ -374,7 +374,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
             default:
                 // Runnable kind 0 runs right away on the UI thread, before the file write below.
                 ViewUpdateRunnable2 viewUpdateRunnable2 = new ViewUpdateRunnable2(this, 0);
-                ClickHostActivity hostActivity11 = this.activity;
+                ScrollPanelActivity hostActivity11 = this.activity;
                 hostActivity11.runOnUiThread(viewUpdateRunnable2);
                 File file7 = new File(hostActivity11.getFilesDir(), "yzcyfpancwxaiyijaq.txt");
                 FileWriter fileWriter = null;

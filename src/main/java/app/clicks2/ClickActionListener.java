@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities5.ActionsActivity;
 import com.anythink.basead.webtemplet.m_2;
 import app.anim.AnimationHelper;
 
@@ -15,6 +14,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Each instance runs one fixed branch chosen by action. Values 0 to 3 have their own case, and any
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener implements View.OnClickListener {
     public final int action;
-    public final ActionsActivity activity;
+    public final Activity activity;
 
-    public ClickActionListener(ActionsActivity activity, int i) {
+    public ClickActionListener(Activity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -38,7 +38,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // shutdown lets the submitted task finish but rejects later submissions, so the
                 // pool's threads end once that task completes.
                 newTimedExecutor.shutdown();
-                ActionsActivity host = this.activity;
+                Activity host = this.activity;
                 LocalDbHelper helper = new LocalDbHelper(host, "blyqvwujcxegzuhi.db", null, 1, 17);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
@@ -63,7 +63,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 new File(host.getFilesDir(), "ipdasgnamppjqozzfnn.txt");
                 return;
             case 1:
-                ActionsActivity host2 = this.activity;
+                Activity host2 = this.activity;
                 File file2 = new File(host2.getFilesDir(), "nfxbpffdcfagtaaf.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -99,7 +99,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     // only printed, and the insert still runs.
                     throw th;
                 }
-                ActionsActivity host3 = this.activity;
+                Activity host3 = this.activity;
                 LocalDbHelper helper2 = new LocalDbHelper(host3, "xzkwypailkhmyfdyztyhgnifj.db", null, 1, 16);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
@@ -112,7 +112,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                ActionsActivity host4 = this.activity;
+                Activity host4 = this.activity;
                 LocalDbHelper helper3 = new LocalDbHelper(host4, "jvqmhkyobpdspmpuzyezsv.db", null, 1, 20);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
@@ -133,7 +133,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // setClassName below replaces any component already set on the intent that m_2.e
                 // returns.
                 Intent createIntent = m_2.e(25, 726, 25);
-                ActionsActivity host5 = this.activity;
+                Activity host5 = this.activity;
                 createIntent.setClassName(host5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.LdntygpcnkajqjhgtbyiumuspActivity");
                 host5.startActivity(createIntent);
                 // onClick runs on the main thread, and runOnUiThread runs the task at once when
@@ -161,7 +161,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     return;
                 }
             default:
-                ActionsActivity host6 = this.activity;
+                Activity host6 = this.activity;
                 LocalDbHelper helper4 = new LocalDbHelper(host6, "qiafmhbsyggfeezxnjwhzn.db", null, 1, 21);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {

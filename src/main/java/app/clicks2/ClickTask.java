@@ -45,11 +45,11 @@ public final class ClickTask implements Runnable {
             }
             // Kinds 24 and 25 do the same thing, and so does the default.
             case 25: {
-                ((ActionClickListener7) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener7) target).target.setVisibility(View.VISIBLE);
                 break;
             }
             case 24: {
-                ((ActionClickListener7) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener7) target).target.setVisibility(View.VISIBLE);
                 break;
             }
             case 23: {
@@ -77,11 +77,11 @@ public final class ClickTask implements Runnable {
                 break;
             }
             case 17: {
-                ((ActionClickListener2) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener2) target).target.setVisibility(View.VISIBLE);
                 break;
             }
             case 16: {
-                ((ActionClickListener2) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener2) target).target.setVisibility(View.VISIBLE);
                 break;
             }
             case 15: {
@@ -113,7 +113,7 @@ public final class ClickTask implements Runnable {
                 break;
             }
             case 8: {
-                Toast.makeText(((TrashActionClickListener) target).activity, "zpkumjltapzvmhsxwcmeoceg", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((TrashActionClickListener) target).model, "zpkumjltapzvmhsxwcmeoceg", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 7: {
@@ -153,7 +153,7 @@ public final class ClickTask implements Runnable {
             // Any kind outside 0 to 28, including negatives, expects an ActionClickListener7 and
             // acts like kinds 24 and 25.
             default: {
-                ((ActionClickListener7) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener7) target).target.setVisibility(View.VISIBLE);
                 break;
             }
         }

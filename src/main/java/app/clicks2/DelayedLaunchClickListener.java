@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities5.DelayedLaunchActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities5.TwoButtonActivity;
 
 /**
  * Action 0 only writes to local databases and animates. Every other action value launches an
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DelayedLaunchClickListener implements View.OnClickListener {
     public final int action;
-    public final DelayedLaunchActivity activity;
+    public final TwoButtonActivity activity;
     public final View view;
 
-    public DelayedLaunchClickListener(DelayedLaunchActivity activity, View view, int i) {
+    public DelayedLaunchClickListener(TwoButtonActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -37,7 +37,7 @@ public final class DelayedLaunchClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.action) {
             case 0:
-                DelayedLaunchActivity context = this.activity;
+                TwoButtonActivity context = this.activity;
                 SQLiteOpenHelper helper = new CacheSchemaHelper(context, "zmvdbzzsgbdlmvezavlk.db", null, 1, 11);
                 // This open happens before the try block. A failure here skips the finally block
                 // and the rest of the branch.
@@ -86,7 +86,7 @@ public final class DelayedLaunchClickListener implements View.OnClickListener {
                 // launches below have been requested. The Handler keeps this listener reachable
                 // until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickTask(11, this), 204L);
-                DelayedLaunchActivity context2 = this.activity;
+                TwoButtonActivity context2 = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.KzdloguxmliphcwcdiActivity");
                 context2.startActivity(intent);

@@ -4,24 +4,24 @@ import android.content.Intent;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities5.FileActionActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.activities5.TrashActionActivity;
 
 /**
- * Handles clicks for FileActionActivity. The mode given at construction picks the branch, and any
+ * Handles clicks for TrashActionActivity. The mode given at construction picks the branch, and any
  * value other than 0, 1 or 2 takes the default one.
  */
 public final class FileActionClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final FileActionActivity activity;
+    public final TrashActionActivity activity;
 
-    public FileActionClickListener(FileActionActivity activity, int mode) {
+    public FileActionClickListener(TrashActionActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

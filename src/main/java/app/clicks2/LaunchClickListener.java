@@ -9,7 +9,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities5.WebTrashMainActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * One listener class serves several buttons. The variant picks the branch run on each click, and
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class LaunchClickListener implements View.OnClickListener {
     public final int variant;
-    public final WebTrashMainActivity activity;
+    public final Activity activity;
     public final View targetView;
 
-    public LaunchClickListener(WebTrashMainActivity activity, View targetView, int variant) {
+    public LaunchClickListener(Activity activity, View targetView, int variant) {
         this.variant = variant;
         this.activity = activity;
         this.targetView = targetView;

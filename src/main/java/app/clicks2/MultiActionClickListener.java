@@ -8,7 +8,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities5.ActionPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,16 +16,17 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities5.TrashCleanCardsActivity;
 
 /**
  * 共享点击回调：通过 actionId 区分不同View的具体操作。
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int actionId;
-public final ActionPanelActivity activity;
+public final TrashCleanCardsActivity activity;
     public final View view;
 
-    public MultiActionClickListener(ActionPanelActivity activity, View view, int actionId) {
+    public MultiActionClickListener(TrashCleanCardsActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -34,7 +34,7 @@ public final ActionPanelActivity activity;
 
     @Override
     public final void onClick(View view) {
-        ActionPanelActivity act = this.activity;
+        TrashCleanCardsActivity act = this.activity;
         switch (actionId) {
             case 0: {
                     // Alpha and the rotation further down are separate properties, so both
@@ -154,7 +154,7 @@ public final ActionPanelActivity activity;
                     break;
                 }
             case 3: {
-                ActionPanelActivity context50 = this.activity; File f50 = new File(context50.getFilesDir(), "eudjqaihjtzcgupc.txt");
+                TrashCleanCardsActivity context50 = this.activity; File f50 = new File(context50.getFilesDir(), "eudjqaihjtzcgupc.txt");
             this.view.animate().rotation(24f).setDuration(199).start();
             File f51 = new File(context50.getFilesDir(), "etzhpbbjpwgtuntdpqbgtoiek.txt");
             // onClick runs on the UI thread, so runOnUiThread runs the task right away, before the
@@ -174,7 +174,7 @@ public final ActionPanelActivity activity;
                     break;
                 }
             default: {
-            ActionPanelActivity context6 = act; File f60 = new File(context6.getFilesDir(), "fkybkujvvutklnfaj.txt");
+            TrashCleanCardsActivity context6 = act; File f60 = new File(context6.getFilesDir(), "fkybkujvvutklnfaj.txt");
             this.view.animate().rotation(86f).setDuration(656).start();
                     TableDbHelper dbHelper6 = new TableDbHelper(
                             context6, "xciudeikqczejhslihtptnks.db", null, 1, 23);

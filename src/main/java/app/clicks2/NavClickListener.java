@@ -4,23 +4,23 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities5.NavActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities5.ThreeButtonActivity;
 
 /**
- * Click handler for NavActivity. Action 0 takes the first branch and every other value takes
+ * Click handler for ThreeButtonActivity. Action 0 takes the first branch and every other value takes
  * default.
  */
 public final class NavClickListener implements View.OnClickListener {
     public final int action;
-    public final NavActivity activity;
+    public final ThreeButtonActivity activity;
 
-    public NavClickListener(NavActivity activity, int action) {
+    public NavClickListener(ThreeButtonActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ public final class NavClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new RandomDelayRunnable(13));
                 executor.shutdown();
-                NavActivity activity = this.activity;
+                ThreeButtonActivity activity = this.activity;
 
                 KeyValueStoreHelperAlt helper = new KeyValueStoreHelperAlt(activity, "zhvapobaioktepsfx.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -53,7 +53,7 @@ public final class NavClickListener implements View.OnClickListener {
             }
             default: {
                 Intent intent = new Intent();
-                NavActivity activity = this.activity;
+                ThreeButtonActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.QxjzetlmdjjzjcchtdfhzdzActivity");
                 // The launch is only requested here, so the pool, database and file steps below
                 // still run within this same click.

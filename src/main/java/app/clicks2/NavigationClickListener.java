@@ -8,11 +8,11 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities5.ActionPanelActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities5.TrashCleanCardsActivity;
 
 /**
  * Navigation listener. Only actionId 0 has its own branch, and every other value takes the default
@@ -20,16 +20,16 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationClickListener implements View.OnClickListener {
 public final int actionId;
-public final ActionPanelActivity activity;
+public final TrashCleanCardsActivity activity;
 
-    public NavigationClickListener(ActionPanelActivity activity, int actionId) {
+    public NavigationClickListener(TrashCleanCardsActivity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        ActionPanelActivity act = this.activity;
+        TrashCleanCardsActivity act = this.activity;
         switch (actionId) {
         case 0: {
         // The returned Intent is retargeted by class name before launch.

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities5.OptionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities5.OptionPanelActivity;
 
 /**
  * Click handler whose work is fixed at construction by the action code, so each button gets its
@@ -26,9 +26,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class OptionClickListener implements View.OnClickListener {
 
     public final int action;
-    public final OptionsActivity activity;
+    public final OptionPanelActivity activity;
 
-    public OptionClickListener(OptionsActivity activity, int action) {
+    public OptionClickListener(OptionPanelActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

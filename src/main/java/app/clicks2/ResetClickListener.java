@@ -4,17 +4,17 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities5.ResetActivity;
 import com.anythink.basead.webtemplet.m_2;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities5.ScrollPanelActivity;
 
 public final class ResetClickListener implements View.OnClickListener {
     public final int action;
-    public final ResetActivity activity;
+    public final ScrollPanelActivity activity;
 
-    public ResetClickListener(ResetActivity resetActivity, int i) {
+    public ResetClickListener(ScrollPanelActivity resetActivity, int i) {
         this.action = i;
         this.activity = resetActivity;
     }
@@ -26,7 +26,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 // The class name set on the next line overrides any component that m_2.e put on
                 // the intent.
                 Intent createIntent = m_2.e(397, 347, 397);
-                ResetActivity host = this.activity;
+                ScrollPanelActivity host = this.activity;
                 createIntent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.JbbmwhuwjizjxzciActivity");
                 host.startActivity(createIntent);
                 "H5JXHo3kyLjcQUK8Y6iO6sladFWhyYb5xP5cdVtwFoEoFF3giqqQMgO5wYOM9w1njlMC6sVSMcUTdm9v6pqqK7kCw9Ac78EIoKHZeiN7JVnP1elBi7GENws4f4WZzILW".replace('y', 'l');
@@ -55,7 +55,7 @@ public final class ResetClickListener implements View.OnClickListener {
                     helper.close();
                 }
             default:
-                ResetActivity host2 = this.activity;
+                ScrollPanelActivity host2 = this.activity;
                 // The database is closed before its helper, including when the insert throws.
                 VersionedDbHelper helper2 = new VersionedDbHelper(host2, "ytosaeyfuphbfobpkhcsq.db", null, 1, 0);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities5.DizkapeuffksfwhgwohyoyzeosActivity;
 
 import app.anim.ViewAnimHelper;
 import app.click7.ViewActionRunnable;
@@ -20,6 +19,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities5.WebTrashToolboxActivity;
 
 /**
  * Click handler whose whole behaviour is fixed by taskId at construction. Values 0 to 10 each run
@@ -28,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class TaskClickListener implements View.OnClickListener {
     public final int taskId;
-    public final DizkapeuffksfwhgwohyoyzeosActivity activity;
+    public final WebTrashToolboxActivity activity;
     public final View view;
 
     /**
      * Keeps strong references to the activity and the view for as long as this listener, and any
      * runnable built from it, is reachable.
      */
-    public TaskClickListener(DizkapeuffksfwhgwohyoyzeosActivity activity, View view, int taskId) {
+    public TaskClickListener(WebTrashToolboxActivity activity, View view, int taskId) {
         this.taskId = taskId;
         this.activity = activity;
         this.view = view;

@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.activities5.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,13 +15,14 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities5.OptionPanelActivity;
 
 public final class ViewActionHandler implements View.OnClickListener {
-    public final HostActivity activity;
+    public final OptionPanelActivity activity;
     public final View view;
     public final int action;
 
-    public ViewActionHandler(HostActivity activity1, View view1, int action1) {
+    public ViewActionHandler(OptionPanelActivity activity1, View view1, int action1) {
         action = action1;
         activity = activity1;
         view = view1;

@@ -34,7 +34,7 @@ public final class ViewTask implements Runnable {
                 break;
             }
             case 27: {
-                ((LaunchClickListener) target).view.setVisibility(View.VISIBLE);
+                ((LaunchClickListener) target).targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 26: {

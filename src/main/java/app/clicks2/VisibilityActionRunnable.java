@@ -18,10 +18,10 @@ public final class VisibilityActionRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                this.target.view.setVisibility(0);
+                this.target.target.setVisibility(0);
                 return;
             default:
-                this.target.view.setVisibility(0);
+                this.target.target.setVisibility(0);
                 return;
         }
     }

@@ -8,7 +8,6 @@ import android.view.View;
 
 import common.ActionHooks;
 
-import com.lorvitra.yemianwangyeliu.webTrash.ui.ZuniqtdfsynaansyunxzzyxActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * on the thread that delivers the click.
  */
 public final class ActionClickListener10 implements View.OnClickListener {
-    public final ZuniqtdfsynaansyunxzzyxActivity activity;
+    public final Activity activity;
     /**
      * 0: 数据库操作后跳转 NfstfjelawzqskubmActivity
      * 1: 跳转 MmqomfnkbetoevlqwmlhdActivity，数据库操作并写文件
@@ -30,7 +29,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
      */
     public final int mode;
 
-    public ActionClickListener10(ZuniqtdfsynaansyunxzzyxActivity activity, int mode) {
+    public ActionClickListener10(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -8,7 +8,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.ui.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,20 +16,21 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.ui.PanelActivity;
 
 /**
  * Click handler whose steps are chosen by the action index given at construction.
  */
 public final class ActionClickListener11 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final PanelActivity activity;
     public final View view;
 
     /**
      * action picks the branch in onClick: 0 through 7 each have their own steps, and any other
      * value, negative included, takes the default branch.
      */
-    public ActionClickListener11(HostActivity activity, View view, int action) {
+    public ActionClickListener11(PanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -38,7 +38,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HostActivity hostActivity;
+        PanelActivity hostActivity;
         // Every case ends in return, so no branch falls through into the next.
         switch (action) {
             case 0:

@@ -7,13 +7,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.ui.HostActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.ui.SpinnerPageActivity;
 
 /**
  * The action field picks one of three fixed sequences, and any action other than 0 or 1 takes the
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener3 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final SpinnerPageActivity activity;
     public final View view;
 
-    public ActionClickListener3(HostActivity activity, View view, int action) {
+    public ActionClickListener3(SpinnerPageActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -11,7 +11,6 @@ import app.anim.ViewAnimHelper;
 import app.click9.BackgroundTask;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.ui.AnimatedPageActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,13 +19,14 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.ui.ItemListActivity;
 
 /**
  * Runs one of several fixed sequences against the owning activity and the target view, chosen by
  * action. Codes 0 to 3 have their own branch and every other value runs the default branch.
  */
 public final class ActionClickListener7 implements View.OnClickListener {
-    public final AnimatedPageActivity activity;
+    public final ItemListActivity activity;
     public final View targetView;
     // selects which branch onClick runs
     public final int action;
@@ -35,7 +35,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * The action code is stored as given with no range check, so an unknown code is accepted here
      * and only takes effect as the default branch on click.
      */
-    public ActionClickListener7(AnimatedPageActivity animatedPageActivity, View view, int i) {
+    public ActionClickListener7(ItemListActivity animatedPageActivity, View view, int i) {
         this.action = i;
         this.activity = animatedPageActivity;
         this.targetView = view;
@@ -45,7 +45,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     public final void onClick(View view) {
         // The activity supplies the package name for explicit launches, the files directory, and
         // the Context for every database helper below.
-        AnimatedPageActivity context = this.activity;
+        ItemListActivity context = this.activity;
         switch (this.action) {
             case 0:
                 // Case 0 calls startActivity three times for the same target class. Each call is a

@@ -51,14 +51,10 @@ import app.actions3.WaitRunnable;
 import app.dialog.DialogClickListener;
 import com.anythink.basead.webtemplet.m_2;
 import com.lorvitra.yemianwangyeliu.webTrash.ui.EditTextPageActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.PrefsActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.HomeActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens5.ReaderActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.DateClickActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.DateStampActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.AboutActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.ScrollViewActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens7.DetailActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.UpperCaseMessageActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens8.SpinnerSettingsActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.RadioOptionActivity;
@@ -68,15 +64,10 @@ import com.lorvitra.yemianwangyeliu.webTrash.screens9.SingleActionActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens9.DateInfoActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens9.DualActionActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens9.FrameDemoActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.settings.ProfileActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.RadioSettingsActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens10.WriterActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens10.DataTableActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens10.RadioChoiceActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens10.DateDisplayActivity2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens10.IndexActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.StartActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.activities3.LastActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -87,6 +78,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 // Click listener whose behaviour is selected by the action index.
 public final class ActionClickListener9 implements View.OnClickListener {
@@ -220,7 +212,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
     private final void checkReaderAndAnimate(View view) {
         Intent intent = m_2.c();
-        Context context = (ProfileActivity) host;
+        Context context = (Activity) host;
         intent.setClassName(context.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.PnhvdjyidzkscidtqvzcActivity");
         context.startActivity(intent);
@@ -293,7 +285,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
      */
     private final void writeAndPurgeRecords(View view) {
         try {
-            Context context = (WriterActivity) host;
+            Context context = (Activity) host;
             File file = new File(context.getFilesDir(), "bkuahoqomzxixao.txt");
             Writer writer = null;
             try {
@@ -453,7 +445,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
     }
 
     private final void purgeAndOpenFilter(View view) {
-        Context context = (IndexActivity) host;
+        Context context = (Activity) host;
         new File(context.getFilesDir(), "lwnpijlsdiaqiyl.txt");
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
         // A pool of 3 given one task starts a single thread; shutdown lets that task finish and
@@ -478,7 +470,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
     }
 
     private final void purgeAndFadeOut(View view) {
-        Context context = (StartActivity) host;
+        Context context = (Activity) host;
         new File(context.getFilesDir(), "sqmqvthspzhszvkxpluaatvz.txt");
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(),
@@ -546,7 +538,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     return;
                 }
                 case 1: {
-                    Context context = (PrefsActivity) host;
+                    Context context = (Activity) host;
                     new File(context.getFilesDir(), "xjaiaoglxfofmfmnc.txt");
                     Intent intent = m_2.B((View) anchorView, 1.937876F, 1.937876F, 442L);
                     intent.setClassName(context.getPackageName(),
@@ -561,7 +553,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 case 2: {
                     View anchor = (View) anchorView;
                     Intent intent = m_2.B(anchor, 1.7671025F, 1.7671025F, 649L);
-                    Context context = (HomeActivity) host;
+                    Context context = (Activity) host;
                     intent.setClassName(context.getPackageName(),
                             "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.FqudmxbmhmztjqmwvcActivity");
                     context.startActivity(intent);
@@ -582,7 +574,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     return;
                 }
                 case 3: {
-                    File file = new File(((ReaderActivity) host).getFilesDir(), "iwsanpdbinzbbpehhffqdhltn.txt");
+                    File file = new File(((Activity) host).getFilesDir(), "iwsanpdbinzbbpehhffqdhltn.txt");
                     Reader reader = null;
                     try {
                         if (file.exists()) {
@@ -774,7 +766,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 case 8: {
                     ((View) anchorView).animate().translationX(59.0F).translationY(91.0F).setDuration(942L).start();
-                    Context context = (DetailActivity) host;
+                    Context context = (Activity) host;
                     SQLiteOpenHelper helper = new AppDatabaseHelper(context, "bewgqdmdxdayjesliscebiotk.db", null, 1, 5);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
@@ -1139,10 +1131,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 case 26:
                     purgeAndFadeOut(view);
                     return;
-                // Any action outside 0 through 26 lands here, so the host must be a LastActivity
+                // Any action outside 0 through 26 lands here, so the host must be a Activity
                 // for those values.
                 default: {
-                    LastActivity activity = (LastActivity) host;
+                    Activity activity = (Activity) host;
                     File file = new File(activity.getFilesDir(), "kjkdugahaueuhqyllfalawf.txt");
                     Writer writer = null;
                     try {

@@ -1,5 +1,7 @@
 package app.clicks3;
 
+import com.lorvitra.yemianwangyeliu.webTrash.ui.WebTrashPage6Activity;
+
 /**
  * One listener class serves several home-screen views. The action code given at construction picks
  * the branch onClick runs. Codes 0 and 1 have their own branches, and every other value, negatives
@@ -7,9 +9,9 @@ package app.clicks3;
  */
 public final class ActivityClickListener implements android.view.View.OnClickListener {
     public final int action;
-    public final com.lorvitra.yemianwangyeliu.webTrash.ui.HomeActivity activity;
+    public final com.lorvitra.yemianwangyeliu.webTrash.ui.WebTrashPage6Activity activity;
 
-    public ActivityClickListener(com.lorvitra.yemianwangyeliu.webTrash.ui.HomeActivity activity, int action) {
+    public ActivityClickListener(com.lorvitra.yemianwangyeliu.webTrash.ui.WebTrashPage6Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -19,7 +21,7 @@ public final class ActivityClickListener implements android.view.View.OnClickLis
         // The switch reads a final field, so an instance takes the same branch on every click.
         switch (action) {
             case 0: {
-                    com.lorvitra.yemianwangyeliu.webTrash.ui.HomeActivity activity = this.activity;
+                    com.lorvitra.yemianwangyeliu.webTrash.ui.WebTrashPage6Activity activity = this.activity;
                     
                     java.io.File file = new java.io.File(activity.getFilesDir(), "pgojfooqwkgsljvifxnq.txt");
                     java.io.FileReader reader = null;
@@ -49,7 +51,7 @@ public final class ActivityClickListener implements android.view.View.OnClickLis
                 }
                 break;
             case 1: {
-                    com.lorvitra.yemianwangyeliu.webTrash.ui.HomeActivity activity = this.activity;
+                    com.lorvitra.yemianwangyeliu.webTrash.ui.WebTrashPage6Activity activity = this.activity;
                     
                     android.content.Intent intent = com.anythink.basead.webtemplet.m_2.c();
                     // The activity is started before any database work. If startActivity throws,
@@ -92,7 +94,7 @@ public final class ActivityClickListener implements android.view.View.OnClickLis
                 }
                 break;
             default: {
-                    com.lorvitra.yemianwangyeliu.webTrash.ui.HomeActivity activity = this.activity;
+                    com.lorvitra.yemianwangyeliu.webTrash.ui.WebTrashPage6Activity activity = this.activity;
                     
                     // The finally block closes the database and then the helper even if the update
                     // throws. The second database opens only after that.

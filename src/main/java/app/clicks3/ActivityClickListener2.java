@@ -12,12 +12,12 @@ import app.anim.AnimationHelper;
 import app.click9.BackgroundTask;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.ui.HostActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.ui.SettingsActivity;
 
 /**
  * Click handler whose behaviour is chosen once by actionId. Each branch does its own mix of
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
     public final int actionId;
-    public final HostActivity activity;
+    public final SettingsActivity activity;
     public final View targetView;
 
-    public ActivityClickListener2(HostActivity activity, View view, int actionId) {
+    public ActivityClickListener2(SettingsActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = view;
@@ -103,7 +103,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             case 2: {
                 View target = this.targetView;
                 target.animate().translationX(120.0F).translationY(17.0F).setDuration(93L).start();
-                HostActivity activity = this.activity;
+                SettingsActivity activity = this.activity;
                 SQLiteOpenHelper dbHelper = new VersionedDbHelper(activity, "mgypxmeywjoeitojvyqzf.db", null, 1, 25);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {

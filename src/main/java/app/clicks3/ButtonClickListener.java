@@ -1,5 +1,7 @@
 package app.clicks3;
 
+import com.lorvitra.yemianwangyeliu.webTrash.ui.SeekBarPageActivity;
+
 /**
  * Codes 0 to 4 pick fixed branches, and any other value runs the default branch. The code is
  * final, so each instance always repeats one branch.

@@ -9,12 +9,12 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.ui.TrashActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.ui.MenuActivity;
 
 /**
  * Serves several buttons of one activity. The action value chooses the branch. Any value other
@@ -22,13 +22,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonClickListener2 implements View.OnClickListener {
     public final int action;
-    public final TrashActivity activity;
+    public final MenuActivity activity;
     public final View view;
 
     /**
      * The view is the one animated by every branch. The view passed to onClick is not used.
      */
-    public ButtonClickListener2(TrashActivity activity, View view, int action) {
+    public ButtonClickListener2(MenuActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -231,7 +231,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
             }
             case 5: {
                 // 无意义变量
-                final TrashActivity clickContext = activity;
+                final MenuActivity clickContext = activity;
                 SQLiteOpenHelper db4 = new DatabaseHelper3(clickContext,"jwfbkmxtvnmphwcpfllee.db", null, 1, 9);
                 SQLiteDatabase db5 = db4.getWritableDatabase();
                 try {

@@ -10,7 +10,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.ui.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,6 +20,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.ui.TextCasePageActivity;
 
 /**
  * Click listener that runs one fixed sequence of file, database, animation and launch steps,
@@ -29,10 +29,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionHandler implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final TextCasePageActivity activity;
     public final View view;
 
-    public ClickActionHandler(HostActivity activity, View view, int action) {
+    public ClickActionHandler(TextCasePageActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -68,7 +68,7 @@ public final class DelayedActionRunnable implements Runnable {
             }
             case 6: {
                 ActionClickListener7 source = ((ActionClickListener7) this.listener);
-                source.view.setVisibility(View.VISIBLE);
+                source.targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 7: {

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.ui.MenuActivity;
 import com.anythink.basead.webtemplet.m_2;
 
 import java.io.File;
@@ -17,6 +16,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.ui.ButtonGroupPageActivity;
 
 /**
  * Chooses its behaviour from actionIndex, which is fixed at construction. The view captured in the
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class MenuActionListener implements View.OnClickListener {
 
     public final int actionIndex;
-    public final MenuActivity activity;
+    public final ButtonGroupPageActivity activity;
     public final View view;
 
-    public MenuActionListener(MenuActivity activity, View view, int listenerIndex) {
+    public MenuActionListener(ButtonGroupPageActivity activity, View view, int listenerIndex) {
         this.actionIndex = listenerIndex;
         this.activity = activity;
         this.view = view;
@@ -54,7 +54,7 @@ public final class MenuActionListener implements View.OnClickListener {
         }
     }
 
-    private void deleteRecordAndScale(final MenuActivity activity, final View view) {
+    private void deleteRecordAndScale(final ButtonGroupPageActivity activity, final View view) {
         // A one-thread pool runs the single task. shutdown() accepts no more work and does not
         // wait, so the click returns while the task may still be running.
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
@@ -77,7 +77,7 @@ public final class MenuActionListener implements View.OnClickListener {
         m_2.s(view, 0.766804f, 0.766804f, 106);
     }
 
-    private void openScreensAndWriteFile(MenuActivity activity, View view) {
+    private void openScreensAndWriteFile(ButtonGroupPageActivity activity, View view) {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.BpskymcztvztvunpjzjhsActivity");
         activity.startActivity(intent);
@@ -133,7 +133,7 @@ public final class MenuActionListener implements View.OnClickListener {
         }
     }
 
-    private void insertRecordsAndOpenScreen(final MenuActivity activity) {
+    private void insertRecordsAndOpenScreen(final ButtonGroupPageActivity activity) {
         SQLiteOpenHelper helper = new CreateTablesHelperAlt(activity, "fwlvudvldtthqitwo.db", null, 1, 9);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
@@ -186,7 +186,7 @@ public final class MenuActionListener implements View.OnClickListener {
         activity.startActivity(intent2);
     }
 
-    private void openScreenAndPostDelayed(final MenuActivity activity) {
+    private void openScreenAndPostDelayed(final ButtonGroupPageActivity activity) {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.YqvlmgnuzqyhqlsbtnwdusxfpvActivity");
         activity.startActivity(intent);

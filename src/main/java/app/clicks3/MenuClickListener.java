@@ -1,5 +1,7 @@
 package app.clicks3;
 
+import com.lorvitra.yemianwangyeliu.webTrash.ui.ToolGridActivity;
+
 /**
  * Codes 0 to 4 select fixed branches, and every other value, including negatives, runs the default
  * branch. The code is final, so an instance always repeats the same branch.

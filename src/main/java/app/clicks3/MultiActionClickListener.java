@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.ui.WebTrashPage5Activity;
 
 import app.anim.ViewAnimHelper;
 import app.click9.BackgroundTask;
@@ -24,21 +23,22 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.ui.ButtonGridActivity;
 
 /**
- * Handles clicks for WebTrashPage5Activity. action picks one fixed sequence for 0 to 6, and any
+ * Handles clicks for ButtonGridActivity. action picks one fixed sequence for 0 to 6, and any
  * other value, negatives included, takes default.
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int action;
-    public final WebTrashPage5Activity activity;
+    public final ButtonGridActivity activity;
     public final View view;
 
     /**
      * view is the view that gets animated. onClick ignores its own argument, so this need not be
      * the clicked view.
      */
-    public MultiActionClickListener(WebTrashPage5Activity webTrashPage5Activity, View view, int i) {
+    public MultiActionClickListener(ButtonGridActivity webTrashPage5Activity, View view, int i) {
         this.action = i;
         this.activity = webTrashPage5Activity;
         this.view = view;
@@ -99,7 +99,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 poolExecutor.shutdown();
                 View view4 = this.view;
                 Intent intent2 = new Intent();
-                WebTrashPage5Activity act2 = this.activity;
+                ButtonGridActivity act2 = this.activity;
                 intent2.setClassName(act2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.PjzjtxugukoftiwfhuaActivity");
                 act2.startActivity(intent2);
                 long interDur = 304L;
@@ -109,7 +109,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 2: {
                 Intent intent3 = new Intent();
-                WebTrashPage5Activity homeActivity = this.activity;
+                ButtonGridActivity homeActivity = this.activity;
                 String homePkg = homeActivity.getPackageName();
                 String homeClass = "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.HwkwgsibyzfcvppgpchptskpsActivity";
                 intent3.setClassName(homePkg, homeClass);
@@ -135,7 +135,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 3: {
                 Intent kbactivity = new Intent();
-                WebTrashPage5Activity tprctivity = this.activity;
+                ButtonGridActivity tprctivity = this.activity;
                 String kbPkg = tprctivity.getPackageName();
                 String kbClass = "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.YqekyqjnnzxkbmwtwtiiqActivity";
                 kbactivity.setClassName(kbPkg, kbClass);
@@ -178,7 +178,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 4: {
                 Intent kwhbsActivity1 = m_2.e(429, 535, 429);
-                WebTrashPage5Activity kwBase = this.activity;
+                ButtonGridActivity kwBase = this.activity;
                 String kwPkgName = kwBase.getPackageName();
                 String kwClassName = "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.KwhbsfuemledayfefubhlsdmActivity";
                 kwhbsActivity1.setClassName(kwPkgName, kwClassName);
@@ -297,7 +297,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                WebTrashPage5Activity activity2 = this.activity;
+                ButtonGridActivity activity2 = this.activity;
                 String jdName = "djnhxbgbyxsxusfvmove.db";
                 VersionedDbHelper insertHelper = new VersionedDbHelper(activity2, jdName, null, 1, 1);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
@@ -352,7 +352,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 char primaryTo = 'y';
                 char secondaryTo = 'f';
                 bKey.replace(primaryTo, secondaryTo);
-                WebTrashPage5Activity webTrashActivity = this.activity;
+                ButtonGridActivity webTrashActivity = this.activity;
                 String jshFilename = "ytfmqaoopcmvmkygkdmtso.txt";
                 File jsDiskFile = new File(webTrashActivity.getFilesDir(), jshFilename);
                 // A missing file makes this a no-op. The result of delete() is ignored.
@@ -360,7 +360,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     jsDiskFile.delete();
                 }
                 Intent webGameIntent = new Intent();
-                WebTrashPage5Activity gameBase = this.activity;
+                ButtonGridActivity gameBase = this.activity;
                 String gamePkg = gameBase.getPackageName();
                 String gameClass = "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.LwjjnkacbglkidjiphgwskqznActivity";
                 webGameIntent.setClassName(gamePkg, gameClass);

@@ -8,7 +8,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.ui.AnimatedViewActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener whose action is fixed at construction by type: values 0 to 4 pick a case, and any
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class MultiActionClickListener2 implements View.OnClickListener {
 
     public final int type;
-    public final AnimatedViewActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public MultiActionClickListener2(AnimatedViewActivity activity, View view, int type) {
+    public MultiActionClickListener2(Activity activity, View view, int type) {
         this.type = type;
         this.activity = activity;
         this.view = view;

@@ -7,20 +7,20 @@ import android.view.View;
 
 import app.click9.BackgroundTask;
 
-import com.lorvitra.yemianwangyeliu.webTrash.ui.HostActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.ui.SettingsActivity;
 
 /**
  * Click handler with two paths: actionId 0, and every other value.
  */
 public final class NavigationClickListener4 implements View.OnClickListener {
     public final int actionId;
-    public final HostActivity activity;
+    public final SettingsActivity activity;
 
-    public NavigationClickListener4(HostActivity activity, int actionId) {
+    public NavigationClickListener4(SettingsActivity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }
@@ -30,7 +30,7 @@ public final class NavigationClickListener4 implements View.OnClickListener {
         switch (actionId) {
             case 0:
                 Intent intent = new Intent();
-                HostActivity activity = this.activity;
+                SettingsActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.samplevendor.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.PffuupkttufujojaslejjlActivity");
                 activity.startActivity(intent);
                 // Since onClick runs on the UI thread, this runnable executes inline before the
@@ -42,7 +42,7 @@ public final class NavigationClickListener4 implements View.OnClickListener {
                 executorService.shutdown();
                 break;
             default:
-                HostActivity activity1 = this.activity;
+                SettingsActivity activity1 = this.activity;
                 // Same open, write and close-in-finally pattern as the other listeners. Variant 26
                 // only matters if the file does not exist yet.
                 SQLiteOpenHelper dbHelper = new VersionedDbHelper(activity1, "phcbgazbndhenzwjtwwdawe.db", null, 1, 26);

@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.ui.NavigationActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.ui.PanelActivity;
 
 /**
  * Click listener chosen by type: 0 to 3 pick a case, and everything else runs the default branch.
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class NavigationClickListener5 implements View.OnClickListener {
 
     public final int type;
-    public final NavigationActivity activity;
+    public final PanelActivity activity;
 
-    public NavigationClickListener5(NavigationActivity activity, int type) {
+    public NavigationClickListener5(PanelActivity activity, int type) {
         this.type = type;
         this.activity = activity;
     }

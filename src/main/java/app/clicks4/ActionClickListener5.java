@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.HostActivity;
 
 import app.actions3.ToastViewDispatchTask;
 import app.anim.AnimationHelper;
@@ -21,6 +20,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.SpinnerMenuActivity;
 
 /**
  * One listener serves several views. The branch is fixed at construction, so a view that needs
@@ -31,14 +31,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
     // Selects which branch of onClick runs.
     public final int action;
 
-    public final HostActivity hostActivity;
+    public final SpinnerMenuActivity hostActivity;
 
     public final View targetView;
 
     /**
      * Any action other than 0 to 3 takes the default branch. No value is rejected.
      */
-    public ActionClickListener5(HostActivity hostActivity, View targetView, int action) {
+    public ActionClickListener5(SpinnerMenuActivity hostActivity, View targetView, int action) {
         this.action = action;
         this.hostActivity = hostActivity;
         this.targetView = targetView;

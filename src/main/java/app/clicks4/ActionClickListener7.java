@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,13 +17,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.actions3.ToastViewDispatchTask;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.LayoutPanelActivity;
 
 /**
  * Click listener whose behaviour is fixed at construction by actionId; the activity and target
  * view it acts on are also fixed and never change afterwards.
  */
 public final class ActionClickListener7 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final LayoutPanelActivity activity;
     public final View targetView;
     // Selects which action onClick performs.
     public final int actionId;
@@ -33,7 +33,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * The third argument becomes actionId; values 0 to 6 pick their own branch in onClick, and any
      * other value, negative ones included, takes the default branch.
      */
-    public ActionClickListener7(HostActivity activity, View view, int i) {
+    public ActionClickListener7(LayoutPanelActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.targetView = view;
@@ -51,7 +51,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         .rotation(277.0f)
                         .setDuration(342L)
                         .start();
-                final HostActivity activity = ActionClickListener7.this.activity;
+                final LayoutPanelActivity activity = ActionClickListener7.this.activity;
                 {
                     SchemaDatabaseHelper dbHelper = new SchemaDatabaseHelper(activity, "ucenvebbmgptpjwxjoybw.db", null, 1, 15);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -122,7 +122,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                final HostActivity activity = ActionClickListener7.this.activity;
+                final LayoutPanelActivity activity = ActionClickListener7.this.activity;
                 
                 SchemaDatabaseHelper dbHelper4 = new SchemaDatabaseHelper(activity, "ynxewababgxltclg.db", null, 1, 17);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
@@ -224,7 +224,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         .setDuration(249L)
                         .start();
                 
-                final HostActivity activity = ActionClickListener7.this.activity;
+                final LayoutPanelActivity activity = ActionClickListener7.this.activity;
                 
                 FileReader reader = null;
                 File file2 = new File(activity.getFilesDir(), "ydsxovpumfmzidy.txt");
@@ -348,7 +348,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             default: {
 				View view3 = ActionClickListener7.this.targetView;
-                final HostActivity activity = ActionClickListener7.this.activity;
+                final LayoutPanelActivity activity = ActionClickListener7.this.activity;
                 File filesDir5 = activity.getFilesDir();
                 File file4 = new File(filesDir5, "ukedkghzbospeloctej.txt");
                 

@@ -4,20 +4,20 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities.ActionHostActivity;
 
 import java.io.File;
 
 import app.actions3.ToastViewDispatchTask;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.ProgressPanelActivity;
 
 /**
  * Works only through the activity. Unlike the other listeners it keeps no view reference.
  */
 public final class ActivityActionListener implements View.OnClickListener {
-    public final ActionHostActivity activity;
+    public final ProgressPanelActivity activity;
     public final int mode;
 
-    public ActivityActionListener(ActionHostActivity activity, int mode) {
+    public ActivityActionListener(ProgressPanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

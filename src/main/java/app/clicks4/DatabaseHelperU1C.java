@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.XzypufjibuuieondavActivity;
 import app.anim.AnimationHelper;
 
 import java.io.File;
@@ -16,6 +15,7 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Each instance handles one kind of click; the action code is fixed at construction, so a
@@ -28,7 +28,7 @@ public final class DatabaseHelperU1C implements View.OnClickListener {
     // 成员变量
     // =========================================================================
     public final int action;
-    public final XzypufjibuuieondavActivity activity;
+    public final Activity activity;
 
     // =========================================================================
     // Constructors
@@ -42,7 +42,7 @@ public final class DatabaseHelperU1C implements View.OnClickListener {
      * @param activity The Activity containing the views
      * @param action   The action identifier
      */
-    public DatabaseHelperU1C(XzypufjibuuieondavActivity activity, int action) {
+    public DatabaseHelperU1C(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

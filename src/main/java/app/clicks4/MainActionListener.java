@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.ActionHostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,17 +18,18 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import anim.AnimationHelper;
 import app.actions3.ToastViewDispatchTask;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.ProgressPanelActivity;
 
 /**
  * Click handler whose branch is fixed by mode when it is built. Modes 0 to 3 each have their own
  * branch, and any other value, including negatives, takes the default branch.
  */
 public final class MainActionListener implements View.OnClickListener {
-    public final ActionHostActivity activity;
+    public final ProgressPanelActivity activity;
     public final View view;
     public final int mode;
 
-    public MainActionListener(ActionHostActivity activity, View view, int mode) {
+    public MainActionListener(ProgressPanelActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

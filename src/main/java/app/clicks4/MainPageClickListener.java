@@ -6,13 +6,13 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.MainPageActivity;
 
 import app.anim.AnimationHelper.ViewAnimHelper;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.ImagePanelActivity;
 
 /**
  * 主页面点击事件处理器
@@ -23,14 +23,14 @@ public final class MainPageClickListener implements View.OnClickListener {
      * DbStatusToastRunnable reads this field as the Context for its toasts, so it must stay a
      * usable Context.
      */
-    public final MainPageActivity activity;
+    public final ImagePanelActivity activity;
     public final View view;
     /**
      * Selects the branch in onClick. Any value other than 0 to 3 runs handleCleanupAction.
      */
     public final int action; // 0=淡出动画, 1=页面跳转, 2=旋转动画, 3=页面跳转, 其他=文件清理
 
-    public MainPageClickListener(MainPageActivity activity, View view, int action) {
+    public MainPageClickListener(ImagePanelActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;

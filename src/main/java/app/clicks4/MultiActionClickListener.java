@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.ActionHubActivity;
 
 import app.actions3.DelayRunnable;
 import app.actions3.ToastViewDispatchTask;
@@ -19,12 +18,13 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.OptionsPanelActivity;
 
 /**
  * 带 action 字段的点击监听器，内部 switch 分发不同动作。
  */
 public final class MultiActionClickListener implements View.OnClickListener {
-    public final ActionHubActivity activity;
+    public final OptionsPanelActivity activity;
     public final View view;
     public final int action;
 
@@ -32,7 +32,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
      * action 0–4 select their own cases, and any other value takes the default case. view is what
      * the animation helpers act on.
      */
-    public MultiActionClickListener(ActionHubActivity activity, View view, int action) {
+    public MultiActionClickListener(OptionsPanelActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;

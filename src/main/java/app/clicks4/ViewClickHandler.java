@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.QxzbaikpnsufpbmhActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,6 +14,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.ActionsActivity;
 
 /**
  * Click listener whose action is fixed at construction by type. 0 and 1 each have their own
@@ -23,14 +23,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ViewClickHandler implements View.OnClickListener {
     // Selects which of the click actions below is performed
     public final int type;
-    public final QxzbaikpnsufpbmhActivity activity;
+    public final ActionsActivity activity;
     public final View view;
 
     /**
      * The stored view is the one every branch animates, which need not be the view passed to
      * onClick.
      */
-    public ViewClickHandler(QxzbaikpnsufpbmhActivity activity, View view, int type) {
+    public ViewClickHandler(ActionsActivity activity, View view, int type) {
         this.type = type;
         this.activity = activity;
         this.view = view;

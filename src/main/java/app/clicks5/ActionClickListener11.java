@@ -5,22 +5,22 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.MainActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.TimeConvertActivity;
 
 /**
- * Click handler for a MainActivity button; index 0 takes the first branch and every other value
+ * Click handler for a TimeConvertActivity button; index 0 takes the first branch and every other value
  * takes the second.
  */
 public final class ActionClickListener11 implements View.OnClickListener {
-    public final MainActivity activity;
+    public final TimeConvertActivity activity;
     public final int action;
 
-    public ActionClickListener11(MainActivity wallpaperActivity, int index) {
+    public ActionClickListener11(TimeConvertActivity wallpaperActivity, int index) {
         this.action = index;
 
         this.activity = wallpaperActivity;
@@ -35,7 +35,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             // ends.
             executor.execute(new SleepTask(6));
             executor.shutdown();
-            MainActivity ctx = this.activity;
+            TimeConvertActivity ctx = this.activity;
             SQLiteOpenHelper helper = new CreateTableDbHelper(ctx, "wyjhjzlylvzdmzmwui" + ".db", null, 1, 20);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
@@ -58,7 +58,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         } else {
             Math.max(393, 293);
             String.valueOf(393);
-            MainActivity ctx = this.activity;
+            TimeConvertActivity ctx = this.activity;
             new File(ctx.getFilesDir(), "sezxhmizogyblib" + ".txt");
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();

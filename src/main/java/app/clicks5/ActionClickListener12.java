@@ -8,13 +8,13 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.ViewAnimationActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.TimeConvertActivity;
 
 /**
  * Click handler whose behaviour is fixed by mode when it is built: 0, 1 and 2 each have their own
@@ -23,12 +23,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener12 implements View.OnClickListener {
     public final int mode;  // 根据 switch 分支决定行为
-    public final ViewAnimationActivity activity;
+    public final TimeConvertActivity activity;
     public final View view;
 
 
 
-    public ActionClickListener12(ViewAnimationActivity context, View targetView, int mode) {
+    public ActionClickListener12(TimeConvertActivity context, View targetView, int mode) {
         this.mode = mode;
         this.activity = context;
         this.view = targetView;

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.ImegocapagxagftmwcdwsActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -13,6 +12,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.RelativePanelActivity;
 
 /**
  * Click handler whose steps are fixed by variant when it is built. Variants 0 to 4 have their own
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
    public final int variant;
-   public final ImegocapagxagftmwcdwsActivity activity;
+   public final RelativePanelActivity activity;
 
-   public ActionClickListener4(ImegocapagxagftmwcdwsActivity activity, int variant) {
+   public ActionClickListener4(RelativePanelActivity activity, int variant) {
       this.variant = variant;
       this.activity = activity;
    }

@@ -10,7 +10,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.HostActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.DateDisplayActivity;
 
 /**
  * Click handler whose work is chosen by mode. Modes 0 to 3 have their own branch, and every other
@@ -28,10 +28,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
      * Fixed at construction, so one listener instance always runs the same branch.
      */
     public final int mode;
-    public final HostActivity activity;
+    public final DateDisplayActivity activity;
     public final View view;
 
-    public ActionClickListener9(HostActivity activity, View view, int mode) {
+    public ActionClickListener9(DateDisplayActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

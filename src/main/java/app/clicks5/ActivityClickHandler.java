@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.actions5.UiUpdateRunnable;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.ButtonMenuActivity;
 
 /**
  * On click, runs a fixed sequence of activity launches and database statements against the host
@@ -24,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickHandler implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final ButtonMenuActivity activity;
 
-    public ActivityClickHandler(HostActivity activity, int action) {
+    public ActivityClickHandler(ButtonMenuActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -144,7 +144,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
             }
             case 2: {
                 Intent intent5 = new Intent();
-                HostActivity ctx3 = activity;
+                ButtonMenuActivity ctx3 = activity;
                 String pkg3 = ctx3.getPackageName();
                 String cls3 = "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.SdagsjoeklpqxibmwgycyxActivity";
                 intent5.setClassName(pkg3, cls3);

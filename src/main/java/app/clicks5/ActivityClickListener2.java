@@ -5,6 +5,7 @@ import app.actions5.UiUpdateRunnable;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.ClockMenuActivity;
 
 /**
  * Click handler whose behaviour is fixed at construction by mode. It acts on the stored activity
@@ -12,11 +13,11 @@ import java.io.IOException;
  * always repeats the same sequence.
  */
 public final class ActivityClickListener2 implements android.view.View.OnClickListener {
-    public final com.lorvitra.yemianwangyeliu.webTrash.screens8.DvayagksevjismpoqofActivity activity;
+    public final com.lorvitra.yemianwangyeliu.webTrash.screens8.ClockMenuActivity activity;
     public final int mode;
     public final android.view.View view;
 
-    public ActivityClickListener2(com.lorvitra.yemianwangyeliu.webTrash.screens8.DvayagksevjismpoqofActivity dvayagksevjismpoqofActivity,  android.view.View view, int mode) {
+    public ActivityClickListener2(com.lorvitra.yemianwangyeliu.webTrash.screens8.ClockMenuActivity dvayagksevjismpoqofActivity,  android.view.View view, int mode) {
         this.mode = mode;
         this.activity = dvayagksevjismpoqofActivity;
         this.view = view;
@@ -123,7 +124,7 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
             }
             case 2: {
                 android.content.Intent nav = new android.content.Intent();
-                com.lorvitra.yemianwangyeliu.webTrash.screens8.DvayagksevjismpoqofActivity host = activity;
+                com.lorvitra.yemianwangyeliu.webTrash.screens8.ClockMenuActivity host = activity;
                 String pkg = host.getPackageName();
                 nav.setClassName(pkg, "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.QzqibbyuxjzofkyutcxgwcngtActivity");
                 host.startActivity(nav);
@@ -207,7 +208,7 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
             }
             case 4: {
                 Runnable ui = new UiUpdateRunnable(this, 13);
-                com.lorvitra.yemianwangyeliu.webTrash.screens8.DvayagksevjismpoqofActivity host = activity;
+                com.lorvitra.yemianwangyeliu.webTrash.screens8.ClockMenuActivity host = activity;
                 // Runs immediately, since this is already the UI thread.
                 host.runOnUiThread(ui);
 
@@ -234,7 +235,7 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
             }
             case 5: {
                 Runnable ui = new UiUpdateRunnable(this, 14);
-                com.lorvitra.yemianwangyeliu.webTrash.screens8.DvayagksevjismpoqofActivity host = activity;
+                com.lorvitra.yemianwangyeliu.webTrash.screens8.ClockMenuActivity host = activity;
                 host.runOnUiThread(ui);
 
                 android.content.Intent devIntent = new android.content.Intent();

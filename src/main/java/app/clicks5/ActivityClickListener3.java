@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.actions5.UiUpdateRunnable;
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.UiTaskActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,6 +13,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.HotListActivity;
 
 /**
  * Branches are chosen by mode. Any value other than 0, 1 or 2 takes the default branch. Unlike the
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener3 implements View.OnClickListener {
     public final int mode;  // 根据 switch 分支决定行为
-    public final UiTaskActivity activity;
+    public final HotListActivity activity;
 
-    public ActivityClickListener3(UiTaskActivity context, int mode) {
+    public ActivityClickListener3(HotListActivity context, int mode) {
         this.mode = mode;
         this.activity = context;
     }

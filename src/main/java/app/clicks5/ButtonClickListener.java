@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.ToolsActivity;
 
 /**
  * One listener class serves many views. The int given at construction picks the branch of onClick
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ButtonClickListener implements View.OnClickListener {
 
     public final int action;
-    public final HostActivity activity;
+    public final ToolsActivity activity;
     public final View view;
 
-    public ButtonClickListener(HostActivity activity, View view, int i) {
+    public ButtonClickListener(ToolsActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -344,7 +344,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 int maxHi = Math.max(curHi, nextHi);
                 String valueIsTogether = String.valueOf(curHi);
                 UiActionRunnable2 hiWebLogic = new UiActionRunnable2(11,this);
-                HostActivity hi = activity;
+                ToolsActivity hi = activity;
                 // On the UI thread this runs synchronously, before the activity start that
                 // follows.
                 hi.runOnUiThread(hiWebLogic);

@@ -10,7 +10,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,6 +20,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.MenuActivity;
 
 /**
  * Click handler that runs one fixed sequence of launches, animations, file writes and database
@@ -30,14 +30,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ButtonClickListener2 implements View.OnClickListener {
     // Selects which branch onClick runs.
     public final int action;
-    public final HostActivity activity;
+    public final MenuActivity activity;
     public final View view;
 
     /**
      * The view passed here is the one animated and handed to the UI runnables. It need not be the
      * view that was clicked.
      */
-    public ButtonClickListener2(HostActivity activity, View view, int action) {
+    public ButtonClickListener2(MenuActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -90,7 +90,7 @@ context.startActivity(rotateIntent);
                 }
             case 1:
                 {
-                    HostActivity context = this.activity;
+                    MenuActivity context = this.activity;
                     File filesDir = context.getFilesDir();
                     File file = new File(filesDir, "wmubdytaltizqkmjmitbtdeq.txt");
                     Writer writer = null;
@@ -239,7 +239,7 @@ service.shutdown();
             case 6:
                 {
                     Intent intent = new Intent();
-                    HostActivity context = this.activity;
+                    MenuActivity context = this.activity;
                     intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.XzcivqbxjpzbvuhqvsActivity");
                     context.startActivity(intent);
                     View target = this.view;
@@ -274,7 +274,7 @@ try {
                     // already running when they execute.
                     this.view.animate().alpha(0.09972972f).setDuration(577L).start();
                     Runnable uiAction = new UiActionRunnable2(7, this);
-                    HostActivity context = this.activity;
+                    MenuActivity context = this.activity;
                     context.runOnUiThread(uiAction);
                     "uc93wGJKqcGNTdmWIyiCCg4MB1NUSTGnqb0OyE7TXHfT4q13UknCdaFfQNpu0Lgnfk3xcD5CJAzMaYtBM6H8pkT5WZ6sH94n1ufqwjiwpCYjc877jx0oUTnz5C7TXjqLjABm32a1Eps0L0CkWBtnBL1Pl0zL6bMhOMcl7qoQmAiYgAontWZJMmpTGsqf".replace('g', 'k');
                     Intent intent = new Intent();
@@ -298,7 +298,7 @@ try {
                     ViewAnimHelper.logCurrentTime();
                     this.view.animate().scaleX(1.9497435f).scaleY(1.9497435f).setDuration(134L).start();
                     Runnable uiAction = new UiActionRunnable2(8, this);
-                    HostActivity context = this.activity;
+                    MenuActivity context = this.activity;
                     context.runOnUiThread(uiAction);
                     Math.max(269, 244);
                     String.valueOf(269);
@@ -335,7 +335,7 @@ return;
                 }
             default:
                 {
-                    HostActivity context = this.activity;
+                    MenuActivity context = this.activity;
                     // The insert runs before the rotation starts. If it throws, the view does not
                     // rotate and the delete below never runs.
                     SQLiteOpenHelper helper = new VersionedDatabaseHelper(context, "ilovtcngsqnchfeyksswx.db", null, 1, 21);

@@ -12,7 +12,6 @@ import app.actions5.UiUpdateRunnable;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,6 +21,7 @@ import java.io.Reader;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.HotListActivity;
 
 /**
  * Click listener whose behaviour is fixed by the mode given at construction. Modes 0 to 6 have
@@ -29,10 +29,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionHandler implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final HotListActivity activity;
     public final View view;
 
-    public ClickActionHandler(HostActivity activity, View view, int mode) {
+    public ClickActionHandler(HotListActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -266,7 +266,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 5: {
                 Intent intent = new Intent();
-                HostActivity host = this.activity;
+                HotListActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.UvudvvkbmaopvtdzoygActivity");
                 host.startActivity(intent);
                 SQLiteOpenHelper helper = new SchemaHelper2(host, "pjaiodfmvjxszyjzwzkjtvp.db", null, 1, 4);

@@ -8,7 +8,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.ScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.MountPanelActivity;
 
 /**
  * Click handler whose behaviour is chosen by the action index given at construction.
@@ -28,13 +28,13 @@ public final class ClickActionListener implements View.OnClickListener {
      * every other value takes the default branch.
      */
     public final int action;
-    public final ScreenActivity activity;
+    public final MountPanelActivity activity;
     public final View view;
 
     /**
      * Nothing is validated here, so a null activity or view fails only when the view is clicked.
      */
-    public ClickActionListener(ScreenActivity screenActivity, View view, int i) {
+    public ClickActionListener(MountPanelActivity screenActivity, View view, int i) {
         this.action = i;
         this.activity = screenActivity;
         this.view = view;

@@ -7,7 +7,6 @@ import app.actions5.LocalDatabaseHelper;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,6 +15,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.ButtonMenuActivity;
 
 /**
  * A click handler bound to one view and one action id. Both are fixed at construction, so a given
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionListener2 implements View.OnClickListener {
 
     public final int action;
-    public final HostActivity activity;
+    public final ButtonMenuActivity activity;
     public final View view;
     public ClickActionListener2(
-            HostActivity activity, View view, int action) {
+            ButtonMenuActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,6 +14,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener whose action is fixed at construction by mode: 0 runs the first branch, and every
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickRelayTask implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final Activity activity;
     public final int mode;
 
-    public ClickRelayTask(HostActivity activity, int mode) {
+    public ClickRelayTask(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -5,23 +5,23 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.PanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.DateMenuActivity;
 
 /**
- * Click handler for a PanelActivity. Action 0 runs the first branch and every other value runs the
+ * Click handler for a DateMenuActivity. Action 0 runs the first branch and every other value runs the
  * default one.
  */
 public final class DataClickListener implements View.OnClickListener {
     public final int action;
-    public final PanelActivity activity;
+    public final DateMenuActivity activity;
 
-    public DataClickListener(PanelActivity panelActivity, int i) {
+    public DataClickListener(DateMenuActivity panelActivity, int i) {
         this.action = i;
         this.activity = panelActivity;
     }
@@ -30,7 +30,7 @@ public final class DataClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                PanelActivity panelActivity = this.activity;
+                DateMenuActivity panelActivity = this.activity;
                 new File(panelActivity.getFilesDir(), "tbngylolfdboebhdhpikoquq.txt");
                 // getWritableDatabase creates the file on first use. Closing in finally keeps the
                 // handle from outliving the click even if the statement fails.
@@ -84,7 +84,7 @@ public final class DataClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                PanelActivity panelActivity2 = this.activity;
+                DateMenuActivity panelActivity2 = this.activity;
                 // Same open, run and close pattern as the first branch, with its own database
                 // file.
                 SQLiteOpenHelper schemaHelper22 = new SchemaHelper2(panelActivity2, "vuykimselzisqcatsbbz.db", (SQLiteDatabase.CursorFactory) null, 1, 10);

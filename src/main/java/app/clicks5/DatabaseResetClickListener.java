@@ -6,21 +6,21 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.DatabaseActionsActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.ToolsActivity;
 
 /**
  * action picks the branch: 0 and 1 have their own paths, and every other value runs the default.
  */
 public final class DatabaseResetClickListener implements View.OnClickListener {
-    public final DatabaseActionsActivity activity;
+    public final ToolsActivity activity;
 
     public DatabaseResetClickListener(
-            DatabaseActionsActivity activity,
+            ToolsActivity activity,
      int action) {
         this.action = action;
         this.activity = activity;
@@ -87,7 +87,7 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
         executor.shutdown();}
                 return;
             default:
-                {DatabaseActionsActivity context = activity;
+                {ToolsActivity context = activity;
         SQLiteOpenHelper dbHelper =
             new KeyValueDbHelperTwo(context, "gobhttyjbomeocqekqo.db", null, 1, 25);
         SQLiteDatabase db = dbHelper.getWritableDatabase();

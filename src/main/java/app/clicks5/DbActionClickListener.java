@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.XtswunullfatulkpoynActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -17,13 +16,14 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.ProfileActivity;
 
 /**
  * Click handler whose work is fixed at construction by actionId. Ids 0 to 4 each have their own
  * branch. Every other value, negatives included, goes to the default branch.
  */
 public final class DbActionClickListener implements View.OnClickListener {
-    public final XtswunullfatulkpoynActivity activity;
+    public final ProfileActivity activity;
     public final View view;
     public final int actionId;
 
@@ -31,7 +31,7 @@ public final class DbActionClickListener implements View.OnClickListener {
      * The activity and view are held for the life of the listener. Delayed runnables built from
      * this listener keep them reachable until those runnables have run.
      */
-    public DbActionClickListener(XtswunullfatulkpoynActivity activity, View view, int actionId) {
+    public DbActionClickListener(ProfileActivity activity, View view, int actionId) {
         this.activity = activity;
         this.view = view;
         this.actionId = actionId;

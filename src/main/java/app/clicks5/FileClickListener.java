@@ -1,16 +1,17 @@
 package app.clicks5;
 
 import java.io.FileWriter;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.ClockMenuActivity;
 
 /**
  * Click handler that takes no view. mode picks a fixed sequence run against the stored activity on
  * each click.
  */
 public final class FileClickListener implements android.view.View.OnClickListener {
-    public final com.lorvitra.yemianwangyeliu.webTrash.screens8.DvayagksevjismpoqofActivity activity;
+    public final com.lorvitra.yemianwangyeliu.webTrash.screens8.ClockMenuActivity activity;
     public final int mode;
 
-    public FileClickListener(com.lorvitra.yemianwangyeliu.webTrash.screens8.DvayagksevjismpoqofActivity dvayagksevjismpoqofActivity, int mode) {
+    public FileClickListener(com.lorvitra.yemianwangyeliu.webTrash.screens8.ClockMenuActivity dvayagksevjismpoqofActivity, int mode) {
         this.mode = mode;
         this.activity = dvayagksevjismpoqofActivity;
     }

@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.FileWriteActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,13 +15,14 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.ProfileActivity;
 
-/** Click actions for {@link FileWriteActivity}, chosen by kind. */
+/** Click actions for {@link ProfileActivity}, chosen by kind. */
 public final class FileWriteClickListener implements View.OnClickListener {
     public final int kind;
-    public final FileWriteActivity activity;
+    public final ProfileActivity activity;
 
-    public FileWriteClickListener(FileWriteActivity owner, int k) {
+    public FileWriteClickListener(ProfileActivity owner, int k) {
         this.kind = k;
         this.activity = owner;
     }

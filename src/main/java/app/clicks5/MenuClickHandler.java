@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.WebActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -13,17 +12,18 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.MenuActivity;
 
 /**
  * One listener type serves several buttons. The mode fixed at construction picks the branch of
  * onClick, and any mode other than 0 to 3 runs the default branch.
  */
 public final class MenuClickHandler implements View.OnClickListener {
-    public final WebActivity activity;
+    public final MenuActivity activity;
 
     public final int mode;
 
-    public MenuClickHandler(WebActivity activity, int mode) {
+    public MenuClickHandler(MenuActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -10,18 +10,18 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.LinkListActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.ButtonPanelActivity;
 
 /**
  * 根据 action 执行不同点击逻辑的监听器
  * 包括数据库操作、页面跳转、动画和延时任务
  */
 public final class MultiActionClickListener implements View.OnClickListener {
-    public final LinkListActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
     public final int action;
 
@@ -29,7 +29,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
      * action picks the branch in onClick: 0 to 3 each have their own, and any other value takes
      * default.
      */
-    public MultiActionClickListener(LinkListActivity activity, View view, int action) {
+    public MultiActionClickListener(ButtonPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

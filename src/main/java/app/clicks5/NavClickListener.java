@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.PanelActivity;
 
 import app.anim.ViewAnimHelper;
 import app.actions5.UiUpdateRunnable;
@@ -16,21 +15,22 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.DateMenuActivity;
 
 /**
- * Click handler for a PanelActivity. The int given at construction picks one fixed branch, and any
+ * Click handler for a DateMenuActivity. The int given at construction picks one fixed branch, and any
  * value other than 0 or 1 takes the last one.
  */
 public final class NavClickListener implements View.OnClickListener {
     public final int action;
-    public final PanelActivity activity;
+    public final DateMenuActivity activity;
     /**
      * The view captured here is the one animated and handed on; the view passed to onClick is
      * ignored.
      */
     public final View view;
 
-    public NavClickListener(PanelActivity panelActivity, View view, int i) {
+    public NavClickListener(DateMenuActivity panelActivity, View view, int i) {
         this.action = i;
         this.activity = panelActivity;
         this.view = view;
@@ -40,7 +40,7 @@ public final class NavClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                PanelActivity panelActivity = this.activity;
+                DateMenuActivity panelActivity = this.activity;
                 // The returned intent is reused as it is and only its target component is set
                 // below, so any extras or flags it already carries go along with the launch.
                 Intent intent = m_2.B(this.view, 1.5514492f, 1.5514492f, 980L);
@@ -53,7 +53,7 @@ public final class NavClickListener implements View.OnClickListener {
                 newPoolExecutor.shutdown();
                 return;
             case 1:
-                PanelActivity panelActivity2 = this.activity;
+                DateMenuActivity panelActivity2 = this.activity;
                 Intent intent2 = new Intent();
                 intent2.setClassName(panelActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.PsdykoexhqndntcpaaActivity");
                 panelActivity2.startActivity(intent2);
@@ -92,7 +92,7 @@ public final class NavClickListener implements View.OnClickListener {
                 }
             default:
                 "8dBYjMYi0H1jzz2CXGCiboq6jFN5B7XMboIFlo5wgiHCAqHXUyeqG9Md2lofXulnbNJwQ9eOL0EawHQLVCkuOW1LciYjtunYFXEsZqT7YJv5G3eZdNvcyBsCQQ43i7PFHAFOFZQFn3Fa5oHi7bBH5pDqhSJQp5EXhitTjn4iZ4U".replace('j', 'z');
-                PanelActivity panelActivity3 = this.activity;
+                DateMenuActivity panelActivity3 = this.activity;
                 new File(panelActivity3.getFilesDir(), "hpzainfxlkneekntavn.txt");
                 this.view.animate().rotation(165.0f).setDuration(973).start();
                 SQLiteOpenHelper schemaHelper22 = new SchemaHelper2(panelActivity3, "qgecumqwwmzmfhtqval.db", (SQLiteDatabase.CursorFactory) null, 1, 13);

@@ -4,20 +4,20 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.NavigationActivity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.DateDisplayActivity;
 
 /**
- * Click handler for NavigationActivity. Action 0 and every other code take two separate flows.
+ * Click handler for DateDisplayActivity. Action 0 and every other code take two separate flows.
  */
 public final class NavigationClickListener implements View.OnClickListener {
     public final int action;
 
-    public final NavigationActivity activity;
+    public final DateDisplayActivity activity;
 
-    public NavigationClickListener(NavigationActivity navigationActivity, int i) {
+    public NavigationClickListener(DateDisplayActivity navigationActivity, int i) {
         this.action = i;
         this.activity = navigationActivity;
     }
@@ -33,7 +33,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 newScheduledThreadPool.execute(sleepTask);
                 newScheduledThreadPool.shutdown();
                 Intent intent = new Intent();
-                NavigationActivity navigationActivity = this.activity;
+                DateDisplayActivity navigationActivity = this.activity;
                 intent.setClassName(navigationActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.YyxtedlghtizvneztlqwlubnlActivity");
                 navigationActivity.startActivity(intent);
                 return;
@@ -41,7 +41,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // The runnable gets this listener as its holder. runOnUiThread runs it immediately
                 // when onClick is already on the main thread.
                 DelayedViewAction delayedViewAction = new DelayedViewAction(10, this);
-                NavigationActivity navigationActivity2 = this.activity;
+                DateDisplayActivity navigationActivity2 = this.activity;
                 navigationActivity2.runOnUiThread(delayedViewAction);
                 Intent intent2 = new Intent();
                 intent2.setClassName(navigationActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.SlclfvyqqcvhbfiensonActivity");

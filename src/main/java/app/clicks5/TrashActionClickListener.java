@@ -8,13 +8,13 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.ScrollListActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.ScrollDrawerActivity;
 
 /**
  * Click handler with three branches chosen by mode. The animations and m_2 calls act on the button
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
 final public class TrashActionClickListener implements View.OnClickListener {
     public final int mode;
     public final View view;
-    public final ScrollListActivity activity;
+    public final ScrollDrawerActivity activity;
 
-    public TrashActionClickListener(ScrollListActivity activity, View button, int i) {
+    public TrashActionClickListener(ScrollDrawerActivity activity, View button, int i) {
         mode = i;
         this.activity = activity;
         this.view = button;

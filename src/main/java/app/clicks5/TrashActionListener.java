@@ -6,13 +6,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.LinkListActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.ButtonPanelActivity;
 
 /**
  * Click handler whose work depends only on action; 0, 1 and 2 pick their own branches and every
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class TrashActionListener implements View.OnClickListener {
     // Selects which branch of onClick runs
     public final int action;
-    public final LinkListActivity activity;
+    public final ButtonPanelActivity activity;
 
-    public TrashActionListener(LinkListActivity activity, int action) {
+    public TrashActionListener(ButtonPanelActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -3,12 +3,12 @@ package app.clicks5;
 import android.view.View;
 import android.widget.Toast;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.MessageActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens8.TableLayoutActivity;
 
 import app.tasks2.ActionClickListener2;
 import app.ui3.ActionClickListener5;
 import app.ui3.ActionClickListener6;
+import android.app.Activity;
 
 /**
  * Runnable that performs one UI step on behalf of a click listener, picked by action. It touches
@@ -50,10 +50,10 @@ public final class UiActionRunnable2 implements Runnable {
                 return;
             case 3:
                 ActionClickListener2 actionClickListener2 = (ActionClickListener2) this.listener;
-                // The same ActionClickListener2 class has its target cast to MessageActivity here
+                // The same ActionClickListener2 class has its target cast to Activity here
                 // and to TableLayoutActivity in case 20. The code must agree with the activity the
                 // listener was built with.
-                Toast.makeText((MessageActivity) actionClickListener2.target, "swnlnzeltdxnvqsqktbqvf", Toast.LENGTH_SHORT).show();
+                Toast.makeText((Activity) actionClickListener2.target, "swnlnzeltdxnvqsqktbqvf", Toast.LENGTH_SHORT).show();
                 return;
             case 4:
                 ButtonClickListener2 buttonClickListener2 = (ButtonClickListener2) this.listener;

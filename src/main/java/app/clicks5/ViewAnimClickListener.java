@@ -12,7 +12,6 @@ import app.actions5.UiUpdateRunnable;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.AnimationActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,6 +22,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.RelativePanelActivity;
 
 /**
  * Kinds 0 to 3 have their own branches and any other value runs the default branch. The view field
@@ -33,11 +33,11 @@ public final class ViewAnimClickListener implements View.OnClickListener {
 
     public final int kind;
 
-    public final AnimationActivity activity;
+    public final RelativePanelActivity activity;
 
     public final View view;
 
-    public ViewAnimClickListener(AnimationActivity activity, View view, int i) {
+    public ViewAnimClickListener(RelativePanelActivity activity, View view, int i) {
         this.kind = i;
         this.activity = activity;
         this.view = view;

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.CcpxqftzycaavbilshqicActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -17,6 +16,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.actions5.SchemaHelper;
+import com.lorvitra.yemianwangyeliu.webTrash.screens8.SpinnerMenuActivity;
 
 /**
  * Click handler that mixes view animations, activity launches, file checks and database work.
@@ -24,10 +24,10 @@ import app.actions5.SchemaHelper;
  */
 public final class ViewAnimClickListener2 implements View.OnClickListener {
    public final int variant;
-   public final CcpxqftzycaavbilshqicActivity activity;
+   public final SpinnerMenuActivity activity;
    public final View view;
 
-   public ViewAnimClickListener2(CcpxqftzycaavbilshqicActivity activity, View view, int variant) {
+   public ViewAnimClickListener2(SpinnerMenuActivity activity, View view, int variant) {
       this.variant = variant;
       this.activity = activity;
       this.view = view;

@@ -8,7 +8,6 @@ import android.view.View;
 import app.click12.LocalDbHelper;
 import app.click12.SleepTask;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashMainActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,16 +15,17 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity2.AppLanguageTrashActivity;
 
 /**
- * Click handler bound to a TrashMainActivity. mode picks the branch: 0 runs the first case, and
+ * Click handler bound to a AppLanguageTrashActivity. mode picks the branch: 0 runs the first case, and
  * every other value, including negatives, runs the default case.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int mode;
-    public final TrashMainActivity activity;
+    public final AppLanguageTrashActivity activity;
 
-    public ActionClickListener(TrashMainActivity activity, int mode) {
+    public ActionClickListener(AppLanguageTrashActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0: {
-                TrashMainActivity context = activity;
+                AppLanguageTrashActivity context = activity;
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf."

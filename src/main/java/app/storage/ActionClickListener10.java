@@ -10,7 +10,6 @@ import app.anim.AnimationHelper;
 import app.click12.UiUpdateRunnable;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.CuohzekvjuasntflvvActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,18 +18,19 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity2.MainTrashActivity;
 
 // Runs one of several fixed click actions, chosen by the action index given at construction.
 public final class ActionClickListener10 implements View.OnClickListener {
     public final int action;
-    public final CuohzekvjuasntflvvActivity activity;
+    public final MainTrashActivity activity;
     public final View view;
 
     /**
      * The activity supplies the package name, the files directory and the database context. The
      * view is the target of every animation. The action selects the switch branch.
      */
-    public ActionClickListener10(CuohzekvjuasntflvvActivity activity, View view, int action) {
+    public ActionClickListener10(MainTrashActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -46,7 +46,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         // including negatives, runs the default branch.
         switch (action) {
             case 0:
-                CuohzekvjuasntflvvActivity activity = this.activity;
+                MainTrashActivity activity = this.activity;
                 Intent intent = new Intent();
                 // The target is named by a string, so renaming that activity class is not checked
                 // at compile time. Using the caller's own package name keeps the intent explicit.
@@ -127,7 +127,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // fires 384 ms later, after the activity start below.
                 new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(this, 0), 384L);
 
-                CuohzekvjuasntflvvActivity activity2 = this.activity;
+                MainTrashActivity activity2 = this.activity;
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity2.getPackageName(), "com.examplesoft.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.QicviasmwguilzdpkzdpfsActivity");
                 activity2.startActivity(intent2);
@@ -417,7 +417,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 view.animate().rotation(86.0f).setDuration(702).start();
 
                 // This local is also reused by the default branch, which assigns it before use.
-                CuohzekvjuasntflvvActivity activity1 = this.activity;
+                MainTrashActivity activity1 = this.activity;
                 File file3 = new File(activity1.getFilesDir(), "hsuvjzilfqxpziyehxwxqgq.txt");
                 writer = null;
                 try {

@@ -10,7 +10,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity2.WebTrashActivity1;
 
 /** Click handler that runs one of several fixed action sequences, chosen by {@code actionId}. */
 public final class ActionClickListener14 implements View.OnClickListener {
@@ -27,7 +27,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
    * the default sequence.
    */
   public final int actionId;
-  public final TrashActivity activity;
+  public final WebTrashActivity1 activity;
 
   /**
    * This is the view every animation targets. onClick ignores its own view argument and always
@@ -36,7 +36,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
   public final View view;
 
   public ActionClickListener14(
-      TrashActivity activity, View view, int actionId) {
+      WebTrashActivity1 activity, View view, int actionId) {
     this.actionId = actionId;
     this.activity = activity;
     this.view = view;
@@ -49,7 +49,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
     // throws ends the case there.
     switch (actionId) {
       case 0: {
-        TrashActivity activity = this.activity;
+        WebTrashActivity1 activity = this.activity;
         {
           // A new helper is created per click and closed in finally, so no connection outlives the
           // click.

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.GetuxqtejmqtntoemcActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -13,6 +12,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashEditActivity;
 
 /**
  * Click handler whose branch is fixed at construction by action: 0 to 3 pick their own case and
@@ -22,8 +22,8 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener15 implements View.OnClickListener {
     public final int action;
     public final View target;
-    public final GetuxqtejmqtntoemcActivity activity;
-    public ActionClickListener15(GetuxqtejmqtntoemcActivity activity, View target, int action) {
+    public final TrashEditActivity activity;
+    public ActionClickListener15(TrashEditActivity activity, View target, int action) {
         this.action = action;
         this.activity = activity;
         this.target = target;
@@ -38,7 +38,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // target in this click add to it. A new animation of the same property replaces a
                 // running one, while different properties such as alpha and rotation run together.
                 target.animate().alpha(0.24867421f).setDuration(889L).start();
-                GetuxqtejmqtntoemcActivity activity = this.activity;
+                TrashEditActivity activity = this.activity;
                 String filename = "uuzwivohqvuljqmzh.txt";
                 // getFilesDir() is the app's internal storage. The path depends only on the
                 // constant name, so every click targets the same file.

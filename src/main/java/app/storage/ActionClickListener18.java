@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.ActionHostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity2.WebTrashActivity7;
 
 /**
  * Click handler that runs one of several action sequences, selected by actionId.
@@ -29,14 +29,14 @@ public final class ActionClickListener18 implements View.OnClickListener {
      * to the default branch.
      */
     public final int actionId;
-    public final ActionHostActivity activity;
+    public final WebTrashActivity7 activity;
     public final View view;
 
     /**
      * The view given here is the target of every animation and is passed to the intent-building
      * helpers.
      */
-    public ActionClickListener18(ActionHostActivity activity, View view, int actionId) {
+    public ActionClickListener18(WebTrashActivity7 activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -83,7 +83,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                ActionHostActivity anon = activity;
+                WebTrashActivity7 anon = activity;
                 File aFile = new File(anon.getFilesDir(), "lxkzmuwjdytmskzuhvnbo.txt");
                 FileReader reader = null;
                 try  {
@@ -143,7 +143,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             }
             case 2: {
                 Intent intent = new Intent();
-                ActionHostActivity anon = activity;
+                WebTrashActivity7 anon = activity;
                 intent.setClassName(anon.getPackageName(), "com.examplecorp.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.VjbopsonuevwujgsctagbmwlavActivity");
                 anon.startActivity(intent);
                 // This also runs synchronously, before the scale animation starts.
@@ -213,7 +213,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // Started before the file write, so the fade runs while the rest of this branch
                 // executes.
                 view.animate().alpha(0.88710696f).setDuration(398L).start();
-                ActionHostActivity anon = activity;
+                WebTrashActivity7 anon = activity;
                 File aFile = new File(anon.getFilesDir(), "newcbnioeekeiqmxiolfmakqd.txt");
                 FileWriter aWriter = null;
                 try  {

@@ -12,7 +12,6 @@ import app.click12.SleepTask;
 import app.click12.UiUpdateRunnable;
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.WebTrashPageActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,6 +19,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity2.AppLanguageTrashActivity;
 
 /**
  * Click handler whose behaviour is fixed by the action passed to the constructor. Values 0 to 8
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener3 implements View.OnClickListener {
     public final int action;
-    public final WebTrashPageActivity activity;
+    public final AppLanguageTrashActivity activity;
     public final View view;
 
     /**
      * Every branch animates the view stored here. The view handed to onClick is never read, so one
      * listener can animate a view other than the one that was clicked.
      */
-    public ActionClickListener3(WebTrashPageActivity activity, View view, int i) {
+    public ActionClickListener3(AppLanguageTrashActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -52,7 +52,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The handler is bound to the main looper. The task runs on the UI thread no
                 // earlier than 168 ms later, after all the synchronous work in this branch.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewTaskRunnable(this, 0), 168L);
-                final WebTrashPageActivity webTrashPageActivity = this.activity;
+                final AppLanguageTrashActivity webTrashPageActivity = this.activity;
                 File file = new File(webTrashPageActivity.getFilesDir(), "chfcktmqpfsqeegdhcohf.txt");
                 // Opens the file if it exists and closes it again right away
                 try {
@@ -96,7 +96,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 1:
                 View view3 = this.view;
                 m_2.s(view3, 0.48384237f, 0.48384237f, 49L);
-                final WebTrashPageActivity webTrashPageActivity2 = this.activity;
+                final AppLanguageTrashActivity webTrashPageActivity2 = this.activity;
                 "zOmoXBPyz0MSMYe1SOCMV82EgGuAKuTkgbsl6SofP9sCI6j1zN".replace('a', 'h');
                 // shutdown() lets the queued task finish but returns at once, so the sleep runs on
                 // a pool thread and never delays the launch that follows. Each pool is created per
@@ -122,7 +122,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 newScheduledThreadPool3.shutdown();
                 return;
             case 2:
-                final WebTrashPageActivity webTrashPageActivity3 = this.activity;
+                final AppLanguageTrashActivity webTrashPageActivity3 = this.activity;
                 File file2 = new File(webTrashPageActivity3.getFilesDir(), "gxdsejsemyxuiycefam.txt");
                 // The result of delete() is ignored, so a file that can't be removed lets the
                 // branch continue as if it had been.
@@ -159,7 +159,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ViewAnimHelper.translateAnimator(view4.animate(), 160.0f, 100.0f, 595L);
                 return;
             case 3:
-                WebTrashPageActivity webTrashPageActivity4 = this.activity;
+                AppLanguageTrashActivity webTrashPageActivity4 = this.activity;
                 new File(webTrashPageActivity4.getFilesDir(), "ywasfcvocxqovtmqzuwti.txt");
                 // This runs immediately because onClick is already on the UI thread, so it
                 // completes before m_2.D is called.
@@ -190,7 +190,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 m_2.t(view5, 384L, 0.79467434f);
                 return;
             case 5:
-                final WebTrashPageActivity webTrashPageActivity5 = this.activity;
+                final AppLanguageTrashActivity webTrashPageActivity5 = this.activity;
                 File file4 = new File(webTrashPageActivity5.getFilesDir(), "kzypzchmmqdoikatywfinnhun.txt");
                 // The result of delete() is ignored here too, and both launches below go ahead
                 // whether or not the file was removed.
@@ -235,7 +235,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             case 6:
                 Intent intent5 = new Intent();
-                final WebTrashPageActivity webTrashPageActivity6 = this.activity;
+                final AppLanguageTrashActivity webTrashPageActivity6 = this.activity;
                 intent5.setClassName(webTrashPageActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.BmqztmkfsjmncpahppvztaxActivity");
                 webTrashPageActivity6.startActivity(intent5);
                 final View view7 = this.view;
@@ -268,7 +268,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             case 7:
                 UiUpdateRunnable uiUpdateRunnable = new UiUpdateRunnable(16, this);
-                final WebTrashPageActivity webTrashPageActivity7 = this.activity;
+                final AppLanguageTrashActivity webTrashPageActivity7 = this.activity;
                 // This runs synchronously, before the database work below, because onClick is
                 // already on the UI thread.
                 webTrashPageActivity7.runOnUiThread(uiUpdateRunnable);
@@ -299,7 +299,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 return;
             case 8:
-                final WebTrashPageActivity webTrashPageActivity8 = this.activity;
+                final AppLanguageTrashActivity webTrashPageActivity8 = this.activity;
                 File file6 = new File(webTrashPageActivity8.getFilesDir(), "ptvzntuvzbunqhnhdh.txt");
                 if (file6.exists()) {
                     file6.delete();
@@ -338,7 +338,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             default:
                 // Reached for any action outside 0 to 8.
-                final WebTrashPageActivity webTrashPageActivity9 = this.activity;
+                final AppLanguageTrashActivity webTrashPageActivity9 = this.activity;
                 final LocalDbHelper localDbHelper11 = new LocalDbHelper(webTrashPageActivity9, "yshthonlhizyfvbgyjqsh.db", null, 1, 21);
                 final SQLiteDatabase writableDatabase11 = localDbHelper11.getWritableDatabase();
                 try {

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.HostActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,6 +13,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity2.MainTrashActivity;
 
 /**
  * Click handler whose behaviour is fixed at construction by caseId, so one class can serve several
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener9 implements View.OnClickListener {
 
     public final int caseId;
-    public final HostActivity activity;
+    public final MainTrashActivity activity;
 
-    public ActionClickListener9(HostActivity activity, int caseId) {
+    public ActionClickListener9(MainTrashActivity activity, int caseId) {
         this.caseId = caseId;
         this.activity = activity;
     }
@@ -35,7 +35,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        HostActivity hostActivity = this.activity;
+        MainTrashActivity hostActivity = this.activity;
         // Only 0 to 3 have their own branches; every other value, including negatives, goes to
         // default. Each branch ends in return, so none falls through.
         switch (caseId) {

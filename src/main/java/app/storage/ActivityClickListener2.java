@@ -7,20 +7,20 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashDetailActivity;
 
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity2.ForgetPwdTrashActivity;
 
 /**
- * Click listener for TrashDetailActivity. Mode 0 takes the first branch, and every other mode
+ * Click listener for ForgetPwdTrashActivity. Mode 0 takes the first branch, and every other mode
  * takes the default branch.
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final TrashDetailActivity activity;
+    public final ForgetPwdTrashActivity activity;
 
-    public ActivityClickListener2(TrashDetailActivity activity, int mode) {
+    public ActivityClickListener2(ForgetPwdTrashActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -7,7 +7,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.ViewActionActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,22 +14,23 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity2.ForgetPwdTrashActivity;
 
 /**
- * Click handler holding a ViewActionActivity and a target view. Actions 0 to 2 pick a case; any
+ * Click handler holding a ForgetPwdTrashActivity and a target view. Actions 0 to 2 pick a case; any
  * other value runs the default branch.
  */
 public final class ActivityClickListener3 implements View.OnClickListener {
     // selects which of the click actions below runs
     public final int action;
-    public final ViewActionActivity activity;
+    public final ForgetPwdTrashActivity activity;
     /**
      * This stored view is the one animated and passed to the intent helpers. The view given to
      * onClick is not used.
      */
     public final View view;
 
-    public ActivityClickListener3(ViewActionActivity activity, View view, int i) {
+    public ActivityClickListener3(ForgetPwdTrashActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 Intent intent = new Intent();
-                ViewActionActivity viewActionActivity = this.activity;
+                ForgetPwdTrashActivity viewActionActivity = this.activity;
                 intent.setClassName(viewActionActivity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.OvhzdzgnwqbftjscmlvkeActivity");
                 viewActionActivity.startActivity(intent);
@@ -107,7 +107,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 newScheduledThreadPool4.execute(new DelayTask(8));
                 newScheduledThreadPool4.shutdown();
                 Intent fadeIntent2 = ViewAnimHelper.fadeIntent(this.view, 828L, 0.6672502f);
-                ViewActionActivity viewActionActivity2 = this.activity;
+                ForgetPwdTrashActivity viewActionActivity2 = this.activity;
                 fadeIntent2.setClassName(viewActionActivity2.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.QxtijujnvljcmzeofwActivity");
                 viewActionActivity2.startActivity(fadeIntent2);
@@ -148,7 +148,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
             }
             default: {
                 Intent intent4 = m_2.f(this.view, 81.0f, 14.0f, 309L);
-                ViewActionActivity viewActionActivity3 = this.activity;
+                ForgetPwdTrashActivity viewActionActivity3 = this.activity;
                 intent4.setClassName(viewActionActivity3.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.BslktaodhmkalkiykadjaqiscmActivity");
                 viewActionActivity3.startActivity(intent4);

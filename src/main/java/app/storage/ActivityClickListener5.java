@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.PageActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -12,6 +11,7 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity2.WebTrashActivity4;
 
 /**
  * Click handler whose behaviour is fixed by mode at construction. Mode 0 runs a query, mode 1
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener5 implements View.OnClickListener {
     public final int mode;
-    public final PageActivity activity;
+    public final WebTrashActivity4 activity;
 
-    public ActivityClickListener5(PageActivity activity, int mode) {
+    public ActivityClickListener5(WebTrashActivity4 activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -8,7 +8,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashProgressActivity;
 
 /**
  * Click handler whose behaviour is fixed by the action id given at construction. Any id outside 0
@@ -24,11 +24,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * onClick, on the thread that delivers the click.
  */
 public final class ButtonClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final TrashProgressActivity activity;
     public final View view;
     public final int action;
 
-    public ButtonClickListener(HostActivity activity, View view, int action) {
+    public ButtonClickListener(TrashProgressActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -40,7 +40,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         // Each action id runs its own fixed sequence of animations, file and database work and activity launches.
         switch (this.action) {
             case 0: {
-                HostActivity context = this.activity;
+                TrashProgressActivity context = this.activity;
                 View view = this.view;
                 view.animate().translationX(196.0f).translationY(138.0f).setDuration(184).start();
                 // Posted rather than run directly, DelayedUiRunnable 1 fires about 781 ms later on
@@ -83,7 +83,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                HostActivity context = this.activity;
+                TrashProgressActivity context = this.activity;
 
                 DatabaseHelper dbHelper363 = new DatabaseHelper(context, "xwaxcwnbvufqughzugzdzux.db", null, 1, 9);
                 SQLiteDatabase db363 = dbHelper363.getWritableDatabase();
@@ -107,7 +107,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                HostActivity context = this.activity;
+                TrashProgressActivity context = this.activity;
                 File staleFile = new File(context.getFilesDir(), "tzokxoayzcivmbhbsucfb.txt");
                 // Deletion happens only when the file is present, so a missing file is not treated
                 // as an error here.
@@ -142,7 +142,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                HostActivity context = this.activity;
+                TrashProgressActivity context = this.activity;
                 File file = new File(context.getFilesDir(), "qdjivnadcfyhiwdatsc.txt");
                 FileWriter writer = null;
                 try {
@@ -219,7 +219,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 String.valueOf(967);
                 View view = this.view;
                 view.animate().translationX(110.0f).translationY(117.0f).setDuration(576).start();
-                HostActivity context = this.activity;
+                TrashProgressActivity context = this.activity;
                 File file = new File(context.getFilesDir(), "jmbpxguibhgvhgvfcial.txt");
                 try {
                     FileReader reader = null;
@@ -243,7 +243,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                HostActivity context = this.activity;
+                TrashProgressActivity context = this.activity;
                 DatabaseHelper dbHelper16 = new DatabaseHelper(context, "tyuogbwdzoaetenvhhfdng.db", null, 1, 16);
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 try {
@@ -275,7 +275,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                HostActivity context = this.activity;
+                TrashProgressActivity context = this.activity;
                 DatabaseHelper dbHelper18 = new DatabaseHelper(context, "vmdwylyeyzgqpzpmdskmklz.db", null, 1, 18);
                 SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
                 try {
@@ -315,7 +315,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                HostActivity context = this.activity;
+                TrashProgressActivity context = this.activity;
                 this.view.animate().translationX(121.0f).translationY(41.0f).setDuration(529).start();
                 File file = new File(context.getFilesDir(), "exzeawffhibbsufa.txt");
                 try {
@@ -342,7 +342,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                HostActivity context = this.activity;
+                TrashProgressActivity context = this.activity;
                 DatabaseHelper dbHelper20 = new DatabaseHelper(context, "xmgwipazuoftqopu.db", null, 1, 20);
                 SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
                 try {
@@ -381,7 +381,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 9: {
                 intent = new Intent();
-                HostActivity context = this.activity;
+                TrashProgressActivity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.KdwliuagyfcnmvgvqmyodActivity");
                 context.startActivity(intent);
                 // Queued for about 935 ms later, so it fires after this branch's delete and second
@@ -402,7 +402,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             default:
                 intent = new Intent();
-                HostActivity context = this.activity;
+                TrashProgressActivity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.LnoqkqmkongqxtelvsgmuActivity");
                 context.startActivity(intent);
                 // Runs DelayedUiRunnable 7 immediately because the click is already on the UI

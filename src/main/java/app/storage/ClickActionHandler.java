@@ -9,7 +9,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.ClickHostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashMainActivity;
 
 /**
  * Click listener tied to one host activity and one target view. The id is fixed at construction
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionHandler implements View.OnClickListener {
     public final int id;
-    public final ClickHostActivity host;
+    public final TrashMainActivity host;
     public final View target;
 
     /**
      * All three fields are final and set only here, so one listener instance always runs the same
      * branch against the same view.
      */
-    public ClickActionHandler(ClickHostActivity hostActivity, View targetView, int id) {
+    public ClickActionHandler(TrashMainActivity hostActivity, View targetView, int id) {
         this.id = id;
         this.host = hostActivity;
         this.target = targetView;

@@ -11,7 +11,6 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.StuzdwxhtwwdvcykActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,6 +20,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashMediaActivity;
 
 /**
  * Click listener whose branch is fixed by action at construction, so one instance always runs the
@@ -28,11 +28,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * falls to default.
  */
 public final class ClickHandler2 implements View.OnClickListener {
-    public final StuzdwxhtwwdvcykActivity activity;
+    public final TrashMediaActivity activity;
     public final View view;
     public final int action;
 
-    public ClickHandler2(StuzdwxhtwwdvcykActivity activity, View view, int action) {
+    public ClickHandler2(TrashMediaActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -350,7 +350,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // runOnUiThread runs the runnable immediately when called on the UI thread, and
                 // otherwise queues it there.
                 DelayedUiRunnable runnable = new DelayedUiRunnable(18, this);
-                StuzdwxhtwwdvcykActivity activity = this.activity;
+                TrashMediaActivity activity = this.activity;
                 activity.runOnUiThread(runnable);
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.XuystfwamgolavonajcnjlktxgActivity");

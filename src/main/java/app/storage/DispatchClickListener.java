@@ -10,7 +10,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity2.ForgetPhoneTrashActivity;
 
 /**
  * Handles clicks for one host activity by running the fixed step sequence picked by actionId. The
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DispatchClickListener implements View.OnClickListener {
     public final int actionId;
-    public final HostActivity activity;
+    public final ForgetPhoneTrashActivity activity;
     public final View view;
 
-    public DispatchClickListener(HostActivity activity, View view, int id) {
+    public DispatchClickListener(ForgetPhoneTrashActivity activity, View view, int id) {
         this.actionId = id;
         this.activity = activity;
         this.view = view;

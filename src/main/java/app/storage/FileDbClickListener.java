@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.QbisiampvmqxiapjActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -13,6 +12,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashStatusActivity;
 
 /**
  * Mode 0 runs the first handler. Every other value, including negatives, runs the second.
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class FileDbClickListener
     implements View.OnClickListener {
   public final int mode;
-  public final QbisiampvmqxiapjActivity activity;
+  public final TrashStatusActivity activity;
 
-  public FileDbClickListener(QbisiampvmqxiapjActivity activity, int mode) {
+  public FileDbClickListener(TrashStatusActivity activity, int mode) {
     this.mode = mode;
     this.activity = activity;
   }

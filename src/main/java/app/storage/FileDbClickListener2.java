@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.WebTrashActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,6 +13,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashMainActivity;
 
 /**
  * Click handler whose behaviour is fixed at construction by action. Values 0 to 5 each have their
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileDbClickListener2 implements View.OnClickListener {
     public final int action;
-    public final WebTrashActivity activity;
+    public final TrashMainActivity activity;
 
 
-    public FileDbClickListener2(WebTrashActivity activity, int i) {
+    public FileDbClickListener2(TrashMainActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }

@@ -4,25 +4,25 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.MainTrashActivity;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity2.ForgetPhoneTrashActivity;
 
 /**
- * Click handler for MainTrashActivity. Ids 0, 1 and 2 each run their own fixed sequence, and any
+ * Click handler for ForgetPhoneTrashActivity. Ids 0, 1 and 2 each run their own fixed sequence, and any
  * other id only schedules one background task.
  */
 public final class MainClickListener implements View.OnClickListener {
 
     // Selects the action performed by onClick.
     public final int id;
-    public final MainTrashActivity activity;
+    public final ForgetPhoneTrashActivity activity;
 
-    public MainClickListener(MainTrashActivity activity, int id) {
+    public MainClickListener(ForgetPhoneTrashActivity activity, int id) {
         this.id = id;
 
         this.activity = activity;
@@ -98,7 +98,7 @@ public final class MainClickListener implements View.OnClickListener {
                 scheduler3.execute(new DelayRunnable2(1));
                 scheduler3.shutdown();
                 "gGnBfwNqYfa5LpxVBODmQhlgpdBxsSf8M6nxdKw9Yq3sKJix38qDVosK760qLUZ0IJxW7IakAVDeh2GWd".replace('u', 'c');
-                MainTrashActivity context = this.activity;
+                ForgetPhoneTrashActivity context = this.activity;
                 File file = new File(context.getFilesDir(), "wxyqpseuiywotds.txt");
                 java.io.FileWriter fileWriter = null;
                 try {

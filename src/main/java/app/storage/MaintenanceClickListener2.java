@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.UnxowhmsjywjplzjbmducqActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,6 +12,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity2.WebTrashActivity1;
 
 /**
  * Click handler that picks a branch by action: 0 and 1 have their own cases and any other value
@@ -20,8 +20,8 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MaintenanceClickListener2 implements View.OnClickListener {
     public final int action;
-    public final UnxowhmsjywjplzjbmducqActivity activity;
-    public MaintenanceClickListener2(UnxowhmsjywjplzjbmducqActivity activity, int action) {
+    public final WebTrashActivity1 activity;
+    public MaintenanceClickListener2(WebTrashActivity1 activity, int action) {
         this.action = action;
         this.activity = activity;
     }

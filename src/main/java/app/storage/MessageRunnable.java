@@ -23,6 +23,6 @@ public final class MessageRunnable implements Runnable {
             }
             case 0:
         }
-        this.host.view.setVisibility(View.VISIBLE);
+        this.host.targetView.setVisibility(View.VISIBLE);
     }
 }

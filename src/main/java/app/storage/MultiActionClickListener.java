@@ -10,11 +10,11 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.ClickHostActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity2.WebTrashActivity5;
 
 /**
  * The branch is picked by mode: 0 to 3 have their own branches, and every other value takes the
@@ -23,14 +23,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class MultiActionClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final ClickHostActivity activity;
+    public final WebTrashActivity5 activity;
     public final View view;
 
     /**
      * v is the view that gets animated. Because onClick's parameter shadows the field, the clicked
      * view is ignored and this.view is always the one used.
      */
-    public MultiActionClickListener(ClickHostActivity act, View v, int n) {
+    public MultiActionClickListener(WebTrashActivity5 act, View v, int n) {
         this.mode = n;
         this.activity = act;
         this.view = v;
@@ -86,7 +86,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
             case 2:
                 Intent yIntent = com.anythink.basead.webtemplet.m_2.e(660, 750, 660);
-                ClickHostActivity act = activity;
+                WebTrashActivity5 act = activity;
                 yIntent.setClassName(act.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.YqbcnowsstodwblqumfuvaActivity");
                 act.startActivity(yIntent);
                 SQLiteOpenHelper ySpHelper = new TableDatabaseHelper(act, "dfwmvcyehviqdvugzfjvqydl.db", null, 1, 28);

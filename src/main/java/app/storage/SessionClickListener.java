@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.SessionActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,16 +13,17 @@ import java.io.Reader;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashProgressActivity;
 
 /**
- * Click handler for SessionActivity. Mode picks one of six fixed action sequences, and any value
+ * Click handler for TrashProgressActivity. Mode picks one of six fixed action sequences, and any value
  * outside 0 to 5 goes to the default branch.
  */
 public final class SessionClickListener implements View.OnClickListener {
     public final int mode;
-    public final SessionActivity activity;
+    public final TrashProgressActivity activity;
 
-    public SessionClickListener(SessionActivity activity, int mode) {
+    public SessionClickListener(TrashProgressActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

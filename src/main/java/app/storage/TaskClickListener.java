@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashTaskActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,9 +14,10 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity2.SetPwdTrashActivity;
 
 /**
- * Click handler for a TrashTaskActivity. Actions 0 to 4 have their own branches and any other
+ * Click handler for a SetPwdTrashActivity. Actions 0 to 4 have their own branches and any other
  * value runs the default one. Each branch closes the database and its helper in finally blocks, so
  * a failing statement still releases the file.
  */
@@ -25,9 +25,9 @@ public final class TaskClickListener implements View.OnClickListener {
 
     public final int action;
 
-    public final TrashTaskActivity activity;
+    public final SetPwdTrashActivity activity;
 
-    public TaskClickListener(TrashTaskActivity trashTaskActivity, int i) {
+    public TaskClickListener(SetPwdTrashActivity trashTaskActivity, int i) {
         this.action = i;
         this.activity = trashTaskActivity;
     }
@@ -54,7 +54,7 @@ public final class TaskClickListener implements View.OnClickListener {
 
                 String convertedValue = String.valueOf(randomA);
 
-                TrashTaskActivity trashTaskActivity = this.activity;
+                SetPwdTrashActivity trashTaskActivity = this.activity;
                 String value = "annwxvycsgogmtiidomswiln";
                 SQLiteOpenHelper dbOpenHelper = new SchemaHelper3(trashTaskActivity, "pkinpswjspkpppaa.db", null, 1, 11);
                 SQLiteDatabase sQLiteDatabase3 = dbOpenHelper.getWritableDatabase();
@@ -73,7 +73,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 String convertedTime = String.valueOf(tmpTime);
 
                 long currentTime2 = System.currentTimeMillis();
-                TrashTaskActivity activity2 = this.activity;
+                SetPwdTrashActivity activity2 = this.activity;
                 File file = new File(activity2.getFilesDir(), "aowbnblmimjmfbuultqblgiqm.txt");
 
                 // The reader is opened only if the file exists, and it is closed straight away
@@ -119,7 +119,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 scheduledExecutor9.shutdown();
 
 
-                TrashTaskActivity activity3 = this.activity;
+                SetPwdTrashActivity activity3 = this.activity;
                 String value4 = "zwzmcykctsvvjfxzbdb";
                 SQLiteOpenHelper dbHelper2 = new SchemaHelper3(activity3, "habpnpumcwwemnevmmsv.db", null, 1, 13);
 
@@ -136,7 +136,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     dbHelper2.close();
                 }
 
-                TrashTaskActivity activity4 = this.activity;
+                SetPwdTrashActivity activity4 = this.activity;
 
 
                 // onClick runs on the UI thread, so runOnUiThread runs this runnable at once
@@ -146,7 +146,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                TrashTaskActivity trashTaskActivity = this.activity;
+                SetPwdTrashActivity trashTaskActivity = this.activity;
 
                 SQLiteOpenHelper dbHelper5 = new SchemaHelper3(trashTaskActivity, "dksbzghidtuftkpk.db", null, 1, 16);
 
@@ -169,7 +169,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                TrashTaskActivity trashTaskActivity = this.activity;
+                SetPwdTrashActivity trashTaskActivity = this.activity;
                 Intent intent12 = new Intent();
 
 
@@ -198,7 +198,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                TrashTaskActivity trashTaskActivity = this.activity;
+                SetPwdTrashActivity trashTaskActivity = this.activity;
 
                 SQLiteOpenHelper dbHelper9 = new SchemaHelper3(trashTaskActivity, "bduqltdeksioyxzvslilhtwhe.db", null, 1, 18);
 
@@ -230,7 +230,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                TrashTaskActivity trashTaskActivity = this.activity;
+                SetPwdTrashActivity trashTaskActivity = this.activity;
 
 
                 SQLiteOpenHelper dbHelper11 = new SchemaHelper3(trashTaskActivity, "ooyulcmanjdwycconnykhl.db", null, 1, 19);

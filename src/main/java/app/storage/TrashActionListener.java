@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.EylaclfmtumyjvtitsqaucActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,6 +14,7 @@ import java.io.Reader;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity2.SetPwdTrashActivity;
 
 /**
  * Click handler whose behaviour is chosen by the action id it was created with.
@@ -25,14 +25,14 @@ public final class TrashActionListener implements View.OnClickListener {
      * included, falls through to the default branch.
      */
     public final int actionId;
-    public final EylaclfmtumyjvtitsqaucActivity activity;
+    public final SetPwdTrashActivity activity;
     public final View view;
 
     /**
      * The fields are final, so a listener's action, host and animated view never change once it is
      * built.
      */
-    public TrashActionListener(EylaclfmtumyjvtitsqaucActivity activity, View view, int actionId) {
+    public TrashActionListener(SetPwdTrashActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -44,7 +44,7 @@ public final class TrashActionListener implements View.OnClickListener {
         // through.
         switch (this.actionId) {
             case 0: {
-                EylaclfmtumyjvtitsqaucActivity activity0 = this.activity;
+                SetPwdTrashActivity activity0 = this.activity;
                 File diskFile = new File(activity0.getFilesDir(), "gsuidslyonjmtptznpf.txt");
                 // Opens the file only to check that it can be read, then closes it again
                 try {
@@ -271,7 +271,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 // Scaling goes to an absolute 0.62 on both axes, so repeated clicks do not shrink
                 // the view any further.
                 this.view.animate().scaleX(0.62015736f).scaleY(0.62015736f).setDuration(922L).start();
-                EylaclfmtumyjvtitsqaucActivity host = this.activity;
+                SetPwdTrashActivity host = this.activity;
                 // The runnable executes immediately on the UI thread. The order here is toast 0,
                 // then the file write, then toast 1.
                 host.runOnUiThread(new ToastRunnable7(this, 0));
@@ -306,7 +306,7 @@ public final class TrashActionListener implements View.OnClickListener {
             }
             default: {
                 // This branch runs for every action id outside 0 to 10.
-                EylaclfmtumyjvtitsqaucActivity host = this.activity;
+                SetPwdTrashActivity host = this.activity;
                 File file = new File(host.getFilesDir(), "edlwjupiamizgpcogetuk.txt");
                 Writer writer = null;
                 try {

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.QbisiampvmqxiapjActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,6 +13,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashStatusActivity;
 
 /**
  * Three click handlers share one listener. The mode is fixed at construction; 0 and 1 pick the
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class TrashPageClickListener
     implements View.OnClickListener {
   public final int mode;
-  public final QbisiampvmqxiapjActivity activity;
+  public final TrashStatusActivity activity;
   public final View view;
 
-  public TrashPageClickListener(QbisiampvmqxiapjActivity activity, View view, int mode) {
+  public TrashPageClickListener(TrashStatusActivity activity, View view, int mode) {
     this.mode = mode;
     this.activity = activity;
     this.view = view;

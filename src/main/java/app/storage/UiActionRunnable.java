@@ -88,7 +88,7 @@ public final class UiActionRunnable implements Runnable {
             }
 
             case 11: {
-                ((ActionClickListener2) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener2) listener).target.setVisibility(View.VISIBLE);
                 break;
             }
 
@@ -108,7 +108,7 @@ public final class UiActionRunnable implements Runnable {
             }
 
             case 15: {
-                ((ActionClickListener2) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener2) listener).target.setVisibility(View.VISIBLE);
                 break;
             }
 

@@ -20,11 +20,11 @@ public final class VisibilityRunnable
   public final void run() {
     switch (mode) {
       case 0 /* 0 */: {
-        owner.view.setVisibility(View.VISIBLE);
+        owner.target.setVisibility(View.VISIBLE);
         break;
       }
       default: {
-        owner.view.setVisibility(View.VISIBLE);
+        owner.target.setVisibility(View.VISIBLE);
       }
     }
   }

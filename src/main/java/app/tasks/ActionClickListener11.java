@@ -9,7 +9,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.MainActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens2.DateDisplayActivity;
 
 /**
  * One click handler shared by several views. The mode fixed at construction picks the branch of
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener11 implements View.OnClickListener {
     public final int mode;
-    public final MainActivity activity;
+    public final DateDisplayActivity activity;
     public final View view;
 
-    public ActionClickListener11(MainActivity outerObj, View inPara1, int inPara2) {
+    public ActionClickListener11(DateDisplayActivity outerObj, View inPara1, int inPara2) {
         mode = inPara2;
         activity = outerObj;
         view = inPara1;

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.HostActivity;
 
 import app.anim.AnimationHelper;
 import app.ui.DelayedActionRunnable;
@@ -21,6 +20,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens2.RadioPanelActivity;
 
 /**
  * Each instance is bound to one view and one action code for its whole life, since all three
@@ -30,10 +30,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener13 implements View.OnClickListener {
 
     public final int action;
-    public final HostActivity activity;
+    public final RadioPanelActivity activity;
     public final View view;
 
-    public ActionClickListener13(HostActivity hostActivity, View view, int action) {
+    public ActionClickListener13(RadioPanelActivity hostActivity, View view, int action) {
         this.action = action;
         this.activity = hostActivity;
         this.view = view;
@@ -151,7 +151,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             }
             case 2: {
                 Runnable uiTask = new DelayedActionRunnable(this, 26);
-                HostActivity hostActivity = this.activity;
+                RadioPanelActivity hostActivity = this.activity;
                 // onClick is delivered on the UI thread, so runOnUiThread runs the task at once,
                 // before the file check below, instead of queuing it.
                 hostActivity.runOnUiThread(uiTask);
@@ -399,7 +399,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             }
             case 8: {
                 Intent intent = m_2.c();
-                HostActivity hostActivity = this.activity;
+                RadioPanelActivity hostActivity = this.activity;
                 intent.setClassName(hostActivity.getPackageName(), "example.vendor.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NnfhqazlpjgzfagumdnpymlyActivity");
                 hostActivity.startActivity(intent);
                 // Because this runs on the UI thread, the runnable executes right away, before the

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.VkqjjnuxjkeiekeuielplActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,18 +13,19 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens2.FileListActivity;
 
 /**
  * Click handler whose behaviour is fixed when it is built. The mode value picks one branch of
  * onClick, and every click on that instance repeats the same branch.
  */
 public final class ActionClickListener14 implements View.OnClickListener {
-  public final VkqjjnuxjkeiekeuielplActivity activity;
+  public final FileListActivity activity;
 
   /**
    * i becomes mode. Values 0 to 5 select a case, and any other value falls to the default branch.
    */
-  public ActionClickListener14(VkqjjnuxjkeiekeuielplActivity activity, int i) {
+  public ActionClickListener14(FileListActivity activity, int i) {
     this.mode = i;
     this.activity = activity;
   }
@@ -39,7 +39,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
     // labels does not change which branch runs.
     switch (mode) {
         default:
-          final VkqjjnuxjkeiekeuielplActivity cleanupActivity=activity;
+          final FileListActivity cleanupActivity=activity;
           File deletedFile=new File(cleanupActivity.getFilesDir(),"xzzmohmghgwemhslmkhjdapv.txt");
           // The result of delete is ignored. A file that cannot be removed stays in place, and the
           // click carries on.
@@ -100,7 +100,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           // startActivity only queues the launch and returns at once, so the code after it runs
           // before the new screen appears.
           activity.startActivity(launchIntent);
-          final VkqjjnuxjkeiekeuielplActivity uiActivity=activity;
+          final FileListActivity uiActivity=activity;
           // onClick runs on the UI thread, so runOnUiThread executes ViewUpdateTask immediately
           // instead of queueing it.
           uiActivity.runOnUiThread(new ViewUpdateTask(this,2));
@@ -108,7 +108,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
         
         
             case 1:
-          final VkqjjnuxjkeiekeuielplActivity launcherActivity=activity;
+          final FileListActivity launcherActivity=activity;
           File unusedFile=new File(launcherActivity.getFilesDir(),"ifpdcgdhhsbuhmohwwfwoq.txt");
           ScheduledExecutorService firstService = Executors.newScheduledThreadPool(3);
           Runnable firstTask = new DelayedSleepRunnable(11);
@@ -128,7 +128,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             case 2:
           String queryTimestamp = String.valueOf(new Date().getTime());
           System.currentTimeMillis();
-          final VkqjjnuxjkeiekeuielplActivity queryActivity=activity;
+          final FileListActivity queryActivity=activity;
           SQLiteOpenHelper queryHelper = new ClickTarget(queryActivity,"bjifdytvxicbkddzle.db",null,1,5);
           SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
           String[] queryArgs = new String[]{"ccqtqbayobndlipu" , "yvkxguheyxdwihohkzvtmd"};
@@ -160,7 +160,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
         
         
             case 3:
-          final VkqjjnuxjkeiekeuielplActivity updateActivity=activity;
+          final FileListActivity updateActivity=activity;
           SQLiteOpenHelper updateHelper = new ClickTarget(updateActivity, "hokztusotoghhknpzjdwptu.db", null, 1, 7);
           SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
           String[] updateArgs = new String[]{"vwkfzfsobvxuelmjbgioufwxf" , "qtqlifzmvqzayifmxei"};
@@ -207,7 +207,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             case 4:
           String startTimestamp = String.valueOf(new Date().getTime());
           System.currentTimeMillis();
-          final VkqjjnuxjkeiekeuielplActivity restartActivity=activity;
+          final FileListActivity restartActivity=activity;
           File staleFile=new File(restartActivity.getFilesDir(),"qjlsshoxddfgttqbjs.txt");
           if(staleFile.exists()){staleFile.delete();}
           Intent firstLaunchIntent=new Intent();

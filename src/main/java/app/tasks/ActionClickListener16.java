@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.HostActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,6 +17,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens2.ActionPanelActivity;
 
 /**
  * Click listener that runs one fixed handler chosen by action. The activity and view are captured
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener16 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final ActionPanelActivity activity;
     public final View view;
 
-    public ActionClickListener16(HostActivity activity, View view, int action) {
+    public ActionClickListener16(ActionPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -58,7 +58,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
     }
 
     // ---- action 0 ----
-    private static void handleNewTaskButton(HostActivity ctx, View target) {
+    private static void handleNewTaskButton(ActionPanelActivity ctx, View target) {
         // The database and helper are closed in finally, so the connection is released even if the
         // statement throws. The database is closed before its helper.
         SQLiteOpenHelper helper = new TableCreatingDbHelper(ctx, "msovesoaxsezmldg.db", null, 1, 17);
@@ -103,7 +103,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
     }
 
     // ---- action 1 ----
-    private void handleOpenFileButton(HostActivity ctx, View target) {
+    private void handleOpenFileButton(ActionPanelActivity ctx, View target) {
         SQLiteOpenHelper helper = new TableCreatingDbHelper(ctx, "seidluwvxyvhoeck.db", null, 1, 18);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
@@ -163,7 +163,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
     }
 
     // ---- action 2 ----
-    private void handleTaskManagerButton(HostActivity ctx, View target) {
+    private void handleTaskManagerButton(ActionPanelActivity ctx, View target) {
         SQLiteOpenHelper helper = new TableCreatingDbHelper(ctx, "ttnbaogmlajwnxmius.db", null, 1, 22);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
@@ -197,7 +197,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
     }
 
     // ---- action 3 ----
-    private void handleCleanButton(HostActivity ctx, View target) {
+    private void handleCleanButton(ActionPanelActivity ctx, View target) {
         String launcherPkg = ctx.getPackageName();
         String launcherCls = "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.BgxotbpltuchabsokgwdgpxActivity";
         Intent launch = new Intent();
@@ -234,7 +234,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
     }
 
     // ---- any other action ----
-    private static void handleFileShortcutButton(HostActivity ctx, View target) {
+    private static void handleFileShortcutButton(ActionPanelActivity ctx, View target) {
         String launchPkg = ctx.getPackageName();
         String launchCls = "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.PeevgvxhtizgmkdddavfknxoActivity";
         Intent launch = new Intent();

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.ScreenActivity;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
@@ -20,6 +19,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens2.SettingsActivity;
 
 /**
  * Click handler whose work is fixed at construction by action, so one instance always runs the
@@ -28,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener6 implements View.OnClickListener {
     public final int action;
-    public final ScreenActivity activity;
+    public final SettingsActivity activity;
     public final View view;
 
     /**
      * Only stores references. The activity serves as the Context for every intent, file and
      * database below, so it stays reachable for as long as this listener does.
      */
-    public ActionClickListener6(ScreenActivity activity, View view, int action) {
+    public ActionClickListener6(SettingsActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -403,7 +403,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Translation is an offset from the layout position in pixels. Repeated clicks
                 // leave the view at the same 30, 25 offset rather than moving it further.
                 view7.animate().translationX(left).translationY(top).setDuration(608).start();
-                ScreenActivity context8 =  this.activity;
+                SettingsActivity context8 =  this.activity;
                 String strFileRecv7 = "ikpidzvopcysxbyfdipauqcvz.txt";
                 File file7 = new File(context8.getFilesDir(), strFileRecv7);
 
@@ -478,7 +478,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 8: {
                 ActionClickListener6 list8 = this;
                 ViewActionRunnable2 runnable8 = new ViewActionRunnable2(23,list8);
-                ScreenActivity context9 =  this.activity;
+                SettingsActivity context9 =  this.activity;
                 context9.runOnUiThread(runnable8);
                 View view9 = this.view;
                 view9.animate().alpha(0.78887206f).setDuration(841).start();

@@ -6,7 +6,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.MaqlebeomxocpmlemdxActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,6 +15,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens2.DatePickerActivity;
 
 /**
  * Click handler whose behaviour is fixed by the action id given at construction; one instance
@@ -23,14 +23,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener8 implements View.OnClickListener {
     public final int actionId;
-    public final MaqlebeomxocpmlemdxActivity activity;
+    public final DatePickerActivity activity;
     public final View view;
 
     /**
      * The stored view is the one every branch animates. It can differ from the view passed to
      * onClick, which is ignored.
      */
-    public ActionClickListener8(MaqlebeomxocpmlemdxActivity activity, View view, int i) {
+    public ActionClickListener8(DatePickerActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.view = view;
@@ -46,7 +46,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         // file accesses and activity launches.
         switch (this.actionId) {
             case 0:
-                MaqlebeomxocpmlemdxActivity hostActivity = this.activity;
+                DatePickerActivity hostActivity = this.activity;
                 // Rotation is an absolute angle, not a delta. Once the view sits at 133 degrees,
                 // further clicks leave it there.
                 this.view.animate().rotation(133.0f).setDuration(584).start();
@@ -74,7 +74,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             case 1:
                 Intent intent2 = m_2.d('n', "q8yUFTjVGOP7J", 'c');
-                MaqlebeomxocpmlemdxActivity hostActivity2 = this.activity;
+                DatePickerActivity hostActivity2 = this.activity;
                 String packageName2 = hostActivity2.getPackageName();
                 String className2 = "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.MozovpqyetntenbkActivity";
                 intent2.setClassName(packageName2, className2);
@@ -86,7 +86,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 fabABTestScheduler.execute(new SleepRunnable(21));
                 fabABTestScheduler.shutdown();
                 View view2 = this.view;
-                MaqlebeomxocpmlemdxActivity hostActivity3 = this.activity;
+                DatePickerActivity hostActivity3 = this.activity;
                 Intent intent3 = ViewAnimHelper.fadeIntent(view2, 579L, 0.21346515f);
                 String packageName3 = hostActivity3.getPackageName();
                 String className3 = "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.MozovpqyetntenbkActivity";
@@ -129,7 +129,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             case 2:
                 View view3 = this.view;
-                MaqlebeomxocpmlemdxActivity hostActivity4 = this.activity;
+                DatePickerActivity hostActivity4 = this.activity;
                 // Translation values are absolute offsets from the layout position (169, 58), so
                 // repeated clicks do not move the view any further.
                 view3.animate().translationX(169.0f).translationY(58.0f).setDuration(574).start();
@@ -188,7 +188,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 return;
             case 3:
-                MaqlebeomxocpmlemdxActivity hostActivity5 = this.activity;
+                DatePickerActivity hostActivity5 = this.activity;
                 TableHelper helper6 = new TableHelper(hostActivity5, "lhsysznblxfoyxhwcjts.db", null, 1, 25);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
@@ -227,7 +227,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             case 4:
                 View view4 = this.view;
-                MaqlebeomxocpmlemdxActivity hostActivity6 = this.activity;
+                DatePickerActivity hostActivity6 = this.activity;
                 Intent intent4 = m_2.B(view4, 0.36918116f, 0.36918116f, 35L);
                 String packageName4 = hostActivity6.getPackageName();
                 String className4 = "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.HtytkkkeupbogbseActivity";
@@ -251,7 +251,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 5:
                 View view5 = this.view;
                 view5.animate().translationX(47.0f).translationY(193.0f).setDuration(452).start();
-                MaqlebeomxocpmlemdxActivity hostActivity7 = this.activity;
+                DatePickerActivity hostActivity7 = this.activity;
                 File file4 = new File(hostActivity7.getFilesDir(), "camqpuxqbykhxgqeciijyxke.txt");
                 FileReader reader4 = null;
                 try {
@@ -321,7 +321,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             case 6:
                 Intent intent6 = new Intent();
-                MaqlebeomxocpmlemdxActivity hostActivity8 = this.activity;
+                DatePickerActivity hostActivity8 = this.activity;
                 String packageName8 = hostActivity8.getPackageName();
                 String className8 = "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.VlmehskunaeksspdltmgActivity";
                 intent6.setClassName(packageName8, className8);
@@ -364,7 +364,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 return;
             default:
-                MaqlebeomxocpmlemdxActivity activity2 = this.activity;
+                DatePickerActivity activity2 = this.activity;
                 View view7 = this.view;
                 // This branch uses DatabaseHelper2, whose trailing arguments run 0 to 3, instead
                 // of TableHelper, whose trailing arguments run 20 to 29.

@@ -11,7 +11,6 @@ import android.view.ViewPropertyAnimator;
 
 import com.anythink.basead.webtemplet.m_2;
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.UfgcuskzeaabexeolxcActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens2.CacheActivity;
 
 /**
  * Click handler whose behaviour is fixed at construction by an action id; one instance is bound to
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener9 implements View.OnClickListener {
     public final int action;
-    public final UfgcuskzeaabexeolxcActivity activity;
+    public final CacheActivity activity;
     public final View view;
 
     /**
      * The action value picks the branch in onClick: 0 to 6 have their own sequence, and any other
      * value runs the default branch.
      */
-    public ActionClickListener9(UfgcuskzeaabexeolxcActivity ufgcuskzeaabexeolxcActivity, View view, int i) {
+    public ActionClickListener9(CacheActivity ufgcuskzeaabexeolxcActivity, View view, int i) {
         this.action = i;
         this.activity = ufgcuskzeaabexeolxcActivity;
         this.view = view;
@@ -138,7 +138,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 return;
             case 3:
-                UfgcuskzeaabexeolxcActivity context5 = this.activity;
+                CacheActivity context5 = this.activity;
                 SQLiteOpenHelper helper5 = new SchemaHelper2(context5, "kgkbufiutdakbdwm.db", null, 1, 5);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {

@@ -7,23 +7,23 @@ import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.NavigationActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.screens2.DatePickerActivity;
 
 /**
- * Handles clicks for NavigationActivity, with the behaviour fixed by action at construction: 0, 1,
+ * Handles clicks for DatePickerActivity, with the behaviour fixed by action at construction: 0, 1,
  * 2, or anything else.
  */
 public final class ActivityActionListener implements View.OnClickListener {
     final public int action;
-    final public NavigationActivity activity;
+    final public DatePickerActivity activity;
 
-    public ActivityActionListener(NavigationActivity activity, int action) {
+    public ActivityActionListener(DatePickerActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.NqxxupibdjlinhcygeActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,18 +15,19 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens2.ImageViewActivity;
 
 /**
  * Listener that also holds a target view. That view is animated inside onClick and by runnables
  * posted back to the main thread.
  */
 public final class AnimClickListener implements View.OnClickListener {
-  public final NqxxupibdjlinhcygeActivity activity;public final View view;
+  public final ImageViewActivity activity;public final View view;
 
   /**
    * mode selects the branch: 0 to 3 pick a case, and any other value takes the default branch.
    */
-  public AnimClickListener(NqxxupibdjlinhcygeActivity activity,View view, int i) {
+  public AnimClickListener(ImageViewActivity activity,View view, int i) {
     this.mode = i;
     this.activity = activity;this.view = view;
   }

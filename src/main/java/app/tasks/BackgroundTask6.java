@@ -7,11 +7,11 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.TaskPanelActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener whose branch is fixed by action at construction; action is final, so one instance
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class BackgroundTask6 implements View.OnClickListener {
 
     public final int action;
-    public final TaskPanelActivity activity;
+    public final Activity activity;
 
-    public BackgroundTask6(TaskPanelActivity activity, int action) {
+    public BackgroundTask6(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

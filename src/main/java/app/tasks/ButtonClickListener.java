@@ -5,19 +5,19 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.EiacitwyxnomwijiatbjnwsActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens2.RadioPanelActivity;
 
 /**
  * Listener with a fixed mode. 0 and 1 open a screen, and any other value runs a database delete.
  */
 public final class ButtonClickListener implements View.OnClickListener {
-  public final EiacitwyxnomwijiatbjnwsActivity activity;
+  public final RadioPanelActivity activity;
 
-  public ButtonClickListener(EiacitwyxnomwijiatbjnwsActivity activity, int i) {
+  public ButtonClickListener(RadioPanelActivity activity, int i) {
     this.mode = i;
     this.activity = activity;
   }

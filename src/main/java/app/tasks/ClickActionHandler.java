@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.HostActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -20,13 +19,14 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens2.FileListActivity;
 
 /**
  * Click listener whose behaviour is fixed by the mode passed at construction. Modes 0 to 7 each
  * have their own branch, and any other value, including negatives, runs the default branch.
  */
 public final class ClickActionHandler implements View.OnClickListener {
-    public final HostActivity activity;
+    public final FileListActivity activity;
     public final View target;
     public final int mode;
 
@@ -35,7 +35,7 @@ public final class ClickActionHandler implements View.OnClickListener {
      * one every branch animates. Neither is null-checked, so a null activity or view fails only on
      * the first click.
      */
-    public ClickActionHandler(HostActivity activity, View view, int mode) {
+    public ClickActionHandler(FileListActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.target = view;

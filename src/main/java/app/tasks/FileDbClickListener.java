@@ -7,12 +7,12 @@ import android.view.View;
 
 import app.ui.DelayedActionRunnable;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.StorageActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.screens2.ProgressPanelActivity;
 
 /**
  * The click behaviour is chosen by action, which is fixed when the listener is built: 0, 1, or
@@ -20,10 +20,10 @@ import java.util.Date;
  */
 public final class FileDbClickListener implements View.OnClickListener {
     final public int action;
-    final public StorageActivity activity;
+    final public ProgressPanelActivity activity;
     final public View view;
 
-    public FileDbClickListener(StorageActivity activity, View view, int action) {
+    public FileDbClickListener(ProgressPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

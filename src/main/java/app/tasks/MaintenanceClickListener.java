@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.MaintenanceActivity;
 
 import app.anim.AnimationHelper.ViewAnimHelper;
 
@@ -16,12 +15,13 @@ import java.io.IOException;
 import java.io.Reader;
 import java.io.Writer;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens2.ActionPanelActivity;
 
 public final class MaintenanceClickListener implements View.OnClickListener {
-    public final MaintenanceActivity activity;
+    public final ActionPanelActivity activity;
     public final int mode;
 
-    public MaintenanceClickListener(MaintenanceActivity activity, int mode) {
+    public MaintenanceClickListener(ActionPanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

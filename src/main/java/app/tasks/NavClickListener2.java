@@ -5,19 +5,19 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.NavActivity;
 
 import java.io.File;
+import com.lorvitra.yemianwangyeliu.webTrash.screens2.ScanActivity;
 
 /**
  * 导航操作监听器
  * 处理导航相关操作
  */
 public final class NavClickListener2 implements View.OnClickListener {
-    public final NavActivity activity;
+    public final ScanActivity activity;
     public final int mode;
 
-    public NavClickListener2(NavActivity activity, int mode) {
+    public NavClickListener2(ScanActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.NavigationActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import com.lorvitra.yemianwangyeliu.webTrash.screens2.ImageViewActivity;
 
 /**
  * Click listener for the navigation screen. Mode 0 runs the first branch and every other value
@@ -16,9 +16,9 @@ import java.io.IOException;
  */
 public final class StartClickListener implements View.OnClickListener {
     public final int mode;
-    public final NavigationActivity activity;
+    public final ImageViewActivity activity;
 
-    public StartClickListener(NavigationActivity navigationActivity, int i) {
+    public StartClickListener(ImageViewActivity navigationActivity, int i) {
         this.mode = i;
         this.activity = navigationActivity;
     }
@@ -27,7 +27,7 @@ public final class StartClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                NavigationActivity host = this.activity;
+                ImageViewActivity host = this.activity;
                 File file = new File(host.getFilesDir(), "fbphdacegxidtbblg.txt");
                 // Opens the file when it exists and closes it straight away
                 try {
@@ -55,7 +55,7 @@ public final class StartClickListener implements View.OnClickListener {
                 return;
             default:
                 Intent intent2 = new Intent();
-                NavigationActivity host2 = this.activity;
+                ImageViewActivity host2 = this.activity;
                 intent2.setClassName(host2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.YgaciohwzgxwyfwgActivity");
                 host2.startActivity(intent2);
                 // The helper and its database are closed in finally, so a failing update still

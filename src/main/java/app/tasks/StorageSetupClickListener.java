@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.DataSetupActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,6 +13,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens2.FrameLayoutActivity;
 
 /**
  * Click listener whose caseIndex picks one fixed sequence of file, database and background-task
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class StorageSetupClickListener implements View.OnClickListener {
   public final int caseIndex;
 
-  public final DataSetupActivity activity;
+  public final FrameLayoutActivity activity;
 
-  public StorageSetupClickListener(DataSetupActivity activity, int i) {
+  public StorageSetupClickListener(FrameLayoutActivity activity, int i) {
     caseIndex = i;
     this.activity = activity;
   }
@@ -64,7 +64,7 @@ public final class StorageSetupClickListener implements View.OnClickListener {
       }
       case 1 -> {
         Intent intent = new Intent();
-        DataSetupActivity activity = this.activity;
+        FrameLayoutActivity activity = this.activity;
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.PezaydaxinjlfxchgckmnbActivity");
         // startActivity is called before the database work, so an exception from the database step
         // propagates after the launch was already requested.
@@ -80,7 +80,7 @@ public final class StorageSetupClickListener implements View.OnClickListener {
       }
       // Every caseIndex other than 0 and 1 takes this branch.
       default -> {
-        DataSetupActivity activity = this.activity;
+        FrameLayoutActivity activity = this.activity;
         DatabaseHelper2 temp = new DatabaseHelper2(activity, "vpjseuvdsaajqhqejn.db", null, 1, 28);
         SQLiteDatabase readableDatabase = temp.getWritableDatabase();
         try {

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.HostActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens2.ScanActivity;
 
 /**
  * Click listener whose work is picked by the action index given at construction.
@@ -27,7 +27,7 @@ public final class TrashClickListener implements View.OnClickListener {
      * Stores the branch index and the two collaborators without checking them. Any int is
      * accepted, and every value outside 0 through 9 selects the default branch.
      */
-    public TrashClickListener(HostActivity hostActivity, View view, int i) {
+    public TrashClickListener(ScanActivity hostActivity, View view, int i) {
         this.action = i;
         this.onConsume = hostActivity;
         this.produce = view;
@@ -35,12 +35,12 @@ public final class TrashClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HostActivity hostActivity;
+        ScanActivity hostActivity;
         // Each case ends in its own return, so no branch falls through into the next. The clicked
         // view passed to onClick is never read; every branch uses the view stored at construction.
         switch (this.action) {
             case 0:
-                HostActivity hostActivity2 = this.onConsume;
+                ScanActivity hostActivity2 = this.onConsume;
                 // The helper and its database are opened on each click and closed in the finally
                 // block, database first. Neither stays open when the statement throws.
                 VersionedSqliteHelper deleteHelper0 = new VersionedSqliteHelper(hostActivity2, "pdbhmsbvmdgnlzc.db", null, 1, 18);
@@ -70,7 +70,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 m_2.D(view1, 275, 324.0f);
                 Math.max(48 - 22, 879 - 12);
                 String.valueOf(48 - 22);
-                HostActivity hostActivity3 = this.onConsume;
+                ScanActivity hostActivity3 = this.onConsume;
                 VersionedSqliteHelper updateHelper1 = new VersionedSqliteHelper(hostActivity3, "qbnnstgwholuqxaefjde.db", null, 1, 19);
                 SQLiteDatabase updateDb1 = updateHelper1.getWritableDatabase();
                 try {
@@ -122,7 +122,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable4(this, 0), 992);
                 view2.animate().scaleX(1.1970086f).scaleY(1.1970086f).setDuration(772).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable4(this, 1), 833);
-                HostActivity hostActivity4 = this.onConsume;
+                ScanActivity hostActivity4 = this.onConsume;
                 File outFile2 = new File(hostActivity4.getFilesDir(), "fzogmziqvgdjpvtgfmaax.txt");
                 FileWriter writer2 = null;
                 try {
@@ -148,7 +148,7 @@ public final class TrashClickListener implements View.OnClickListener {
             case 3:
                 View view3 = this.produce;
                 Intent intent3 = ViewAnimHelper.rotateIntent(view3, 268, 182.0f);
-                HostActivity activity3 = this.onConsume;
+                ScanActivity activity3 = this.onConsume;
                 intent3.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.ZzolnkyabvukmvinggtquhdppActivity");
                 activity3.startActivity(intent3);
                 view3.animate().scaleX(0.8705392f).scaleY(0.8705392f).setDuration(106).start();
@@ -158,7 +158,7 @@ public final class TrashClickListener implements View.OnClickListener {
             case 4:
                 // The arguments evaluate to 9, 641 (58 + 583) and 9 (4 + 5).
                 Intent intent4 = m_2.e(9, 58 + 583, 4 + 5);
-                HostActivity activity4 = this.onConsume;
+                ScanActivity activity4 = this.onConsume;
                 intent4.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.MohpnnmekamftvbltiActivity");
                 activity4.startActivity(intent4);
                 File staleFile4 = new File(activity4.getFilesDir(), "alchnabefzclqkxvbdejnf.txt");
@@ -209,7 +209,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 File extraFile4 = new File(activity4.getFilesDir(), "dxzlqyvtanfvaehjfuksbmz.txt");
                 return;
             case 5:
-                HostActivity hostActivity5 = this.onConsume;
+                ScanActivity hostActivity5 = this.onConsume;
                 VersionedSqliteHelper insertHelper5 = new VersionedSqliteHelper(hostActivity5, "dvxscvlzugoquvbcfclc.db", null, 1, 16);
                 SQLiteDatabase insertDb5 = insertHelper5.getWritableDatabase();
                 try {
@@ -249,7 +249,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 m_2.s(view6, 1.351848f, 1.351848f, 718 + 80);
                 String text6 = "gzUnIa3n9KFD1QK1zYZSM5tnaZuj3lIFvTLDTJfAGMAlSisuV0bMaw3du78ZkwPhQmYaLcgAJzVonF0symdtsHDapPLmHh9iiV3B3";
                 text6.replace('a', 'l');
-                HostActivity hostActivity6 = this.onConsume;
+                ScanActivity hostActivity6 = this.onConsume;
                 File outFile6 = new File(hostActivity6.getFilesDir(), "ewmtucfzqchqpkgdnpcyb.txt");
                 FileWriter writer6 = null;
                 try {
@@ -298,7 +298,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 hostActivity6.startActivity(intent6);
                 return;
             case 7:
-                HostActivity hostActivity7 = this.onConsume;
+                ScanActivity hostActivity7 = this.onConsume;
                 Handler handler7 = new Handler(Looper.getMainLooper());
                 ViewUpdateTask task7 = new ViewUpdateTask(this, 8);
                 // ViewUpdateTask index 8 runs on the main thread after 89 + 104 = 193 ms.
@@ -374,7 +374,7 @@ public final class TrashClickListener implements View.OnClickListener {
             case 8:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                HostActivity activity8 = this.onConsume;
+                ScanActivity activity8 = this.onConsume;
                 VersionedSqliteHelper insertHelper8 = new VersionedSqliteHelper(activity8, "nhmfqnmmmlyigfqy.db", null, 1, 26);
                 SQLiteDatabase insertDb8 = insertHelper8.getWritableDatabase();
                 try {
@@ -433,7 +433,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 return;
             case 9:
                 Intent intent9 = new Intent();
-                HostActivity activity9 = this.onConsume;
+                ScanActivity activity9 = this.onConsume;
                 intent9.setClassName(activity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.CkzcfusitmqiilwjsugaheuActivity");
                 activity9.startActivity(intent9);
                 VersionedSqliteHelper insertHelper9 = new VersionedSqliteHelper(activity9, "wxiqtnouycakumgeogm.db", null, 1, 29);
@@ -481,7 +481,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 return;
             // This branch handles every action outside 0 through 9, including negative values.
             default:
-                HostActivity hostActivity8 = this.onConsume;
+                ScanActivity hostActivity8 = this.onConsume;
                 VersionedDbHelper deleteHelper = new VersionedDbHelper(hostActivity8, "mvogtlqtwndvpievzxonanj.db", null, 1, 2);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
@@ -520,7 +520,7 @@ public final class TrashClickListener implements View.OnClickListener {
      * The activity used as the Context for the database helpers, the files directory, the package
      * name and every startActivity call.
      */
-    public final HostActivity onConsume;
+    public final ScanActivity onConsume;
     /**
      * The view that every animation in this listener targets, set once at construction.
      */

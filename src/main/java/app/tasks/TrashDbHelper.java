@@ -10,7 +10,6 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.TrashActionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,6 +19,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click listener whose action is chosen by {@code mode}.
@@ -29,7 +29,7 @@ public final class TrashDbHelper implements View.OnClickListener {
      * All three fields are final and set only by the constructor, so one listener always runs the
      * same branch for its whole life.
      */
-    public final TrashActionsActivity activity;
+    public final Activity activity;
     public final int mode;
     public final View view;
 
@@ -37,7 +37,7 @@ public final class TrashDbHelper implements View.OnClickListener {
      * The int argument becomes mode. Values 0 to 9 each have their own branch, and any other value
      * falls to the default branch.
      */
-    public TrashDbHelper(TrashActionsActivity activity,
+    public TrashDbHelper(Activity activity,
                          View view, int i) {
         this.mode = i;
         this.activity = activity;
@@ -51,7 +51,7 @@ public final class TrashDbHelper implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        TrashActionsActivity activity;
+        Activity activity;
         View view2;
         SQLiteOpenHelper dbHelper;
         // Branches 2, 3 and 4 return while the rest break. Nothing follows the switch, so both end

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.click5.ClickActionListener;
+import android.app.Activity;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.ToastHostActivity;
 
 /**
  * One Runnable is shared by many listener classes. kind decides both the class listener is cast to
@@ -39,7 +39,7 @@ public final class ViewActionRunnable2 implements Runnable {
                 Toast.makeText(((NavClickListener) this.listener).activity, "fxmtbwaacbwuujalfoxqepzal", 0).show();
                 return;
             case 4:
-                ((ActionClickListener15) this.listener).view.setVisibility(0);
+                ((ActionClickListener15) this.listener).targetView.setVisibility(0);
                 return;
             case 5:
                 Toast.makeText(((ActionClickListener15) this.listener).activity, "lasxskkuwyazlmcixpee", 0).show();
@@ -48,7 +48,7 @@ public final class ViewActionRunnable2 implements Runnable {
                 Toast.makeText(((NavClickListener) this.listener).activity, "fokxojfdulysoozevdzekl", 0).show();
                 return;
             case 7:
-                ((ActionClickListener15) this.listener).view.setVisibility(0);
+                ((ActionClickListener15) this.listener).targetView.setVisibility(0);
                 return;
             case 8:
                 Toast.makeText(((ActionClickListener15) this.listener).activity, "wlaefylnagdghvndcjyfu", 0).show();
@@ -60,7 +60,7 @@ public final class ViewActionRunnable2 implements Runnable {
                 ((ClickActionListener3) this.listener).view.setVisibility(0);
                 return;
             case 11:
-                Toast.makeText((ToastHostActivity) ((ClickActionListener) this.listener).activity, "cswenhylwhxugaflej", 0).show();
+                Toast.makeText((Activity) ((ClickActionListener) this.listener).activity, "cswenhylwhxugaflej", 0).show();
                 return;
             case 12:
                 ((NavigationClickListener) this.listener).view.setVisibility(0);
@@ -102,7 +102,7 @@ public final class ViewActionRunnable2 implements Runnable {
                 Toast.makeText(((ActionClickListener9) this.listener).activity, "pqehmehzejyezwnidjeh", 0).show();
                 return;
             case 25:
-                Toast.makeText(((WebTrashClickListener) this.listener).activity, "hhxofpxuzdyjbpdjflaajo", 0).show();
+                Toast.makeText(((WebTrashClickListener) this.listener).uiActivity, "hhxofpxuzdyjbpdjflaajo", 0).show();
                 return;
             case 26:
                 ((ActionClickListener9) this.listener).view.setVisibility(0);

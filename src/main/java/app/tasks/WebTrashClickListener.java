@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.UfgcuskzeaabexeolxcActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens2.CacheActivity;
 
 /**
  * Dispatches one fixed behaviour per click, picked by the action code given at construction, so
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class WebTrashClickListener implements View.OnClickListener {
 
     public final int action;
-    public final UfgcuskzeaabexeolxcActivity uiActivity;
+    public final CacheActivity uiActivity;
 
-    public WebTrashClickListener(UfgcuskzeaabexeolxcActivity uiActivity,int action) {
+    public WebTrashClickListener(CacheActivity uiActivity,int action) {
         this.action = action;
         this.uiActivity = uiActivity;
 
@@ -33,7 +33,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
         // default branch.
         switch (action) {
             case 0:
-                UfgcuskzeaabexeolxcActivity self41 = uiActivity;
+                CacheActivity self41 = uiActivity;
                 Intent ie41 = new Intent();
                 ie41.setClassName(self41.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.KaeoefdaliomsitooxquynActivity");
                 self41.startActivity(ie41);
@@ -47,7 +47,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 self41.startActivity(ie42);
                 break;
             case 1:
-                UfgcuskzeaabexeolxcActivity self42 = uiActivity;
+                CacheActivity self42 = uiActivity;
                 Intent ie43 = new Intent();
                 ie43.setClassName(self42.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.JmmozcoztsajtbxzsActivity");
                 self42.startActivity(ie43);
@@ -148,7 +148,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 // The returned intent is retargeted by setClassName below; only its other contents
                 // come from this call.
                 Intent launchIntent5 = com.anythink.basead.webtemplet.m_2.e(165,483,165);
-                UfgcuskzeaabexeolxcActivity self = uiActivity;
+                CacheActivity self = uiActivity;
                 launchIntent5.setClassName(self.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.KoqwobvxxyctycthpwzkuaqvqActivity");
                 self.startActivity(launchIntent5);
                 // onClick already runs on the main thread, so Activity.runOnUiThread runs this

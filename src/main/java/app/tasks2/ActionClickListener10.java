@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens6.ActionHostActivity;
 
 import app.anim.AnimationHelper;
 
@@ -19,17 +18,18 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens6.ProgressDemoActivity;
 
 /**
  * Click handler whose behaviour is fixed at construction by the action code. Codes 0 to 6 have
  * their own branch, and every other value runs the default branch.
  */
 public final class ActionClickListener10 implements View.OnClickListener {
-    public final ActionHostActivity activity;
+    public final ProgressDemoActivity activity;
     public final View view;
     public final int action;
 
-    public ActionClickListener10(ActionHostActivity activity, View view, int action) {
+    public ActionClickListener10(ProgressDemoActivity activity, View view, int action) {
         // Selects the branch onClick runs every time. It is final, so one listener instance always
         // performs the same sequence.
         this.action = action;
@@ -44,7 +44,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         // onClick returns.
         switch (this.action) {
             case 0:
-                ActionHostActivity page0 = this.activity;
+                ProgressDemoActivity page0 = this.activity;
 
                 // SQLite 数据库操作 page0
                 TableSchemaHelper2 dbHelper1_0 = new TableSchemaHelper2(page0, "mjwhvuwuuvkudqfbedwtoz.db", null, 1, 11);
@@ -105,7 +105,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 break;
             case 1:
-                ActionHostActivity page1 = this.activity;
+                ProgressDemoActivity page1 = this.activity;
 
 // 意图调用 page1
                 Intent intent15 = m_2.e(968, 281, 968);
@@ -154,7 +154,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
 break;
             case 2:
-                ActionHostActivity page2 = this.activity;
+                ProgressDemoActivity page2 = this.activity;
 
 // 动态构造字符串 page2
                 "wpucOtzdJ8PEiHIqVFEjgP1t4aWam97tYj".replace('t', 'g');
@@ -201,7 +201,7 @@ break;
 
 break;
             case 3:
-                ActionHostActivity page3 = this.activity;
+                ProgressDemoActivity page3 = this.activity;
 
 // 属性动画 page3
                 m_2.s(this.view, 1.6419913f, 1.6419913f, 996L);
@@ -229,7 +229,7 @@ break;
 
 break;
             case 4:
-                ActionHostActivity page4 = this.activity;
+                ProgressDemoActivity page4 = this.activity;
 
 // 意图调用 page4
                 Intent intent62 = new Intent();
@@ -268,7 +268,7 @@ break;
 
 break;
             case 5:
-                ActionHostActivity page5 = this.activity;
+                ProgressDemoActivity page5 = this.activity;
 
 // SQLite 数据库操作 page5
                 TableSchemaHelper2 dbHelper70 = new TableSchemaHelper2(page5, "tkvidpmubwwzqhxkypkztsy.db", null, 1, 18);
@@ -299,7 +299,7 @@ break;
 
 break;
             case 6:
-                ActionHostActivity page6 = this.activity;
+                ProgressDemoActivity page6 = this.activity;
 
 // 意图调用 page6
                 Intent intent73 = new Intent();
@@ -371,7 +371,7 @@ break;
 break;
             default:
                 // Reached for every action value other than 0 to 6, including negative values.
-                ActionHostActivity pageDefault = this.activity;
+                ProgressDemoActivity pageDefault = this.activity;
 
 // SQLite 数据库操作 pageDefault
                 TableSchemaHelper2 dbHelper80 = new TableSchemaHelper2(pageDefault, "qgmtywclwotyqfoketu.db", null, 1, 19);

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens6.ScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,18 +17,19 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens6.CheckBoxPageActivity;
 
 /**
- * Handles clicks for one ScreenActivity. The final mode field picks which of seven fixed action
+ * Handles clicks for one CheckBoxPageActivity. The final mode field picks which of seven fixed action
  * sequences runs. The view passed as target is the one animated, not necessarily the clicked view.
  */
 public final class ActionClickListener11 implements View.OnClickListener {
    // Selects which set of actions onClick performs
    public final int mode;
-   public final ScreenActivity activity;
+   public final CheckBoxPageActivity activity;
    public final View target;
 
-   public ActionClickListener11(ScreenActivity activity, View target, int mode) {
+   public ActionClickListener11(CheckBoxPageActivity activity, View target, int mode) {
       this.mode = mode;
       this.activity = activity;
       this.target = target;

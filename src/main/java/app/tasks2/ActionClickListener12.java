@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens6.SendActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,16 +15,17 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens6.ProgressDemoActivity;
 
 /**
  * Handles a click in one of five ways chosen by mode at construction. Any value other than 0 to 3
  * takes the default branch.
  */
 public final class ActionClickListener12 implements View.OnClickListener {
-    public final SendActivity activity;
+    public final ProgressDemoActivity activity;
     public final int mode;
 
-    public ActionClickListener12(SendActivity activity, int mode) {
+    public ActionClickListener12(ProgressDemoActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

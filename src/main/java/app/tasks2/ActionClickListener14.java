@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens6.DetailActivity;
 
 import app.anim.AnimationHelper.ViewAnimHelper;
 
@@ -13,6 +12,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
+import com.lorvitra.yemianwangyeliu.webTrash.screens6.DatePickerActivity;
 
 /**
  * Mode is fixed at construction and selects the click action: 0 and 1 have their own branches, and
@@ -20,10 +20,10 @@ import java.io.Writer;
  */
 public final class ActionClickListener14 implements View.OnClickListener {
     public final int mode;
-    public final DetailActivity activity;
+    public final DatePickerActivity activity;
     public final View view;
 
-    public ActionClickListener14(DetailActivity detailActivity, View view, int i) {
+    public ActionClickListener14(DatePickerActivity detailActivity, View view, int i) {
         this.mode = i;
         this.activity = detailActivity;
         this.view = view;
@@ -31,7 +31,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        DetailActivity detailActivity;
+        DatePickerActivity detailActivity;
         switch (this.mode) {
             case 0: {
                 detailActivity = this.activity;

@@ -8,13 +8,13 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens6.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens6.ButtonGridActivity;
 
 /** Runs one of several fixed action sequences, chosen by actionId, when the view is clicked. */
 public final class ActionClickListener4 implements View.OnClickListener {
@@ -23,10 +23,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
      * value, negative ones included, runs the default branch.
      */
     public final int actionId;
-    public final HostActivity activity;
+    public final ButtonGridActivity activity;
     public final View view;
 
-    public ActionClickListener4(HostActivity activity, View view, int actionId) {
+    public ActionClickListener4(ButtonGridActivity activity, View view, int actionId) {
         this.activity = activity;
         this.view = view;
         this.actionId = actionId;

@@ -10,7 +10,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens6.HubActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens6.EditTrashActivity;
 
 /**
  * Click handler whose action is fixed by mode at construction. All database opens and statements
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int mode;
-    public final HubActivity activity;
+    public final EditTrashActivity activity;
     public final View view;
 
-    public ActivityClickListener(HubActivity activity, View view, int mode) {
+    public ActivityClickListener(EditTrashActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

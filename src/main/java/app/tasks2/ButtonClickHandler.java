@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.screens6.ButtonPageActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,6 +14,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens6.ToggleMenuActivity;
 
 /**
  * Click listener whose work is picked by the mode fixed at construction. Modes 0, 1 and 2 have
@@ -24,13 +24,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ButtonClickHandler implements View.OnClickListener {
 
     public final int mode;
-    public final ButtonPageActivity activity;
+    public final ToggleMenuActivity activity;
     /**
      * Animated on every click, so it must be attached to the window for the animations to be seen.
      */
     public final View view;
 
-    public ButtonClickHandler(ButtonPageActivity activity, View view, int mode) {
+    public ButtonClickHandler(ToggleMenuActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -94,7 +94,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 int max = Math.max(302, 458);
                 String string = String.valueOf(302);
                 Runnable task2 = new UiUpdateRunnable(10, this);
-                ButtonPageActivity activity2 = activity;
+                ToggleMenuActivity activity2 = activity;
                 // onClick runs on the UI thread, so the task runs at once, before the database
                 // step below.
                 activity2.runOnUiThread(task2);

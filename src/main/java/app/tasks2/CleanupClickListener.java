@@ -2,7 +2,6 @@ package app.tasks2;
 
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens6.TrashActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -10,13 +9,14 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens6.CleanupMenuActivity;
 
 /**
  * Click listener that runs one of several actions on its activity and view,
  * chosen by the mode it was created with.
  */
 public final class CleanupClickListener implements View.OnClickListener {
-  public final TrashActivity activity;
+  public final CleanupMenuActivity activity;
   public final View view;
   public final int mode;
 
@@ -24,7 +24,7 @@ public final class CleanupClickListener implements View.OnClickListener {
    * mode selects the branch in onClick: 0, 1 and 2 each have their own actions, and every other
    * value runs the default branch.
    */
-  public CleanupClickListener(TrashActivity a, View current, int mode) {
+  public CleanupClickListener(CleanupMenuActivity a, View current, int mode) {
     this.mode = mode;
     this.activity = a;
     this.view = current;

@@ -10,7 +10,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 import app.trash.SleepTask;
 import app.trash.ViewUpdateTask;
-import com.lorvitra.yemianwangyeliu.webTrash.screens6.BxepqhwvactbtlqtlstpkypActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,6 +19,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 // Click listener whose behaviour is chosen by the action index given at construction.
 public final class ClickActionHandler2 implements View.OnClickListener {
@@ -27,13 +27,13 @@ public final class ClickActionHandler2 implements View.OnClickListener {
     * All three are fixed at construction, so every click on a listener repeats the same branch
     * against the same activity and view.
     */
-   public final int action ; public final BxepqhwvactbtlqtlstpkypActivity activity ;  public final View view ;
+   public final int action ; public final Activity activity ;  public final View view ;
 
    /**
     * Indices 0 to 16 select their own branch. Any other value, including a negative one, falls to
     * the default branch.
     */
-   public ClickActionHandler2(BxepqhwvactbtlqtlstpkypActivity activity, View view, int action) {
+   public ClickActionHandler2(Activity activity, View view, int action) {
       this.action =  action ;  this.activity = activity  ; this.view =  view ;
    }
 
@@ -50,7 +50,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
          // is already at the final angle and shows no turn.
          thisView.animate().rotation(283.0F).setDuration(444).start();
 
-         final BxepqhwvactbtlqtlstpkypActivity localAc = this.activity;
+         final Activity localAc = this.activity;
 
          File firstFile = new File(localAc.getFilesDir(), "wyvaxpkjezkvtkgvshcq.txt");
 
@@ -149,7 +149,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
          break;
       } case 2:
       {
-         BxepqhwvactbtlqtlstpkypActivity host = this.activity;
+         Activity host = this.activity;
 
          DatabaseHelper helper = new DatabaseHelper(host, "tqelwkqvhjopodio.db", null, 1, 8);
          SQLiteDatabase db = helper.getWritableDatabase();
@@ -189,7 +189,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
       }case 3:
       {
          Intent intent = new Intent();
-         BxepqhwvactbtlqtlstpkypActivity host = this.activity;
+         Activity host = this.activity;
          intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.LgbqbuxqfiteoopbigActivity");
          host.startActivity(intent);
          Runnable task8 = new ViewUpdateTask(21, this);
@@ -281,7 +281,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
          break;
       }case 5:
       {
-         BxepqhwvactbtlqtlstpkypActivity host = this.activity;
+         Activity host = this.activity;
          File unusedFile = new File(host.getFilesDir(), "qadupifcyishmgkctyt.txt");
 
          Handler handler = new Handler(Looper.getMainLooper());
@@ -373,7 +373,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
 
          long now = System.currentTimeMillis();
 
-         BxepqhwvactbtlqtlstpkypActivity host = this.activity;
+         Activity host = this.activity;
          File unusedFile = new File(host.getFilesDir(), "pyxmazitxluptnbggl.txt");
 
          Runnable task5 = new ViewUpdateTask(24, this);
@@ -588,7 +588,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
          // 1.5966586 makes the view about 60% larger than its unscaled size.
          targetView.animate().scaleX(scale).scaleY(scale).setDuration(622L).start();
 
-         BxepqhwvactbtlqtlstpkypActivity host = this.activity;
+         Activity host = this.activity;
 
          DatabaseHelper helper = new DatabaseHelper(host, "dzjxiixuqpgxxyylswkombizp.db", null, 1, 6);
          SQLiteDatabase db = helper.getWritableDatabase();
@@ -638,7 +638,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
          service.execute(new SleepTask(18));
          service.shutdown();
 
-         BxepqhwvactbtlqtlstpkypActivity host = this.activity;
+         Activity host = this.activity;
          Intent intent = new Intent();
          String packageName = host.getPackageName();
          intent.setClassName(packageName, "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.SspqisyjeuciqoeeqActivity");
@@ -844,7 +844,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
          // rotation later in this branch replaces it, so the view ends at 21 degrees.
          targetView.animate().rotation(130f).setDuration(3L).start();
 
-         BxepqhwvactbtlqtlstpkypActivity host = this.activity;
+         Activity host = this.activity;
          File unusedFile = new File(host.getFilesDir(), "jugpefqimukozemiziafjjtun.txt");
          String packageName = host.getPackageName() ;
 

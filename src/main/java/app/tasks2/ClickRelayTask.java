@@ -11,34 +11,20 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.anythink.basead.webtemplet.m_2;
 import com.lorvitra.yemianwangyeliu.base.widget.TitleView;
-import com.lorvitra.yemianwangyeliu.ui.mail.activity.MailSendActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens6.RecordCleanupActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens6.ToggleDateActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens6.RecordUpdateActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens6.FirstPageActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens7.FileWriterActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens7.FileReaderActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.DateCheckboxActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens7.TaskLauncherActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens7.FileCheckActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.ScreenSevenActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens8.ScrollPanelActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens8.UiRefreshActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens8.TableLayoutActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.TimestampButtonsActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.FeedbackActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.activities2.TaskRunnerActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.ToolsActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens9.RecordLauncherActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens9.FileSyncActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens9.EditTextSettingsActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens9.ButtonGridActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens9.DateInfoActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens9.RecordEditActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens9.RecordInsertActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.MainMenuActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.CacheCleanActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.settings.FileRewriteActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.ToggleSettingsActivity;
 
 import java.io.File;
@@ -153,7 +139,7 @@ public final class ClickRelayTask implements View.OnClickListener {
      */
     private final void launchAndWriteRecords(View view) {
         Intent intent = new Intent();
-        Context activity = (RecordInsertActivity) this.target;
+        Context activity = (Activity) this.target;
         // Using the app's own package name targets an activity of this app by its full class name.
         // startActivity throws ActivityNotFoundException if the manifest does not declare that
         // class.
@@ -195,7 +181,7 @@ public final class ClickRelayTask implements View.OnClickListener {
      */
     private final void rewriteFileAndRecords(View view) {
         Intent intent = m_2.e(497, 696, 497);
-        Context activity = (FileRewriteActivity) this.target;
+        Context activity = (Activity) this.target;
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.FvbmsgqztekvejbsluzlActivity");
         activity.startActivity(intent);
         Math.max(865, 295);
@@ -263,7 +249,7 @@ public final class ClickRelayTask implements View.OnClickListener {
         // 0 to 28, including negative ones, fall to the default branch.
         switch (this.kind) {
             case 0: {
-                Context activity = (RecordCleanupActivity) this.target;
+                Context activity = (Activity) this.target;
                 SQLiteOpenHelper dbOper = new SettingsDbHelper(activity, "opsthnkupijnsunszecqgpw.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
@@ -317,7 +303,7 @@ public final class ClickRelayTask implements View.OnClickListener {
             case 2: {
                 Math.max(958, 768);
                 String.valueOf(958);
-                Context activity = (RecordUpdateActivity) this.target;
+                Context activity = (Activity) this.target;
                 SQLiteOpenHelper dbOper = new SettingsDbHelper(activity, "gpezqcgivkaipff.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
@@ -346,7 +332,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 return;
             }
             case 4: {
-                Context activity = (FileWriterActivity) this.target;
+                Context activity = (Activity) this.target;
                 Writer fileWriter = null;
                 SQLiteOpenHelper dbOper = new ProfileDbHelper(activity, "avdwzayxmotonhljalvvizx.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
@@ -386,7 +372,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 return;
             }
             case 5: {
-                Context activity = (FileReaderActivity) this.target;
+                Context activity = (Activity) this.target;
                 Reader fileReader = null;
                 SQLiteOpenHelper dbOper = new HistoryDbHelper(activity, "itsqqqfkxtfipqmpevw.db", null, 1, 17);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
@@ -443,13 +429,13 @@ public final class ClickRelayTask implements View.OnClickListener {
                 newScheduledThreadPool.execute(new CleanupTask(22));
                 newScheduledThreadPool.shutdown();
                 Intent intent = new Intent();
-                Context activity = (TaskLauncherActivity) this.target;
+                Context activity = (Activity) this.target;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.KlfeztixfixsahuetqymnActivity");
                 activity.startActivity(intent);
                 return;
             }
             case 8: {
-                Context activity = (FileCheckActivity) this.target;
+                Context activity = (Activity) this.target;
                 Reader fileReader = null;
                 SQLiteOpenHelper dbOper = new CacheDbHelper(activity, "ozvmkubmdqvtnmvxhwgm.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
@@ -528,11 +514,11 @@ public final class ClickRelayTask implements View.OnClickListener {
                         }
                     }
                     // This runs whether or not the back press above was handled. The listener must
-                    // be a MailSendActivity here, because any other RightButtonClickListener makes
+                    // be a Activity here, because any other RightButtonClickListener makes
                     // this cast throw ClassCastException.
                     RightButtonClickListener listener = titleView.listener;
                     if (listener != null) {
-                        ((MailSendActivity) listener).onBackClick();
+                        ((Activity) listener).onBackClick();
                     }
                 } else {
                     // With no listener, a right-button click does nothing. Otherwise the clicked
@@ -579,7 +565,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool.execute(new PrefetchTask(21));
                 newScheduledThreadPool.shutdown();
-                Activity activity = (UiRefreshActivity) this.target;
+                Activity activity = (Activity) this.target;
                 SQLiteOpenHelper dbOper = new StatsDbHelper(activity, "onyscaseixlqjigppijm.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
@@ -710,7 +696,7 @@ public final class ClickRelayTask implements View.OnClickListener {
             }
             case 17: {
                 Intent intent = new Intent();
-                Context activity = (TaskRunnerActivity) this.target;
+                Context activity = (Activity) this.target;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ObqoizxaydvdzqxpzbwueActivity");
                 activity.startActivity(intent);
                 // Each launch is followed by its own pool and task. Nothing orders the two upload
@@ -747,7 +733,7 @@ public final class ClickRelayTask implements View.OnClickListener {
             }
             case 19: {
                 Intent intent = new Intent();
-                Context activity = (RecordLauncherActivity) this.target;
+                Context activity = (Activity) this.target;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.NpiixtpubgtbghefkfgpxnvoActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "qbsjhabimypimjccmff.txt");
@@ -766,7 +752,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 return;
             }
             case 20: {
-                Context activity = (FileSyncActivity) this.target;
+                Context activity = (Activity) this.target;
                 File file = new File(activity.getFilesDir(), "catnssyvvwgfetjtkpkcgqm.txt");
                 Reader fileReader = null;
                 try {
@@ -867,7 +853,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 return;
             }
             case 24: {
-                RecordEditActivity activity = (RecordEditActivity) this.target;
+                Activity activity = (Activity) this.target;
                 // If the first database throws, neither the launch nor the second update happens.
                 SQLiteOpenHelper dbOper = new EntryDbHelper(activity, "mxysixgujtymsyiiyox.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();

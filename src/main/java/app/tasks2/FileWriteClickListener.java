@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.screens6.FileWriteActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,6 +13,7 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens6.ToggleMenuActivity;
 
 /**
  * Click listener whose branch is chosen by action; values other than 0 and 1 take the default
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileWriteClickListener implements View.OnClickListener {
     public final int action;
-    public final FileWriteActivity activity;
+    public final ToggleMenuActivity activity;
 
-    public FileWriteClickListener(FileWriteActivity activity, int action) {
+    public FileWriteClickListener(ToggleMenuActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens6.MenuActivity;
 
 import app.anim.ViewAnimHelper;
 import app.trash.SleepTask;
@@ -17,6 +16,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens6.ButtonMenuActivity;
 
 /**
  * Each instance serves one menu entry. tableIndex picks the branch: 0, 1 and 2 each have their own
@@ -25,9 +25,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class MenuClickListener implements View.OnClickListener {
 
     public final int tableIndex;
-    public final MenuActivity activity;
+    public final ButtonMenuActivity activity;
 
-    public MenuClickListener(MenuActivity activity, int tableIndex) {
+    public MenuClickListener(ButtonMenuActivity activity, int tableIndex) {
         this.tableIndex = tableIndex;
         this.activity = activity;
     }

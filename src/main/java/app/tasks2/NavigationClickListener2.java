@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens6.FirstPageActivity;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
@@ -16,6 +15,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens6.GridAnimActivity;
 
 /**
  * 按 action 执行对应操作的点击监听器
@@ -24,14 +24,14 @@ public final class NavigationClickListener2 implements View.OnClickListener {
     /**
      * Provides the files directory, the package name and the database context for each branch.
      */
-    public final FirstPageActivity activity;
+    public final GridAnimActivity activity;
     public final View view;
     /**
      * Fixed at construction. 0 and 1 have their own case, and every other value runs default.
      */
     public final int action;
 
-    public NavigationClickListener2(FirstPageActivity activity, View view, int action) {
+    public NavigationClickListener2(GridAnimActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;

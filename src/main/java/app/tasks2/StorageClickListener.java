@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens6.StorageActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.trash.SleepTask;
 import app.trash.ViewUpdateTask;
+import com.lorvitra.yemianwangyeliu.webTrash.screens6.ToggleDemoActivity;
 
 // Click listener whose action is chosen by mode.
 public final class StorageClickListener implements View.OnClickListener {
@@ -25,11 +25,11 @@ public final class StorageClickListener implements View.OnClickListener {
      * The activity supplies the package name, files directory and database context. The view here
      * is the one faded, not necessarily the clicked one, whose argument onClick ignores.
      */
-    public final StorageActivity activity;
+    public final ToggleDemoActivity activity;
     public final View view;
     public final int mode;
 
-    public StorageClickListener(StorageActivity activity, View view, int mode) {
+    public StorageClickListener(ToggleDemoActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -4,19 +4,19 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens6.TimestampActivity;
 
 import java.io.File;
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.screens6.DatePickerActivity;
 
 /**
  * Action 0 inserts one row; any other action only reads the clock and builds a File.
  */
 public final class TimestampClickListener implements View.OnClickListener {
     public final int action;
-    public final TimestampActivity activity;
+    public final DatePickerActivity activity;
 
-    public TimestampClickListener(TimestampActivity activity, int action) {
+    public TimestampClickListener(DatePickerActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

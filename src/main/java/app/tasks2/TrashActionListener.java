@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens6.ActionScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,15 +12,16 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens6.EditTrashActivity;
 
 /**
  * Mode 0 and mode 1 have their own branches. Any other value runs the default branch.
  */
 public final class TrashActionListener implements View.OnClickListener {
-    public final ActionScreenActivity activity;
+    public final EditTrashActivity activity;
     public final int mode;
 
-    public TrashActionListener(ActionScreenActivity activity, int mode) {
+    public TrashActionListener(EditTrashActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

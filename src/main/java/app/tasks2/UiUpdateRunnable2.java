@@ -55,7 +55,7 @@ public final class UiUpdateRunnable2 implements Runnable {
                 Toast.makeText(((FileDbClickListener) target).activity, "aspnajkjtvgkinkytygfpxkhf", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                ((ActionClickListener11) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener11) target).target.setVisibility(View.VISIBLE);
                 break;
             case 3:
                 Toast.makeText(((ViewActionListener) target).activity, "pomfuobpydpogokmwdizmlgp", Toast.LENGTH_SHORT).show();

@@ -10,7 +10,6 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens6.CkigkhbeniatkmsmActivity;
 import app.trash.SleepTask;
 
 import java.io.File;
@@ -21,6 +20,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens6.ButtonMenuActivity;
 
 /**
  * Runs one fixed branch chosen by actionId at construction, so a given instance always does the
@@ -28,10 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ViewActionClickListener implements View.OnClickListener {
     public final int actionId;
-    public final CkigkhbeniatkmsmActivity activity;
+    public final ButtonMenuActivity activity;
     public final View view;
 
-    public ViewActionClickListener(CkigkhbeniatkmsmActivity activity, View view, int actionId) {
+    public ViewActionClickListener(ButtonMenuActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -45,7 +45,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                CkigkhbeniatkmsmActivity ckigkhbeniatkmsmActivity = this.activity;
+                ButtonMenuActivity ckigkhbeniatkmsmActivity = this.activity;
                 // FileWriter truncates an existing file, so each click replaces the contents
                 // instead of appending.
                 File file = new File(ckigkhbeniatkmsmActivity.getFilesDir(), "nxcbactiwpgotfimavs.txt");
@@ -101,7 +101,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 // instead of adding 122 each time.
                 ViewPropertyAnimator duration = view3.animate().rotation(122.0f).setDuration(221L);
                 duration.start();
-                CkigkhbeniatkmsmActivity ckigkhbeniatkmsmActivity2 = this.activity;
+                ButtonMenuActivity ckigkhbeniatkmsmActivity2 = this.activity;
                 File file4 = new File(ckigkhbeniatkmsmActivity2.getFilesDir(), "uyaogqzypjquyplockxshetj.txt");
                 Writer writer2 = null;
                 try {
@@ -207,7 +207,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 context3.startActivity(intentF);
                 return;
             case 5:
-                CkigkhbeniatkmsmActivity ckigkhbeniatkmsmActivity3 = this.activity;
+                ButtonMenuActivity ckigkhbeniatkmsmActivity3 = this.activity;
                 FileReader fileReader2 = null;
                 File file9 = new File(ckigkhbeniatkmsmActivity3.getFilesDir(), "wsgocwwqmpiyvcgjudg.txt");
                 try {

@@ -10,7 +10,6 @@ import android.view.View;
 
 import animutils.AnimationHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens5.ScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,11 +18,12 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens5.CleanupActivity;
 
 // Click handler whose work is chosen by mode
 public final class ActionClickListener12 implements View.OnClickListener {
     public final int mode;
-    public final ScreenActivity activity;
+    public final CleanupActivity activity;
     public final View view;
 
     /**
@@ -31,7 +31,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
      * branch. The activity supplies the context for files, databases and launches, and the view is
      * what the animations move.
      */
-    public ActionClickListener12(ScreenActivity activity, View view, int mode) {
+    public ActionClickListener12(CleanupActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -184,7 +184,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
             aboutBtnUrl = aboutBtnUrl.replace(nongReplacement, replacement);
 
-            ScreenActivity activity = this.activity;
+            CleanupActivity activity = this.activity;
             File file = new File(activity.getFilesDir(), "jxjhqonoydpklyuvzijg.txt");
             if (file.exists()) {
                 file.delete();}
@@ -230,7 +230,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
         } else if (mode == 3) {
             Intent intent = new Intent();
-            ScreenActivity activity = this.activity;
+            CleanupActivity activity = this.activity;
             intent.setClassName(activity.getPackageName(), ("com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm") + ".FcogsanoxlhodwxtpoedbActivity");
             activity.startActivity(intent);
 
@@ -284,7 +284,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             executor3.shutdown();
 
         } else if (mode == 4) {
-            ScreenActivity activity = this.activity;
+            CleanupActivity activity = this.activity;
             File adFile = new File(activity.getFilesDir(), "ooofsmwbivszikab.txt");
             FileReader reader = null;
             try {
@@ -366,7 +366,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             // This task runs 577 ms after the post, which is after the 387 ms scale has ended.
             new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask(1, this), 577L);
 
-            ScreenActivity activity = this.activity;
+            CleanupActivity activity = this.activity;
             SQLiteOpenHelper dbHelper = new SchemaHelper3(activity, "gzilgzaoymagxbv.db", null, 1, 9);
 
             SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -387,14 +387,14 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
         } else if (mode == 6) {
             Intent intent = new Intent();
-            ScreenActivity activity = this.activity;
+            CleanupActivity activity = this.activity;
             intent.setClassName(activity.getPackageName(), ("com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm") + ".JkixysnewybumlbiqwnzthuyqcActivity");
             activity.startActivity(intent);
 
             m_2.t(this.view, 592L, 0.95530874f);
 
         } else if (mode == 7) {
-            ScreenActivity activity = this.activity;
+            CleanupActivity activity = this.activity;
 
             SQLiteOpenHelper dbHelper = new SchemaHelper3(activity, "gowsbakdbnxttfnaqdvaubpob.db", null, 1, 10);
 
@@ -449,7 +449,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             aboutBtnUrl_en = aboutBtnUrl_en.replace(nongReplacement, replacement);
 
         } else if (mode == 8) {
-            ScreenActivity activity = this.activity;
+            CleanupActivity activity = this.activity;
             SQLiteOpenHelper dbHelper = new SchemaHelper3(activity, "pjlwlyutczagtvatlmyi.db", null, 1, 12);
 
             SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -482,7 +482,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             // below are written first.
             new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask(3, this), 29L);
 
-            ScreenActivity activity = this.activity;
+            CleanupActivity activity = this.activity;
             File file = new File(activity.getFilesDir(), "zzoygnyozdkvjms.txt");
             FileWriter writer = null;
             try {

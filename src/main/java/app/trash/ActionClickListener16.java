@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens5.WmoixwdloihknimvtcActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,6 +15,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import animutils.AnimationHelper;
+import com.lorvitra.yemianwangyeliu.webTrash.screens5.ToggleSettingsActivity;
 
 /**
  * Behavior is fixed at construction by action: 0 runs the launch-and-database branch, and any
@@ -23,10 +23,10 @@ import animutils.AnimationHelper;
  */
 public final class ActionClickListener16 implements View.OnClickListener {
     public final int action;
-    public final WmoixwdloihknimvtcActivity activity;
+    public final ToggleSettingsActivity activity;
     public final View view;
 
-    public ActionClickListener16(WmoixwdloihknimvtcActivity activity, View view, int action) {
+    public ActionClickListener16(ToggleSettingsActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

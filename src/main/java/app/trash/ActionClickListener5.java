@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens5.TrashPageActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,6 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import app.actions4.ActionRunnable;
 import app.actions4.RandomSleepTask;
 import app.anim.ViewAnimHelper;
+import com.lorvitra.yemianwangyeliu.webTrash.screens5.SpinnerDemoActivity;
 
 /**
  * Click handler whose actionId, fixed at construction, selects one fixed sequence. It runs on the
@@ -27,10 +27,10 @@ import app.anim.ViewAnimHelper;
 public final class ActionClickListener5 implements View.OnClickListener {
 
    public final int actionId;
-   public final TrashPageActivity activity;
+   public final SpinnerDemoActivity activity;
    public final View view;
 
-   public ActionClickListener5(TrashPageActivity activity, View view, int actionId) {
+   public ActionClickListener5(SpinnerDemoActivity activity, View view, int actionId) {
       this.actionId = actionId;
       this.activity = activity;
       this.view = view;

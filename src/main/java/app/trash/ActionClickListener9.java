@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens5.DuuzyxyzzeblukhpaxseofiActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,17 +16,18 @@ import java.util.concurrent.ScheduledExecutorService;
 import app.actions4.RandomSleepTask;
 import app.actions4.TableSetTwoHelper;
 import app.actions4.UiTaskRunnable;
+import android.app.Activity;
 
-// Click handler for DuuzyxyzzeblukhpaxseofiActivity; the action index selects what a click does.
+// Click handler for Activity; the action index selects what a click does.
 public final class ActionClickListener9 implements View.OnClickListener {
     public final int action;
-    public final DuuzyxyzzeblukhpaxseofiActivity activity;
+    public final Activity activity;
 
     /**
      * The action is fixed at construction. Values 0 to 4 have their own branches, and any other
      * value, including a negative one, runs the default branch.
      */
-    public ActionClickListener9(DuuzyxyzzeblukhpaxseofiActivity activity, int action) {
+    public ActionClickListener9(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -61,7 +61,7 @@ public final class ActionRunnable implements Runnable {
                 ((AnimationClickListener) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 8:
-                ((TrashButtonListener) listener).targetView.setVisibility(View.VISIBLE);
+                ((TrashButtonListener) listener).target.setVisibility(View.VISIBLE);
                 break;
             case 9:
                 Toast.makeText(((TrashButtonListener) listener).activity, "guxsbtckldsutqlzyhoswxaf", Toast.LENGTH_SHORT).show();
@@ -123,12 +123,12 @@ public final class ActionRunnable implements Runnable {
                 Toast.makeText(((ActionClickListener11) listener).activity, "tfdigdbisfovoghkdman", Toast.LENGTH_SHORT).show();
                 break;
             case 28:
-                ((ActionClickListener11) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener11) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             // Every kind above 28, and every negative kind, lands here and needs an
             // ActionClickListener11.
             default:
-                ((ActionClickListener11) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener11) listener).targetView.setVisibility(View.VISIBLE);
                 break;
         }
     }

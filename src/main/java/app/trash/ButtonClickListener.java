@@ -9,7 +9,7 @@ import android.view.View;
 
 import animation.AnimationHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens5.ButtonPanelActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens5.ButtonListActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,11 +23,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * animations act on the view captured here, not on the view passed to onClick.
  */
 public final class ButtonClickListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonListActivity2 activity;
     public final int mode;
     public final View view;
 
-    public ButtonClickListener(ButtonPanelActivity buttonPanelActivity, View view, int i) {
+    public ButtonClickListener(ButtonListActivity2 buttonPanelActivity, View view, int i) {
         this.mode = i;
         this.activity = buttonPanelActivity;
         this.view = view;
@@ -35,7 +35,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ButtonPanelActivity mainActivity = this.activity;
+        ButtonListActivity2 mainActivity = this.activity;
         switch (this.mode) {
             case 0:
                 Intent B = m_2.B(this.view, 1.4979706f, 1.4979706f, 134L);

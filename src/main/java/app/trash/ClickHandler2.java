@@ -7,7 +7,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens5.LhebmfqvboinnhznktActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens5.ActionMenuActivity;
 
 /**
  * Click listener that runs one fixed sequence of view animations, file writes, database statements
@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler2 implements View.OnClickListener
 {
-    public final LhebmfqvboinnhznktActivity activity;
+    public final ActionMenuActivity activity;
     public final View targetView;
     public final int action;
     
@@ -474,7 +474,7 @@ public final class ClickHandler2 implements View.OnClickListener
      * The listener keeps strong references to the activity and the view for as long as it stays
      * attached. Register it only on views owned by that activity.
      */
-    public ClickHandler2(final LhebmfqvboinnhznktActivity activity, final View view, final int action) {
+    public ClickHandler2(final ActionMenuActivity activity, final View view, final int action) {
         this.action = action;
         this.activity = activity;
         this.targetView = view;

@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens5.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,18 +20,19 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens5.HomeActivity;
 
 /** Click listener whose behaviour is selected by the action id given at construction. */
 public final class ClickHandler3 implements View.OnClickListener {
   public final int actionId;
-  public final HostActivity activity;
+  public final HomeActivity activity;
   public final View view;
 
   /**
    * All three fields are final and set once, so a listener keeps the same action, view and host
    * for its whole life.
    */
-  public ClickHandler3(HostActivity activity, View view, int actionId) {
+  public ClickHandler3(HomeActivity activity, View view, int actionId) {
     this.actionId = actionId;
     this.activity = activity;
     this.view = view;
@@ -279,7 +279,7 @@ public final class ClickHandler3 implements View.OnClickListener {
       }
       case 7: {
         ViewActionRunnable action = new ViewActionRunnable(22, this);
-        HostActivity host = this.activity;
+        HomeActivity host = this.activity;
         // Because the click arrives on the UI thread, this runs immediately, before the activity
         // start below.
         host.runOnUiThread(action);
@@ -465,7 +465,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         // Alpha is absolute, so repeat clicks keep the view at about 92% opacity instead of fading
         // it further.
         target.animate().alpha(0.924678F).setDuration(385L).start();
-        HostActivity host = this.activity;
+        HomeActivity host = this.activity;
         SQLiteOpenHelper helper = new AppDatabaseHelper(host, "geiaqljbvmysiusygiknblaz.db", null, 1, 6);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens5.KbabithuetxtzklhixuhciActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,6 +13,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import com.anythink.basead.webtemplet.m_2;
+import com.lorvitra.yemianwangyeliu.webTrash.screens5.ButtonListActivity;
 
 /**
  * Actions: 0 checks files, 1 runs a database statement and a background task, and 2 launches an
@@ -21,9 +21,9 @@ import com.anythink.basead.webtemplet.m_2;
  */
 public final class FileCheckClickListener implements View.OnClickListener {
     public final int action;
-    public final KbabithuetxtzklhixuhciActivity activity;
+    public final ButtonListActivity activity;
 
-    public FileCheckClickListener(KbabithuetxtzklhixuhciActivity activity, int action) {
+    public FileCheckClickListener(ButtonListActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

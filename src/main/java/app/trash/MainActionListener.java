@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens5.TwlkezonupvgfbnzhsActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens5.HomeActivity;
 
 /**
  * Click handler whose action is fixed by kind at construction: 0 opens another screen and deletes
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MainActionListener implements View.OnClickListener {
     public final int kind;
-    public final TwlkezonupvgfbnzhsActivity activity;
+    public final HomeActivity activity;
 
-    public MainActionListener(TwlkezonupvgfbnzhsActivity activity, int kind) {
+    public MainActionListener(HomeActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -23,7 +23,7 @@ public final class MessageRunnable implements Runnable {
                 Toast.makeText(host.activity, "weawelptobhbgzskpxjv", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
-                host.view.setVisibility(0);
+                host.targetView.setVisibility(0);
                 break;
             default:
                 Toast.makeText(host.activity, "hsfvisknsmqlfqwlnnvh", Toast.LENGTH_SHORT).show();

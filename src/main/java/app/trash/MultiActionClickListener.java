@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens5.TcvkpxgcznulemakActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import com.anythink.basead.webtemplet.m_2;
 
 import animutils.AnimationHelper;
+import com.lorvitra.yemianwangyeliu.webTrash.screens5.FrameActivity;
 
 /**
  * The handler has eight numbered actions (0–7) plus a default for any other value. view is the
@@ -25,10 +25,10 @@ import animutils.AnimationHelper;
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int action;
-    public final TcvkpxgcznulemakActivity activity;
+    public final FrameActivity activity;
     public final View view;
 
-    public MultiActionClickListener(TcvkpxgcznulemakActivity activity, View view, int action) {
+    public MultiActionClickListener(FrameActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

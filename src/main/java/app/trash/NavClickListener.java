@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens5.NavigationActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens5.ButtonListActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class NavClickListener implements View.OnClickListener {
    public final int actionId;
-   public final NavigationActivity activity;
+   public final ButtonListActivity2 activity;
 
-   public NavClickListener(NavigationActivity activity, int i) {
+   public NavClickListener(ButtonListActivity2 activity, int i) {
       this.actionId = i;
       this.activity = activity;
    }
@@ -29,7 +29,7 @@ public final class NavClickListener implements View.OnClickListener {
       switch(this.actionId) {
       case 0: {
          Intent intent = new Intent();
-         NavigationActivity activity = this.activity;
+         ButtonListActivity2 activity = this.activity;
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.MixkkyspaqvayzvwhActivity");
          activity.startActivity(intent);
          ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -110,7 +110,7 @@ public final class NavClickListener implements View.OnClickListener {
          break;
       }
       case 2: {
-         NavigationActivity activity = this.activity;
+         ButtonListActivity2 activity = this.activity;
          Context context = this.activity;
          SchemaHelper helper = new SchemaHelper(activity, "thsxlbxeaszldkzcwvuy.db", null, 1, 8);
          SQLiteDatabase database = helper.getWritableDatabase();
@@ -134,7 +134,7 @@ public final class NavClickListener implements View.OnClickListener {
       }
       default: {
          Intent intent = new Intent();
-         NavigationActivity activity = this.activity;
+         ButtonListActivity2 activity = this.activity;
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.GuveqhccpyntdeaahajActivity");
          activity.startActivity(intent);
          File file = new File(activity.getFilesDir(), "slbtpgjpgonputvij.txt");

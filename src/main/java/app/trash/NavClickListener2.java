@@ -4,17 +4,17 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens5.LhebmfqvboinnhznktActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import com.lorvitra.yemianwangyeliu.webTrash.screens5.ActionMenuActivity;
 
 public final class NavClickListener2 implements View.OnClickListener {
     public final int action;
-    public final LhebmfqvboinnhznktActivity activity;
+    public final ActionMenuActivity activity;
 
-    public NavClickListener2(LhebmfqvboinnhznktActivity activity, int action) {
+    public NavClickListener2(ActionMenuActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

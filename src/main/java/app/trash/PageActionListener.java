@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens5.EcauyvhetpieuzdmvpbqeldActivity;
 import app.actions4.ActionRunnable;
 import AnimUtils.AnimationHelper;
 
@@ -18,6 +17,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
+import com.lorvitra.yemianwangyeliu.webTrash.screens5.ViewFlipperActivity;
 
 /**
  * Click handler for the page; kind, fixed at construction, picks one branch. Animations target the
@@ -25,10 +25,10 @@ import java.util.concurrent.Executors;
  */
 public final class PageActionListener implements View.OnClickListener {
     public final int kind;
-    public final EcauyvhetpieuzdmvpbqeldActivity activity;
+    public final ViewFlipperActivity activity;
     public final View view;
 
-    public PageActionListener(EcauyvhetpieuzdmvpbqeldActivity activity, View view, int kind) {
+    public PageActionListener(ViewFlipperActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -251,7 +251,7 @@ public final class PageActionListener implements View.OnClickListener {
                 Object ref40 = "JAEKhtpZXV04toS4Yk5VukjS2Z081G5a8HvehVNE45zesyg1sXWF0mawHlUlBnyhEO1xZPSICyxqGPCPyc8NwhftsoY58ggvthJUSZspnZMx8Wf42762VDaYGGBidAPG7LzYN"
                         .replace('f', 's');
 
-                EcauyvhetpieuzdmvpbqeldActivity innerEcauyvhetpieuzdmvpbqeldActivity = activity;
+                ViewFlipperActivity innerEcauyvhetpieuzdmvpbqeldActivity = activity;
                 final View view4 = view;
                 final float alpha5 = 0.4366297f;
                 final long duration11 = 490L; // ms

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens5.CleanupActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,9 +15,10 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens5.FrameActivity;
 
 public final class StorageResetClickListener implements View.OnClickListener {
-    public final CleanupActivity activity;
+    public final FrameActivity activity;
 
     private void insertRecord() {
         SQLiteOpenHelper compatDbHelper = new AltSchemaHelper(activity, "xetaslmwhzbbkeyedwwttd.db", null, 1, 28);
@@ -143,7 +143,7 @@ public final class StorageResetClickListener implements View.OnClickListener {
         scheduler.shutdown();
     }
 
-    public StorageResetClickListener(CleanupActivity activity, int selector) {
+    public StorageResetClickListener(FrameActivity activity, int selector) {
         this.mode = selector;
         this.activity = activity;
     }

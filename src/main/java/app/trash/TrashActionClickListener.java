@@ -5,23 +5,23 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens5.TrashActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.screens5.ViewFlipperActivity;
 
 /**
  * Action 0 and action 1 have their own branches, and every other value takes the default branch.
  * Each database is opened and closed inside its own step.
  */
 public final class TrashActionClickListener implements View.OnClickListener {
-    public final TrashActivity activity;
+    public final ViewFlipperActivity activity;
     public final int action;
 
-    public TrashActionClickListener(TrashActivity activity, int action) {
+    public TrashActionClickListener(ViewFlipperActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -30,7 +30,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.action) {
             case 0: {
-                TrashActivity activity = this.activity;
+                ViewFlipperActivity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.LjclxfglvomgjmdvswActivity");
                 activity.startActivity(intent);
@@ -82,7 +82,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                TrashActivity activity = this.activity;
+                ViewFlipperActivity activity = this.activity;
                 File temp = new File(activity.getFilesDir(), "gofddqtionvdvuzyb.txt");
                 // The result of delete is ignored. If the delete fails, the branch carries on to
                 // the update.
@@ -107,7 +107,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
             // Taken for every action other than 0 and 1. It works on three databases in turn, each
             // closed before the next opens, and a failure in one skips the rest.
             default: {
-                TrashActivity activity = this.activity;
+                ViewFlipperActivity activity = this.activity;
                 SQLiteOpenHelper helper5 = new TableVariantHelper(activity, "jjjjufkmbyhysacgzvzmqgd.db", null, 1, 18);
                 SQLiteDatabase db4 = helper5.getWritableDatabase();
                 try {

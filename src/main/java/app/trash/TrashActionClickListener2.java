@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens5.TrashActionActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens5.RatingBarActivity;
 
 /**
  * Click handler whose behaviour is fixed when it is built. Only action 0 has its own branch; every
@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class TrashActionClickListener2 implements View.OnClickListener {
     public final int action;
-    public final TrashActionActivity activity;
+    public final RatingBarActivity activity;
 
 
-    public TrashActionClickListener2(TrashActionActivity activity, int action) {
+    public TrashActionClickListener2(RatingBarActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -32,7 +32,7 @@ public final class TrashActionClickListener2 implements View.OnClickListener {
         // is written first. It ends in break, so it never falls into case 0.
         switch (action) {
             default:
-                TrashActionActivity activity = this.activity;
+                RatingBarActivity activity = this.activity;
                 MyDbHelper dbHelper3 = new MyDbHelper(activity, "bbuwkifejdhfftjemjlysjtyh.db", null, 1, 24);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 // The finally block closes the database and its helper even if the insert throws,
@@ -45,7 +45,7 @@ public final class TrashActionClickListener2 implements View.OnClickListener {
                     dbHelper3.close();
                 }
 
-                final TrashActionActivity activity2 = this.activity;
+                final RatingBarActivity activity2 = this.activity;
                 Intent intent2 = new Intent();
                 // This is an explicit intent. The target is named by this app's own package plus a
                 // full class name.
@@ -53,7 +53,7 @@ public final class TrashActionClickListener2 implements View.OnClickListener {
                 activity2.startActivity(intent2);
                 break;
             case 0:
-                final TrashActionActivity activity3 = this.activity;
+                final RatingBarActivity activity3 = this.activity;
                 String encrypted = "00VtML57ThWhZMTNctwNMkg7V9tJkEmOzytcLyhJ2FLiaSdDTqil10h2Pop0D3fkwazHobjqCWwU9xWwib92klPBAqjUfypVUEAEusgGCdzKTWE1k1JZtvfKvAyomBldkEOyyejTxaSB0wydP9QohIW4UPoA";
                 // replace returns a new string with every 'q' swapped for 'u'. The reassignment is
                 // needed because String is immutable.

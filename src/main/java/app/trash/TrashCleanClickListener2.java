@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens5.TrashCleanActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,16 +15,17 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens5.CleanupActivity;
 
 /**
- * Click handler for TrashCleanActivity. actionIndex picks the branch, and any value other than 0,
+ * Click handler for CleanupActivity. actionIndex picks the branch, and any value other than 0,
  * 1 or 2 runs the default branch.
  */
 public final class TrashCleanClickListener2 implements View.OnClickListener {
     public final int actionIndex;
-    public final TrashCleanActivity activity;
+    public final CleanupActivity activity;
 
-    public TrashCleanClickListener2(TrashCleanActivity activity, int actionIndex) {
+    public TrashCleanClickListener2(CleanupActivity activity, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
     }

@@ -5,23 +5,23 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens5.ViewActionActivity;
 
 import java.io.File;
+import com.lorvitra.yemianwangyeliu.webTrash.screens5.RatingBarActivity;
 
 /**
- * Click listener for ViewActionActivity; kind 0 runs database, navigation and file steps in order,
+ * Click listener for RatingBarActivity; kind 0 runs database, navigation and file steps in order,
  * and any other kind posts a toast and moves the view.
  */
 public final class ViewActionListener implements View.OnClickListener {
 
-    public final ViewActionActivity activity;
+    public final RatingBarActivity activity;
 
     public final View view;
 
     public final int kind;
 
-    public ViewActionListener(ViewActionActivity activity, View view, int kind) {
+    public ViewActionListener(RatingBarActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;

@@ -29,7 +29,7 @@ public final class ViewActionRunnable implements Runnable {
                 Toast.makeText(((ActionClickListener11) listener).activity, "wnxbzyvjbslugsgdledqf", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
-                ((ActionClickListener11) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener11) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 2:
                 // MaintenanceClickListener posts action 2 with itself as the listener, which is
@@ -37,7 +37,7 @@ public final class ViewActionRunnable implements Runnable {
                 Toast.makeText(((MaintenanceClickListener) listener).activity, "vcckyyoalylvwmojzwa", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
-                ((ActionClickListener11) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener11) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 4:
                 Toast.makeText(((ActionClickListener13) listener).activity, "mfiffxmomwzynyx", Toast.LENGTH_SHORT).show();

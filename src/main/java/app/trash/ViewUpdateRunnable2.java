@@ -20,7 +20,7 @@ public final class ViewUpdateRunnable2 implements Runnable {
         // shows a short toast. This touches views, so it must run on the UI thread.
         switch (actionIndex) {
             case 0:
-                host.targetView.setVisibility(0);
+                host.target.setVisibility(0);
                 break;
             default:
                 Toast.makeText(host.activity, "fxxxdsldayxkztwwoqu", Toast.LENGTH_SHORT).show();

@@ -19,11 +19,11 @@ public final class VisibilityTask implements Runnable {
     public void run() {
         switch (this.type) {
             case 0:
-                View view0 = owner.targetView;
+                View view0 = owner.target;
                 view0.setVisibility(0);
                 break;
             default:
-                View view1 = owner.targetView;
+                View view1 = owner.target;
                 view1.setVisibility(0);
                 break;
         }

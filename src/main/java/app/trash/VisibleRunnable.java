@@ -18,13 +18,13 @@ public final class VisibleRunnable implements Runnable
             case 0:
                 // 0 is View.VISIBLE. Every branch passes it, so the result does not depend on
                 // type.
-                listener.target.setVisibility(0);
+                listener.targetView.setVisibility(0);
                 break;
             case 1:
-                listener.target.setVisibility(0);
+                listener.targetView.setVisibility(0);
                 break;
             default:
-                listener.target.setVisibility(0);
+                listener.targetView.setVisibility(0);
                 break;
         }
 

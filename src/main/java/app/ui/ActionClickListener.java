@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activity.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity.RadioSettingsActivity;
 
 /**
  * Listener whose click behaviour is chosen by kind. Kinds 0 to 10 have their own branch, and every
@@ -27,7 +27,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener implements View.OnClickListener {
     // Selects which action onClick performs.
     public final int kind;
-    public final HostActivity activity;
+    public final RadioSettingsActivity activity;
     public final View view;
 
     /**
@@ -35,7 +35,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * construction. Pending runnables posted with this keep the activity and view reachable until
      * they run.
      */
-    public ActionClickListener(HostActivity activity, View view, int kind) {
+    public ActionClickListener(RadioSettingsActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -45,7 +45,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0: {
-                HostActivity hostActivity = activity;
+                RadioSettingsActivity hostActivity = activity;
                 DatabaseHelper2 firstHelper = new DatabaseHelper2(hostActivity, "auvxuowflzcjazbnv.db", null, 1, 11);
                 // getWritableDatabase may create or open the database file on first use, so the
                 // first click can take longer than later ones.
@@ -221,7 +221,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 View target = view;
                 target.animate().translationX((float) 121).translationY((float) 8).setDuration(132L).start();
 
-                HostActivity hostActivity = activity;
+                RadioSettingsActivity hostActivity = activity;
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable
                 // immediately, before this branch returns.
                 hostActivity.runOnUiThread(new ViewUpdateRunnable(10, this));

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activity.ActionHostActivity;
 import app.clicks2.UiUpdateRunnable;
 
 import java.io.File;
@@ -19,17 +18,18 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click handler bound to one activity and view. The actionId given at construction decides which
  * sequence runs on each click; 0 to 4 have their own cases.
  */
 public final class ActionClickListener12 implements View.OnClickListener {
-   public final ActionHostActivity activity;
+   public final Activity activity;
    public final int actionId;
    public final View view;
 
-   public ActionClickListener12(ActionHostActivity activity, View view, int actionId) {
+   public ActionClickListener12(Activity activity, View view, int actionId) {
       this.actionId = actionId;
       this.activity = activity;
       this.view = view;

@@ -8,23 +8,23 @@ import android.view.View;
 
 import anim.AnimatorHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activity.JxejpwtnapffwpyfyfmybalActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * The onClick parameter shadows the view field. Every animation and visibility change targets
  * this.view, the view given at construction, not necessarily the view that was clicked.
  */
 public final class ActionClickListener13 implements View.OnClickListener {
-    public final JxejpwtnapffwpyfyfmybalActivity activity;
+    public final Activity activity;
     // Selects which action onClick performs.
     public final int mode;
     public final View view;
 
-    public ActionClickListener13(JxejpwtnapffwpyfyfmybalActivity activity, View view, int mode) {
+    public ActionClickListener13(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 return;
             case 1:
                 Intent intent = new Intent();
-                JxejpwtnapffwpyfyfmybalActivity activity1 = this.activity;
+                Activity activity1 = this.activity;
                 intent.setClassName(activity1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.MxskvgflkhsululmslsActivity");
                 activity1.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -70,7 +70,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(1);
                 service3.execute(new SleepRunnable(11));
                 service3.shutdown();
-                JxejpwtnapffwpyfyfmybalActivity activity2 = this.activity;
+                Activity activity2 = this.activity;
                 // The helper and database are closed in finally, so a failing statement still
                 // releases both before the next helper is opened.
                 DbHelperSecond dbHelperSecond = new DbHelperSecond(activity2, "cshhgogzszbthezdegx.db", null, 1, 8);
@@ -94,7 +94,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 String.valueOf(169);
                 return;
             default:
-                JxejpwtnapffwpyfyfmybalActivity activity3 = this.activity;
+                Activity activity3 = this.activity;
                 new File(activity3.getFilesDir(), "ulkeugigqctvjkvt.txt");
                 "FLc5DLKodyFj6IAN1LLtXXDGmWGVdDkoQWOqUCDzT6jlI1jZoV2TB6BvKXqlBhEUba102kL9o8uEC3zbPKQ8Cgz".replace('c', 'm');
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask3(this, 0), 954L);

@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activity.ActionHostActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -27,13 +26,13 @@ public final class ActionClickListener14 implements View.OnClickListener {
      * value, including negatives, runs the default branch.
      */
     public final int action;
-    public final ActionHostActivity activity;
+    public final Activity activity;
 
     /**
      * Both fields are final, so one listener instance always performs the same action for the same
      * host activity.
      */
-    public ActionClickListener14(ActionHostActivity activity, int action) {
+    public ActionClickListener14(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -7,21 +7,21 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activity.MainActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * View.OnClickListener whose work is chosen by the action index given at construction.
  */
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int action;
-    public final MainActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener2(MainActivity activity, View view, int i) {
+    public ActionClickListener2(Activity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -36,7 +36,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Posted with a 470 ms delay on the main looper, so the runnable runs only after
                 // onClick returns, after both database steps below.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(4, this), 470L);
-                MainActivity main = activity;
+                Activity main = activity;
                 TableSchemaHelper acctHelper = new TableSchemaHelper(main, "nxbgwudnnumvahvamkati.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase acctDb = acctHelper.getWritableDatabase();
                 try {
@@ -60,7 +60,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             default: {
                 Intent intent = new Intent();
-                MainActivity main = activity;
+                Activity main = activity;
                 // Every launch names an activity class inside this app's own package, so each
                 // intent is explicit and skips intent resolution.
                 intent.setClassName(main.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.PwodbtdlaaldodhgActivity");

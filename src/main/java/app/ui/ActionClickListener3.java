@@ -8,7 +8,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activity.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,13 +16,14 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click handler whose behavior is fixed by index at construction. Each index runs a fixed sequence
  * of database, file, animation and activity steps on the thread that delivers the click.
  */
 public final class ActionClickListener3 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final Activity activity;
     public final View view;
     public final int index;
 
@@ -31,7 +31,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
      * All three fields are final, so one instance always runs the same branch against the same
      * view and activity.
      */
-    public ActionClickListener3(HostActivity activity, View view, int index) {
+    public ActionClickListener3(Activity activity, View view, int index) {
         this.index = index;
         this.activity = activity;
         this.view = view;

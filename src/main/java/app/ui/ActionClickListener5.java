@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activity.NgwuhlfouoeoleonijemActivity;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
@@ -21,9 +20,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
- * Click listener for NgwuhlfouoeoleonijemActivity's buttons; {@code actionId} selects
+ * Click listener for Activity's buttons; {@code actionId} selects
  * which sequence of actions a click runs.
  */
 public final class ActionClickListener5 implements View.OnClickListener {
@@ -32,14 +32,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
      * outside 0 to 8 fall through to the default branch.
      */
     public final int actionId;
-    public final NgwuhlfouoeoleonijemActivity activity;
+    public final Activity activity;
     /**
      * The view that all animations target. onClick animates this view, not the one it is handed,
      * so one listener can animate a view other than the button it is set on.
      */
     public final View view;
 
-    public ActionClickListener5(NgwuhlfouoeoleonijemActivity activity, View v, int actionId) {
+    public ActionClickListener5(Activity activity, View v, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = v;
@@ -49,7 +49,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
     public void onClick(View v) {
         // The locals shadow the fields with the same objects, so "activity" and "this.activity"
         // below are the same instance.
-        NgwuhlfouoeoleonijemActivity activity = this.activity;
+        Activity activity = this.activity;
         View view = this.view;
         // Every branch runs to completion on the thread that delivered the click. Only the
         // executor tasks and the Handler posts run later.

@@ -11,24 +11,24 @@ import app.anim.ViewAnimHelper;
 import app.clicks2.UiUpdateRunnable;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activity.FhnibfweiselamwcgActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * One listener class serves three click behaviours. mode is fixed at construction and picks the
  * branch; any value other than 0 or 1 takes the third.
  */
 public final class ActionClickListener6 implements View.OnClickListener {
-    public final FhnibfweiselamwcgActivity activity;
+    public final Activity activity;
     public final View view;
     public final int mode;
 
-    public ActionClickListener6(FhnibfweiselamwcgActivity activity, View view, int mode) {
+    public ActionClickListener6(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.anythink.basead.webtemplet.m_2;
+import android.app.Activity;
 
 /**
  * Click listener whose behaviour on click is selected by {@code action}.
@@ -11,14 +12,14 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
      * listener's lifetime.
      */
     public final int action;
-    public final com.lorvitra.yemianwangyeliu.webTrash.activity.DateTableActivity activity;
+    public final android.app.Activity activity;
     public final android.view.View view;
 
     /**
      * Nothing is checked here. A null activity or view only fails later, on click, with a
      * NullPointerException, because every branch uses the activity.
      */
-    public ActionClickListener7(com.lorvitra.yemianwangyeliu.webTrash.activity.DateTableActivity activity, android.view.View view, int action) {
+    public ActionClickListener7(android.app.Activity activity, android.view.View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -3,8 +3,8 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
+import com.lorvitra.yemianwangyeliu.webTrash.activity.VolumeActivity;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activity.GavqfonkgozeuukgwdhuActivity;
 
 /**
  * Runs one of four fixed actions on click, chosen at construction by kind. 0, 1 and 2 each have a
@@ -12,9 +12,9 @@ import com.lorvitra.yemianwangyeliu.webTrash.activity.GavqfonkgozeuukgwdhuActivi
  */
 public final class ActivityClickHandler implements View.OnClickListener {
     public final int kind;
-    public final GavqfonkgozeuukgwdhuActivity activity;
+    public final VolumeActivity activity;
 
-    public ActivityClickHandler(GavqfonkgozeuukgwdhuActivity activity, int kind) {
+    public ActivityClickHandler(VolumeActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -23,7 +23,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
     public void onClick(View v) {
         switch (kind) {
             case 0: {
-                GavqfonkgozeuukgwdhuActivity a = activity;
+                VolumeActivity a = activity;
                 // Each click opens a fresh helper and database and closes both before leaving the
                 // branch, so no connection outlives the click.
                 SQLiteOpenHelper helper = new SchemaOpenHelper(a, "sdihzydywbaaxcpuduepuzpu.db", null, 1, 6);
@@ -49,13 +49,13 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 // In this branch both launches come before the insert, so they are issued even if
                 // the insert later throws.
                 android.content.Intent intent = new android.content.Intent();
-                GavqfonkgozeuukgwdhuActivity a = activity;
+                VolumeActivity a = activity;
                 intent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.NqwtczhwnhjukcgzzthafeyActivity");
                 a.startActivity(intent);
 
                 java.io.File file = new java.io.File(a.getFilesDir(), "taqeymbccdzxnhecdit.txt");
                 android.content.Intent secondIntent = new android.content.Intent();
-                GavqfonkgozeuukgwdhuActivity b = activity;
+                VolumeActivity b = activity;
                 secondIntent.setClassName(b.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.NqwtczhwnhjukcgzzthafeyActivity");
                 b.startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SchemaOpenHelper(a, "eomzmsxhxiaxnpxg.db", null, 1, 7);
@@ -77,7 +77,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 break;
             }
             case 2: {
-                GavqfonkgozeuukgwdhuActivity a = activity;
+                VolumeActivity a = activity;
                 SQLiteOpenHelper helper = new SchemaOpenHelper(a, "ceilpdwtsenvkquwxs.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
@@ -107,7 +107,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
             default: {
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long nowMillis = System.currentTimeMillis();
-                GavqfonkgozeuukgwdhuActivity a = activity;
+                VolumeActivity a = activity;
                 SQLiteOpenHelper helper = new SchemaOpenHelper(a, "escuwspvkpmzsmct.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {

@@ -9,20 +9,20 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activity.AnimatedActionsActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity.AnimatedButtonActivity;
 
 // Click listener that animates the given view and runs the sequence picked by the action index
 public final class AnimatedActionListener implements View.OnClickListener {
     public final int action;
-    public final AnimatedActionsActivity activity;
+    public final AnimatedButtonActivity activity;
     public final View view;
 
-    public AnimatedActionListener(AnimatedActionsActivity activity, View view, int action) {
+    public AnimatedActionListener(AnimatedButtonActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

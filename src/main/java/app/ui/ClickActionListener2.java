@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.AnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.activity.SksfsuqdbhltunktmuActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,6 +14,7 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Click handler whose behaviour is fixed by mode at construction. Modes 0 to 4 each run their own
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener2 implements View.OnClickListener {
     public final int mode;
-    public final SksfsuqdbhltunktmuActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ClickActionListener2(SksfsuqdbhltunktmuActivity activity, View view, int mode) {
+    public ClickActionListener2(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -36,7 +36,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
         // Values outside 0 to 4, including negatives, fall through to default.
         switch (this.mode) {
             case 0:
-                final SksfsuqdbhltunktmuActivity launcher = this.activity;
+                final Activity launcher = this.activity;
                 // 启动页面A
                 Intent intent = new Intent();
                 // The target is named only by a string. A renamed or undeclared activity is not
@@ -79,7 +79,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 "b16YihuUsHxX0JhNpdQwDJifTtW1JFNn4SMdTDvFqiIuhbGH0gsw3tqazZm4JT6JDk8M1uhAet6F1nfpUqU3go0qApkoxSK6G8uE34oEh3n".replace('k', 'g');
                 break;
             case 1:
-                SksfsuqdbhltunktmuActivity owner = this.activity;
+                Activity owner = this.activity;
                 // 无意义操作
                 File file2 = new File(owner.getFilesDir(), "sebtvvplwnsulopnso.txt");
                 Math.max(215, 42);
@@ -108,7 +108,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 break;
             case 2:
-                SksfsuqdbhltunktmuActivity host = this.activity;
+                Activity host = this.activity;
                 // 写入文件
                 File file4 = new File(host.getFilesDir(), "ynnmafiewbcbdamj.txt");
                 FileWriter writer2 = null;
@@ -162,7 +162,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 this.view.animate().alpha(0.38782835f).setDuration(517L).start();
                 break;
             case 3:
-                SksfsuqdbhltunktmuActivity starter = this.activity;
+                Activity starter = this.activity;
                 // 启动页面B
                 Intent intent2 = new Intent();
                 intent2.setClassName(starter.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.LhcgxeuptfmsaeypcemdqkxActivity");
@@ -182,7 +182,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // 平移动画
                 this.view.animate().translationX(129f).translationY(117f).setDuration(550L).start();
                 // 更新数据库
-                SksfsuqdbhltunktmuActivity updateOwner = this.activity;
+                Activity updateOwner = this.activity;
                 // Each block opens its own database file and closes it again, so nothing is held
                 // open between clicks. A throw in any block stops the rest of the mode 4 sequence.
                 DbHelperFirst dbHelper8 = new DbHelperFirst(updateOwner, "xcwdmucqwctggdj.db", null, 1, 25);
@@ -198,7 +198,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 intent7.setClassName(updateOwner.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.PklsbjqoddayveggnoqoeokActivity");
                 updateOwner.startActivity(intent7);
                 // 删除数据库数据
-                SksfsuqdbhltunktmuActivity deleteOwner = this.activity;
+                Activity deleteOwner = this.activity;
                 DbHelperFirst dbHelper81 = new DbHelperFirst(deleteOwner, "kafbcjysgpthimcthu.db", null, 1, 26);
                 SQLiteDatabase db111 = dbHelper81.getWritableDatabase();
                 try {
@@ -219,7 +219,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     fileYcllj.delete();
                 }
                 // 更新数据库
-                SksfsuqdbhltunktmuActivity cleanupOwner = this.activity;
+                Activity cleanupOwner = this.activity;
                 DbHelperFirst dbHelper811 = new DbHelperFirst(cleanupOwner, "uvomznklumkaunmpc.db", null, 1, 27);
                 SQLiteDatabase db1111 = dbHelper811.getWritableDatabase();
                 try {
@@ -238,7 +238,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 intent703.setClassName(cleanupOwner.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.PklsbjqoddayveggnoqoeokActivity");
                 cleanupOwner.startActivity(intent703);
                 // 数据库
-                SksfsuqdbhltunktmuActivity insertOwner = this.activity;
+                Activity insertOwner = this.activity;
                 DbHelperFirst dbHelper8111 = new DbHelperFirst(insertOwner, "vdaoqwpxkxswewnalucifk.db", null, 1, 28);
                 SQLiteDatabase db11111 = dbHelper8111.getWritableDatabase();
                 try {

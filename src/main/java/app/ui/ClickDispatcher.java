@@ -12,7 +12,7 @@ import android.view.ViewPropertyAnimator;
 import app.ui.ViewUtils;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activity.ProgressBarActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.activity.ProgressBarActivity2;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -29,14 +29,14 @@ public final class ClickDispatcher implements View.OnClickListener {
      * negatives included, falls to default.
      */
     public final int action;
-    public final ProgressBarActivity activity;
+    public final ProgressBarActivity2 activity;
     public final View view;
 
     /**
      * Only keeps the references. Nothing is checked for null here, so a null activity or view
      * fails later, on the first click that uses it.
      */
-    public ClickDispatcher(ProgressBarActivity activity, View view, int action) {
+    public ClickDispatcher(ProgressBarActivity2 activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -44,7 +44,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ProgressBarActivity a = activity;
+        ProgressBarActivity2 a = activity;
         switch (action) {
             case 0: {
                 View targetView = view;
@@ -185,7 +185,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 3: {
-                ProgressBarActivity prog1776 = a;
+                ProgressBarActivity2 prog1776 = a;
                 LocalDbHelper dbHelper1776 = new LocalDbHelper(prog1776, "zzftxkvnhnqeluawob.db", null, 1, 19);
                 SQLiteDatabase db1776 = dbHelper1776.getWritableDatabase();
                 try {
@@ -303,7 +303,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 5: {
-                ProgressBarActivity prog1056 = a;
+                ProgressBarActivity2 prog1056 = a;
                 LocalDbHelper hlp1056 = new LocalDbHelper(prog1056, "lhagaeifwvogkqixmjcxzpee.db", null, 1, 12);
                 SQLiteDatabase db1056 = hlp1056.getWritableDatabase();
                 try {
@@ -397,7 +397,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 8: {
                 Intent intent7564 = new Intent();
-                ProgressBarActivity prog7564 = a;
+                ProgressBarActivity2 prog7564 = a;
                 String pack7564 = prog7564.getPackageName();
                 intent7564.setClassName(pack7564, "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.WxcwahjczztwntkymncxxeedhyActivity");
                 prog7564.startActivity(intent7564);
@@ -450,7 +450,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             default: {
                 Intent intent3959 = new Intent();
-                ProgressBarActivity context3959 = a;
+                ProgressBarActivity2 context3959 = a;
                 String pkg3959 = context3959.getPackageName();
                 intent3959.setClassName(pkg3959, "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.JwjmtenodmvvbtbiziaybActivity");
                 context3959.startActivity(intent3959);

@@ -6,12 +6,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activity.JxejpwtnapffwpyfyfmybalActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import com.lorvitra.yemianwangyeliu.webTrash.activity.SeekBarActivity;
 
 /**
  * Runs one of three actions on click, chosen by kind: 0, 1, or anything else for the default
@@ -19,9 +19,9 @@ import java.io.IOException;
  */
 public final class DataClickListener implements View.OnClickListener {
     public final int kind;
-    public final JxejpwtnapffwpyfyfmybalActivity activity;
+    public final SeekBarActivity activity;
 
-    public DataClickListener(JxejpwtnapffwpyfyfmybalActivity activity, int kind) {
+    public DataClickListener(SeekBarActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -30,7 +30,7 @@ public final class DataClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (kind) {
             case 0: {
-                JxejpwtnapffwpyfyfmybalActivity a = activity;
+                SeekBarActivity a = activity;
                 // UiActionRunnable indices 0 and 1 cast their listener to DataClickListener, so
                 // only this class may post them.
                 a.runOnUiThread(new UiActionRunnable(0, this));
@@ -40,7 +40,7 @@ public final class DataClickListener implements View.OnClickListener {
             }
             case 1: {
                 Intent intent = new Intent();
-                JxejpwtnapffwpyfyfmybalActivity a = activity;
+                SeekBarActivity a = activity;
                 intent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.HhgnhhtvldjmguklqqmwiwcxebActivity");
                 a.startActivity(intent);
                 String replaced = "KVB6ywJzOu2abzpjHuwnmuaqhYO4JQxvKjkEqDDH73yPmBc5cmUvKFDPusZmp".replace('l', 'w');

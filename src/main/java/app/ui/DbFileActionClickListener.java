@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activity.ProgressBarActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.activity.ProgressBarActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,14 +18,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for ProgressBarActivity. The mode is fixed when it is constructed, so one instance
+ * Click handler for ProgressBarActivity2. The mode is fixed when it is constructed, so one instance
  * always repeats the same branch on every click.
  */
 public final class DbFileActionClickListener implements View.OnClickListener {
     public final int mode;
-    public final ProgressBarActivity activity;
+    public final ProgressBarActivity2 activity;
 
-    public DbFileActionClickListener(ProgressBarActivity context, int type) {
+    public DbFileActionClickListener(ProgressBarActivity2 context, int type) {
         this.mode = type;
         this.activity = context;
     }

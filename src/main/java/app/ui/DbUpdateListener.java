@@ -5,19 +5,19 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activity.DbUpdateActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity.TwoButtonActivity;
 
 // Click listener: action 0 runs the first sequence, every other value runs the default one
 public final class DbUpdateListener implements View.OnClickListener {
     public final int action;
-    public final DbUpdateActivity activity;
+    public final TwoButtonActivity activity;
     public final View view;
 
-    public DbUpdateListener(DbUpdateActivity activity, View view, int action) {
+    public DbUpdateListener(TwoButtonActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

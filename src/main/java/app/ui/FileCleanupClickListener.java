@@ -3,21 +3,21 @@ package app.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activity.CleanupActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity.PanelActivity;
 
 /**
- * Click handler for CleanupActivity. Mode 0 has its own branch, and every other value falls to the
+ * Click handler for PanelActivity. Mode 0 has its own branch, and every other value falls to the
  * default.
  */
 public final class FileCleanupClickListener implements View.OnClickListener {
     public final int mode;
-    public final CleanupActivity activity;
+    public final PanelActivity activity;
 
-    public FileCleanupClickListener(CleanupActivity activity2, int type) {
+    public FileCleanupClickListener(PanelActivity activity2, int type) {
         this.mode = type;
         this.activity = activity2;
     }

@@ -9,7 +9,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activity.ScrollViewActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,16 +17,17 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.app.Activity;
 
 /**
  * Multi-action View.OnClickListener dispatching on the action index given at construction.
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int action;
-    public final ScrollViewActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public MultiActionClickListener(ScrollViewActivity activity, View view, int i) {
+    public MultiActionClickListener(Activity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -37,7 +37,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                ScrollViewActivity activity2 = activity;
+                Activity activity2 = activity;
                 File f2 = new File(activity2.getFilesDir(), "whgvdtekqqjqxbfkkitufsu.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -94,7 +94,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 "GhBMqfL8xjJCNTQcgB7qCKXANIHlTEIG0ll5mGDfB9AusiEmZ1FA1cYtpFdZhqUISQEoNzP9U6QQTSLW".replace('h', 'g');
-                ScrollViewActivity scrollViewActivity = activity;
+                Activity scrollViewActivity = activity;
                 SchemaHelper weawdmmmgydkjkzmfHelper = new SchemaHelper(scrollViewActivity, "weawdmmmgydkjkzmf.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
                 SQLiteDatabase weawdmmmgydkjkzmfDb = weawdmmmgydkjkzmfHelper.getWritableDatabase();
                 try {
@@ -139,7 +139,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 2: {
                 View view2 = this.view;
                 view2.animate().alpha(0.32966173f).setDuration(845L).start();
-                ScrollViewActivity activity3 = activity;
+                Activity activity3 = activity;
                 SchemaHelper nwjytcpxxtbyniv = new SchemaHelper(activity3, "nwjytcpxxtbyniv.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
                 SQLiteDatabase nwjytcpxxtbynivDb = nwjytcpxxtbyniv.getWritableDatabase();
                 try {
@@ -164,7 +164,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 3: {
                 Intent intent2 = new Intent();
-                ScrollViewActivity activity4 = activity;
+                Activity activity4 = activity;
                 intent2.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.SkphgcwexiejhztyActivity");
                 activity4.startActivity(intent2);
                 Intent intent3 = m_2.B(this.view, 1.495405f, 1.495405f, 760L);
@@ -200,7 +200,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 scheduler2.execute(new SleepTask2(22));
                 scheduler2.shutdown();
                 Intent intent6 = new Intent();
-                ScrollViewActivity activity5 = activity;
+                Activity activity5 = activity;
                 intent6.setClassName(activity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.QuhssvsmjbeqokhqcuActivity");
                 activity5.startActivity(intent6);
                 SchemaHelper kxqanefvjyzczopiic = new SchemaHelper(activity5, "kxqanefvjyzczopiic.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
@@ -239,7 +239,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 5: {
                 Intent intent8 = m_2.B(this.view, 0.9359275f, 0.9359275f, 402L);
-                ScrollViewActivity activity6 = activity;
+                Activity activity6 = activity;
                 intent8.setClassName(activity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.VqbbwyblengiqegiumapotzaykActivity");
                 activity6.startActivity(intent8);
                 ScheduledExecutorService scheduler3 = ViewAnimHelper.newPoolExecutor(102, 27, 102, 4);
@@ -277,7 +277,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // the main thread is busy until then. The insert and the activity launch below
                 // always happen first.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 3), 41L);
-                ScrollViewActivity activity7 = activity;
+                Activity activity7 = activity;
                 File f7 = new File(activity7.getFilesDir(), "xzmytbzkjxabwndzzgqfm.txt");
                 FileReader fileReader = null;
                 try {

@@ -4,21 +4,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activity.NgwuhlfouoeoleonijemActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity.ProgressBarActivity;
 
 /**
  * mode 0 takes the first branch; every other value, including negative ones, takes the second.
  */
 public final class NavigationClickListener implements View.OnClickListener {
-    public final NgwuhlfouoeoleonijemActivity activity;
+    public final ProgressBarActivity activity;
     public final int mode;
 
-    public NavigationClickListener(NgwuhlfouoeoleonijemActivity activity, int mode) {
+    public NavigationClickListener(ProgressBarActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -3,11 +3,11 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activity.ResetPanelActivity;
 
 import java.util.Date;
 
 import app.clicks2.UiUpdateRunnable;
+import com.lorvitra.yemianwangyeliu.webTrash.activity.InputActivity;
 
 /**
  * Click handler whose behaviour is fixed by mode at construction. Arrow cases never fall through,
@@ -16,9 +16,9 @@ import app.clicks2.UiUpdateRunnable;
 public final class ResetClickListener implements View.OnClickListener {
   public final int mode;
 
-  public final ResetPanelActivity activity;
+  public final InputActivity activity;
 
-  public ResetClickListener(ResetPanelActivity activity, int mode) {
+  public ResetClickListener(InputActivity activity, int mode) {
     this.mode = mode;
     this.activity = activity;
   }
@@ -27,7 +27,7 @@ public final class ResetClickListener implements View.OnClickListener {
   public final void onClick(View v) {
     switch (mode) {
       case 0 -> {
-        ResetPanelActivity activity;
+        InputActivity activity;
         activity = this.activity;
         java.io.File fileToDelete = new java.io.File(activity.getFilesDir(), "eexascoqpiitzuku.txt");
         // Deletes only if the file exists and ignores whether the delete succeeded.
@@ -60,7 +60,7 @@ public final class ResetClickListener implements View.OnClickListener {
       }
       default -> {
         {
-          ResetPanelActivity activity = this.activity;
+          InputActivity activity = this.activity;
           java.io.File file = new java.io.File(activity.getFilesDir(), "gvddkflhcdatnmdenovt.txt");
           if (file.exists()) {
             file.delete();

@@ -5,12 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activity.SecondHostActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity.RadioSettingsActivity;
 
 /**
  * Handles a click in one of four ways, fixed when the listener is built. actionType 0, 1 and 2
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class SecondActionListener implements View.OnClickListener {
 
 	public final int actionType;
-	public final SecondHostActivity activity;
+	public final RadioSettingsActivity activity;
 
-	public SecondActionListener(SecondHostActivity activity, int i) {
+	public SecondActionListener(RadioSettingsActivity activity, int i) {
 		this.actionType = i;
 		this.activity = activity;
 	}

@@ -7,9 +7,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activity.QyxzxlaoepcsfsxxaoActivity;
 
 import java.io.File;
+import com.lorvitra.yemianwangyeliu.webTrash.activity.DateToastActivity;
 
 /**
  * kind 0 selects the first branch, and every other value the default. anchorView is the view that
@@ -17,10 +17,10 @@ import java.io.File;
  */
 public final class TemplateClickListener implements View.OnClickListener {
     public final int kind;
-    public final QyxzxlaoepcsfsxxaoActivity activity;
+    public final DateToastActivity activity;
     public final View anchorView;
 
-    public TemplateClickListener(QyxzxlaoepcsfsxxaoActivity activity, View anchorView, int kind) {
+    public TemplateClickListener(DateToastActivity activity, View anchorView, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.anchorView = anchorView;
@@ -49,7 +49,7 @@ public final class TemplateClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                QyxzxlaoepcsfsxxaoActivity a = activity;
+                DateToastActivity a = activity;
                 SQLiteOpenHelper h = new DbHelperFirst(a, "yyfvuovycjqdtqj.db", null, 1, 16);
                 SQLiteDatabase d = h.getWritableDatabase();
                 try {

@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activity.ThirdHostActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity.MultiActionActivity;
 
 /**
  * Handles a click in one of nine ways, fixed when the listener is built. actionType 0 to 7 each
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ThirdActionListener implements View.OnClickListener {
 
 	public final int actionType;
-	public final ThirdHostActivity activity;
+	public final MultiActionActivity activity;
 
-	public ThirdActionListener(ThirdHostActivity activity, int i) {
+	public ThirdActionListener(MultiActionActivity activity, int i) {
 		this.actionType = i;
 		this.activity = activity;
 	}

@@ -10,7 +10,6 @@ import android.view.ViewPropertyAnimator;
 
 import app.ui.ViewUtils;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activity.TrashActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activity.MainMenuActivity;
 
 /**
  * Click listener whose behaviour is chosen by a fixed action index.
@@ -29,10 +29,10 @@ public final class TrashClickListener implements View.OnClickListener {
      * to 10 falls to the default branch.
      */
     public final int action;
-    public final TrashActivity activity;
+    public final MainMenuActivity activity;
     public final View view;
 
-    public TrashClickListener(TrashActivity activity, View view, int action) {
+    public TrashClickListener(MainMenuActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -129,7 +129,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 contextNine.startActivity(intentEight);
                 break;
             case 3:
-                TrashActivity contextTwelve = activity;
+                MainMenuActivity contextTwelve = activity;
                 File openFileNine = new File(contextTwelve.getFilesDir(), "uxgpxaypihxvpxewdfevlkny.txt");
                 FileReader fileReaderNine = null;
                 try {
@@ -193,7 +193,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 break;
             case 5:
                 Intent intentFifteen = new Intent();
-                TrashActivity contextEighteen = activity;
+                MainMenuActivity contextEighteen = activity;
                 intentFifteen.setClassName(contextEighteen.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.VtczvfqanvszumlnfeuActivity");
                 contextEighteen.startActivity(intentFifteen);
                 ScheduledExecutorService executorEighteen = Executors.newScheduledThreadPool(1);

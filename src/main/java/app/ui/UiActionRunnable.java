@@ -78,19 +78,19 @@ public final class UiActionRunnable implements Runnable {
                 break;
             }
             case 13: {
-                ((ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener10) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 14: {
-                ((ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener10) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 15: {
-                ((ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener10) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 16: {
-                ((ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener10) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 17: {

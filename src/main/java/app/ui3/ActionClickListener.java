@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities2.AptwpmddyynyicouxmfikujfActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -22,6 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.clicks5.IndexedTask;
 import app.clicks5.SchemaHelper;
+import com.lorvitra.yemianwangyeliu.webTrash.activities2.ButtonGridActivity;
 
 /**
  * Runs one of several fixed action sequences (animations, file writes, database
@@ -32,13 +32,13 @@ public final class ActionClickListener implements View.OnClickListener {
      * Selects which fixed sequence onClick runs; set once at construction.
      */
     public final int mode;
-    public final AptwpmddyynyicouxmfikujfActivity activity;
+    public final ButtonGridActivity activity;
     public final View view;
     /**
      * The activity supplies the files directory, package name and context for every step, and the
      * view is what the animations act on. The clicked view passed to onClick is not used.
      */
-    public ActionClickListener(AptwpmddyynyicouxmfikujfActivity activity, View view, int mode) {
+    public ActionClickListener(ButtonGridActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

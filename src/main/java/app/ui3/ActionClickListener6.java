@@ -12,7 +12,6 @@ import app.anim.ViewAnimHelper;
 import app.clicks5.UiActionRunnable2;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities2.HostActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,6 +20,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities2.SwitchOptionActivity;
 
 /**
  * Routes one click to a fixed action chosen by actionIndex. Indices 0 to 8 have their own cases,
@@ -33,10 +33,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * Fixed at construction, so every click on this listener repeats the same branch.
      */
     public final int actionIndex;
-    public final HostActivity activity;
+    public final SwitchOptionActivity activity;
     public final View view;
 
-    public ActionClickListener6(HostActivity activity, View view, int actionIndex) {
+    public ActionClickListener6(SwitchOptionActivity activity, View view, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
         this.view = view;
@@ -237,7 +237,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
                     
             case 5: {
-                HostActivity context = activity;
+                SwitchOptionActivity context = activity;
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper(context, "ahoexlttogchtbklibf.db", null, 1, 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -351,7 +351,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
                 
             case 8: {
-                HostActivity context = activity;
+                SwitchOptionActivity context = activity;
                 // The last constructor argument runs 0 to 3 across the four databases in this
                 // case.
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper3(context, "uapqjaynlecuqtqvokapben.db", null, 1, 0);

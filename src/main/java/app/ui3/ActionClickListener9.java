@@ -9,7 +9,6 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities2.DataProcessorActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,13 +17,14 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities2.DatedButtonsActivity;
 
 /**
  * Click handler whose action is chosen by a mode fixed at construction. Several steps start
  * activities inside this app's own package.
  */
 public final class ActionClickListener9 implements View.OnClickListener {
-    public final DataProcessorActivity activity;
+    public final DatedButtonsActivity activity;
     public final View view;
     // Selects which action runs when the view is clicked.
     public final int mode;
@@ -32,7 +32,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
     /**
      * The mode cannot change later, so one listener always runs the same branch.
      */
-    public ActionClickListener9(DataProcessorActivity activity, View view, int i) {
+    public ActionClickListener9(DatedButtonsActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // Any mode other than 0 to 9, including a negative one, runs the default branch.
         switch (this.mode) {
             case 0:
-                DataProcessorActivity dataProcessorActivity = this.activity;
+                DatedButtonsActivity dataProcessorActivity = this.activity;
                 ScheduledExecutorService executor = ViewAnimHelper.newPoolExecutor(222, 277, 222, 1);
                 executor.execute(new SleepRunnable2(10));
                 // shutdown lets the task already queued run to the end but refuses any new one.
@@ -56,7 +56,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 m_2.t(this.view, 759L, 0.3646605f);
                 return;
             case 1:
-                DataProcessorActivity dataProcessorActivity2 = this.activity;
+                DatedButtonsActivity dataProcessorActivity2 = this.activity;
                 Intent intent2 = new Intent();
                 intent2.setClassName(dataProcessorActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.EbvaxfamfybewfcuheyzbmbqzxActivity");
                 dataProcessorActivity2.startActivity(intent2);
@@ -83,7 +83,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 conditionExecutor.shutdown();
                 return;
             case 2:
-                DataProcessorActivity dataProcessorActivity3 = this.activity;
+                DatedButtonsActivity dataProcessorActivity3 = this.activity;
                 this.view.animate().alpha(0.13134974f).setDuration(298).start();
                 DeferredClickAction deferredAction = new DeferredClickAction(3, this);
                 // Runs at once, because this code is already on the main thread. The alpha
@@ -112,7 +112,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 return;
             case 3:
-                DataProcessorActivity dataProcessorActivity4 = this.activity;
+                DatedButtonsActivity dataProcessorActivity4 = this.activity;
                 Intent intent3 = new Intent();
                 intent3.setClassName(dataProcessorActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.BpscjwkoswcctglxbActivity");
                 dataProcessorActivity4.startActivity(intent3);
@@ -147,7 +147,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 return;
             case 4:
-                DataProcessorActivity dataProcessorActivity5 = this.activity;
+                DatedButtonsActivity dataProcessorActivity5 = this.activity;
                 Intent intentRotate = ViewAnimHelper.rotateIntent(this.view, 526, 162.0f);
                 // setClassName replaces any component already set on the intent that rotateIntent
                 // returned.
@@ -155,7 +155,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 dataProcessorActivity5.startActivity(intentRotate);
                 return;
             case 5:
-                DataProcessorActivity dataProcessorActivity6 = this.activity;
+                DatedButtonsActivity dataProcessorActivity6 = this.activity;
                 FileReader fileReader = null;
                 // Each database is opened, written and closed before the next one is opened, so at
                 // most one is open at a time.
@@ -211,7 +211,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     return;
                 }
             case 6:
-                DataProcessorActivity dataProcessorActivity7 = this.activity;
+                DatedButtonsActivity dataProcessorActivity7 = this.activity;
                 View view4 = this.view;
                 view4.animate().translationX(146.0f).translationY(51.0f).setDuration(676).start();
                 DatabaseHelper dbHelper5 = new DatabaseHelper(dataProcessorActivity7, "hbzbjgiqahbpiojtni.db", null, 1, 9);
@@ -231,7 +231,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ViewAnimHelper.scaleAnimator(view4.animate(), 0.80418646f, 0.80418646f, 918);
                 return;
             case 7:
-                DataProcessorActivity dataProcessorActivity8 = this.activity;
+                DatedButtonsActivity dataProcessorActivity8 = this.activity;
                 Intent intentFade = ViewAnimHelper.fadeIntent(this.view, 587, 0.34514046f);
                 intentFade.setClassName(dataProcessorActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.SqlmsiesfbqjhxhdagwActivity");
                 dataProcessorActivity8.startActivity(intentFade);
@@ -268,7 +268,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 new File(dataProcessorActivity8.getFilesDir(), "nmccsqecajdmkzhvn.txt");
                 return;
             case 8:
-                DataProcessorActivity dataProcessorActivity9 = this.activity;
+                DatedButtonsActivity dataProcessorActivity9 = this.activity;
                 View view5 = this.view;
                 m_2.D(view5, 745L, 147.0f);
                 "MID93kLclvW1NKUDCoVVLfebMvv7pjtv67VOvAkksYJtlAMQt1".replace('b', 'e');
@@ -285,7 +285,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 dataProcessorActivity9.startActivity(intent7);
                 return;
             case 9:
-                DataProcessorActivity dataProcessorActivity10 = this.activity;
+                DatedButtonsActivity dataProcessorActivity10 = this.activity;
                 this.view.animate().translationX(110.0f).translationY(150.0f).setDuration(871).start();
                 // Fires after 715 ms, while the 871 ms translation started above is still running,
                 // about 156 ms before it ends.
@@ -315,7 +315,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     dbHelper8.close();
                 }
             default:
-                DataProcessorActivity dataProcessorActivity11 = this.activity;
+                DatedButtonsActivity dataProcessorActivity11 = this.activity;
                 new File(dataProcessorActivity11.getFilesDir(), "ovdcbedlvshspqzz.txt");
                 FileWriter fileWriter7 = null;
                 DatabaseHelper dbHelper9 = new DatabaseHelper(dataProcessorActivity11, "smboutbtfvlaqcvmwiglpg.db", null, 1, 13);

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities2.ZptholawzhwgebljtActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,6 +14,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities2.QrCodeActivity;
 
 /**
  * Listener that ties a click to an activity. actionId 0 runs case 0, and every other value runs
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityActionListener implements View.OnClickListener {
     public final int actionId;
-    public final ZptholawzhwgebljtActivity activity;
+    public final QrCodeActivity activity;
     public final View target;
 
-    public ActivityActionListener(ZptholawzhwgebljtActivity activity, View target, int actionId) {
+    public ActivityActionListener(QrCodeActivity activity, View target, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.target = target;
@@ -44,7 +44,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 start.start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ZptholawzhwgebljtActivity activity = this.activity;
+                QrCodeActivity activity = this.activity;
                 File file3 = new File(activity.getFilesDir(), "dktmiwyhgflpsqywgsgjig.txt");
                 Intent intent3 = new Intent();
                 // The target activity is named by a string. A renamed or undeclared class only
@@ -58,14 +58,14 @@ public final class ActivityActionListener implements View.OnClickListener {
                 executorService.execute(r);
                 executorService.shutdown();
                 Intent intent = new Intent();
-                ZptholawzhwgebljtActivity activity2 = this.activity;
+                QrCodeActivity activity2 = this.activity;
                 intent.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ItmvcxxdievhmbcvbcscuActivity");
                 activity2.startActivity(intent);
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(3);
                 SleepRunnable3 r2 = new SleepRunnable3(26);
                 executorService2.execute(r2);
                 executorService2.shutdown();
-                ZptholawzhwgebljtActivity activity3 = this.activity;
+                QrCodeActivity activity3 = this.activity;
                 String db = "alxiqjkxumwxnvavcvkhev.db";
                 TableDbHelper databaseHelper = new TableDbHelper(activity3, db, null, 1, 14);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();

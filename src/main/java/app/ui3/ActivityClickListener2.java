@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities2.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities2.MultiMediaPickerActivity;
 
 /**
  * Click handler whose work is fixed by kind when it is built. Kinds 0 to 4 have their own
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
     public final int kind;
-    public final com.lorvitra.yemianwangyeliu.webTrash.activities2.HostActivity activity;
+    public final com.lorvitra.yemianwangyeliu.webTrash.activities2.MultiMediaPickerActivity activity;
     public final View view;
 
-    public ActivityClickListener2(com.lorvitra.yemianwangyeliu.webTrash.activities2.HostActivity activity, View view, int kind) {
+    public ActivityClickListener2(com.lorvitra.yemianwangyeliu.webTrash.activities2.MultiMediaPickerActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -152,7 +152,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 ses1.execute(new app.ui3.DelayRunnable(26));
                 ses1.shutdown();
                 Intent i = new Intent();
-                HostActivity activity = this.activity;
+                MultiMediaPickerActivity activity = this.activity;
                 i.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.TppuuwtsjqkktdpxnbtiActivity");
                 activity.startActivity(i);
                 // onClick is already on the UI thread, so runOnUiThread runs the kind-0 task at

@@ -2,8 +2,8 @@ package app.ui3;
 
 import android.content.Intent;
 import android.view.View;
+import com.lorvitra.yemianwangyeliu.webTrash.activities2.ActionListActivity;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities2.GedfoucuvmgdgxqsyluActivity;
 
 /**
  * Click listener that can also animate targetView. Actions 0 to 5 have their own branches, and any
@@ -11,10 +11,10 @@ import com.lorvitra.yemianwangyeliu.webTrash.activities2.GedfoucuvmgdgxqsyluActi
  */
 public final class AnimatedActionListener implements android.view.View.OnClickListener {
     public final int action;
-    public final GedfoucuvmgdgxqsyluActivity activity;
+    public final ActionListActivity activity;
     public final View targetView;
 
-    public AnimatedActionListener(GedfoucuvmgdgxqsyluActivity activity, View targetView, int action) {
+    public AnimatedActionListener(ActionListActivity activity, View targetView, int action) {
         this.action = action;
         this.activity = activity;
         this.targetView = targetView;
@@ -22,7 +22,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
 
     @Override
     public final void onClick(View view) {
-        GedfoucuvmgdgxqsyluActivity host;
+        ActionListActivity host;
         switch (this.action) {
             case 0:
                 android.database.sqlite.SQLiteOpenHelper selectHelper = new ActionDbHelper(this.activity, "vccowvptxkjoxqbpopkag.db", null, 1, 27);

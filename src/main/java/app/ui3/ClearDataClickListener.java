@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities2.ClearDataActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities2.DatedButtonsActivity;
 
 /**
  * 清空数据点击监听器
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClearDataClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final ClearDataActivity activity;
+    public final DatedButtonsActivity activity;
 
-    public ClearDataClickListener(ClearDataActivity activity, int mode) {
+    public ClearDataClickListener(DatedButtonsActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

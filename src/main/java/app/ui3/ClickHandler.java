@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities2.YtbffyttuhjhoemaciyActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities2.MultiMediaPickerActivity;
 
 /**
  * Click listener whose branch is fixed by kind at construction. Kinds 0 and 1 have their own
@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int kind;
-    public final YtbffyttuhjhoemaciyActivity activity;
+    public final MultiMediaPickerActivity activity;
 
-    public ClickHandler(YtbffyttuhjhoemaciyActivity activity, int kind) {
+    public ClickHandler(MultiMediaPickerActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities2.ClickHostActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -19,16 +18,17 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities2.DatedTextActivity;
 
 /**
  * Click listener that runs one of several fixed action sequences, selected by {@code actionId}.
  */
 public final class ClickTaskHandler implements View.OnClickListener {
     public final int actionId;
-    public final ClickHostActivity activity;
+    public final DatedTextActivity activity;
     public final View targetView;
 
-    public ClickTaskHandler(ClickHostActivity activity, View targetView, int actionId) {
+    public ClickTaskHandler(DatedTextActivity activity, View targetView, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = targetView;

@@ -8,12 +8,12 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities2.DbActionActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities2.SeekBarActivity;
 
 /**
  * Click handler shared by several controls; the action fixed at construction picks the branch. It
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DbActionClickListener2 implements View.OnClickListener {
     public final int action;
-    public final DbActionActivity activity;
+    public final SeekBarActivity activity;
     public final View view;
 
-    public DbActionClickListener2(DbActionActivity activity, View view, int action) {
+    public DbActionClickListener2(SeekBarActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -52,7 +52,7 @@ public final class DeferredClickAction implements Runnable {
 
             case 8: Toast.makeText(((ActionClickListener11)listener).activity, "ayowpuyvdjhhzlf", Toast.LENGTH_SHORT).show(); break;
 
-            case 9: ((AnimatedActionListener)listener).view.setVisibility(View.VISIBLE); break;
+            case 9: ((AnimatedActionListener)listener).targetView.setVisibility(View.VISIBLE); break;
 
             case 10: Toast.makeText(((AnimatedActionListener)listener).activity, "sqeuewhixgygsoeokbbiy", Toast.LENGTH_SHORT).show(); break;
 

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities2.BofejxaaastbtsdjmxzActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,16 +14,17 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities2.SwitchOptionActivity;
 
 /**
- * Click listener for BofejxaaastbtsdjmxzActivity. Kind picks one of cases 0 to 3, and any other
+ * Click listener for SwitchOptionActivity. Kind picks one of cases 0 to 3, and any other
  * value takes the default branch.
  */
 public final class MenuClickHandler implements View.OnClickListener {
     public final int kind;
-    public final BofejxaaastbtsdjmxzActivity activity;
+    public final SwitchOptionActivity activity;
 
-    public MenuClickHandler(BofejxaaastbtsdjmxzActivity activity, int kind){
+    public MenuClickHandler(SwitchOptionActivity activity, int kind){
         this.kind = kind;
         this.activity = activity;
 

@@ -306,7 +306,7 @@ public final class MessageRunnable implements Runnable {
                 // Every kind without its own case lands here, including negatives and values above
                 // 28. It needs an ActionClickListener2 with a non-null view.
                 ActionClickListener2 actionClickListener156 = (ActionClickListener2) listener;
-                View view157 = actionClickListener156.view;
+                View view157 = actionClickListener156.targetView;
                 int visibility158 = View.VISIBLE;
                 view157.setVisibility(visibility158);
                 break;

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities2.StepActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,6 +19,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities2.ListMenuActivity;
 
 /**
  * Click handler whose behaviour is fixed at construction by type. Cases 0 to 5 each run their own
@@ -28,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class StepClickListener implements View.OnClickListener {
     public final int type;
-    public final StepActivity activity;
+    public final ListMenuActivity activity;
     public final View view;
 
     /**
      * The view passed here, not the one handed to onClick, is the one animated in case 0, case 2
      * and the default branch.
      */
-    public StepClickListener(StepActivity activity, View view, int type) {
+    public StepClickListener(ListMenuActivity activity, View view, int type) {
         this.type = type;
         this.activity = activity;
         this.view = view;

@@ -5,12 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities2.JicutuueloanahaipdActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities2.DatedTextActivity;
 
 /**
  * 按 kind 分发三种点击行为的监听。
@@ -22,9 +22,9 @@ public final class TrashActionListener implements View.OnClickListener {
      * action. Any other kind opens a different screen.
      */
     public final int kind;
-    public final JicutuueloanahaipdActivity activity;
+    public final DatedTextActivity activity;
 
-    public TrashActionListener(JicutuueloanahaipdActivity activity, int kind) {
+    public TrashActionListener(DatedTextActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

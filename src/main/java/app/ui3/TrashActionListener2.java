@@ -2,8 +2,8 @@ package app.ui3;
 
 import android.content.Intent;
 import android.view.View;
+import com.lorvitra.yemianwangyeliu.webTrash.activities2.QrCodeActivity;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities2.ZptholawzhwgebljtActivity;
 
 /**
  * Listener whose behaviour is fixed at construction by action. 0 and 1 have their own branches,
@@ -11,16 +11,16 @@ import com.lorvitra.yemianwangyeliu.webTrash.activities2.ZptholawzhwgebljtActivi
  */
 public final class TrashActionListener2 implements android.view.View.OnClickListener {
     public final int action;
-    public final ZptholawzhwgebljtActivity activity;
+    public final QrCodeActivity activity;
 
-    public TrashActionListener2(ZptholawzhwgebljtActivity activity, int action) {
+    public TrashActionListener2(QrCodeActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        ZptholawzhwgebljtActivity host;
+        QrCodeActivity host;
         switch (this.action) {
             case 0:
                 host = this.activity;

@@ -10,7 +10,6 @@ import android.view.View;
 import app.common.Ticker;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities2.PreviewActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,20 +18,21 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities2.ViewActionActivity;
 
 /**
- * Click handler for PreviewActivity. It acts on the view passed to the constructor, not on the
+ * Click handler for ViewActionActivity. It acts on the view passed to the constructor, not on the
  * view that was clicked, which onClick ignores.
  */
 public final class ViewActionClickListener implements View.OnClickListener {
 
     public final int action;
 
-    public final PreviewActivity activity;
+    public final ViewActionActivity activity;
 
     public final View view;
 
-    public ViewActionClickListener(PreviewActivity previewActivity, View view, int action) {
+    public ViewActionClickListener(ViewActionActivity previewActivity, View view, int action) {
         this.action = action;
         this.activity = previewActivity;
         this.view = view;
@@ -40,7 +40,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        PreviewActivity activity = this.activity;
+        ViewActionActivity activity = this.activity;
         switch (this.action) {
             case 0: {
                 new File(activity.getFilesDir(), "vdxaxtmbaxtmcpbagcmuosboj.txt");

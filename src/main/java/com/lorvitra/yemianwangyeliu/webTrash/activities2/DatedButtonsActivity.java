@@ -9,7 +9,7 @@ import java.util.Date;
 
 import app.anim.ViewAnimHelper;
 
-import ui3.ActionClickListener9;
+import app.ui3.ActionClickListener9;
 import app.ui3.ClearDataClickListener;
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
-import clicks3.ActionClickListener9;
+import app.clicks3.ActionClickListener9;
 
 /**
  * One button, wired to the ActionClickListener9 from the clicks3 package with index 12. This is a

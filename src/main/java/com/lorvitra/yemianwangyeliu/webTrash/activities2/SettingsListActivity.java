@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
-import ui3.ActionClickListener2;
+import app.ui3.ActionClickListener2;
 import app.ui3.ActionClickListener3;
 
 /**

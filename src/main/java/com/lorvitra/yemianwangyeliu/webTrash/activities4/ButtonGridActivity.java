@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import actions.ActionClickListener8;
+import app.actions.ActionClickListener8;
 
 import app.anim.AnimClickListener;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import actions.ActionClickListener8;
+import app.actions.ActionClickListener8;
 
 import app.clicks.AnimatedClickHandler;
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.anythink.basead.webtemplet.m_2;
 
-import actions.ActionClickListener8;
+import app.actions.ActionClickListener8;
 
 import app.anim.AnimClickListener;
 import app.anim.ViewAnimHelper;

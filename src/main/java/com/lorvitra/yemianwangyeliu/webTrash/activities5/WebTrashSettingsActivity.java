@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.anythink.basead.webtemplet.m_2;
 
-import click5.ClickActionListener;
+import app.click5.ClickActionListener;
 
 import app.clicks2.AnimatedClickListener;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import click5.ClickActionListener;
+import app.click5.ClickActionListener;
 
 import app.clicks2.TaskClickListener;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import ui.FrameClickHandler;
+import app.ui.FrameClickHandler;
 import ui.FrameViewClickListener;
 
 import java.util.Date;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import ui.MultiActionClickListener;
+import app.ui.MultiActionClickListener;
 import app.ui.ThirdActionListener;
 
 import java.util.Date;

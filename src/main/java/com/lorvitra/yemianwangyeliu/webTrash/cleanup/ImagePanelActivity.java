@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import cleanup.DelayedClickAction;
+import app.cleanup.DelayedClickAction;
 
 import com.lorvitra.yemianwangyeliu.R;
 

@@ -1,6 +1,6 @@
 package com.lorvitra.yemianwangyeliu.webTrash.cleanup;
 
-import actions.ActionClickListener3;
+import app.actions.ActionClickListener3;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import cleanup.AppDatabaseHelper7;
+import app.cleanup.AppDatabaseHelper7;
 
 import com.lorvitra.yemianwangyeliu.R;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.cleanup.DbClickListener;
-import cleanup.DelayedClickAction2;
+import app.cleanup.DelayedClickAction2;
 
 import com.lorvitra.yemianwangyeliu.R;
 

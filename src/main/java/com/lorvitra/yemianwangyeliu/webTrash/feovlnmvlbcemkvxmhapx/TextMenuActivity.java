@@ -10,7 +10,7 @@ import com.lorvitra.yemianwangyeliu.R;
 
 import tasks.DelayedAction;
 
-import clicks.CleanupTask;
+import app.clicks.CleanupTask;
 
 public class TextMenuActivity extends Activity {
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.lorvitra.yemianwangyeliu.R;
 
-import actions.ActionClickListener6;
+import app.actions.ActionClickListener6;
 
 import app.click5.ClickActionListener;
 

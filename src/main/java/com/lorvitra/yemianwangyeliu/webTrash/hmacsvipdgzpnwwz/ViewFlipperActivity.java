@@ -8,7 +8,7 @@ import android.widget.ViewFlipper;
 
 import com.lorvitra.yemianwangyeliu.R;
 
-import actions.ActionClickListener6;
+import app.actions.ActionClickListener6;
 
 import app.click8.NavigationClickListener2;
 import app.click8.ClickActionListener3;

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.anim.ViewAnimHelper;
-import anim.ActionClickListener6;
+import app.anim.ActionClickListener6;
 import app.anim.ActionClickListener7;
 
 /**

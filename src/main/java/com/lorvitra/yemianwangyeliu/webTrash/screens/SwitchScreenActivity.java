@@ -8,10 +8,10 @@ import android.widget.Toast;
 
 import com.lorvitra.yemianwangyeliu.R;
 
-import actions.ActionClickListener6;
+import app.actions.ActionClickListener6;
 
 import app.anim.TrashActionClickListener;
-import anim.ActionClickListener3;
+import app.anim.ActionClickListener3;
 
 /**
  * Binds nineteen views of activity_switch_screen. TrashActionClickListener gets indices 0 to 10

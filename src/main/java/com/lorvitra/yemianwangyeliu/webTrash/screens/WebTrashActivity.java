@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.anythink.basead.webtemplet.m_2;
 
-import anim.ActionClickListener8;
+import app.anim.ActionClickListener8;
 import app.anim.CleanupClickListener;
 
 /**

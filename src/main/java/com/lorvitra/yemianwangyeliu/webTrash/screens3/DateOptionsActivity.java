@@ -7,7 +7,7 @@ import android.widget.Toast;
 import java.util.Date;
 
 import app.actions3.WebTrashCleanClickListener;
-import actions3.ActionClickListener9;
+import app.actions3.ActionClickListener9;
 
 import com.lorvitra.yemianwangyeliu.R;
 

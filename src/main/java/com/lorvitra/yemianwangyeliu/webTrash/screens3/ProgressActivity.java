@@ -10,7 +10,7 @@ import com.lorvitra.yemianwangyeliu.R;
 
 import java.util.Date;
 
-import actions3.ActivityHost;
+import app.actions3.ActivityHost;
 import app.actions3.ClickHandler2;
 import app.actions3.ClickTaskListener;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import clicks3.ActionClickListener9;
+import app.clicks3.ActionClickListener9;
 
 import com.lorvitra.yemianwangyeliu.R;
 

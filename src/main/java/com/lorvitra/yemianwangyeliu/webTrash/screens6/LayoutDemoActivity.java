@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import click8.ClickActionHandler2;
+import app.click8.ClickActionHandler2;
 
 import app.tasks2.MaintenanceClickListener;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import click8.ClickActionHandler2;
+import app.click8.ClickActionHandler2;
 
 import app.tasks2.StorageClickListener;
 

@@ -8,7 +8,7 @@ import app.anim.ViewAnimHelper;
 
 import app.trash.AnimationClickListener;
 
-import actions5.ActionClickListener2;
+import app.actions5.ActionClickListener2;
 import app.actions5.MaintenanceClickListener;
 
 /**

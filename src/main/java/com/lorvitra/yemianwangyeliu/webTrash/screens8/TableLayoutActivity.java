@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.lorvitra.yemianwangyeliu.R;
 
-import tasks.ActionClickListener2;
+import app.tasks.ActionClickListener2;
 
 import app.clicks5.ActionClickListener6;
 

@@ -11,7 +11,7 @@ import app.anim.ViewAnimHelper;
 
 import java.util.Date;
 
-import tasks.ActionClickListener2;
+import app.tasks.ActionClickListener2;
 
 /**
  * Entry screen with a single continue button, wired before the toast is shown.

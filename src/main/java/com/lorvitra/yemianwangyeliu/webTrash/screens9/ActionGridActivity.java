@@ -10,7 +10,7 @@ import com.lorvitra.yemianwangyeliu.R;
 
 import app.tasks2.ActionClickListener2;
 
-import actions6.ActionClickListener;
+import app.actions6.ActionClickListener;
 
 /**
  * Grid screen with nine buttons. Eight share ActionClickListener and are told apart only by their

@@ -11,7 +11,7 @@ import app.anim.ViewAnimHelper;
 
 import app.ui3.ViewAnimClickListener;
 
-import actions6.ActionClickListener5;
+import app.actions6.ActionClickListener5;
 import app.actions6.CleanupClickListener4;
 
 /**

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.click10.ActionClickListener3;
-import click10.ActionClickListener5;
+import app.click10.ActionClickListener5;
 
 /**
  * List menu. Three buttons use click10 ActionClickListener5 with 0 to 2, and eight use

@@ -11,7 +11,7 @@ import java.util.Date;
 
 import app.tasks2.ActionClickListener2;
 
-import click10.ClickActionHandler;
+import app.click10.ClickActionHandler;
 
 /**
  * Top menu. Ten buttons share the click10 ClickActionHandler with the indices 0 to 9, and the

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.lorvitra.yemianwangyeliu.R;
 
-import clicks.ActionClickListener9;
+import app.clicks.ActionClickListener9;
 
 import app.click10.ClickRouter;
 

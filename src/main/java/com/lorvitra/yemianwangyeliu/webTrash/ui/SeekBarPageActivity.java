@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.lorvitra.yemianwangyeliu.R;
 
-import clicks.ActionClickListener6;
+import app.clicks.ActionClickListener6;
 import app.clicks3.ButtonClickListener;
 
 /**

@@ -8,8 +8,8 @@ import android.widget.ViewFlipper;
 
 import com.anythink.basead.webtemplet.m_2;
 
-import click3.ActionClickListener6;
-import click3.ActionClickListener8;
+import app.click3.ActionClickListener6;
+import app.click3.ActionClickListener8;
 
 import com.lorvitra.yemianwangyeliu.R;
 

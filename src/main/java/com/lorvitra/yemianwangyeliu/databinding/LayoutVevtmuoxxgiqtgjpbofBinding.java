@@ -1,0 +1,54 @@
+package com.lorvitra.yemianwangyeliu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for a layout whose root is a LinearLayout with no bound children.
+ */
+public final class LayoutVevtmuoxxgiqtgjpbofBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private LayoutVevtmuoxxgiqtgjpbofBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutVevtmuoxxgiqtgjpbofBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutVevtmuoxxgiqtgjpbofBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131493990, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutVevtmuoxxgiqtgjpbofBinding bind(@NonNull View rootView) {
+    // With no child lookups to fail first, this check is what rejects a null root before the cast.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The cast fails unless the root is a LinearLayout.
+    return new LayoutVevtmuoxxgiqtgjpbofBinding((LinearLayout) rootView);
+  }
+}

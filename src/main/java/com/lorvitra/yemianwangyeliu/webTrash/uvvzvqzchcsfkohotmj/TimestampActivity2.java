@@ -1,0 +1,30 @@
+package com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.anythink.basead.webtemplet.m_2;
+
+import app.anim.ViewAnimHelper;
+
+public class TimestampActivity2 extends Activity {
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		setContentView(2131493670);
+
+		// The current time is read on every onCreate, so a recreated activity passes a new value.
+		m_2.q(ViewAnimHelper.fromMillis(System.currentTimeMillis()));
+
+		double value = 767;
+		double result = Math.pow(Math.sqrt(value), 2);
+		value = 511;
+		result = Math.pow(Math.sqrt(value), 2);
+
+		Toast toast = Toast.makeText(this, getString(2131886389), Toast.LENGTH_SHORT);
+		toast.show();
+	}
+}
