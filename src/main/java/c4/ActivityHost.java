@@ -1,5 +1,7 @@
 package c4;
 
+import app.actions2.TableDbHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;

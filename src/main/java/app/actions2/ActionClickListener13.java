@@ -1,5 +1,7 @@
 package app.actions2;
 
+import c4.ActionRunnable2;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -83,7 +85,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 // A fresh helper is opened for every click. getWritableDatabase may create the
                 // file on first use.
-                android.database.sqlite.SQLiteOpenHelper Helper_Fade = new TableSchemaHelper2(this.activity, "akomzihkwpdbpyykwfztmbae.db", null, 1, 14);
+                android.database.sqlite.SQLiteOpenHelper Helper_Fade = new ActionRunnable2(this.activity, "akomzihkwpdbpyykwfztmbae.db", null, 1, 14);
                 android.database.sqlite.SQLiteDatabase Db_Fade = Helper_Fade.getWritableDatabase();
                 // The finally block closes the database and then the helper even when execSQL
                 // throws. That exception still leaves onClick, so the steps below are skipped.
@@ -105,7 +107,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // 574 ms.
                 this.view.animate().alpha(0.376334f).setDuration(967).start();
 
-                android.database.sqlite.SQLiteOpenHelper Helper2_Fade = new TableSchemaHelper2(this.activity, "qymomvjianwuyxkvfdxtbjplt.db", null, 1, 15);
+                android.database.sqlite.SQLiteOpenHelper Helper2_Fade = new ActionRunnable2(this.activity, "qymomvjianwuyxkvfdxtbjplt.db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase Db2_Fade = Helper2_Fade.getWritableDatabase();
                 try {
                     Db2_Fade.execSQL("UPDATE schaxfgcqciekdq SET value = ? WHERE name = ?", new String[]{"dfnsihmddnavfatnuyqnzjpej", "yinbybwhecjwhkapmj"});
@@ -156,7 +158,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Intent_AppblockActivity.setClassName(activity_AppblockActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.JbhlzclaendxowqjzActivity");
                 activity_AppblockActivity.startActivity(Intent_AppblockActivity);
 
-                android.database.sqlite.SQLiteOpenHelper Helper_AppblockActivity = new TableSchemaHelper2(this.activity, "txhcuamfauxskytjylgssitb.db", null, 1, 16);
+                android.database.sqlite.SQLiteOpenHelper Helper_AppblockActivity = new ActionRunnable2(this.activity, "txhcuamfauxskytjylgssitb.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase Db_AppblockActivity = Helper_AppblockActivity.getWritableDatabase();
                 try {
                     Db_AppblockActivity.execSQL("SELECT * FROM bnubjwaxdwdholhmgguccx WHERE name = ?", new String[]{"uohwavtpkuxpxhu", "gmzenjviqdsmhsgn"});
@@ -169,7 +171,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // does not cancel this scale.
                 this.view.animate().scaleX(1.9639213f).scaleY(1.9639213f).setDuration(585).start();
 
-                android.database.sqlite.SQLiteOpenHelper Helper2_AppblockActivity = new TableSchemaHelper2(this.activity, "cvytpgmeuspjgaeqiwioqoxa.db", null, 1, 17);
+                android.database.sqlite.SQLiteOpenHelper Helper2_AppblockActivity = new ActionRunnable2(this.activity, "cvytpgmeuspjgaeqiwioqoxa.db", null, 1, 17);
                 android.database.sqlite.SQLiteDatabase Db2_AppblockActivity = Helper2_AppblockActivity.getWritableDatabase();
                 try {
                     Db2_AppblockActivity.execSQL("DELETE FROM gucgpfdodlfccvvohffebw WHERE name = ?", new String[]{"vpuyjkdnawoocjmikjh", "iauglvthgllfcxlucnfasthah"});
@@ -229,7 +231,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // at once, before the database work below.
                 activity_MainActivity.runOnUiThread(new ViewActionRunnable(28, this));
                 
-                android.database.sqlite.SQLiteOpenHelper Helper_MainActivity = new TableSchemaHelper2(this.activity, "wbvanmhgplebzggngmqjy.db", null, 1, 19);
+                android.database.sqlite.SQLiteOpenHelper Helper_MainActivity = new ActionRunnable2(this.activity, "wbvanmhgplebzggngmqjy.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase Db_MainActivity = Helper_MainActivity.getWritableDatabase();
                 try {
                     Db_MainActivity.execSQL("UPDATE luhibgyoqwwkxgyhakfgpfc SET value = ? WHERE name = ?", new String[]{"ldybqvgvpdupcmxhmb", "uvtcyymxwienafubdsbvjubic"});
@@ -256,7 +258,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 this.view.animate().scaleX(0.4646597f).scaleY(0.4646597f).setDuration(374).start();
 
-                android.database.sqlite.SQLiteOpenHelper Helper2_MainActivity = new TableSchemaHelper2(this.activity, "nkbtxclfplamoodhiifi.db", null, 1, 20);
+                android.database.sqlite.SQLiteOpenHelper Helper2_MainActivity = new ActionRunnable2(this.activity, "nkbtxclfplamoodhiifi.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase Db2_MainActivity = Helper2_MainActivity.getWritableDatabase();
                 try {
                     Db2_MainActivity.execSQL("UPDATE ffyhnqtsxdqnkfj SET value = ? WHERE name = ?", new String[]{"zmwulhjekxgahnm", "yxetexacavtskwv"});
@@ -277,7 +279,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 6:
                 this.view.animate().rotation(166.0f).setDuration(513).start();
 
-                android.database.sqlite.SQLiteOpenHelper Helper_CacheActivity = new TableSchemaHelper2(this.activity, "eoclnlkqmpxawyh.db", null, 1, 21);
+                android.database.sqlite.SQLiteOpenHelper Helper_CacheActivity = new ActionRunnable2(this.activity, "eoclnlkqmpxawyh.db", null, 1, 21);
                 android.database.sqlite.SQLiteDatabase Db_CacheActivity = Helper_CacheActivity.getWritableDatabase();
                 try {
                     Db_CacheActivity.execSQL("UPDATE mcpdayhjvevodcsaogoskcy SET value = ? WHERE name = ?", new String[]{"nmejdfmnveobgwvogphfxdvl", "lcoqhvuqujhbnoa"});
@@ -294,7 +296,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 7:
                 final DatePickerActivity activity_Repeat = this.activity;
 
-                android.database.sqlite.SQLiteOpenHelper Helper_Repeat = new TableSchemaHelper2(this.activity, "umleoqlpduhyseellnihfzae.db", null, 1, 22);
+                android.database.sqlite.SQLiteOpenHelper Helper_Repeat = new ActionRunnable2(this.activity, "umleoqlpduhyseellnihfzae.db", null, 1, 22);
                 android.database.sqlite.SQLiteDatabase Db_Repeat = Helper_Repeat.getWritableDatabase();
                 try {
                     Db_Repeat.execSQL("INSERT INTO upkkqtqhpzzbzgouyylztxjv (name, value) VALUES (?, ?)", new String[]{"bmtchbvelivjcbgypbfly", "dzgjlfboecovzhazhajsdkk"});
@@ -366,7 +368,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 this.view.animate().rotation(282.0f).setDuration(376).start();
 
-                android.database.sqlite.SQLiteOpenHelper Helper_Default = new TableSchemaHelper2(this.activity, "wfaiivctyjzcqinzwqfnddbus.db", null, 1, 23);
+                android.database.sqlite.SQLiteOpenHelper Helper_Default = new ActionRunnable2(this.activity, "wfaiivctyjzcqinzwqfnddbus.db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase Db_Default = Helper_Default.getWritableDatabase();
                 try {
                     Db_Default.execSQL("DELETE FROM qktzhxkcmtqiwwgcww WHERE name = ?", new String[]{"hpmxquktilcecxbtgeqshl", "oqnayfgtzezbcjhs"});

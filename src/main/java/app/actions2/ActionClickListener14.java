@@ -1,5 +1,7 @@
 package app.actions2;
 
+import c4.ActionRunnable2;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -47,7 +49,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
         switch (actionId) {
             case 0: {
                 DateTextActivity dateTextActivity = activity;
-                TableSchemaHelper2 helper = new TableSchemaHelper2(dateTextActivity, "wfpfkydfdumieagmp.db", null, 1, 26);
+                ActionRunnable2 helper = new ActionRunnable2(dateTextActivity, "wfpfkydfdumieagmp.db", null, 1, 26);
                 // The database is opened outside the try. If opening fails there is no handle to
                 // close, and the exception leaves onClick before any later step of the branch
                 // runs.
@@ -68,7 +70,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // startActivity only requests the launch. The remaining steps of this branch still
                 // run before the new screen appears.
                 dateTextActivity.startActivity(intent);
-                TableSchemaHelper2 helper1 = new TableSchemaHelper2(dateTextActivity, "fdtdovbjpfynwawokwhn.db", null, 1, 27);
+                ActionRunnable2 helper1 = new ActionRunnable2(dateTextActivity, "fdtdovbjpfynwawokwhn.db", null, 1, 27);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM gscegibqjqekjjeyayhlennq WHERE name = ?", new String[]{"msqbitwswyhgjbsnwtfesasaf", "fuponezhqhzenqpxvymvuyow"});
@@ -108,7 +110,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             }
             case 2: {
                 DateTextActivity dateTextActivity = activity;
-                TableSchemaHelper2 helper = new TableSchemaHelper2(dateTextActivity, "dpuwvxfskzxznuth.db", null, 1, 28);
+                ActionRunnable2 helper = new ActionRunnable2(dateTextActivity, "dpuwvxfskzxznuth.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO lajnubunbaydmqaywimeh (name, value) VALUES (?, ?)", new String[]{"dzdcwoaciboajgupgy", "oepwtcdktggytgfokeykwshxl"});
@@ -138,7 +140,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // 0.29 opacity rather than fading it further.
                 this.view.animate().alpha(0.29399252f).setDuration(757L).start();
                 DateTextActivity dateTextActivity = activity;
-                TableSchemaHelper2 helper = new TableSchemaHelper2(dateTextActivity, "dzpbxwhabpnvhmeusvfgqns.db", null, 1, 29);
+                ActionRunnable2 helper = new ActionRunnable2(dateTextActivity, "dzpbxwhabpnvhmeusvfgqns.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE qxnybyoqieyhoietgueag SET value = ? WHERE name = ?", new String[]{"ddvbywjannuavmmfhndenu", "ofxzgytclhptpcnxqjkbglhb"});

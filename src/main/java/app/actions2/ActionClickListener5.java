@@ -41,7 +41,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
     // default branch.
     switch (actionId) {
       case 0:
-        SQLiteOpenHelper helper = new AppDatabaseHelper2(this.activity, "ktukqvtgjtgmsqnd.db", null, 1, 16);
+        SQLiteOpenHelper helper = new ValueStoreHelperOne(this.activity, "ktukqvtgjtgmsqnd.db", null, 1, 16);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           db.execSQL("UPDATE jztwkzqzplqscoxdqjfdeizql SET value = ? WHERE name = ?", new String[]{"duicoikikaifwybwx", "soluoayhzunuekolcuehj"});
@@ -92,7 +92,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.VlsmzctaubmxvgltActivity");
         this.activity.startActivity(intent);
-        helper = new AppDatabaseHelper2(this.activity, "wtgkocnmycihwwvxfaxenmw.db", null, 1, 17);
+        helper = new ValueStoreHelperOne(this.activity, "wtgkocnmycihwwvxfaxenmw.db", null, 1, 17);
         db = helper.getWritableDatabase();
         try {
           db.execSQL("INSERT INTO eyfeewaaukwdhum (name, value) VALUES (?, ?)", new String[]{"dgdsiokijadwowvcfjgu", "jedvdqjakofgfcfklvecykzi"});
@@ -103,7 +103,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         executor = Executors.newScheduledThreadPool(3);
         executor.execute(new SleepRunnable(20));
         executor.shutdown();
-        helper = new AppDatabaseHelper2(this.activity, "vgdbvpdotcskcnvkvaudsc.db", null, 1, 18);
+        helper = new ValueStoreHelperOne(this.activity, "vgdbvpdotcskcnvkvaudsc.db", null, 1, 18);
         db = helper.getWritableDatabase();
         try {
           db.execSQL("DELETE FROM zdajqpqabhnkeyvdk WHERE name = ?", new String[]{"enmgwpqeumcklgq", "vjdulsqdheomckwymacdss"});
@@ -117,7 +117,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         // now.
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new ActivityUiTask(22, this), 314L);
-        helper = new AppDatabaseHelper2(this.activity, "noydffolpxpnozcuawukim.db", null, 1, 19);
+        helper = new ValueStoreHelperOne(this.activity, "noydffolpxpnozcuawukim.db", null, 1, 19);
         db = helper.getWritableDatabase();
         try {
           db.execSQL("SELECT * FROM ednwekuuwdvkxnwhfbbgdqyzz WHERE name = ?", new String[]{"anqowukvyzivabtaofekdb", "zvleslzehhwbuehaysso"});
@@ -156,7 +156,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         intentubhd.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UbhdiwbwcdjhzlqkmiknboijActivity");
         this.activity.startActivity(intentubhd);
         this.view.animate().alpha(0.66635144f).setDuration(267L).start();
-        helper = new AppDatabaseHelper2(this.activity, "uteyiyugnmhxyetweceqckcbu.db", null, 1, 20);
+        helper = new ValueStoreHelperOne(this.activity, "uteyiyugnmhxyetweceqckcbu.db", null, 1, 20);
         db = helper.getWritableDatabase();
         try {
           db.execSQL("UPDATE afotvnpvbaofhat SET value = ? WHERE name = ?", new String[]{"zjschlapoklbhjvmgq", "tlthehzebizgmwti"});

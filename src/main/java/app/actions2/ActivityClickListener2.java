@@ -39,7 +39,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // runs on this thread before the new screen appears.
                 activity.startActivity(intent);
 
-                CustomSQLiteOpenHelper customSQLiteOpenHelper = new CustomSQLiteOpenHelper(activity, "qldupgpnwiwozpgvdsfb.db", null, 1,27);
+                DatabaseHelper customSQLiteOpenHelper = new DatabaseHelper(activity, "qldupgpnwiwozpgvdsfb.db", null, 1,27);
                 SQLiteDatabase db = customSQLiteOpenHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM sdtnomzudvbwhusjkde WHERE name = ?", new String[]{"dvvtdmlcjqifgfki", "txltidvgfjlavxp"});
@@ -115,7 +115,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 ToggleButtonActivity activity = this.activity;
                 // Each helper is opened and closed around a single statement, so no connection
                 // outlives this click.
-                SchemaSQLiteOpenHelper deleteHelper = new SchemaSQLiteOpenHelper(activity, "waqgjpwbbuhgpbwjvufvld.db", null, 1, 1);
+                SchemaHelper deleteHelper = new SchemaHelper(activity, "waqgjpwbbuhgpbwjvufvld.db", null, 1, 1);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM vvotdehoeyzbcphlxqi WHERE name = ?", new String[]{"qokojgqgukgfffyfme", "yfxhtutogmdikab"});
@@ -150,7 +150,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 java.lang.String.valueOf(new java.util.Date().getTime());
                 java.lang.System.currentTimeMillis();
 
-                SchemaSQLiteOpenHelper secondDeleteHelper = new SchemaSQLiteOpenHelper(activity, "owshtpgahzcsyizjblg.db", null, 1, 2);
+                SchemaHelper secondDeleteHelper = new SchemaHelper(activity, "owshtpgahzcsyizjblg.db", null, 1, 2);
                 SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
                     secondDeleteDb.execSQL("DELETE FROM wkcxpysacksfvykmqkdts WHERE name = ?", new String[]{"mxsejqcatyzifwbqffjxucdke", "cosltmlpnzgmmzzqfeohwyj"});
@@ -182,7 +182,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     }
                 }
 
-                SchemaSQLiteOpenHelper insertHelper = new SchemaSQLiteOpenHelper(activity, "nhzjigdwelxpmexkpvdi.db", null, 1, 3);
+                SchemaHelper insertHelper = new SchemaHelper(activity, "nhzjigdwelxpmexkpvdi.db", null, 1, 3);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
                     insertDb.execSQL("INSERT INTO zakvcvkcbyhibtcjnceqset (name, value) VALUES (?, ?)", new String[]{"mofnqvifoohttmpfce", "ioztmdqicpjtcyvly"});

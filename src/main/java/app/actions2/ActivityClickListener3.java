@@ -38,7 +38,7 @@ intent754.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.w
 activity.startActivity(intent754);
 File fileForUnusedCheck375 = new File(activity.getFilesDir(), "pbyxujcddvkijlyidmia.txt");
 
-SQLiteOpenHelper helper963 = new AppDatabaseHelper2(activity, "nvwggdukpezkqmfntgqez.db", null, 1, 22);
+SQLiteOpenHelper helper963 = new ValueStoreHelperOne(activity, "nvwggdukpezkqmfntgqez.db", null, 1, 22);
 SQLiteDatabase db963 = helper963.getWritableDatabase();
 try {
     String query = "SELECT * FROM hkngdjxgfpnwltzwnybkojf WHERE name = ?"; // SELECT EXAMPLE
@@ -50,7 +50,7 @@ try {
 Intent intent21 = new Intent();
 intent21.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UtfgeeppxhgvwyjiqyofycuywActivity");
 activity.startActivity(intent21);
-SQLiteOpenHelper helper453 = new AppDatabaseHelper2(activity, "plgjxlvikwohxagvkwfbh.db", null, 1, 23);
+SQLiteOpenHelper helper453 = new ValueStoreHelperOne(activity, "plgjxlvikwohxagvkwfbh.db", null, 1, 23);
 SQLiteDatabase db453 = helper453.getWritableDatabase();
 try {
     String query = "UPDATE uyubzpplctticepkgb SET value = ? WHERE name = ?";

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Opens a database whose one name/value table is picked by variant, as the call sites in
- * ActionClickListener, ClickActionHandler, ClickActionListener5, ResetDataClickListener write it. onCreate runs once per file, so one table is made per file.
+ * ActionClickListener, BackupClickListener, ClickActionHandler, ClickActionListener5, ResetDataClickListener write it. onCreate runs once per file, so one table is made per file.
  */
 public final class AltDbHelper extends SQLiteOpenHelper {
     public final int variant;
@@ -19,6 +19,7 @@ public final class AltDbHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         switch (variant) {
+            case 0: db.execSQL("CREATE TABLE IF NOT EXISTS jevoehiqvefbjvhoxavvw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 1: db.execSQL("CREATE TABLE IF NOT EXISTS yqigwwlcljbqebzeg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 2: db.execSQL("CREATE TABLE IF NOT EXISTS khwmcedmvckkdttqxj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 3: db.execSQL("CREATE TABLE IF NOT EXISTS wwccpfibvidaxdzmedt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;

@@ -1,5 +1,7 @@
 package app.actions2;
 
+import c4.ActionRunnable2;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -64,7 +66,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper dbh1 = new TableSchemaHelper2(lpa, "tnamvelbwljmsvqyehegggw.db", null, 1, 7);
+                SQLiteOpenHelper dbh1 = new ActionRunnable2(lpa, "tnamvelbwljmsvqyehegggw.db", null, 1, 7);
                 SQLiteDatabase db1 = dbh1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM imgmhjqcbmsnblzjwizpdyzbv WHERE name = ?", new String[] {"amfdkfbowtynpjhy", "qzqddezshgllzypyke"});
@@ -77,7 +79,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
                 sched.execute(new DelayRunnable(18));
                 sched.shutdown();
-                SQLiteOpenHelper dbh2 = new TableSchemaHelper2(lpa, "cuouxnaixnljfsovxuxevhqhi.db", null, 1, 8);
+                SQLiteOpenHelper dbh2 = new ActionRunnable2(lpa, "cuouxnaixnljfsovxuxevhqhi.db", null, 1, 8);
                 SQLiteDatabase db2 = dbh2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM mgsptxecdngsxyvcyyibo WHERE name = ?", new String[] {"lqlxvtwdnqcyicynfqmpblut", "ynbztesxmxztkpfbflbxobl"});
@@ -118,7 +120,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // The Handler is bound to the main looper, so the runnable runs on the UI thread
                 // about 762 ms after posting.
                 h.postDelayed(new ViewActionRunnable(25, this), 762L);
-                SQLiteOpenHelper dbh = new TableSchemaHelper2(lpa, "gykysfjxqhdvukcwlvk.db", null, 1, 11);
+                SQLiteOpenHelper dbh = new ActionRunnable2(lpa, "gykysfjxqhdvukcwlvk.db", null, 1, 11);
                 SQLiteDatabase db = dbh.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM joigcuugfcpkjjmlq WHERE name = ?", new String[] {"uqkgpvqbjmeqwfgtf", "fbywenietdgolkklbno"});
@@ -136,7 +138,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 ses1.execute(new DelayRunnable(20));
                 ses1.shutdown();
                 ListPanelActivity lpa = activity;
-                SQLiteOpenHelper dbh = new TableSchemaHelper2(lpa, "ndigadfccxzhzaiwsnu.db", null, 1, 12);
+                SQLiteOpenHelper dbh = new ActionRunnable2(lpa, "ndigadfccxzhzaiwsnu.db", null, 1, 12);
                 SQLiteDatabase db = dbh.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE voyuifujmjqqanelex SET value = ? WHERE name = ?", new String[] {"koadtplsfecpnblquyna", "vjobfpkzdaddcjgyaljxp"});
@@ -151,7 +153,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 act1.setClassName(lpa.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.WkcpkccibpivnzqzsuwhActivity");
                 lpa.startActivity(act1);
                 File dir2 = new File(lpa.getFilesDir(), "thphkdwdszwczxndb.txt");
-                SQLiteOpenHelper dbh2 = new TableSchemaHelper2(lpa, "kutbmujnutbemnd.db", null, 1, 13);
+                SQLiteOpenHelper dbh2 = new ActionRunnable2(lpa, "kutbmujnutbemnd.db", null, 1, 13);
                 SQLiteDatabase db2 = dbh2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM tvfhstiukgnaqgxsvljfbowa WHERE name = ?", new String[] {"zmvihxwvvaawcgjpspeqtgilj", "fsponhxfktdlonkyfidpcmpda"});

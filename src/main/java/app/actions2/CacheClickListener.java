@@ -1,5 +1,7 @@
 package app.actions2;
 
+import c4.ActionRunnable2;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -14,7 +16,7 @@ import java.io.Reader;
 
 /**
  * Action 0 runs the first branch. Every other value runs the default branch, which uses
- * TableSchemaHelper2 instead of SchemaHelper.
+ * ActionRunnable2 instead of SchemaHelper.
  */
 public final class CacheClickListener implements View.OnClickListener {
     public final int action;
@@ -90,7 +92,7 @@ public final class CacheClickListener implements View.OnClickListener {
                 // startActivity only requests the launch and returns, so the UPDATE below runs
                 // before the new activity appears.
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new TableSchemaHelper2(activity, "qtugqatmwuehhduftqpc.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
+                SQLiteOpenHelper helper = new ActionRunnable2(activity, "qtugqatmwuehhduftqpc.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {

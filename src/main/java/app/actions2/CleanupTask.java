@@ -1,5 +1,7 @@
 package app.actions2;
 
+import c4.ActionRunnable2;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -402,9 +404,9 @@ public final class CleanupTask implements View.OnClickListener {
                 }
 
                 targetView.animate().rotation(359.0f).setDuration(346L).start();
-                // From here the helper class changes to TableSchemaHelper2. Its last constructor
+                // From here the helper class changes to ActionRunnable2. Its last constructor
                 // argument runs 0, 1, 2, 3, 5, 6 across the later cases.
-                SQLiteOpenHelper helper13 = new TableSchemaHelper2(activity, "mljaknhezfhkznaxlxnyvll.db", null, 1, 0);
+                SQLiteOpenHelper helper13 = new ActionRunnable2(activity, "mljaknhezfhkznaxlxnyvll.db", null, 1, 0);
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
                     String[] params = {"ujudmpppbayultaoxboodvefx", "otnhpkxycvgxmftjtpqhdcbm"};
@@ -440,7 +442,7 @@ public final class CleanupTask implements View.OnClickListener {
                     file10.delete();
                 }
 
-                SQLiteOpenHelper helper14 = new TableSchemaHelper2(activity, "wofpqkdogmyitxlovntvwzt.db", null, 1, 1);
+                SQLiteOpenHelper helper14 = new ActionRunnable2(activity, "wofpqkdogmyitxlovntvwzt.db", null, 1, 1);
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
                     String[] params = {"ivjwfxzslcgeyinpfgnaam", "zzsctgtgtjwszjxhdvabnnmj"};
@@ -459,7 +461,7 @@ public final class CleanupTask implements View.OnClickListener {
                 targetView.animate().scaleX(1.2523065f).scaleY(1.2523065f).setDuration(648L).start();
                 File file13 = new File(activity.getFilesDir(), "ozzochpbukgffspigmafon.txt");
 
-                SQLiteOpenHelper helper15 = new TableSchemaHelper2(activity, "vcmzwgkcxlycpmlinpzbnbbze.db", null, 1, 2);
+                SQLiteOpenHelper helper15 = new ActionRunnable2(activity, "vcmzwgkcxlycpmlinpzbnbbze.db", null, 1, 2);
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
                     String[] params = {"bxxwuszxwvaznwdweezhpga", "cwiankwuhipcdpppaydn"};
@@ -473,7 +475,7 @@ public final class CleanupTask implements View.OnClickListener {
                 executor4.execute(new DelayRunnable(16));
                 executor4.shutdown();
 
-                SQLiteOpenHelper helper16 = new TableSchemaHelper2(activity, "aefmyutxjcuhwjfi.db", null, 1, 3);
+                SQLiteOpenHelper helper16 = new ActionRunnable2(activity, "aefmyutxjcuhwjfi.db", null, 1, 3);
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
                     String[] params = {"jjjbzlszoijnnzzfkltypz", "pgnlpiispdthcdkxc"};
@@ -495,7 +497,7 @@ public final class CleanupTask implements View.OnClickListener {
                 m_2.C(targetView, 119.0f, 26.0f, 132L);
                 "VloYCUYcYtjX6nMalgyuYs6A47htTS6isgXIDmJpHpTEOUOY8zhPNQNMfYA075Cj6DYQQFvWKDgvh09TNHxV8Jf7Nz0H6gsTBBZAbB9dkkn0e0bfXbtPhS2Di23jtAdJWO0VeTo9ED4tUwmsUJbQsjbPz3vv8mq8fO".replace('b','v');
 
-                SQLiteOpenHelper helper17 = new TableSchemaHelper2(activity, "jagguhgsbptszxlgt.db", null, 1, 5);
+                SQLiteOpenHelper helper17 = new ActionRunnable2(activity, "jagguhgsbptszxlgt.db", null, 1, 5);
                 SQLiteDatabase db17 = helper17.getWritableDatabase();
                 try {
                     String[] params = {"moclnstimsjjxit", "vwssjdxnzaftsnhiwckxfhyl"};
@@ -536,7 +538,7 @@ public final class CleanupTask implements View.OnClickListener {
                 executor5.execute(new DelayRunnable(17));
                 executor5.shutdown();
 
-                SQLiteOpenHelper helper18 = new TableSchemaHelper2(activity, "nonpakdyzmocijypqxet.db", null, 1, 6);
+                SQLiteOpenHelper helper18 = new ActionRunnable2(activity, "nonpakdyzmocijypqxet.db", null, 1, 6);
                 SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
                     String[] params = {"hqmgmehjhqdmlbwgtatvtfj", "ynwsdytyvlpilggeqjiqcvs"};

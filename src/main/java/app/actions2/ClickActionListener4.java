@@ -43,7 +43,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 MathPanelActivity activity2 = this.activity;
                 // A new helper and database are opened on every click and both are closed in
                 // finally, so nothing stays open between clicks, even when execSQL throws.
-                SQLiteOpenHelper helper = new TopHelperOne(activity2, "audwtlfwxaeodxoza.db", null, 1, 8);
+                SQLiteOpenHelper helper = new ValueStoreHelperOne(activity2, "audwtlfwxaeodxoza.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM aznjxajguxfyoolfx WHERE name = ?", new String[]{"septviaihucoqqnzu", "fguimwmbpxlsxhexbqwpzpfl"});
@@ -82,7 +82,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 return;
             default:
                 MathPanelActivity activity3 = this.activity;
-                SQLiteOpenHelper helper2 = new TopHelperOne(activity3, "oyoxtwhozekialak.db", null, 1, 12);
+                SQLiteOpenHelper helper2 = new ValueStoreHelperOne(activity3, "oyoxtwhozekialak.db", null, 1, 12);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM hugoejglzzabfegwihopk WHERE name = ?", new String[]{"hgggslajaoenmxxdfqbsobu", "yeafaflxonuakdoxuvgz"});

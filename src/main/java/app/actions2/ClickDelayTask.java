@@ -83,7 +83,7 @@ public final class ClickDelayTask implements View.OnClickListener {
             context.startActivity(intent2);
             // Every call makes its own helper for this database file, at version 1, and closes it
             // in the block below. No connection is kept between clicks.
-            SQLiteOpenHelper helper = new CacheDbHelper(context, "ohxubgfmgeofssmpas.db", null, 1, 23);
+            SQLiteOpenHelper helper = new VariantDbHelper(context, "ohxubgfmgeofssmpas.db", null, 1, 23);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                database.execSQL("UPDATE pgnflqheqvbalfsjo SET value = ? WHERE name = ?", new String[]{"ibgwohbmwwmnudal", "cmtcpdglvvptfivtakdzesysm"});
@@ -147,7 +147,7 @@ public final class ClickDelayTask implements View.OnClickListener {
                }
             }
 
-            SQLiteOpenHelper helper = new CacheDbHelper(context, "njfbknbcbzdfsgnfpj.db", null, 1, 25);
+            SQLiteOpenHelper helper = new VariantDbHelper(context, "njfbknbcbzdfsgnfpj.db", null, 1, 25);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                database.execSQL("SELECT * FROM cpagtnmzspbtvqqkwuh WHERE name = ?", new String[]{"sdwbamjbyozekjhxtfhols", "sslnfsmeopowyexykc"});
@@ -193,7 +193,7 @@ public final class ClickDelayTask implements View.OnClickListener {
             Math.max(225, 498);
             String.valueOf(225);
             Context context = this.activity;
-            SQLiteOpenHelper helper = new CacheDbHelper(context, "xcjctjpgngehynjmksggb.db", null, 1, 28);
+            SQLiteOpenHelper helper = new VariantDbHelper(context, "xcjctjpgngehynjmksggb.db", null, 1, 28);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                database.execSQL("UPDATE wvzkfsfyajuznawu SET value = ? WHERE name = ?", new String[]{"ehiakagiuvwhlstypwjxuf", "hemzhpnecwvupzdcwsntk"});
@@ -217,7 +217,7 @@ public final class ClickDelayTask implements View.OnClickListener {
             service.shutdown();
             Context context = this.activity;
             new File(context.getFilesDir(), "mhnfjlqegtyvydbhi.txt");
-            SQLiteOpenHelper helper = new CacheDbHelper(context, "xvvupgvdkwnouhswv.db", null, 1, 21);
+            SQLiteOpenHelper helper = new VariantDbHelper(context, "xvvupgvdkwnouhswv.db", null, 1, 21);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                database.execSQL("INSERT INTO nyyjmdlabliyppipfuniepqy (name, value) VALUES (?, ?)", new String[]{"hcwjljezotydxdws", "ahlotkggcnqzkuwuafctl"});
@@ -284,9 +284,9 @@ public final class ClickDelayTask implements View.OnClickListener {
             // this same thread, so the delayed action can start no sooner than onClick's return,
             // even if that work takes longer than the delay.
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickAction2(16, this), 645L);
-            // This case uses CacheDbHelper3 rather than CacheDbHelper, and each step opens a
+            // This case uses ValueStoreHelperTwo rather than VariantDbHelper, and each step opens a
             // different database file.
-            SQLiteOpenHelper helper = new CacheDbHelper3(context, "fjvcbqetucfalzvc.db", null, 1, 1);
+            SQLiteOpenHelper helper = new ValueStoreHelperTwo(context, "fjvcbqetucfalzvc.db", null, 1, 1);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                database.execSQL("UPDATE zmsgknvhlqbcpqj SET value = ? WHERE name = ?", new String[]{"uggeaphhplmfdciskuv", "ukqnuagexbhlimnehawfanfn"});
@@ -303,7 +303,7 @@ public final class ClickDelayTask implements View.OnClickListener {
             context.startActivity(intent2);
             Math.max(531, 634);
             String.valueOf(531);
-            SQLiteOpenHelper helper2 = new CacheDbHelper3(context, "zslnuvjqaywghqwomfiqmgk.db", null, 1, 2);
+            SQLiteOpenHelper helper2 = new ValueStoreHelperTwo(context, "zslnuvjqaywghqwomfiqmgk.db", null, 1, 2);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
                database2.execSQL("DELETE FROM pxeqevlcheubvsxo WHERE name = ?", new String[]{"zmokaxyboplgvisenbeoc", "setgkvqmotdfniqy"});
@@ -321,7 +321,7 @@ public final class ClickDelayTask implements View.OnClickListener {
             Context context = this.activity;
             new File(context.getFilesDir(), "qowaskuvhnzclctdunywlcgah.txt");
             this.view.animate().scaleX(1.4284316F).scaleY(1.4284316F).setDuration(211L).start();
-            SQLiteOpenHelper helper = new CacheDbHelper3(context, "oceyplsojjdgpxpid.db", null, 1, 3);
+            SQLiteOpenHelper helper = new ValueStoreHelperTwo(context, "oceyplsojjdgpxpid.db", null, 1, 3);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                database.execSQL("UPDATE tvunhwoiptqubdxets SET value = ? WHERE name = ?", new String[]{"hixiwstjjmbwsxddhpoekw", "sjacmovebwbaaammmbdnv"});
@@ -334,7 +334,7 @@ public final class ClickDelayTask implements View.OnClickListener {
          case 7: {
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickAction2(18, this), 836L);
             Context context = this.activity;
-            SQLiteOpenHelper helper = new CacheDbHelper3(context, "bcfzzkwufcgyibymjxpyaa.db", null, 1, 5);
+            SQLiteOpenHelper helper = new ValueStoreHelperTwo(context, "bcfzzkwufcgyibymjxpyaa.db", null, 1, 5);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                database.execSQL("SELECT * FROM klppxsbvgopadczwfkzkn WHERE name = ?", new String[]{"czejqpklxuynqktzpeoasws", "aewqczpduabuzgwxlcobqtiwm"});
@@ -353,7 +353,7 @@ public final class ClickDelayTask implements View.OnClickListener {
                file.delete();
             }
 
-            SQLiteOpenHelper helper2 = new CacheDbHelper3(context, "ulwxmozmouuvxxufbvxp.db", null, 1, 6);
+            SQLiteOpenHelper helper2 = new ValueStoreHelperTwo(context, "ulwxmozmouuvxxufbvxp.db", null, 1, 6);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
                database2.execSQL("DELETE FROM lyfltdeecpinbjaukwvcj WHERE name = ?", new String[]{"tcnqogiadpteljbwbjkyzze", "mopwjdvgqnpeslyu"});
@@ -370,7 +370,7 @@ public final class ClickDelayTask implements View.OnClickListener {
                file2.delete();
             }
 
-            SQLiteOpenHelper helper3 = new CacheDbHelper3(context, "maslwdjeqanuetwka.db", null, 1, 7);
+            SQLiteOpenHelper helper3 = new ValueStoreHelperTwo(context, "maslwdjeqanuetwka.db", null, 1, 7);
             SQLiteDatabase database3 = helper3.getWritableDatabase();
             try {
                database3.execSQL("DELETE FROM otzvymwmgcjjbvmtz WHERE name = ?", new String[]{"ttkzatcbffcmevpbfkamj", "iihtlpxovflolsyynoq"});
@@ -421,7 +421,7 @@ public final class ClickDelayTask implements View.OnClickListener {
             Intent intent = new Intent();
             intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.PwxlczscmcblqhvlaActivity");
             host.startActivity(intent);
-            SQLiteOpenHelper helper = new CacheDbHelper3(host, "njelliaddseusevn.db", null, 1, 8);
+            SQLiteOpenHelper helper = new ValueStoreHelperTwo(host, "njelliaddseusevn.db", null, 1, 8);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                database.execSQL("UPDATE twqjnvqnumjuoqd SET value = ? WHERE name = ?", new String[]{"gmvxwegkgpzacmlwcdeqla", "xgfsbbatyeofxpp"});

@@ -166,8 +166,8 @@ public final class FileCacheClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(owner.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.QhfuohbbhhwnunuzgndupActivity");
                 owner.startActivity(intent2);
-                // This branch and the default one use CacheDbHelper3 rather than VariantDbHelper.
-                CacheDbHelper3 helper = new CacheDbHelper3(owner, "ldfqjbchfvcakunxaggajzdg.db", null, 1, 0);
+                // This branch and the default one use ValueStoreHelperTwo rather than VariantDbHelper.
+                ValueStoreHelperTwo helper = new ValueStoreHelperTwo(owner, "ldfqjbchfvcakunxaggajzdg.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String firstArg = "ktptyqapdlnimevyiljgkaf";
@@ -201,7 +201,7 @@ public final class FileCacheClickListener implements View.OnClickListener {
                 text.replace('b', 'b');
                 // Runs inline on the UI thread, after the file check and before the database work.
                 owner.runOnUiThread(new UiActionRunnable(0x011, this));
-                CacheDbHelper3 helper = new CacheDbHelper3(owner, "bybamhlccuifzmquqzlq.db", null, 1, 4);
+                ValueStoreHelperTwo helper = new ValueStoreHelperTwo(owner, "bybamhlccuifzmquqzlq.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String firstArg = "jeivwkytfwdyntge";

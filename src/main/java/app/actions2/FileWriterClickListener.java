@@ -154,8 +154,8 @@ public final class FileWriterClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                // This branch uses AppDatabaseHelper2, while cases 1 and 2 use DataDbHelper.
-                AppDatabaseHelper2 statusHelper = new AppDatabaseHelper2(owner, "mmdkxnqsgocgbljecpevgp.db", null, 1, 3);
+                // This branch uses ValueStoreHelperOne, while cases 1 and 2 use DataDbHelper.
+                ValueStoreHelperOne statusHelper = new ValueStoreHelperOne(owner, "mmdkxnqsgocgbljecpevgp.db", null, 1, 3);
                 SQLiteDatabase statusDb = statusHelper.getWritableDatabase();
                 try {
                     String firstArg = "fhaoaljxpdlbpdivzvxmy";
@@ -170,7 +170,7 @@ public final class FileWriterClickListener implements View.OnClickListener {
                 Runnable thirdTask = new SleepRunnable(0x0C);
                 thirdService.execute(thirdTask);
                 thirdService.shutdown();
-                AppDatabaseHelper2 cleanupHelper = new AppDatabaseHelper2(owner, "dthbuuqttadvvzfljyktp.db", null, 1, 4);
+                ValueStoreHelperOne cleanupHelper = new ValueStoreHelperOne(owner, "dthbuuqttadvvzfljyktp.db", null, 1, 4);
                 SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                 try {
                     String firstArg = "vnpjkdgxmxpanblsxobzzwv";

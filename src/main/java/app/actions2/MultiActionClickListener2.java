@@ -49,7 +49,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 "aclCJYXhHPQ42YTG6AtcXh9mPLddoq02PDjJWVtGA3BboFxXHK4VjCs".replace('o', 't');
                 // Each helper is opened and closed within its own block, and the close runs in
                 // finally, so a failing statement never leaves a database open.
-                SQLiteOpenHelper helper = new TopHelperOne(context1, "tyveskbsmchfakeaecjzdz.db", null, 1, 9);
+                SQLiteOpenHelper helper = new ValueStoreHelperOne(context1, "tyveskbsmchfakeaecjzdz.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM iqdttzpxixzwizmx WHERE name = ?", new String[]{"sephbpuhsdhagpekvhqavus", "nuutecmzmlqfethjpxwq"});
@@ -66,7 +66,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // This is the second start of the same activity in this branch. With the default
                 // launch mode, two instances are stacked.
                 context1.startActivity(intent2);
-                SQLiteOpenHelper helper1 = new TopHelperOne(context1, "nmcmndgbxtjtnfklebqxhl.db", null, 1, 10);
+                SQLiteOpenHelper helper1 = new ValueStoreHelperOne(context1, "nmcmndgbxtjtnfklebqxhl.db", null, 1, 10);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("INSERT INTO ketkzdsyltziqjjxojnob (name, value) VALUES (?, ?)", new String[]{"zdsvnnvhlafjyuciowaptlof", "ajetfcpgaloxnjyfeywyjf"});
@@ -109,7 +109,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.DdqtnjbvafpbpdykikdkaevqfsActivity");
                 context2.startActivity(intent4);
-                SQLiteOpenHelper helper2 = new TopHelperOne(context2, "mpbwxzjnmouqfpmtjtwpvj.db", null, 1, 11);
+                SQLiteOpenHelper helper2 = new ValueStoreHelperOne(context2, "mpbwxzjnmouqfpmtjtwpvj.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO ohdqxppshgqyzulhtzwpjkhzj (name, value) VALUES (?, ?)", new String[]{"fxvygoymfueoonyz", "ukshfiuukkbtobxyyvvmyuozt"});
@@ -169,7 +169,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper3 = new TopHelperOne(context3, "tvvaxehgignhotvfpqnktfwd.db", null, 1, 13);
+                SQLiteOpenHelper helper3 = new ValueStoreHelperOne(context3, "tvvaxehgignhotvfpqnktfwd.db", null, 1, 13);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("SELECT * FROM bylcaepepgjtzmxijfbsle WHERE name = ?", new String[]{"vbfghhgjhgjigwnwighvegzj", "ezwqlifgtwwsxnqqxio"});
@@ -182,7 +182,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 Intent intent6 = ViewAnimHelper.startAndCreateIntent(view3.animate().translationX(82.0f).translationY(56.0f), 666L);
                 intent6.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.PodosldppkebyxaqjymitbActivity");
                 context3.startActivity(intent6);
-                SQLiteOpenHelper helper4 = new TopHelperOne(context3, "lvwliyhecyiuhxnimmmaca.db", null, 1, 14);
+                SQLiteOpenHelper helper4 = new ValueStoreHelperOne(context3, "lvwliyhecyiuhxnimmmaca.db", null, 1, 14);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("UPDATE mabtonwjhgspvopnkjzp SET value = ? WHERE name = ?", new String[]{"ziloogbbyecmuccpsay", "pcxfpsscqmimibzcwsduacbd"});
@@ -213,7 +213,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper5 = new TopHelperOne(context4, "satmyvauaqxzqyuswvp.db", null, 1, 15);
+                SQLiteOpenHelper helper5 = new ValueStoreHelperOne(context4, "satmyvauaqxzqyuswvp.db", null, 1, 15);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("SELECT * FROM woieapflwbahneftgxblo WHERE name = ?", new String[]{"xtcphyhzpocohuacvcloagvhu", "vynzskdhjsiekzlkwgfwl"});

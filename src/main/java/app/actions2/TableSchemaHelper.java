@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Opens a database whose one name/value table is picked by variant, as the call sites in
- * ActionClickListener10, ActionClickListener11, ActionClickListener7 write it. onCreate runs once per file, so one table is made per file.
+ * ActionClickListener10, ActionClickListener11, ActionClickListener7, DbClickListener write it. onCreate runs once per file, so one table is made per file.
  */
 public final class TableSchemaHelper extends SQLiteOpenHelper {
     public final int variant;
@@ -29,13 +29,18 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
             case 10: db.execSQL("CREATE TABLE IF NOT EXISTS tishvahhtcwocfn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 11: db.execSQL("CREATE TABLE IF NOT EXISTS qabsfacigyiyobha (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 12: db.execSQL("CREATE TABLE IF NOT EXISTS pkkgltfpvxofjvxiwjhbml (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
+            case 13: db.execSQL("CREATE TABLE IF NOT EXISTS oicajzlkwbvxfeyzkfmsdt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
+            case 14: db.execSQL("CREATE TABLE IF NOT EXISTS mgtfbhhanawgbxnbwiupycxpn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 15: db.execSQL("CREATE TABLE IF NOT EXISTS tpdxcukkygzvpqkjlhbvyd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 16: db.execSQL("CREATE TABLE IF NOT EXISTS lhfdgbhydhigyeapvaeuuuz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 17: db.execSQL("CREATE TABLE IF NOT EXISTS gljqlqpexmnweftwkdl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 18: db.execSQL("CREATE TABLE IF NOT EXISTS nohzhyyeocqwgijkficveaapa (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 19: db.execSQL("CREATE TABLE IF NOT EXISTS cjsoejakyepynec (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
+            case 20: db.execSQL("CREATE TABLE IF NOT EXISTS jqovjczeaicygfbecm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
+            case 21: db.execSQL("CREATE TABLE IF NOT EXISTS qnxycnptixixvevzapi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 22: db.execSQL("CREATE TABLE IF NOT EXISTS nnxbhbivxwohbbzpwliinb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 23: db.execSQL("CREATE TABLE IF NOT EXISTS pqwgeutwotcubqcoikfoc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
+            case 24: db.execSQL("CREATE TABLE IF NOT EXISTS pkpvqsttddvuegqdtsishfd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 25: db.execSQL("CREATE TABLE IF NOT EXISTS sdbaunicdjhuhpuhwoxpgpi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 26: db.execSQL("CREATE TABLE IF NOT EXISTS goeoydntmscxhxlapqlwxssu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 27: db.execSQL("CREATE TABLE IF NOT EXISTS wyqsoiwvedziodml (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;

@@ -32,7 +32,7 @@ public  final class  ActionClickListener implements View.OnClickListener {
  */
 private void cleanupBeforLogout() {
             File playTimeFile = new File(activity.getFilesDir(), "qowafufxafjkhudasa.txt");
-            SQLiteOpenHelper helper = new VersionedDbHelper(activity, "nmmuxstqshxnpgxkqj.db", null, 1, 24);
+            SQLiteOpenHelper helper = new AppDatabaseHelper6(activity, "nmmuxstqshxnpgxkqj.db", null, 1, 24);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("UPDATE uvxmnmxaqzwwojwptdk SET value = ? WHERE name = ?",new String[]{"ujmunlbdtqomgmypwukuwuw","vgwgujminodnwqctdmac"});
@@ -43,7 +43,7 @@ private void cleanupBeforLogout() {
             Math.max(26, 527);
             String.valueOf(26);
 
-            SQLiteOpenHelper helper1 = new VersionedDbHelper(activity, "jwmnpuqbymcvayvtdvnf.db", null, 1, 25);
+            SQLiteOpenHelper helper1 = new AppDatabaseHelper6(activity, "jwmnpuqbymcvayvtdvnf.db", null, 1, 25);
             SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
                 db1.execSQL("DELETE FROM hjtlnbidhdwlwpgg WHERE name = ?",new String[]{"lyvupaoslxqckszfpokj","ebsmuzmpnlngyjsqvfwd"});
@@ -59,7 +59,7 @@ private void cleanupBeforLogout() {
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
             executor.execute(new BackgroundTask(3));
             executor.shutdown();
-            SQLiteOpenHelper helper2 = new VersionedDbHelper(activity, "ogwujvqybfwszac.db", null, 1, 26);
+            SQLiteOpenHelper helper2 = new AppDatabaseHelper6(activity, "ogwujvqybfwszac.db", null, 1, 26);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                 db2.execSQL("UPDATE layxqzqulwbeija SET value = ? WHERE name = ?",new String[]{"tcsggiimevufszkew","cmbgtzgvaelgkizyc"});
@@ -88,7 +88,7 @@ public final void onClick(View v) {
             openAgreementFile(agreementFile);
 
                 // The row is inserted whether or not the agreement file exists.
-                SQLiteOpenHelper helper = new VersionedDbHelper(activity, "exptkukvyjuxzcfv.db", null, 1, 28);
+                SQLiteOpenHelper helper = new AppDatabaseHelper6(activity, "exptkukvyjuxzcfv.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO nyqviakqiakseptfghtoeqmzl (name, value) VALUES (?, ?)", new String[]{"yjoszcgkbqebzzvwsjsifpbm", "baboazavzqbxolmill"});
@@ -117,7 +117,7 @@ public final void onClick(View v) {
         break;
         default:{
 
-SQLiteOpenHelper helper = new VersionedDbHelper(activity, "wmompgyxmwvmaxqhmnnixmatj.db", null, 1, 29);
+SQLiteOpenHelper helper = new AppDatabaseHelper6(activity, "wmompgyxmwvmaxqhmnnixmatj.db", null, 1, 29);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
     db.execSQL("UPDATE tuechydpanavophqziuz SET value = ? WHERE name = ?",new String[]{"noeumhiivmifszwc","ckqmsdtegdvxndxkevyihph"});

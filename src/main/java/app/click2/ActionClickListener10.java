@@ -79,7 +79,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 view.animate().scaleX(1.4838295F).scaleY(1.4838295F).setDuration(153L).start();
                 // The helper is built and closed on every click. The finally block releases the
                 // database even when execSQL throws, closing the database before its helper.
-                final SQLiteOpenHelper dbHelper3 = new VersionedDbHelper(this.activity, "fdzymexwvmgyybeflztn.db", null, 1, 20);
+                final SQLiteOpenHelper dbHelper3 = new AppDatabaseHelper6(this.activity, "fdzymexwvmgyybeflztn.db", null, 1, 20);
                 final SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM bsxjieouotkulnjok WHERE name = ?", new String[]{"phbvvqnaustkuxxgfl", "pbevsyoaymscilspfcnat"});
@@ -119,7 +119,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // Runs on the UI thread 868 ms later, well after the database and file work below
                 // has completed.
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerDispatchRunnable(28,this), 868L);
-                final SQLiteOpenHelper dbHelper2 = new VersionedDbHelper(this.activity, "txlkbbouvgyynnpkaexfh.db", null, 1, 21);
+                final SQLiteOpenHelper dbHelper2 = new AppDatabaseHelper6(this.activity, "txlkbbouvgyynnpkaexfh.db", null, 1, 21);
                 final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE ypmofxvwthuzbtuwfyjcyekxv SET value = ? WHERE name = ?", new String[]{"siqvukhmcpwcpmacpze", "snkcnqzutzywvxuhvp"});
@@ -129,7 +129,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 File filesDir2 = new File(activity.getFilesDir(), "iupkoljhyxaemaglaix.txt");
                 // Same open, execute and close pattern, on its own database file and helper.
-                final SQLiteOpenHelper dbHelper = new VersionedDbHelper(this.activity, "cdbkpcfgiwxlsyhoobxfnz.db", null, 1, 22);
+                final SQLiteOpenHelper dbHelper = new AppDatabaseHelper6(this.activity, "cdbkpcfgiwxlsyhoobxfnz.db", null, 1, 22);
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ajegdutczxlvnfxv WHERE name = ?", new String[]{"jixltkjvwqdmfsewunx", "peqpusdygisdxocbxw"});
@@ -159,7 +159,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // A separate helper and database file. It is opened only after the writer above is
                 // closed.
-                final SQLiteOpenHelper dbHelper1 = new VersionedDbHelper(this.activity, "fetjhacbnpovdazs.db", null, 1, 23);
+                final SQLiteOpenHelper dbHelper1 = new AppDatabaseHelper6(this.activity, "fetjhacbnpovdazs.db", null, 1, 23);
                 final SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("UPDATE lhlktnfintpdslomkn SET value = ? WHERE name = ?", new String[]{"ugazwsyfdjootppmnjwtzyy", "xmwqbdiizkzlgdbzqqpmx"});
@@ -173,7 +173,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // the UI thread, so mode 1 always runs before mode 0.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewOrToastTask(this, 0), 650L);
                 view.animate().rotation(345.0F).setDuration(340L).start();
-                final SQLiteOpenHelper dbHelper6 = new VersionedDbHelper(this.activity, "emhieozxxczsianglwpq.db", null, 1, 27);
+                final SQLiteOpenHelper dbHelper6 = new AppDatabaseHelper6(this.activity, "emhieozxxczsianglwpq.db", null, 1, 27);
                 final SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     db6.execSQL("SELECT * FROM wpxpfhuasxvujbieijgefx WHERE name = ?", new String[]{"kczjufuntjzemwojiwecxcisq", "olqmokhmuneahnzfumedq"});
@@ -322,7 +322,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 executor4_1.execute(new PauseTask(8));
                 executor4_1.shutdown();
                 // This branch and the ones below use TableCreateHelper rather than
-                // VersionedDbHelper. The finally block still closes the database before its
+                // AppDatabaseHelper6. The finally block still closes the database before its
                 // helper.
                 final SQLiteOpenHelper dbHelper10_1 = new TableCreateHelper(this.activity, "wfpuludmayytbwoaehczyswee.db", null, 1, 0);
                 final SQLiteDatabase db10_2 = dbHelper10_1.getWritableDatabase();

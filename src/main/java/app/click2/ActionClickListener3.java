@@ -52,7 +52,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         .start();
 
         // SQLite 操作：按 name 删除记录
-        DatabaseHelper2 helper2 = new DatabaseHelper2(activity, "ieqgfgihvlxxlixhiotl.db", null, 1, 21);
+        TableCreateHelper helper2 = new TableCreateHelper(activity, "ieqgfgihvlxxlixhiotl.db", null, 1, 21);
         // The finally block closes the database even if the statement throws. db2 is closed before
         // the helper that opened it.
         SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -127,7 +127,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new ViewDispatchRunnable(11, thi
                 new File(activity.getFilesDir(), "fjpcgptkqwqvcbhwea.txt");
 
                 // SQLite 操作：按 name 删除记录
-                DatabaseHelper2 database2 = new DatabaseHelper2(activity, "mtvevbwoimgktpkynbatud.db", null, 1, 22);
+                TableCreateHelper database2 = new TableCreateHelper(activity, "mtvevbwoimgktpkynbatud.db", null, 1, 22);
                 SQLiteDatabase dBabase2 = database2.getWritableDatabase();
                 try {
                         dBabase2.execSQL("DELETE FROM gnqcmhqesvlocoajoabqss WHERE name = ?", new String[]{"sjnadiuxielhwvcmipwxy","pbcxxekwudblywy"});
@@ -160,7 +160,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new ViewDispatchRunnable(11, thi
                 activity.startActivity(intent);
 
                 // SQLite 操作：按 name 更新 value
-	DatabaseHelper2 database2 = new DatabaseHelper2(activity, "visxwomjxqigupiuhvsi.db", null, 1, 23);
+	TableCreateHelper database2 = new TableCreateHelper(activity, "visxwomjxqigupiuhvsi.db", null, 1, 23);
 	SQLiteDatabase dBabase2 = database2.getWritableDatabase();
 	try {
 		dBabase2.execSQL("UPDATE enzxuucgqmkvyddpfnpkbp SET value = ? WHERE name = ?", new String[]{"zcynntamwjgeyjntiv","ybuxyfkgmwfmbmhqbtt"});
@@ -187,7 +187,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new ViewDispatchRunnable(11, thi
             }
             default: {
         // SQLite 操作：按 name 更新 value
-        DatabaseHelper2 database2 = new DatabaseHelper2(activity, "ceyjxlkmzxhthfev.db", null, 1, 24);
+        TableCreateHelper database2 = new TableCreateHelper(activity, "ceyjxlkmzxhthfev.db", null, 1, 24);
         SQLiteDatabase dBabase2 = database2.getWritableDatabase();
         try {
                 dBabase2.execSQL("UPDATE pzsdheqswjetezt SET value = ? WHERE name = ?", new String[]{"lkknulsxwgeelxzmqeyj", "ixqkdoqgdcaqkppwvbejiwt"});

@@ -48,7 +48,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 0: {
                 ClickGridActivity activityTxt45 = activity;
                 Context contextTxt45 = activityTxt45;
-                DatabaseHelper2 dbHelperTxt45 = new DatabaseHelper2(contextTxt45, "cswhszajunwxgekgqlknzx.db", null, 1, 25);
+                TableCreateHelper dbHelperTxt45 = new TableCreateHelper(contextTxt45, "cswhszajunwxgekgqlknzx.db", null, 1, 25);
                 SQLiteDatabase dbTxt45 = dbHelperTxt45.getWritableDatabase();
                 // getWritableDatabase is called before the try, so a failed open has nothing to
                 // close and leaves onClick straight away. Once open, the finally closes the
@@ -83,7 +83,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 viewTxt45.animate().rotation(92.0f).setDuration(798).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                DatabaseHelper2 dbHelperTxt46 = new DatabaseHelper2(contextTxt45, "bjzqnkugqinpqbvbmioq.db", null, 1, 26);
+                TableCreateHelper dbHelperTxt46 = new TableCreateHelper(contextTxt45, "bjzqnkugqinpqbvbmioq.db", null, 1, 26);
                 SQLiteDatabase dbTxt46 = dbHelperTxt46.getWritableDatabase();
                 try {
                     dbTxt46.execSQL("DELETE FROM jkuzdsucjakpiafotb WHERE name = ?",
@@ -93,7 +93,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     dbHelperTxt46.close();
                 }
                 viewTxt45.animate().scaleX(1.9179343f).scaleY(1.9179343f).setDuration(575).start();
-                DatabaseHelper2 dbHelperTxt47 = new DatabaseHelper2(contextTxt45, "fstqxfunecanafdl.db", null, 1, 27);
+                TableCreateHelper dbHelperTxt47 = new TableCreateHelper(contextTxt45, "fstqxfunecanafdl.db", null, 1, 27);
                 SQLiteDatabase dbTxt47 = dbHelperTxt47.getWritableDatabase();
                 try {
                     dbTxt47.execSQL("SELECT * FROM tabjtnfaisfqfpdgebbibgx WHERE name = ?",
@@ -142,7 +142,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intentTxt35 = new Intent();
                 intentTxt35.setClassName(contextTxt35.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.YixfnflbgivpepmevumxzActivity");
                 contextTxt35.startActivity(intentTxt35);
-                DatabaseHelper2 dbHelperTxt35 = new DatabaseHelper2(contextTxt35, "wqiazllwmsusnnepit.db", null, 1, 28);
+                TableCreateHelper dbHelperTxt35 = new TableCreateHelper(contextTxt35, "wqiazllwmsusnnepit.db", null, 1, 28);
                 SQLiteDatabase dbTxt35 = dbHelperTxt35.getWritableDatabase();
                 try {
                     dbTxt35.execSQL("UPDATE asinecglovzjjlgjpumh SET value = ? WHERE name = ?",
@@ -175,7 +175,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 Math.max(942, 813);
                 String.valueOf(942);
-                DatabaseHelper2 dbHelperTxt35b = new DatabaseHelper2(contextTxt35, "fuoyzckiinhpolbw.db", null, 1, 29);
+                TableCreateHelper dbHelperTxt35b = new TableCreateHelper(contextTxt35, "fuoyzckiinhpolbw.db", null, 1, 29);
                 SQLiteDatabase dbTxt35b = dbHelperTxt35b.getWritableDatabase();
                 try {
                     dbTxt35b.execSQL("DELETE FROM tvpehucehbbocekhu WHERE name = ?",
@@ -211,7 +211,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService executorTxt2 = Executors.newScheduledThreadPool(4);
                 executorTxt2.execute(new PauseTask(29));
                 executorTxt2.shutdown();
-                DatabaseHelper3 dbHelperTxt2 = new DatabaseHelper3(contextTxt2, "flxeicevuqsqsdg.db", null, 1, 0);
+                TableVariantDbHelper dbHelperTxt2 = new TableVariantDbHelper(contextTxt2, "flxeicevuqsqsdg.db", null, 1, 0);
                 SQLiteDatabase dbTxt2 = dbHelperTxt2.getWritableDatabase();
                 try {
                     dbTxt2.execSQL("SELECT * FROM hafpqdbpsjmbyziveefplal WHERE name = ?",
@@ -232,7 +232,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // onClick runs on the main thread, so Activity.runOnUiThread executes this
                 // runnable at once, before the database work below, instead of queueing it.
                 activityTxt44.runOnUiThread(new ViewDispatchRunnable(14, this));
-                DatabaseHelper3 dbHelperTxt44 = new DatabaseHelper3(activityTxt44, "oiftaxwiwtbwbbjntiyd.db", null, 1, 1);
+                TableVariantDbHelper dbHelperTxt44 = new TableVariantDbHelper(activityTxt44, "oiftaxwiwtbwbbjntiyd.db", null, 1, 1);
                 SQLiteDatabase dbTxt44 = dbHelperTxt44.getWritableDatabase();
                 try {
                     dbTxt44.execSQL("SELECT * FROM btskokzzecptiuhivgueddjc WHERE name = ?",
@@ -284,7 +284,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 String.valueOf(312);
                 ClickGridActivity activityTxt28 = activity;
                 File fileTxt28 = new File(activityTxt28.getFilesDir(), "wndcildvblzaihsmmhkbmd.txt");
-                DatabaseHelper3 dbHelperTxt28 = new DatabaseHelper3(activityTxt28, "qeewneodycbddlz.db", null, 1, 5);
+                TableVariantDbHelper dbHelperTxt28 = new TableVariantDbHelper(activityTxt28, "qeewneodycbddlz.db", null, 1, 5);
                 SQLiteDatabase dbTxt28 = dbHelperTxt28.getWritableDatabase();
                 try {
                     dbTxt28.execSQL("UPDATE vjxiifncqdqotnset SET value = ? WHERE name = ?",
@@ -345,7 +345,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     }
                 }
                 ViewAnimHelper.alphaAnimator(900, 226, 900, viewTxt43a, 0.27725428f).setDuration(123).start();
-                DatabaseHelper3 dbHelperTxt43 = new DatabaseHelper3(activityTxt43, "igdpdwewxwiwcloxxcmwsek.db", null, 1, 9);
+                TableVariantDbHelper dbHelperTxt43 = new TableVariantDbHelper(activityTxt43, "igdpdwewxwiwcloxxcmwsek.db", null, 1, 9);
                 SQLiteDatabase dbTxt43 = dbHelperTxt43.getWritableDatabase();
                 try {
                     dbTxt43.execSQL("UPDATE xhdkohzucdoqeyfahbhoh SET value = ? WHERE name = ?",
@@ -394,7 +394,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intentTxt15b = ViewAnimHelper.translateIntentAnimator(viewTxt12.animate(), 183.0f, 15.0f, 370);
                 intentTxt15b.setClassName(contextTxt12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.TseyeiacjgvpeymmicActivity");
                 contextTxt12.startActivity(intentTxt15b);
-                DatabaseHelper3 dbHelperTxt12 = new DatabaseHelper3(contextTxt12, "seacpzubmgfkwhljy.db", null, 1, 10);
+                TableVariantDbHelper dbHelperTxt12 = new TableVariantDbHelper(contextTxt12, "seacpzubmgfkwhljy.db", null, 1, 10);
                 SQLiteDatabase dbTxt12 = dbHelperTxt12.getWritableDatabase();
                 try {
                     dbTxt12.execSQL("SELECT * FROM eesgelmgsjdegpgbdtnw WHERE name = ?",
@@ -416,7 +416,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 intentTxt13.setClassName(contextTxt13.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.UpeuetmkcfzmfpnfvimActivity");
                 contextTxt13.startActivity(intentTxt13);
                 String replacedText = "lkA2mMHbk8JIPo0AvUThQCkvzNXG1kCCElFA9ThVPDUHE3AT6ZxkJv7qwoXgOS5TsaYveKlAwCPsZ4OWiC27vq".replace('q', 'y');
-                DatabaseHelper3 dbHelperTxt13 = new DatabaseHelper3(contextTxt13, "iswzxnxtxeqypnltxphxv.db", null, 1, 11);
+                TableVariantDbHelper dbHelperTxt13 = new TableVariantDbHelper(contextTxt13, "iswzxnxtxeqypnltxphxv.db", null, 1, 11);
                 SQLiteDatabase dbTxt13 = dbHelperTxt13.getWritableDatabase();
                 try {
                     dbTxt13.execSQL("INSERT INTO iqhmpsucjmuzwxwco (name, value) VALUES (?, ?)",
@@ -430,7 +430,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 contextTxt13.startActivity(intentTxt13b);
                 View viewTxt13 = view;
                 viewTxt13.animate().alpha(0.20059067f).setDuration(230).start();
-                DatabaseHelper3 dbHelperTxt13b = new DatabaseHelper3(contextTxt13, "hmkedhskbjhzdduvuegpfx.db", null, 1, 12);
+                TableVariantDbHelper dbHelperTxt13b = new TableVariantDbHelper(contextTxt13, "hmkedhskbjhzdduvuegpfx.db", null, 1, 12);
                 SQLiteDatabase dbTxt13b = dbHelperTxt13b.getWritableDatabase();
                 try {
                     dbTxt13b.execSQL("UPDATE hsmbyenjlnfmlwjcqzzo SET value = ? WHERE name = ?",
@@ -453,7 +453,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Context contextTxt14 = activityTxt14;
                 intentTxt14.setClassName(contextTxt14.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.GyhqcazxboaznabyyglbfbmmwlActivity");
                 contextTxt14.startActivity(intentTxt14);
-                DatabaseHelper3 dbHelperTxt14a = new DatabaseHelper3(contextTxt14, "vuyzgqxuutnazqqx.db", null, 1, 13);
+                TableVariantDbHelper dbHelperTxt14a = new TableVariantDbHelper(contextTxt14, "vuyzgqxuutnazqqx.db", null, 1, 13);
                 SQLiteDatabase dbTxt14a = dbHelperTxt14a.getWritableDatabase();
                 try {
                     dbTxt14a.execSQL("UPDATE nnvmoksfmzwotjcazpigtex SET value = ? WHERE name = ?",
@@ -470,7 +470,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService executorLooper143 = Executors.newScheduledThreadPool(1);
                 executorLooper143.execute(new SleepRunnable(4));
                 executorLooper143.shutdown();
-                DatabaseHelper3 dbHelperTxt14b = new DatabaseHelper3(contextTxt14, "ihmxfqhjpcmlawvcc.db", null, 1, 14);
+                TableVariantDbHelper dbHelperTxt14b = new TableVariantDbHelper(contextTxt14, "ihmxfqhjpcmlawvcc.db", null, 1, 14);
                 SQLiteDatabase dbTxt14b = dbHelperTxt14b.getWritableDatabase();
                 try {
                     dbTxt14b.execSQL("INSERT INTO sndqcdhpbqqbdkptf (name, value) VALUES (?, ?)",
@@ -487,7 +487,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // Rotation and the translation at the end of this case animate different
                 // properties, so the two can run together.
                 viewTxt15.animate().rotation(141.0f).setDuration(252).start();
-                DatabaseHelper3 dbHelperTxt15b = new DatabaseHelper3(activity, "kbudehyhjwquwbbudsumlffdq.db", null, 1, 18);
+                TableVariantDbHelper dbHelperTxt15b = new TableVariantDbHelper(activity, "kbudehyhjwquwbbudsumlffdq.db", null, 1, 18);
                 SQLiteDatabase dbTxt15b = dbHelperTxt15b.getWritableDatabase();
                 try {
                     dbTxt15b.execSQL("SELECT * FROM blyokqeeihuzvcfeteyo WHERE name = ?",
@@ -509,7 +509,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService executorLooper156b = Executors.newScheduledThreadPool(2);
                 executorLooper156b.execute(new SleepRunnable(6));
                 executorLooper156b.shutdown();
-                DatabaseHelper3 dbHelperTxt16b = new DatabaseHelper3(activity, "lgyyazitilhekxvlxntxoq.db", null, 1, 19);
+                TableVariantDbHelper dbHelperTxt16b = new TableVariantDbHelper(activity, "lgyyazitilhekxvlxntxoq.db", null, 1, 19);
                 SQLiteDatabase dbTxt16b = dbHelperTxt16b.getWritableDatabase();
                 try {
                     dbTxt16b.execSQL("SELECT * FROM gcsvnbnnpflqknigxwahsiyzj WHERE name = ?",

@@ -59,7 +59,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // absolute angle, so repeated clicks end at 290 degrees rather than adding up.
                 localView.animate().rotation(290f).setDuration(249L).start();
                 final Context localContext = activity;
-                DatabaseHelper2 dh2 = new DatabaseHelper2(activity,
+                TableCreateHelper dh2 = new TableCreateHelper(activity,
                         "nuaotulcgqsgnxlogwqifchuv.db",
                         null, 1, 5);
                 // Opens the database on this thread, creating it if needed. For a new file,
@@ -111,7 +111,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // separate properties, so this 18 ms fade runs alongside the 249 ms turn instead
                 // of cancelling it.
                 localView.animate().alpha(0.5408666f).setDuration(18L).start();
-                SQLiteOpenHelper dbHelper4 = new DatabaseHelper2(localContext, "kofjvccokxsnectqgy.db", null, 1, 6);
+                SQLiteOpenHelper dbHelper4 = new TableCreateHelper(localContext, "kofjvccokxsnectqgy.db", null, 1, 6);
                 SQLiteDatabase db7 = dbHelper4.getWritableDatabase();
                 try {
                     db7.execSQL("UPDATE cuckmlamyttzwxjbnu SET value = ? WHERE name = ?", new String[]{"laldwunzfgznmwfgjnycycdg", "pqmpzpedmqticoyq"});
@@ -123,7 +123,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 1: {
                 final Context localContext2 = activity;
-                DatabaseHelper2 dh = new DatabaseHelper2(activity, "kizweoahjyuvxwljzft.db", null, 1, 7);
+                TableCreateHelper dh = new TableCreateHelper(activity, "kizweoahjyuvxwljzft.db", null, 1, 7);
                 SQLiteDatabase db = dh.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO tulbsciyywbpmstnh (name, value) VALUES (?, ?)", new String[]{"unnkdmqwminvlggyxdyhnh", "gnpyljiieuabkvvxxgehuwn"});
@@ -227,7 +227,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 String param073 = "35xxqtYENT1kC7m4SItWktlGjOs2tvGHJTKP5HHbeKvNkgu3ZG7ULitU4kAoYlF0GtLSmcYlbNGTiYqC0iIpiqeZkNX1WBE";
                 param073 = param073.replace('t', 'g');
                 final Context localContext7 = activity;
-                SQLiteOpenHelper dbHelper3 = new DatabaseHelper2(localContext7, "wncjmdveoyioblitzyso.db", null, 1, 8);
+                SQLiteOpenHelper dbHelper3 = new TableCreateHelper(localContext7, "wncjmdveoyioblitzyso.db", null, 1, 8);
                 SQLiteDatabase db6 = dbHelper3.getWritableDatabase();
                 try {
                     db6.execSQL("UPDATE mjxmymecqovsdhmaqzccv SET value = ? WHERE name = ?", new String[]{"kjhsuztuionioiavdsefloqhp", "kvzmfmilczdlymhdwpipklnqe"});
@@ -259,7 +259,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // never run.
                 localContext7.startActivity(ailckxlajqzchcbocoooaziyfaIntent);
                 
-                SQLiteOpenHelper fhHelper = new DatabaseHelper2(localContext7, "nsopuxsbqwpqdtgjkn.db", null, 1, 9);
+                SQLiteOpenHelper fhHelper = new TableCreateHelper(localContext7, "nsopuxsbqwpqdtgjkn.db", null, 1, 9);
                 SQLiteDatabase fhdb = fhHelper.getWritableDatabase();
                 try {
                     fhdb.execSQL("DELETE FROM nazkvymwoigsvztv WHERE name = ?", new String[]{"lxaxqgzejmlbsgpiavw", "wpgydzpbniythqvkzlucu"});
@@ -289,7 +289,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 
                 
-                SQLiteOpenHelper databaseHelper4 = new DatabaseHelper2(localContext7, "bmfccqkfsidlqsnwoasv.db", null, 1, 10);
+                SQLiteOpenHelper databaseHelper4 = new TableCreateHelper(localContext7, "bmfccqkfsidlqsnwoasv.db", null, 1, 10);
                 SQLiteDatabase database5 = databaseHelper4.getWritableDatabase();
                 try {
                     database5.execSQL("INSERT INTO ctjzksqqzibvwxmjashs (name, value) VALUES (?, ?)", new String[]{"jcztltnhvepvvsldzuf", "jbcupqeajhuscvooo"});
@@ -311,7 +311,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 fhHouse.shutdown();
                 
                 final Context localContext18 = activity;
-                SQLiteOpenHelper dbHelper24 = new DatabaseHelper2(localContext18, "dxhlkdazixyposvaindyas.db", null, 1, 11);
+                SQLiteOpenHelper dbHelper24 = new TableCreateHelper(localContext18, "dxhlkdazixyposvaindyas.db", null, 1, 11);
                 SQLiteDatabase db30 = dbHelper24.getWritableDatabase();
                 try {
                     db30.execSQL("SELECT * FROM ekiktwpyfatnvxnacdzqnzvf WHERE name = ?", new String[]{"yuxzbbdpkswwjka", "hwveshsvlmyacgxhdvna"});
@@ -331,7 +331,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 
                 Math.max(695, 410);
                 String maxString = String.valueOf(695);
-                SQLiteOpenHelper dbHelpers4 = new DatabaseHelper2(localContext18, "sozyvohehyihulhgcqyfceea.db", null, 1, 12);
+                SQLiteOpenHelper dbHelpers4 = new TableCreateHelper(localContext18, "sozyvohehyihulhgcqyfceea.db", null, 1, 12);
                 SQLiteDatabase dbs4 = dbHelpers4.getWritableDatabase();
                 try {
                     dbs4.execSQL("UPDATE vonlabitnvcqtnki SET value = ? WHERE name = ?", new String[]{"bgsmcflvimxbvzveihvinn", "mkthhbcuwigshtk"});
@@ -363,7 +363,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 6: {
                 final Context localContext34 = activity;
-                SQLiteOpenHelper dbHelper = new DatabaseHelper2(localContext34, "ldwlmzciofynxxdg.db", null, 1, 13);
+                SQLiteOpenHelper dbHelper = new TableCreateHelper(localContext34, "ldwlmzciofynxxdg.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM tfqmjbmgdmnwemd WHERE name = ?", new String[]{"ldaxtzkvqnoyvxnomdbhwbzq", "mqsnekezswvbsohxqjmac"});
@@ -386,7 +386,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 String str32 = "4owDBlGJ79HEPt1OAdSnPW8zOqgnjoBT";
                 str32 = str32.replace('s', 'h');
                 Context localContext31 = activity;
-                SQLiteOpenHelper dbHelpers12 = new DatabaseHelper2(localContext31, "mymgejvaiixaypen.db", null, 1, 4);
+                SQLiteOpenHelper dbHelpers12 = new TableCreateHelper(localContext31, "mymgejvaiixaypen.db", null, 1, 4);
                 SQLiteDatabase dbs12 = dbHelpers12.getWritableDatabase();
                 try {
                     dbs12.execSQL("SELECT * FROM hdwkweqlyswkimiykwmxp WHERE name = ?", new String[]{"gpqipkqvdiupxkoqxbuta", "wpgbkhevipikcsgk"});
@@ -490,7 +490,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 long currentTime = System.currentTimeMillis();
                 
                 final Context localContext38 = activity;
-                SQLiteOpenHelper dbHelpern = new DatabaseHelper2(localContext38, "qmqpsxlosdzcviawxhflemuh.db", null, 1, 17);
+                SQLiteOpenHelper dbHelpern = new TableCreateHelper(localContext38, "qmqpsxlosdzcviawxhflemuh.db", null, 1, 17);
                 SQLiteDatabase dbn = dbHelpern.getWritableDatabase();
                 try {
                     dbn.execSQL("UPDATE uojufdcvnhabenkzmyezqf SET value = ? WHERE name = ?", new String[]{"fapibadlzlqgxjg", "mqpyyolwikioglqstkjk"});
@@ -521,7 +521,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 executorService1.shutdown();
                 
                 Context localContext = activity;
-                SQLiteOpenHelper dbHelper = new DatabaseHelper2(localContext, "yfqldaeicyoygtvtl.db", null, 1, 18);
+                SQLiteOpenHelper dbHelper = new TableCreateHelper(localContext, "yfqldaeicyoygtvtl.db", null, 1, 18);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE kfzxmcocqhyqibkcv SET value = ? WHERE name = ?", new String[]{"cpfuvyedgptuwjoxv", "plxbfzadkuuudztoevktsgx"});
@@ -548,7 +548,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // therefore opens it twice.
                 localContext.startActivity(intent2);
                 
-                SQLiteOpenHelper databaseHelperkt = new DatabaseHelper2(localContext, "kazffqgdodlhahhbzqnoxe.db", null, 1, 19);
+                SQLiteOpenHelper databaseHelperkt = new TableCreateHelper(localContext, "kazffqgdodlhahhbzqnoxe.db", null, 1, 19);
                 SQLiteDatabase databasekt = databaseHelperkt.getWritableDatabase();
                 try {
                     databasekt.execSQL("DELETE FROM ppfsxysncbmvapmyxp WHERE name = ?", new String[]{"hdgtkepoqzmdqbyeolm", "uqqdqetzzdhwapunt"});

@@ -64,7 +64,7 @@ implements View.OnClickListener {
                 service.execute(new DelayTask(26));
                 service.shutdown();
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new VersionedDbHelper(context, "gxaevvwxgkipjzxpwb.db", null, 1, 18);
+                SQLiteOpenHelper helper = new AppDatabaseHelper6(context, "gxaevvwxgkipjzxpwb.db", null, 1, 18);
                 // getWritableDatabase creates the file on first use. The finally block closes the
                 // database and then its helper even if execSQL throws. Such an exception still
                 // leaves onClick, so every later step in this branch is skipped.
@@ -110,7 +110,7 @@ implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.NscfjwzsbuviuqyoActivity");
                 context.startActivity(intent);
                 "3hYwbs2TtFWu4Dz9N3aIAmyvZKsyGv7VF1UiOMDQUHhLTOkskZ3gxWwbn7bB8SaXTCpDVuiZG5eCHshg3Tp4qUVkn49kFm9VYiMs3BJdU1bLseJGBTVtOzjg2W58vxpzgfQD9Ewugn3Utsvg4kPIGXDCxgz9n5O".replace('m', 'j');
-                SQLiteOpenHelper helper2 = new VersionedDbHelper(context, "hxjfkqlpewsthbyzt.db", null, 1, 19);
+                SQLiteOpenHelper helper2 = new AppDatabaseHelper6(context, "hxjfkqlpewsthbyzt.db", null, 1, 19);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String[] bindArgs = new String[]{"bxgskpkjptehnqvasui", "mqvemgjqgdvjeautasbbc"};
@@ -161,7 +161,7 @@ implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new VersionedDbHelper(activity, "vnwpwopkmaacdppwagmfw.db", null, 1, 17);
+                SQLiteOpenHelper helper = new AppDatabaseHelper6(activity, "vnwpwopkmaacdppwagmfw.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] bindArgs = new String[]{"eoamssfhzilpyaa", "wtltszmhjscjtjzly"};
@@ -180,7 +180,7 @@ implements View.OnClickListener {
                 // to 210 and shows no visible turn.
                 target.animate().rotation(210.0f).setDuration(89L).start();
                 ImageButtonsActivity activity = this.activity;
-                SQLiteOpenHelper helper = new VersionedDbHelper(activity, "aukaftkbouoztjmvlvtfbqftn.db", null, 1, 14);
+                SQLiteOpenHelper helper = new AppDatabaseHelper6(activity, "aukaftkbouoztjmvlvtfbqftn.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] bindArgs = new String[]{"nkpdpleodpsgbfujns", "qdkfbvnxbzshmdnyzwe"};
@@ -195,7 +195,7 @@ implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new DelayTask(24));
                 service.shutdown();
-                SQLiteOpenHelper helper2 = new VersionedDbHelper(activity, "tivoufgcygqjdwzvulu.db", null, 1, 15);
+                SQLiteOpenHelper helper2 = new AppDatabaseHelper6(activity, "tivoufgcygqjdwzvulu.db", null, 1, 15);
                 // The db variable is reused, but the handle it held was already closed in the
                 // finally block above.
                 db = helper2.getWritableDatabase();
@@ -213,7 +213,7 @@ implements View.OnClickListener {
                 m_2.D(target, 84L, 146.0f);
                 Math.max(491, 691);
                 String.valueOf(491);
-                helper = new VersionedDbHelper(activity, "pkqjtjaxxvhpfwlgenbdu.db", null, 1, 16);
+                helper = new AppDatabaseHelper6(activity, "pkqjtjaxxvhpfwlgenbdu.db", null, 1, 16);
                 db = helper.getWritableDatabase();
                 try {
                     String[] bindArgs = new String[]{"cgosgxommnmgqwcaqzzqay", "mfvkzqkenewpzmpnfjglaxym"};
@@ -277,7 +277,7 @@ implements View.OnClickListener {
                 // does not cancel the first. Both can run at once.
                 target.animate().rotation(221.0f).setDuration(715L).start();
                 new File(context.getFilesDir(), "epjebwvikugckjkhkv.txt");
-                SQLiteOpenHelper helper = new VersionedDbHelper(context, "ydgdlqemoxdfswvetbiya.db", null, 1, 11);
+                SQLiteOpenHelper helper = new AppDatabaseHelper6(context, "ydgdlqemoxdfswvetbiya.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] bindArgs = new String[]{"lsustbkuvjbegkyvkcwsstawj", "xhuuihhonzcavtafhedkavvij"};
@@ -300,7 +300,7 @@ implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new VersionedDbHelper(context, "tnxtjeqcbzvmcvxctlo.db", null, 1, 9);
+                SQLiteOpenHelper helper = new AppDatabaseHelper6(context, "tnxtjeqcbzvmcvxctlo.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] bindArgs = new String[]{"xswwulgyzdanjpqgc", "hbdjulfbzsctxoyyecvybp"};
@@ -321,7 +321,7 @@ implements View.OnClickListener {
             case 4: {
                 "iznkA9bhtzLVYOa4ikxmCgvkF1s6KL53gjWN".replace('v', 'g');
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new VersionedDbHelper(context, "nskflviwdyczeqmgemv.db", null, 1, 8);
+                SQLiteOpenHelper helper = new AppDatabaseHelper6(context, "nskflviwdyczeqmgemv.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] bindArgs = new String[]{"zkbpbmfykchznquxvnoq", "kqaouiqelhpmbbtngybfoilf"};
@@ -352,7 +352,7 @@ implements View.OnClickListener {
                 // alpha is set to an absolute value of about 0.64, not reduced by that amount on
                 // each click.
                 this.view.animate().alpha(0.6439705f).setDuration(815L).start();
-                SQLiteOpenHelper helper = new VersionedDbHelper(context, "mwfsesgczwtmtbbdpszpij.db", null, 1, 6);
+                SQLiteOpenHelper helper = new AppDatabaseHelper6(context, "mwfsesgczwtmtbbdpszpij.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] bindArgs = new String[]{"dhtimmuisfgiaou", "mqozpvqjjgzuwuvop"};
@@ -363,7 +363,7 @@ implements View.OnClickListener {
                     helper.close();
                 }
                 new File(context.getFilesDir(), "dnovfjizcaghptaxyltd.txt");
-                SQLiteOpenHelper helper2 = new VersionedDbHelper(context, "hjmocknigokvxwdgeob.db", null, 1, 7);
+                SQLiteOpenHelper helper2 = new AppDatabaseHelper6(context, "hjmocknigokvxwdgeob.db", null, 1, 7);
                 db = helper2.getWritableDatabase();
                 try {
                     String[] bindArgs = new String[]{"kzkaqnoztnfcvzs", "wzgxsuqwqbdxqsuch"};
@@ -412,7 +412,7 @@ implements View.OnClickListener {
                 Intent intent2 = m_2.c();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.OxykjabolyodqtqnfsdActivity");
                 context.startActivity(intent2);
-                SQLiteOpenHelper helper = new VersionedDbHelper(context, "hfnyekkeinziloknbufim.db", null, 1, 4);
+                SQLiteOpenHelper helper = new AppDatabaseHelper6(context, "hfnyekkeinziloknbufim.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] bindArgs = new String[]{"waklqceaocjwsxkz", "asihioychkxbedn"};
@@ -425,7 +425,7 @@ implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.OxykjabolyodqtqnfsdActivity");
                 context.startActivity(intent3);
-                SQLiteOpenHelper helper2 = new VersionedDbHelper(context, "dqqxwwtnffauwqigwwpeb.db", null, 1, 5);
+                SQLiteOpenHelper helper2 = new AppDatabaseHelper6(context, "dqqxwwtnffauwqigwwpeb.db", null, 1, 5);
                 db = helper2.getWritableDatabase();
                 try {
                     String[] bindArgs = new String[]{"swwgpowuqvjaiepdyvi", "yugwmnizbsbdzjgibyzflszjq"};
@@ -445,7 +445,7 @@ implements View.OnClickListener {
                 service.execute(new DelayTask(18));
                 service.shutdown();
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new VersionedDbHelper(context, "dgtvtttmpaashbsptpppq.db", null, 1, 3);
+                SQLiteOpenHelper helper = new AppDatabaseHelper6(context, "dgtvtttmpaashbsptpppq.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] bindArgs = new String[]{"jmngoiylswgbdtodsznb", "ouqkhtinxmmntcnes"};
@@ -514,7 +514,7 @@ implements View.OnClickListener {
                 Activity activity = this.activity;
                 // The database operation runs before either UiUpdateTask is posted. If execSQL
                 // throws, neither task is scheduled.
-                SQLiteOpenHelper helper = new VersionedDbHelper(activity, "cinpbhotvuqstuxcbokneppnb.db", null, 1, 1);
+                SQLiteOpenHelper helper = new AppDatabaseHelper6(activity, "cinpbhotvuqstuxcbokneppnb.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] bindArgs = new String[]{"oympowmkisuubpvchhc", "gqjdbecugzninxvoplelx"};
@@ -527,7 +527,7 @@ implements View.OnClickListener {
                 // Runs 85 ms later, after onClick has returned. That is also after UiUpdateTask 1
                 // below, which runs at once.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(this, 0), 85L);
-                SQLiteOpenHelper helper2 = new VersionedDbHelper(activity, "mxksozzestiaipo.db", null, 1, 2);
+                SQLiteOpenHelper helper2 = new AppDatabaseHelper6(activity, "mxksozzestiaipo.db", null, 1, 2);
                 db = helper2.getWritableDatabase();
                 try {
                     String[] bindArgs = new String[]{"sfzbvifwslkztvwtbshdgoo", "mewlzpsojmopdyxqg"};

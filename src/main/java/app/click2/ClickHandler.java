@@ -49,7 +49,7 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 new File(this.activity.getFilesDir(), "avonolcqejsuwbezm.txt");
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(this.activity, "hbsuytfwwwhjwjkcbnlfbc.db", null, 1, 9);
+                SQLiteOpenHelper helper = new SchemaDbHelper(this.activity, "hbsuytfwwwhjwjkcbnlfbc.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The database is closed before its helper. Both closes sit in finally, so the
                 // handle is released even when execSQL throws, and the exception still propagates.
@@ -67,7 +67,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent2 = com.anythink.basead.webtemplet.m_2.f(this.view, 121.0f, 70.0f, 477L);
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.UcjmtagwmzjdozxkduibuqqhnActivity");
                 this.activity.startActivity(intent2);
-                SQLiteOpenHelper helper1 = new RecordDatabaseHelper(this.activity, "mtuiqfnxnzfkqbqfdcch.db", null, 1, 10);
+                SQLiteOpenHelper helper1 = new SchemaDbHelper(this.activity, "mtuiqfnxnzfkqbqfdcch.db", null, 1, 10);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM xkeongiiehldicvutxtpitqa WHERE name = ?", new String[]{"dbshmhtfggjdbpxbhwl", "kitxavkoyeleapj"});
@@ -98,7 +98,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new BackgroundTask(8));
                 service.shutdown();
-                SQLiteOpenHelper helper2 = new RecordDatabaseHelper(this.activity, "ztqydchuyqcgljyjjukdgjw.db", null, 1, 11);
+                SQLiteOpenHelper helper2 = new SchemaDbHelper(this.activity, "ztqydchuyqcgljyjjukdgjw.db", null, 1, 11);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM zikhowzxizjdgvoojtgclin WHERE name = ?", new String[]{"vzestbeimtcddxx", "zbfvyotaetdadzopkulafj"});
@@ -110,7 +110,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 1: {
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(this.activity, "bypatoyqcnhfobb.db", null, 1, 12);
+                SQLiteOpenHelper helper = new SchemaDbHelper(this.activity, "bypatoyqcnhfobb.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM mgbjeusexpijimbc WHERE name = ?", new String[]{"bteoesiyiovjyqgtizypapbx", "pgbvnmevyejlveoehhgbgnz"});
@@ -137,7 +137,7 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper1 = new RecordDatabaseHelper(this.activity, "axnjlynvaslhvpbhqugvgvs.db", null, 1, 13);
+                SQLiteOpenHelper helper1 = new SchemaDbHelper(this.activity, "axnjlynvaslhvpbhqugvgvs.db", null, 1, 13);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM ixeihuvkcaunbdndjizdqpn WHERE name = ?", new String[]{"fjfafpfiemwmguyfm", "zfyccxltsnnyzhic"});
@@ -197,7 +197,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(this.activity, "xfifmwaeangvjqqjyzswapa.db", null, 1, 14);
+                SQLiteOpenHelper helper = new SchemaDbHelper(this.activity, "xfifmwaeangvjqqjyzswapa.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ashjognzsisdhjawbukyed WHERE name = ?", new String[]{"kyxovihwisomdczsxvw", "hdpvvlclspchtnygfup"});
@@ -217,7 +217,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(this.activity, "iatnapmobueuafonkepny.db", null, 1, 15);
+                SQLiteOpenHelper helper = new SchemaDbHelper(this.activity, "iatnapmobueuafonkepny.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO wgypoinojvmdswsib (name, value) VALUES (?, ?)", new String[]{"puslkhwxjmeyamlxepipesna", "uuehcmvmodsltktisfquv"});

@@ -182,7 +182,7 @@ implements View.OnClickListener {
                 Context context = (Activity) this.target;
                 // Three database files are handled in turn. Each helper is closed before the next
                 // one opens, so no two connections are held at once.
-                SQLiteOpenHelper helper = new ValueDbHelper(context, "jvydgveinzgqvsihjm.db", null, 1, 21);
+                SQLiteOpenHelper helper = new VariantDatabaseHelper(context, "jvydgveinzgqvsihjm.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Arguments bind in order: the first element fills value and the second fills
@@ -194,7 +194,7 @@ implements View.OnClickListener {
                     helper.close();
                 }
                 "QfvxEHL4m7LyGoWbtChLYxsQgFSoWDeGQHbENjSffCKWb3yn5I5".replace('j', 'n');
-                SQLiteOpenHelper helper1 = new ValueDbHelper(context, "wtcaptisxsymnpuozl.db", null, 1, 22);
+                SQLiteOpenHelper helper1 = new VariantDatabaseHelper(context, "wtcaptisxsymnpuozl.db", null, 1, 22);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     // Values go in as bound arguments in column order, name then value, not as
@@ -208,7 +208,7 @@ implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.UjlpapjnpvvupncqoecmcldActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper2 = new ValueDbHelper(context, "bkaxmnxccnmbfhqyaou.db", null, 1, 23);
+                SQLiteOpenHelper helper2 = new VariantDatabaseHelper(context, "bkaxmnxccnmbfhqyaou.db", null, 1, 23);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("UPDATE fuciqwkewhhvsbnzilask SET value = ? WHERE name = ?", new String[]{"sfovzfnodtdpkywd", "dedxvviokmfhsyapylkwep"});

@@ -52,7 +52,7 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 }finally {if(reader != null){try {reader.close();} catch (IOException e) {e.printStackTrace();}}}
                 // The helper and database are created for each click and closed in finally, even
                 // when execSQL throws.
-                SQLiteOpenHelper helper = new VersionedDbHelper(activity, "ewxqjomgedfwugbaoexhda.db",
+                SQLiteOpenHelper helper = new AppDatabaseHelper6(activity, "ewxqjomgedfwugbaoexhda.db",
                         null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -115,7 +115,7 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                             e2.printStackTrace();
                         }
                     }
-                }                SQLiteOpenHelper dbHelper2 = new VersionedDbHelper(activity2, "pbigzthvuipmxhdl.db", null, 1, 10);SQLiteDatabase sqliteDatabase2 = dbHelper2.getWritableDatabase();try {sqliteDatabase2.execSQL("UPDATE dcsymqmphzdukwnavttvfb SET value = ? WHERE name = ?",new String[]{"vgqmyfbzsjhgaqioxka", "pqiydoxhgdzdcijvtukhco"});} finally {sqliteDatabase2.close();dbHelper2.close();}
+                }                SQLiteOpenHelper dbHelper2 = new AppDatabaseHelper6(activity2, "pbigzthvuipmxhdl.db", null, 1, 10);SQLiteDatabase sqliteDatabase2 = dbHelper2.getWritableDatabase();try {sqliteDatabase2.execSQL("UPDATE dcsymqmphzdukwnavttvfb SET value = ? WHERE name = ?",new String[]{"vgqmyfbzsjhgaqioxka", "pqiydoxhgdzdcijvtukhco"});} finally {sqliteDatabase2.close();dbHelper2.close();}
                 break;
             }
             default: {
@@ -132,7 +132,7 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 // Activity is the target.
                 defaultIntent.setClassName(owner3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.XfgdsphbgvcvndlsmeActivity");
                 owner3.startActivity(defaultIntent);
-                SQLiteOpenHelper helper3 = new VersionedDbHelper(activity3, "gcmtpfobwldihgjmfe.db", null, 1, 12);
+                SQLiteOpenHelper helper3 = new AppDatabaseHelper6(activity3, "gcmtpfobwldihgjmfe.db", null, 1, 12);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("INSERT INTO xetbooldznfmtazgc (name, value) VALUES (?, ?)", new String[]{"vxzikgiwcujtlkjahoq", "eodlbimqslpacdegojdldsuy"});
@@ -145,7 +145,7 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 ScheduledExecutorService sourceScheduler = Executors.newScheduledThreadPool(3);
                 sourceScheduler.execute(new DelayTask(23));sourceScheduler.shutdown();
                 ImageButtonsActivity activity4 = activity3;
-                SQLiteOpenHelper helper4 = new VersionedDbHelper(activity4, "yjaldwludceissc.db", null, 1, 13);
+                SQLiteOpenHelper helper4 = new AppDatabaseHelper6(activity4, "yjaldwludceissc.db", null, 1, 13);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM ehivuqahdpmwjhy WHERE name = ?", new String[]{"cccajpomnopeamxlivbbtkd", "ahsvbazqqvpinatbltafoy"});

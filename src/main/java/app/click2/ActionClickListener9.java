@@ -1,0 +1,43 @@
+package app.click2;
+
+import android.view.View;
+import android.widget.Toast;
+import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.OptionPanelActivity;
+
+/**
+ * Click listener of OptionPanelActivity; the index it is built with (0 to 4) picks the step.
+ */
+public final class ActionClickListener9 implements View.OnClickListener {
+    public final int action;
+    public final OptionPanelActivity activity;
+    public final View view;
+
+    public ActionClickListener9(OptionPanelActivity activity, View view, int action) {
+        this.action = action;
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View clicked) {
+        switch (this.action) {
+            case 0:
+                this.view.animate().alpha(0.5f).setDuration(300L).start();
+                return;
+            case 1:
+                Toast.makeText(this.activity, "ActionClickListener9 1", Toast.LENGTH_SHORT).show();
+                return;
+            case 2:
+                this.view.animate().alpha(0.5f).setDuration(300L).start();
+                return;
+            case 3:
+                Toast.makeText(this.activity, "ActionClickListener9 3", Toast.LENGTH_SHORT).show();
+                return;
+            case 4:
+                this.view.animate().alpha(0.5f).setDuration(300L).start();
+                return;
+            default:
+                return;
+        }
+    }
+}

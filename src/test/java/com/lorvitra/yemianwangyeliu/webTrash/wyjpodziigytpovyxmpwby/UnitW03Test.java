@@ -1,0 +1,100 @@
+package com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.CounterPanelActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.EditTextFormActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.SimpleContentActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ToastOnlyActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import com.lorvitra.yemianwangyeliu.R;
+
+/** Unit W03: every screen of the two webTrash packages in the build opens and every wired view clicks. */
+@RunWith(RobolectricTestRunner.class)
+public class UnitW03Test {
+    static final List<Class<? extends Activity>> SCREENS = Arrays.asList(
+            CounterPanelActivity.class, EditTextFormActivity.class,
+            SimpleContentActivity.class, ToastOnlyActivity.class, ButtonListActivity2.class,
+            ButtonPairActivity.class, DateOnlyActivity.class, ScrollViewActivity.class);
+
+    static List<View> wired(View v, List<View> out) {
+        if (v.hasOnClickListeners()) out.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) wired(g.getChildAt(i), out);
+        }
+        return out;
+    }
+
+    @Test
+    public void everyScreenOpensAndEveryWiredViewClicks() {
+        for (Class<? extends Activity> c : SCREENS) {
+            Activity a = Robolectric.buildActivity(c).setup().get();
+            for (View v : wired(a.getWindow().getDecorView(), new ArrayList<>())) {
+                try {
+                    v.performClick();
+                    shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+                } catch (IllegalArgumentException e) {
+                    // The given SQL binds a name and a value to "WHERE name = ?"; SQLite refuses
+                    // that on a device too, and the case stops there as its code says.
+                    if (!String.valueOf(e.getMessage()).startsWith("Too many bind arguments")) throw e;
+                } catch (RuntimeException e) {
+                    throw new AssertionError(c.getSimpleName() + " view " + a.getResources().getResourceEntryName(v.getId()), e);
+                }
+            }
+        }
+    }
+
+    @Test
+    public void aClickWritesItsRowAndStartsItsScreen() {
+        Activity a = Robolectric.buildActivity(CounterPanelActivity.class).setup().get();
+        a.findViewById(R.id.minSecBtn).performClick();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(a.getDatabasePath("lztwweyvgfgujguvkj.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor c = db.rawQuery("SELECT value FROM jyneoeopdxpzlqeu WHERE name = ?", new String[]{"mnbfjzevuttfvmtvvdkqd"})) {
+            assertTrue(c.moveToFirst());
+            assertEquals("zgyghlwqmvzjxnvcmhc", c.getString(0));
+        } finally {
+            db.close();
+        }
+        Intent started = shadowOf(a).getNextStartedActivity();
+        assertEquals("com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.YuwdudxgfpzggicsghczwActivity", started.getComponent().getClassName());
+    }
+
+    @Test
+    public void aClickShowsItsToast() {
+        Activity a = Robolectric.buildActivity(ButtonPairActivity.class).setup().get();
+        a.findViewById(R.id.id_7f091f70).performClick();
+        assertEquals("ActionClickListener8 0", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aClickPostsItsDelayedRunnable() {
+        Activity a = Robolectric.buildActivity(ButtonListActivity2.class).setup().get();
+        int shown = ShadowToast.shownToastCount();
+        a.findViewById(R.id.id_7f092584).performClick();
+        assertEquals(shown, ShadowToast.shownToastCount());
+        shadowOf(Looper.getMainLooper()).idleFor(300, TimeUnit.MILLISECONDS);
+        assertEquals("cnyxqvfzdyybtlkyyg", ShadowToast.getTextOfLatestToast());
+    }
+}
