@@ -9,6 +9,7 @@ import android.widget.TextView;
 import app.widget.PopupHelper;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.hfd.common.base.BaseActivity;
 import com.lorvitra.takuad.helper.AdHelper;
 import com.lorvitra.yemianwangyeliu.R;
 import com.lorvitra.yemianwangyeliu.fragment.wode.FeedBackActivity;
@@ -585,7 +586,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 break;
             }
             case 20: {
-                ((Activity) host).finish();
+                ((BaseActivity) host).finish();
                 break;
             }
             case 21: {

@@ -11,6 +11,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.anythink.basead.webtemplet.m_2;
 import com.lorvitra.yemianwangyeliu.base.widget.TitleView;
+import com.lorvitra.yemianwangyeliu.ui.mail.activity.MailSendActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens6.ToggleDateActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens6.FirstPageActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.DateCheckboxActivity;
@@ -514,11 +515,11 @@ public final class ClickRelayTask implements View.OnClickListener {
                         }
                     }
                     // This runs whether or not the back press above was handled. The listener must
-                    // be a Activity here, because any other RightButtonClickListener makes
+                    // be a MailSendActivity here, because any other RightButtonClickListener makes
                     // this cast throw ClassCastException.
                     RightButtonClickListener listener = titleView.listener;
                     if (listener != null) {
-                        ((Activity) listener).onBackClick();
+                        ((MailSendActivity) listener).onBackClick();
                     }
                 } else {
                     // With no listener, a right-button click does nothing. Otherwise the clicked
