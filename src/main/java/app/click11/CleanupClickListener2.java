@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.lorvitra.yemianwangyeliu.webTrash.screens10.ListMenuActivity;
-import tasks.ClickTask;
+import app.tasks.ClickTask;
 
 import java.io.File;
 import java.io.FileReader;

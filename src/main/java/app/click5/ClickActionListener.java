@@ -47,16 +47,16 @@ import tables.TableSchemaHelper;
 import app.clicks2.TableSchemaHelper2;
 import app.clicks2.UiUpdateRunnable;
 
-import tasks.CacheDbHelper2;
-import tasks.ChildViewHolder;
-import tasks.CleanupDbHelper;
-import tasks.CleanupRunnable;
+import app.tasks.CacheDbHelper2;
+import app.tasks.ChildViewHolder;
+import app.tasks.CleanupDbHelper;
+import app.tasks.CleanupRunnable;
 import app.tasks.DatabaseHelper3;
-import tasks.ResetDbHelper;
+import app.tasks.ResetDbHelper;
 import app.tasks.TableHelper;
 import app.tasks.ViewActionRunnable;
 import app.tasks.ViewActionRunnable2;
-import tasks.WaitRunnable;
+import app.tasks.WaitRunnable;
 
 import java.io.File;
 import java.io.FileReader;

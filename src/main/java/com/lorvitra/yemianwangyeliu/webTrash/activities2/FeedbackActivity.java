@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import tasks2.ActionClickListener2;
+import app.tasks2.ActionClickListener2;
 
 import app.ui3.DbFileClickListener;
 

@@ -11,7 +11,7 @@ import app.anim.ViewAnimHelper;
 
 import java.util.Date;
 
-import tasks2.ActionClickListener2;
+import app.tasks2.ActionClickListener2;
 
 import app.ui3.StepClickListener;
 

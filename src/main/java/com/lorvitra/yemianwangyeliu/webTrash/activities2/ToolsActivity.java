@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.anythink.basead.webtemplet.m_2;
 
-import tasks2.ActionClickListener2;
+import app.tasks2.ActionClickListener2;
 
 import app.ui3.ViewActionClickListener2;
 import app.ui3.ViewAnimClickListener;

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import clicks2.ItemClickActionListener;
-import clicks2.ViewClickListener;
+import app.clicks2.ItemClickActionListener;
+import app.clicks2.ViewClickListener;
 
 import com.lorvitra.yemianwangyeliu.R;
 

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.anythink.basead.webtemplet.m_2;
 
 import app.clicks2.MenuClickHandler;
-import clicks2.CardClickAction;
+import app.clicks2.CardClickAction;
 
 import com.lorvitra.yemianwangyeliu.R;
 

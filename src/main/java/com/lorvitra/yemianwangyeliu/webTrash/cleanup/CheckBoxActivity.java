@@ -9,7 +9,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import app.cleanup.CleanupClickListener;
-import cleanup.PanelClickListener;
+import app.cleanup.PanelClickListener;
 
 import com.lorvitra.yemianwangyeliu.R;
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import cleanup.ActionRunnable2;
+import app.cleanup.ActionRunnable2;
 
 import com.lorvitra.yemianwangyeliu.R;
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.lorvitra.yemianwangyeliu.R;
 
-import cleanup.JunkCategoryClickListener;
+import app.cleanup.JunkCategoryClickListener;
 import app.cleanup.ActionClickListener4;
 
 import app.anim.ViewAnimHelper;

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.lorvitra.yemianwangyeliu.R;
 
-import cleanup.ClickTarget;
+import app.cleanup.ClickTarget;
 
 /**
  * Privacy screen.

@@ -11,7 +11,7 @@ import app.actions3.ClickTaskListener;
 import app.ui3.ViewAnimClickListener;
 
 import app.click11.ResetClickListener;
-import click11.ViewClickRouter;
+import app.click11.ViewClickRouter;
 
 /**
  * Screen with twelve clickable views across four listener types.

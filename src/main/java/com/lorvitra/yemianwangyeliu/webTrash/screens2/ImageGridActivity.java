@@ -6,8 +6,8 @@ import android.widget.Toast;
 
 import com.lorvitra.yemianwangyeliu.R;
 
-import tasks.IndexedClickListener;
-import tasks.ScreenClickListener;
+import app.tasks.IndexedClickListener;
+import app.tasks.ScreenClickListener;
 
 /**
  * IndexedClickListener gets indices 0 to 9, each once. ScreenClickListener takes 0 to 3 on four

@@ -10,7 +10,7 @@ import com.anythink.basead.webtemplet.m_2;
 
 import app.trash.AnimationClickListener;
 
-import tasks2.ItemClickListener;
+import app.tasks2.ItemClickListener;
 
 import java.util.Date;
 

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.anythink.basead.webtemplet.m_2;
 
-import tasks2.TaskClickListener;
+import app.tasks2.TaskClickListener;
 
 import app.actions5.WebTrashClickListener;
 

@@ -10,7 +10,7 @@ import com.lorvitra.yemianwangyeliu.R;
 
 import app.clicks3.ActionClickListener9;
 
-import tasks2.ActionClickListener2;
+import app.tasks2.ActionClickListener2;
 
 import app.ui3.ViewAnimClickListener;
 

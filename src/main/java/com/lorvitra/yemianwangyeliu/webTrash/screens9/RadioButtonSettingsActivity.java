@@ -10,11 +10,11 @@ import com.lorvitra.yemianwangyeliu.R;
 
 import java.util.Date;
 
-import tasks2.ActionClickListener2;
+import app.tasks2.ActionClickListener2;
 
 import app.ui3.ViewAnimClickListener;
 
-import actions6.ViewActionClickListener;
+import app.actions6.ViewActionClickListener;
 
 /**
  * Seventeen views share ViewActionClickListener and two more get their own listener classes. All

@@ -10,7 +10,7 @@ import com.lorvitra.yemianwangyeliu.R;
 
 import app.ui3.ViewAnimClickListener;
 
-import click10.ActionClickListener;
+import app.click10.ActionClickListener;
 import app.click10.NavClickListener;
 
 /**

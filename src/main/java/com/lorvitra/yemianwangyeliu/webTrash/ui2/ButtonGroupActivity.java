@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import click2.ActionClickListener8;
+import app.click2.ActionClickListener8;
 
 import app.click3.MultiActionClickListener;
 
