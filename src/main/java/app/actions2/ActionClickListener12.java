@@ -86,7 +86,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     }
                     // onClick runs on the UI thread, so runOnUiThread runs this task at once,
                     // before the activity below is started.
-                    ctx.runOnUiThread(new ActivityUiTask(6, this));
+                    ctx.runOnUiThread(new ActionRunnable(6, this));
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     Intent intent = new Intent();
@@ -147,7 +147,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try { db.execSQL("DELETE FROM vvgipthnxkbzkflic WHERE name = ?", new String[]{"hudbcgvovstnqpy", "izcnfviijymvkfsp"});
                     } finally { db.close(); helper.close(); }
-                    ctx.runOnUiThread(new ActivityUiTask(7, this));
+                    ctx.runOnUiThread(new ActionRunnable(7, this));
                     Intent intent = new Intent();
                     intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.HdhocmamovznwyhsildakeActivity");
                     ctx.startActivity(intent);
@@ -160,12 +160,12 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     return; }
 
             case 5:
-                { ActivityHost2 firstTask = new ActivityHost2(this, 0);
+                { ToastRunnable6 firstTask = new ToastRunnable6(this, 0);
                     Activity ctx = activity;
                     ctx.runOnUiThread(firstTask);
                     Math.max(330, 903);
                     String.valueOf(330);
-                    ctx.runOnUiThread(new ActivityHost2(this, 1));
+                    ctx.runOnUiThread(new ToastRunnable6(this, 1));
                     // The executor comes from the helper. This branch only adds one task and then
                     // shuts it down.
                     ScheduledExecutorService service = ViewAnimHelper.rotateExecutor(view, 203f, 757L, 3);
@@ -196,7 +196,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     // The task runs on the main thread about 891 ms after the click, after the
                     // activity above has been started. Until then the handler keeps this listener
                     // reachable.
-                    Handler handler = new Handler(Looper.getMainLooper()); handler.postDelayed(new ActivityUiTask(5, this), 891L);
+                    Handler handler = new Handler(Looper.getMainLooper()); handler.postDelayed(new ActionRunnable(5, this), 891L);
                     SQLiteOpenHelper helper2 = new TableDbHelper(ctx, "aeikzlcdaektojsmaoqzpk.db", null, 1, 18);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try { db2.execSQL("INSERT INTO andeozyalpmupuleptnllwkjt (name, value) VALUES (?, ?)", new String[]{"owpjagjmbwkbjylss", "mcuxwhsnysttxxoisg"});
@@ -244,10 +244,10 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     // The tasks run inline between the two animation calls. The 361 ms duration
                     // set below applies only to the scale animation, while the rotation keeps its
                     // 920 ms.
-                    ActivityHost3 firstTask = new ActivityHost3(this, 0);
+                    ToastRunnable7 firstTask = new ToastRunnable7(this, 0);
                     activity.runOnUiThread(firstTask);
                     view.animate().scaleX(0.48798156f).scaleY(0.48798156f).setDuration(361L).start();
-                    ActivityHost3 secondTask = new ActivityHost3(this, 1);
+                    ToastRunnable7 secondTask = new ToastRunnable7(this, 1);
                     activity.runOnUiThread(secondTask);
                     return; }
 
@@ -268,7 +268,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     new File(filesDir, "ftjcvfqkgabbwewcllb.txt");
                     // The task runs on the main thread about 280 ms after the click, once the new
                     // activity has been requested.
-                    Handler handler = new Handler(Looper.getMainLooper()); handler.postDelayed(new ActivityUiTask(8, this), 280L);
+                    Handler handler = new Handler(Looper.getMainLooper()); handler.postDelayed(new ActionRunnable(8, this), 280L);
                     return; }
 
             default:
@@ -284,7 +284,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     "fKBDLTamEgI4LfZumB3cUBOPunPSjU".replace('w', 'p');
                     // Posted with a delay of 603 ms, so the task runs after the remaining steps of
                     // this branch have finished.
-                    Handler handler = new Handler(Looper.getMainLooper()); handler.postDelayed(new ActivityUiTask(10, this), 603L);
+                    Handler handler = new Handler(Looper.getMainLooper()); handler.postDelayed(new ActionRunnable(10, this), 603L);
                     com.anythink.basead.webtemplet.m_2.t(view, 594L, 0.7135089f);
                     Intent intent = com.anythink.basead.webtemplet.m_2.d('i', "xxJkZiF2yzlAfuMNFH3F4qzO4QOXGHqLXFa6yuZK0VGCTOaozSaPdw5US3SzwXFwuSM8udI", 'e');
                     intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.KfhfhvfxvsldbhedActivity");

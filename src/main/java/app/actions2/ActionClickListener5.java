@@ -52,7 +52,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         
         m_2.C(this.view, 58.0f, 168.0f, 668L);
         "yhmaEmZFUwqFvmFjMuoMBDphzmcPzXM39kqTthQQgcvMLgAjTojxmV4i5ZPSvDS0PkCmCqtS".replace('q', 'l');
-        this.activity.runOnUiThread(new ActivityUiTask(21, this));
+        this.activity.runOnUiThread(new ActionRunnable(21, this));
         File soluoayhzu = new File(this.activity.getFilesDir(),
             "ilnaazxdtneoxgbfkyeudaw.txt");
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -116,7 +116,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         // A handler on the main looper runs the task on the UI thread no sooner than 314 ms from
         // now.
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new ActivityUiTask(22, this), 314L);
+        handler.postDelayed(new ActionRunnable(22, this), 314L);
         helper = new ValueStoreHelperOne(this.activity, "noydffolpxpnozcuawukim.db", null, 1, 19);
         db = helper.getWritableDatabase();
         try {
@@ -175,7 +175,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         }
         this.view.animate().scaleX(1.116636f).scaleY(1.116636f).setDuration(789L).start();
         handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new ActivityUiTask(23, this), 136L);
+        handler.postDelayed(new ActionRunnable(23, this), 136L);
         break;
       default:
         File jlyk = new File(this.activity.getFilesDir(), "jlyktusdndncpfuufbkuz.txt");
@@ -185,13 +185,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
         ViewAnimHelper.prepareAnimator(635, 9, 635, this.view, 85.0f).translationY(132.0f).setDuration(975L).start();
         // onClick runs on the UI thread, so runOnUiThread runs each ActionTask immediately. Tasks
         // 0, 1 and 2 therefore run in that order, between the two startActivity calls.
-        this.activity.runOnUiThread(new ActionTask(this, 0));
+        this.activity.runOnUiThread(new ToastRunnable2(this, 0));
         intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.EetkbslxezviwgybxelchndActivity");
         this.activity.startActivity(intent);
-        this.activity.runOnUiThread(new ActionTask(this, 1));
+        this.activity.runOnUiThread(new ToastRunnable2(this, 1));
         File meaq = new File(this.activity.getFilesDir(), "meaqpbazcjgkacghwtixp.txt");
-        this.activity.runOnUiThread(new ActionTask(this, 2));
+        this.activity.runOnUiThread(new ToastRunnable2(this, 2));
         break;
     }
   }

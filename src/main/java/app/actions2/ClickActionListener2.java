@@ -52,7 +52,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 activity.startActivity(intent);
                 // Posting to the main looper delays the callback by 401 ms, so it runs after
                 // onClick returns and after the activity start above has been requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickCallback(7, this), 401L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(7, this), 401L);
                 new File(activity.getFilesDir(), "fsnavkssaiqqmaz.txt");
                 VariantDbHelper helper = new VariantDbHelper(activity, "pzmczgsyuylgzidofhavk.db", null, 1, 11);
                 // The database is opened before the try, so if opening fails there is nothing to
@@ -77,7 +77,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 view.animate().alpha(0.80578256f).setDuration(917L).start();
                 // onClick already runs on the UI thread, so runOnUiThread executes this callback
                 // immediately and synchronously, before the animations and file work below.
-                activity.runOnUiThread(new ClickCallback(8, this));
+                activity.runOnUiThread(new UiActionRunnable(8, this));
                 new File(activity.getFilesDir(), "qomjozisczqauqfietjapdsm.txt");
                 "YdsHsjh4yPH912IBi9D9jPZ9Cmkl9".replace('g', 'k');
                 File exportFile = new File(activity.getFilesDir(), "elvjtaaploqfytkbsqbkfc.txt");
@@ -103,12 +103,12 @@ public final class ClickActionListener2 implements View.OnClickListener {
             case 2: {
                 // This task is posted first but carries a 760 ms delay. Tasks 1 and 2 run inline
                 // on the UI thread, so task 0 always runs last.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickUiTask(this, 0), 760L);
+                new Handler(Looper.getMainLooper()).postDelayed(new FeedbackRunnable(this, 0), 760L);
                 int rounds6 = Math.max(861, 173);
                 String rounds6s = String.valueOf(861);
-                activity.runOnUiThread(new ClickUiTask(this, 1));
+                activity.runOnUiThread(new FeedbackRunnable(this, 1));
                 view.animate().rotation(155.0F).setDuration(724L).start();
-                activity.runOnUiThread(new ClickUiTask(this, 2));
+                activity.runOnUiThread(new FeedbackRunnable(this, 2));
                 try {
                     File exportFile = new File(activity.getFilesDir(), "nuvuimedsjumshogqvpk.txt");
                     // The reader is opened and closed only to probe the file. If the file
@@ -201,7 +201,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 } catch (IOException e) { e.printStackTrace(); }
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickCallback(9, this), 758L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(9, this), 758L);
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.GdegfnjhdnvsyojzjuleyActivity");
@@ -263,7 +263,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     db6c.close();
                     helper6c.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickCallback(10, this), 687L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(10, this), 687L);
                 Intent intent6d = new Intent();
                 intent6d.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.PubghyngyhdjgllyctkuwqoActivity");
@@ -291,12 +291,12 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 intent7.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.VtkubfgifitxituhxxekpActivity");
                 activity.startActivity(intent7);
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickCallback(11, this), 149L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(11, this), 149L);
                 com.anythink.basead.webtemplet.m_2.D(view, 334L, 137.0F);
                 break;
             }
             case 8: {
-                activity.runOnUiThread(new ClickCallback(12, this));
+                activity.runOnUiThread(new UiActionRunnable(12, this));
                 view.animate().translationX(105.0F).translationY(64.0F).setDuration(307L).start();
                 new File(activity.getFilesDir(), "jtqfhgjeouxixyhcswdvdz.txt");
                 // This targets the same translation properties as the previous call, so it takes
@@ -320,7 +320,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             }
             case 9: {
                 view.animate().rotation(252.0F).setDuration(939L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickCallback(13, this), 937L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(13, this), 937L);
                 view.animate().alpha(0.25061738f).setDuration(792L).start();
                 VariantDbHelper helper2 = new VariantDbHelper(activity, "qlpnlefiptiswubxfpgl.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();

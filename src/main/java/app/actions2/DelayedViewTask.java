@@ -4,11 +4,11 @@ import android.widget.Toast;
 
 public final class DelayedViewTask implements Runnable {
     public final int mode;
-    public final BackgroundJob3 owner;
+    public final ActionClickListener14 owner;
 
-    public DelayedViewTask(BackgroundJob3 backgroundJob3, int mode) {
+    public DelayedViewTask(ActionClickListener14 actionClickListener14, int mode) {
         this.mode = mode;
-        this.owner = backgroundJob3;
+        this.owner = actionClickListener14;
     }
 
     @Override // java.lang.Runnable
@@ -18,7 +18,7 @@ public final class DelayedViewTask implements Runnable {
                 this.owner.view.setVisibility(0);
                 return;
             default:
-                Toast.makeText(this.owner.context, "djhacvsxgeqfntaespbujgdk", 0).show();
+                Toast.makeText(this.owner.activity, "djhacvsxgeqfntaespbujgdk", 0).show();
                 return;
         }
     }

@@ -195,7 +195,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // DelayedTask runs on the main thread about 835 ms later and keeps this listener,
                 // and so the activity, reachable until then. The file write and database work
                 // below run first, on the calling thread.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(19, this), 835L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(19, this), 835L);
                 MathPanelActivity context4 = this.activity;
                 File file4 = new File(context4.getFilesDir(), "pldfetutpjapsbzkix.txt");
                 Writer writer3 = null;

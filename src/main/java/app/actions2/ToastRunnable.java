@@ -19,10 +19,10 @@ public final class ToastRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                Toast.makeText(this.source.action, "wvqqmtguucyuhhy", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.source.activity, "wvqqmtguucyuhhy", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.source.action, "xggwyflhzypoqiixnawaw", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.source.activity, "xggwyflhzypoqiixnawaw", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -56,7 +56,7 @@ activity.startActivity(intent);
 
 // Runs on the main thread 694 ms later, after onClick has returned and after the activity above
 // has been asked to start.
-new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickAction2(23, this), 694);
+new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(23, this), 694);
 // The database and then its helper are closed in finally, so both are released even when execSQL
 // throws.
 SQLiteOpenHelper helper403 = new ValueStoreHelperTwo(activity, "gtunwgdieydpicdexe.db", null, 1, 23);
@@ -76,7 +76,7 @@ activity.startActivity(intent3);
 view.animate().alpha(0.6574048f).setDuration(516).start();
 // onClick already runs on the UI thread, so runOnUiThread runs this action at once, before the
 // next animation line.
-activity.runOnUiThread(new DelayedClickAction2(24, this));
+activity.runOnUiThread(new UiActionRunnable(24, this));
 // A new alpha animation on the same view cancels the one started two lines up, so the view settles
 // at 0.5035181 alpha after 57 ms.
 view.animate().alpha(0.5035181f).setDuration(57).start();
@@ -126,7 +126,7 @@ try {
 		} catch (IOException e) {e.printStackTrace();}}}
 ;
 view.animate().rotation(134).setDuration(275).start();
-new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickAction2(25, this), 844);
+new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(25, this), 844);
 Intent intent148 = new Intent();
 intent148.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ZttezekyapynawywjmdukiActivity");
 activity.startActivity(intent148);
@@ -137,7 +137,7 @@ poem98.replace('y', 't');
 view.animate().rotation(193).setDuration(191).start();
 File fileForUnusedCheck987 = new File(activity.getFilesDir(), "knkahlnavpucyqqhoefmkvih.txt");
 
-activity.runOnUiThread(new DelayedClickAction2(26, this));
+activity.runOnUiThread(new UiActionRunnable(26, this));
 ;
 				break;case 5:
 SQLiteOpenHelper helper245 = new ValueStoreHelperTwo(activity, "gwgxkkvokogkxqw.db", null, 1, 25);

@@ -6,9 +6,9 @@ import android.widget.Toast;
 // Index 0 shows the host's view; any other index shows a short toast.
 public final class ViewToastTask implements Runnable {
     public final int index;
-    public final ActivityRef host;
+    public final ActionClickListener7 host;
 
-    public ViewToastTask(ActivityRef host, int index) {
+    public ViewToastTask(ActionClickListener7 host, int index) {
         this.index = index;
         this.host = host;
     }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.NavigationActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.SwitchPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * action:0-9 及默认分支。
  */
 public final class ActionClickListener10 implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final SwitchPanelActivity activity;
     public final int action;
     public final View view;
 
     /**
      * action picks the branch onClick runs; any value outside 0-9 takes the default branch.
      */
-    public ActionClickListener10(final NavigationActivity activity, final View view, final int action) {
+    public ActionClickListener10(final SwitchPanelActivity activity, final View view, final int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -134,7 +134,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String evaluateStr = String.valueOf(evaluate);
                 // Queued before the file and database steps, and shown only once the UI thread is
                 // free.
-                activity.runOnUiThread(new ToastTask(this, 0));
+                activity.runOnUiThread(new BackgroundTask11(this, 0));
                 ClickGridActivity activity5_2 = activity;
                 File readFile = new File(activity5_2.getFilesDir(), "xpejfxeeftzbbubowyf.txt");
                 java.io.Reader commandInquiry = null;
@@ -175,7 +175,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
           screenIntent.setClassName(activity5_2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.VaoqklgozkmkhyqyhyjwspkqActivity");
                 activity5_2.startActivity(screenIntent);
 
-      activity5_2.runOnUiThread(new ToastTask(this, 1));
+      activity5_2.runOnUiThread(new BackgroundTask11(this, 1));
                 File outputFile = new File(activity5_2.getFilesDir(), "xwqqofmnhbjvmtq.txt");
                 FileWriter outputWriter = null;
                 try {

@@ -240,7 +240,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 
                 // This runs immediately, between the two activity starts, because the caller is
                 // already on the UI thread.
-                host.runOnUiThread(new ViewRunnable2(this, 0));
+                host.runOnUiThread(new ActivityUpdateRunnable(this, 0));
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.KqyqxqnhngaulfdvwvosActivity");
@@ -258,7 +258,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 Looper mainLooper = Looper.getMainLooper();
                 // Runs 577 ms later on the main thread, after both starts and the database update
                 // have finished.
-                new Handler(mainLooper).postDelayed(new ViewRunnable2(this, 1), 577L);
+                new Handler(mainLooper).postDelayed(new ActivityUpdateRunnable(this, 1), 577L);
                 break;
             }
             default: {

@@ -39,22 +39,22 @@ public final class DelayedViewAction implements Runnable {
             case 0: {
                 // Types 0 and 3 do the same thing. So do 7 to 10, 11 and 12, 20 and 21, and 27
                 // with the default branch.
-                ClickRelayTask task = (ClickRelayTask) target;
+                AnimatedClickListener task = (AnimatedClickListener) target;
                 task.view.setVisibility(android.view.View.VISIBLE);
                 break;
             }
             case 1: {
-                ClickRelayTask task = (ClickRelayTask) target;
-                Toast.makeText(task.context, "xiizgmjsoztxuidqcvxltzul", Toast.LENGTH_SHORT).show();
+                AnimatedClickListener task = (AnimatedClickListener) target;
+                Toast.makeText(task.activity, "xiizgmjsoztxuidqcvxltzul", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 2: {
-                AltSchemaHelper helper = (AltSchemaHelper) target;
-                Toast.makeText(helper.context, "ksjazelejqdstfljh", Toast.LENGTH_SHORT).show();
+                ActionClickListener2 helper = (ActionClickListener2) target;
+                Toast.makeText(helper.activity, "ksjazelejqdstfljh", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 3: {
-                ClickRelayTask task = (ClickRelayTask) target;
+                AnimatedClickListener task = (AnimatedClickListener) target;
                 task.view.setVisibility(android.view.View.VISIBLE);
                 break;
             }
@@ -69,7 +69,7 @@ public final class DelayedViewAction implements Runnable {
                 break;
             }
             case 6: {
-                ActivityClickListener3 listener = (ActivityClickListener3) target;
+                ActivityClickListener listener = (ActivityClickListener) target;
                 Toast.makeText(listener.activity, "oeilptzzoygbquugz", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -119,8 +119,8 @@ public final class DelayedViewAction implements Runnable {
                 break;
             }
             case 16: {
-                ToastClickListener listener = (ToastClickListener) target;
-                Toast.makeText(listener.context, "wxmenyedybzydjagbgv", Toast.LENGTH_SHORT).show();
+                ActivityClickListener3 listener = (ActivityClickListener3) target;
+                Toast.makeText(listener.activity, "wxmenyedybzydjagbgv", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 17: {

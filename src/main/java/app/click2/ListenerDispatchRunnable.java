@@ -33,19 +33,19 @@ public final void run() {
             ((View) ((ActionClickListener3) target).target).setVisibility(View.VISIBLE);
             break;
         case 1:
-            Toast.makeText(((ClickHandler) target).activity, "jjgnupwfxaipszzviuuvf", Toast.LENGTH_SHORT).show();
+            Toast.makeText(((ClickActionHandler) target).activity, "jjgnupwfxaipszzviuuvf", Toast.LENGTH_SHORT).show();
             break;
         case 2:
-            ((ClickHandler) target).view.setVisibility(View.VISIBLE);
+            ((ClickActionHandler) target).targetView.setVisibility(View.VISIBLE);
             break;
         case 3:
-            ((ClickHandler) target).view.setVisibility(View.VISIBLE);
+            ((ClickActionHandler) target).targetView.setVisibility(View.VISIBLE);
             break;
         case 4:
-            Toast.makeText(((ClickHandler) target).activity, "svlmtmqjokcdxwhmejf", Toast.LENGTH_SHORT).show();
+            Toast.makeText(((ClickActionHandler) target).activity, "svlmtmqjokcdxwhmejf", Toast.LENGTH_SHORT).show();
             break;
         case 5:
-            Toast.makeText(((ClickHandler) target).activity, "fmbxyfudgklnacknxghd", Toast.LENGTH_SHORT).show();
+            Toast.makeText(((ClickActionHandler) target).activity, "fmbxyfudgklnacknxghd", Toast.LENGTH_SHORT).show();
             break;
         case 6:
             Toast.makeText(((TrashActionListener) target).activity, "pnwiuecvyaihvtujlcoua", Toast.LENGTH_SHORT).show();
@@ -60,13 +60,13 @@ public final void run() {
             Toast.makeText(((TrashActionListener) target).activity, "veigoxpubklgkkccynmpcfd", Toast.LENGTH_SHORT).show();
             break;
         case 10:
-            ((ActionClickListener9) target).view.setVisibility(View.VISIBLE);
+            ((ActionClickListener6) target).view.setVisibility(View.VISIBLE);
             break;
         case 11:
             Toast.makeText(((ActivityClickHandler) target).activity, "uycmbffktxmsdmxj", Toast.LENGTH_SHORT).show();
             break;
         case 12:
-            Toast.makeText(((ActionClickListener9) target).activity, "igquiyhnlxwysfstsa", Toast.LENGTH_SHORT).show();
+            Toast.makeText(((ActionClickListener6) target).activity, "igquiyhnlxwysfstsa", Toast.LENGTH_SHORT).show();
             break;
         case 13:
             // Kinds 13 and 20 also cast the dispatcher's host to a specific activity. A dispatcher
@@ -74,43 +74,43 @@ public final void run() {
             Toast.makeText((Activity) ((ClickDispatcher) target).host, "nzwgutgykzlitcaofobpaxh", Toast.LENGTH_SHORT).show();
             break;
         case 14:
-            ((ActionClickListener6) target).view.setVisibility(View.VISIBLE);
+            ((ClickHandler) target).view.setVisibility(View.VISIBLE);
             break;
         case 15:
-            Toast.makeText(((ActionClickListener6) target).activity, "asiqupmchfqhuwzvfxkpz", Toast.LENGTH_SHORT).show();
+            Toast.makeText(((ClickHandler) target).activity, "asiqupmchfqhuwzvfxkpz", Toast.LENGTH_SHORT).show();
             break;
         case 16:
-            ((ActionClickListener6) target).view.setVisibility(View.VISIBLE);
+            ((ClickHandler) target).view.setVisibility(View.VISIBLE);
             break;
         case 17:
-            Toast.makeText(((ActionClickListener6) target).activity, "qkpsmkopvomuebpqcnt", Toast.LENGTH_SHORT).show();
+            Toast.makeText(((ClickHandler) target).activity, "qkpsmkopvomuebpqcnt", Toast.LENGTH_SHORT).show();
             break;
         case 18:
-            Toast.makeText(((ActionClickListener4) target).activity, "jwtwuzgxwluaktwatwdpnbjg", Toast.LENGTH_SHORT).show();
+            Toast.makeText(((ClickHandler2) target).activity, "jwtwuzgxwluaktwatwdpnbjg", Toast.LENGTH_SHORT).show();
             break;
         case 19:
-            Toast.makeText(((ActionClickListener4) target).activity, "dnsnjnjzuffimmviymd", Toast.LENGTH_SHORT).show();
+            Toast.makeText(((ClickHandler2) target).activity, "dnsnjnjzuffimmviymd", Toast.LENGTH_SHORT).show();
             break;
         case 20:
             Toast.makeText((Activity) ((ClickDispatcher) target).host, "hkgqqdabfqkdeqaklfaamo", Toast.LENGTH_SHORT).show();
             break;
         case 21:
-            ((ClickActionClickListener) target).view.setVisibility(View.VISIBLE);
+            ((DelayedClickAction) target).view.setVisibility(View.VISIBLE);
             break;
         case 22:
-            ((ClickActionClickListener) target).view.setVisibility(View.VISIBLE);
+            ((DelayedClickAction) target).view.setVisibility(View.VISIBLE);
             break;
         case 23:
-            ((MultiActionClickListener) target).view.setVisibility(View.VISIBLE);
+            ((ClickActionListener3) target).view.setVisibility(View.VISIBLE);
             break;
         case 24:
-            ((MultiActionClickListener) target).view.setVisibility(View.VISIBLE);
+            ((ClickActionListener3) target).view.setVisibility(View.VISIBLE);
             break;
         case 25:
-            ((MultiActionClickListener) target).view.setVisibility(View.VISIBLE);
+            ((ClickActionListener3) target).view.setVisibility(View.VISIBLE);
             break;
         case 26:
-            Toast.makeText(((MultiActionClickListener) target).host, "fckdtutgcpittacmeeycdhac", Toast.LENGTH_SHORT).show();
+            Toast.makeText(((ClickActionListener3) target).activity, "fckdtutgcpittacmeeycdhac", Toast.LENGTH_SHORT).show();
             break;
         case 27:
             ((ActionClickListener10) target).view.setVisibility(View.VISIBLE);

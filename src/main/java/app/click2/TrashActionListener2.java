@@ -58,7 +58,7 @@ public final class TrashActionListener2 implements View.OnClickListener {
                 // or startActivity throws ActivityNotFoundException.
                 firstIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.HcmwcewhmsumecbabkhjqzsaActivity");
                 activity.startActivity(firstIntent);
-                activity.runOnUiThread(new ListenerTask(17, this));
+                activity.runOnUiThread(new ViewDispatchRunnable(17, this));
                 File staleFile = new File(activity.getFilesDir(), "lqkxmspfheqhftugo.txt");
                 // A missing file is skipped, and a failed delete is ignored.
                 if (staleFile.exists()) staleFile.delete();
@@ -124,13 +124,13 @@ public final class TrashActionListener2 implements View.OnClickListener {
                     db3b.close();
                     helper3b.close();
                 }
-                activity.runOnUiThread(new ListenerTask(18, this));
+                activity.runOnUiThread(new ViewDispatchRunnable(18, this));
                 break;
 
             default:
                 // Posting to the main looper runs the task on the UI thread about 406 ms later,
                 // whatever thread calls onClick.
-                new Handler(Looper.getMainLooper()).postDelayed(new ListenerTask(19, this), 406L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewDispatchRunnable(19, this), 406L);
                 Intent thirdIntent = new Intent();
                 Context context = activity;
                 thirdIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.AmpievdhgcxyhugxoulActivity");

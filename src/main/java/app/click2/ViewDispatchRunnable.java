@@ -37,46 +37,46 @@ public final void run() {
             Toast.makeText(((ActionClickListener10) target).activity, "lyivskzanzvpntuwxlf", Toast.LENGTH_SHORT).show();
             break;
         case 3:
-            ((ClickActionListener3) target).view.setVisibility(View.VISIBLE);
+            ((ClickActionListener) target).view.setVisibility(View.VISIBLE);
             break;
         case 4:
-            Toast.makeText(((ClickActionListener3) target).activity, "qizwwhcmjyiqotaegyow", Toast.LENGTH_SHORT).show();
+            Toast.makeText(((ClickActionListener) target).activity, "qizwwhcmjyiqotaegyow", Toast.LENGTH_SHORT).show();
             break;
         case 5:
-            ((ClickActionListener3) target).view.setVisibility(View.VISIBLE);
+            ((ClickActionListener) target).view.setVisibility(View.VISIBLE);
             break;
         case 6:
-            ((ClickActionListener3) target).view.setVisibility(View.VISIBLE);
+            ((ClickActionListener) target).view.setVisibility(View.VISIBLE);
             break;
         case 7:
             Toast.makeText(((FileDbClickListener) target).activity, "qouvnbywxxqcjvuyjjf", Toast.LENGTH_SHORT).show();
             break;
         case 8:
-            Toast.makeText(((ClickActionListener3) target).activity, "nieqfbbhvvczzvtklnchspasm", Toast.LENGTH_SHORT).show();
+            Toast.makeText(((ClickActionListener) target).activity, "nieqfbbhvvczzvtklnchspasm", Toast.LENGTH_SHORT).show();
             break;
         case 9:
             Toast.makeText(((FileDbClickListener) target).activity, "pxkdpudlzuujqbbexg", Toast.LENGTH_SHORT).show();
             break;
         case 10:
-            Toast.makeText(((ClickActionListener) target).activity, "ssuyxuseoysygbofwqz", Toast.LENGTH_SHORT).show();
+            Toast.makeText(((ActionClickListener3) target).activity, "ssuyxuseoysygbofwqz", Toast.LENGTH_SHORT).show();
             break;
         case 11:
-            ((ClickActionListener) target).view.setVisibility(View.VISIBLE);
+            ((ActionClickListener3) target).view.setVisibility(View.VISIBLE);
             break;
         case 12:
-            ((ClickActionListener) target).view.setVisibility(View.VISIBLE);
+            ((ActionClickListener3) target).view.setVisibility(View.VISIBLE);
             break;
         case 13:
-            ((ClickActionListener4) target).view.setVisibility(View.VISIBLE);
+            ((ActionClickListener4) target).view.setVisibility(View.VISIBLE);
             break;
         case 14:
-            Toast.makeText(((ClickActionListener4) target).activity, "ylvesiihubnwxmjlywqbl", Toast.LENGTH_SHORT).show();
+            Toast.makeText(((ActionClickListener4) target).activity, "ylvesiihubnwxmjlywqbl", Toast.LENGTH_SHORT).show();
             break;
         case 15:
-            Toast.makeText(((ButtonClickListener) target).activity, "xbojxnljuoqeias", Toast.LENGTH_SHORT).show();
+            Toast.makeText(((ActionClickListener5) target).activity, "xbojxnljuoqeias", Toast.LENGTH_SHORT).show();
             break;
         case 16:
-            ((ClickActionListener4) target).view.setVisibility(View.VISIBLE);
+            ((ActionClickListener4) target).view.setVisibility(View.VISIBLE);
             break;
         case 17:
             Toast.makeText(((TrashActionListener2) target).activity, "jfvjuxxyyvsociazfthdvq", Toast.LENGTH_SHORT).show();
@@ -88,10 +88,10 @@ public final void run() {
             ((TrashActionListener2) target).view.setVisibility(View.VISIBLE);
             break;
         case 20:
-            ((ActionClickListener7) target).view.setVisibility(View.VISIBLE);
+            ((ButtonClickListener) target).view.setVisibility(View.VISIBLE);
             break;
         case 21:
-            Toast.makeText(((ButtonClickHandler) target).activity, "oinkgqnjhkliikehjf", Toast.LENGTH_SHORT).show();
+            Toast.makeText(((TaskRunnable2) target).activity, "oinkgqnjhkliikehjf", Toast.LENGTH_SHORT).show();
             break;
         case 22:
             // The host is cast to a specific activity, so kind 22 only works with a dispatcher
@@ -99,23 +99,23 @@ public final void run() {
             Toast.makeText((Activity) ((ClickDispatcher) target).host, "jvyyteudjhbaswqsudlhexhx", Toast.LENGTH_SHORT).show();
             break;
         case 23:
-            Toast.makeText(((ButtonClickHandler) target).activity, "pwantgnaqvzbbmsnqafdxjg", Toast.LENGTH_SHORT).show();
+            Toast.makeText(((TaskRunnable2) target).activity, "pwantgnaqvzbbmsnqafdxjg", Toast.LENGTH_SHORT).show();
             break;
         case 24:
-            Toast.makeText(((ButtonClickHandler) target).activity, "kjdeohjbxjekbsneudvjhvcbl", Toast.LENGTH_SHORT).show();
+            Toast.makeText(((TaskRunnable2) target).activity, "kjdeohjbxjekbsneudvjhvcbl", Toast.LENGTH_SHORT).show();
             break;
         case 25:
-            ((ActionClickListener5) target).view.setVisibility(View.VISIBLE);
+            ((MultiActionClickListener) target).view.setVisibility(View.VISIBLE);
             break;
         case 26:
-            Toast.makeText(((ActionClickListener5) target).activity, "bteuvktvkjsmpxdhwll", Toast.LENGTH_SHORT).show();
+            Toast.makeText(((MultiActionClickListener) target).host, "bteuvktvkjsmpxdhwll", Toast.LENGTH_SHORT).show();
             break;
         // This toast takes the handler's host, not an activity field, as its context.
         case 27:
-            Toast.makeText(((ClickActionHandler) target).activity, "pdouywqdusdgqdsgtx", Toast.LENGTH_SHORT).show();
+            Toast.makeText(((ButtonClickHandler) target).activity, "pdouywqdusdgqdsgtx", Toast.LENGTH_SHORT).show();
             break;
         case 28:
-            ((ClickActionHandler) target).targetView.setVisibility(View.VISIBLE);
+            ((ButtonClickHandler) target).view.setVisibility(View.VISIBLE);
             break;
         default:
             ((AnimationClickListener) target).target.setVisibility(View.VISIBLE);

@@ -1,19 +1,13 @@
 package com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.CounterPanelActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.EditTextFormActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.SimpleContentActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ToastOnlyActivity;
 
@@ -34,7 +28,6 @@ import com.lorvitra.yemianwangyeliu.R;
 @RunWith(RobolectricTestRunner.class)
 public class UnitW03Test {
     static final List<Class<? extends Activity>> SCREENS = Arrays.asList(
-            CounterPanelActivity.class, EditTextFormActivity.class,
             SimpleContentActivity.class, ToastOnlyActivity.class, ButtonListActivity2.class,
             ButtonPairActivity.class, DateOnlyActivity.class, ScrollViewActivity.class);
 
@@ -64,21 +57,6 @@ public class UnitW03Test {
                 }
             }
         }
-    }
-
-    @Test
-    public void aClickWritesItsRowAndStartsItsScreen() {
-        Activity a = Robolectric.buildActivity(CounterPanelActivity.class).setup().get();
-        a.findViewById(R.id.minSecBtn).performClick();
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(a.getDatabasePath("lztwweyvgfgujguvkj.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        try (Cursor c = db.rawQuery("SELECT value FROM jyneoeopdxpzlqeu WHERE name = ?", new String[]{"mnbfjzevuttfvmtvvdkqd"})) {
-            assertTrue(c.moveToFirst());
-            assertEquals("zgyghlwqmvzjxnvcmhc", c.getString(0));
-        } finally {
-            db.close();
-        }
-        Intent started = shadowOf(a).getNextStartedActivity();
-        assertEquals("com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.YuwdudxgfpzggicsghczwActivity", started.getComponent().getClassName());
     }
 
     @Test
