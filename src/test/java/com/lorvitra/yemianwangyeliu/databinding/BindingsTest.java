@@ -21,16 +21,35 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Every binding that build/sources/bindings-b3.txt compiles inflates its layout and binds each view by type. */
+/** Every binding that a build/sources/bindings-*.txt list compiles inflates its layout and binds each view by type. */
 @RunWith(RobolectricTestRunner.class)
-public class BindingsB3Test {
+public class BindingsTest {
 
     @Test
-    public void everyBindingInflatesAndBindsAllItsViews() throws Exception {
+    public void bindingsB1() throws Exception {
+        checkAll("bindings-b1");
+    }
+
+    @Test
+    public void bindingsB2() throws Exception {
+        checkAll("bindings-b2");
+    }
+
+    @Test
+    public void bindingsB3() throws Exception {
+        checkAll("bindings-b3");
+    }
+
+    @Test
+    public void renamedVariants() throws Exception {
+        checkAll("bindings-variants");
+    }
+
+    private static void checkAll(String list) throws Exception {
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
         List<String> failures = new ArrayList<>();
         int count = 0;
-        for (String line : Files.readAllLines(Paths.get("build/sources/bindings-b3.txt"))) {
+        for (String line : Files.readAllLines(Paths.get("build/sources/" + list + ".txt"))) {
             if (!line.endsWith(".java")) {
                 continue;
             }
