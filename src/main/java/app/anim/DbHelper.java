@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Helper whose onCreate builds exactly one key/value table (autoincrement id, name, value), chosen
  * by the last constructor argument. All tables share this shape and differ only in name.
  */
-public final class DbHelper extends SQLiteOpenHelper {
+public class DbHelper extends SQLiteOpenHelper {
 
     // Selects which key/value table onCreate creates.
     public final int version;

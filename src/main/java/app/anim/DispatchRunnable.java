@@ -41,10 +41,10 @@ public final class DispatchRunnable implements Runnable {
             case 17: { ((ActionClickListener12) target).view.setVisibility(0); break; }
             case 18: { ((ActionClickListener13) target).view.setVisibility(0); break; }
             case 19: { Toast.makeText(((ActionClickListener13) target).activity, "iauxbuvhjpcowoofotetsuh", 0).show(); break; }
-            case 20: { Toast.makeText(((BackgroundTask) target).activity, "wkcmniwewtateohs", 0).show(); break; }
+            case 20: { Toast.makeText(((ActionClickListener13) target).activity, "wkcmniwewtateohs", 0).show(); break; }
             case 21: { Toast.makeText(((ActionClickListener13) target).activity, "elxvgzpchccbsanpuopdxlbs", 0).show(); break; }
             case 22: { Toast.makeText(((ActionClickListener13) target).activity, "jsgmvsesynwjjakthayejg", 0).show(); break; }
-            case 23: { Toast.makeText(((BackgroundTask) target).activity, "ksmaljmysofmibnhhmmtgq", 0).show(); break; }
+            case 23: { Toast.makeText(((ActionClickListener13) target).activity, "ksmaljmysofmibnhhmmtgq", 0).show(); break; }
             case 24: { ((ActionClickListener13) target).view.setVisibility(0); break; }
             case 25: { ((ActionClickListener13) target).view.setVisibility(0); break; }
             case 26: { Toast.makeText(((ActionClickListener2) target).activity, "lojmdnnoppqazgjezediqju", 0).show(); break; }

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * An SQLiteOpenHelper whose one table is picked by schemaVariant. Every variant has the same id,
  * name and value columns; only the table name differs.
  */
-public final class FirstSchemaHelper extends SQLiteOpenHelper {
+public class FirstSchemaHelper extends SQLiteOpenHelper {
     /**
      * This is read only in onCreate, which runs once when the database file is first made. Giving
      * an existing file a different variant later creates no new table.

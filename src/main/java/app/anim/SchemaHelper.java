@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * table onCreate makes, so one class can back many database files, each holding one name/value
  * table.
  */
-public final class SchemaHelper extends SQLiteOpenHelper {
+public class SchemaHelper extends SQLiteOpenHelper {
     public final int tableIndex;
 
     /**

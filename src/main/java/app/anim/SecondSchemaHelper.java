@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * An SQLiteOpenHelper that creates one table, named by schemaVariant. All variants share the
  * columns id, name and value, so only the table name differs between them.
  */
-public final class SecondSchemaHelper extends SQLiteOpenHelper {
+public class SecondSchemaHelper extends SQLiteOpenHelper {
     /**
      * Used only when onCreate runs for a new file. Once the file exists, changing the variant does
      * not rename the table or add another one.

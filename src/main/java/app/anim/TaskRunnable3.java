@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 /**
  * Opens one SQLite file and creates a single name/value table in it, chosen by tableVariant.
  */
-public final class TaskRunnable3 extends SQLiteOpenHelper {
+public class TaskRunnable3 extends SQLiteOpenHelper {
 
     /**
      * Picks the single table onCreate makes: 0 to 28 each map to their own table, and anything

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * One open-helper class backs many database files. The variant picks which single table onCreate
  * makes, and every table has the same shape: an AUTOINCREMENT id plus name and value text columns.
  */
-public final class VariantDatabaseHelper extends SQLiteOpenHelper {
+public class VariantDatabaseHelper extends SQLiteOpenHelper {
     /**
      * Fixed at construction. It must match the table that later SQL names. For example, variant 1
      * makes mswvmkzczslpkqgoaqz and variant 7 makes mmxttbucgpihimvziqhblv.

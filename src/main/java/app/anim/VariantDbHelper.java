@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /** Database helper that creates one of several name/value tables, chosen by variant. */
-public final class VariantDbHelper extends SQLiteOpenHelper {
+public class VariantDbHelper extends SQLiteOpenHelper {
 
     /**
      * Chooses the table onCreate makes; it is fixed for the helper's lifetime. onCreate runs only

@@ -65,6 +65,10 @@ public abstract class ViewAnimHelper {
         return new Intent();
     }
 
+    public static Intent rotateAnimator(View view, long time, float rotation) {
+        return rotateViewIntent(view, time, rotation);
+    }
+
     public static Intent scaleIntent(ViewPropertyAnimator animator, float x, float y, long time) {
         animator.scaleX(x).scaleY(y).setDuration(time).start();
         return new Intent();

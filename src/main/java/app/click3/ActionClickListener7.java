@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.ui2.ActionActivity;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.ui2.NavigationActivity;
 
 /**
  * Single click listener whose behaviour is selected by actionId. Each branch performs its own mix
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener7 implements View.OnClickListener {
     public final int actionId;
-    public final ActionActivity activity;
+    public final NavigationActivity activity;
     public final View view;
 
     /**
      * i becomes actionId. The field is final, so the branch taken is fixed for the lifetime of
      * this listener.
      */
-    public ActionClickListener7(ActionActivity activity, View view, int i) {
+    public ActionClickListener7(NavigationActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        ActionActivity actionActivity = this.activity;
+        NavigationActivity actionActivity = this.activity;
         switch (this.actionId) {
             case 0: {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 0), 565L);
@@ -59,7 +59,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // 565 ms. It therefore runs about 29 ms before runnable 0, as long as the main
                 // thread is not blocked.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 1), 536L);
-                SQLiteOpenHelper helper = new DbOpenHelper(actionActivity, "zenaokdztwimqhcd.db", null, 1, 22);
+                SQLiteOpenHelper helper = new SchemaHelper(actionActivity, "zenaokdztwimqhcd.db", null, 1, 22);
                 // getWritableDatabase is outside the try block. If it throws, the helper is not
                 // closed and the rest of this case is skipped.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -80,7 +80,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // ActivityNotFoundException, and the remaining steps of this case are skipped.
                 intent.setClassName(actionActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.PfydynjjhucdlxayoskeoActivity");
                 actionActivity.startActivity(intent);
-                SQLiteOpenHelper helper1 = new DbOpenHelper(actionActivity, "bzooxkuzzcgvllmtqqws.db", null, 1, 23);
+                SQLiteOpenHelper helper1 = new SchemaHelper(actionActivity, "bzooxkuzzcgvllmtqqws.db", null, 1, 23);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("UPDATE unoucxooelvzzimdvcjttxuit SET value = ? WHERE name = ?", new String[]{"qoofngdctlpmcuxw", "tjhcddxkodikfvxunetgje"});
@@ -98,7 +98,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // The view's animator keeps the duration set here for later animate() calls on
                 // this view that do not set their own.
                 this.view.animate().translationX(114.0f).translationY(75.0f).setDuration(933L).start();
-                SQLiteOpenHelper helper = new DbOpenHelper(actionActivity, "dujnbwgxfcaeivqjk.db", null, 1, 24);
+                SQLiteOpenHelper helper = new SchemaHelper(actionActivity, "dujnbwgxfcaeivqjk.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO hoyesxegxtsnetzixzagzkyza (name, value) VALUES (?, ?)", new String[]{"cqxgdjezvkglhau", "gzmjayokgxejmedwfzhawzz"});
@@ -134,7 +134,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     }
                 }
                 this.view.animate().rotation(189.0f).setDuration(575L).start();
-                SQLiteOpenHelper helper = new DbOpenHelper(actionActivity, "itjpzyqwhuakwcvclxp.db", null, 1, 25);
+                SQLiteOpenHelper helper = new SchemaHelper(actionActivity, "itjpzyqwhuakwcvclxp.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE nkjtczschjzgnpht SET value = ? WHERE name = ?", new String[]{"yjoleetktclhygccpv", "spzbkpitvkuegjlldzami"});
@@ -152,7 +152,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // Scale is a different property from rotation, so this runs alongside the rotation
                 // rather than replacing it.
                 this.view.animate().scaleX(0.31596828f).scaleY(0.31596828f).setDuration(819L).start();
-                SQLiteOpenHelper helper1 = new DbOpenHelper(actionActivity, "focvyclvynszpvznqcjbgdceo.db", null, 1, 26);
+                SQLiteOpenHelper helper1 = new SchemaHelper(actionActivity, "focvyclvynszpvznqcjbgdceo.db", null, 1, 26);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM qvkyjjsktyaibylh WHERE name = ?", new String[]{"zbecdodofsgiccfgyua", "ghsdddalokeufjqtyx"});
@@ -172,7 +172,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 actionActivity.startActivity(intent3);
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewVisibilityRunnable(this, 0), 267L);
                 new File(actionActivity.getFilesDir(), "wocaqxmqyyboyqcqkwvf.txt");
-                SQLiteOpenHelper helper = new DbOpenHelper(actionActivity, "iikyxvmqhndlvhxzzeengyv.db", null, 1, 27);
+                SQLiteOpenHelper helper = new SchemaHelper(actionActivity, "iikyxvmqhndlvhxzzeengyv.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE gtabichznhueeigbguwjifgud SET value = ? WHERE name = ?", new String[]{"huzdqafatzztzovoymi", "cxnsvaxmklxazujyw"});
@@ -206,7 +206,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
                 service2.execute(new BackgroundTask(23));
                 service2.shutdown();
-                SQLiteOpenHelper helper = new DbOpenHelper(actionActivity, "ykugtxjvtkxfvfw.db", null, 1, 28);
+                SQLiteOpenHelper helper = new SchemaHelper(actionActivity, "ykugtxjvtkxfvfw.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE gjioccqkouxjppqyzt SET value = ? WHERE name = ?", new String[]{"kblefvzzjsvdmdpkvelwmlgm", "nwwmfhhhalmfnbwm"});
@@ -232,7 +232,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 this.view.animate().scaleX(0.62295604f).scaleY(0.62295604f).setDuration(955L).start();
-                SQLiteOpenHelper helper = new DbOpenHelper(actionActivity, "knuxvbguzfslfkzhqpuzozcmp.db", null, 1, 29);
+                SQLiteOpenHelper helper = new SchemaHelper(actionActivity, "knuxvbguzfslfkzhqpuzozcmp.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM opzjqxpncmotfylbqiltvb WHERE name = ?", new String[]{"ghzxhejmixltdsnhn", "yqgvvvlmkuskqybose"});

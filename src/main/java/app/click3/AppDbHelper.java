@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * than by the schema version given to the superclass. Every table has the same three columns: an
  * autoincrement id, name and value.
  */
-public final class AppDbHelper extends SQLiteOpenHelper {
+public class AppDbHelper extends SQLiteOpenHelper {
     // Selects which table onCreate creates
     public final int version;
     /**

@@ -90,7 +90,7 @@ public final class DbActionClickListener implements android.view.View.OnClickLis
                 return;
             }
             case 1: {
-                ViewActionRunnable task = new ViewActionRunnable(this, 0);
+                ViewUpdateRunnable2 task = new ViewUpdateRunnable2(this, 0);
                 activity.runOnUiThread(task);
                 SQLiteOpenHelper helper = new TableSchemaHelper2(activity, "wobsjlwbfieakhpdeunpwolo.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -118,7 +118,7 @@ public final class DbActionClickListener implements android.view.View.OnClickLis
                 String.valueOf(353);
                 // The runnable holds this listener, and through it the activity, for 879 ms, even
                 // if the screen is left.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 1), 879L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(this, 1), 879L);
                 "gEuH4smpAf4tgpAuaVSux1L8AvLHEyVN79Tiq41eXOYnV1QwBElb2O5SLHAEAsTPCsjbBEtDOoEZzLF2Dl2bT7dacHCAYPjxSakbZ27nwdVJIHEwNUf4QukZ8Ofzl"
                         .replace('c', 'j');
                 return;

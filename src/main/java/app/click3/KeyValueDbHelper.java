@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Opens one key/value database whose single table name depends on variant. Every variant gets the
  * same id, name and value columns, so only the table name differs between them.
  */
-public final class KeyValueDbHelper extends SQLiteOpenHelper {
+public class KeyValueDbHelper extends SQLiteOpenHelper {
     /**
      * Picks the table that onCreate builds. Values 0 to 28 each map to their own table, and any
      * other value, negatives included, uses the default table.

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Opens a database and, the first time its file is created, adds one table picked by version.
  * Every table has the same id, name and value columns.
  */
-public final class SchemaDbHelper extends SQLiteOpenHelper {
+public class SchemaDbHelper extends SQLiteOpenHelper {
 
     // Selects which table onCreate creates.
     public final int version;

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * autoincrement id, name and value. The database file name and version come from the caller, and
  * variant only chooses which table onCreate makes.
  */
-public final class SchemaHelper2 extends SQLiteOpenHelper {
+public class SchemaHelper2 extends SQLiteOpenHelper {
     public final int variant;
 
     /**

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * columns: id, name and value. onDowngrade is not overridden, so the platform default applies:
  * opening with a lower version than the stored one throws.
  */
-public final class TableDbHelper extends SQLiteOpenHelper {
+public class TableDbHelper extends SQLiteOpenHelper {
     /**
      * Set once in the constructor and read by onCreate. The values 0 to 28 each pick their own
      * table. Any other value, negatives included, falls to the default table.

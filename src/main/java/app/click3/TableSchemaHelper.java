@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * any other value, negative or above 28, maps to the default one. Every table has the same three
  * columns.
  */
-public final class TableSchemaHelper extends SQLiteOpenHelper {
+public class TableSchemaHelper extends SQLiteOpenHelper {
 
     // Selects which table onCreate creates
     public final int tableIndex;

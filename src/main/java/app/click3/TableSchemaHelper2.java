@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Open helper whose version field picks one of several tables that share a single name/value
  * layout.
  */
-public final class TableSchemaHelper2 extends SQLiteOpenHelper {
+public class TableSchemaHelper2 extends SQLiteOpenHelper {
 
     /**
      * Selects which table onCreate builds, not the schema version. It is final, so one helper

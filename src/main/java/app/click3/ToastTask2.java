@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 public final class ToastTask2 implements Runnable {
     public final int toastMode;
-    public final AppDatabaseHelper7 host;
+    public final TrashClickListener2 host;
 
-    public ToastTask2(AppDatabaseHelper7 host, int toastMode) {
+    public ToastTask2(TrashClickListener2 host, int toastMode) {
         this.toastMode = toastMode;
         this.host = host;
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 // 按构造时传入的 version 选择建表语句的 SQLiteOpenHelper；各 migrateStepN 为空实现，未被调用。
-public final class VersionedDbHelper extends SQLiteOpenHelper {
+public class VersionedDbHelper extends SQLiteOpenHelper {
     /**
      * Picks which single table onCreate builds. It is separate from dbVersion, which
      * SQLiteOpenHelper alone compares against the stored schema version.

@@ -6,8 +6,8 @@ package app.click3;
  */
 public final class VisibilityTask2 implements Runnable {
     public final int visibilityMode;
-    public final AppDatabaseHelper7 host;
-    public VisibilityTask2(AppDatabaseHelper7 host, int visibilityMode) {
+    public final TrashClickListener2 host;
+    public VisibilityTask2(TrashClickListener2 host, int visibilityMode) {
         this.visibilityMode = visibilityMode;
         this.host = host;
     }

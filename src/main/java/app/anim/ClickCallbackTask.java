@@ -1,0 +1,32 @@
+package app.anim;
+
+import android.widget.Toast;
+
+/**
+ * A task with two variants, chosen by type: 0 shows the holder's view, and any other value shows a
+ * short toast.
+ */
+public final class ClickCallbackTask implements Runnable {
+    public final int type;
+    public final ActionClickListener9 holder;
+
+    public ClickCallbackTask(ActionClickListener9 holder, int kind) {
+        this.type = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.type) {
+            case 0:
+                // The value 0 is View.VISIBLE, and it must be set on the thread that owns the
+                // view.
+                this.holder.targetView.setVisibility(0);
+                break;
+            default:
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.holder.activity, "ibesbivdhvlzcniikyulwq", 0).show();
+                break;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.anim;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+/** The call sites of this name use the tables that VariantDatabaseHelper makes for the same variant. */
+public final class LocalDbHelper extends VariantDatabaseHelper {
+    public LocalDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int variant) {
+        super(context, name, factory, version, variant);
+    }
+}

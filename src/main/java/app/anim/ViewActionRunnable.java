@@ -1,0 +1,27 @@
+package app.anim;
+
+import android.widget.Toast;
+
+public final class ViewActionRunnable implements Runnable {
+    public final ButtonClickListener listener;
+    public final int mode;
+
+    public ViewActionRunnable(ButtonClickListener listener, int mode) {
+        this.mode = mode;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // Mode 0 makes the listener's view visible (0 is View.VISIBLE). Any other value shows a
+        // short toast (duration 0) instead.
+        switch (this.mode) {
+            case 0:
+                this.listener.view.setVisibility(0);
+                return;
+            default:
+                Toast.makeText(this.listener.activity, "wxjluutxdwukaxfennbqfvpzz", 0).show();
+                return;
+        }
+    }
+}

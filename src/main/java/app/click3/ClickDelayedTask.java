@@ -1,0 +1,25 @@
+package app.click3;
+
+public final class ClickDelayedTask implements Runnable {
+    public final int mode;
+    public final ActionClickListener11 host;
+
+    public ClickDelayedTask(ActionClickListener11 host, int i) {
+        this.mode = i;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        // Both branches set the host's view to 0, which is View.VISIBLE, so mode never changes the
+        // outcome.
+        switch (this.mode) {
+            case 0:
+                this.host.view.setVisibility(0);
+                return;
+            default:
+                this.host.view.setVisibility(0);
+                return;
+        }
+    }
+}
