@@ -116,7 +116,7 @@ public final class DelayedUiRunnable implements Runnable {
                 break;
             case 20:
                 WebTrashActionListener c20 = (WebTrashActionListener) listener;
-                c20.view.setVisibility(View.VISIBLE);
+                c20.targetView.setVisibility(View.VISIBLE);
                 break;
             case 21:
                 ActionClickListener18 c21 = (ActionClickListener18) listener;

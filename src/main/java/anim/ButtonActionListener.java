@@ -1,4 +1,4 @@
-package app.anim;
+package anim;
 
 import android.view.View;
 import android.widget.Toast;

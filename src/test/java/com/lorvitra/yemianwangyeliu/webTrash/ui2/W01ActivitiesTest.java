@@ -1,0 +1,81 @@
+package com.lorvitra.yemianwangyeliu.webTrash.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lorvitra.yemianwangyeliu.R;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.DatePickerActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.LinearLayoutActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.ListViewActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens.MathButtonScreenActivity;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Part w01: every activity of the build opens and every view it wires takes a click; one click of each kind checked. */
+@RunWith(RobolectricTestRunner.class)
+public class W01ActivitiesTest {
+
+    private static void clickAll(View v) {
+        if (v.hasOnClickListeners()) {
+            v.performClick();
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                clickAll(g.getChildAt(i));
+            }
+        }
+    }
+
+    @Test
+    public void everyActivityOpensAndEveryWiredViewTakesAClick() {
+        Class<?>[] classes = {DatePickerActivity.class, LinearLayoutActivity.class, ListViewActivity.class,
+                MathButtonScreenActivity.class, ListDemoActivity.class, MenuActivity2.class, PlaceholderActivity.class,
+                TimePickerActivity.class, ToastOnlyActivity.class};
+        for (Class<?> c : classes) {
+            @SuppressWarnings("unchecked")
+            Activity a = Robolectric.buildActivity((Class<? extends Activity>) c).setup().get();
+            clickAll(a.getWindow().getDecorView());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        }
+    }
+
+    @Test
+    public void listenerWithoutViewShowsToast() {
+        Activity a = Robolectric.buildActivity(MathButtonScreenActivity.class).setup().get();
+        a.findViewById(R.id.activity_math_button_screen_opposite_action1).performClick();
+        assertEquals("ButtonActionListener 1", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void menuClicksStartAnActivityDeleteAFileAndRunADelayedStep() throws Exception {
+        MenuActivity2 a = Robolectric.buildActivity(MenuActivity2.class).setup().get();
+        shadowOf(a).clearNextStartedActivities();
+        a.findViewById(R.id.menu_item_2).performClick();
+        assertNotNull(shadowOf(a).getNextStartedActivity());
+
+        File f = new File(a.getFilesDir(), "hnwvllcmqsosxifzhvgsaj.txt");
+        assertTrue(f.createNewFile());
+        a.findViewById(R.id.menu_item_4).performClick();
+        assertFalse(f.exists());
+
+        a.findViewById(R.id.menu_item_10).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals("AppDatabaseHelper5", ShadowToast.getTextOfLatestToast());
+    }
+}
