@@ -71,7 +71,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase d = h.getWritableDatabase();
                 try {
                     d.execSQL("SELECT * FROM sccyhnpeaaxxvdgayjigdml WHERE name = ?", 
-                        new String[]{"ijswxosoymplxcfbjzshv", "vqoomsxwmitkwoahco"});
+                        new String[]{"ijswxosoymplxcfbjzshv"});
                 } finally {
                     d.close();
                     h.close();
@@ -85,7 +85,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM awegkjzxdbtyfqqfwbtnbwims WHERE name = ?", 
-                        new String[]{"enltounjqddwldvnqimgmzhyw", "qdpyjulpluettiaehxob"});
+                        new String[]{"enltounjqddwldvnqimgmzhyw"});
                 } finally {
                     db.close();
                     helper.close();

@@ -53,7 +53,7 @@ public final class AnimateClickListener implements View.OnClickListener {
                 SQLiteOpenHelper h = new SecondSchemaHelper(a, "zzutbgkylqhdutfkwobnfvyw.db", null, 1, 26);
                 SQLiteDatabase db = h.getWritableDatabase();
                 // The finally closes both database and helper even when execSQL throws.
-                try { db.execSQL("SELECT * FROM jjumiynmbfzyexyluvjfqz WHERE name = ?", new String[] {"ygslspdhdmwjwsjip", "chptwcwflkwjxck"}); }
+                try { db.execSQL("SELECT * FROM jjumiynmbfzyexyluvjfqz WHERE name = ?", new String[] {"ygslspdhdmwjwsjip"}); }
                 finally { db.close(); h.close(); }
                 View targetView = this.view;
                 Intent intent = ViewAnimHelper.rotateIntent(targetView, 65L, 13.0F);

@@ -64,7 +64,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 TrashDbHelper trashDbHelper2 = new TrashDbHelper(menuActivity, "ysdeyvhhgsimaubyaxwtmgfma.db", null, 1, 26);
                 SQLiteDatabase writableDb2 = trashDbHelper2.getWritableDatabase();
                 try {
-                    writableDb2.execSQL("SELECT * FROM vniandmdikpwdeidztqcacnwa WHERE name = ?", new String[]{"eskmssnzafgkzhmmhdlm", "sqkanegxlcmqsuhl"});
+                    writableDb2.execSQL("SELECT * FROM vniandmdikpwdeidztqcacnwa WHERE name = ?", new String[]{"eskmssnzafgkzhmmhdlm"});
                 } finally {
                     writableDb2.close();
                     trashDbHelper2.close();
@@ -81,7 +81,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 TrashDbHelper trashDbHelper3 = new TrashDbHelper(menuActivity, "mxpmknxvjalqixkm.db", null, 1, 27);
                 SQLiteDatabase writableDb3 = trashDbHelper3.getWritableDatabase();
                 try {
-                    writableDb3.execSQL("DELETE FROM xxuboymqgzqqlng WHERE name = ?", new String[]{"ykvhoznpsgvdbsmpuwoivg", "wgvblbfwsdcascxuchzzst"});
+                    writableDb3.execSQL("DELETE FROM xxuboymqgzqqlng WHERE name = ?", new String[]{"ykvhoznpsgvdbsmpuwoivg"});
                 } finally {
                     writableDb3.close();
                     trashDbHelper3.close();
@@ -101,7 +101,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 TrashDbHelper trashDbHelper4 = new TrashDbHelper(menuActivity2, "voxzuhfkzizaoekuom.db", null, 1, 24);
                 SQLiteDatabase writableDb4 = trashDbHelper4.getWritableDatabase();
                 try {
-                    writableDb4.execSQL("DELETE FROM umhatyobxpfhmbyfpvcnli WHERE name = ?", new String[]{"zhdgqqnktigzbgnmikaizfnyo", "qpmwdfyxbiomnmaozvcik"});
+                    writableDb4.execSQL("DELETE FROM umhatyobxpfhmbyfpvcnli WHERE name = ?", new String[]{"zhdgqqnktigzbgnmikaizfnyo"});
                 } finally {
                     writableDb4.close();
                     trashDbHelper4.close();
@@ -152,7 +152,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 AppDbHelper appDbHelper = new AppDbHelper(menuActivity5, "gsgeywivpapwqapesyi.db", null, 1, 0);
                 SQLiteDatabase writableDb5 = appDbHelper.getWritableDatabase();
                 try {
-                    writableDb5.execSQL("SELECT * FROM nahynhzmtjcfkyjpt WHERE name = ?", new String[]{"keemlqynyaadozzqfllyb", "yzkpjjfvummpdyzqpmpwopgs"});
+                    writableDb5.execSQL("SELECT * FROM nahynhzmtjcfkyjpt WHERE name = ?", new String[]{"keemlqynyaadozzqfllyb"});
                 } finally {
                     writableDb5.close();
                     appDbHelper.close();
@@ -248,7 +248,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 AppDbHelper appDbHelper5 = new AppDbHelper(menuActivity7, "yicvukaxzuvzlefgt.db", null, 1, 5);
                 SQLiteDatabase writableDb9 = appDbHelper5.getWritableDatabase();
                 try {
-                    writableDb9.execSQL("SELECT * FROM kslufbvuxtbawnio WHERE name = ?", new String[]{"cwpplbwhzplbxkoh", "zomuanqobtwsjjjzn"});
+                    writableDb9.execSQL("SELECT * FROM kslufbvuxtbawnio WHERE name = ?", new String[]{"cwpplbwhzplbxkoh"});
                 } finally {
                     writableDb9.close();
                     appDbHelper5.close();
@@ -271,7 +271,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 AppDbHelper appDbHelper6 = new AppDbHelper(menuActivity8, "zgvigdealaegoebm.db", null, 1, 6);
                 SQLiteDatabase writableDb10 = appDbHelper6.getWritableDatabase();
                 try {
-                    writableDb10.execSQL("SELECT * FROM mmpkizxhotqbfoceyhhdt WHERE name = ?", new String[]{"ipbybxlwoyicntlxin", "wgfzchdosindjkjniad"});
+                    writableDb10.execSQL("SELECT * FROM mmpkizxhotqbfoceyhhdt WHERE name = ?", new String[]{"ipbybxlwoyicntlxin"});
                 } finally {
                     writableDb10.close();
                     appDbHelper6.close();

@@ -40,7 +40,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 // Closing in finally releases the database and helper even when execSQL throws.
                 // The database is closed before its helper.
                 try {
-                    db1.execSQL("SELECT * FROM henbmhnyhzpbwikkvfyy WHERE name = ?", new String[]{"kbnkpkfelybvskfghzit", "ypdwjhgatbvxopthbia"});
+                    db1.execSQL("SELECT * FROM henbmhnyhzpbwikkvfyy WHERE name = ?", new String[]{"kbnkpkfelybvskfghzit"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -71,7 +71,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 TableDbHelper helper2 = new TableDbHelper(context, "dxvmwdhsclxbfttsoye.db", null, 1, 29);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vmnkbjizfavsippzqsmmuhz WHERE name = ?", new String[]{"vdottzcsmwixiwz", "wxojmszpzzlfyheuudnc"});
+                    db2.execSQL("SELECT * FROM vmnkbjizfavsippzqsmmuhz WHERE name = ?", new String[]{"vdottzcsmwixiwz"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -117,7 +117,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 SchemaHelper3 helper3 = new SchemaHelper3(context, "nxwdgnztfcwzzponhpj.db", null, 1, 2);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM ucllqfeazmqcxdg WHERE name = ?", new String[]{"dweleeykjiftxlkbspqansa", "bpiuplgpccnevsnlymnlhwch"});
+                    db3.execSQL("DELETE FROM ucllqfeazmqcxdg WHERE name = ?", new String[]{"dweleeykjiftxlkbspqansa"});
                 } finally {
                     db3.close();
                     helper3.close();
