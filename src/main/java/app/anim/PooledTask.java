@@ -1,0 +1,15 @@
+package app.anim;
+
+/** Background pause of the package: blocks for the delay that SleepRunnable gives the same index. */
+public final class PooledTask implements Runnable {
+    public final int index;
+
+    public PooledTask(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final void run() {
+        new SleepRunnable(index).run();
+    }
+}
