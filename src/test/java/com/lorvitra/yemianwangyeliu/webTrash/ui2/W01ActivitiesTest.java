@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,8 @@ import com.lorvitra.yemianwangyeliu.webTrash.screens.MathButtonScreenActivity;
 
 import java.io.File;
 import java.time.Duration;
+
+import app.click3.SchemaHelper3;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,5 +81,30 @@ public class W01ActivitiesTest {
         a.findViewById(R.id.menu_item_10).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals("AppDatabaseHelper5", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static long rows(SQLiteDatabase db, String table, String name) {
+        try (Cursor c = db.rawQuery("SELECT COUNT(*) FROM " + table + " WHERE name = ?", new String[]{name})) {
+            c.moveToFirst();
+            return c.getLong(0);
+        }
+    }
+
+    @Test
+    public void menuClicksWriteARowAndRemoveOneThroughTheJoinedHelper() {
+        MenuActivity2 a = Robolectric.buildActivity(MenuActivity2.class).setup().get();
+        a.findViewById(R.id.menu_item_8).performClick();
+        SQLiteDatabase written = SQLiteDatabase.openDatabase(a.getDatabasePath("svbgpuypkghwcbm.db").getPath(), null, 0);
+        assertEquals(1, rows(written, "noidlsoijqwgogewtdbbjaxv", "cqqldmxqdfaefmsqsfhzzoaoe"));
+        written.close();
+
+        SchemaHelper3 helper = new SchemaHelper3(a, "nxwdgnztfcwzzponhpj.db", null, 1, 2);
+        SQLiteDatabase db = helper.getWritableDatabase();
+        db.execSQL("INSERT INTO ucllqfeazmqcxdg (name, value) VALUES (?, ?)", new String[]{"dweleeykjiftxlkbspqansa", "v"});
+        helper.close();
+        a.findViewById(R.id.menu_item_6).performClick();
+        db = helper.getWritableDatabase();
+        assertEquals(0, rows(db, "ucllqfeazmqcxdg", "dweleeykjiftxlkbspqansa"));
+        helper.close();
     }
 }
