@@ -1,5 +1,7 @@
 package app.click8;
 
+import database.CacheDatabaseHelper2;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -57,7 +59,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // 透明度动画
             this.view.animate().alpha(0.365013f).setDuration(215).start();
             // SQLite访问
-            SQLiteOpenHelper sqHelper1 = new VersionedDatabaseHelper(context, "qliqeuyjzksfvtvivn.db",null,1,27);
+            SQLiteOpenHelper sqHelper1 = new CacheDatabaseHelper2(context, "qliqeuyjzksfvtvivn.db",null,1,27);
             SQLiteDatabase database1 = sqHelper1.getWritableDatabase();
             // The finally block closes the database and then its helper even when execSQL throws,
             // so no connection outlives the click.
@@ -94,7 +96,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // The task is posted before the database work below. The 406 ms delay therefore counts
             // from this point, but the task still waits for the rest of the branch to finish.
             handler2.postDelayed(runner13, 406);// SQLite访问
-            SQLiteOpenHelper sqHelper2 = new VersionedDatabaseHelper(incontext, "wmagaynyzlebvawvnotzvhbko.db", null,1,28);
+            SQLiteOpenHelper sqHelper2 = new CacheDatabaseHelper2(incontext, "wmagaynyzlebvawvnotzvhbko.db", null,1,28);
             SQLiteDatabase database2 = sqHelper2.getWritableDatabase();
             try {
                String[] args14 = {"expbqvzthesvkfsofvb","zhfvatyjeowgzujndczqevdi"};
@@ -107,7 +109,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             if (file16.exists()) {
                file16.delete();
             }// SQLite访问
-            SQLiteOpenHelper sqHelper3 = new VersionedDatabaseHelper(incontext, "atxmftegdwydejtckikzeqd.db", null,1,29);
+            SQLiteOpenHelper sqHelper3 = new CacheDatabaseHelper2(incontext, "atxmftegdwydejtckikzeqd.db", null,1,29);
             SQLiteDatabase database3 = sqHelper3.getWritableDatabase();
             try {
                String[] args17 = {"yppnqnfjpztabjjtqi","mpdhuajlxqboftwbesbson"};

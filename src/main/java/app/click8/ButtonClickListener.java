@@ -1,5 +1,7 @@
 package app.click8;
 
+import database.CacheDatabaseHelper2;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -467,7 +469,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                SQLiteOpenHelper deleteHelper = new VersionedDatabaseHelper(
+                SQLiteOpenHelper deleteHelper = new CacheDatabaseHelper2(
                         source,
                         "opkwwbzuaxfsvvgqbwgzqx.db",
                         null, 1, 0
@@ -495,7 +497,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Handler handler = new Handler(mainLooper);
                 handler.postDelayed(new UiTaskRunner(13, this), 140L);
                 Context context = this.activity;
-                VersionedDatabaseHelper dbhelper = new VersionedDatabaseHelper(context, "knawdzkamjsdhhxk.db", null, 1, 1);
+                CacheDatabaseHelper2 dbhelper = new CacheDatabaseHelper2(context, "knawdzkamjsdhhxk.db", null, 1, 1);
                 SQLiteDatabase db1 = dbhelper.getWritableDatabase();
                 try{
                     db1.execSQL("INSERT INTO mtcuppvmzidgwdnofvyjpixd (name, value) VALUES (?, ?)", new String[]{"dgopsjclyopceecusfnj", "etajxlpluitfjsxuhhmsek"});
@@ -505,7 +507,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 View targetView = this.view;
                 targetView.animate().rotation(224.0f).setDuration(623L).start();
-                VersionedDatabaseHelper dbhelper1 = new VersionedDatabaseHelper(context, "dlbfjaiuvgkqkyqccaga.db", null, 1, 2);
+                CacheDatabaseHelper2 dbhelper1 = new CacheDatabaseHelper2(context, "dlbfjaiuvgkqkyqccaga.db", null, 1, 2);
                 SQLiteDatabase db2 = dbhelper1.getWritableDatabase();
                 try{
                     db2.execSQL("INSERT INTO jbubkvmxdmaifczxtjefl (name, value) VALUES (?, ?)", new String[]{"wakhayqpmaiabzexwlv", "wqlccfkxtitzqjxfxzgnlqo"});

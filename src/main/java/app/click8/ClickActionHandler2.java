@@ -1,5 +1,7 @@
 package app.click8;
 
+import database.CacheDatabaseHelper2;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -61,11 +63,10 @@ import app.clicks3.VersionedDbHelper;
 import app.actions3.DelayTask;
 import app.actions3.KeyValueDbHelper;
 import app.actions3.KeyValueDbHelper2;
-import app.storage.TableDbHelper;
+import app.actions3.TableDbHelper;
 
 import app.clicks4.IdleTask;
 import app.clicks4.ListenerActionTask;
-import app.clicks4.QueryTableHelper;
 import app.clicks4.SchemaDatabaseHelper;
 import app.clicks4.SleepRunnable;
 import app.clicks4.SleepTaskB;
@@ -76,7 +77,6 @@ import app.actions4.SleepTask;
 import app.actions4.ActionRunnable;
 import app.actions4.TableSetOneHelper;
 import app.actions4.UiTask;
-import app.actions4.VersionedTableHelper;
 
 import app.trash.SchemaHelper3;
 
@@ -158,7 +158,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             case 2: {
                 String token = "MpWui0ujMKH6QsvuTcoAZSCSkLmysU3IwZceF2us6NPVNWcKZK87mnucMDN9tCcLkuSq1lnswqZJawLJCeuI2V2yEs1bJTQ7wp4WaPoDq2c8XhnbPeSJyqsjE34MVqVvM6wXzNDgFFZxl6QZ6qkaXycPSkmB9xo6yTv0ZTDyW".replace('o', 'k');
                 GridViewActivity ctx = (GridViewActivity) this.activity;
-                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(ctx, "xiiesaaksdqppaoq.db", null, 1, 8);
+                CacheDatabaseHelper2 helper = new CacheDatabaseHelper2(ctx, "xiiesaaksdqppaoq.db", null, 1, 8);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM qygbkjwatpgksxifb WHERE name = ?", new String[]{"juijjoiggitkpqsupsim", "hlsxydiehmwcpfeenlikdio"});
@@ -655,7 +655,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 QueryCleanupActivity ctx = (QueryCleanupActivity) this.activity;
                 // Declared as the base helper type, since only getWritableDatabase and close are
                 // needed.
-                SQLiteOpenHelper helper = new QueryTableHelper(ctx, "kyxstzwjxipeuqhuosacsp.db", null, 1, 0);
+                SQLiteOpenHelper helper = new app.clicks4.TableSchemaHelper(ctx, "kyxstzwjxipeuqhuosacsp.db", null, 1, 0);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM vcfgdfiwbcbpavxasoq WHERE name = ?", new String[]{"oigwvzxhhkbwflgima", "dpbewglwpmyjbyokclwwsm"});
@@ -745,7 +745,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // rather than posting it. It finishes before the database work below starts.
                 // Passing this gives the task the listener, with its public activity and actionId.
                 ctx.runOnUiThread(new ListenerActionTask(24, this));
-                app.actions4.VersionedStoreHelper helper3 = new app.actions4.VersionedStoreHelper(ctx, "apowjvglyleomgdyhox.db", null, 1, 20);
+                app.actions4.VersionedDatabaseHelper helper3 = new app.actions4.VersionedDatabaseHelper(ctx, "apowjvglyleomgdyhox.db", null, 1, 20);
                 final SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("INSERT INTO myvtdnlsduidgdapkbpgsh (name, value) VALUES (?, ?)", new String[]{"vfgixmneixgfoeht", "bhpbpltzaqwlntt"});
@@ -796,7 +796,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     }
                     throw th12;
                 }
-                VersionedTableHelper helper4 = new VersionedTableHelper(ctx, "esybdmjlyhccxboqvms.db", null, 1, 11);
+                app.actions4.VersionedDbHelper helper4 = new app.actions4.VersionedDbHelper(ctx, "esybdmjlyhccxboqvms.db", null, 1, 11);
                 final SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM ckvmliummmkqasmawxmzopa WHERE name = ?", new String[]{"typqseznaljsxzkxiieamuqd", "tqwvekjkilwcjloaujachvlnk"});
@@ -976,7 +976,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        app.actions4.RecordTableHelper helper = new app.actions4.RecordTableHelper(ctx, "fcjhdoqvzioixjpwdxdzyouie.db", null, 1, 16);
+        app.actions4.TableDbHelper helper = new app.actions4.TableDbHelper(ctx, "fcjhdoqvzioixjpwdxdzyouie.db", null, 1, 16);
         final SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("UPDATE dyouonlvzjzdufssn SET value = ? WHERE name = ?", new String[]{"ptpdanvkveggvufwibgihc", "qeodxebzzvkihllmlo"});
@@ -1101,7 +1101,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        app.tasks2.RecordDbHelper helper = new app.tasks2.RecordDbHelper(ctx, "zpaxcomunumbgiknouqx.db", null, 1, 21);
+        app.tasks2.DatabaseHelper helper = new app.tasks2.DatabaseHelper(ctx, "zpaxcomunumbgiknouqx.db", null, 1, 21);
         final SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM zsoqttbyigpstcdnsoxh WHERE name = ?", new String[]{"dhdpajvxgabcswd", "lxnzxqhmkcpwnspcaaftnas"});

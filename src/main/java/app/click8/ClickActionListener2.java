@@ -43,9 +43,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
         if (action == 0) {
             Context context = this.activity;
 
-            // ActionRunnable serves as the SQLiteOpenHelper for this database file at version 1.
+            // CacheDbHelper serves as the SQLiteOpenHelper for this database file at version 1.
             // The trailing 7 is simply passed to its constructor.
-            SQLiteOpenHelper helper = new ActionRunnable(context, "vxewgddtibmzxyfnop.db", null, 1, 7);
+            SQLiteOpenHelper helper = new CacheDbHelper(context, "vxewgddtibmzxyfnop.db", null, 1, 7);
             // The first call may create or upgrade the database file, and here that runs on the
             // main thread.
             SQLiteDatabase db = helper.getWritableDatabase();
@@ -139,7 +139,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             String.valueOf(545);
             new File(activity.getFilesDir(), "sthegpcdqncnjzbghdcuu.txt");
 
-            SQLiteOpenHelper helper = new ActionRunnable(activity, "ujnzaahvhqeigaosxuvwossw.db", null, 1, 8);
+            SQLiteOpenHelper helper = new CacheDbHelper(activity, "ujnzaahvhqeigaosxuvwossw.db", null, 1, 8);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM oppttyylacwmhsamnnhvegeu WHERE name = ?",
@@ -192,7 +192,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
             // This is the same helper type, here for a different file and with 11 as its last
             // argument.
-            SQLiteOpenHelper helper = new ActionRunnable(context, "lzswtbauclcwkmw.db", null, 1, 11);
+            SQLiteOpenHelper helper = new CacheDbHelper(context, "lzswtbauclcwkmw.db", null, 1, 11);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM wdqepwvqxwmwhkxszlv WHERE name = ?",
@@ -258,7 +258,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
             view.animate().alpha(alpha).setDuration(643L).start();
 
-            SQLiteOpenHelper helper = new ActionRunnable(context, "ocpwblnsezwuonbtifkngpjl.db", null, 1, 12);
+            SQLiteOpenHelper helper = new CacheDbHelper(context, "ocpwblnsezwuonbtifkngpjl.db", null, 1, 12);
 
             SQLiteDatabase db = helper.getWritableDatabase();
 

@@ -51,7 +51,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // make execute throw RejectedExecutionException. The pool's threads end once the
                 // task completes.
                 rotScheduler.shutdown();
-                AppDatabaseHelper7 dbHelper_ = new AppDatabaseHelper7(context, "aiuiusjpyilolmombitsnopd.db", null, 1, 1);
+                TableSchemaHelper dbHelper_ = new TableSchemaHelper(context, "aiuiusjpyilolmombitsnopd.db", null, 1, 1);
                 // Get a writable database
                 SQLiteDatabase db = dbHelper_.getWritableDatabase();
                 // The finally block closes the database and its helper even when execSQL throws.
@@ -113,7 +113,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             }
             case 3: {
                 Context context1 = activity;
-                AppDatabaseHelper7 dbHelper1_ = new AppDatabaseHelper7(context1, "waxaqvvfetubgcifgyb.db", null, 1, 2);
+                TableSchemaHelper dbHelper1_ = new TableSchemaHelper(context1, "waxaqvvfetubgcifgyb.db", null, 1, 2);
                 // Get a writable database
                 SQLiteDatabase db1 = dbHelper1_.getWritableDatabase();
                 try {
@@ -134,7 +134,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 intent6.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.NkonxvqfxlgjgcfqsqqgoActivity");
                 activity.startActivity(intent6);
-                AppDatabaseHelper7 dbHelper2_ = new AppDatabaseHelper7(activity, "ietvtuuqgfeyjshoyya.db", null, 1, 3);
+                TableSchemaHelper dbHelper2_ = new TableSchemaHelper(activity, "ietvtuuqgfeyjshoyya.db", null, 1, 3);
                 // Get a writable database
                 SQLiteDatabase db2 = dbHelper2_.getWritableDatabase();
                 try {
@@ -147,7 +147,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // Same delayed main-thread post as in the other branches, here about 95 ms after
                 // the click, while the rest of this branch keeps running synchronously.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionUiTask(19, this), 95L);
-                AppDatabaseHelper7 dbHelper3_ = new AppDatabaseHelper7(activity, "kzglbhuzwauhgdbqhwj.db", null, 1, 4);
+                TableSchemaHelper dbHelper3_ = new TableSchemaHelper(activity, "kzglbhuzwauhgdbqhwj.db", null, 1, 4);
                 // Get a writable database
                 SQLiteDatabase db3 = dbHelper3_.getWritableDatabase();
                 try {
@@ -160,7 +160,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 intent7.setClassName(activity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.NkonxvqfxlgjgcfqsqqgoActivity");
                 activity.startActivity(intent7);
-                AppDatabaseHelper7 dbHelper4_ = new AppDatabaseHelper7(activity, "gnagpvvajgyjdoqwicdctfn.db", null, 1, 5);
+                TableSchemaHelper dbHelper4_ = new TableSchemaHelper(activity, "gnagpvvajgyjdoqwicdctfn.db", null, 1, 5);
                 // Get a writable database
                 SQLiteDatabase db4 = dbHelper4_.getWritableDatabase();
                 try {
@@ -230,9 +230,9 @@ public final class ClickActionListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                // ActionRunnable is used here with the same constructor shape and the same open,
+                // CacheDbHelper is used here with the same constructor shape and the same open,
                 // execute and close pattern as the other database helpers in this listener.
-                ActionRunnable dbHelper5_ = new ActionRunnable(context2, "hbyfsjujouytmlonvcva.db", null, 1, 28);
+                CacheDbHelper dbHelper5_ = new CacheDbHelper(context2, "hbyfsjujouytmlonvcva.db", null, 1, 28);
                 // Get a writable database
                 SQLiteDatabase db5 = dbHelper5_.getWritableDatabase();
                 try {
@@ -256,7 +256,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 intent10.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.YcixjnehnbikjigfijufialActivity");
                 context2.startActivity(intent10);
-                ActionRunnable dbHelper6_ = new ActionRunnable(context2, "mwlikxamgswgpodmhljm.db", null, 1, 29);
+                CacheDbHelper dbHelper6_ = new CacheDbHelper(context2, "mwlikxamgswgpodmhljm.db", null, 1, 29);
                 // Get a writable database
                 SQLiteDatabase db6 = dbHelper6_.getWritableDatabase();
                 try {
@@ -273,7 +273,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.NfufkmwsygibnssdtdoActivity");
                 activity.startActivity(intent11);
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionUiTask(20, this), 263L);
-                AppDatabaseHelper7 dbHelper7_ = new AppDatabaseHelper7(activity, "anunxccdaoyetabk.db", null, 1, 6);
+                TableSchemaHelper dbHelper7_ = new TableSchemaHelper(activity, "anunxccdaoyetabk.db", null, 1, 6);
                 // Get a writable database
                 SQLiteDatabase db7 = dbHelper7_.getWritableDatabase();
                 try {
@@ -297,7 +297,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Math.max(338, 951);
                 String.valueOf(338);
                 Context context3 = activity;
-                AppDatabaseHelper7 dbHelper8_ = new AppDatabaseHelper7(context3, "tvdqobwgazdpivxyig.db", null, 1, 7);
+                TableSchemaHelper dbHelper8_ = new TableSchemaHelper(context3, "tvdqobwgazdpivxyig.db", null, 1, 7);
                 // Get a writable database
                 SQLiteDatabase db8 = dbHelper8_.getWritableDatabase();
                 try {
@@ -310,7 +310,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 intent13.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.TmsyohfkhufshdltfuuslfzesqActivity");
                 activity.startActivity(intent13);
-                AppDatabaseHelper7 dbHelper9_ = new AppDatabaseHelper7(context3, "degaalikeqxjpxozw.db", null, 1, 8);
+                TableSchemaHelper dbHelper9_ = new TableSchemaHelper(context3, "degaalikeqxjpxozw.db", null, 1, 8);
                 // Get a writable database
                 SQLiteDatabase db9 = dbHelper9_.getWritableDatabase();
                 try {
@@ -324,7 +324,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.TmsyohfkhufshdltfuuslfzesqActivity");
                 activity.startActivity(intent14);
                 String str3k = "mEtMVHAxXDFZ4UJoawNT60XUnHldBEMlePEoaz5y5togL4I1SI4QLfuK7JBZiBqJn0phoCkP8lBhGh8EdchfsIFUFdYu".replace('m', 'k');
-                AppDatabaseHelper7 dbHelper10_ = new AppDatabaseHelper7(context3, "uvzxeqiibfdnbndfhtkajx.db", null, 1, 9);
+                TableSchemaHelper dbHelper10_ = new TableSchemaHelper(context3, "uvzxeqiibfdnbndfhtkajx.db", null, 1, 9);
                 // Get a writable database
                 SQLiteDatabase db10 = dbHelper10_.getWritableDatabase();
                 try {
@@ -442,7 +442,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                AppDatabaseHelper7 dbHelper11_ = new AppDatabaseHelper7(activity, "cfkknccxjjizmsmfhhjgi.db", null, 1, 10);
+                TableSchemaHelper dbHelper11_ = new TableSchemaHelper(activity, "cfkknccxjjizmsmfhhjgi.db", null, 1, 10);
                 // Get a writable database
                 SQLiteDatabase db11 = dbHelper11_.getWritableDatabase();
                 try {
@@ -475,7 +475,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 AnimationHelper.animateXY(targetView.animate(), 35f, 171f, 597L);
                 Math.max(562, 922);
                 String.valueOf(562);
-                AppDatabaseHelper7 dbHelper34 = new AppDatabaseHelper7(context13, "chtyxdyyhqlwtkzdx.db", null, 1, 11);
+                TableSchemaHelper dbHelper34 = new TableSchemaHelper(context13, "chtyxdyyhqlwtkzdx.db", null, 1, 11);
                 // Get a writable database
                 SQLiteDatabase db34 = dbHelper34.getWritableDatabase();
                 try {

@@ -1,5 +1,7 @@
 package app.click8;
 
+import database.CacheDatabaseHelper2;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -80,7 +82,7 @@ public final class ClickActions implements View.OnClickListener {
         Reader reader = null;
         // A new helper is created on every click. Both the database and the helper are closed in
         // finally, so the connection is released even if execSQL throws.
-        SQLiteOpenHelper dbHelper = new app.click8.VersionedDatabaseHelper(activity, "sudytbcdsaxvnawhstqctnpfv.db", null, 1, 15);
+        SQLiteOpenHelper dbHelper = new CacheDatabaseHelper2(activity, "sudytbcdsaxvnawhstqctnpfv.db", null, 1, 15);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           db.execSQL("DELETE FROM bokoclatjgmhodlcva WHERE name = ?", new String[] {
@@ -138,7 +140,7 @@ public final class ClickActions implements View.OnClickListener {
         // resolves to another app.
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.EbviwtoowpdnlxbqavhaatqActivity");
         activity.startActivity(intent);
-        SQLiteOpenHelper dbHelper = new app.click8.VersionedDatabaseHelper(activity, "oawafevsvpmpynnwcc.db", null, 1, 16);
+        SQLiteOpenHelper dbHelper = new CacheDatabaseHelper2(activity, "oawafevsvpmpynnwcc.db", null, 1, 16);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           db.execSQL("UPDATE dyvgqiacnwzeiztslzyskhd SET value = ? WHERE name = ?", new String[] {
@@ -179,7 +181,7 @@ public final class ClickActions implements View.OnClickListener {
         break;
       }
       case 5: {
-        SQLiteOpenHelper dbHelper = new app.click8.VersionedDatabaseHelper(activity, "wmqbtqswtgyitolziqgpz.db", null, 1, 17);
+        SQLiteOpenHelper dbHelper = new CacheDatabaseHelper2(activity, "wmqbtqswtgyitolziqgpz.db", null, 1, 17);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           db.execSQL("UPDATE wtqvdafqsspswjhjmczxopmvw SET value = ? WHERE name = ?", new String[] {
@@ -194,7 +196,7 @@ public final class ClickActions implements View.OnClickListener {
         new File(filesDir, "sphgqvnuqsedwytpsijvk.txt");
         // A second helper with its own database file is opened and closed independently of the
         // first one, so one failing does not leave the other open.
-        SQLiteOpenHelper insertHelper = new app.click8.VersionedDatabaseHelper(activity, "hbxetdpuqspnsto.db", null, 1, 18);
+        SQLiteOpenHelper insertHelper = new CacheDatabaseHelper2(activity, "hbxetdpuqspnsto.db", null, 1, 18);
         SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
         try {
           insertDb.execSQL("INSERT INTO ijpbbzfcmumufilhpd (name, value) VALUES (?, ?)", new String[] {
@@ -209,7 +211,7 @@ public final class ClickActions implements View.OnClickListener {
         m_2.t(view, 645L, 0.9895233f);
         ViewAnimHelper.durationOnly(ViewAnimHelper.alphaAnimatorFromText("Gy3Bwi0jeJfkm26pmpxn1MObD1JIOEm4UodnOQGgKyPbGHwLKFQ0d4nSpw4wu8718EQsgiCuyGoqNCcXaqTBDKLSZ93b3HCH6Bu3IYg4P2HfiqGlUYpDQOHaoMvLfkqM0KAWokYQFDPT8vD3sU3iCvAsKGFJFP0A6tHJN3", 'o', 's', view, 0.32370234f), 963L, 802, 101);
         String.valueOf(802);
-        SQLiteOpenHelper dbHelper = new app.click8.VersionedDatabaseHelper(activity, "nviuxovtvcwhbuwmqgdnq.db", null, 1, 14);
+        SQLiteOpenHelper dbHelper = new CacheDatabaseHelper2(activity, "nviuxovtvcwhbuwmqgdnq.db", null, 1, 14);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           db.execSQL("UPDATE ngvjxeefsyxamtipvktqbhw SET value = ? WHERE name = ?", new String[] {
@@ -230,7 +232,7 @@ public final class ClickActions implements View.OnClickListener {
         "MJTuMohJISoyXlwztEYDbPpO9WOsmOwi2EmS3Xmh0UG4W6CLvHpTfY9tEcXKKs5Ul2fGJE".replace('i','y');
         view.animate().translationX(96f).translationY(190f).setDuration(550).start();
         Writer output = null;
-        SQLiteOpenHelper dbHelper = new app.click8.VersionedDatabaseHelper(activity, "kbicgcdnzedlhvvajpnkupojm.db", null, 1, 20);
+        SQLiteOpenHelper dbHelper = new CacheDatabaseHelper2(activity, "kbicgcdnzedlhvvajpnkupojm.db", null, 1, 20);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           db.execSQL("SELECT * FROM eylptlcmynhasji WHERE name = ?", new String[] {
@@ -261,7 +263,7 @@ public final class ClickActions implements View.OnClickListener {
             }
           }
         }
-        SQLiteOpenHelper insertHelper = new app.click8.VersionedDatabaseHelper(activity, "czvxqfmiiaellpuclzaz.db", null, 1, 21);
+        SQLiteOpenHelper insertHelper = new CacheDatabaseHelper2(activity, "czvxqfmiiaellpuclzaz.db", null, 1, 21);
         SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
         try {
           insertDb.execSQL("INSERT INTO fcfxolftfkujjoajshzyb (name, value) VALUES (?, ?)", new String[] {
@@ -281,7 +283,7 @@ public final class ClickActions implements View.OnClickListener {
         ScheduledExecutorService animationExecutor = m_2.o(view, 0.82243556f, 385L, 2);
         animationExecutor.execute(new BackgroundTask(23));
         animationExecutor.shutdown();
-        SQLiteOpenHelper dbHelper = new app.click8.VersionedDatabaseHelper(activity, "hfqbuzanghdtcuzv.db", null, 1, 22);
+        SQLiteOpenHelper dbHelper = new CacheDatabaseHelper2(activity, "hfqbuzanghdtcuzv.db", null, 1, 22);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           db.execSQL("INSERT INTO dnbenewsqtudbtzpynimqmic (name, value) VALUES (?, ?)", new String[] {
@@ -302,7 +304,7 @@ public final class ClickActions implements View.OnClickListener {
       }
       case 9: {
         Writer output = null;
-        SQLiteOpenHelper dbHelper = new app.click8.VersionedDatabaseHelper(activity, "thqastutidtuouchvpoahkxiw.db", null, 1, 23);
+        SQLiteOpenHelper dbHelper = new CacheDatabaseHelper2(activity, "thqastutidtuouchvpoahkxiw.db", null, 1, 23);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           db.execSQL("SELECT * FROM townhmhsoasljjma WHERE name = ?", new String[] {
@@ -362,7 +364,7 @@ public final class ClickActions implements View.OnClickListener {
       case 11: {
         Math.max(933, 829);
         String.valueOf(933);
-        SQLiteOpenHelper dbHelper = new app.click8.VersionedDatabaseHelper(activity, "lvkwoypiaccthkhlhx.db", null, 1, 24);
+        SQLiteOpenHelper dbHelper = new CacheDatabaseHelper2(activity, "lvkwoypiaccthkhlhx.db", null, 1, 24);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           db.execSQL("SELECT * FROM jxljdyumwfgktmvfe WHERE name = ?", new String[] {

@@ -1,5 +1,7 @@
 package app.click8;
 
+import database.CacheDatabaseHelper2;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -34,7 +36,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 // including the activity launch.
                 case 0:
                     // Database query
-                    VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "fmdmguxsqktcxbjblhvesvaae.db", null, 1, 4);
+                    CacheDatabaseHelper2 helper = new CacheDatabaseHelper2(activity, "fmdmguxsqktcxbjblhvesvaae.db", null, 1, 4);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM qaibzafhsxbnutibzuj WHERE name = ?", new String[]{"vbolefbzzkgbvwcw", "nxblpmsuhmafijigcnddfmjsy"});
@@ -74,7 +76,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     Math.max(855, 160);
                     String s = String.valueOf(855);
                     // Database query
-                    VersionedDatabaseHelper helper2 = new VersionedDatabaseHelper(activity, "fagibitxuddvnfomyzqy.db", null, 1, 5);
+                    CacheDatabaseHelper2 helper2 = new CacheDatabaseHelper2(activity, "fagibitxuddvnfomyzqy.db", null, 1, 5);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
                         db2.execSQL("SELECT * FROM iqmsmkvvolquxfcfesup WHERE name = ?", new String[]{"vvyhvubkwspylilc", "ppiwvoeozjhagco"});
@@ -90,7 +92,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     scheduler2.execute(new SleepTask3(8));
                     scheduler2.shutdown();
                     // Database delete
-                    VersionedDatabaseHelper helper3 = new VersionedDatabaseHelper(activity, "eqkevixocdaoukcz.db", null, 1, 6);
+                    CacheDatabaseHelper2 helper3 = new CacheDatabaseHelper2(activity, "eqkevixocdaoukcz.db", null, 1, 6);
                     SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try {
                         db3.execSQL("DELETE FROM yzwqnotccmnwxbghq WHERE name = ?", new String[]{"swdcyqoewtfyzlkwgvh", "gcmkddshflotkdsqezh"});
@@ -106,7 +108,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.SbmtgxmhkuaidjpvysActivity");
                     activity.startActivity(intent2);
                     // Database insert
-                    VersionedDatabaseHelper helper4 = new VersionedDatabaseHelper(activity, "azwghomllwokndzgqqhemxdqq.db", null, 1, 7);
+                    CacheDatabaseHelper2 helper4 = new CacheDatabaseHelper2(activity, "azwghomllwokndzgqqhemxdqq.db", null, 1, 7);
                     SQLiteDatabase db4 = helper4.getWritableDatabase();
                     try {
                         db4.execSQL("INSERT INTO ezfooyzbeqfddhuka (name, value) VALUES (?, ?)", new String[]{"ivsykekabsgibkwq", "mxvvpauzvltkipod"});

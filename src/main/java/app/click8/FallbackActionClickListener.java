@@ -1,5 +1,7 @@
 package app.click8;
 
+import database.CacheDatabaseHelper2;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -47,7 +49,7 @@ public final class FallbackActionClickListener implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.GnomqpldtpdtiskfkbActivity");
                 activity.startActivity(secondIntent);
-                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "gltzvwtxvjajgyyej.db", null, 1, 3);
+                CacheDatabaseHelper2 helper = new CacheDatabaseHelper2(activity, "gltzvwtxvjajgyyej.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // The helper and the database are closed in finally, so a failed update still

@@ -1,5 +1,7 @@
 package app.click8;
 
+import database.CacheDatabaseHelper2;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -71,7 +73,7 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
                 clickedView.animate().translationX(26.0f).translationY(117.0f).setDuration(751).start();
                 // The final constructor argument differs for every database in this class (9 to
                 // 13).
-                SQLiteOpenHelper dbHelper1 = new VersionedDatabaseHelper(activity, "ogtsnzsmxkacjoban.db", null, 1, 9);
+                SQLiteOpenHelper dbHelper1 = new CacheDatabaseHelper2(activity, "ogtsnzsmxkacjoban.db", null, 1, 9);
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
                     database1.execSQL("INSERT INTO qzlpinvpnjhjlufyi (name, value) VALUES (?, ?)",
@@ -105,7 +107,7 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
                     }
                 }
                 clickedView.animate().scaleX(0.98228884f).scaleY(0.98228884f).setDuration(733).start();
-                SQLiteOpenHelper dbHelper1a = new VersionedDatabaseHelper(activity, "nlwvfhvftayegquntwo.db", null, 1, 10);
+                SQLiteOpenHelper dbHelper1a = new CacheDatabaseHelper2(activity, "nlwvfhvftayegquntwo.db", null, 1, 10);
                 SQLiteDatabase database1a = dbHelper1a.getWritableDatabase();
                 try {
                     database1a.execSQL("SELECT * FROM ztfolnfjyhnsbqxtq WHERE name = ?",
@@ -116,7 +118,7 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
                 }
                 break;
             case 2:
-                SQLiteOpenHelper dbHelper2 = new VersionedDatabaseHelper(activity, "vhqdqeeafozfxdxt.db", null, 1, 11);
+                SQLiteOpenHelper dbHelper2 = new CacheDatabaseHelper2(activity, "vhqdqeeafozfxdxt.db", null, 1, 11);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     // Bind values follow placeholder order: the first sets value, the second
@@ -144,7 +146,7 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
                 intent2b.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.XnpktesbeqsuhwyntiwwActivity");
                 activity.startActivity(intent2b);
                 clickedView.animate().scaleX(1.5629613f).scaleY(1.5629613f).setDuration(279).start();
-                SQLiteOpenHelper dbHelper2c = new VersionedDatabaseHelper(activity, "mhjyqmlvspvwvxfj.db", null, 1, 12);
+                SQLiteOpenHelper dbHelper2c = new CacheDatabaseHelper2(activity, "mhjyqmlvspvwvxfj.db", null, 1, 12);
                 SQLiteDatabase database2c = dbHelper2c.getWritableDatabase();
                 try {
                     database2c.execSQL("DELETE FROM teiovbylgsaaagtgowbemt WHERE name = ?",
@@ -161,7 +163,7 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
                 executor3.execute(new SleepTask3(12));
                 executor3.shutdown();
                 clickedView.animate().translationX(41.0f).translationY(31.0f).setDuration(408).start();
-                SQLiteOpenHelper dbHelper3 = new VersionedDatabaseHelper(activity, "kkzayjvoksaqkcs.db", null, 1, 13);
+                SQLiteOpenHelper dbHelper3 = new CacheDatabaseHelper2(activity, "kkzayjvoksaqkcs.db", null, 1, 13);
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
                     database3.execSQL("INSERT INTO spvwviiaohmdqoggocv (name, value) VALUES (?, ?)",

@@ -30,9 +30,9 @@ public final class ShortcutClickListener implements View.OnClickListener {
             Context ctx = activity;
             String dbName = "bfsqccgtdhebvjnpfapthgab.db";
             SQLiteDatabase.CursorFactory factory = null;
-            // BackgroundTask14 acts as the open helper for this file at version 1, with 15 passed
+            // TableSchemaHelperA acts as the open helper for this file at version 1, with 15 passed
             // through to its constructor.
-            SQLiteOpenHelper helper = new BackgroundTask14(ctx, dbName, factory, 1,
+            SQLiteOpenHelper helper = new TableSchemaHelperA(ctx, dbName, factory, 1,
                     15);
             // This may create or upgrade the file on the main thread during the click.
             SQLiteDatabase db = helper.getWritableDatabase();

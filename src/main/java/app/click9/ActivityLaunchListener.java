@@ -53,7 +53,7 @@ public final class ActivityLaunchListener implements View.OnClickListener {
          // Each helper and database is closed in finally, even when execSQL throws. The UPDATE
          // touches only rows whose name matches; if none match, it changes nothing and raises no
          // error.
-         SQLiteOpenHelper helper = new PrimaryTableHelper(context, "xhhhxzcmppxagzynecsxme.db", null, 1, 29);
+         SQLiteOpenHelper helper = new SchemaHelper(context, "xhhhxzcmppxagzynecsxme.db", null, 1, 29);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
             database.execSQL("UPDATE qbsepzvdxgxnlwohczzdwn SET value = ? WHERE name = ?",
@@ -67,7 +67,7 @@ public final class ActivityLaunchListener implements View.OnClickListener {
          ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
          service.execute(new DelayTask(27));
          service.shutdown();
-         SQLiteOpenHelper otherHelper = new SecondaryTableHelper(context, "thipfgnqjsuzcpujiqh.db", null, 1, 0);
+         SQLiteOpenHelper otherHelper = new DatabaseHelper2(context, "thipfgnqjsuzcpujiqh.db", null, 1, 0);
          SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
          try {
             otherDatabase.execSQL("UPDATE ecvzwapvwdpgpgu SET value = ? WHERE name = ?",

@@ -31,9 +31,9 @@ public final class CleanupClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Context context = activity;
-                // Case 0 works through Html7SqliteHelper and default through Html6SqliteHelper.
+                // Case 0 works through TableSchemaHelper2 and default through DatabaseHelper.
                 // Each statement gets its own database file.
-                SQLiteOpenHelper helper = new Html7SqliteHelper(context, "vqzzthiuzjakwiaatfhuho.db", null, 1, 20);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(context, "vqzzthiuzjakwiaatfhuho.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally closes the database and then the helper even if the statement
                 // throws, so the next helper starts with nothing left open.
@@ -51,7 +51,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 scheduledExecutor.execute(new SleepRunnable2(16));
                 scheduledExecutor.shutdown();
 
-                SQLiteOpenHelper helper1 = new Html7SqliteHelper(context, "jxivzulqnktwpicz.db", null, 1, 21);
+                SQLiteOpenHelper helper1 = new TableSchemaHelper2(context, "jxivzulqnktwpicz.db", null, 1, 21);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM jqnmwuxtxkqppfe WHERE name = ?",
@@ -69,7 +69,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ZmicgtlnioullvjzvipiActivity");
                 context.startActivity(intent);
 
-                SQLiteOpenHelper helper2 = new Html7SqliteHelper(context, "dlbxkuugzzzeakykz.db", null, 1, 22);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper2(context, "dlbxkuugzzzeakykz.db", null, 1, 22);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM sqdhvhkctlyiqbq WHERE name = ?",
@@ -92,7 +92,7 @@ public final class CleanupClickListener implements View.OnClickListener {
 
                 // This is the last step of case 0. Each earlier database was already closed, so at
                 // most one is open at a time.
-                SQLiteOpenHelper helper3 = new Html7SqliteHelper(context, "jlgtpitjkbssgzgvnftyt.db", null, 1, 23);
+                SQLiteOpenHelper helper3 = new TableSchemaHelper2(context, "jlgtpitjkbssgzgvnftyt.db", null, 1, 23);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("SELECT * FROM gxmiyhspjtphbsexfjxi WHERE name = ?",
@@ -105,7 +105,7 @@ public final class CleanupClickListener implements View.OnClickListener {
             default:
                 Context context2 = this.activity;
                 new File(context2.getFilesDir(), "cjdskmpkjxfjdahkdejllo.txt");
-                SQLiteOpenHelper helper4 = new Html6SqliteHelper(context2, "pdwuspvxomkezvyunawzuyjw.db", null, 1, 2);
+                SQLiteOpenHelper helper4 = new DatabaseHelper(context2, "pdwuspvxomkezvyunawzuyjw.db", null, 1, 2);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
                     database4.execSQL("UPDATE hlmizshbwuvclfmtxwewkpkzu SET value = ? WHERE name = ?",
@@ -149,7 +149,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                     file.delete();
                 }
 
-                SQLiteOpenHelper helper5 = new Html6SqliteHelper(context2, "yfpvfvkkkouvskk.db", null, 1, 3);
+                SQLiteOpenHelper helper5 = new DatabaseHelper(context2, "yfpvfvkkkouvskk.db", null, 1, 3);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 // The finally closes the database even if the statement throws, so the branch
                 // never leaves a handle open.

@@ -63,7 +63,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // Each database step opens its own helper on its own file name. It closes the
                 // database and then the helper in finally, so a failing statement still releases
                 // the connection before the exception leaves onClick.
-                SQLiteOpenHelper helper = new AppDatabaseHelper5(context, "qskzglbzmjvnujoxakgvj.db", null, 1, 11);
+                SQLiteOpenHelper helper = new TableSchemaHelper(context, "qskzglbzmjvnujoxakgvj.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = {"gaqilbpvloxwnskatvbl", "dgxoegvsmqsqexozczlt"};
@@ -87,7 +87,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             }
             case 2: {
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new AppDatabaseHelper5(context, "jdqnuvddchgzuvttdcecvxlqn.db", null, 1, 13);
+                SQLiteOpenHelper helper = new TableSchemaHelper(context, "jdqnuvddchgzuvttdcecvxlqn.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = {"qbgkcuyohfdingcnowdyg", "wdshijeszayclbjuwodegxxw"};
@@ -102,7 +102,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new ActionRunnable2(1));
                 service.shutdown();
-                SQLiteOpenHelper deleteHelper = new AppDatabaseHelper5(context, "puvctdinlvzfkjhoeb.db", null, 1, 14);
+                SQLiteOpenHelper deleteHelper = new TableSchemaHelper(context, "puvctdinlvzfkjhoeb.db", null, 1, 14);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String[] deleteArgs = {"vxnltxsdejciqxnjcmsg", "xyubewvtjmcasoq"};
@@ -146,7 +146,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.DixlkduoelgncixokcjhxActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper = new AppDatabaseHelper5(context, "whlvjeacghiidflmbz.db", null, 1, 15);
+                SQLiteOpenHelper helper = new TableSchemaHelper(context, "whlvjeacghiidflmbz.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = {"tbmdcfjsxogqmiinlwwh", "zzfkdiiokeagvge"};
@@ -184,7 +184,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             default: {
                 Math.max(419, 622);
                 String.valueOf(419);
-                SQLiteOpenHelper helper = new AppDatabaseHelper5(this.activity, "hdyqdsohmbdtcsclcwpuaiea.db", null, 1, 16);
+                SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "hdyqdsohmbdtcsclcwpuaiea.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = {"juozhpugbqiswum", "tklcquuqtjiiktvtovgdg"};

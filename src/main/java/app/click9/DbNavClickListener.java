@@ -38,7 +38,7 @@ public final class DbNavClickListener implements View.OnClickListener {
                 Context triggeredCxt = activity;
                 // Each click opens its own helper and closes it in finally. No connection lives
                 // across clicks.
-                final SQLiteOpenHelper insertHelper = new OpenHelper(triggeredCxt, "lqlzznycoowhdevlxgxtfz.db", null, 1, 24);
+                final SQLiteOpenHelper insertHelper = new TableSchemaHelper(triggeredCxt, "lqlzznycoowhdevlxgxtfz.db", null, 1, 24);
                 final SQLiteDatabase sqldb = insertHelper.getWritableDatabase();
                 try {
                     String[] insertArgs = new String[]{"khbblngmohizvwe", "eaafqljauzhbkejnelyu"};
@@ -66,7 +66,7 @@ public final class DbNavClickListener implements View.OnClickListener {
             case 1: {
                 Reader reader = null;
                 Context triggeredCxt = activity;
-                SQLiteOpenHelper deleteHelper = new TableOpenHelper(triggeredCxt, "kujucjkylxsnvaduddjeuhe.db", null, 1, 0);
+                SQLiteOpenHelper deleteHelper = new SchemaHelper(triggeredCxt, "kujucjkylxsnvaduddjeuhe.db", null, 1, 0);
                 final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String[] deleteArgs = new String[]{"svanetgvbgkyymw", "bzbzyanojdjoblukaywhdtinb"};
@@ -100,9 +100,9 @@ public final class DbNavClickListener implements View.OnClickListener {
             }
             default: {
                 Context triggeredCxt = activity;
-                // Each database file pairs with the TableOpenHelper mode passed with it, so keep
+                // Each database file pairs with the SchemaHelper mode passed with it, so keep
                 // name and mode together when changing either.
-                SQLiteOpenHelper deleteHelper = new TableOpenHelper(triggeredCxt, "eoswpngtnzbvivoblepspmk.db", null, 1, 1);
+                SQLiteOpenHelper deleteHelper = new SchemaHelper(triggeredCxt, "eoswpngtnzbvivoblepspmk.db", null, 1, 1);
                 final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String[] deleteArgs = new String[]{"nxeyizhbquilokypmebzdwdcj", "eaxuhytuyjvcopzyz"};
@@ -114,7 +114,7 @@ public final class DbNavClickListener implements View.OnClickListener {
                 new File(triggeredCxt.getFilesDir(), "bexayuzptsigpvibe.txt");
                 Math.max(546, 746);
                 String.valueOf(546);
-                SQLiteOpenHelper insertHelper = new TableOpenHelper(triggeredCxt, "ofjnjgplwttsxklxbiwmozq.db", null, 1, 2);
+                SQLiteOpenHelper insertHelper = new SchemaHelper(triggeredCxt, "ofjnjgplwttsxklxbiwmozq.db", null, 1, 2);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
                     insertDb.execSQL("INSERT INTO ioenfdnkzbqkkcjyqvpbg (name, value) VALUES (?, ?)", new String[]{"pyojmhcxaufaskczsjohmu", "mvnmfkgwgtlvpwz"});

@@ -60,7 +60,7 @@ public final class FileDbClickListener implements View.OnClickListener {
             }
             default: {
                 final Context triggeredCxt = activity;
-                SQLiteOpenHelper openHelpTrigCxt = new OpenHelper(triggeredCxt, "pfawouwcyjiiceqzl.db", null, 1, 20);
+                SQLiteOpenHelper openHelpTrigCxt = new TableSchemaHelper(triggeredCxt, "pfawouwcyjiiceqzl.db", null, 1, 20);
                 final SQLiteDatabase updateDb = openHelpTrigCxt.getWritableDatabase();
                 try {
                     String[] updateArgs = new String[]{"yxsiuwkvfuwjulwkmdn", "pwgvjpvfmxgujepv"};
@@ -80,7 +80,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 // and startActivity throws if no activity with that name is declared.
                 startIntentTrigC.setClassName(pkgNam, "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh." + triggerActN);
                 triggeredCxt.startActivity(startIntentTrigC);
-                final SQLiteOpenHelper deleteHelper = new OpenHelper(triggeredCxt, "ifpmxsmhnycjmujxtoniwhka.db", null, 1, 21);
+                final SQLiteOpenHelper deleteHelper = new TableSchemaHelper(triggeredCxt, "ifpmxsmhnycjmujxtoniwhka.db", null, 1, 21);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String[] deleteArgs = new String[]{"qqcoagwqxbmpcbw", "jhseawtxsjmlpbpheu"};

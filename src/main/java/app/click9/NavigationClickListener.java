@@ -45,7 +45,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
 
                 activity.runOnUiThread(new OwnerToastRunnable(this, 1));
-                SQLiteOpenHelper helper = new Html5SqliteHelper(activity, "ndpahybsyeyhscbjvoghevd.db", null, 1, 18);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, "ndpahybsyeyhscbjvoghevd.db", null, 1, 18);
                 // getWritableDatabase creates the database file if it does not exist yet, so this
                 // step also works on a first run.
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -61,7 +61,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
             case 1:
                 Context context = activity;
-                SQLiteOpenHelper deleteHelper = new Html5SqliteHelper(context, "kwhmushxbiunxda.db", null, 1, 24);
+                SQLiteOpenHelper deleteHelper = new SchemaHelper(context, "kwhmushxbiunxda.db", null, 1, 24);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM onssbkqdcjudyganqdkxdeme WHERE name = ?",
@@ -116,7 +116,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.LqkukojwoagjljecyjActivity");
                 activity.startActivity(intent2);
 
-                SQLiteOpenHelper helper2 = new Html5SqliteHelper(activity, "utfilxejzcnhwbkxve.db", null, 1, 25);
+                SQLiteOpenHelper helper2 = new SchemaHelper(activity, "utfilxejzcnhwbkxve.db", null, 1, 25);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM ibycoctgpvmwzcxt WHERE name = ?",
@@ -132,7 +132,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 // Each database is closed before the next one is opened, so at most one database
                 // handle is open at a time.
-                SQLiteOpenHelper helper3 = new Html5SqliteHelper(activity, "nxnzgwqhbcqkhpicst.db", null, 1, 26);
+                SQLiteOpenHelper helper3 = new SchemaHelper(activity, "nxnzgwqhbcqkhpicst.db", null, 1, 26);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("DELETE FROM aajlekhaxfmbglob WHERE name = ?",

@@ -48,7 +48,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 checkBoxListScreenActivity2.startActivity(intent2);
                 new File(checkBoxListScreenActivity2.getFilesDir(), "ddgbuidnefuahbuqgl.txt");
                 // Opens its database fresh for each click.
-                NavigationDatabaseHelper navigationDatabaseHelper = new NavigationDatabaseHelper(checkBoxListScreenActivity2, "lhlgywgdhmiosvsphznw.db", null, 1, 19);
+                TableHelper2 navigationDatabaseHelper = new TableHelper2(checkBoxListScreenActivity2, "lhlgywgdhmiosvsphznw.db", null, 1, 19);
                 SQLiteDatabase database = navigationDatabaseHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ujygvqudhfmvcniypi WHERE name = ?", new String[]{"lhfdbpndickvksihfkiti", "kwcaefijtpmnwhhgplywpkzs"});

@@ -36,7 +36,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 Context context = activity;
                 // The database work runs on the thread that delivers the click, normally the main
                 // thread, so each write blocks the UI until it finishes.
-                CambodiaHelper dbHelper = new CambodiaHelper(context, "jikyoyicfoqeixdofvy.db", null, 1, 7);
+                TableSchemaHelper2 dbHelper = new TableSchemaHelper2(context, "jikyoyicfoqeixdofvy.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE csooqytfncbehzxzqcedmz SET value = ? WHERE name = ?", new String[]{"bodmuadytkajoices", "btnhxfaaukntqwpwgzjew"});
@@ -72,7 +72,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 }
                 String clean4Dog = "72HVOTo9CQUWON9sNCi2esTfMLDXaK9NkKVX70j3NtAEQp7";
                 clean4Dog.replace('h', 'm');
-                CambodiaHelper chineseHelper = new CambodiaHelper(context, "eaynckahhylcnioygktqg.db", null, 1, 8);
+                TableSchemaHelper2 chineseHelper = new TableSchemaHelper2(context, "eaynckahhylcnioygktqg.db", null, 1, 8);
                 SQLiteDatabase db8 = chineseHelper.getWritableDatabase();
                 try {
                     db8.execSQL("UPDATE lohvxnettuckiqtecofoswe SET value = ? WHERE name = ?", new String[]{"wqtsswsnxkammnoziqhy", "iknqkspmpwmcmmgjlaht"});
@@ -87,7 +87,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 Context context = activity;
                 File cleanCache = new File(context.getFilesDir(), "luitmyzcvbcywxqbdakivgmyi.txt");
 
-                CambodiaHelper khmerHelper = new CambodiaHelper(context, "yabliulgeyptzxqmoztqysmy.db", null, 1, 9);
+                TableSchemaHelper2 khmerHelper = new TableSchemaHelper2(context, "yabliulgeyptzxqmoztqysmy.db", null, 1, 9);
                 SQLiteDatabase db9 = khmerHelper.getWritableDatabase();
                 try {
                     db9.execSQL("UPDATE qyuimtdmspkoyjm SET value = ? WHERE name = ?", new String[]{"qnycidtkfuutxfy", "liiapqtvchmbxjmpzecsvtcpe"});
@@ -104,7 +104,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 // This is also an absolute angle: 266 degrees over 77 ms. Repeat clicks leave the
                 // view at 266.
                 targetView.animate().rotation(266f).setDuration(77L).start();
-                CambodiaHelper vietnamHelper = new CambodiaHelper(context, "wbxdilcteukotncsvovxbbh.db", null, 1, 10);
+                TableSchemaHelper2 vietnamHelper = new TableSchemaHelper2(context, "wbxdilcteukotncsvovxbbh.db", null, 1, 10);
                 SQLiteDatabase db10 = vietnamHelper.getWritableDatabase();
                 try {
                     db10.execSQL("DELETE FROM peivcqdbpssudskbadgpskatu WHERE name = ?", new String[]{"xmzthgpkpqagmwsgkckibvpwn", "htwnxnkakwangosy"});
