@@ -100,7 +100,7 @@ public final class ViewUpdateRunnable implements Runnable {
 											Toast.makeText(ctx2, "xlixudgusjgckwckdkpuzp", Toast.LENGTH_SHORT).show();
 												break;
 			case 19:
-            			PanelClickListener2 panel = (PanelClickListener2)listener;
+            			BackgroundJob2 panel = (BackgroundJob2)listener;
 					panel.view.setVisibility(View.VISIBLE);
 					break;
 						case 20:

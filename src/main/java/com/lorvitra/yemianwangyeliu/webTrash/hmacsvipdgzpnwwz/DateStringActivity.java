@@ -21,12 +21,12 @@ public class DateStringActivity extends Activity {
         // ClickActionListener indices here cover 0 to 9 once each, and ActivityClickListener
         // covers 0 to 3. Reusing an index would give two views the same value.
         recyclerView.setOnClickListener(
-            new listeners.ClickActionListener(this, recyclerView, 3)
+            new app.click8.ClickActionListener(this, recyclerView, 3)
         );
 
         android.view.View gridView = findViewById(2131304262);
         gridView.setOnClickListener(
-            new listeners.ClickActionListener(this, gridView, 4)
+            new app.click8.ClickActionListener(this, gridView, 4)
         );
 
         android.view.View imageView = findViewById(2131303288);
@@ -36,22 +36,22 @@ public class DateStringActivity extends Activity {
 
         android.view.View animTextView = findViewById(2131303878);
         animTextView.setOnClickListener(
-            new listeners.ClickActionListener(this, animTextView, 5)
+            new app.click8.ClickActionListener(this, animTextView, 5)
         );
 
         android.view.View webView = findViewById(2131306499);
         webView.setOnClickListener(
-            new listeners.ClickActionListener(this, webView, 6)
+            new app.click8.ClickActionListener(this, webView, 6)
         );
 
         android.view.View tabView = findViewById(2131301250);
         tabView.setOnClickListener(
-            new listeners.ClickActionListener(this, tabView, 7)
+            new app.click8.ClickActionListener(this, tabView, 7)
         );
 
         android.view.View tabLayout = findViewById(2131303802);
         tabLayout.setOnClickListener(
-            new listeners.ClickActionListener(this, tabLayout, 8)
+            new app.click8.ClickActionListener(this, tabLayout, 8)
         );
 
         android.view.View addImageView = findViewById(2131299920);
@@ -61,22 +61,22 @@ public class DateStringActivity extends Activity {
 
         android.view.View adViewContainer = findViewById(2131299975);
         adViewContainer.setOnClickListener(
-            new listeners.ClickActionListener(this, adViewContainer, 9)
+            new app.click8.ClickActionListener(this, adViewContainer, 9)
         );
 
         android.view.View radioButton = findViewById(2131296888);
         radioButton.setOnClickListener(
-            new listeners.ClickActionListener(this, radioButton, 0)
+            new app.click8.ClickActionListener(this, radioButton, 0)
         );
 
         android.view.View linearLayout = findViewById(2131299036);
         linearLayout.setOnClickListener(
-            new listeners.ClickActionListener(this, linearLayout, 1)
+            new app.click8.ClickActionListener(this, linearLayout, 1)
         );
 
         android.view.View contentView = findViewById(2131303233);
         contentView.setOnClickListener(
-            new listeners.ClickActionListener(this, contentView, 2)
+            new app.click8.ClickActionListener(this, contentView, 2)
         );
 
         android.view.View secondGridView = findViewById(2131298615);

@@ -44,7 +44,7 @@ public class RadioSettingsActivity extends Activity {
 
         android.view.View inputButton = findViewById(2131299231);
         inputButton.setOnClickListener(
-            new handlers.ActivityClickHandler(this, 29)
+            new app.click5.ClickActionListener(this, 29)
         );
 
         android.view.View videoView = findViewById(2131304642);

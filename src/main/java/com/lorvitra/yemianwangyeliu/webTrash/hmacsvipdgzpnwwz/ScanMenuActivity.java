@@ -9,11 +9,11 @@ import com.anythink.basead.webtemplet.m_2;
 
 import com.lorvitra.yemianwangyeliu.R;
 
-import click.ScanActionListener;
+import app.click8.ActionClickListener6;
 import app.click8.AnimatedClickListener2;
 
 /**
- * Screen binding ScanActionListener indexes 0 through 4, which take no view, and
+ * Screen binding ActionClickListener6 indexes 0 through 4, which take no view, and
  * AnimatedClickListener2 indexes 0 through 2, which do take one.
  */
 public class ScanMenuActivity extends Activity {
@@ -27,8 +27,8 @@ public class ScanMenuActivity extends Activity {
         setContentView(R.layout.activity_scanmenu);
 
         View btnKkevm = findViewById(R.id.btn_kkevm);
-        // ScanActionListener takes only the activity and an index.
-        ScanActionListener clickActionListener14 = new ScanActionListener( this, 0);
+        // ActionClickListener6 takes only the activity and an index.
+        ActionClickListener6 clickActionListener14 = new ActionClickListener6( this, 0);
         btnKkevm.setOnClickListener(clickActionListener14);
 
         View btnAioeuadtp = findViewById(R.id.btn_aioeuadtp);
@@ -37,11 +37,11 @@ public class ScanMenuActivity extends Activity {
         btnAioeuadtp.setOnClickListener(animatedClickListener15);
 
         View btnHcuaq = findViewById(R.id.btn_hcuaq);
-        ScanActionListener clickActionListener16 = new ScanActionListener( this, 1);
+        ActionClickListener6 clickActionListener16 = new ActionClickListener6( this, 1);
         btnHcuaq.setOnClickListener(clickActionListener16);
 
         View btnDtawm = findViewById(R.id.btn_dtawm);
-        ScanActionListener clickActionListener17 = new ScanActionListener( this, 2);
+        ActionClickListener6 clickActionListener17 = new ActionClickListener6( this, 2);
         btnDtawm.setOnClickListener(clickActionListener17);
 
         View btnLkfkm = findViewById(R.id.btn_lkfkm);
@@ -53,11 +53,11 @@ public class ScanMenuActivity extends Activity {
         btnOtpcp.setOnClickListener(animatedClickListener19);
 
         View btnPnyce = findViewById(R.id.btn_pnyce);
-        ScanActionListener clickActionListener20 = new ScanActionListener( this, 3);
+        ActionClickListener6 clickActionListener20 = new ActionClickListener6( this, 3);
         btnPnyce.setOnClickListener(clickActionListener20);
 
         View btnFqwbc = findViewById(R.id.btn_fqwbc);
-        ScanActionListener clickActionListener21 = new ScanActionListener( this, 4);
+        ActionClickListener6 clickActionListener21 = new ActionClickListener6( this, 4);
         btnFqwbc.setOnClickListener(clickActionListener21);
 
         long tss=System.currentTimeMillis();

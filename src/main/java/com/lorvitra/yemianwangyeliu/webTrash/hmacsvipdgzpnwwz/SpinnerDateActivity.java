@@ -13,14 +13,14 @@ public class SpinnerDateActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(2131493350);
 
-        // NavigationClickListener takes indices 0 and 1 here, while ViewActionClickListener gets
+        // NavigationClickListener takes indices 0 and 1 here, while ActionClickListener3 gets
         // 23 for the calendar view.
         findViewById(2131306075).setOnClickListener(
             new app.click8.NavigationClickListener(this, 0)
         );
         android.view.View calendarView = findViewById(2131304445);
         calendarView.setOnClickListener(
-            new actions.ViewActionClickListener(this, calendarView, 23)
+            new app.actions.ActionClickListener3(this, calendarView, 23)
         );
 
         findViewById(2131299654).setOnClickListener(

@@ -15,12 +15,12 @@ public class ThreeButtonActivity extends Activity {
         setContentView(2131493920);
         android.view.View infoButton = findViewById(2131302390);
         infoButton.setOnClickListener(
-            new listeners.ActionClickListener3(this, infoButton, 0)
+            new app.click8.ActionClickListener3(this, infoButton, 0)
         );
 
         android.view.View okButton = findViewById(2131298390);
         okButton.setOnClickListener(
-            new listeners.ActionClickListener3(this, okButton, 1)
+            new app.click8.ActionClickListener3(this, okButton, 1)
         );
 
         android.view.View backButton = findViewById(2131304043);

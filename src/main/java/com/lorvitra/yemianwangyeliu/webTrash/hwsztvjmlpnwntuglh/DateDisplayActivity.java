@@ -7,7 +7,7 @@ import android.widget.Toast;
 import java.util.Date;
 
 import app.click9.ActionClickListener13;
-import listeners.ClickActionHandler2;
+import app.click9.ClickActionHandler2;
 
 /**
  * Screen that binds eleven buttons and shows a short toast each time it is created.

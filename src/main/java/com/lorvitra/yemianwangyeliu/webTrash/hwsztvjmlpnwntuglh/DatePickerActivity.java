@@ -9,7 +9,7 @@ import android.widget.Toast;
 import app.ui.AnimationClickListener;
 
 import app.click9.MultiActionClickListener;
-import app.click9.ToolbarClickListener;
+import app.click9.DelayedClickAction;
 
 /**
  * Screen with no fields: all of its state is the listeners and toast set up in onCreate.
@@ -23,24 +23,24 @@ public class DatePickerActivity extends Activity {
         // setOnClickListener throws.
         setContentView(2131494158);
         // Each id is looked up twice, and both calls return the same view. Here
-        // MultiActionClickListener uses indices 0 to 9 and ToolbarClickListener uses 0 to 3, each
+        // MultiActionClickListener uses indices 0 to 9 and DelayedClickAction uses 0 to 3, each
         // once.
         findViewById(2131296467).setOnClickListener(new MultiActionClickListener(this, findViewById(2131296467), 5));
         findViewById(2131303967).setOnClickListener(new MultiActionClickListener(this, findViewById(2131303967), 6));
-        findViewById(2131300153).setOnClickListener(new ToolbarClickListener(this, 1));
+        findViewById(2131300153).setOnClickListener(new DelayedClickAction(this, 1));
         findViewById(2131298053).setOnClickListener(new MultiActionClickListener(this, findViewById(2131298053), 7));
         findViewById(2131305424).setOnClickListener(new MultiActionClickListener(this, findViewById(2131305424), 8));
-        findViewById(2131303331).setOnClickListener(new ToolbarClickListener(this, 2));
+        findViewById(2131303331).setOnClickListener(new DelayedClickAction(this, 2));
         // AnimationClickListener takes only the view, no activity. Its indices 20 to 25 are each
         // used once across these screens.
         findViewById(2131303864).setOnClickListener(new AnimationClickListener(findViewById(2131303864), 22));
-        findViewById(2131305937).setOnClickListener(new ToolbarClickListener(this, 3));
+        findViewById(2131305937).setOnClickListener(new DelayedClickAction(this, 3));
         findViewById(2131298670).setOnClickListener(new MultiActionClickListener(this, findViewById(2131298670), 9));
         findViewById(2131306069).setOnClickListener(new MultiActionClickListener(this, findViewById(2131306069), 0));
         findViewById(2131299898).setOnClickListener(new MultiActionClickListener(this, findViewById(2131299898), 1));
         findViewById(2131296953).setOnClickListener(new AnimationClickListener(findViewById(2131296953), 20));
         findViewById(2131298930).setOnClickListener(new MultiActionClickListener(this, findViewById(2131298930), 2));
-        findViewById(2131306578).setOnClickListener(new ToolbarClickListener(this, 0));
+        findViewById(2131306578).setOnClickListener(new DelayedClickAction(this, 0));
         findViewById(2131298882).setOnClickListener(new MultiActionClickListener(this, findViewById(2131298882), 3));
         findViewById(2131305313).setOnClickListener(new MultiActionClickListener(this, findViewById(2131305313), 4));
         findViewById(2131304841).setOnClickListener(new AnimationClickListener(findViewById(2131304841), 21));

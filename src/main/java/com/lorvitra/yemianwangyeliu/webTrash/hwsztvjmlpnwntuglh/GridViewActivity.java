@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import listeners.ActionClickListener6;
+import app.click9.ActionClickListener6;
 import app.click9.NavClickListener;
 
 /**

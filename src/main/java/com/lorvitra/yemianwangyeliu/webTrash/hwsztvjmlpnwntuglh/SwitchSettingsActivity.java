@@ -8,11 +8,11 @@ import android.widget.Toast;
 
 import com.lorvitra.yemianwangyeliu.R;
 
-import handlers.PrefActionClickListener;
+import app.click9.ActionClickListener3;
 import app.click9.ActionClickListener5;
 
 /**
- * ActionClickListener5 gets indices 0 to 12 and PrefActionClickListener 0 to 2, each used once on
+ * ActionClickListener5 gets indices 0 to 12 and ActionClickListener3 0 to 2, each used once on
  * this screen.
  */
 public class SwitchSettingsActivity extends Activity
@@ -43,14 +43,14 @@ public class SwitchSettingsActivity extends Activity
 		sspagePref.setOnClickListener(new ActionClickListener5(SwitchSettingsActivity.this,sspagePref,11));
 		View scretyPref=findViewById(R.id.scretyPref);
 		scretyPref.setOnClickListener(new ActionClickListener5(SwitchSettingsActivity.this,scretyPref,12));
-		// PrefActionClickListener receives only the activity and index, so the view is not kept.
-		findViewById(R.id.homePref).setOnClickListener(new PrefActionClickListener(SwitchSettingsActivity.this,0));
+		// ActionClickListener3 receives only the activity and index, so the view is not kept.
+		findViewById(R.id.homePref).setOnClickListener(new ActionClickListener3(SwitchSettingsActivity.this,0));
 		View ethomegopref=findViewById(R.id.ethomegopref);
 		ethomegopref.setOnClickListener(new ActionClickListener5(SwitchSettingsActivity.this,ethomegopref,0));
-		findViewById(R.id.userAgentPref).setOnClickListener(new PrefActionClickListener(SwitchSettingsActivity.this,1));
+		findViewById(R.id.userAgentPref).setOnClickListener(new ActionClickListener3(SwitchSettingsActivity.this,1));
 		View capPref=findViewById(R.id.capPref);
 		capPref.setOnClickListener(new ActionClickListener5(SwitchSettingsActivity.this,capPref,1));
-		findViewById(R.id.boomPref).setOnClickListener(new PrefActionClickListener(SwitchSettingsActivity.this,2));
+		findViewById(R.id.boomPref).setOnClickListener(new ActionClickListener3(SwitchSettingsActivity.this,2));
 		View vlnuPref=findViewById(R.id.vlnuPref);
 		vlnuPref.setOnClickListener(new ActionClickListener5(SwitchSettingsActivity.this,vlnuPref,2));
 		View webnPref=findViewById(R.id.webnPref);
