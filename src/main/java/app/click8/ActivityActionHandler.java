@@ -48,9 +48,9 @@ public final class ActivityActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaHelper(a, "zkqhkemsgomjdufqfipv.db", null, 1, 13);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try { db1.execSQL("DELETE FROM psqpmisuufqicqlfwhh WHERE name = ?", new String[]{"zlogepxmluewhknbjf", "fmagthwctwuqhbhajt"}); } finally { db1.close(); helper1.close(); }
-                // On the UI thread this runs at once, so UiAction 5 is the last step of the
+                // On the UI thread this runs at once, so ViewActionRunnable 5 is the last step of the
                 // branch.
-                a.runOnUiThread(new UiAction(5, this));
+                a.runOnUiThread(new ViewActionRunnable(5, this));
                 return;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class ActivityActionHandler implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 // This runs immediately because onClick is already on the UI thread.
-                a.runOnUiThread(new UiAction(7, this));
+                a.runOnUiThread(new ViewActionRunnable(7, this));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;

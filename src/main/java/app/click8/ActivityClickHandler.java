@@ -92,9 +92,9 @@ public final class ActivityClickHandler implements View.OnClickListener {
             case 3: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                UiAction action = new UiAction(6, this);
+                ViewActionRunnable action = new ViewActionRunnable(6, this);
                 Activity a = activity;
-                // onClick already runs on the UI thread, so runOnUiThread runs UiAction 6
+                // onClick already runs on the UI thread, so runOnUiThread runs ViewActionRunnable 6
                 // immediately. It finishes before the alpha animation starts.
                 a.runOnUiThread(action);
                 view.animate().alpha(0.8283501f).setDuration(958).start();

@@ -1,5 +1,7 @@
 package app.click8;
 
+import app.click11.BackgroundJob;
+
 import database.CacheDatabaseHelper2;
 
 import android.app.Activity;

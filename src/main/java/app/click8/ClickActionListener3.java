@@ -1,5 +1,7 @@
 package app.click8;
 
+import app.cleanup.BackgroundTask18;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -100,7 +102,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // The task is posted to the main looper and runs on the UI thread about 370 ms
                 // later. Nothing here removes it, so it still runs if the activity finishes in the
                 // meantime, and it holds this listener until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionUiTask(18, this), 370L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(18, this), 370L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent5 = new Intent();
@@ -146,7 +148,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 File file1 = new File(activity.getFilesDir(), "zhsbjgvpowfismlwp.txt");
                 // Same delayed main-thread post as in the other branches, here about 95 ms after
                 // the click, while the rest of this branch keeps running synchronously.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionUiTask(19, this), 95L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(19, this), 95L);
                 TableSchemaHelper dbHelper3_ = new TableSchemaHelper(activity, "kzglbhuzwauhgdbqhwj.db", null, 1, 4);
                 // Get a writable database
                 SQLiteDatabase db3 = dbHelper3_.getWritableDatabase();
@@ -272,7 +274,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 intent11.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.NfufkmwsygibnssdtdoActivity");
                 activity.startActivity(intent11);
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionUiTask(20, this), 263L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(20, this), 263L);
                 TableSchemaHelper dbHelper7_ = new TableSchemaHelper(activity, "anunxccdaoyetabk.db", null, 1, 6);
                 // Get a writable database
                 SQLiteDatabase db7 = dbHelper7_.getWritableDatabase();

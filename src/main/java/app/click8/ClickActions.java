@@ -1,5 +1,7 @@
 package app.click8;
 
+import app.click9.BackgroundTask;
+
 import database.CacheDatabaseHelper2;
 
 import android.content.Intent;

@@ -179,11 +179,11 @@ public final class MainActionClickListener implements View.OnClickListener {
                 String s5 = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 clickedView.animate().rotation(298).setDuration(418).start();
-                // The Handler is bound to the main looper, so MainActionTask runs on the UI thread
+                // The Handler is bound to the main looper, so ViewActionRunnable runs on the UI thread
                 // about 389 ms later. Until then it holds this listener and, through it, the
                 // activity.
                 android.os.Handler handler5 = new android.os.Handler(Looper.getMainLooper());
-                handler5.postDelayed(new MainActionTask(25, this), 389);
+                handler5.postDelayed(new ViewActionRunnable(25, this), 389);
                 // Constructing a File only builds a path; nothing on disk is created or read.
                 File file5b = new File(activity.getFilesDir(), "ysiojzasacmhhdcujfxp.txt");
                 SQLiteOpenHelper dbHelper5 = new TableSchemaHelper(activity, "twwamgzlbpuxewulnfziwbq.db", null, 1, 22);
@@ -220,7 +220,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 com.anythink.basead.webtemplet.m_2.g("oo1FGWsgkoi6tzhxa5teKeNH0UEHU8qYAAyFIKlamj4T7HOgDMeCWIcv1qaXmgjuFUqI2f3xLKhvJ4Lv5OsYHbaBvGa34BzVqUOZ4ULIuZt61ZXiN8CXmme4SWqgzhzcssqzfHKYAF7FNGHev7H2gg13iMkxj1ohGFulybO90KxAB9w0oA4oOh", 'p', 's', clickedView, 1.0725558f).scaleY(1.0725558f).setDuration(909).start();
                 // onClick is delivered on the UI thread, so runOnUiThread runs the task at once
                 // rather than queueing it.
-                activity.runOnUiThread(new MainActionTask(26, this));
+                activity.runOnUiThread(new ViewActionRunnable(26, this));
                 break;
             default:
                 // Math.max(408, 19) gives 408 and Math.max(93, 713) gives 713; neither result is

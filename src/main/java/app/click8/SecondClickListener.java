@@ -1,5 +1,7 @@
 package app.click8;
 
+import app.click9.BackgroundTask;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;

@@ -66,7 +66,7 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
             case 1:
                 // onClick runs on the UI thread, so this task runs at once, before the rest of the
                 // branch.
-                activity.runOnUiThread(new SecondaryActionTask(16, this));
+                activity.runOnUiThread(new UiTaskRunner(16, this));
                 // Math.max(445, 475) gives 475; the result is unused.
                 int int1 = Math.max(445, 475);
                 String s1 = String.valueOf(445);

@@ -8,9 +8,9 @@ import android.view.View;
 public final class VisibilityTask2 implements Runnable {
 
     public final int kind;
-    public final TaskRunnable2 owner;
+    public final WebTrashAnimationHandler owner;
 
-    public VisibilityTask2(TaskRunnable2 owner, int kind) {
+    public VisibilityTask2(WebTrashAnimationHandler owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package app.click9;
 
+import app.actions3.DelayTask;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;

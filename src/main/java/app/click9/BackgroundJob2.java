@@ -87,7 +87,7 @@ public final class BackgroundJob2 implements View.OnClickListener {
         System.currentTimeMillis();
         // onClick already runs on the UI thread, so runOnUiThread runs this task inline here. It
         // therefore finishes before the file and database steps that follow.
-        activity.runOnUiThread(new ClickUiTask(this, 0));
+        activity.runOnUiThread(new ToastRunnable2(this, 0));
         File file = new File(activity.getFilesDir(), "bajxeihqcpqxotwgpwfsqjo.txt");
         // A missing file is not an error. The result of delete is ignored.
         if (file.exists()) {
@@ -109,7 +109,7 @@ public final class BackgroundJob2 implements View.OnClickListener {
                 .rotation(72.0f)
                 .setDuration(764L)
                 .start();
-        activity.runOnUiThread(new ClickUiTask(this, 1));
+        activity.runOnUiThread(new ToastRunnable2(this, 1));
         Intent intent = new Intent();
         String packageName = activity.getPackageName();
         // The target class is looked up inside this app's own package. If it is not declared

@@ -195,7 +195,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 // The task is posted to the main looper with a 139 ms delay, so it runs on the UI
                 // thread after onClick has returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new AnimationDelayTask(20, this), 139L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(20, this), 139L);
                 return;
             }
         }

@@ -53,7 +53,7 @@ public final class DbUpdateClickListener implements View.OnClickListener {
                 }
                 // onClick runs on the UI thread, so runOnUiThread runs this task at once, before
                 // the intent below is built.
-                bldfcplgcziumzztooxActivity.runOnUiThread(new AnimationDelayTask(2, this));
+                bldfcplgcziumzztooxActivity.runOnUiThread(new ViewActionRunnable(2, this));
                 Intent intent = m_2.e(117, 304, 117);
                 intent.setClassName(bldfcplgcziumzztooxActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.YmbzohuipzxqhxpfedywyhlqActivity");
                 bldfcplgcziumzztooxActivity.startActivity(intent);

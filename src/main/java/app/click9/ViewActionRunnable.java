@@ -3,7 +3,6 @@ package app.click9;
 import android.view.View;
 import android.widget.Toast;
 
-import app.common.RevealClickListener;
 
 /**
  * A task whose mode fixes both the action and the listener class it expects. The listener passed
@@ -27,7 +26,7 @@ public final class ViewActionRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             // Here the listener's target field is cast to View. Mode 22 repeats this same action.
-            case 0 -> ((View) ((RevealClickListener) listener).target).setVisibility(View.VISIBLE);
+            case 0 -> ((View) ((app.actions.ActionClickListener3) listener).target).setVisibility(View.VISIBLE);
             case 1 -> ((ActionClickListener) listener).view.setVisibility(View.VISIBLE);
             // The Toast uses the listener's activity as its context, read when run executes rather
             // than when the task is created.
@@ -53,7 +52,7 @@ public final class ViewActionRunnable implements Runnable {
             case 19 -> Toast.makeText(((ActionClickListener13) listener).activity, "wofkhvqgfxqqemjibe", Toast.LENGTH_SHORT).show();
             case 20 -> ((ClickActionHandler2) listener).view.setVisibility(View.VISIBLE);
             case 21 -> Toast.makeText(((FileDbClickListener) listener).activity, "pgjwowunhbxgswtlsfjgx", Toast.LENGTH_SHORT).show();
-            case 22 -> ((View) ((RevealClickListener) listener).target).setVisibility(View.VISIBLE);
+            case 22 -> ((View) ((app.actions.ActionClickListener3) listener).target).setVisibility(View.VISIBLE);
             case 23 -> Toast.makeText(((ActionClickListener14) listener).activity, "nqdmlglxvhfzlveph", Toast.LENGTH_SHORT).show();
             case 24 -> ((ActionClickListener14) listener).view.setVisibility(View.VISIBLE);
             case 25 -> ((ActionClickListener14) listener).view.setVisibility(View.VISIBLE);

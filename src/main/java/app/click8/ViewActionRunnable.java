@@ -9,7 +9,7 @@ import app.ui.AnimationClickListener;
  * Deferred UI action that either makes a listener's view visible or shows a short toast on its
  * activity. The listener type it needs depends on kind.
  */
-public final class ActionUiTask implements Runnable {
+public final class ViewActionRunnable implements Runnable {
    public final int kind;
    public final View.OnClickListener target;
 
@@ -17,7 +17,7 @@ public final class ActionUiTask implements Runnable {
     * The caller must pass a target of the class that kind's case casts to. The constructor does
     * not check this, so a mismatch only fails later, in run, with a ClassCastException.
     */
-   public ActionUiTask(final int kind, final View.OnClickListener target) {
+   public ViewActionRunnable(final int kind, final View.OnClickListener target) {
       this.kind = kind;
       this.target = target;
    }
