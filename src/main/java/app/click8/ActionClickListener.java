@@ -191,7 +191,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String booksTrain = "liafvxggxdtnpnumwwxuxw";
                     String jacketAnchor = "woldsathxniggldapvaw";
                     String paperGate = "DELETE FROM opslywekqzbfvywyyo WHERE name = ?";
-                    ridgePepper.execSQL(paperGate, new String[]{jacketAnchor, booksTrain});
+                    ridgePepper.execSQL(paperGate, new String[]{jacketAnchor});
                 } finally {
                     ridgePepper.close();
                     troopEquation.close();
@@ -238,7 +238,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String aurochTrend = "ydwvuzyuedhsatkpymjpqbbh";
                     String clothAnchor = "ejjxmxvkumifdbknnpo";
                     String skyScorch = "DELETE FROM qooteipjcfidghx WHERE name = ?";
-                    mechanicSnaffle.execSQL(skyScorch, new String[]{clothAnchor, aurochTrend});
+                    mechanicSnaffle.execSQL(skyScorch, new String[]{clothAnchor});
                 } finally {
                     mechanicSnaffle.close();
                     coralPatch.close();
@@ -303,7 +303,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String antPower = "blmwufiacysuzmsq";
                     String fireBarge = "assifnlmtghjbifnja";
                     String raftStone = "DELETE FROM knefeihigiseeelhdd WHERE name = ?";
-                    manualMash.execSQL(raftStone, new String[]{fireBarge, antPower});
+                    manualMash.execSQL(raftStone, new String[]{fireBarge});
                 } finally {
                     manualMash.close();
                     ribbonSummit.close();
@@ -352,7 +352,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String dratJump = "endxhyzbhvcapkppgzadeievv";
                     String vermirCrash = "kpjjngnfbjkdgwwdkd";
                     String craterLift = "SELECT * FROM nuscadlndctfjxns WHERE name = ?";
-                    strevenLearn.execSQL(craterLift, new String[]{vermirCrash, dratJump});
+                    strevenLearn.execSQL(craterLift, new String[]{vermirCrash});
                 } finally {
                     strevenLearn.close();
                     tashYearn.close();
@@ -503,7 +503,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String eagleSerpent = "cguwuxsymspmmnxsuidq";
                     String mirageBeacon = "gbjhluwkdlmqgds";
                     String sunHorizon = "SELECT * FROM ysozojzgupgzhfcggtch WHERE name = ?";
-                    mintSong.execSQL(sunHorizon, new String[]{mirageBeacon, eagleSerpent});
+                    mintSong.execSQL(sunHorizon, new String[]{mirageBeacon});
                 } finally {
                     mintSong.close();
                     peakResonance.close();

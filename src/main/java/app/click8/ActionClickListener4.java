@@ -99,7 +99,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(this.activity, "oksmnuunkhnyagkyvtxslf.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zabmnuguupupoehftfxg WHERE name = ?", new String[]{"essvhlejneqgdymzofsi", "tkiwtjobpditskfudtxub"});
+                    writableDatabase.execSQL("SELECT * FROM zabmnuguupupoehftfxg WHERE name = ?", new String[]{"essvhlejneqgdymzofsi"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -108,7 +108,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(this.activity, "eouihsmdbydghhayhqk.db", null, 1, 23);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ysxuaffzsilmkkmmuk WHERE name = ?", new String[]{"ueblvxwqvkxlznsbcagk", "ooawwkmthjylkyfcjtgmmf"});
+                    writableDatabase2.execSQL("SELECT * FROM ysxuaffzsilmkkmmuk WHERE name = ?", new String[]{"ueblvxwqvkxlznsbcagk"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new SchemaHelper(this.activity, "fbddhzybnfzzdqdwlt.db", null, 1, 26);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM hqtspaiwvuztivg WHERE name = ?", new String[]{"ijxhvbzlcvpbxddfpqzmoqjlh", "qdycfnxtsxbtlcyzponba"});
+                    writableDatabase5.execSQL("SELECT * FROM hqtspaiwvuztivg WHERE name = ?", new String[]{"ijxhvbzlcvpbxddfpqzmoqjlh"});
                     // The break leaves the switch only after the finally block has closed the
                     // database and helper.
                     break;

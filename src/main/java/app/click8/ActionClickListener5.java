@@ -82,7 +82,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TrashDatabaseHelper(activity, "xuduzpxmkvnvhbahhi.db", null, 1, 16);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gojwzazdabuduvkgpvnzx WHERE name = ?", new String[]{"vjeplogeytibgdskkodpeza", "ebwmjlbmffcmukoq"});
+                    db2.execSQL("SELECT * FROM gojwzazdabuduvkgpvnzx WHERE name = ?", new String[]{"vjeplogeytibgdskkodpeza"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -94,7 +94,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TrashDatabaseHelper(activity, "aqyigxjjbvlhftfdntfmvsqu.db", null, 1, 17);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM fttotyzciiuniisctpyuuq WHERE name = ?", new String[]{"svqyndkpjvmqzvjiwhqgm", "chsgwtwnacmjuoqnlucghce"});
+                    db3.execSQL("DELETE FROM fttotyzciiuniisctpyuuq WHERE name = ?", new String[]{"svqyndkpjvmqzvjiwhqgm"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -144,7 +144,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new TrashDatabaseHelper(sourceActivity, "fosyamcvnhdjakdn.db", null, 1, 20);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM wwiqfpjcubxischzanwamd WHERE name = ?", new String[]{"vqziejqembwbixwondykwake", "eizboqvvpjcqsdp"});
+                    db6.execSQL("DELETE FROM wwiqfpjcubxischzanwamd WHERE name = ?", new String[]{"vqziejqembwbixwondykwake"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -164,7 +164,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new TrashDatabaseHelper(context, "jidpkeefcqeflpgqpqwljf.db", null, 1, 23);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM vdsouyfgcmjhlkmeua WHERE name = ?", new String[]{"ntbjckhgkqevvlfcv", "jhznobgsqjbwnepkfcjxb"});
+                    db7.execSQL("SELECT * FROM vdsouyfgcmjhlkmeua WHERE name = ?", new String[]{"ntbjckhgkqevvlfcv"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -261,7 +261,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new TrashDatabaseHelper(this.activity, "yalvuzjbsianegkdw.db", null, 1, 26);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM hmdqsxvxyouuokdhbalwpvp WHERE name = ?", new String[]{"czkylyxgnciayoseatwna", "uscuujgseymqtvwqfvfcttyw"});
+                    db10.execSQL("DELETE FROM hmdqsxvxyouuokdhbalwpvp WHERE name = ?", new String[]{"czkylyxgnciayoseatwna"});
                 } finally {
                     db10.close();
                     helper10.close();

@@ -69,7 +69,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // The finally block closes the database and its helper even when execSQL throws.
                 // The exception itself still leaves onClick.
                 try {
-                    db2.execSQL("DELETE FROM ancwfyvjsknwdsvjbgn WHERE name = ?", new String[]{"pdtcltcfbudtvulhkzzndmleq", "denkmzvxapkiiomsa"});
+                    db2.execSQL("DELETE FROM ancwfyvjsknwdsvjbgn WHERE name = ?", new String[]{"pdtcltcfbudtvulhkzzndmleq"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -102,7 +102,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 CacheDbHelper dbHelper3 = new CacheDbHelper(c, "xwmicsoiyatpqtakcgvsvnx.db", null, 1, 0);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM tlcbwafoxkhcfmzhd WHERE name = ?", new String[]{"woiynhzbfwqzvgd", "puxnipesjelsyjnnhddwe"});
+                    db3.execSQL("SELECT * FROM tlcbwafoxkhcfmzhd WHERE name = ?", new String[]{"woiynhzbfwqzvgd"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -123,7 +123,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 CacheDbHelper dbHelper47 = new CacheDbHelper(c, "yjlsjojeyiqtaot.db", null, 1, 1);
                 SQLiteDatabase db47 = dbHelper47.getWritableDatabase();
                 try {
-                    db47.execSQL("SELECT * FROM bbmklxmeeddqqage WHERE name = ?", new String[]{"fjmaaaejqyfztkztfeodyp", "ggqgvmzvkguqdfldi"});
+                    db47.execSQL("SELECT * FROM bbmklxmeeddqqage WHERE name = ?", new String[]{"fjmaaaejqyfztkztfeodyp"});
                 } finally {
                     db47.close();
                     dbHelper47.close();

@@ -68,7 +68,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CacheDbHelper(this.activity, "ezfkyxdgtnqlyilquai.db", null, 1, 14);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM eucbxblzevnloixtaybgixgin WHERE name = ?", new String[]{"yhpepbfmlbglaadyk", "dgjgepeedcykxomnoawoyb"});
+                    writableDatabase.execSQL("DELETE FROM eucbxblzevnloixtaybgixgin WHERE name = ?", new String[]{"yhpepbfmlbglaadyk"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -144,7 +144,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CacheDbHelper(this.activity, "qxsaxghzzxseatl.db", null, 1, 17);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM tjgleexbzmfikesozknzfpskx WHERE name = ?", new String[]{"jzaezqdnvijczkomwcbl", "gvweaxisvpvitihhq"});
+                    writableDatabase.execSQL("DELETE FROM tjgleexbzmfikesozknzfpskx WHERE name = ?", new String[]{"jzaezqdnvijczkomwcbl"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -196,7 +196,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CacheDbHelper(this.activity, "ykpjwdknsspiejj.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dqqdksjunfkvlwkzqitdczyl WHERE name = ?", new String[]{"dxetptuukieubfkowfuhk", "aevzuyopwdbveks"});
+                    writableDatabase.execSQL("SELECT * FROM dqqdksjunfkvlwkzqitdczyl WHERE name = ?", new String[]{"dxetptuukieubfkowfuhk"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -54,7 +54,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 TableSchemaHelper helper = new TableSchemaHelper(activity, "kxiytevyjyjbubeboydw.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xbciwkeehcbetdbyhuhj WHERE name = ?", new String[]{"quyuopmgbguflduodcvgdgbwi", "jneacmzneafofhhgsnv"});
+                    database.execSQL("SELECT * FROM xbciwkeehcbetdbyhuhj WHERE name = ?", new String[]{"quyuopmgbguflduodcvgdgbwi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -182,7 +182,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 TableSchemaHelper deleteHelper = new TableSchemaHelper(activity, "pwuchhvlezakcjyfhsgpqupwa.db", null, 1, 14);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM poyhkddzgyzsfbzsnlkt WHERE name = ?", new Object[]{"ezobxixqsayjqfc", "xwinveahoqgxjbmilo"});
+                    deleteDatabase.execSQL("DELETE FROM poyhkddzgyzsfbzsnlkt WHERE name = ?", new Object[]{"ezobxixqsayjqfc"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -216,7 +216,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 TableSchemaHelper queryHelper = new TableSchemaHelper(activity, "jnktdjjluupupzvhjqjuoh.db", null, 1, 15);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM hkhwgzaynpphlawqcgjofaswp WHERE name = ?", new String[]{"eofffpdkbnalhgfzkiexoccm", "kqjceqxtohnzjwgwltdfp"});
+                    queryDatabase.execSQL("SELECT * FROM hkhwgzaynpphlawqcgjofaswp WHERE name = ?", new String[]{"eofffpdkbnalhgfzkiexoccm"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -39,7 +39,7 @@ public final class ActivityActionHandler implements View.OnClickListener {
                 a.startActivity(intent);
                 SQLiteOpenHelper helper = new SchemaHelper(a, "jxclmvuyyyvtpuvobgeqk.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM nnccahnpkiiuxpgywhxb WHERE name = ?", new String[]{"pztjoovhmzmgtfmksbwmf", "cfhqnmsaadotkckftghik"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM nnccahnpkiiuxpgywhxb WHERE name = ?", new String[]{"pztjoovhmzmgtfmksbwmf"}); } finally { db.close(); helper.close(); }
                 File filesDir = a.getFilesDir();
                 File file = new File(filesDir, "kkgdlxmhjfamlwcntlfo.txt");
                 if (file.exists()) {
@@ -47,7 +47,7 @@ public final class ActivityActionHandler implements View.OnClickListener {
                 }
                 SQLiteOpenHelper helper1 = new SchemaHelper(a, "zkqhkemsgomjdufqfipv.db", null, 1, 13);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
-                try { db1.execSQL("DELETE FROM psqpmisuufqicqlfwhh WHERE name = ?", new String[]{"zlogepxmluewhknbjf", "fmagthwctwuqhbhajt"}); } finally { db1.close(); helper1.close(); }
+                try { db1.execSQL("DELETE FROM psqpmisuufqicqlfwhh WHERE name = ?", new String[]{"zlogepxmluewhknbjf"}); } finally { db1.close(); helper1.close(); }
                 // On the UI thread this runs at once, so ViewActionRunnable 5 is the last step of the
                 // branch.
                 a.runOnUiThread(new ViewActionRunnable(5, this));

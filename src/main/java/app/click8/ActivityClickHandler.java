@@ -44,7 +44,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 // kept open between clicks.
                 SQLiteOpenHelper helper = new SchemaHelper(a, "yqntpmfihwthjkhekva.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM tkapuhvlcqgjiaqnbvfb WHERE name = ?", new String[]{"hsudssfbseelzcovmzwvpq", "zovegzwwejotvljkalfh"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("DELETE FROM tkapuhvlcqgjiaqnbvfb WHERE name = ?", new String[]{"hsudssfbseelzcovmzwvpq"}); } finally { db.close(); helper.close(); }
                 m_2.D(view, 206L, 194.0f);
                 return;
             }
@@ -63,12 +63,12 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 new File(filesDir, "eptithqgxcvqomnjdmkgkawu.txt");
                 SQLiteOpenHelper helper = new SchemaHelper(a, "dzsenzuqahanxfpnuzkeyagwb.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM vabapulxezydcenlukj WHERE name = ?", new String[]{"iqgjfhuzbdvzaezvdmwlgu", "dftwhscqmxdhfdznx"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("DELETE FROM vabapulxezydcenlukj WHERE name = ?", new String[]{"iqgjfhuzbdvzaezvdmwlgu"}); } finally { db.close(); helper.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper1 = new SchemaHelper(a, "ghtdjznlklfwckxxx.db", null, 1, 11);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
-                try { db1.execSQL("DELETE FROM linjneybdyvmpmeknquh WHERE name = ?", new String[]{"yduuscpfcnpplswdz", "egkwwxzxgzpddkh"}); } finally { db1.close(); helper1.close(); }
+                try { db1.execSQL("DELETE FROM linjneybdyvmpmeknquh WHERE name = ?", new String[]{"yduuscpfcnpplswdz"}); } finally { db1.close(); helper1.close(); }
                 return;
             }
             case 2: {
@@ -82,7 +82,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 a.startActivity(intent);
                 SQLiteOpenHelper helper = new SchemaHelper(a, "gfalnqeueefbpmhuxtkyufkig.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM dqhhchvlmqydzuiiidgw WHERE name = ?", new String[]{"nlmkjqyiwhxogut", "mklzullmjcunsmdvawjyq"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM dqhhchvlmqydzuiiidgw WHERE name = ?", new String[]{"nlmkjqyiwhxogut"}); } finally { db.close(); helper.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepTask2(3));
                 service.shutdown();
@@ -131,7 +131,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 view.animate().rotation(74.0f).setDuration(342).start();
                 SQLiteOpenHelper helper = new SchemaHelper(a, "apuluknnqbzfaoahj.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM sjlwoeksobdzgedwkcjioe WHERE name = ?", new String[]{"szmhnedbafxfmjpj", "yncvwymkkwllqkpusneifinov"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM sjlwoeksobdzgedwkcjioe WHERE name = ?", new String[]{"szmhnedbafxfmjpj"}); } finally { db.close(); helper.close(); }
                 File filesDir = a.getFilesDir();
                 File file = new File(filesDir, "pedsdbtposbpdyd.txt");
                 // The result of delete is ignored. A file that cannot be removed stays there and
@@ -160,7 +160,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 GridMenuActivity a = activity;
                 SQLiteOpenHelper helper = new SchemaHelper(a, "jfgbhxencnnzpyxayvicq.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM gadfuuhfthonsztodekzu WHERE name = ?", new String[]{"hhwxfhjbdfxcypnthvnmms", "uzdutextwbzfjcfwcnf"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM gadfuuhfthonsztodekzu WHERE name = ?", new String[]{"hhwxfhjbdfxcypnthvnmms"}); } finally { db.close(); helper.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper1 = new SchemaHelper(a, "bfwnvdhqxtcidnbmu.db", null, 1, 18);

@@ -190,7 +190,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // The database is closed before the helper, even if execSQL throws. The exception
                 // still leaves onClick and skips the steps after it.
                 try {
-                    db.execSQL("SELECT * FROM yypagpyjibpoinm WHERE name = ?", new String[]{"qdmsfksaahncjmvayne", "uecefbfigyvcqeiqou"});
+                    db.execSQL("SELECT * FROM yypagpyjibpoinm WHERE name = ?", new String[]{"qdmsfksaahncjmvayne"});
                 } finally {
                     db.close();
                     lockHelper.close();
@@ -225,7 +225,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 try {
                     // If the DELETE throws, the later animation and executor steps in this branch
                     // do not run.
-                    result.execSQL("DELETE FROM ciqnhokmfqxwxweayk WHERE name = ?", new String[]{"damtmkwaxabkxlbqqstqnt", "qaassnvdakxmgoomkmwxifq"});
+                    result.execSQL("DELETE FROM ciqnhokmfqxwxweayk WHERE name = ?", new String[]{"damtmkwaxabkxlbqqstqnt"});
                 } finally {
                     result.close();
                     bytes.close();
@@ -312,7 +312,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper lockHelper1 = new TableSetHelper(context1, "liwhjozymcspjpdpk.db", null, 1, 27);
                 SQLiteDatabase db1 = lockHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM dehtygzvixindubxbj WHERE name = ?", new String[]{"ichmzvhmzaywsfy", "tzycxkydpoinpzt"});
+                    db1.execSQL("SELECT * FROM dehtygzvixindubxbj WHERE name = ?", new String[]{"ichmzvhmzaywsfy"});
                 } finally {
                     db1.close();
                     lockHelper1.close();

@@ -76,7 +76,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 CacheDbHelper dbHelper22 = new CacheDbHelper(activity, "dwkfqlmtndwpeswig.db", null, 1, 2);
                 SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
                 try {
-                    db22.execSQL("DELETE FROM kpkhvzluzjzvfskct WHERE name = ?", new String[]{"gbpcnkqkzswnxpfgopsdhtwca", "ikogggjvqulvkmpg"});
+                    db22.execSQL("DELETE FROM kpkhvzluzjzvfskct WHERE name = ?", new String[]{"gbpcnkqkzswnxpfgopsdhtwca"});
                 } finally {
                     db22.close();
                     dbHelper22.close();
@@ -103,7 +103,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 CacheDbHelper dbHelper8 = new CacheDbHelper(c, "bavoiosfabfmzaje.db", null, 1, 3);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM sozxdinkcaqbmwfmubldydox WHERE name = ?", new String[]{"htenpxgzepgszpadslqolhh", "xujuefgitvumzktesec"});
+                    db8.execSQL("DELETE FROM sozxdinkcaqbmwfmubldydox WHERE name = ?", new String[]{"htenpxgzepgszpadslqolhh"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -131,7 +131,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 CacheDbHelper dbHelper12 = new CacheDbHelper(c, "bwgxedkbdeyeyzwdytjfxpmg.db", null, 1, 4);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM eyxtzwgzdhduaabikkuf WHERE name = ?", new String[]{"qahdjepoqbbkthnpxdawgixd", "iqmdznwqwbfavmzb"});
+                    db12.execSQL("SELECT * FROM eyxtzwgzdhduaabikkuf WHERE name = ?", new String[]{"qahdjepoqbbkthnpxdawgixd"});
                 } finally {
                     db12.close();
                     dbHelper12.close();

@@ -95,7 +95,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 try {
                     selectDb.execSQL(
                             "SELECT * FROM lcuiekyolvftllfjiywdufk WHERE name = ?",
-                            new String[]{"xxabodpovwhylcotldw", "xbdfeaydhfmyxmcigdnsejycm"}
+                            new String[]{"xxabodpovwhylcotldw"}
                     );
                 } finally {
                     selectDb.close();
@@ -176,7 +176,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 try {
                     deleteDb.execSQL(
                         "DELETE FROM zdfjxsdwmoongpxlaijmvesv WHERE name = ?",
-                        new String[]{"yypltcpwybuczhzmbg", "fvumkujjuyxvotoxtvlgz"}
+                        new String[]{"yypltcpwybuczhzmbg"}
                     );
                 } finally {
                     deleteDb.close();
@@ -259,7 +259,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 try {
                     deleteDb.execSQL(
                         "DELETE FROM zkwdldndykalmyytj WHERE name = ?",
-                        new String[]{"plhafxibeptmypzmgux", "diagvuavcukwmtexqinvdbjdd"}
+                        new String[]{"plhafxibeptmypzmgux"}
                     );
                 } finally {
                     deleteDb.close();
@@ -336,7 +336,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 try {
                     selectDb.execSQL(
                             "SELECT * FROM egjyvqlfsfuqcafmu WHERE name = ?",
-                            new String[]{"ztbcslllkkxswfxsbgojpap", "fcnwhmkhgnipmlbuqhcpz"}
+                            new String[]{"ztbcslllkkxswfxsbgojpap"}
                     );
                 } finally {
                     selectDb.close();
@@ -390,7 +390,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 try {
                     deleteDb.execSQL(
                             "DELETE FROM silbjmitzulvbeghoudwch WHERE name = ?",
-                            new String[]{"wiisuitnfnwqmuekgxsg", "ajkhlflqljiewudiswkpnjc"}
+                            new String[]{"wiisuitnfnwqmuekgxsg"}
                     );
                 } finally {
                     deleteDb.close();
@@ -478,7 +478,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 try {
                     deleteDb.execSQL(
                             "DELETE FROM bwnnoybccansogebpw WHERE name = ?",
-                            new String[]{"lpisomxqdbmqcyzcq", "tkwivivzywbzmihvclhpkgi"}
+                            new String[]{"lpisomxqdbmqcyzcq"}
                     );
                 } finally {
                     deleteDb.close();

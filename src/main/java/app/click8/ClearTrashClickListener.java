@@ -69,7 +69,7 @@ public final class ClearTrashClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tmpcqwctgkjhstnqhmdqytpv WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"squqascczijjcoy", "jodukwiibplnjznzzsxo"});
+                    db2.execSQL(sql, new String[]{"squqascczijjcoy"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -102,7 +102,7 @@ public final class ClearTrashClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jcxfvccbznfwsqasvxugnfln WHERE name = ?";
-                    db3.execSQL(sql, new String[]{"ktxqsybuwcsimmngzshc", "mulamtvfbwdwhuecllzdlsq"});
+                    db3.execSQL(sql, new String[]{"ktxqsybuwcsimmngzshc"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -120,7 +120,7 @@ public final class ClearTrashClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM sktssklwqqfsbklfbh WHERE name = ?";
-                    db4.execSQL(sql, new String[]{"jsqpjhvbxsdkucalwzowgdx", "lchvvbhukmughgdbshdnzqpe"});
+                    db4.execSQL(sql, new String[]{"jsqpjhvbxsdkucalwzowgdx"});
                 } finally {
                     db4.close();
                     dbHelper4.close();

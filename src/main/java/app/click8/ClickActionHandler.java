@@ -90,7 +90,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSetHelper(activity0, "deuspfgzvufwqknfyivj.db", null, 1, 13);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM xuseppypbjiuymqdxmlqkpsn WHERE name = ?", new String[]{"xydwmbnxwcyzcgiq", "cgfixgeblukspcg"});
+                    db3.execSQL("SELECT * FROM xuseppypbjiuymqdxmlqkpsn WHERE name = ?", new String[]{"xydwmbnxwcyzcgiq"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -157,7 +157,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper0 = new TableSetHelper(activity2, "tzsecjizlmzafelmwwwiua.db", null, 1, 15);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM ajllgsnushmcligyeqgpx WHERE name = ?", new String[]{"ttgxfoyqdpylzodtiklovcp", "wjsxgiwbaxutcczqxo"});
+                    db0.execSQL("SELECT * FROM ajllgsnushmcligyeqgpx WHERE name = ?", new String[]{"ttgxfoyqdpylzodtiklovcp"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -188,7 +188,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableSetHelper(activity3, "ybjaxjgpujzkkeb.db", null, 1, 16);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM mkokjsggxsdegjqwblcngj WHERE name = ?", new String[]{"qlvexoufogwmjhfksqsp", "pddmfwawnxcguxcvvywllpuqe"});
+                    db5.execSQL("DELETE FROM mkokjsggxsdegjqwblcngj WHERE name = ?", new String[]{"qlvexoufogwmjhfksqsp"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -211,7 +211,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new TableSetHelper(act8, "bmdeqjkjqqjywifojhkxhfhj.db", null, 1, 17);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM nmjanzogvwvmgljytkkiwaz WHERE name = ?", new String[]{"hzehloejljaeqgkzknol", "zyvdzqngqkwhvdbdsjipxslga"});
+                    db6.execSQL("SELECT * FROM nmjanzogvwvmgljytkkiwaz WHERE name = ?", new String[]{"hzehloejljaeqgkzknol"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -241,7 +241,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new TableSetHelper(activity6, "kxzvckicfbxwonwefntdwppg.db", null, 1, 10);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM attzaueehbxodgbanmidyzk WHERE name = ?", new String[]{"wfhjfckvpjjohalhik", "phwvetzwccxlbbaupbwcwhjv"});
+                    db7.execSQL("DELETE FROM attzaueehbxodgbanmidyzk WHERE name = ?", new String[]{"wfhjfckvpjjohalhik"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -298,7 +298,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new TableSetHelper(activity7, "smmoymfjjcftknhdgottksx.db", null, 1, 18);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM phqbgxivkklfuqefe WHERE name = ?", new String[]{"wdnagxeqsbztjodcqbzj", "xaupevtmvwuwxlex"});
+                    db9.execSQL("SELECT * FROM phqbgxivkklfuqefe WHERE name = ?", new String[]{"wdnagxeqsbztjodcqbzj"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -351,7 +351,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new TableSetHelper(activity8, "pvnnxnccumqvomvbcj.db", null, 1, 21);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM nsaiybljavygwnil WHERE name = ?", new String[]{"skbpuduubdpiblqey", "mpxiwiphthijlussksxabfxmj"});
+                    db10.execSQL("SELECT * FROM nsaiybljavygwnil WHERE name = ?", new String[]{"skbpuduubdpiblqey"});
                 } finally {
                     db10.close();
                     helper10.close();

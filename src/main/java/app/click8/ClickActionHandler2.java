@@ -144,7 +144,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 CacheDatabaseHelper2 helper = new CacheDatabaseHelper2(ctx, "xiiesaaksdqppaoq.db", null, 1, 8);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qygbkjwatpgksxifb WHERE name = ?", new String[]{"juijjoiggitkpqsupsim", "hlsxydiehmwcpfeenlikdio"});
+                    db.execSQL("DELETE FROM qygbkjwatpgksxifb WHERE name = ?", new String[]{"juijjoiggitkpqsupsim"});
                 } finally {
                     db.close();
                     helper.close();
@@ -177,7 +177,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 TableSchemaHelperB helper1 = new TableSchemaHelperB(ctx, "qeiwwwjvcaazeifwby.db", null, 1, 6);
                 final SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ozbsvfopxyblcsxzmdctd WHERE name = ?", new String[]{"vgqmhjemmgdsvxpqpctbi", "jzkdphuwnaemnxb"});
+                    db1.execSQL("SELECT * FROM ozbsvfopxyblcsxzmdctd WHERE name = ?", new String[]{"vgqmhjemmgdsvxpqpctbi"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -223,7 +223,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 TableHelper helper = new TableHelper(ctx, "vtnsxjqgubkfqqubxuqhkhi.db", null, 1, 24);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pveihpzjoaathdwsf WHERE name = ?", new String[]{"xwwsbdotgphwwnvennkueqle", "dmqddtogahpguyfbwxppwpoq"});
+                    db.execSQL("SELECT * FROM pveihpzjoaathdwsf WHERE name = ?", new String[]{"xwwsbdotgphwwnvennkueqle"});
                 } finally {
                     db.close();
                     helper.close();
@@ -281,7 +281,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 TableSchemaHelper2 helper2 = new TableSchemaHelper2(ctx, "ndjbepgtnqzixunpycnj.db", null, 1, 6);
                 final SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hyqiznyudfyxgmieunxtj WHERE name = ?", new String[]{"auzmmyuiesxuspbjnledcsg", "vyvwlpwgztasvptiswiatelyd"});
+                    db2.execSQL("SELECT * FROM hyqiznyudfyxgmieunxtj WHERE name = ?", new String[]{"auzmmyuiesxuspbjnledcsg"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -386,7 +386,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 CreateTablesHelperAlt helper = new CreateTablesHelperAlt(ctx, "fylwdegjganghvqdigf.db", null, 1, 17);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM knyuzviddsatafztxq WHERE name = ?", new String[]{"nkiohoojhmenmqhg", "ikfnhdbyyvdempb"});
+                    db.execSQL("SELECT * FROM knyuzviddsatafztxq WHERE name = ?", new String[]{"nkiohoojhmenmqhg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -484,7 +484,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 KeyValueDbHelper2 helper3 = new KeyValueDbHelper2(ctx, "yxjmwlcokeyygshznvwm.db", null, 1, 2);
                 final SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM zopvxfqwqfwtvjgevntcqs WHERE name = ?", new String[]{"kpusokfaxjcqbksphw", "kdohwsbaaipzjfnjulgenhqou"});
+                    db3.execSQL("SELECT * FROM zopvxfqwqfwtvjgevntcqs WHERE name = ?", new String[]{"kpusokfaxjcqbksphw"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -498,7 +498,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 KeyValueDbHelper2 helper4 = new KeyValueDbHelper2(ctx, "adbsznivfouipkczpjmmc.db", null, 1, 3);
                 final SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM mtqfollitgmxoswfvbje WHERE name = ?", new String[]{"kvhnovunqsmpltcltkngmnl", "eadweigbsivzyzgzecimul"});
+                    db4.execSQL("DELETE FROM mtqfollitgmxoswfvbje WHERE name = ?", new String[]{"kvhnovunqsmpltcltkngmnl"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -531,7 +531,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 KeyValueDbHelper2 helper = new KeyValueDbHelper2(ctx, "kuqvihjzbypfpetitqp.db", null, 1, 24);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lzwjslilxsddzfuw WHERE name = ?", new String[]{"fgnmfiuffgnkzhwuumm", "yhodnyiagidyqnbgvvzcjml"});
+                    db.execSQL("DELETE FROM lzwjslilxsddzfuw WHERE name = ?", new String[]{"fgnmfiuffgnkzhwuumm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -550,7 +550,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(ctx, "flgkpduxnchxkbifdvmqts.db", null, 1, 26);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zwgebfskjbxnmqyj WHERE name = ?", new String[]{"siwuzlwgbkadzzzk", "xuovcnekffdkwvetkufsifm"});
+                    db.execSQL("DELETE FROM zwgebfskjbxnmqyj WHERE name = ?", new String[]{"siwuzlwgbkadzzzk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -593,7 +593,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SchemaDatabaseHelper helper = new SchemaDatabaseHelper(ctx, "iuzzvqfhzuslahohsfwya.db", null, 1, 23);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qswjvsiwwoxwqioakvcgfh WHERE name = ?", new String[]{"ttefzgjntlbowwpnpojvxjww", "paukckmwytzdunevlulxwwko"});
+                    db.execSQL("SELECT * FROM qswjvsiwwoxwqioakvcgfh WHERE name = ?", new String[]{"ttefzgjntlbowwpnpojvxjww"});
                 } finally {
                     db.close();
                     helper.close();
@@ -627,7 +627,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 TableSetAHelper helper = new TableSetAHelper(ctx, "zekpgjtldzwqdlpuo.db", null, 1, 12);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tghjtlvsozkxccf WHERE name = ?", new String[]{"ntlsaohpzpogojbxkf", "vxfjdiefgskaskixgjwj"});
+                    db.execSQL("SELECT * FROM tghjtlvsozkxccf WHERE name = ?", new String[]{"ntlsaohpzpogojbxkf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -641,7 +641,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.clicks4.TableSchemaHelper(ctx, "kyxstzwjxipeuqhuosacsp.db", null, 1, 0);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vcfgdfiwbcbpavxasoq WHERE name = ?", new String[]{"oigwvzxhhkbwflgima", "dpbewglwpmyjbyokclwwsm"});
+                    db.execSQL("SELECT * FROM vcfgdfiwbcbpavxasoq WHERE name = ?", new String[]{"oigwvzxhhkbwflgima"});
                 } finally {
                     db.close();
                     helper.close();
@@ -782,7 +782,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 app.actions4.VersionedDbHelper helper4 = new app.actions4.VersionedDbHelper(ctx, "esybdmjlyhccxboqvms.db", null, 1, 11);
                 final SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ckvmliummmkqasmawxmzopa WHERE name = ?", new String[]{"typqseznaljsxzkxiieamuqd", "tqwvekjkilwcjloaujachvlnk"});
+                    db4.execSQL("SELECT * FROM ckvmliummmkqasmawxmzopa WHERE name = ?", new String[]{"typqseznaljsxzkxiieamuqd"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -808,7 +808,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 TableSetOneHelper helper = new TableSetOneHelper(ctx, "pomevcmnjxjvopoxfluhptm.db", null, 1, 0);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gsgwyclqwlzaxuam WHERE name = ?", new String[]{"nuaweqvonvkhztpdaaxlssqh", "lfklbtejlazgdxoajup"});
+                    db.execSQL("DELETE FROM gsgwyclqwlzaxuam WHERE name = ?", new String[]{"nuaweqvonvkhztpdaaxlssqh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -867,7 +867,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
         app.actions4.TableSchemaHelper helper = new app.actions4.TableSchemaHelper(ctx, "aynloulelbyceobyob.db", null, 1, 28);
         final SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM wqofcltdeokfgpnpxatcdu WHERE name = ?", new String[]{"catyzojhdkljabvfc", "nujsjndtasvohdwwhmuhew"});
+            db.execSQL("DELETE FROM wqofcltdeokfgpnpxatcdu WHERE name = ?", new String[]{"catyzojhdkljabvfc"});
         } finally {
             db.close();
             helper.close();
@@ -1006,7 +1006,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
         TableSetTwoHelper helper = new TableSetTwoHelper(ctx, "dyjoaexdwghfyebigfs.db", null, 1, 5);
         final SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM anpxtuahbxdcgxspvnakm WHERE name = ?", new String[]{"kgvoqjchaewnfqjlzwbshtpx", "bmhndyjwdqjdxozjsddd"});
+            db.execSQL("DELETE FROM anpxtuahbxdcgxspvnakm WHERE name = ?", new String[]{"kgvoqjchaewnfqjlzwbshtpx"});
         } finally {
             db.close();
             helper.close();
@@ -1066,7 +1066,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
         SchemaHelper3 helper = new SchemaHelper3(ctx, "gxxexslvnjzxepuqqnly.db", null, 1, 13);
         final SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM kuzzgxkojixuoohgk WHERE name = ?", new String[]{"bnedagmpbzuedjbania", "lytccbzuvaujatyfbx"});
+            db.execSQL("DELETE FROM kuzzgxkojixuoohgk WHERE name = ?", new String[]{"bnedagmpbzuedjbania"});
         } finally {
             db.close();
             helper.close();
@@ -1087,7 +1087,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
         app.tasks2.DatabaseHelper helper = new app.tasks2.DatabaseHelper(ctx, "zpaxcomunumbgiknouqx.db", null, 1, 21);
         final SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM zsoqttbyigpstcdnsoxh WHERE name = ?", new String[]{"dhdpajvxgabcswd", "lxnzxqhmkcpwnspcaaftnas"});
+            db.execSQL("DELETE FROM zsoqttbyigpstcdnsoxh WHERE name = ?", new String[]{"dhdpajvxgabcswd"});
         } finally {
             db.close();
             helper.close();

@@ -51,7 +51,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
             SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
 
             try {
-               firstDb.execSQL("DELETE FROM zzuhcksyubwtyux WHERE name = ?", new String[]{"vthoawixzdsykzkxccoaojjdg", "ltcncutvdtqspcxohiqvwy"});
+               firstDb.execSQL("DELETE FROM zzuhcksyubwtyux WHERE name = ?", new String[]{"vthoawixzdsykzkxccoaojjdg"});
             } finally {
                // Closing in finally releases the database and then its helper even when execSQL
                // throws. The exception still leaves onClick, so the second activity launch and
@@ -69,7 +69,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
             SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 
             try {
-               secondDb.execSQL("DELETE FROM lkfygoluwdwbnnq WHERE name = ?", new String[]{"ezliaxlpiypeokfm", "paxyulamwydudfzocenqfiuka"});
+               secondDb.execSQL("DELETE FROM lkfygoluwdwbnnq WHERE name = ?", new String[]{"ezliaxlpiypeokfm"});
             } finally {
                secondDb.close();
                secondHelper.close();
@@ -85,7 +85,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
             try {
-               queryDb.execSQL("SELECT * FROM ivyxkynjxafosfyw WHERE name = ?", new String[]{"nopzdvnnseopocvfoyqp", "xyjhkchgeqfdqisqom"});
+               queryDb.execSQL("SELECT * FROM ivyxkynjxafosfyw WHERE name = ?", new String[]{"nopzdvnnseopocvfoyqp"});
             } finally {
                queryDb.close();
                queryHelper.close();
@@ -133,7 +133,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
             SQLiteDatabase finalDb = finalHelper.getWritableDatabase();
 
             try {
-               finalDb.execSQL("SELECT * FROM wqpfceqxwukggkkqxuekudun WHERE name = ?", new String[]{"xldhlkgfqypmckifmsvqhg", "hdspxjhizuelipkjf"});
+               finalDb.execSQL("SELECT * FROM wqpfceqxwukggkkqxuekudun WHERE name = ?", new String[]{"xldhlkgfqypmckifmsvqhg"});
             } finally {
                finalDb.close();
                finalHelper.close();

@@ -267,7 +267,7 @@ public final class ClickActionListener implements View.OnClickListener {
             try {
                 String nameArg = "kqsbafdndynjfzq";
                 String valueArg = "dssaijtueamhhywwdeoxqujh";
-                database.execSQL("SELECT * FROM ixibbtxadvuftajly WHERE name = ?", new String[]{nameArg, valueArg});
+                database.execSQL("SELECT * FROM ixibbtxadvuftajly WHERE name = ?", new String[]{nameArg});
             } finally {
                 database.close();
                 dbHelper.close();
@@ -315,7 +315,7 @@ public final class ClickActionListener implements View.OnClickListener {
             try {
                 String nameArg = "vtwybnwghqgmxcpxmhlvco";
                 String valueArg = "yqheqmwyfymmvncw";
-                deleteDb.execSQL("DELETE FROM zqwggnqwnxoxlaigklyav WHERE name = ?", new String[]{nameArg, valueArg});
+                deleteDb.execSQL("DELETE FROM zqwggnqwnxoxlaigklyav WHERE name = ?", new String[]{nameArg});
             } finally {
                 deleteDb.close();
                 deleteHelper.close();
@@ -335,7 +335,7 @@ public final class ClickActionListener implements View.OnClickListener {
             try {
                 String nameArg = "gthuwezsgbscygji";
                 String valueArg = "mtdjmhuennuiwvnwukayu";
-                deleteDb2.execSQL("DELETE FROM qjmfyzumsvhodsfjo WHERE name = ?", new String[]{nameArg, valueArg});
+                deleteDb2.execSQL("DELETE FROM qjmfyzumsvhodsfjo WHERE name = ?", new String[]{nameArg});
             } finally {
                 deleteDb2.close();
                 deleteHelper2.close();
@@ -423,7 +423,7 @@ public final class ClickActionListener implements View.OnClickListener {
             try {
                 String nameArg = "ghpvsskbkgjffxinyix";
                 String valueArg = "wlxmzcyiylnwkvqdbftc";
-                deleteDb.execSQL("DELETE FROM yfeynujmfowmfxgsfzaf WHERE name = ?", new String[]{nameArg, valueArg});
+                deleteDb.execSQL("DELETE FROM yfeynujmfowmfxgsfzaf WHERE name = ?", new String[]{nameArg});
             } finally {
                 deleteDb.close();
                 deleteHelper.close();
@@ -577,7 +577,7 @@ public final class ClickActionListener implements View.OnClickListener {
             try {
                 String nameArg = "htiiulsxviczqxhpog";
                 String valueArg = "pjtgjveydxtvcyn";
-                deleteDb.execSQL("DELETE FROM gfgbfedhpgbvdlswzbpxlg WHERE name = ?", new String[]{nameArg, valueArg});
+                deleteDb.execSQL("DELETE FROM gfgbfedhpgbvdlswzbpxlg WHERE name = ?", new String[]{nameArg});
             } finally {
                 deleteDb.close();
                 deleteHelper.close();

@@ -143,7 +143,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM oppttyylacwmhsamnnhvegeu WHERE name = ?",
-                        new String[]{"fnfxgstejvycdczq", "wciyewhhwjuecbf"});
+                        new String[]{"fnfxgstejvycdczq"});
             } finally {
                 db.close();
                 helper.close();
@@ -196,7 +196,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM wdqepwvqxwmwhkxszlv WHERE name = ?",
-                        new String[]{"tgkpqcmwqppnvsp", "yqatqojtstceqhgmmkf"});
+                        new String[]{"tgkpqcmwqppnvsp"});
             } finally {
                 db.close();
                 helper.close();
@@ -265,7 +265,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             try {
                 db.execSQL(
                         "DELETE FROM yaxvydtcbhkyefpfuoa WHERE name = ?",
-                        new String[]{"nowtluiussooijylstk", "uqbkaxawymbpymtuvhnycv"});
+                        new String[]{"nowtluiussooijylstk"});
             } finally {
                 db.close();
                 helper.close();

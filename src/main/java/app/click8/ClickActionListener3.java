@@ -119,7 +119,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // Get a writable database
                 SQLiteDatabase db1 = dbHelper1_.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM wufntnpfzmqjfjfulttnw WHERE name = ?", new String[]{"bnmdutfmedcgsetqnbwng", "fojmjtsfumpbadllkxhz"});
+                    db1.execSQL("DELETE FROM wufntnpfzmqjfjfulttnw WHERE name = ?", new String[]{"bnmdutfmedcgsetqnbwng"});
                 } finally {
                     db1.close();
                     dbHelper1_.close();
@@ -166,7 +166,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // Get a writable database
                 SQLiteDatabase db4 = dbHelper4_.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM xudtkzebboxswodntofdme WHERE name = ?", new String[]{"jdvibmqvfqbytfahlvnoimikl", "afsyngmejppajeoqtghw"});
+                    db4.execSQL("SELECT * FROM xudtkzebboxswodntofdme WHERE name = ?", new String[]{"jdvibmqvfqbytfahlvnoimikl"});
                 } finally {
                     db4.close();
                     dbHelper4_.close();
@@ -279,7 +279,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // Get a writable database
                 SQLiteDatabase db7 = dbHelper7_.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM bloojaoweslcslexbxvlv WHERE name = ?", new String[]{"baomvojfdttgwjv", "kpqdyegyzpnizcxqlknm"});
+                    db7.execSQL("DELETE FROM bloojaoweslcslexbxvlv WHERE name = ?", new String[]{"baomvojfdttgwjv"});
                 } finally {
                     db7.close();
                     dbHelper7_.close();
@@ -303,7 +303,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // Get a writable database
                 SQLiteDatabase db8 = dbHelper8_.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM yndjgcpdnhsidblndebsdvjd WHERE name = ?", new String[]{"bhzvgpahyjsjybv", "bkjmoczdldiwdlquzn"});
+                    db8.execSQL("DELETE FROM yndjgcpdnhsidblndebsdvjd WHERE name = ?", new String[]{"bhzvgpahyjsjybv"});
                 } finally {
                     db8.close();
                     dbHelper8_.close();
@@ -481,7 +481,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // Get a writable database
                 SQLiteDatabase db34 = dbHelper34.getWritableDatabase();
                 try {
-                    db34.execSQL("SELECT * FROM seyqcgjxydkqbpxypwoelcueh WHERE name = ?", new String[]{"ktxtwkalnyyhmubdgabne", "bqphulvkwwumpvllg"});
+                    db34.execSQL("SELECT * FROM seyqcgjxydkqbpxypwoelcueh WHERE name = ?", new String[]{"ktxtwkalnyyhmubdgabne"});
                 } finally {
                     db34.close();
                     dbHelper34.close();

@@ -87,8 +87,7 @@ public final class ClickActions implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new CacheDatabaseHelper2(activity, "sudytbcdsaxvnawhstqctnpfv.db", null, 1, 15);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM bokoclatjgmhodlcva WHERE name = ?", new String[] {
-              "xcndyofuxnwtbmjxifauwgu", "mjtensslevpvxsdodp" });
+          db.execSQL("DELETE FROM bokoclatjgmhodlcva WHERE name = ?", new String[] {"xcndyofuxnwtbmjxifauwgu"});
         } finally {
           // The database is closed before its helper, matching the order in which they were
           // obtained.
@@ -237,8 +236,7 @@ public final class ClickActions implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new CacheDatabaseHelper2(activity, "kbicgcdnzedlhvvajpnkupojm.db", null, 1, 20);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM eylptlcmynhasji WHERE name = ?", new String[] {
-              "vhnjncqzgayqcnl", "icwhkasbdtjogtopi" });
+          db.execSQL("SELECT * FROM eylptlcmynhasji WHERE name = ?", new String[] {"vhnjncqzgayqcnl"});
         } finally {
           db.close();
           dbHelper.close();
@@ -309,8 +307,7 @@ public final class ClickActions implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new CacheDatabaseHelper2(activity, "thqastutidtuouchvpoahkxiw.db", null, 1, 23);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM townhmhsoasljjma WHERE name = ?", new String[] {
-              "johlnsjaezzngmxby", "kctfcjxzvsyzkdlixwvmjni" });
+          db.execSQL("SELECT * FROM townhmhsoasljjma WHERE name = ?", new String[] {"johlnsjaezzngmxby"});
         } finally {
           db.close();
           dbHelper.close();
@@ -369,8 +366,7 @@ public final class ClickActions implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new CacheDatabaseHelper2(activity, "lvkwoypiaccthkhlhx.db", null, 1, 24);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM jxljdyumwfgktmvfe WHERE name = ?", new String[] {
-              "hmjyzbukgxvgmxwa", "hwidjdsdsljnvociatux" });
+          db.execSQL("SELECT * FROM jxljdyumwfgktmvfe WHERE name = ?", new String[] {"hmjyzbukgxvgmxwa"});
         } finally {
           db.close();
           dbHelper.close();

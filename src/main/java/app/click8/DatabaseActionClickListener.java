@@ -42,7 +42,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
             TableSchemaHelperA tableSchemaHelperA = new TableSchemaHelperA(context, "tihszwhtzaesnigqnmz.db", null, 1, 24);
             SQLiteDatabase writableDatabase = tableSchemaHelperA.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM lzumqncltssxxjvyso WHERE name = ?", new String[]{"aitahuxukuptwwcmjdifqgf", "xozinbkzjoxjgkc"});
+                writableDatabase.execSQL("SELECT * FROM lzumqncltssxxjvyso WHERE name = ?", new String[]{"aitahuxukuptwwcmjdifqgf"});
             } finally {
                 writableDatabase.close();
                 tableSchemaHelperA.close();
@@ -85,7 +85,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
             TableSchemaHelperA tableSchemaHelperA3 = new TableSchemaHelperA(context2, "dsqeczluithxhbe.db", null, 1, 27);
             SQLiteDatabase writableDatabase3 = tableSchemaHelperA3.getWritableDatabase();
             try {
-                writableDatabase3.execSQL("DELETE FROM ofonombtsipqjycax WHERE name = ?", new String[]{"vncuthsjeskezofacmkc", "eyhmznoylszgjmthikz"});
+                writableDatabase3.execSQL("DELETE FROM ofonombtsipqjycax WHERE name = ?", new String[]{"vncuthsjeskezofacmkc"});
             } finally {
                 writableDatabase3.close();
                 tableSchemaHelperA3.close();
@@ -115,7 +115,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
             TableSchemaHelperA tableSchemaHelperA4 = new TableSchemaHelperA(context3, "zsihhesfgxfliiv.db", null, 1, 28);
             SQLiteDatabase writableDatabase4 = tableSchemaHelperA4.getWritableDatabase();
             try {
-                writableDatabase4.execSQL("SELECT * FROM zxlyfvkwmpblofkn WHERE name = ?", new String[]{"bjbppsdyoqpmhoiez", "scddhgcczhhiypddqmltz"});
+                writableDatabase4.execSQL("SELECT * FROM zxlyfvkwmpblofkn WHERE name = ?", new String[]{"bjbppsdyoqpmhoiez"});
             } finally {
                 writableDatabase4.close();
                 tableSchemaHelperA4.close();

@@ -39,7 +39,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     CacheDatabaseHelper2 helper = new CacheDatabaseHelper2(activity, "fmdmguxsqktcxbjblhvesvaae.db", null, 1, 4);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qaibzafhsxbnutibzuj WHERE name = ?", new String[]{"vbolefbzzkgbvwcw", "nxblpmsuhmafijigcnddfmjsy"});
+                        db.execSQL("SELECT * FROM qaibzafhsxbnutibzuj WHERE name = ?", new String[]{"vbolefbzzkgbvwcw"});
                     } finally {
                         db.close();
                         helper.close();
@@ -79,7 +79,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     CacheDatabaseHelper2 helper2 = new CacheDatabaseHelper2(activity, "fagibitxuddvnfomyzqy.db", null, 1, 5);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM iqmsmkvvolquxfcfesup WHERE name = ?", new String[]{"vvyhvubkwspylilc", "ppiwvoeozjhagco"});
+                        db2.execSQL("SELECT * FROM iqmsmkvvolquxfcfesup WHERE name = ?", new String[]{"vvyhvubkwspylilc"});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -95,7 +95,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     CacheDatabaseHelper2 helper3 = new CacheDatabaseHelper2(activity, "eqkevixocdaoukcz.db", null, 1, 6);
                     SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try {
-                        db3.execSQL("DELETE FROM yzwqnotccmnwxbghq WHERE name = ?", new String[]{"swdcyqoewtfyzlkwgvh", "gcmkddshflotkdsqezh"});
+                        db3.execSQL("DELETE FROM yzwqnotccmnwxbghq WHERE name = ?", new String[]{"swdcyqoewtfyzlkwgvh"});
                     } finally {
                         db3.close();
                         helper3.close();

@@ -47,7 +47,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 TableSetHelper dbHelper16 = new TableSetHelper(context, "gnpiegjtdniyalsdknbc.db", null, 1, 29);
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 try {
-                    db16.execSQL("DELETE FROM dflpsfzuvufxacbvblgienbqm WHERE name = ?", new String[]{"onlquqhbglmqnhcyu", "nuliydtmbugonciqplolc"});
+                    db16.execSQL("DELETE FROM dflpsfzuvufxacbvblgienbqm WHERE name = ?", new String[]{"onlquqhbglmqnhcyu"});
                 } finally {
                     db16.close();
                     dbHelper16.close();

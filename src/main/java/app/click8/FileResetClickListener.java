@@ -75,7 +75,7 @@ public final class FileResetClickListener implements View.OnClickListener {
                 // The finally block closes the database and its helper even when execSQL throws.
                 // The exception still leaves onClick and skips the file step.
                 try {
-                    db.execSQL("SELECT * FROM bjjsbeepykvfjguvfjyg WHERE name = ?", new String[]{"vyvsbxkitlfkkxkiziutdfx", "komeyjkzkepdxsd"});
+                    db.execSQL("SELECT * FROM bjjsbeepykvfjguvfjyg WHERE name = ?", new String[]{"vyvsbxkitlfkkxkiziutdfx"});
                 } finally {
                     db.close();
                     helper.close();

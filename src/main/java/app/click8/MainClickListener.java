@@ -57,7 +57,7 @@ public final class MainClickListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM qvthdmgyvohfehbtilbmuwde WHERE name = ?",
-                            new String[]{"ksbdvxqtpdstnjyfgltpks", "eiskikxkmtwjlgoby"}
+                            new String[]{"ksbdvxqtpdstnjyfgltpks"}
                     );
                 } finally {
                     // The database is closed before its helper, and the helper variable is then
@@ -110,7 +110,7 @@ public final class MainClickListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM zxiapwdiliutzwsuyxaq WHERE name = ?",
-                            new String[]{"vkxosvqnfhynxxzveznlitoin", "fwihfvinjcdqhyafaafg"}
+                            new String[]{"vkxosvqnfhynxxzveznlitoin"}
                     );
                 } finally {
                     db.close();
@@ -129,7 +129,7 @@ public final class MainClickListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM mfkikchtiewvancsgamq WHERE name = ?",
-                            new String[]{"gnzxvftntllmgwo", "zgjmbutzwfqfgttmpgh"}
+                            new String[]{"gnzxvftntllmgwo"}
                     );
                 } finally {
                     db.close();

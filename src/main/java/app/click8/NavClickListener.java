@@ -42,7 +42,7 @@ public final class NavClickListener implements View.OnClickListener {
                 try {
                     // The database is closed, then the helper, even if execSQL throws. A thrown
                     // exception skips the intent and the file deletion that follow.
-                    db.execSQL("SELECT * FROM vaydjbyhlkeacebyqiqxxeqmm WHERE name = ?", new String[]{"gzoeuubnpxthsxyef", "vlnhnebfcsetwcaa"});
+                    db.execSQL("SELECT * FROM vaydjbyhlkeacebyqiqxxeqmm WHERE name = ?", new String[]{"gzoeuubnpxthsxyef"});
                 } finally {
                     db.close();
                     sharedPreferences.close();

@@ -149,7 +149,7 @@ public final class SecondClickListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM ossfsivdeqvluxjjk WHERE name = ?",
-                            new String[]{"nvtcowbycvlspqcnch", "cvkwoztbakcwasijnpigepb"}
+                            new String[]{"nvtcowbycvlspqcnch"}
                     );
                 } finally {
                     db.close();

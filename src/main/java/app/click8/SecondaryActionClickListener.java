@@ -111,7 +111,7 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
                 SQLiteDatabase database1a = dbHelper1a.getWritableDatabase();
                 try {
                     database1a.execSQL("SELECT * FROM ztfolnfjyhnsbqxtq WHERE name = ?",
-                            new String[]{"phxpzdfzymueoifu", "uoxuwcbksvhyxifpdwmkci"});
+                            new String[]{"phxpzdfzymueoifu"});
                 } finally {
                     database1a.close();
                     dbHelper1a.close();
@@ -150,7 +150,7 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
                 SQLiteDatabase database2c = dbHelper2c.getWritableDatabase();
                 try {
                     database2c.execSQL("DELETE FROM teiovbylgsaaagtgowbemt WHERE name = ?",
-                            new String[]{"wopfikjdysdauoqdstafoao", "lgomlskdamvhoflcgadg"});
+                            new String[]{"wopfikjdysdauoqdstafoao"});
                 } finally {
                     database2c.close();
                     dbHelper2c.close();

@@ -35,7 +35,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ynnegccnezlctamviwihes WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"xasnqolqeywhajwbyolwee", "hdxevwqynbpcdufooymzhgg"});
+                    db2.execSQL(sql, new String[]{"xasnqolqeywhajwbyolwee"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -91,7 +91,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM tndhpeompcvjkvvolxxh WHERE name = ?";
-                    db4.execSQL(sql, new String[]{"bniqtysxzyihxygionjqxl", "fumhlizdbmepknguokhfl"});
+                    db4.execSQL(sql, new String[]{"bniqtysxzyihxygionjqxl"});
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -63,7 +63,7 @@ public final class WebTrashAnimationHandler implements View.OnClickListener {
             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
             try {
-               queryDb.execSQL("SELECT * FROM cjgaphzabtlybdujine WHERE name = ?", new String[]{"sqywywmuwzeluquatqfm", "yzxajwmymnazabljuvfhxjkvs"});
+               queryDb.execSQL("SELECT * FROM cjgaphzabtlybdujine WHERE name = ?", new String[]{"sqywywmuwzeluquatqfm"});
             } finally {
                // Closed in finally so the database and helper are released even if the query
                // throws. The exception then skips the rest of this branch, including the insert
@@ -173,7 +173,7 @@ public final class WebTrashAnimationHandler implements View.OnClickListener {
             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
             try {
-               deleteDb.execSQL("DELETE FROM joiknawpqtgcfmf WHERE name = ?", new String[]{"letdjkysnbetponebluza", "fkojwhjzxfavdmldbhw"});
+               deleteDb.execSQL("DELETE FROM joiknawpqtgcfmf WHERE name = ?", new String[]{"letdjkysnbetponebluza"});
             } finally {
                deleteDb.close();
                deleteHelper.close();
@@ -251,7 +251,7 @@ public final class WebTrashAnimationHandler implements View.OnClickListener {
             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
             try {
-               queryDb.execSQL("SELECT * FROM zjxansvgsfwoppqinayehi WHERE name = ?", new String[]{"fqtgpzvkwdfefikusx", "pjzukmyhsukpjpeejwkn"});
+               queryDb.execSQL("SELECT * FROM zjxansvgsfwoppqinayehi WHERE name = ?", new String[]{"fqtgpzvkwdfefikusx"});
             } finally {
                queryDb.close();
                queryHelper.close();
@@ -283,7 +283,7 @@ public final class WebTrashAnimationHandler implements View.OnClickListener {
             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
             try {
-               deleteDb.execSQL("DELETE FROM chpajibhhlkviujnahfu WHERE name = ?", new String[]{"ohabgqeqbxdwsyiatjvtmmmy", "lqwnznaxdxgqbxiqbyyu"});
+               deleteDb.execSQL("DELETE FROM chpajibhhlkviujnahfu WHERE name = ?", new String[]{"ohabgqeqbxdwsyiatjvtmmmy"});
             } finally {
                deleteDb.close();
                deleteHelper.close();

@@ -66,7 +66,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM gwwleaekytxdeygvyu WHERE name = ?", new String[]{"xglzbeeaisfguwgzcjsd", "edbymtefgbhitcxydwpdhc"});
+                    database.execSQL("DELETE FROM gwwleaekytxdeygvyu WHERE name = ?", new String[]{"xglzbeeaisfguwgzcjsd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -111,7 +111,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM ijdnmcibdshupazfjzfpalmw WHERE name = ?", new String[]{"pscynneoqymzmwt", "hgusbbfokufsujgckn"});
+                    database.execSQL("DELETE FROM ijdnmcibdshupazfjzfpalmw WHERE name = ?", new String[]{"pscynneoqymzmwt"});
                     // No break follows this try, so without the return the branch would fall into
                     // case 2. The finally block still runs first, so the database and helper are
                     // closed before onClick exits.

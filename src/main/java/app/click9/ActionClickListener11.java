@@ -84,9 +84,7 @@ public final class ActionClickListener11 implements View.OnClickListener
             // handle outlives the click.
             try
             {
-                sqlitedatabase.execSQL("DELETE FROM spvheueixysldbszoixyjj WHERE name = ?", new String[] {
-                    "jpsthxtengeoaysuhq", "sxusdxuibvywplcmghp"
-                });
+                sqlitedatabase.execSQL("DELETE FROM spvheueixysldbszoixyjj WHERE name = ?", new String[] {"jpsthxtengeoaysuhq"});
             }
             finally
             {
@@ -104,9 +102,7 @@ public final class ActionClickListener11 implements View.OnClickListener
             SQLiteDatabase sqlitedatabase1 = sqliteopenhelper1.getWritableDatabase();
             try
             {
-                sqlitedatabase1.execSQL("SELECT * FROM otokuipmbljtdpuewqslq WHERE name = ?", new String[] {
-                    "hutpqxlssobwizftfo", "opufoygkaujdiapplsx"
-                });
+                sqlitedatabase1.execSQL("SELECT * FROM otokuipmbljtdpuewqslq WHERE name = ?", new String[] {"hutpqxlssobwizftfo"});
             }
             finally
             {
@@ -126,9 +122,7 @@ public final class ActionClickListener11 implements View.OnClickListener
             SQLiteDatabase sqlitedatabase = sqliteopenhelper.getWritableDatabase();
             try
             {
-                sqlitedatabase.execSQL("DELETE FROM dfwwzdohxefjolueyzfvsmof WHERE name = ?", new String[] {
-                    "tbycxibqlmdpxaitxioupzydj", "ccbejpthfiduedzmxk"
-                });
+                sqlitedatabase.execSQL("DELETE FROM dfwwzdohxefjolueyzfvsmof WHERE name = ?", new String[] {"tbycxibqlmdpxaitxioupzydj"});
             }
             finally
             {

@@ -247,7 +247,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 TableSchemaHelper2 helper0 = new TableSchemaHelper2(context0, "wokiikitdzxmuoekwfa.db", null, 1, 0);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM mvcanpzyghufohz WHERE name = ?", new String[]{"tjkiafgqonnmiynfxhp", "gwnlucgeddvuwxkzwxcfkdsig"});
+                    db0.execSQL("DELETE FROM mvcanpzyghufohz WHERE name = ?", new String[]{"tjkiafgqonnmiynfxhp"});
                 } finally {
                     db0.close();
                     helper0.close();

@@ -47,7 +47,7 @@ this.activity = activity;
 			   // version 1 schema.
 			   SQLiteDatabase tdig14 = vqbghdv.getWritableDatabase();
 			   try{
-			   tdig14.execSQL("SELECT * FROM aitsqlybluylqboub WHERE name = ?", new String[]{"pzkbvpfoyibtzfas","nnjuctlwpgyeetjcojebqij"});
+			   tdig14.execSQL("SELECT * FROM aitsqlybluylqboub WHERE name = ?", new String[]{"pzkbvpfoyibtzfas"});
 			   } finally{
 			   // Closing in finally releases the database and the helper even when execSQL throws.
 			   // The exception itself still propagates out of onClick.
@@ -73,7 +73,7 @@ this.activity = activity;
 					SQLiteOpenHelper alv2agt1e = new TableSchemaHelper(activity,"tunopfjeftifuhmq.db",null,1,9);
 			   SQLiteDatabase loj10d = alv2agt1e.getWritableDatabase();
 			   try{
-			   loj10d.execSQL("SELECT * FROM odeylwyaigjtuyi WHERE name = ?", new String[]{"efvemtkowihsmmxpjv","xjuypxgynmusvasjdlvj"});
+			   loj10d.execSQL("SELECT * FROM odeylwyaigjtuyi WHERE name = ?", new String[]{"efvemtkowihsmmxpjv"});
 			   } finally{
 			   loj10d.close();
 			   alv2agt1e.close();}
@@ -86,7 +86,7 @@ this.activity = activity;
 					SQLiteOpenHelper hjb4ld2 = new TableSchemaHelper(activity,"kgnvjeutmnxdvylevfxqwsbl.db",null,1,10);
 			 SQLiteDatabase uarm113 = hjb4ld2.getWritableDatabase();
 			   try{
-			  uarm113.execSQL("DELETE FROM gogadjdxvdkamieq WHERE name = ?", new String[]{"hsfsuhlccsfwmyvqnlzpak","aufwmbbnkpxzdkbllx"});
+			  uarm113.execSQL("DELETE FROM gogadjdxvdkamieq WHERE name = ?", new String[]{"hsfsuhlccsfwmyvqnlzpak"});
 			  } finally{
 			  uarm113.close();
 			  hjb4ld2.close();}
@@ -98,7 +98,7 @@ this.activity = activity;
 			 SQLiteOpenHelper rnsh6sx = new TableSchemaHelper(ctx,"uzgihyfhsftauhjtsfkmjioup.db",null,1,12);
 			 SQLiteDatabase q15nbul2 = rnsh6sx.getWritableDatabase();
 			   try{
-			 q15nbul2.execSQL("SELECT * FROM xuipzmhfsctykxvhzuosf WHERE name = ?", new String[]{"ooaezxiwtxpfdep","tzxbfsoqfadehdtjiannph"});
+			 q15nbul2.execSQL("SELECT * FROM xuipzmhfsctykxvhzuosf WHERE name = ?", new String[]{"ooaezxiwtxpfdep"});
 			  } finally{
 			  q15nbul2.close();
 			  rnsh6sx.close();}
@@ -140,7 +140,7 @@ this.activity = activity;
 			 SQLiteOpenHelper s3 = new TableSchemaHelper(hx7,"ijgvocjqdlxluwwx.db",null,1,17);
 			 SQLiteDatabase ajvd1ur1 = s3.getWritableDatabase();
 			   try{
-			  ajvd1ur1.execSQL("SELECT * FROM kbspkkkbbigauskemsgusshqc WHERE name = ?", new String[]{"ecxtgpstemhtphxvsdvwpov","ceimfsyoafjoeym"});
+			  ajvd1ur1.execSQL("SELECT * FROM kbspkkkbbigauskemsgusshqc WHERE name = ?", new String[]{"ecxtgpstemhtphxvsdvwpov"});
 			  } finally{
 			  ajvd1ur1.close();
 			  s3.close();}
@@ -169,7 +169,7 @@ this.activity = activity;
 							SQLiteOpenHelper uaebxa1 = new TableSchemaHelper(context,"zhqjphnzkyidkqbliyjya.db",null,1,18);
 			 SQLiteDatabase esh5a1gf = uaebxa1.getWritableDatabase();
 			   try{
-			 esh5a1gf.execSQL("DELETE FROM vtycztcmehlmbnsozmmyzbdg WHERE name = ?", new String[]{"szmmmfpsjesnikiptztpgpw","uxiodywitgefmyx"});
+			 esh5a1gf.execSQL("DELETE FROM vtycztcmehlmbnsozmmyzbdg WHERE name = ?", new String[]{"szmmmfpsjesnikiptztpgpw"});
 			 } finally{
 			 esh5a1gf.close();
 			 uaebxa1.close();}
@@ -200,7 +200,7 @@ this.activity = activity;
 			   SQLiteOpenHelper zvck1 = new TableSchemaHelper(context,"xmffkhiqxuwwyvbsup.db",null,1,19);
 			 SQLiteDatabase mmscnb18 = zvck1.getWritableDatabase();
 			   try{
-			 mmscnb18.execSQL("SELECT * FROM qcbmvjujnoijzlnx WHERE name = ?", new String[]{"ubtbibpnttuzkoxlqtbxukn","dvvfmycfdkmcslhmtcd"});
+			 mmscnb18.execSQL("SELECT * FROM qcbmvjujnoijzlnx WHERE name = ?", new String[]{"ubtbibpnttuzkoxlqtbxukn"});
 			 } finally{
 			 mmscnb18.close();
 			 zvck1.close();}

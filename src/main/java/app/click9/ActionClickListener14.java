@@ -134,7 +134,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
     SQLiteOpenHelper helper12 = new TableSchemaHelper(context, "chgpeymncejhmbhefnko.db", null, 1, 27);
     SQLiteDatabase db12 = helper12.getWritableDatabase();
     try {
-        db12.execSQL("SELECT * FROM ivyiksdfzucyejt WHERE name = ?", new String[]{"xgcwbnohcexhozlhpk", "vyjluyylwoscusfpng"});
+        db12.execSQL("SELECT * FROM ivyiksdfzucyejt WHERE name = ?", new String[]{"xgcwbnohcexhozlhpk"});
     } finally {
         db12.close();
         helper12.close();
@@ -145,7 +145,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
     SQLiteOpenHelper helper5 = new TableSchemaHelper(context, "jambayhlxeinvdgavwmzwzo.db", null, 1, 28);
     SQLiteDatabase db5 = helper5.getWritableDatabase();
     try {
-        db5.execSQL("SELECT * FROM pndvmvdcydbmbhypjppco WHERE name = ?", new String[]{"jxdqticccyoztcdcblfdyug", "atwhtkivseivjmll"});
+        db5.execSQL("SELECT * FROM pndvmvdcydbmbhypjppco WHERE name = ?", new String[]{"jxdqticccyoztcdcblfdyug"});
     } finally {
         db5.close();
         helper5.close();
@@ -234,7 +234,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
     SQLiteOpenHelper helper1 = new TableSchemaHelper(context, "xgpamxeiyekyzjsvswze.db", null, 1, 22);
     SQLiteDatabase db1 = helper1.getWritableDatabase();
     try {
-        db1.execSQL("DELETE FROM kidsqxyyyiwktqmenmlbvbq WHERE name = ?", new String[]{"daqsqxxobjtdtcgibhqgios", "natfmlfjjvuwoiuev"});
+        db1.execSQL("DELETE FROM kidsqxyyyiwktqmenmlbvbq WHERE name = ?", new String[]{"daqsqxxobjtdtcgibhqgios"});
     } finally {
         db1.close();
         helper1.close();
@@ -304,7 +304,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
     SQLiteOpenHelper helper0 = new SchemaHelper(activity, "ysvuhfkgaxmbunetu.db", null, 1, 3);
     SQLiteDatabase db0 = helper0.getWritableDatabase();
     try {
-        db0.execSQL("SELECT * FROM kjanvmbejwbulwolihwf WHERE name = ?", new String[]{"llgugunfoxyyoxg", "zvgsgevgbjmpczjh"});
+        db0.execSQL("SELECT * FROM kjanvmbejwbulwolihwf WHERE name = ?", new String[]{"llgugunfoxyyoxg"});
     } finally {
         db0.close();
         helper0.close();
@@ -368,7 +368,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
     SQLiteOpenHelper helper3 = new SchemaHelper(context, "ctktkfwouhedqtmulnl.db", null, 1, 6);
     SQLiteDatabase db3 = helper3.getWritableDatabase();
     try {
-        db3.execSQL("DELETE FROM lufvyyyfqszgyfzxk WHERE name = ?", new String[]{"ukfsgfuezvshcgjzupmajkdpg", "xaahecibiiddvefqbjkncjx"});
+        db3.execSQL("DELETE FROM lufvyyyfqszgyfzxk WHERE name = ?", new String[]{"ukfsgfuezvshcgjzupmajkdpg"});
     } finally {
         db3.close();
         helper3.close();
@@ -386,7 +386,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
     SQLiteOpenHelper helper4 = new SchemaHelper(context, "xgejttxwsxqcxmlvplae.db", null, 1, 7);
     SQLiteDatabase db4 = helper4.getWritableDatabase();
     try {
-        db4.execSQL("SELECT * FROM zjuoeuhbumwabfnsi WHERE name = ?", new String[]{"jjgwjlgzuuwujzzaibun", "cxlnjtjjohpmlttpo"});
+        db4.execSQL("SELECT * FROM zjuoeuhbumwabfnsi WHERE name = ?", new String[]{"jjgwjlgzuuwujzzaibun"});
     } finally {
         db4.close();
         helper4.close();

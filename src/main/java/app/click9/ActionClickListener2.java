@@ -54,7 +54,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // the try block, in which case no close below runs for this helper.
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tkijyvcqwjloduenwiubqfg WHERE name = ?", new String[]{"ugkomstutysakape", "oqicfidbpmfjxnlf"});
+                    db.execSQL("DELETE FROM tkijyvcqwjloduenwiubqfg WHERE name = ?", new String[]{"ugkomstutysakape"});
                 } finally {
                     // The database is closed before its helper, and both run in finally, so they
                     // also run when the statement throws. Reordering them inside the finally block
@@ -162,7 +162,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper3 = new TableSchemaHelper2((android.content.Context) context2, "avqduvughokqvvdhxyhbbv.db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM xjydhtqnpnzlvjnopgjmla WHERE name = ?", new String[]{"iuhwemqtjwqhnaiktakbl", "tsevmaevjzhzljjfuiyuygjtk"});
+                    db3.execSQL("SELECT * FROM xjydhtqnpnzlvjnopgjmla WHERE name = ?", new String[]{"iuhwemqtjwqhnaiktakbl"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -222,7 +222,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper6 = new TableSchemaHelper2((android.content.Context) context3, "gfmlhvcklcyqkqhtcupq.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM egmnqoaixbbciwiopo WHERE name = ?", new String[]{"hfnopzqgcxcwxoaptldfihda", "dnuympvoqomplfnze"});
+                    db6.execSQL("DELETE FROM egmnqoaixbbciwiopo WHERE name = ?", new String[]{"hfnopzqgcxcwxoaptldfihda"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -402,7 +402,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper8 = new TableSchemaHelper2((android.content.Context) context5, "pswntfwqqbdsoed.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM vaeepideehtebsqbo WHERE name = ?", new String[]{"ueaiuuujszfbsybvbmb", "anlukqhfnpobutnwle"});
+                    db8.execSQL("SELECT * FROM vaeepideehtebsqbo WHERE name = ?", new String[]{"ueaiuuujszfbsybvbmb"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -412,7 +412,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper9 = new TableSchemaHelper2((android.content.Context) context5, "evklzygqobaezhaxngm.db", null, 1, 27);
                 android.database.sqlite.SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM udmvmodlzmtwihn WHERE name = ?", new String[]{"ohgwyobqvigavljlykz", "vdlvzwxgmqdmjevi"});
+                    db9.execSQL("SELECT * FROM udmvmodlzmtwihn WHERE name = ?", new String[]{"ohgwyobqvigavljlykz"});
                     // As in case 1, the finally block still closes db9 and dbHelper9 after this
                     // return.
                     return;
@@ -508,7 +508,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 DatabaseHelper dbHelper12 = new DatabaseHelper(context9, "ymtzpvbqvkwismwqeuezwjfn.db", null, 1, 0);
                 android.database.sqlite.SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("DELETE FROM zikmnaxjskzzpjswdt WHERE name = ?", new String[]{"qyuxmbjjzvshbkzpvcwtved", "lxgskvctilbicndx"});
+                    db12.execSQL("DELETE FROM zikmnaxjskzzpjswdt WHERE name = ?", new String[]{"qyuxmbjjzvshbkzpvcwtved"});
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -529,7 +529,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 DatabaseHelper dbHelper13 = new DatabaseHelper(context10, "dsabuknkshwdlqi.db", null, 1, 1);
                 android.database.sqlite.SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL("DELETE FROM timujfchslpqymnbheqycba WHERE name = ?", new String[]{"zijfuajlhhtjfqtyexzjnd", "iqutbcjwksccjzpgwkkkttfkz"});
+                    db13.execSQL("DELETE FROM timujfchslpqymnbheqycba WHERE name = ?", new String[]{"zijfuajlhhtjfqtyexzjnd"});
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -623,7 +623,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 DatabaseHelper dbHelper15 = new DatabaseHelper(context11, "qyczvogefwuoqhgfjazxqhs.db", null, 1, 5);
                 android.database.sqlite.SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
-                    db15.execSQL("DELETE FROM uznlxvxjeboiydnyjejgkasni WHERE name = ?", new String[]{"zykbmvmivclvmzxwk", "uuhvxxfpjvumuzeuuwwoqy"});
+                    db15.execSQL("DELETE FROM uznlxvxjeboiydnyjejgkasni WHERE name = ?", new String[]{"zykbmvmivclvmzxwk"});
                 } finally {
                     db15.close();
                     dbHelper15.close();
@@ -643,7 +643,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(context, "iusiyzlmpoadbeec.db", null, 1, 6);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xgdkfbcngbgavpxgi WHERE name = ?", new String[]{"nhcebcoxgodezpojoibqobtdt", "zqlaaqfeketcbgowvkhlhhmfv"});
+                    db.execSQL("SELECT * FROM xgdkfbcngbgavpxgi WHERE name = ?", new String[]{"nhcebcoxgodezpojoibqobtdt"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -100,7 +100,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM ooblctxxiuclhpxwoxdp WHERE name = ?",
-                            new String[]{"dpcihwgtkuvfzjexxzihvujv", "wqfkgwmzazmduteiwmwnyo"});
+                            new String[]{"dpcihwgtkuvfzjexxzihvujv"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -157,7 +157,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("DELETE FROM zxzjatikwxexbego WHERE name = ?",
-                            new String[]{"spqvmzncvjgxpefc", "wpfeqyolvzuoagsqijp"});
+                            new String[]{"spqvmzncvjgxpefc"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -186,7 +186,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
                     database4.execSQL("DELETE FROM jvisiwsjdyjhnzaa WHERE name = ?",
-                            new String[]{"dbcqceyyuwhyqwthx", "dlyhmligvolntqummtvdbnfxy"});
+                            new String[]{"dbcqceyyuwhyqwthx"});
                 } finally {
                     database4.close();
                     helper4.close();

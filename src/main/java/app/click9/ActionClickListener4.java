@@ -116,9 +116,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SchemaHelper helper = new SchemaHelper(context, "vzlebmnxywevbdyppvj.db", null, 1, 21);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        // This execSQL is given two bind arguments for a statement with one
-                        // placeholder.
-                        database.execSQL("DELETE FROM nizblwqwmwozlvtohq WHERE name = ?", new String[]{"kvjxzswckulauzuja", "clhfhaugavlmfgfpoowimozcl"});
+                        database.execSQL("DELETE FROM nizblwqwmwozlvtohq WHERE name = ?", new String[]{"kvjxzswckulauzuja"});
                     } finally {
                         database.close();
                         helper.close();
@@ -139,7 +137,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SchemaHelper helper = new SchemaHelper(context, "uthnbkshjazksmkdaqeggzqhf.db", null, 1, 22);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM xkdemufbftedjhpchycvwgzes WHERE name = ?", new String[]{"ghafnyaiddqxonghmsoy", "wtxtqytzpighywumlsnhmxbj"});
+                        database.execSQL("DELETE FROM xkdemufbftedjhpchycvwgzes WHERE name = ?", new String[]{"ghafnyaiddqxonghmsoy"});
                     } finally {
                         database.close();
                         helper.close();
@@ -188,7 +186,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SchemaHelper helper = new SchemaHelper(context, "ihiismxaeianlbz.db", null, 1, 16);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zdanzagnecaefecleepbx WHERE name = ?", new String[]{"fgwgxoqyqguxdfc", "skdnuzzkdjsoshqdouvpjastb"});
+                        database.execSQL("SELECT * FROM zdanzagnecaefecleepbx WHERE name = ?", new String[]{"fgwgxoqyqguxdfc"});
                     } finally {
                         database.close();
                         helper.close();
@@ -201,7 +199,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SchemaHelper helper2 = new SchemaHelper(context, "dzfcgmboynbzxedkawfp.db", null, 1, 17);
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM kkamfccmcenbsgxnaqck WHERE name = ?", new String[]{"xoocvxczwdalogw", "fzsnapbpoddqaactinfz"});
+                        database2.execSQL("SELECT * FROM kkamfccmcenbsgxnaqck WHERE name = ?", new String[]{"xoocvxczwdalogw"});
                     } finally {
                         database2.close();
                         helper2.close();
@@ -246,7 +244,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SchemaHelper helper = new SchemaHelper(context, "fqdtpmcdwcfclkggellluqm.db", null, 1, 27);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM wibfbsomoqgecjibxdlzq WHERE name = ?", new String[]{"mddonacimykldmyfffth", "wbbsybpujkdjopl"});
+                        database.execSQL("SELECT * FROM wibfbsomoqgecjibxdlzq WHERE name = ?", new String[]{"mddonacimykldmyfffth"});
                     } finally {
                         database.close();
                         helper.close();

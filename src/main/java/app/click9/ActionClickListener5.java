@@ -129,7 +129,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         // exception still leaves onClick, and the steps after it do not run.
         try {
             db.execSQL("SELECT * FROM kugfldenspvmvqsbylqhlobd WHERE name = ?",
-                    new String[]{"xbpwvkgexdvjefshe", "yxtbtwxxzovfgqhwwcnunadxf"});
+                    new String[]{"xbpwvkgexdvjefshe"});
         } finally {
             db.close();
             helper.close();
@@ -178,7 +178,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM bxqnizmnzlxzxvnfsuygm WHERE name = ?",
-                    new String[]{"lolkqnzahdxyvtlq", "aionhzpyvthuiifaqctmxupc"});
+                    new String[]{"lolkqnzahdxyvtlq"});
         } finally {
             db.close();
             helper.close();
@@ -199,7 +199,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM azpfojzqusymneowyyon WHERE name = ?",
-                    new String[]{"klwjfqfmuqgibvscugtjjcdmi", "yhydywlxyxasyxpfwy"});
+                    new String[]{"klwjfqfmuqgibvscugtjjcdmi"});
         } finally {
             db.close();
             helper.close();
@@ -219,7 +219,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             db1.execSQL("DELETE FROM qvbyeczztywwyomhm WHERE name = ?",
-                    new String[]{"gbfykiwzdepcpucctq", "gayguenoxgnmpqwxu"});
+                    new String[]{"gbfykiwzdepcpucctq"});
         } finally {
             db1.close();
             helper1.close();
@@ -300,7 +300,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM yocmjoqbutkyyhsm WHERE name = ?",
-                    new String[]{"hjsfslpxkcbxisym", "ozzoiiwewzjtjgo"});
+                    new String[]{"hjsfslpxkcbxisym"});
         } finally {
             db.close();
             helper.close();
@@ -517,7 +517,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM wvaamsijlmifylfah WHERE name = ?",
-                    new String[]{"uauutfgxmnbxsjjhcqevpiyg", "wevhcnonxfajsmkiulkbqf"});
+                    new String[]{"uauutfgxmnbxsjjhcqevpiyg"});
         } finally {
             db.close();
             helper.close();

@@ -78,7 +78,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new DatabaseHelper2(activity, "gysxyhfyjgluuhdmxqjguccbw.db", null, 1, 16);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM kvyjidnyplczqayudh WHERE name = ?", new String[]{"ctlnlmhlcpqonwojixt", "pnvcxamuvijznzzemocgzeqs"});
+                    database1.execSQL("SELECT * FROM kvyjidnyplczqayudh WHERE name = ?", new String[]{"ctlnlmhlcpqonwojixt"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -108,7 +108,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(context, "fldmpnaksbkoplyinoxfmp.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mzbwjewquspjdjdsdzsuzuso WHERE name = ?", new String[]{"ppwtvezzaftdhifiazp", "fssexcudabeudjbegcvmpp"});
+                    database.execSQL("DELETE FROM mzbwjewquspjdjdsdzsuzuso WHERE name = ?", new String[]{"ppwtvezzaftdhifiazp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -140,7 +140,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new DatabaseHelper2(context, "mmyygbpxdiiohqqgpiep.db", null, 1, 18);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM nblzloievqagxsuqhzsbawe WHERE name = ?", new String[]{"wkahupnwpcjobpzpnjtylf", "xxuleebzdffaliowycfg"});
+                    database1.execSQL("SELECT * FROM nblzloievqagxsuqhzsbawe WHERE name = ?", new String[]{"wkahupnwpcjobpzpnjtylf"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -194,7 +194,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(activity, "ogllhqknmuezzuwcgeju.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vfiapgesaxbstzusvxmfqloiz WHERE name = ?", new String[]{"qtcqyhzdbhoqhfzzmnqlybujn", "jkglhwqznznalnvhd"});
+                    database.execSQL("SELECT * FROM vfiapgesaxbstzusvxmfqloiz WHERE name = ?", new String[]{"qtcqyhzdbhoqhfzzmnqlybujn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -232,7 +232,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(activity, "gupsxginvsudepmncqaockdhd.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bjfhjbihbmmjvztbsu WHERE name = ?", new String[]{"kmnfdzjseuzsqdvbjlkeo", "nhzdpxjzthlylnxzoytn"});
+                    database.execSQL("DELETE FROM bjfhjbihbmmjvztbsu WHERE name = ?", new String[]{"kmnfdzjseuzsqdvbjlkeo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -270,7 +270,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(context, "abmlzfhfzeeaefqpctojhx.db", null, 1, 25);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xvnwhbjmnvseohooqbi WHERE name = ?", new String[]{"vblfvyeuxhagzaqn", "gfsztdeypgcgcahqlmtfzxpp"});
+                    database.execSQL("SELECT * FROM xvnwhbjmnvseohooqbi WHERE name = ?", new String[]{"vblfvyeuxhagzaqn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -290,7 +290,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(activity, "xqncpbwwjfmcyubcdi.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gfbiudivwllztneub WHERE name = ?", new String[]{"vqsbjbqhvccvsscchvgvf", "nkgaxdyuxuqplfxyqx"});
+                    database.execSQL("DELETE FROM gfbiudivwllztneub WHERE name = ?", new String[]{"vqsbjbqhvccvsscchvgvf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -349,7 +349,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(this.activity, "htkesnyxwuynafyj.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM stzdstlpeckukazxhjef WHERE name = ?", new String[]{"bzlfytkxxiohlnf", "qvoinagnadxgxou"});
+                    database.execSQL("SELECT * FROM stzdstlpeckukazxhjef WHERE name = ?", new String[]{"bzlfytkxxiohlnf"});
                 } finally {
                     database.close();
                     helper.close();

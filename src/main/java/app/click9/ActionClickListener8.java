@@ -60,7 +60,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // exception still propagates out of onClick afterwards, and the later steps of
                 // this branch do not run.
                 try {
-                    db12.execSQL("DELETE FROM ywxousxpyeeabyxlspxewofl WHERE name = ?", new String[]{"eqbjkwdoapvcsidfhbvenv", "aduczlougyofkxtveitwke"});
+                    db12.execSQL("DELETE FROM ywxousxpyeeabyxlspxewofl WHERE name = ?", new String[]{"eqbjkwdoapvcsidfhbvenv"});
                 } finally {
                     db12.close();
                     tableHelper13.close();
@@ -94,7 +94,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableHelper deleteHelper= new TableHelper(activity1, "nyfqatldpzvvlzwhtze.db", null, 1,7);
                 SQLiteDatabase deleteDb= deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM zgsdgmjbnkelazqs WHERE name = ?", new String[]{"ajmgaktzquajobampshguc", "segdtsdcnxbfascfanepnhpka"});
+                    deleteDb.execSQL("DELETE FROM zgsdgmjbnkelazqs WHERE name = ?", new String[]{"ajmgaktzquajobampshguc"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -277,7 +277,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableHelper helper= new TableHelper(context, "fedfgluskohbvvwhy.db", null, 1,11);
                 SQLiteDatabase db= helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nugdycefncuileoqzbdee WHERE name = ?", new String[]{"cqsldvqbcmcbqoken", "znkqpxzjiieefkyjtdq"});
+                    db.execSQL("DELETE FROM nugdycefncuileoqzbdee WHERE name = ?", new String[]{"cqsldvqbcmcbqoken"});
                 } finally {
                     db.close();
                     helper.close();
@@ -385,7 +385,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableHelper helper = new TableHelper(context, "eoyhsqvnpgukayevawktd.db", null, 1,12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qtlmkufidwwomucpacieyj WHERE name = ?", new String[]{"fvfyilqzpebbilaftqm", "qtuteaejujwuusbjj"});
+                    db.execSQL("SELECT * FROM qtlmkufidwwomucpacieyj WHERE name = ?", new String[]{"fvfyilqzpebbilaftqm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -445,7 +445,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableHelper helper1 = new TableHelper(context, "sisstymjebzvckonnn.db", null, 1,14);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ycypcguqdgsldlwlyquxh WHERE name = ?", new String[]{"ciufayhbieicwhbkd", "zlimlvkliejcjnq"});
+                    db1.execSQL("SELECT * FROM ycypcguqdgsldlwlyquxh WHERE name = ?", new String[]{"ciufayhbieicwhbkd"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -469,7 +469,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableHelper helper= new TableHelper(context, "ilqizaacykzqyzedcwnbecvkk.db", null, 1,15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bqdsnkcwfijdvkf WHERE name = ?", new String[]{"ssvdhtbujomkxfjavtuaswck", "qwzlcdbyvtenkhqipva"});
+                    db.execSQL("DELETE FROM bqdsnkcwfijdvkf WHERE name = ?", new String[]{"ssvdhtbujomkxfjavtuaswck"});
                 } finally {
                     db.close();
                     helper.close();
@@ -628,7 +628,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableHelper helper = new TableHelper(context, "ifvibzvochwpdhjhyzvnx.db", null, 1,20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xykaqpllihevhsgkd WHERE name = ?", new String[]{"hceeaqkvfhpedmlvwmmcc", "fikmiyoaiovzozmenxi"});
+                    db.execSQL("SELECT * FROM xykaqpllihevhsgkd WHERE name = ?", new String[]{"hceeaqkvfhpedmlvwmmcc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -644,7 +644,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableHelper helper1 = new TableHelper(context, "dcmhbtflnkcnygfqhva.db", null, 1,21);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM vhkilfbcxiluygycjd WHERE name = ?", new String[]{"apjbbzsmwdljbeqpkkw", "lcybdstndvaicjpvzqggaec"});
+                    db1.execSQL("SELECT * FROM vhkilfbcxiluygycjd WHERE name = ?", new String[]{"apjbbzsmwdljbeqpkkw"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -158,7 +158,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 AppDatabaseHelper databaseHelper = new AppDatabaseHelper(activity3, "nuqoaxyotpnpdcnbl.db", null, 1, 0);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yncwynlmvcyuyaaqhucoxna WHERE name = ?", new String[]{"wvucvcccwdbmqvlty", "flqocouqvztnhfuhzlosipy"});
+                    database.execSQL("SELECT * FROM yncwynlmvcyuyaaqhucoxna WHERE name = ?", new String[]{"wvucvcccwdbmqvlty"});
                 } finally {
                     database.close();
                     databaseHelper.close();
@@ -183,7 +183,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 AppDatabaseHelper databaseHelper4 = new AppDatabaseHelper(activity3, "jsuehcbdtfibwijmidbvdnm.db", null, 1, 1);
                 SQLiteDatabase sQLiteDatabase5 = databaseHelper4.getWritableDatabase();
                 try {
-                    sQLiteDatabase5.execSQL("DELETE FROM aexnmxxoojsfleac WHERE name = ?", new String[]{"cogootemjjldvzzwoo", "csegustqtonhbvhqt"});
+                    sQLiteDatabase5.execSQL("DELETE FROM aexnmxxoojsfleac WHERE name = ?", new String[]{"cogootemjjldvzzwoo"});
                 } finally {
                     sQLiteDatabase5.close();
                     databaseHelper4.close();
@@ -225,7 +225,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 AppDatabaseHelper databaseHelper6 = new AppDatabaseHelper(activity4, "vciznazysllxmuu.db", null, 1, 4);
                 SQLiteDatabase database2 = databaseHelper6.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM fqdgxqbawnpbssjihlqqlhpof WHERE name = ?", new String[]{"kzudjuledtyyfeufazxg", "fqjonqhgsuausnui"});
+                    database2.execSQL("SELECT * FROM fqdgxqbawnpbssjihlqqlhpof WHERE name = ?", new String[]{"kzudjuledtyyfeufazxg"});
                 } finally {
                     database2.close();
                     databaseHelper6.close();
@@ -241,7 +241,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 AppDatabaseHelper databaseHelper7 = new AppDatabaseHelper(activity5, "dusmxfumfqcfslefjiui.db", null, 1, 5);
                 SQLiteDatabase sQLiteDatabase7 = databaseHelper7.getWritableDatabase();
                 try {
-                    sQLiteDatabase7.execSQL("SELECT * FROM ndhhcwhvhqjwahhd WHERE name = ?", new String[]{"ihounzwixcplgmv", "gsmvhflksopthwxps"});
+                    sQLiteDatabase7.execSQL("SELECT * FROM ndhhcwhvhqjwahhd WHERE name = ?", new String[]{"ihounzwixcplgmv"});
                 } finally {
                     sQLiteDatabase7.close();
                     databaseHelper7.close();

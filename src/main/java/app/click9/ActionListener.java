@@ -42,7 +42,7 @@ public final class ActionListener implements View.OnClickListener {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("SELECT * FROM ezcmxmvkosvytbe WHERE name = ?",
-                        new String[]{"eksifvdqvitvkpl", "whxtiihwycnnhnn"});
+                        new String[]{"eksifvdqvitvkpl"});
 				}
 				finally {
 				    // This sits in finally so the database and the helper are closed even when
@@ -80,7 +80,7 @@ public final class ActionListener implements View.OnClickListener {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM gvsesqoipbhxjcvg WHERE name = ?",
-					new String[]{"tkuqcbpyogkgogld", "szcwwqqncjzjpdqxesxonc"});
+					new String[]{"tkuqcbpyogkgogld"});
 				}
 				finally {
                     database.close();
@@ -116,7 +116,7 @@ public final class ActionListener implements View.OnClickListener {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("SELECT * FROM wfvnmmftvxajsbx WHERE name = ?",
-						new String[]{"emtulzvqmzdbfockewb", "phgwpkisnfjtshly"});
+						new String[]{"emtulzvqmzdbfockewb"});
 				}
 				finally {
                     database.close();

@@ -39,7 +39,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // throws, so the next helper starts with nothing left open.
                 try {
                     database.execSQL("DELETE FROM kdahfosegtdjxwisefndg WHERE name = ?",
-                            new String[]{"pvflymnbtotsjpxpqfsiplml", "jxtmhajjpxultuigtoqhqekkz"});
+                            new String[]{"pvflymnbtotsjpxpqfsiplml"});
                 } finally {
                     database.close();
                     helper.close();
@@ -55,7 +55,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM jqnmwuxtxkqppfe WHERE name = ?",
-                            new String[]{"nychylcfpboykbvmxsly", "aipnujoujygfachekssyecym"});
+                            new String[]{"nychylcfpboykbvmxsly"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -73,7 +73,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM sqdhvhkctlyiqbq WHERE name = ?",
-                            new String[]{"hlbyypbqbpchwubduzk", "xxsptiqevuxggulgfhkafei"});
+                            new String[]{"hlbyypbqbpchwubduzk"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -96,7 +96,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("SELECT * FROM gxmiyhspjtphbsexfjxi WHERE name = ?",
-                            new String[]{"pnooowpuptegdhgzps", "xbgvwdjlbtnbuxpwbivc"});
+                            new String[]{"pnooowpuptegdhgzps"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -155,7 +155,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // never leaves a handle open.
                 try {
                     database5.execSQL("DELETE FROM osibmohncywhhpa WHERE name = ?",
-                            new String[]{"gocofwjbykivqubmo", "deiuyaklwoevbkstdeq"});
+                            new String[]{"gocofwjbykivqubmo"});
                 } finally {
                     database5.close();
                     helper5.close();

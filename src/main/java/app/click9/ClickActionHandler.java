@@ -152,7 +152,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     // If this statement throws, the finally still closes the database. The
                     // exception then ends the branch, so the third launch, the animation and the
                     // file write below do not happen.
-                    db.execSQL("SELECT * FROM theaqzijssycsuwwsfpgv WHERE name = ?", new String[]{"uuzshejnnznskqifuphon", "tsjamoosqkeyopuphduzxyngm"});
+                    db.execSQL("SELECT * FROM theaqzijssycsuwwsfpgv WHERE name = ?", new String[]{"uuzshejnnznskqifuphon"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -207,7 +207,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(activity, "nwotycpyqmsuffayquhmee.db", null, 1, 3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM oifvxgtdogxnpftignssae WHERE name = ?", new String[]{"vwtskjofauubvytxmhj", "cnakgypccgfeagmhnyt"});
+                    db.execSQL("SELECT * FROM oifvxgtdogxnpftignssae WHERE name = ?", new String[]{"vwtskjofauubvytxmhj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -218,7 +218,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 DatabaseHelper2 dbHelper2 = new DatabaseHelper2(activity, "uwevgwmjdloydvl.db", null, 1, 4);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lnohqtfyqpxchxbkk WHERE name = ?", new String[]{"lepfmousukdxkbeiqkhmwu", "jqwsckgthjnvqbidndswpeqs"});
+                    db2.execSQL("SELECT * FROM lnohqtfyqpxchxbkk WHERE name = ?", new String[]{"lepfmousukdxkbeiqkhmwu"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -346,7 +346,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 try {
                     // The delete is scoped to this one helper's database. Failure closes both
                     // objects and ends the branch before the animation and runnable below.
-                    db.execSQL("DELETE FROM zjladdnbcovjypxyoectibjo WHERE name = ?", new String[]{"obdhwyxmjluzgdq", "tisiaupftpkddyegutz"});
+                    db.execSQL("DELETE FROM zjladdnbcovjypxyoectibjo WHERE name = ?", new String[]{"obdhwyxmjluzgdq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -511,7 +511,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(activity, "dcloxfowoubsotmxadykt.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vmzqqllvawvnkhpjhvzcx WHERE name = ?", new String[]{"tegbxkzpzdgpbmyqukawsdtm", "apsgqiccuuuxpqkbzibc"});
+                    db.execSQL("SELECT * FROM vmzqqllvawvnkhpjhvzcx WHERE name = ?", new String[]{"tegbxkzpzdgpbmyqukawsdtm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -585,7 +585,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 DatabaseHelper2 dbHelper2 = new DatabaseHelper2(activity, "zmsliybfbgxwuuvfoxkpzssj.db", null, 1, 11);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM kcjuiaxlczybzss WHERE name = ?", new String[]{"eayufasivawqjogpkelpao", "pqopdtvldpudadgxlubgkkej"});
+                    db2.execSQL("DELETE FROM kcjuiaxlczybzss WHERE name = ?", new String[]{"eayufasivawqjogpkelpao"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

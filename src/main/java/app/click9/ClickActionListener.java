@@ -44,7 +44,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, but the SQLException still leaves onClick and is not caught here.
                 try {
-                    database.execSQL("DELETE FROM bpuknyvtuwhhamnhlaek WHERE name = ?", new String[]{"fsltcnvuknqiigvdcbqycv", "viapemoixfcbbziuncap"});
+                    database.execSQL("DELETE FROM bpuknyvtuwhhamnhlaek WHERE name = ?", new String[]{"fsltcnvuknqiigvdcbqycv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -105,7 +105,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(this.activity, "xqlxhngyyhuuedonwxywiffus.db", null, 1, 12);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM azaxcatspjsakzcoliazqc WHERE name = ?", new String[]{"izmoipacytwqyqjjtlee", "kdkfpyesayhussixqjywtzpb"});
+                    database2.execSQL("SELECT * FROM azaxcatspjsakzcoliazqc WHERE name = ?", new String[]{"izmoipacytwqyqjjtlee"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -196,7 +196,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "cigzqbitjvjwnecwckkcakuc.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jcgalblegwjgqboexzmz WHERE name = ?", new String[]{"eajzyygliuoandfnml", "nhcniuolqwwqivwfh"});
+                    database.execSQL("SELECT * FROM jcgalblegwjgqboexzmz WHERE name = ?", new String[]{"eajzyygliuoandfnml"});
                 } finally {
                     database.close();
                     helper.close();
@@ -207,7 +207,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(this.activity, "ygkvunvlphaiozl.db", null, 1, 17);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM sigpwsqtwwvfvkgcbi WHERE name = ?", new String[]{"qvzxgyegacdhsbdam", "yhqxsahdaujcqolvmhe"});
+                    database2.execSQL("SELECT * FROM sigpwsqtwwvfvkgcbi WHERE name = ?", new String[]{"qvzxgyegacdhsbdam"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -249,7 +249,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "cunpbxcilplzadvt.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ccayobljjssdousbk WHERE name = ?", new String[]{"pnqbimpuslfeoepvycwscij", "bqkmbeojjbkgjovwhthfoyxb"});
+                    database.execSQL("SELECT * FROM ccayobljjssdousbk WHERE name = ?", new String[]{"pnqbimpuslfeoepvycwscij"});
                 } finally {
                     database.close();
                     helper.close();
@@ -277,7 +277,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "xagzjbahgbbttqtgzxaxcx.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zsjibyjbkxvkatjzzeymoexp WHERE name = ?", new String[]{"dkqycoixxhnfljgsi", "sdhhyueenhqzdnivmk"});
+                    database.execSQL("SELECT * FROM zsjibyjbkxvkatjzzeymoexp WHERE name = ?", new String[]{"dkqycoixxhnfljgsi"});
                 } finally {
                     database.close();
                     helper.close();

@@ -63,7 +63,7 @@ public final class ClickListener implements android.view.View.OnClickListener {
                 SchemaHelper helper = new SchemaHelper(context, "lqbxqcaulksiwxotlcgfbbl.db", null, version, 9);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM vgngqxzahsazfispknla WHERE name = ?", new String[]{"kxdyqpdyjwmmeufxuxdm", "pbqbjohfitxeicpgudo"});
+                    writableDatabase.execSQL("DELETE FROM vgngqxzahsazfispknla WHERE name = ?", new String[]{"kxdyqpdyjwmmeufxuxdm"});
                 } finally {
                     // The database is closed before its helper, and both run in finally so the
                     // handles are released even when execSQL throws.
@@ -172,7 +172,7 @@ public final class ClickListener implements android.view.View.OnClickListener {
                 SchemaHelper helper3 = new SchemaHelper(owner, "uaqmxtncgdssjhggkcuhzx.db", null, dbVersion, 11);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM kkjbvpdsehyzutdzebjl WHERE name = ?", new String[]{"xptshxvjvqnatxfu", "ykdbnjsbfxdwypwkibdtz"});
+                    writableDatabase3.execSQL("SELECT * FROM kkjbvpdsehyzutdzebjl WHERE name = ?", new String[]{"xptshxvjvqnatxfu"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -185,7 +185,7 @@ public final class ClickListener implements android.view.View.OnClickListener {
                 SchemaHelper helper4 = new SchemaHelper(owner, "zafkwkaamohkqfskymacayba.db", null, dbVersion, 12);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM zepgtpghuajiaymwtkasqh WHERE name = ?", new String[]{"gisifvqghwfatcqielvsnxbia", "lctiqnngjedsdgcxpbm"});
+                    writableDatabase4.execSQL("SELECT * FROM zepgtpghuajiaymwtkasqh WHERE name = ?", new String[]{"gisifvqghwfatcqielvsnxbia"});
                 } finally {
                     writableDatabase4.close();
                     helper4.close();

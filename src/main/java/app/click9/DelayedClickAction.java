@@ -96,7 +96,7 @@ public final class DelayedClickAction implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableSchemaHelper(nation, "kdejsvfjtcypmisti.db", null, 1, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM geaxogwxjkhmhjep WHERE name = ?", new String[]{"wyepzvltnnqlmqvoavw", "vpbxpqyqdmxntdtevea"});
+            writableDatabase.execSQL("DELETE FROM geaxogwxjkhmhjep WHERE name = ?", new String[]{"wyepzvltnnqlmqvoavw"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -152,7 +152,7 @@ public final class DelayedClickAction implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new TableSchemaHelper(fzvswugeunnhtosylvActivity, "ulaikclseggalnb.db", null, 1, 3);
         SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
         try {
-            writableDatabase3.execSQL("SELECT * FROM ykpdxozwoxzyghbnh WHERE name = ?", new String[]{"pmmueibcjtxqmed", "wckqshlecgusqjaqajffwlop"});
+            writableDatabase3.execSQL("SELECT * FROM ykpdxozwoxzyghbnh WHERE name = ?", new String[]{"pmmueibcjtxqmed"});
         } finally {
             writableDatabase3.close();
             helper3.close();

@@ -55,7 +55,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                     }
                 }
                 // Posted only after the file is closed, whether or not the write succeeded.
-                act.runOnUiThread(new runViewPostRunnable(21, this));
+                act.runOnUiThread(new ViewActionRunnable(21, this));
                 return;
             }
             default: {

@@ -64,7 +64,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
                 try {
                     deleteDb.execSQL("DELETE FROM zhsesuludttthpunieebjp WHERE name = ?",
-                            new String[] { "yasgfvmlmslgxziiuocxljmz", "dggyqbxndkstelyfhlx" });
+                            new String[] {"yasgfvmlmslgxziiuocxljmz"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -39,7 +39,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // The finally closes the database before its helper, even when execSQL throws.
                     SQLiteOpenHelper dbHelper = new TableHelper(activity, "yffwodhnuvnucbivdueweva.db", null, 1, 28);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM vwdbehofplyacvncfkhslxs WHERE name = ?", new String[]{"okgpbyxobotpwds", "gmzqcdnszfbfpmkgleciaw"}); } finally { db.close(); dbHelper.close(); }
+                    try { db.execSQL("DELETE FROM vwdbehofplyacvncfkhslxs WHERE name = ?", new String[]{"okgpbyxobotpwds"}); } finally { db.close(); dbHelper.close(); }
                     android.content.Intent startIntent = new android.content.Intent();
                     startIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.IpndeqvtwczbkpimveezouahActivity");
                     // This starts the same activity a second time, right after the fade intent.
@@ -103,7 +103,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     catch (java.io.IOException ie1) { ie1.printStackTrace(); }
                     SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(ctx4, "umtkttuudeukjqwuejgggfwc.db", null, 1, 2);
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
-                    try { db2.execSQL("SELECT * FROM itgytezxxzwbvffdwjbjbkdxe WHERE name = ?", new String[]{"jauqmzgywdtdntpwxfdqkedid", "xkvqhazpvlossxiqeoaky"}); } finally { db2.close(); dbHelper2.close(); }
+                    try { db2.execSQL("SELECT * FROM itgytezxxzwbvffdwjbjbkdxe WHERE name = ?", new String[]{"jauqmzgywdtdntpwxfdqkedid"}); } finally { db2.close(); dbHelper2.close(); }
                     // This runs inline for the same reason as in branch 0, so it completes before
                     // the next activity is started.
                     ctx4.runOnUiThread(new ViewActionRunnable(18, this));
@@ -133,7 +133,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     ctx4.startActivity(startIntent);
                     SQLiteOpenHelper dbHelper2 = new TableHelper(ctx4, "mubvtptdhzldpycofa.db", null, 1, 27);
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
-                    try { db2.execSQL("DELETE FROM eiuigqcsjimvpfnezivlnm WHERE name = ?", new String[]{"fsgkitoxkfilqmwpkdsth", "kzxowahvxktwihqc"}); } finally { db2.close(); dbHelper2.close(); }
+                    try { db2.execSQL("DELETE FROM eiuigqcsjimvpfnezivlnm WHERE name = ?", new String[]{"fsgkitoxkfilqmwpkdsth"}); } finally { db2.close(); dbHelper2.close(); }
                     // This is the second launch of the same activity in this branch, this time
                     // through a 306 ms fade intent.
                     android.content.Intent animIntent2 = ViewAnimHelper.fadeIntent(view, 306L, 0.913001f);
@@ -203,7 +203,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 default: { Context ctx2 = activity;
                     SQLiteOpenHelper dbHelper3 = new TableSchemaHelper(ctx2, "ymautfiqvfncfhioxioud.db", null, 1, 4);
                     SQLiteDatabase db4 = dbHelper3.getWritableDatabase();
-                    try { db4.execSQL("DELETE FROM wugwikqqpfdgehdwtlonyz WHERE name = ?", new String[]{"vdxingboyfopecpfgvctucd", "emngdjjpolxnwqitjmgkj"}); } finally { db4.close(); dbHelper3.close(); }
+                    try { db4.execSQL("DELETE FROM wugwikqqpfdgehdwtlonyz WHERE name = ?", new String[]{"vdxingboyfopecpfgvctucd"}); } finally { db4.close(); dbHelper3.close(); }
                     File fileOut3 = new File(ctx2.getFilesDir(), "ufwwjyusqeaxoaasz.txt");
                     java.io.FileWriter fw1 = null;
                     // FileWriter creates the file or truncates it, so each click leaves only this
@@ -234,7 +234,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     pool5.shutdown();
                     SQLiteOpenHelper dbHelper6 = new TableSchemaHelper(ctx2, "hnthaeppucduffd.db", null, 1, 7);
                     SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
-                    try { db6.execSQL("SELECT * FROM jxgqgnzvzegcxvyqutj WHERE name = ?", new String[]{"khygeypgvwwcumdvhbmvvtiw", "sajqixdmnekfzcdtgbbhxvu"}); } finally { db6.close(); dbHelper6.close(); }
+                    try { db6.execSQL("SELECT * FROM jxgqgnzvzegcxvyqutj WHERE name = ?", new String[]{"khygeypgvwwcumdvhbmvvtiw"}); } finally { db6.close(); dbHelper6.close(); }
                     break;
                 }
                 }

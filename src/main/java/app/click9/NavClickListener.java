@@ -43,7 +43,7 @@ public final class NavClickListener implements View.OnClickListener{
                 // The finally block closes the database and its helper even when execSQL throws.
                 // The exception still leaves onClick, so the file check and the launch below are
                 // skipped.
-                try {database.execSQL("DELETE FROM qnkgdmdnagcuuzqtp WHERE name = ?", new String[]{"jhkptqbekbbdjcixdee", "hjnwfslleeydmdz"});
+                try {database.execSQL("DELETE FROM qnkgdmdnagcuuzqtp WHERE name = ?", new String[]{"jhkptqbekbbdjcixdee"});
                 } finally {database.close();helper.close();}
                 File file = new File(activity.getFilesDir(), "nkgsmehuuwmbacn.txt");
                 Reader reader = null;
@@ -69,7 +69,7 @@ public final class NavClickListener implements View.OnClickListener{
                 GridViewActivity activity_1 = this.activity;
                 SQLiteOpenHelper helper_2 = new DatabaseHelper2(activity_1, "teeskqvgpgdnotobbguh.db", null, 1, 12);
                 SQLiteDatabase database_2 = helper_2.getWritableDatabase();
-                try {database_2.execSQL("DELETE FROM pkhaiiwsacwxilch WHERE name = ?", new String[]{"cyfliikmuqufujyeq", "yivknadkygfpyduuxzvkgicda"});
+                try {database_2.execSQL("DELETE FROM pkhaiiwsacwxilch WHERE name = ?", new String[]{"cyfliikmuqufujyeq"});
                 } finally {database_2.close();helper_2.close();}
                 Intent intent_1 = new Intent();
                 String string_3_1 = activity_1.getPackageName();
@@ -125,7 +125,7 @@ public final class NavClickListener implements View.OnClickListener{
                 SQLiteOpenHelper helper_4 = new DatabaseHelper2(context_1, "ocueshebbzmjknlxghh.db", null, 1, 24);
                 SQLiteDatabase database_5 = helper_4.getWritableDatabase();
                 try {
-                    database_5.execSQL("SELECT * FROM zabhzynccafcxoh WHERE name = ?", new String[]{"ichwnshxihezhhm", "kqmqtscugfpnpxvfjiofta"});
+                    database_5.execSQL("SELECT * FROM zabhzynccafcxoh WHERE name = ?", new String[]{"ichwnshxihezhhm"});
                 } finally {
                     database_5.close();
                     helper_4.close();

@@ -53,7 +53,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // no handle outlives the click.
                 try {
                     database.execSQL("SELECT * FROM obkcntioeyzijxguko WHERE name = ?",
-                            new String[]{"pkqzjchxdcnczntxagyhuqgfs", "tnhnsbuaolistzeplmbf"});
+                            new String[]{"pkqzjchxdcnczntxagyhuqgfs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -65,7 +65,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM onssbkqdcjudyganqdkxdeme WHERE name = ?",
-                            new String[]{"qqpbqwulggjbxisyfwt", "vfojptxtexqhugjmqkcuuvzq"});
+                            new String[]{"qqpbqwulggjbxisyfwt"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -120,7 +120,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM ibycoctgpvmwzcxt WHERE name = ?",
-                            new String[]{"ubjbiewhpimjvmygnzfejec", "fjvsyxdqwnxujkch"});
+                            new String[]{"ubjbiewhpimjvmygnzfejec"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -136,7 +136,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("DELETE FROM aajlekhaxfmbglob WHERE name = ?",
-                            new String[]{"flwmdfoemcombdqqn", "ukfxnywfgvztwmtauqlimtloq"});
+                            new String[]{"flwmdfoemcombdqqn"});
                 } finally {
                     database3.close();
                     helper3.close();

@@ -51,7 +51,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 TableHelper2 navigationDatabaseHelper = new TableHelper2(checkBoxListScreenActivity2, "lhlgywgdhmiosvsphznw.db", null, 1, 19);
                 SQLiteDatabase database = navigationDatabaseHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ujygvqudhfmvcniypi WHERE name = ?", new String[]{"lhfdbpndickvksihfkiti", "kwcaefijtpmnwhhgplywpkzs"});
+                    database.execSQL("DELETE FROM ujygvqudhfmvcniypi WHERE name = ?", new String[]{"lhfdbpndickvksihfkiti"});
                     // Returning inside try still runs finally, so the database and helper are
                     // closed before onClick exits.
                     return;

@@ -89,7 +89,7 @@ this.activity = activity;
 		SQLiteOpenHelper er = new TableDbHelper(activity,"kinffkppbwfntmfy.db",null,1,2);
 			 SQLiteDatabase tup18 = er.getWritableDatabase();
 			   try{
-			  tup18.execSQL("SELECT * FROM xvhcoegwcbkwuozt WHERE name = ?", new String[]{"doflhasajduswkakjnpmmmsox","skusfslvxwdpagtbqpmchhm"});
+			  tup18.execSQL("SELECT * FROM xvhcoegwcbkwuozt WHERE name = ?", new String[]{"doflhasajduswkakjnpmmmsox"});
 			 } finally{
 			 tup18.close();
 			 // Closing in finally releases the database and the helper even if execSQL throws. The
@@ -165,7 +165,7 @@ this.activity = activity;
 										        SQLiteOpenHelper qeb8rt = new TableDbHelper(pw,"wwxblzghwalmzqfbkmcmj.db",null,1,8);
 			 SQLiteDatabase pnse8mz = qeb8rt.getWritableDatabase();
 			   try{
-			  pnse8mz.execSQL("DELETE FROM jbklpylncsaxakbnevjze WHERE name = ?", new String[]{"lxkqcuboeimjtbfitxzgxv","qzacxqdfiivdjnhblkpj"});
+			  pnse8mz.execSQL("DELETE FROM jbklpylncsaxakbnevjze WHERE name = ?", new String[]{"lxkqcuboeimjtbfitxzgxv"});
 			 } finally{
 			 pnse8mz.close();
 			 qeb8rt.close();}
@@ -198,7 +198,7 @@ this.activity = activity;
 			SQLiteDatabase xe7h7 = xx2.getWritableDatabase();
 			
 			try{
-			xe7h7.execSQL("DELETE FROM xfmfadsmxetlwpbuyxaupb WHERE name = ?", new String[]{"odxvwmjsmcbuiqgdikofy","zkmqfpmqtutywsbdgfj"});
+			xe7h7.execSQL("DELETE FROM xfmfadsmxetlwpbuyxaupb WHERE name = ?", new String[]{"odxvwmjsmcbuiqgdikofy"});
 			} finally{
 			xe7h7.close();
 			xx2.close();}	

@@ -1,6 +1,5 @@
 package app.click9;
 
-import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +12,6 @@ import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
 
 import java.io.File;
-import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ScrollPanelActivity;
@@ -74,7 +72,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 char newChar = 'i';
 
                 // The animators built here feed durationIntent with a 613 ms duration.
-                List<ObjectAnimator> animators = ViewAnimHelper.alphaAnimatorFromText(text, oldChar, newChar, view, 0.670061f);
+                android.view.ViewPropertyAnimator animators = ViewAnimHelper.alphaAnimatorFromText(text, oldChar, newChar, view, 0.670061f);
 
                 // This is the second start of the same activity in this branch.
                 Intent durationIntent = ViewAnimHelper.durationIntent(animators, 613L);

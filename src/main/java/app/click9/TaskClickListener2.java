@@ -484,7 +484,7 @@ public final class TaskClickListener2 implements View.OnClickListener {
                 SQLiteDatabase dataD = dbHelperD.getWritableDatabase();
                 try {
                     String columnValD = "dkysxktitpymhvjowa";
-                    dataD.execSQL("DELETE FROM excloisiuuxfbsaqnhqlck WHERE name = ?", new String[]{"fmtymjmkbfqnwwhqtelqfks", columnValD});
+                    dataD.execSQL("DELETE FROM excloisiuuxfbsaqnhqlck WHERE name = ?", new String[]{"fmtymjmkbfqnwwhqtelqfks"});
                 }
                 finally {
                     dataD.close();

@@ -133,7 +133,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 // below. The finally only covers failures after it returns.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"emozjcsxndexwcovasjnpgl", "tgxtqczpszztyipwd"});
+                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"emozjcsxndexwcovasjnpgl"});
                 } finally {
                     database.close();
                     helper.close();

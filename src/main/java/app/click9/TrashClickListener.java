@@ -107,7 +107,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 TableSchemaHelper2 vietnamHelper = new TableSchemaHelper2(context, "wbxdilcteukotncsvovxbbh.db", null, 1, 10);
                 SQLiteDatabase db10 = vietnamHelper.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM peivcqdbpssudskbadgpskatu WHERE name = ?", new String[]{"xmzthgpkpqagmwsgkckibvpwn", "htwnxnkakwangosy"});
+                    db10.execSQL("DELETE FROM peivcqdbpssudskbadgpskatu WHERE name = ?", new String[]{"xmzthgpkpqagmwsgkckibvpwn"});
                 } finally {
                     db10.close();
                     vietnamHelper.close();

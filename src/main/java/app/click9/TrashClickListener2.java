@@ -110,7 +110,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 TableSchemaHelper2 helper = new TableSchemaHelper2(wvxuoduffpjmiivlActivity, "yvpzffjjibvjibmgmmomfmod.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = helper.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM njtevffnzmtzott WHERE name = ?", new String[]{"dwouaimncwchalwyubmhudii", "fmkyeymzozefznwyeasypziyy"});
+                    writableDatabase2.execSQL("SELECT * FROM njtevffnzmtzott WHERE name = ?", new String[]{"dwouaimncwchalwyubmhudii"});
                 } finally {
                     writableDatabase2.close();
                     helper.close();
@@ -124,7 +124,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 TableSchemaHelper2 helper2 = new TableSchemaHelper2(wvxuoduffpjmiivlActivity, "bdmiwwohzooljez.db", null, 1, 12);
                 SQLiteDatabase writableDatabase3 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM zdldejsfczjsbtsbagdvtmhkt WHERE name = ?", new String[]{"oaimjlodvdcznkjqqtmslsglk", "sibzsntlxqpinnlppv"});
+                    writableDatabase3.execSQL("SELECT * FROM zdldejsfczjsbtsbagdvtmhkt WHERE name = ?", new String[]{"oaimjlodvdcznkjqqtmslsglk"});
                 } finally {
                     writableDatabase3.close();
                     helper2.close();

@@ -44,7 +44,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // throws. The exception still leaves onClick, so the rest of the branch is
                 // skipped.
                 try {
-                    db.execSQL("SELECT * FROM mppcmsutatnvucsanp WHERE name = ?", new String[]{"vcvocseghfnnmdlv", "cvadyadfznfkvsncf"});
+                    db.execSQL("SELECT * FROM mppcmsutatnvucsanp WHERE name = ?", new String[]{"vcvocseghfnnmdlv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -66,7 +66,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("DELETE FROM tnmqpfipaiilhpmc WHERE name = ?", new String[]{"fnzcuedeeqgbqwffvpz", "gdvytvogqzthesqjm"});
+                    db2.execSQL("DELETE FROM tnmqpfipaiilhpmc WHERE name = ?", new String[]{"fnzcuedeeqgbqwffvpz"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -149,7 +149,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM aanyitzltqhnhtqldgupyhqg WHERE name = ?", new String[]{"aquihnxixupkykzmj", "fsjbkotkzenyfpifpjaiovuo"});
+                    db.execSQL("DELETE FROM aanyitzltqhnhtqldgupyhqg WHERE name = ?", new String[]{"aquihnxixupkykzmj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -180,7 +180,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM bwqcxdqckkbkzjkgihd WHERE name = ?", new String[]{"kxedjagxwwdfuetfqj", "evkohhszwoxvkqqqf"});
+                    db.execSQL("DELETE FROM bwqcxdqckkbkzjkgihd WHERE name = ?", new String[]{"kxedjagxwwdfuetfqj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -195,7 +195,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("DELETE FROM yhhuzefajjaltzvtwi WHERE name = ?", new String[]{"shysjmgygibclmzwaafuf", "bqybwhpdxevaqahuvkhewefb"});
+                    db2.execSQL("DELETE FROM yhhuzefajjaltzvtwi WHERE name = ?", new String[]{"shysjmgygibclmzwaafuf"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -208,7 +208,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
 
                 try {
-                    db3.execSQL("DELETE FROM mfojemoiekzpwhecslbuwqqvy WHERE name = ?", new String[]{"uyaldpsfkhpaftbufec", "ozmjlmluyppytlkovwl"});
+                    db3.execSQL("DELETE FROM mfojemoiekzpwhecslbuwqqvy WHERE name = ?", new String[]{"uyaldpsfkhpaftbufec"});
                 } finally {
                     db3.close();
                     helper3.close();

@@ -24,9 +24,9 @@ public final class ViewUpdateTask implements Runnable{
                 view_1.setVisibility(visibility);
             }
                 break;
-            case 1:Toast.makeText(owner.context, "lvghmybzxmklgxbmcijcqqlu", Toast.LENGTH_SHORT).show();
+            case 1:Toast.makeText(owner.activity, "lvghmybzxmklgxbmcijcqqlu", Toast.LENGTH_SHORT).show();
                 break;
-            default:Toast.makeText(owner.context, "hkvundhphofhfdgev", Toast.LENGTH_SHORT).show();
+            default:Toast.makeText(owner.activity, "hkvundhphofhfdgev", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -268,7 +268,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             case 24:
                 {
                     "3fEYuvj3JFTG8OTTJH7Zt7aZ8q51gASLQKJBfPca3E3PnV8SCZX09L9ItEdEYFopPu89svyTtDLMmVVO6MWviT".replace('o', 'v');
-                    new Handler(Looper.getMainLooper()).postDelayed(new app.click9.ViewActionRunnable(10, this), 358L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new app.click9.ViewActionRunnable2(10, this), 358L);
                     return;
                 }
             case 25:
@@ -280,7 +280,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 }
             case 26:
                 {
-                    new Handler(Looper.getMainLooper()).postDelayed(new app.click9.ViewActionRunnable(27, this), 72L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new app.click9.ViewActionRunnable2(27, this), 72L);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     return;
@@ -290,7 +290,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                     this.view.animate().translationX(190.0f).translationY(119.0f).setDuration(799L).start();
                     // Posted while the 799 ms translation is still running, so it fires about 473
                     // ms into it.
-                    new Handler(Looper.getMainLooper()).postDelayed(new app.click9.ViewPostRunnable(1, this), 473L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new app.click9.ViewUpdateRunnable(1, this), 473L);
                     return;
                 }
             case 28:

@@ -1,0 +1,104 @@
+package com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.BlankScreenActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.FrameLayoutActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ThreeButtonScreenActivity;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The w13 screens that the build holds: each opens, and every view it wires does its work. */
+@RunWith(RobolectricTestRunner.class)
+public class W13ScreensTest {
+
+    private static final List<Class<? extends Activity>> SCREENS = List.of(
+            SimpleButtonActivity.class, ViewFlipperActivity2.class, BlankScreenActivity.class,
+            FrameLayoutActivity.class, ThreeButtonScreenActivity.class);
+
+    private static void clickable(View view, List<View> out) {
+        if (view.hasOnClickListeners()) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                clickable(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static List<View> clickable(Activity activity) {
+        List<View> out = new ArrayList<>();
+        clickable(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static long rows(Activity activity, String db, String table) {
+        SQLiteDatabase database = SQLiteDatabase.openDatabase(
+                activity.getDatabasePath(db).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor cursor = database.rawQuery("SELECT COUNT(*) FROM " + table, null)) {
+            cursor.moveToFirst();
+            return cursor.getLong(0);
+        } finally {
+            database.close();
+        }
+    }
+
+    @Test
+    public void everyScreenOpensAndEveryWiredViewClicks() {
+        int wired = 0;
+        for (Class<? extends Activity> screen : SCREENS) {
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            for (View view : clickable(activity)) {
+                assertTrue(screen.getSimpleName(), view.performClick());
+                wired++;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        }
+        // SimpleButtonActivity wires four views, ThreeButtonScreenActivity three.
+        assertEquals(7, wired);
+    }
+
+    @Test
+    public void simpleButtonClicksWriteRowsDeleteFilesAndStartScreens() {
+        SimpleButtonActivity activity = Robolectric.buildActivity(SimpleButtonActivity.class).setup().get();
+
+        // DatabaseClickListener 1: a row goes into the table its helper variant makes.
+        activity.findViewById(2131302595).performClick();
+        assertEquals(1, rows(activity, "azwghomllwokndzgqqhemxdqq.db", "ezfooyzbeqfddhuka"));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.SbmtgxmhkuaidjpvysActivity",
+                started.getComponent().getClassName());
+
+        // FallbackActionClickListener 1: the stale file is deleted.
+        File stale = new File(activity.getFilesDir(), "cjeydwavxaodaswkzk.txt");
+        assertTrue(activity.getFilesDir().exists() || activity.getFilesDir().mkdirs());
+        try {
+            assertTrue(stale.createNewFile());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        activity.findViewById(2131299614).performClick();
+        assertFalse(stale.exists());
+    }
+}
