@@ -22,6 +22,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import database.CacheDatabaseHelper2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -80,11 +82,16 @@ public class W13ScreensTest {
     }
 
     @Test
-    public void simpleButtonClicksWriteRowsDeleteFilesAndStartScreens() {
+    public void simpleButtonClicksWriteAndRemoveRowsDeleteFilesAndStartScreens() {
         SimpleButtonActivity activity = Robolectric.buildActivity(SimpleButtonActivity.class).setup().get();
 
-        // DatabaseClickListener 1: a row goes into the table its helper variant makes.
+        // DatabaseClickListener 1: the named row leaves one table and a row goes into another, each
+        // the table its helper variant makes.
+        SQLiteDatabase seeded = new CacheDatabaseHelper2(activity, "eqkevixocdaoukcz.db", null, 1, 6).getWritableDatabase();
+        seeded.execSQL("INSERT INTO yzwqnotccmnwxbghq (name, value) VALUES (?, ?)", new String[]{"swdcyqoewtfyzlkwgvh", "v"});
+        seeded.close();
         activity.findViewById(2131302595).performClick();
+        assertEquals(0, rows(activity, "eqkevixocdaoukcz.db", "yzwqnotccmnwxbghq"));
         assertEquals(1, rows(activity, "azwghomllwokndzgqqhemxdqq.db", "ezfooyzbeqfddhuka"));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.SbmtgxmhkuaidjpvysActivity",
