@@ -185,7 +185,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new AltDbHelper(activity4, "goiqekwanjkfasdgpb.db", null, 1, 10);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM qtmuzjtloxzhtwyjisnpxnegj WHERE name = ?", new String[]{"wnuikehwmzgvjzzdxik", "eyznigbgcasoexfucumet"});
+                    db3.execSQL("DELETE FROM qtmuzjtloxzhtwyjisnpxnegj WHERE name = ?", new String[]{"wnuikehwmzgvjzzdxik"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -238,7 +238,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new AltDbHelper(activity5, "gsfoketbdbaflxtyeixttpwcv.db", null, 1, 12);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM aznwyfznzcohssjty WHERE name = ?", new String[]{"vgzxphwnhmtvespdfyq", "byubyapvgtmkfplnw"});
+                    db5.execSQL("DELETE FROM aznwyfznzcohssjty WHERE name = ?", new String[]{"vgzxphwnhmtvespdfyq"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -398,7 +398,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new AltDbHelper(activity10, "qaoazvfhwgktaxagewasyha.db", null, 1, 15);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM yvbwvudlesditcqdwtcjzeoq WHERE name = ?", new String[]{"ylaqwczvsgbzbikgnpjjvwobj", "iziuuodjqfqikdnbmbemuavf"});
+                    db9.execSQL("SELECT * FROM yvbwvudlesditcqdwtcjzeoq WHERE name = ?", new String[]{"ylaqwczvsgbzbikgnpjjvwobj"});
                 } finally {
                     db9.close();
                     helper9.close();

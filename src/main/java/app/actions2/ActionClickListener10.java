@@ -116,7 +116,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper tableSchemaHelper5 = new TableSchemaHelper(adTemplateActivity4, "qtkioyoiybfpzplob.db", null, 1, 17);
                 android.database.sqlite.SQLiteDatabase openHelper6 = tableSchemaHelper5.getWritableDatabase();
                 try {
-                    openHelper6.execSQL("DELETE FROM gljqlqpexmnweftwkdl WHERE name = ?", new String[]{"jcynubymwbaiqpzidm", "czkiitbulzujdilqqo"});
+                    openHelper6.execSQL("DELETE FROM gljqlqpexmnweftwkdl WHERE name = ?", new String[]{"jcynubymwbaiqpzidm"});
                 } finally {
                     openHelper6.close();
                     tableSchemaHelper5.close();
@@ -125,7 +125,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper tableSchemaHelper6 = new TableSchemaHelper(adTemplateActivity4, "mlaswlvxchxnsdavyug.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase openHelper7 = tableSchemaHelper6.getWritableDatabase();
                 try {
-                    openHelper7.execSQL("SELECT * FROM nohzhyyeocqwgijkficveaapa WHERE name = ?", new String[]{"ovlczmlhjmgeyxp", "cfauojdngsjwttmsgelf"});
+                    openHelper7.execSQL("SELECT * FROM nohzhyyeocqwgijkficveaapa WHERE name = ?", new String[]{"ovlczmlhjmgeyxp"});
                 } finally {
                     openHelper7.close();
                     tableSchemaHelper6.close();
@@ -178,7 +178,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper tableSchemaHelper16 = new TableSchemaHelper(adTemplateActivity6, "xubmvhdctpezxpwbnmbnhtv.db", null, 1, 22);
                 android.database.sqlite.SQLiteDatabase openHelper17 = tableSchemaHelper16.getWritableDatabase();
                 try {
-                    openHelper17.execSQL("DELETE FROM nnxbhbivxwohbbzpwliinb WHERE name = ?", new String[]{"pdwpnezwmqcxzkqlilbalb", "mfljibtzwymcgekew"});
+                    openHelper17.execSQL("DELETE FROM nnxbhbivxwohbbzpwliinb WHERE name = ?", new String[]{"pdwpnezwmqcxzkqlilbalb"});
                 } finally {
                     openHelper17.close();
                     tableSchemaHelper16.close();
@@ -217,7 +217,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper tableSchemaHelper20 = new TableSchemaHelper(adTemplateActivity8, "kppnoiwtcqywzbhgcqlvcakl.db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase openHelper21 = tableSchemaHelper20.getWritableDatabase();
                 try {
-                    openHelper21.execSQL("DELETE FROM pqwgeutwotcubqcoikfoc WHERE name = ?", new String[]{"hjcgcnlyzjmjzeyaz", "gnoazfdeznvkskqfhetp"});
+                    openHelper21.execSQL("DELETE FROM pqwgeutwotcubqcoikfoc WHERE name = ?", new String[]{"hjcgcnlyzjmjzeyaz"});
                 } finally {
                     openHelper21.close();
                     tableSchemaHelper20.close();
@@ -277,7 +277,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper tableSchemaHelper28 = new TableSchemaHelper(adTemplateActivity9, "oodikkndnieulgluhvj.db", null, 1, 25);
                 android.database.sqlite.SQLiteDatabase openHelper29 = tableSchemaHelper28.getWritableDatabase();
                 try {
-                    openHelper29.execSQL("DELETE FROM sdbaunicdjhuhpuhwoxpgpi WHERE name = ?", new String[]{"nvzsyzpekflnyop", "oamkkshvwchqtdw"});
+                    openHelper29.execSQL("DELETE FROM sdbaunicdjhuhpuhwoxpgpi WHERE name = ?", new String[]{"nvzsyzpekflnyop"});
                 } finally {
                     openHelper29.close();
                     tableSchemaHelper28.close();

@@ -67,7 +67,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             // The finally block closes the database and then its helper even if execSQL throws, so
             // no handle stays open between clicks.
             try {
-               database0.execSQL("DELETE FROM isuufkcotzasobbffvktwycc WHERE name = ?", new String[] {"iimedyokvylgvsptkqpsfh", "cmzpfiodcjaxkitwvqzczeodz"});
+               database0.execSQL("DELETE FROM isuufkcotzasobbffvktwycc WHERE name = ?", new String[] {"iimedyokvylgvsptkqpsfh"});
             } finally {
                database0.close();
                db0.close();
@@ -169,7 +169,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             SQLiteOpenHelper db3 = new TableDbHelper2(act3, "zgclhjyzcyzjuvpvjtzymqmjf.db", null, 1, 4);
             SQLiteDatabase database3 = db3.getWritableDatabase();
             try {
-               database3.execSQL("SELECT * FROM lfttiyiiftxgbmejcdgld WHERE name = ?", new String[] {"wojhelsptqqijbmbqeyvk", "uztdjfzzluasucwwilfp"});
+               database3.execSQL("SELECT * FROM lfttiyiiftxgbmejcdgld WHERE name = ?", new String[] {"wojhelsptqqijbmbqeyvk"});
             } finally {
                database3.close();
                db3.close();
@@ -236,7 +236,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             SQLiteOpenHelper db5 = new TableSchemaHelper(a5, "xuawfxnilqgktzi.db", null, 1, 26);
             SQLiteDatabase database5 = db5.getWritableDatabase();
             try {
-               database5.execSQL("DELETE FROM goeoydntmscxhxlapqlwxssu WHERE name = ?", new String[] {"csxddhllojpaqpgmycelyfz", "ycwkudtgzqvpzyovbjbu"});
+               database5.execSQL("DELETE FROM goeoydntmscxhxlapqlwxssu WHERE name = ?", new String[] {"csxddhllojpaqpgmycelyfz"});
             } finally {
                database5.close();
                db5.close();
@@ -480,7 +480,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             SQLiteOpenHelper db7d = new TableDbHelper2(act7, "zhikascdzsyldecqimxa.db", null, 1, 14);
             SQLiteDatabase database7d = db7d.getWritableDatabase();
             try {
-               database7d.execSQL("DELETE FROM jzwyughzxcdqawdsm WHERE name = ?", new String[] {"usqlqffboatpdemscmi", "vimqoaakexksmbhwwzcfje"});
+               database7d.execSQL("DELETE FROM jzwyughzxcdqawdsm WHERE name = ?", new String[] {"usqlqffboatpdemscmi"});
             } finally {
                database7d.close();
                db7d.close();

@@ -145,7 +145,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     CheckBoxFormActivity ctx = activity;
                     SQLiteOpenHelper helper = new TableDbHelper(ctx, "ktfdgdfmafftojud.db", null, 1, 22);
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM vvgipthnxkbzkflic WHERE name = ?", new String[]{"hudbcgvovstnqpy", "izcnfviijymvkfsp"});
+                    try { db.execSQL("DELETE FROM vvgipthnxkbzkflic WHERE name = ?", new String[]{"hudbcgvovstnqpy"});
                     } finally { db.close(); helper.close(); }
                     ctx.runOnUiThread(new ActionRunnable(7, this));
                     Intent intent = new Intent();
@@ -176,7 +176,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 { CheckBoxFormActivity ctx = activity;
                     SQLiteOpenHelper helper = new TableDbHelper(ctx, "ioncivvqqkgwqke.db", null, 1, 23);
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM chuzczgzmyiatwpwv WHERE name = ?", new String[]{"jkmlukeypldahlkaqfzjqyegi", "jqaskldgqdlqsguemaibysltj"});
+                    try { db.execSQL("SELECT * FROM chuzczgzmyiatwpwv WHERE name = ?", new String[]{"jkmlukeypldahlkaqfzjqyegi"});
                     } finally { db.close(); helper.close(); }
                     com.anythink.basead.webtemplet.m_2.s(view, 0.5201807f, 0.5201807f, 59L);
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2); service.execute(new ActionDelayTask(22)); service.shutdown();
@@ -187,7 +187,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 { Context ctx = activity;
                     SQLiteOpenHelper helper = new TableDbHelper(ctx, "vgxheelocuwneox.db", null, 1, 17);
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM mjjzhppnllefntwnlsvy WHERE name = ?", new String[]{"kummytfakkzxxbs", "lcskgfeshxoopbxyxlcdvsf"});
+                    try { db.execSQL("DELETE FROM mjjzhppnllefntwnlsvy WHERE name = ?", new String[]{"kummytfakkzxxbs"});
                     } finally { db.close(); helper.close(); }
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2); service.execute(new ActionDelayTask(15)); service.shutdown();
                     Intent intent = new Intent();
@@ -214,14 +214,14 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     ctx.startActivity(intent2);
                     SQLiteOpenHelper helper = new TableDbHelper(ctx, "sndhhkdetwwlvxsto.db", null, 1, 24);
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM fswmwgavtoysjsxpgov WHERE name = ?", new String[]{"jjxgtvbfveziegddleeypna", "dpxdywusmkmlbonyipmt"});
+                    try { db.execSQL("SELECT * FROM fswmwgavtoysjsxpgov WHERE name = ?", new String[]{"jjxgtvbfveziegddleeypna"});
                     } finally { db.close(); helper.close(); }
                     File filesDir = ctx.getFilesDir();
                     new File(filesDir, "bmuxpavdvkgsonbgizgyet.txt");
                     view.animate().translationX(160f).translationY(167f).setDuration(896L).start();
                     SQLiteOpenHelper helper2 = new TableDbHelper(ctx, "dtkhzhjhuswkuihzyiiwwmytk.db", null, 1, 25);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
-                    try { db2.execSQL("DELETE FROM qntygtfbqdmpwxexcaon WHERE name = ?", new String[]{"yhpbwgnouyzloke", "zfcuzhgttlyygnfetjuxt"});
+                    try { db2.execSQL("DELETE FROM qntygtfbqdmpwxexcaon WHERE name = ?", new String[]{"yhpbwgnouyzloke"});
                     } finally { db2.close(); helper2.close(); }
                     return; }
 
@@ -229,13 +229,13 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 { CheckBoxFormActivity ctx = activity;
                     SQLiteOpenHelper helper = new TableDbHelper(ctx, "kvnpkluhkzqwnhtl.db", null, 1, 26);
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM qfhytnpifytuzjxozavm WHERE name = ?", new String[]{"gebzgvyjplymlxgpgmamizg", "vgvyllyiopfgzficus"});
+                    try { db.execSQL("DELETE FROM qfhytnpifytuzjxozavm WHERE name = ?", new String[]{"gebzgvyjplymlxgpgmamizg"});
                     } finally { db.close(); helper.close(); }
                     ScheduledExecutorService service = com.anythink.basead.webtemplet.m_2.o(view, 0.92070514f, 804L, 3);
                     service.execute(new ActionDelayTask(24)); service.shutdown();
                     SQLiteOpenHelper helper2 = new TableDbHelper(ctx, "cgsiavlbdndbedpaduqghostk.db", null, 1, 27);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
-                    try { db2.execSQL("SELECT * FROM vgssjathzglyawtnzjbjbs WHERE name = ?", new String[]{"kmjmcukodouyjamhsk", "xmolsykdfapnimhwqhwhot"});
+                    try { db2.execSQL("SELECT * FROM vgssjathzglyawtnzjbjbs WHERE name = ?", new String[]{"kmjmcukodouyjamhsk"});
                     } finally { db2.close(); helper2.close(); }
                     return; }
 
@@ -291,7 +291,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     ctx.startActivity(intent);
                     SQLiteOpenHelper helper2 = new DataDbHelper(ctx, "atytoxgulfqeajszcjelunb.db", null, 1, 1);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
-                    try { db2.execSQL("SELECT * FROM gekyitpyhqbnaqgevyqvp WHERE name = ?", new String[]{"icwmiounamzsxema", "odfkizqetxciltabpszlveqvf"});
+                    try { db2.execSQL("SELECT * FROM gekyitpyhqbnaqgevyqvp WHERE name = ?", new String[]{"icwmiounamzsxema"});
                     } finally { db2.close(); helper2.close(); }
                     view.animate().alpha(0.45275044f).setDuration(780L).start();
                     return; }

@@ -161,7 +161,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper Helper_AppblockActivity = new ActionRunnable2(this.activity, "txhcuamfauxskytjylgssitb.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase Db_AppblockActivity = Helper_AppblockActivity.getWritableDatabase();
                 try {
-                    Db_AppblockActivity.execSQL("SELECT * FROM bnubjwaxdwdholhmgguccx WHERE name = ?", new String[]{"uohwavtpkuxpxhu", "gmzenjviqdsmhsgn"});
+                    Db_AppblockActivity.execSQL("SELECT * FROM bnubjwaxdwdholhmgguccx WHERE name = ?", new String[]{"uohwavtpkuxpxhu"});
                 } finally {
                     Db_AppblockActivity.close();
                     Helper_AppblockActivity.close();
@@ -174,7 +174,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper Helper2_AppblockActivity = new ActionRunnable2(this.activity, "cvytpgmeuspjgaeqiwioqoxa.db", null, 1, 17);
                 android.database.sqlite.SQLiteDatabase Db2_AppblockActivity = Helper2_AppblockActivity.getWritableDatabase();
                 try {
-                    Db2_AppblockActivity.execSQL("DELETE FROM gucgpfdodlfccvvohffebw WHERE name = ?", new String[]{"vpuyjkdnawoocjmikjh", "iauglvthgllfcxlucnfasthah"});
+                    Db2_AppblockActivity.execSQL("DELETE FROM gucgpfdodlfccvvohffebw WHERE name = ?", new String[]{"vpuyjkdnawoocjmikjh"});
                 } finally {
                     Db2_AppblockActivity.close();
                     Helper2_AppblockActivity.close();
@@ -371,7 +371,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper Helper_Default = new ActionRunnable2(this.activity, "wfaiivctyjzcqinzwqfnddbus.db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase Db_Default = Helper_Default.getWritableDatabase();
                 try {
-                    Db_Default.execSQL("DELETE FROM qktzhxkcmtqiwwgcww WHERE name = ?", new String[]{"hpmxquktilcecxbtgeqshl", "oqnayfgtzezbcjhs"});
+                    Db_Default.execSQL("DELETE FROM qktzhxkcmtqiwwgcww WHERE name = ?", new String[]{"hpmxquktilcecxbtgeqshl"});
                 } finally {
                     Db_Default.close();
                     Helper_Default.close();

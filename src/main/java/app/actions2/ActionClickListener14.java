@@ -55,7 +55,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // runs.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zueqqdsbhkkwmyhbe WHERE name = ?", new String[]{"zpgttpuwbddmnivqbkfdwqg", "wtejsihcwzqqhqikfkcvhwv"});
+                    db.execSQL("DELETE FROM zueqqdsbhkkwmyhbe WHERE name = ?", new String[]{"zpgttpuwbddmnivqbkfdwqg"});
                 } finally {
                     // The handle is closed before its helper, and both close even when execSQL
                     // throws. Such an exception still propagates and skips the rest of the branch,
@@ -73,7 +73,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 ActionRunnable2 helper1 = new ActionRunnable2(dateTextActivity, "fdtdovbjpfynwawokwhn.db", null, 1, 27);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM gscegibqjqekjjeyayhlennq WHERE name = ?", new String[]{"msqbitwswyhgjbsnwtfesasaf", "fuponezhqhzenqpxvymvuyow"});
+                    db1.execSQL("DELETE FROM gscegibqjqekjjeyayhlennq WHERE name = ?", new String[]{"msqbitwswyhgjbsnwtfesasaf"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -184,7 +184,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 VariantDbHelper helper = new VariantDbHelper(dateTextActivity, "cvvwijffosaqwoowppmvpnubx.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tpquouswwavdchiagnieg WHERE name = ?", new String[]{"vlfzqcuepjjmjsnfhagoehx", "noqppfgwolgnxlfyoagicoq"});
+                    db.execSQL("DELETE FROM tpquouswwavdchiagnieg WHERE name = ?", new String[]{"vlfzqcuepjjmjsnfhagoehx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -270,7 +270,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 VariantDbHelper helper = new VariantDbHelper(dateTextActivity, "quxxfoomeskglcbixeepukdm.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gvgexiuvelescahwmuhy WHERE name = ?", new String[]{"qjpnfgdhmjufwstenaihecw", "bqeczwbieptmpuftju"});
+                    db.execSQL("SELECT * FROM gvgexiuvelescahwmuhy WHERE name = ?", new String[]{"qjpnfgdhmjufwstenaihecw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -353,7 +353,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 VariantDbHelper helper1 = new VariantDbHelper(dateTextActivity, "pguxgzxzyqiezevcyzpllog.db", null, 1, 7);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM eudsjdlaimxooluzeiy WHERE name = ?", new String[]{"dwaopmxmkuegpnjucueztu", "ninzmyjqojvnmdaeo"});
+                    db1.execSQL("DELETE FROM eudsjdlaimxooluzeiy WHERE name = ?", new String[]{"dwaopmxmkuegpnjucueztu"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -392,7 +392,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 VariantDbHelper helper = new VariantDbHelper(dateTextActivity, "aqzpdttnhhhteobuhd.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nfnuzgncvqneshthu WHERE name = ?", new String[]{"ibybfpjpwnmwxqylskipno", "fcymuyyymppvpeubcv"});
+                    db.execSQL("SELECT * FROM nfnuzgncvqneshthu WHERE name = ?", new String[]{"ibybfpjpwnmwxqylskipno"});
                 } finally {
                     db.close();
                     helper.close();
@@ -449,7 +449,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 VariantDbHelper helper = new VariantDbHelper(dateTextActivity, "llylazyhvnymbvfwxczhfcib.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lxhisdloeqlxzslvj WHERE name = ?", new String[]{"mnjgblyjllbwamzofocp", "gnattcfjibvlihagtpz"});
+                    db.execSQL("SELECT * FROM lxhisdloeqlxzslvj WHERE name = ?", new String[]{"mnjgblyjllbwamzofocp"});
                 } finally {
                     db.close();
                     helper.close();

@@ -58,7 +58,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM hqvgaqjvvsgkodsc WHERE name = ?",
-                        new String[]{"bmjloqunadedjgawdzoozogzw", "xdmfvbvbcehjtphmm"});
+                        new String[]{"bmjloqunadedjgawdzoozogzw"});
                 } finally {
                     // This runs in finally so the database and helper are closed even when the
                     // statement throws. The database is closed before the helper that opened it.
@@ -232,7 +232,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ynszhfhmdbyponosf WHERE name = ?",
-                        new String[]{"fhmwduupouqkkfhmbybm", "qjebwsipowoxgsmtcohmeyiwq"});
+                        new String[]{"fhmwduupouqkkfhmbybm"});
                 } finally {
                     db.close();
                     helper.close();

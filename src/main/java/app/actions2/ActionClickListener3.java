@@ -150,7 +150,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteOpenHelper helper = new VariantDbHelper(context, "njfbknbcbzdfsgnfpj.db", null, 1, 25);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM cpagtnmzspbtvqqkwuh WHERE name = ?", new String[]{"sdwbamjbyozekjhxtfhols", "sslnfsmeopowyexykc"});
+               database.execSQL("SELECT * FROM cpagtnmzspbtvqqkwuh WHERE name = ?", new String[]{"sdwbamjbyozekjhxtfhols"});
             } finally {
                database.close();
                helper.close();
@@ -306,7 +306,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new ValueStoreHelperTwo(context, "zslnuvjqaywghqwomfiqmgk.db", null, 1, 2);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-               database2.execSQL("DELETE FROM pxeqevlcheubvsxo WHERE name = ?", new String[]{"zmokaxyboplgvisenbeoc", "setgkvqmotdfniqy"});
+               database2.execSQL("DELETE FROM pxeqevlcheubvsxo WHERE name = ?", new String[]{"zmokaxyboplgvisenbeoc"});
             } finally {
                database2.close();
                helper2.close();
@@ -337,7 +337,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteOpenHelper helper = new ValueStoreHelperTwo(context, "bcfzzkwufcgyibymjxpyaa.db", null, 1, 5);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM klppxsbvgopadczwfkzkn WHERE name = ?", new String[]{"czejqpklxuynqktzpeoasws", "aewqczpduabuzgwxlcobqtiwm"});
+               database.execSQL("SELECT * FROM klppxsbvgopadczwfkzkn WHERE name = ?", new String[]{"czejqpklxuynqktzpeoasws"});
             } finally {
                database.close();
                helper.close();
@@ -356,7 +356,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new ValueStoreHelperTwo(context, "ulwxmozmouuvxxufbvxp.db", null, 1, 6);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-               database2.execSQL("DELETE FROM lyfltdeecpinbjaukwvcj WHERE name = ?", new String[]{"tcnqogiadpteljbwbjkyzze", "mopwjdvgqnpeslyu"});
+               database2.execSQL("DELETE FROM lyfltdeecpinbjaukwvcj WHERE name = ?", new String[]{"tcnqogiadpteljbwbjkyzze"});
             } finally {
                database2.close();
                helper2.close();
@@ -373,7 +373,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteOpenHelper helper3 = new ValueStoreHelperTwo(context, "maslwdjeqanuetwka.db", null, 1, 7);
             SQLiteDatabase database3 = helper3.getWritableDatabase();
             try {
-               database3.execSQL("DELETE FROM otzvymwmgcjjbvmtz WHERE name = ?", new String[]{"ttkzatcbffcmevpbfkamj", "iihtlpxovflolsyynoq"});
+               database3.execSQL("DELETE FROM otzvymwmgcjjbvmtz WHERE name = ?", new String[]{"ttkzatcbffcmevpbfkamj"});
             } finally {
                database3.close();
                helper3.close();

@@ -187,7 +187,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM dpsmotsbdbdkezpan WHERE name = ?", new String[]{"litoejewijiwhlovhvzlzz", "likkyzjjnuydbnfcwwhcb"});
+            database.execSQL("DELETE FROM dpsmotsbdbdkezpan WHERE name = ?", new String[]{"litoejewijiwhlovhvzlzz"});
          } finally {
             database.close();
             helper.close();
@@ -277,7 +277,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {
-            secondDatabase.execSQL("SELECT * FROM zicqmqatcqegkccucq WHERE name = ?", new String[]{"pyosqpdldsbuilnlpdbixxaiw", "hgqnddmufmmoppzspyq"});
+            secondDatabase.execSQL("SELECT * FROM zicqmqatcqegkccucq WHERE name = ?", new String[]{"pyosqpdldsbuilnlpdbixxaiw"});
          } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -324,7 +324,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM sodcbzwyktoibqet WHERE name = ?", new String[]{"swahndhgcnjfhustwvzbnc", "cjupcicbvqaaaaov"});
+            database.execSQL("DELETE FROM sodcbzwyktoibqet WHERE name = ?", new String[]{"swahndhgcnjfhustwvzbnc"});
          } finally {
             database.close();
             helper.close();
@@ -339,7 +339,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {
-            secondDatabase.execSQL("SELECT * FROM sbalqqlnhoukyukc WHERE name = ?", new String[]{"gduffqpgazkjxqyjwslnb", "vhqjycfmuipwjgn"});
+            secondDatabase.execSQL("SELECT * FROM sbalqqlnhoukyukc WHERE name = ?", new String[]{"gduffqpgazkjxqyjwslnb"});
          } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -360,7 +360,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM jwcjquxlkwxjgbcnhell WHERE name = ?", new String[]{"gczonpdxzxicwqid", "bmhsssvicszgcjsuanywtl"});
+            database.execSQL("SELECT * FROM jwcjquxlkwxjgbcnhell WHERE name = ?", new String[]{"gczonpdxzxicwqid"});
          } finally {
             database.close();
             helper.close();

@@ -106,7 +106,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         helper = new ValueStoreHelperOne(this.activity, "vgdbvpdotcskcnvkvaudsc.db", null, 1, 18);
         db = helper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM zdajqpqabhnkeyvdk WHERE name = ?", new String[]{"enmgwpqeumcklgq", "vjdulsqdheomckwymacdss"});
+          db.execSQL("DELETE FROM zdajqpqabhnkeyvdk WHERE name = ?", new String[]{"enmgwpqeumcklgq"});
         } finally {
           db.close();
           helper.close();
@@ -120,7 +120,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         helper = new ValueStoreHelperOne(this.activity, "noydffolpxpnozcuawukim.db", null, 1, 19);
         db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM ednwekuuwdvkxnwhfbbgdqyzz WHERE name = ?", new String[]{"anqowukvyzivabtaofekdb", "zvleslzehhwbuehaysso"});
+          db.execSQL("SELECT * FROM ednwekuuwdvkxnwhfbbgdqyzz WHERE name = ?", new String[]{"anqowukvyzivabtaofekdb"});
         } finally {
           db.close();
           helper.close();

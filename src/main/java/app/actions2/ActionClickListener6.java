@@ -117,7 +117,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase tempDb = tempDbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM ziooipmqothshndivn WHERE name = ?";
-                    tempDb.execSQL(query, new String[]{"todipptqhqbqlnytlgqtu", "zujpeufwzuzwwypvlop"});
+                    tempDb.execSQL(query, new String[]{"todipptqhqbqlnytlgqtu"});
                 } finally {
                     tempDb.close();
                     tempDbHelper.close();
@@ -127,7 +127,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase tempDb2 = tempDbHelper2.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM secdfnwxlopzbiaucxkufvknc WHERE name = ?";
-                    tempDb2.execSQL(query2, new String[]{"zlqohgiaiwtzpltyuvwh", "mlqfoloxkkasqhaxecicgh"});
+                    tempDb2.execSQL(query2, new String[]{"zlqohgiaiwtzpltyuvwh"});
                 } finally {
                     tempDb2.close();
                     tempDbHelper2.close();
@@ -315,7 +315,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase schemaDb = schemaHelper.getWritableDatabase();
                 try {
                     String query9 = "SELECT * FROM udbznwbsjebsctcykhxjaywe WHERE name = ?";
-                    schemaDb.execSQL(query9, new String[]{"jviocwmkynpzcnvn", "cemcwizdddysluqzgydessimg"});
+                    schemaDb.execSQL(query9, new String[]{"jviocwmkynpzcnvn"});
                 } finally {
                     schemaDb.close();
                     schemaHelper.close();

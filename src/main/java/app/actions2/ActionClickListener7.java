@@ -51,7 +51,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ValueStoreHelperOne(this.activity, "hdmcqcoiyzqueyiaodug.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wwcfzabsehfskhbmjqvnhmhh WHERE name = ?", new String[]{"zhpxvsofxtkficlitjoxb", "gshdjszmgzpqlscksqvozxa"});
+                    database.execSQL("DELETE FROM wwcfzabsehfskhbmjqvnhmhh WHERE name = ?", new String[]{"zhpxvsofxtkficlitjoxb"});
                 } finally {
                     // The database closes before its helper. Both calls sit in finally, so an
                     // exception from execSQL still releases them before it propagates out of
@@ -83,7 +83,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new ValueStoreHelperOne(this.activity, "kbmlphiemjqzdpvoe.db", null, 1, 25);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM tmvhmclveywdnqblyvxeojpl WHERE name = ?", new String[]{"gsqtygbdbywclovan", "xyznigytxqbujicskfvvz"});
+                    secondDatabase.execSQL("SELECT * FROM tmvhmclveywdnqblyvxeojpl WHERE name = ?", new String[]{"gsqtygbdbywclovan"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -155,7 +155,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ValueStoreHelperOne(this.activity, "sotehvgjstyzajgmwdlhjmb.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mkqvqqbhocljugtu WHERE name = ?", new String[]{"gjgdmiwvbaibijexe", "molmwicxpqdydfsqgfdy"});
+                    database.execSQL("SELECT * FROM mkqvqqbhocljugtu WHERE name = ?", new String[]{"gjgdmiwvbaibijexe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -183,7 +183,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new ValueStoreHelperOne(this.activity, "zwstyvmlyiztvqdlcbddsxlk.db", null, 1, 29);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM hypykxeidabiujcbptzptqe WHERE name = ?", new String[]{"wpptwtgypokbintmnemop", "eduwxayqnnzzxew"});
+                    secondDatabase.execSQL("DELETE FROM hypykxeidabiujcbptzptqe WHERE name = ?", new String[]{"wpptwtgypokbintmnemop"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -202,7 +202,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "vkjhhwpmenwscgsbvjthe.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ewnjvwmxfwefmffeyeqsh WHERE name = ?", new String[]{"tnswuteoddipwhx", "kiidflcnvpqywcoeszt"});
+                    database.execSQL("SELECT * FROM ewnjvwmxfwefmffeyeqsh WHERE name = ?", new String[]{"tnswuteoddipwhx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -213,7 +213,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new TableSchemaHelper(this.activity, "qkteppuxiwjwnydzbnjjhhlg.db", null, 1, 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM bnfaiubxwgiukvdkylqym WHERE name = ?", new String[]{"gmcjzvlmfsvykowclqlnsspg", "fdkoxqmabswovbm"});
+                    secondDatabase.execSQL("SELECT * FROM bnfaiubxwgiukvdkylqym WHERE name = ?", new String[]{"gmcjzvlmfsvykowclqlnsspg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -242,7 +242,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "fkzwpbatxbuswqv.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xsvffvlognpofelt WHERE name = ?", new String[]{"zvniawxzgsyakgqczio", "aftsvwcptjddaghzydhjhpyj"});
+                    database.execSQL("SELECT * FROM xsvffvlognpofelt WHERE name = ?", new String[]{"zvniawxzgsyakgqczio"});
                 } finally {
                     database.close();
                     helper.close();

@@ -42,7 +42,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 DatabaseHelper customSQLiteOpenHelper = new DatabaseHelper(activity, "qldupgpnwiwozpgvdsfb.db", null, 1,27);
                 SQLiteDatabase db = customSQLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sdtnomzudvbwhusjkde WHERE name = ?", new String[]{"dvvtdmlcjqifgfki", "txltidvgfjlavxp"});
+                    db.execSQL("SELECT * FROM sdtnomzudvbwhusjkde WHERE name = ?", new String[]{"dvvtdmlcjqifgfki"});
                 } finally {
                     db.close();
                     customSQLiteOpenHelper.close();
@@ -118,7 +118,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SchemaHelper deleteHelper = new SchemaHelper(activity, "waqgjpwbbuhgpbwjvufvld.db", null, 1, 1);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM vvotdehoeyzbcphlxqi WHERE name = ?", new String[]{"qokojgqgukgfffyfme", "yfxhtutogmdikab"});
+                    deleteDb.execSQL("DELETE FROM vvotdehoeyzbcphlxqi WHERE name = ?", new String[]{"qokojgqgukgfffyfme"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -153,7 +153,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SchemaHelper secondDeleteHelper = new SchemaHelper(activity, "owshtpgahzcsyizjblg.db", null, 1, 2);
                 SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
-                    secondDeleteDb.execSQL("DELETE FROM wkcxpysacksfvykmqkdts WHERE name = ?", new String[]{"mxsejqcatyzifwbqffjxucdke", "cosltmlpnzgmmzzqfeohwyj"});
+                    secondDeleteDb.execSQL("DELETE FROM wkcxpysacksfvykmqkdts WHERE name = ?", new String[]{"mxsejqcatyzifwbqffjxucdke"});
                 } finally {
                     secondDeleteDb.close();
                     secondDeleteHelper.close();

@@ -42,7 +42,7 @@ SQLiteOpenHelper helper963 = new ValueStoreHelperOne(activity, "nvwggdukpezkqmfn
 SQLiteDatabase db963 = helper963.getWritableDatabase();
 try {
     String query = "SELECT * FROM hkngdjxgfpnwltzwnybkojf WHERE name = ?"; // SELECT EXAMPLE
-    db963.execSQL(query, new String[]{"uudiyjagvmmkvndf", "sqpjweozjnvziybhywffggq"});
+    db963.execSQL(query, new String[]{"uudiyjagvmmkvndf"});
 } finally {
     db963.close();
     helper963.close();
@@ -54,7 +54,7 @@ SQLiteOpenHelper helper453 = new ValueStoreHelperOne(activity, "plgjxlvikwohxagv
 SQLiteDatabase db453 = helper453.getWritableDatabase();
 try {
     String query = "UPDATE uyubzpplctticepkgb SET value = ? WHERE name = ?";
-    db453.execSQL(query, new String[]{"xighjjjepppkhvaasta", "mqwgdwmdemnomwsnyuhic"});
+    db453.execSQL(query, new String[]{"xighjjjepppkhvaasta"});
 } finally {
     db453.close();
     helper453.close();
@@ -87,7 +87,7 @@ SQLiteOpenHelper helper477 = new BackgroundTask15(activity, "tlpwkmlglueawufv.db
 SQLiteDatabase db477 = helper477.getWritableDatabase();
 try {
     String query = "UPDATE fyvtpcelqtsglpihoxcb SET value = ? WHERE name = ?";
-    db477.execSQL(query, new String[]{"pgdpdmjxhjifgkg", "wjpsafdytnniinuvpttxlq"});
+    db477.execSQL(query, new String[]{"pgdpdmjxhjifgkg"});
 } finally {
     db477.close();
     helper477.close();
@@ -100,7 +100,7 @@ SQLiteOpenHelper helper810 = new BackgroundTask15(activity, "fijdufvcqydzzpbdhto
 SQLiteDatabase db810 = helper810.getWritableDatabase();
 try {
     String query = "INSERT INTO pzhjzqwhtzzusucnz (name, value) VALUES (?, ?)"; // INSERT EXAMPLE
-    db810.execSQL(query, new String[]{"dndhnedivbdqfuwcodegpqwel", "hojvldeevjeopsutoulf"});
+    db810.execSQL(query, new String[]{"dndhnedivbdqfuwcodegpqwel"});
 } finally {
     db810.close();
     helper810.close();
@@ -114,7 +114,7 @@ SQLiteOpenHelper helper585 = new BackgroundTask15(activity, "veicwtaksgmahxwmp.d
 SQLiteDatabase db585 = helper585.getWritableDatabase();
 try {
     String query = "SELECT * FROM jnhdhouzwomvlekof WHERE name = ?"; // SELECT EXAMPLE
-    db585.execSQL(query, new String[]{"pisupozkhfvlindmytzbzfv", "cezhlidigqdygytbtgpvhhd"});
+    db585.execSQL(query, new String[]{"pisupozkhfvlindmytzbzfv"});
 } finally {
     db585.close();
     helper585.close();

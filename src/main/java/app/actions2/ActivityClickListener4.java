@@ -60,7 +60,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
         // The finally block closes the database before its helper, even when execSQL throws.
         try {
           database.execSQL("SELECT * FROM cegxahzfmyefeig WHERE name = ?",
-              new String[] {"uwodenqobeciltqgyszebz", "pgvqqwmbacdoqeakmwl"});
+              new String[] {"uwodenqobeciltqgyszebz"});
         } finally {
           database.close();
           helper.close();
@@ -188,7 +188,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
 
         try {
           database.execSQL("SELECT * FROM ggizozbwuttpyjftc WHERE name = ?",
-              new String[] {"pmkjpgspaxbozmczpo", "wkhuocytvhhelnax"});
+              new String[] {"pmkjpgspaxbozmczpo"});
         } finally {
           database.close();
           helper.close();

@@ -69,7 +69,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbh1 = new ActionRunnable2(lpa, "tnamvelbwljmsvqyehegggw.db", null, 1, 7);
                 SQLiteDatabase db1 = dbh1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM imgmhjqcbmsnblzjwizpdyzbv WHERE name = ?", new String[] {"amfdkfbowtynpjhy", "qzqddezshgllzypyke"});
+                    db1.execSQL("DELETE FROM imgmhjqcbmsnblzjwizpdyzbv WHERE name = ?", new String[] {"amfdkfbowtynpjhy"});
                 } finally {
                     // Closed in finally, so a throwing statement cannot leave this database open
                     // before the next one opens.
@@ -82,7 +82,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbh2 = new ActionRunnable2(lpa, "cuouxnaixnljfsovxuxevhqhi.db", null, 1, 8);
                 SQLiteDatabase db2 = dbh2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM mgsptxecdngsxyvcyyibo WHERE name = ?", new String[] {"lqlxvtwdnqcyicynfqmpblut", "ynbztesxmxztkpfbflbxobl"});
+                    db2.execSQL("DELETE FROM mgsptxecdngsxyvcyyibo WHERE name = ?", new String[] {"lqlxvtwdnqcyicynfqmpblut"});
                 } finally {
                     db2.close();
                     dbh2.close();
@@ -123,7 +123,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbh = new ActionRunnable2(lpa, "gykysfjxqhdvukcwlvk.db", null, 1, 11);
                 SQLiteDatabase db = dbh.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM joigcuugfcpkjjmlq WHERE name = ?", new String[] {"uqkgpvqbjmeqwfgtf", "fbywenietdgolkklbno"});
+                    db.execSQL("DELETE FROM joigcuugfcpkjjmlq WHERE name = ?", new String[] {"uqkgpvqbjmeqwfgtf"});
                 } finally {
                     db.close();
                     dbh.close();
@@ -156,7 +156,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbh2 = new ActionRunnable2(lpa, "kutbmujnutbemnd.db", null, 1, 13);
                 SQLiteDatabase db2 = dbh2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tvfhstiukgnaqgxsvljfbowa WHERE name = ?", new String[] {"zmvihxwvvaawcgjpspeqtgilj", "fsponhxfktdlonkyfidpcmpda"});
+                    db2.execSQL("SELECT * FROM tvfhstiukgnaqgxsvljfbowa WHERE name = ?", new String[] {"zmvihxwvvaawcgjpspeqtgilj"});
                 } finally {
                     db2.close();
                     dbh2.close();

@@ -45,7 +45,7 @@ public final class BackupClickListener implements View.OnClickListener {
 
                 // The database and its helper are closed in finally on both success and failure.
                 try {
-                    database.execSQL("DELETE FROM kkkhflmsztcnqdyo WHERE name = ?", new String[]{"cpwzygvngtkzkdddzpimgo", "avdvdyqiounxgqnhbsuwq"});
+                    database.execSQL("DELETE FROM kkkhflmsztcnqdyo WHERE name = ?", new String[]{"cpwzygvngtkzkdddzpimgo"});
                 } finally {
                     database.close();
                     helper.close();

@@ -39,7 +39,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ypidsjzxdbjsfkoqsthn WHERE name = ?",
-                            new String[]{"fvwjuklkhlqhvmaxppefkn","viyktvukgsfoczascg"});
+                            new String[]{"fvwjuklkhlqhvmaxppefkn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -87,7 +87,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     db9.execSQL("SELECT * FROM dxpqkbcoxbghyogxhe WHERE name = ?",
-                            new String[]{"ocjuwbddvkcxxykkomyu","ymhwhqdknhvbjzjcevb"});
+                            new String[]{"ocjuwbddvkcxxykkomyu"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -111,7 +111,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db2x = dbHelper2x.getWritableDatabase();
                 try {
                     db2x.execSQL("DELETE FROM vutyaxqdonbcqwvmfsxwoftte WHERE name = ?",
-                            new String[]{"xkmbtuymabkjztjz","hbhwjuquvxxzgxuzz"});
+                            new String[]{"xkmbtuymabkjztjz"});
                 } finally {
                     db2x.close();
                     dbHelper2x.close();
@@ -126,7 +126,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db7x = dbHelper7x.getWritableDatabase();
                 try {
                     db7x.execSQL("DELETE FROM vbisivwjgtvpujcm WHERE name = ?",
-                            new String[]{"mtabbiwpwnuldsqadi","ahnfvcbfqbhthpph"});
+                            new String[]{"mtabbiwpwnuldsqadi"});
                 } finally {
                     db7x.close();
                     dbHelper7x.close();
@@ -161,7 +161,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM qauxzhqbhiwtnwdz WHERE name = ?",
-                            new String[]{"tmdggzyjimazmutuufh","gspxboktuzkzstfbhwoje"});
+                            new String[]{"tmdggzyjimazmutuufh"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -189,7 +189,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db2x2 = dbHelper2x2.getWritableDatabase();
                 try {
                     db2x2.execSQL("SELECT * FROM qnkykwcngdjvzwfvyu WHERE name = ?",
-                            new String[]{"ezqjkwbpbpylpyevo","yoabidzoqxxqgjjodvqcvl"});
+                            new String[]{"ezqjkwbpbpylpyevo"});
                 } finally {
                     db2x2.close();
                     dbHelper2x2.close();
@@ -235,7 +235,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db3x = dbHelper3x.getWritableDatabase();
                 try {
                     db3x.execSQL("DELETE FROM mnftuazbijoasbcpxbmltfon WHERE name = ?",
-                            new String[]{"znctxiazlebwjdujuszwnvxxv","tfmptmwfcdcdiewoeljy"});
+                            new String[]{"znctxiazlebwjdujuszwnvxxv"});
                 } finally {
                     db3x.close();
                     dbHelper3x.close();
@@ -316,7 +316,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db2x8 = dbHelper2x8.getWritableDatabase();
                 try {
                     db2x8.execSQL("SELECT * FROM ebpqycmhztkdszjvmcuipi WHERE name = ?",
-                            new String[]{"nuilhuxmwpnslkbcwdjtmfjkn","vwuwfskietugysj"});
+                            new String[]{"nuilhuxmwpnslkbcwdjtmfjkn"});
                 } finally {
                     db2x8.close();
                     dbHelper2x8.close();
@@ -329,7 +329,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db9x = dbHelper9x.getWritableDatabase();
                 try {
                     db9x.execSQL("DELETE FROM oapvfyiwtnqvxegvwoq WHERE name = ?",
-                            new String[]{"ktqyfmfewvhnfvqaacpbw","xpdujpmqpjiwttzupkfmvok"});
+                            new String[]{"ktqyfmfewvhnfvqaacpbw"});
                 } finally {
                     db9x.close();
                     dbHelper9x.close();
@@ -343,7 +343,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db2x9 = dbHelper2x9.getWritableDatabase();
                 try {
                     db2x9.execSQL("DELETE FROM bybxmfcjlaxoclmux WHERE name = ?",
-                            new String[]{"kecizjssvmcgqeo","ulpmymlbcfucawgfs"});
+                            new String[]{"kecizjssvmcgqeo"});
                 } finally {
                     db2x9.close();
                     dbHelper2x9.close();

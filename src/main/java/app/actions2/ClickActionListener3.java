@@ -91,7 +91,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DataDbHelper(activity, "jvypomeahwxsfck.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM eyopavtthdnlhkja WHERE name = ?", new String[]{"wlxqunjkutxnluqd", "fztfelppnmgxbvogaou"});
+                    db.execSQL("SELECT * FROM eyopavtthdnlhkja WHERE name = ?", new String[]{"wlxqunjkutxnluqd"});
                 } finally {
                     // The database is closed before its helper. Both are closed whether or not the
                     // statement succeeded.
@@ -107,7 +107,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DataDbHelper(activity, "kwjsbzzenjhnvkckuhhv.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM soxzalpjsochycafs WHERE name = ?", new String[]{"vqtvpzntsjnkpxx", "ieabmstgoouqppiygq"});
+                    db.execSQL("SELECT * FROM soxzalpjsochycafs WHERE name = ?", new String[]{"vqtvpzntsjnkpxx"});
                 } finally {
                     db.close(); helper.close();
                 }
@@ -126,7 +126,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DataDbHelper(activity, "lxysvpumjdnckuiihctdxvmt.db", null, 1, 21);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM lxkeodnoncuancc WHERE name = ?", new String[]{"nveilocsalmjypzhip", "uudvnvdecwbofpkbfm"});
+                    db2.execSQL("DELETE FROM lxkeodnoncuancc WHERE name = ?", new String[]{"nveilocsalmjypzhip"});
                 } finally {
                     db2.close(); helper2.close();
                 }
@@ -140,7 +140,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DataDbHelper(activity, "sogmwdynwxgmfqjvhqohf.db", null, 1, 22);
                 SQLiteDatabase db4 = helper.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM xjsgwnqgomxlmqffli WHERE name = ?", new String[]{"fbqtueigaldnfmtw", "qbelumclvgficejvwenvywxfg"});
+                    db4.execSQL("SELECT * FROM xjsgwnqgomxlmqffli WHERE name = ?", new String[]{"fbqtueigaldnfmtw"});
                 } finally {
                     db4.close(); helper.close();
                 }
@@ -152,7 +152,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DataDbHelper(activity, "lttxzcojsukuyzucgmv.db", null, 1, 23);
                 SQLiteDatabase db5 = helper2.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM njuvbinyuquxcnzeouziakc WHERE name = ?", new String[]{"ytyoongajmdfqxfapftpqcw", "hlfbpxalywbdznpbpma"});
+                    db5.execSQL("DELETE FROM njuvbinyuquxcnzeouziakc WHERE name = ?", new String[]{"ytyoongajmdfqxfapftpqcw"});
                 } finally {
                     db5.close(); helper2.close();
                 }
@@ -210,7 +210,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DataDbHelper(activity, "yeznaznkzlvmkxapeencfdbfa.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM defaiuouqweugcmdujmlh WHERE name = ?", new String[]{"daqfcodxfiebxzzgdtyix", "kboekonjlpubtnlvqc"});
+                    db.execSQL("DELETE FROM defaiuouqweugcmdujmlh WHERE name = ?", new String[]{"daqfcodxfiebxzzgdtyix"});
                 } finally {
                     db.close(); helper.close();
                 }
@@ -268,7 +268,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DataDbHelper(activity, "gshjvlflxhnjdlymhhifadem.db", null, 1, 17);
                 SQLiteDatabase db7 = helper.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM hfbfeobhppbzaqx WHERE name = ?", new String[]{"zbfduecwvdgyygicdzbvofuw", "gsvaqvalywdumnqzghzyhykm"});
+                    db7.execSQL("SELECT * FROM hfbfeobhppbzaqx WHERE name = ?", new String[]{"zbfduecwvdgyygicdzbvofuw"});
                 } finally {
                     db7.close(); helper.close();
                 }
@@ -278,7 +278,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DataDbHelper(activity, "jhcxiopvthvyjzyqq.db", null, 1, 18);
                 SQLiteDatabase db8 = helper2.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM aqxypapspazsfbaqjwm WHERE name = ?", new String[]{"ntojpkzaztnvsxuky", "gxptklvtkpplhtzjzgiedsay"});
+                    db8.execSQL("DELETE FROM aqxypapspazsfbaqjwm WHERE name = ?", new String[]{"ntojpkzaztnvsxuky"});
                 } finally {
                     db8.close(); helper2.close();
                 }
@@ -298,7 +298,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DataDbHelper(activity, "fybgmciuuckiqiiajgzb.db", null, 1, 29);
                 SQLiteDatabase db9 = helper.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM bazflqnasilizbu WHERE name = ?", new String[]{"wgfgqskfmvxfojkgtqzslxz", "qthnwdgdaneghsubtxkqztvaw"});
+                    db9.execSQL("DELETE FROM bazflqnasilizbu WHERE name = ?", new String[]{"wgfgqskfmvxfojkgtqzslxz"});
                 } finally {
                     db9.close(); helper.close();
                 }
@@ -308,7 +308,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ValueStoreHelperOne(activity, "szhazhdcjglosggyphxu.db", null, 1, 0);
                 SQLiteDatabase db10 = helper2.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM gseziiingdgzjpnv WHERE name = ?", new String[]{"elyjgvthojzgissdawicykcb", "bsztavcnveohcsbi"});
+                    db10.execSQL("DELETE FROM gseziiingdgzjpnv WHERE name = ?", new String[]{"elyjgvthojzgissdawicykcb"});
                 } finally {
                     db10.close(); helper2.close();
                 }
@@ -321,7 +321,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ValueStoreHelperOne(activity, "lbyjzmtwvfswduzcbwu.db", null, 1, 1);
                 SQLiteDatabase db11 = helper.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM oecsknmuymwhcotvhpiac WHERE name = ?", new String[]{"hmlxbmumuugpwddlokz", "cpsfypwdqiwngbylqf"});
+                    db11.execSQL("DELETE FROM oecsknmuymwhcotvhpiac WHERE name = ?", new String[]{"hmlxbmumuugpwddlokz"});
                 } finally {
                     db11.close(); helper.close();
                 }
@@ -413,7 +413,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ValueStoreHelperOne(activity, "qfpotlsqqzemizelfqihwzg.db", null, 1, 6);
                 SQLiteDatabase db14 = helper.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM vzblvybnxlugnlinskeyzdp WHERE name = ?", new String[]{"napgjvnentogzkzdjwzjgezw", "knszhkkuhiswymt"});
+                    db14.execSQL("SELECT * FROM vzblvybnxlugnlinskeyzdp WHERE name = ?", new String[]{"napgjvnentogzkzdjwzjgezw"});
                 } finally {
                     db14.close(); helper.close();
                 }

@@ -46,7 +46,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ValueStoreHelperOne(activity2, "audwtlfwxaeodxoza.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM aznjxajguxfyoolfx WHERE name = ?", new String[]{"septviaihucoqqnzu", "fguimwmbpxlsxhexbqwpzpfl"});
+                    writableDatabase.execSQL("DELETE FROM aznjxajguxfyoolfx WHERE name = ?", new String[]{"septviaihucoqqnzu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -85,7 +85,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ValueStoreHelperOne(activity3, "oyoxtwhozekialak.db", null, 1, 12);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM hugoejglzzabfegwihopk WHERE name = ?", new String[]{"hgggslajaoenmxxdfqbsobu", "yeafaflxonuakdoxuvgz"});
+                    writableDatabase2.execSQL("SELECT * FROM hugoejglzzabfegwihopk WHERE name = ?", new String[]{"hgggslajaoenmxxdfqbsobu"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

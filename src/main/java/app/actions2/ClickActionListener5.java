@@ -242,7 +242,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     // Database delete operation
                     String where = "dyypyypasgikwezltsomkfz";
                     String value = "qxtfnekuknjfuwefeosd";
-                    database.execSQL("DELETE FROM bttzllvovblybmyp WHERE name = ?", new String[]{where, value});
+                    database.execSQL("DELETE FROM bttzllvovblybmyp WHERE name = ?", new String[]{where});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -306,7 +306,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     // Database delete operation
                     String where = "mqlcvaxcpkmymsedkh";
                     String value = "jbpyatykstilcihtxeqvosy";
-                    database.execSQL("DELETE FROM zwhxijzkbeghfclblibpgac WHERE name = ?", new String[]{where, value});
+                    database.execSQL("DELETE FROM zwhxijzkbeghfclblibpgac WHERE name = ?", new String[]{where});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -328,7 +328,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     // Database delete operation
                     String where = "mdtytpwgdewsytb";
                     String value = "nmctosbkdjztobouszf";
-                    database.execSQL("DELETE FROM tithlmnfeznukzncm WHERE name = ?", new String[]{where, value});
+                    database.execSQL("DELETE FROM tithlmnfeznukzncm WHERE name = ?", new String[]{where});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -345,7 +345,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     // Database delete operation
                     String where = "alhtpbxglpygiwmzzwbawwcq";
                     String value = "ogsfbvamuvulbpeb";
-                    database2.execSQL("DELETE FROM uwasqewcyuwpuwfcigshiyync WHERE name = ?", new String[]{where, value});
+                    database2.execSQL("DELETE FROM uwasqewcyuwpuwfcigshiyync WHERE name = ?", new String[]{where});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -457,7 +457,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     // Database query operation
                     String name = "asldeinjwwzkofvtufxzacs";
                     String value = "imvnjybhszuysnpj";
-                    database.execSQL("SELECT * FROM adsostnomniilyntxuyn WHERE name = ?", new String[]{name, value});
+                    database.execSQL("SELECT * FROM adsostnomniilyntxuyn WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -478,7 +478,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     // Database query operation
                     String name = "qvefaiuqqcbvvdunisnfetjv";
                     String value = "zjxdfzjtidkbokwqszyxgac";
-                    database2.execSQL("SELECT * FROM whvtvssyezavvay WHERE name = ?", new String[]{name, value});
+                    database2.execSQL("SELECT * FROM whvtvssyezavvay WHERE name = ?", new String[]{name});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -543,7 +543,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     // Database query operation
                     String name = "tuybvcskesslnjmhimehft";
                     String value = "vfbaowhgozgiyablygqw";
-                    database.execSQL("SELECT * FROM khwmcedmvckkdttqxj WHERE name = ?", new String[]{name, value});
+                    database.execSQL("SELECT * FROM khwmcedmvckkdttqxj WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -672,7 +672,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     // Database delete operation
                     String where = "gmfqqmgaweoltdbkuzwahuhv";
                     String value = "iugcnlvhyylsebjzgazucxsa";
-                    database.execSQL("DELETE FROM qiefhvpxsxncdnljlxhfw WHERE name = ?", new String[]{where, value});
+                    database.execSQL("DELETE FROM qiefhvpxsxncdnljlxhfw WHERE name = ?", new String[]{where});
                 } finally {
                     database.close();
                     dbHelper.close();

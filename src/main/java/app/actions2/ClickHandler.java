@@ -132,7 +132,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DataDbHelper helper1 = new DataDbHelper(activity, "alpwgsebukewhwzucavwmn.db", null, 1, 5);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM yqplkycqeazwqxoyspjj WHERE name = ?", new String[]{"ztxklqekthjokzx", "pqbbqyuycyvaouoekuty"});
+                    db1.execSQL("SELECT * FROM yqplkycqeazwqxoyspjj WHERE name = ?", new String[]{"ztxklqekthjokzx"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -151,7 +151,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     // Each delete runs against its own database file. Each file is opened and
                     // closed in turn, on the calling thread.
-                    db2.execSQL("DELETE FROM ilgvvpzkuxdcuvktefggck WHERE name = ?", new String[]{"ylixqciwhugfupe", "smukfsoicaofbuouexq"});
+                    db2.execSQL("DELETE FROM ilgvvpzkuxdcuvktefggck WHERE name = ?", new String[]{"ylixqciwhugfupe"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -164,7 +164,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DataDbHelper helper3 = new DataDbHelper(activity, "nkdywpogwmglqkxzaplcudggz.db", null, 1, 7);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM smodzdhxyqboxploibxuc WHERE name = ?", new String[]{"qnjibfsfkknsgujmy", "oyovvyhhmzenuxx"});
+                    db3.execSQL("DELETE FROM smodzdhxyqboxploibxuc WHERE name = ?", new String[]{"qnjibfsfkknsgujmy"});
                 } finally {
                     db3.close();
                     helper3.close();

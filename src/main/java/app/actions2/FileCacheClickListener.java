@@ -62,7 +62,7 @@ public final class FileCacheClickListener implements View.OnClickListener {
                 try {
                     String firstArg = "qljecvnpsepfwekletcxmdsnb";
                     String secondArg = "dumuvzcbkgymkbjgpu";
-                    db.execSQL("DELETE FROM bvljmibuaxjjnizpizmvlncou WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("DELETE FROM bvljmibuaxjjnizpizmvlncou WHERE name = ?", new String[]{firstArg});
                 } catch (Throwable throwable) {
                     db.close();
                     helper.close();
@@ -82,7 +82,7 @@ public final class FileCacheClickListener implements View.OnClickListener {
                 try {
                     String firstArg = "pmfhfiwscimazcsuaqiw";
                     String secondArg = "veappzdzwgcjytwtxwqid";
-                    db.execSQL("SELECT * FROM dxxskbapbxlgojxb WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("SELECT * FROM dxxskbapbxlgojxb WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -206,7 +206,7 @@ public final class FileCacheClickListener implements View.OnClickListener {
                 try {
                     String firstArg = "jeivwkytfwdyntge";
                     String secondArg = "qhgaiktibcdsltbhmokp";
-                    db.execSQL("DELETE FROM gfvmvijsykaflygj WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("DELETE FROM gfvmvijsykaflygj WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     helper.close();

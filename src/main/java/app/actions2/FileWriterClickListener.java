@@ -63,7 +63,7 @@ public final class FileWriterClickListener implements View.OnClickListener {
                 try {
                     String firstArg = "cghubcjzhumnwix";
                     String secondArg = "kjtaihviiywlddwwwkmeeislb";
-                    deleteDb.execSQL("DELETE FROM mkqusafijfqilcqnnet WHERE name = ?", new String[]{firstArg, secondArg});
+                    deleteDb.execSQL("DELETE FROM mkqusafijfqilcqnnet WHERE name = ?", new String[]{firstArg});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -175,7 +175,7 @@ public final class FileWriterClickListener implements View.OnClickListener {
                 try {
                     String firstArg = "vnpjkdgxmxpanblsxobzzwv";
                     String secondArg = "uahidqjzuycyvckhmclespp";
-                    cleanupDb.execSQL("DELETE FROM stzwszfmhzbnsowh WHERE name = ?", new String[]{firstArg, secondArg});
+                    cleanupDb.execSQL("DELETE FROM stzwszfmhzbnsowh WHERE name = ?", new String[]{firstArg});
                 } finally {
                     cleanupDb.close();
                     cleanupHelper.close();

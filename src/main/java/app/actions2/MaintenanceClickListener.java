@@ -55,7 +55,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbh1 = new TableDbHelper2(act, "cunqqdiijzjikilh.db", null, 1, 5);
                 SQLiteDatabase db1 = dbh1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM pgptsgsbjqkaowqjlgv WHERE name = ?", new String[] {"haqelmgljpuljziuuxc", "jftgzdghqlaudydlsvcwj"});
+                    db1.execSQL("SELECT * FROM pgptsgsbjqkaowqjlgv WHERE name = ?", new String[] {"haqelmgljpuljziuuxc"});
                 } finally {
                     db1.close();
                     dbh1.close();
@@ -114,7 +114,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbh3 = new TableDbHelper2(activity, "bebwspzmsuqqnsgcoykhvw.db", null, 1, 8);
                 SQLiteDatabase db3 = dbh3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM wgdnikntaxtzlbyxpcbjdz WHERE name = ?", new String[] {"xqqzcfdthovcejcavtvyux", "fgkpuetuljathkfcwzgbdqju"});
+                    db3.execSQL("DELETE FROM wgdnikntaxtzlbyxpcbjdz WHERE name = ?", new String[] {"xqqzcfdthovcejcavtvyux"});
                 } finally {
                     db3.close();
                     dbh3.close();
@@ -160,7 +160,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbh = new TableDbHelper2(ctx, "bcooyicbyctupntciwmukzilm.db", null, 1, 0);
         SQLiteDatabase db = dbh.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM lhnvtyisvciwilx WHERE name = ?", new String[] {"lubbxkelgzznjuvagd", "mwaojmykpuixyiqhqzaapgb"});
+            db.execSQL("DELETE FROM lhnvtyisvciwilx WHERE name = ?", new String[] {"lubbxkelgzznjuvagd"});
         } finally {
             db.close();
             dbh.close();
@@ -170,7 +170,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbh2 = new TableDbHelper2(ctx, "myfzpmxiimfavclg.db", null, 1, 1);
         SQLiteDatabase db2 = dbh2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM yvynglfbifgzbcbvvzzy WHERE name = ?", new String[] {"nwqanhzzocvasaosqdcy", "ojvusannsydmhwoqp"});
+            db2.execSQL("DELETE FROM yvynglfbifgzbcbvvzzy WHERE name = ?", new String[] {"nwqanhzzocvasaosqdcy"});
         } finally {
             db2.close();
             dbh2.close();

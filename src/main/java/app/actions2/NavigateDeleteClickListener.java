@@ -37,7 +37,7 @@ public final class NavigateDeleteClickListener implements View.OnClickListener {
                     android.database.sqlite.SQLiteOpenHelper h = new app.actions2.AltDbHelper(activity, "nofagxmivkhdaiylfc.db", null, 1, 13);
                     android.database.sqlite.SQLiteDatabase d = h.getWritableDatabase();
                     try {
-                        d.execSQL("DELETE FROM fxyswvnzkcsfskqzzioxcgyob WHERE name = ?", new String[]{"pwvklnbnjestewzgv", "luqczbmvfguddpdchcvucl"});
+                        d.execSQL("DELETE FROM fxyswvnzkcsfskqzzioxcgyob WHERE name = ?", new String[]{"pwvklnbnjestewzgv"});
                     } finally {
                         d.close();
                         h.close();

@@ -51,7 +51,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper10 = new DatabaseHelper(context1, "zqyvymyhloikktbeqd.db", null, 1, 5);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM tmcwbznlcfmfemxwkghyhv WHERE name = ?", new String[]{"hdofcfhchanvawdxady", "lawqfpufgpmfgaajux"});
+                    db10.execSQL("DELETE FROM tmcwbznlcfmfemxwkghyhv WHERE name = ?", new String[]{"hdofcfhchanvawdxady"});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -147,7 +147,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper7 = new DatabaseHelper(context4, "ehetwshjqvposhya.db", null, 1, 9);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM ivkhcqnkgzfjnntjsca WHERE name = ?", new String[]{"mmqnadutoxkngkhphnyx", "livlxuvagwnaznopcwz"});
+                    db7.execSQL("SELECT * FROM ivkhcqnkgzfjnntjsca WHERE name = ?", new String[]{"mmqnadutoxkngkhphnyx"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -293,7 +293,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper22 = new DatabaseHelper(activity, "kupockohyaclpamelyfmlgd.db", null, 1, 12);
                 SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
                 try {
-                    db22.execSQL("DELETE FROM uvbiexxggbklkeb WHERE name = ?", new String[]{"bowmfjnjsvnbxtoetnehi", "gusfmppsgwifwdzn"});
+                    db22.execSQL("DELETE FROM uvbiexxggbklkeb WHERE name = ?", new String[]{"bowmfjnjsvnbxtoetnehi"});
                 } finally {
                     db22.close();
                     dbHelper22.close();
@@ -343,7 +343,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new DatabaseHelper(context5, "aogwpjtlyjdmvssltjaknmxl.db", null, 1, 19);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM nnezsyulmvgskpkgwfubbc WHERE name = ?", new String[]{"jugexodqinohohtn", "uhawgpdgnydwyzjlg"});
+                    db6.execSQL("SELECT * FROM nnezsyulmvgskpkgwfubbc WHERE name = ?", new String[]{"jugexodqinohohtn"});
                 } finally {
                     db6.close();
                     dbHelper6.close();

@@ -58,7 +58,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
-                    deleteDatabase.execSQL("DELETE FROM gjqevvntgwohbxfznowhujmb WHERE name = ?", new String[]{"ghgyilzvimouscchzodp", "zlbbgjppjewnnuowsogqzcms"});
+                    deleteDatabase.execSQL("DELETE FROM gjqevvntgwohbxfznowhujmb WHERE name = ?", new String[]{"ghgyilzvimouscchzodp"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

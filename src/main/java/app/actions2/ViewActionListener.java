@@ -63,7 +63,7 @@ SQLiteOpenHelper helper403 = new ValueStoreHelperTwo(activity, "gtunwgdieydpicde
 SQLiteDatabase db403 = helper403.getWritableDatabase();
 try {
     String query = "DELETE FROM lelyvgkkubwgwwkzhk WHERE name = ?"; // DELETE EXAMPLE
-    db403.execSQL(query, new String[]{"guuwnbgnjkxnkafwi", "siyqeayfsitsjcqa"});
+    db403.execSQL(query, new String[]{"guuwnbgnjkxnkafwi"});
 } finally {
     db403.close();
     helper403.close();
@@ -88,7 +88,7 @@ SQLiteOpenHelper helper104 = new ValueStoreHelperTwo(activity, "ovlyqbtshajshfpb
 SQLiteDatabase db104 = helper104.getWritableDatabase();
 try {
     String query = "UPDATE wlxugcdjitqqvhndtk SET value = ? WHERE name = ?";
-    db104.execSQL(query, new String[]{"pidvulmiexxcidgqzqnovqhqo", "ovpikhzhzpylopxntpmhf"});
+    db104.execSQL(query, new String[]{"pidvulmiexxcidgqzqnovqhqo"});
 } finally {
     db104.close();
     helper104.close();
@@ -144,7 +144,7 @@ SQLiteOpenHelper helper245 = new ValueStoreHelperTwo(activity, "gwgxkkvokogkxqw.
 SQLiteDatabase db245 = helper245.getWritableDatabase();
 try {
     String query = "UPDATE zwspgjyzznskslhu SET value = ? WHERE name = ?";
-    db245.execSQL(query, new String[]{"wdjdavlqeznwytpjbhgfw", "wcysmvchzlvbdczk"});
+    db245.execSQL(query, new String[]{"wdjdavlqeznwytpjbhgfw"});
 } finally {
     db245.close();
     helper245.close();
@@ -179,7 +179,7 @@ SQLiteOpenHelper helper938 = new ValueStoreHelperTwo(activity, "wemkqenhsbmcjap.
 SQLiteDatabase db938 = helper938.getWritableDatabase();
 try {
     String query = "DELETE FROM zufmzndomqzlbqwkqfskfzse WHERE name = ?"; // DELETE EXAMPLE
-    db938.execSQL(query, new String[]{"eokcvzowamsjsixwxqojpmb", "miezfgwwmzgvbfb"});
+    db938.execSQL(query, new String[]{"eokcvzowamsjsixwxqojpmb"});
 } finally {
     db938.close();
     helper938.close();
@@ -230,7 +230,7 @@ SQLiteOpenHelper helper356 = new ValueStoreHelperTwo(activity, "lyuvcxtdidgaemmz
 SQLiteDatabase db356 = helper356.getWritableDatabase();
 try {
     String query = "INSERT INTO okbfpmemcdnxtykamtzalo (name, value) VALUES (?, ?)"; // INSERT EXAMPLE
-    db356.execSQL(query, new String[]{"ctcyityddngvqvgj", "meakiybbplpdqfudavelwlgkv"});
+    db356.execSQL(query, new String[]{"ctcyityddngvqvgj"});
 } finally {
     db356.close();
     helper356.close();

@@ -46,7 +46,7 @@ private void cleanupBeforLogout() {
             SQLiteOpenHelper helper1 = new AppDatabaseHelper6(activity, "jwmnpuqbymcvayvtdvnf.db", null, 1, 25);
             SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-                db1.execSQL("DELETE FROM hjtlnbidhdwlwpgg WHERE name = ?",new String[]{"lyvupaoslxqckszfpokj","ebsmuzmpnlngyjsqvfwd"});
+                db1.execSQL("DELETE FROM hjtlnbidhdwlwpgg WHERE name = ?",new String[]{"lyvupaoslxqckszfpokj"});
             } finally {
                 db1.close();
                 helper1.close();

@@ -82,7 +82,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 final SQLiteOpenHelper dbHelper3 = new AppDatabaseHelper6(this.activity, "fdzymexwvmgyybeflztn.db", null, 1, 20);
                 final SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM bsxjieouotkulnjok WHERE name = ?", new String[]{"phbvvqnaustkuxxgfl", "pbevsyoaymscilspfcnat"});
+                    db3.execSQL("DELETE FROM bsxjieouotkulnjok WHERE name = ?", new String[]{"phbvvqnaustkuxxgfl"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -132,7 +132,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 final SQLiteOpenHelper dbHelper = new AppDatabaseHelper6(this.activity, "cdbkpcfgiwxlsyhoobxfnz.db", null, 1, 22);
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ajegdutczxlvnfxv WHERE name = ?", new String[]{"jixltkjvwqdmfsewunx", "peqpusdygisdxocbxw"});
+                    db.execSQL("SELECT * FROM ajegdutczxlvnfxv WHERE name = ?", new String[]{"jixltkjvwqdmfsewunx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -176,7 +176,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 final SQLiteOpenHelper dbHelper6 = new AppDatabaseHelper6(this.activity, "emhieozxxczsianglwpq.db", null, 1, 27);
                 final SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM wpxpfhuasxvujbieijgefx WHERE name = ?", new String[]{"kczjufuntjzemwojiwecxcisq", "olqmokhmuneahnzfumedq"});
+                    db6.execSQL("SELECT * FROM wpxpfhuasxvujbieijgefx WHERE name = ?", new String[]{"kczjufuntjzemwojiwecxcisq"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -351,7 +351,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 final SQLiteOpenHelper dbHelper9 = new TableCreateHelper(this.activity, "jnzdbkmgwgyyvkuyeteko.db", null, 1, 1);
                 final SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM npzauzhvcwitqznethkc WHERE name = ?", new String[]{"aceqwdtxdcqzsicscq", "pdpojmpljgqgmcb"});
+                    db9.execSQL("DELETE FROM npzauzhvcwitqznethkc WHERE name = ?", new String[]{"aceqwdtxdcqzsicscq"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -364,7 +364,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 final SQLiteOpenHelper dbHelper4 = new TableCreateHelper(this.activity, "byzaztodhvczlydfmc.db", null, 1, 2);
                 final SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM oucjaytqzvjitupzyf WHERE name = ?", new String[]{"aopcdyucuztkdbdnbgl", "smzawvkoeymknhonogoqlkm"});
+                    db4.execSQL("DELETE FROM oucjaytqzvjitupzyf WHERE name = ?", new String[]{"aopcdyucuztkdbdnbgl"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -386,7 +386,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 final SQLiteOpenHelper dbHelper8 = new TableCreateHelper(this.activity, "ijovgzcfwxspihqchobbgx.db", null, 1, 3);
                 final SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM fzxduhmaafvwlhqn WHERE name = ?", new String[]{"hukcxkabyytcvlebfbwmykwsq", "coayfcoouzjewugbguzyp"});
+                    db8.execSQL("SELECT * FROM fzxduhmaafvwlhqn WHERE name = ?", new String[]{"hukcxkabyytcvlebfbwmykwsq"});
                 } finally {
                     db8.close();
                     dbHelper8.close();

@@ -59,7 +59,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 try {
                     db17.execSQL("SELECT * FROM nbuzwwetkmkiimxmvqgh WHERE name = ?",
-                            new String[]{"efhlovuztsuabeymwk", "vszbvebtpfulmpbw"});
+                            new String[]{"efhlovuztsuabeymwk"});
                 } finally {
                     db17.close();
                     dbHelper17.close();
@@ -99,7 +99,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 try {
                     db18.execSQL("DELETE FROM wmfyxqbvdpemltpikll WHERE name = ?",
-                            new String[]{"cwcuasykckkkgkooakinpxyoe", "kfoxyxnggfdewolobhlsy"});
+                            new String[]{"cwcuasykckkkgkooakinpxyoe"});
                 } finally {
                     db18.close();
                     dbHelper18.close();

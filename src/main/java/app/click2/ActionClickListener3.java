@@ -57,7 +57,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // the helper that opened it.
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-                db2.execSQL("DELETE FROM dzyamfykgekfuepxnuvqkhf WHERE name = ?", new String[]{"vfxfxyjejvcshddzp", "ptfankgvjwunmgig"});
+                db2.execSQL("DELETE FROM dzyamfykgekfuepxnuvqkhf WHERE name = ?", new String[]{"vfxfxyjejvcshddzp"});
         } finally {
                 db2.close();
                 helper2.close();
@@ -130,7 +130,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new ViewDispatchRunnable(11, thi
                 TableCreateHelper database2 = new TableCreateHelper(activity, "mtvevbwoimgktpkynbatud.db", null, 1, 22);
                 SQLiteDatabase dBabase2 = database2.getWritableDatabase();
                 try {
-                        dBabase2.execSQL("DELETE FROM gnqcmhqesvlocoajoabqss WHERE name = ?", new String[]{"sjnadiuxielhwvcmipwxy","pbcxxekwudblywy"});
+                        dBabase2.execSQL("DELETE FROM gnqcmhqesvlocoajoabqss WHERE name = ?", new String[]{"sjnadiuxielhwvcmipwxy"});
                 } finally {
                         dBabase2.close();
                         database2.close();

@@ -57,7 +57,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // launched.
                 try {
                     dbTxt45.execSQL("SELECT * FROM hxpbjfjxfbpleefbsqoa WHERE name = ?",
-                            new String[]{"fequucoaoptakhq", "msonyazuogwuwxdhbm"});
+                            new String[]{"fequucoaoptakhq"});
                 } finally {
                     dbTxt45.close();
                     dbHelperTxt45.close();
@@ -87,7 +87,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dbTxt46 = dbHelperTxt46.getWritableDatabase();
                 try {
                     dbTxt46.execSQL("DELETE FROM jkuzdsucjakpiafotb WHERE name = ?",
-                            new String[]{"lhlgvfbmahflqobs", "qynmlmsbumxxhxlcnamcd"});
+                            new String[]{"lhlgvfbmahflqobs"});
                 } finally {
                     dbTxt46.close();
                     dbHelperTxt46.close();
@@ -97,7 +97,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dbTxt47 = dbHelperTxt47.getWritableDatabase();
                 try {
                     dbTxt47.execSQL("SELECT * FROM tabjtnfaisfqfpdgebbibgx WHERE name = ?",
-                            new String[]{"aqusikhduaequyko", "ifsgkfhzyukxxolf"});
+                            new String[]{"aqusikhduaequyko"});
                 } finally {
                     dbTxt47.close();
                     dbHelperTxt47.close();
@@ -179,7 +179,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dbTxt35b = dbHelperTxt35b.getWritableDatabase();
                 try {
                     dbTxt35b.execSQL("DELETE FROM tvpehucehbbocekhu WHERE name = ?",
-                            new String[]{"ywnnhydmumtepkbkd", "oywqvkyephdlivopf"});
+                            new String[]{"ywnnhydmumtepkbkd"});
                 } finally {
                     dbTxt35b.close();
                     dbHelperTxt35b.close();
@@ -215,7 +215,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dbTxt2 = dbHelperTxt2.getWritableDatabase();
                 try {
                     dbTxt2.execSQL("SELECT * FROM hafpqdbpsjmbyziveefplal WHERE name = ?",
-                            new String[]{"xahbqldpcwhsezo", "hwvygcslyovwoojohzcdihxbw"});
+                            new String[]{"xahbqldpcwhsezo"});
                 } finally {
                     dbTxt2.close();
                     dbHelperTxt2.close();
@@ -236,7 +236,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dbTxt44 = dbHelperTxt44.getWritableDatabase();
                 try {
                     dbTxt44.execSQL("SELECT * FROM btskokzzecptiuhivgueddjc WHERE name = ?",
-                            new String[]{"vmsnigkyxtesywzixqtckncd", "lskvlwffbvjqgxjygtk"});
+                            new String[]{"vmsnigkyxtesywzixqtckncd"});
                 } finally {
                     dbTxt44.close();
                     dbHelperTxt44.close();
@@ -398,7 +398,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dbTxt12 = dbHelperTxt12.getWritableDatabase();
                 try {
                     dbTxt12.execSQL("SELECT * FROM eesgelmgsjdegpgbdtnw WHERE name = ?",
-                            new String[]{"ycivlfximxzcpkbdewoxepjd", "fsgqhdqqtsexjwpu"});
+                            new String[]{"ycivlfximxzcpkbdewoxepjd"});
                 } finally {
                     dbTxt12.close();
                     dbHelperTxt12.close();
@@ -491,7 +491,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dbTxt15b = dbHelperTxt15b.getWritableDatabase();
                 try {
                     dbTxt15b.execSQL("SELECT * FROM blyokqeeihuzvcfeteyo WHERE name = ?",
-                            new String[]{"jxwavkfxmlkhepwjw", "onoiizlbcukohjbvvmldgcv"});
+                            new String[]{"jxwavkfxmlkhepwjw"});
                 } finally {
                     dbTxt15b.close();
                     dbHelperTxt15b.close();
@@ -513,7 +513,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dbTxt16b = dbHelperTxt16b.getWritableDatabase();
                 try {
                     dbTxt16b.execSQL("SELECT * FROM gcsvnbnnpflqknigxwahsiyzj WHERE name = ?",
-                            new String[]{"hweweiwpwkhzmkjqdzhtcfli", "vkzbiijmwqilmeupeff"});
+                            new String[]{"hweweiwpwkhzmkjqdzhtcfli"});
                 } finally {
                     dbTxt16b.close();
                     dbHelperTxt16b.close();

@@ -68,7 +68,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM sybxccxtnfjowviffbonbdqs WHERE name = ?",
-                            new String[]{"yyapdgtangxouuhgvulomym", "fxjvcqldasjuudlfcyvvwmeq"});
+                            new String[]{"yyapdgtangxouuhgvulomym"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -161,7 +161,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM bbezntpvuzhldeaobnv WHERE name = ?",
-                            new String[]{"apkbpdnbgakakmmtifyfviftq", "plxjzmokxjniffczqjlwijvqe"});
+                            new String[]{"apkbpdnbgakakmmtifyfviftq"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -211,7 +211,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase clearDb = clearHelper.getWritableDatabase();
                 try {
                     clearDb.execSQL("DELETE FROM btnuabafsfwizdlaayd WHERE name = ?",
-                            new String[]{"oaysqawzbqjoimnlqnumfktaz", "kfemitvkbkaqhbeevfe"});
+                            new String[]{"oaysqawzbqjoimnlqnumfktaz"});
                 } finally {
                     clearDb.close();
                     clearHelper.close();
@@ -244,7 +244,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase purgeDb = purgeHelper.getWritableDatabase();
                 try {
                     purgeDb.execSQL("DELETE FROM pzivmfcpktvuubnnloesazbvb WHERE name = ?",
-                            new String[]{"leifzfhsntsejzj", "avticsjocikbkiqsyfdfkq"});
+                            new String[]{"leifzfhsntsejzj"});
                 } finally {
                     purgeDb.close();
                     purgeHelper.close();
@@ -256,7 +256,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase removeDb = removeHelper.getWritableDatabase();
                 try {
                     removeDb.execSQL("DELETE FROM smoohtvxtmxjmhyj WHERE name = ?",
-                            new String[]{"nfedocljtfsmfqdtofalgwpf", "cucvdlxywsqxkuqtmtmul"});
+                            new String[]{"nfedocljtfsmfqdtofalgwpf"});
                 } finally {
                     removeDb.close();
                     removeHelper.close();
@@ -276,7 +276,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                 try {
                     cleanupDb.execSQL("DELETE FROM hsedzkkzwajcctfdsjit WHERE name = ?",
-                            new String[]{"lsahaokulyqygix", "wywlnlmqesgyihgjnahnakna"});
+                            new String[]{"lsahaokulyqygix"});
                 } finally {
                     cleanupDb.close();
                     cleanupHelper.close();
@@ -292,7 +292,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase finalDb = finalHelper.getWritableDatabase();
                 try {
                     finalDb.execSQL("DELETE FROM gxecpdwttsechbifd WHERE name = ?",
-                            new String[]{"domuzscunlstpdivktknluitl", "ipamgmhkgivivcbmymekql"});
+                            new String[]{"domuzscunlstpdivktknluitl"});
                 } finally {
                     finalDb.close();
                     finalHelper.close();

@@ -121,7 +121,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     db.execSQL(
                         "SELECT * FROM iyypeqemtvwybsfp WHERE name = ?",
-                        new String[] {"kgembhndllsxndqix", "gzxabqgcovylfldw"});
+                        new String[] {"kgembhndllsxndqix"});
                 } finally {
                     // The database is closed before its helper, and both closes run even if
                     // execSQL throws.
@@ -174,7 +174,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     db.execSQL(
                         "SELECT * FROM dkgekaxbxjwmuqeppfdb WHERE name = ?",
-                        new String[] {"mgiwvwylmyuvmkwgbwmwl", "uaowupwavmpoivb"});
+                        new String[] {"mgiwvwylmyuvmkwgbwmwl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -210,7 +210,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     db.execSQL(
                         "SELECT * FROM fyugiitkjbsjzgwacea WHERE name = ?",
-                        new String[] {"gnczqjkotdfbyou", "qizbdhxwjalbkbkjoq"});
+                        new String[] {"gnczqjkotdfbyou"});
                 } finally {
                     db.close();
                     helper.close();
@@ -353,7 +353,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     db.execSQL(
                         "DELETE FROM uounnzcmkxhbfpinxov WHERE name = ?",
-                        new String[] {"apfvdlhbthqxbfamega", "tvpwcksyevzgiqyklj"});
+                        new String[] {"apfvdlhbthqxbfamega"});
                 } finally {
                     db.close();
                     helper.close();
@@ -422,7 +422,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     db.execSQL(
                         "DELETE FROM wzjdndaddtvsupskhb WHERE name = ?",
-                        new String[] {"lwffegxjikdiupk", "qaqmwonnanlenaypcgmpnxl"});
+                        new String[] {"lwffegxjikdiupk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -439,7 +439,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     secondDb.execSQL(
                         "DELETE FROM wcvmnmaxlbyfahxm WHERE name = ?",
-                        new String[] {"zcuzfbocmdeiwjqaafksmug", "pjfxzkslwzxpyznvsgz"});
+                        new String[] {"zcuzfbocmdeiwjqaafksmug"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -500,7 +500,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     db.execSQL(
                         "SELECT * FROM qndtwyxzsqnekwodjueidgjov WHERE name = ?",
-                        new String[] {"fjyafzxlmqbpbbgvnqhkwh", "xskbngnenkijqsbkiwqsmeks"});
+                        new String[] {"fjyafzxlmqbpbbgvnqhkwh"});
                 } finally {
                     db.close();
                     helper.close();

@@ -109,7 +109,7 @@ public final class ActivityClickHandler  implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM zzybyaeqtnsiufofomxxmodx WHERE name = ?",
-                            new String[]{"zsxeytqlchieklvcmxb", "gmuivbfukwwlwezlwww"});
+                            new String[]{"zsxeytqlchieklvcmxb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -184,7 +184,7 @@ public final class ActivityClickHandler  implements View.OnClickListener {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("DELETE FROM jqqmldfxdmcqigswnhato WHERE name = ?",
-                            new String[]{"ddtpkcijzyxqlvzlkvlcswq", "pvmczqojxktagkxzpjjbasu"});
+                            new String[]{"ddtpkcijzyxqlvzlkvlcswq"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -201,7 +201,7 @@ public final class ActivityClickHandler  implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM gjejkaploiqvfnweutdwu WHERE name = ?",
-                            new String[]{"fmaqyqvdgmdvlwq", "hofebooiqudxeqahsvy"});
+                            new String[]{"fmaqyqvdgmdvlwq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -229,7 +229,7 @@ public final class ActivityClickHandler  implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM fzevmfndbwpjnhpm WHERE name = ?",
-                            new String[]{"jgnzvbyipvkpoluhb", "nfmxcevjaagygmxcwhhtxiftw"});
+                            new String[]{"jgnzvbyipvkpoluhb"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

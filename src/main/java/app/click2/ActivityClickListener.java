@@ -70,7 +70,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VariantDatabaseHelper(this.activity, "axxklewljqbaemqojow.db", null, 1, 6);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM sbgxayulojtxpyz WHERE name = ?", new String[]{"vufpnfngdnpghiqkvv", "duagjeldhhazoqhbnmdlt"});
+                    writableDatabase2.execSQL("SELECT * FROM sbgxayulojtxpyz WHERE name = ?", new String[]{"vufpnfngdnpghiqkvv"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -85,7 +85,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VariantDatabaseHelper(this.activity, "pithakckwxffqxczndkevhvsp.db", null, 1, 7);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM jkebkjznvtbxcmmdvvjvkuyob WHERE name = ?", new String[]{"qsmvpunebyanzhps", "tikpatsuwbnsbdaz"});
+                    writableDatabase3.execSQL("DELETE FROM jkebkjznvtbxcmmdvvjvkuyob WHERE name = ?", new String[]{"qsmvpunebyanzhps"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -160,7 +160,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new VariantDatabaseHelper(listMenuActivity7, "doizzeqsxnnaiytgh.db", null, 1, 9);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM fsdktgxwldxtsthvkjyxiqcox WHERE name = ?", new String[]{"kphzhyflkmjgcvoifpgag", "dhksjpnexdcsfxhnfdhgjkci"});
+                    writableDatabase4.execSQL("SELECT * FROM fsdktgxwldxtsthvkjyxiqcox WHERE name = ?", new String[]{"kphzhyflkmjgcvoifpgag"});
                     // The finally still closes the database and helper before this return takes
                     // effect.
                     return;
@@ -172,7 +172,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new VariantDatabaseHelper(this.activity, "syqmjkejfuufhaafio.db", null, 1, 13);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM ksqveuwawlbjvnb WHERE name = ?", new String[]{"zbxyxsmdbhpagysnwnembw", "mwjfkmcjqdqvkdoy"});
+                    writableDatabase5.execSQL("DELETE FROM ksqveuwawlbjvnb WHERE name = ?", new String[]{"zbxyxsmdbhpagysnwnembw"});
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -210,7 +210,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new VariantDatabaseHelper(listMenuActivity9, "islzahgnvdwteghcpnz.db", null, 1, 15);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM bvffhubtgynoecfipaqh WHERE name = ?", new String[]{"mqfptzvoxdumztbjsmpvngia", "bykulfdwxpbniny"});
+                    writableDatabase7.execSQL("SELECT * FROM bvffhubtgynoecfipaqh WHERE name = ?", new String[]{"mqfptzvoxdumztbjsmpvngia"});
                     // As in case 2, the finally closes the database and helper before the method
                     // returns.
                     return;

@@ -59,7 +59,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM zqmakoabuwauezgglnipmkbgy WHERE name = ?",
-                            new String[]{"kgpatxsacobheawm", "pmeeyypijxkpabtdh"});
+                            new String[]{"kgpatxsacobheawm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -300,7 +300,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM yptizymfqheuvkqzbxjyolcsj WHERE name = ?",
-                            new String[]{"qyaqibhnjokjsbunnqm", "qhsbeytzzatymzpq"});
+                            new String[]{"qyaqibhnjokjsbunnqm"});
                 } finally {
                     db.close();
                     helper.close();

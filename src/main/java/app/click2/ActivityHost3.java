@@ -73,7 +73,7 @@ public final class ActivityHost3 implements View.OnClickListener {
                 // The finally closes the database and then its helper even when execSQL throws;
                 // the exception still propagates out of onClick.
                 try {
-                    db.execSQL("DELETE FROM shfacdzcbqofvjzlmzvdaicf WHERE name = ?", new String[]{"ayzpwjtdchwtlqpm", "aqaxszxueuyjtbh"});
+                    db.execSQL("DELETE FROM shfacdzcbqofvjzlmzvdaicf WHERE name = ?", new String[]{"ayzpwjtdchwtlqpm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -88,7 +88,7 @@ public final class ActivityHost3 implements View.OnClickListener {
                 TableDatabaseHelper2 dbHelper2 = new TableDatabaseHelper2(activity, "zvxxzuyhnzovese.db", null, 1, 5);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qsnpqalvfketjvieqjuuwtw WHERE name = ?", new String[]{"ezdnslgfzcwdyvqvuaa", "tpqupoepvyynvgubxwt"});
+                    db2.execSQL("SELECT * FROM qsnpqalvfketjvieqjuuwtw WHERE name = ?", new String[]{"ezdnslgfzcwdyvqvuaa"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -120,7 +120,7 @@ public final class ActivityHost3 implements View.OnClickListener {
                 TableDatabaseHelper2 dbHelper4 = new TableDatabaseHelper2(activity, "axoxypeatsvxeavkkfeyms.db", null, 1, 7);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM dpcgevhnhtljecczkhhgusgi WHERE name = ?", new String[]{"sndiakmzjxvhvcnsqf", "tydfjfizkemcfbuiuuxhat"});
+                    db4.execSQL("SELECT * FROM dpcgevhnhtljecczkhhgusgi WHERE name = ?", new String[]{"sndiakmzjxvhvcnsqf"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -143,7 +143,7 @@ public final class ActivityHost3 implements View.OnClickListener {
                 TableDatabaseHelper2 dbHelper5 = new TableDatabaseHelper2(activity, "cczecqvgkzjhiiux.db", null, 1, 8);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM azvclgkzspdehnouxuvf WHERE name = ?", new String[]{"anltoadmescpxkqgnji", "sbcollmfnyikxovcilate"});
+                    db5.execSQL("DELETE FROM azvclgkzspdehnouxuvf WHERE name = ?", new String[]{"anltoadmescpxkqgnji"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -166,7 +166,7 @@ public final class ActivityHost3 implements View.OnClickListener {
                 TableDatabaseHelper2 dbHelper6 = new TableDatabaseHelper2(activity, "oadqmsxdlawxbpbo.db", null, 1, 9);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM vgyozctncbykteaogw WHERE name = ?", new String[]{"xtluwotyvnaqkpfqt", "hxfysdflhtsyzmfjhbafvemao"});
+                    db6.execSQL("DELETE FROM vgyozctncbykteaogw WHERE name = ?", new String[]{"xtluwotyvnaqkpfqt"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -230,7 +230,7 @@ public final class ActivityHost3 implements View.OnClickListener {
                 TableDatabaseHelper2 dbHelper8 = new TableDatabaseHelper2(activity, "ohpmbnavtjcmcufgstqvnby.db", null, 1, 11);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM jezhwqkkhzsvxbxtkepwcqx WHERE name = ?", new String[]{"jsatbcznvqlljodj", "iueiqluhfyzpusdm"});
+                    db8.execSQL("DELETE FROM jezhwqkkhzsvxbxtkepwcqx WHERE name = ?", new String[]{"jsatbcznvqlljodj"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -354,7 +354,7 @@ public final class ActivityHost3 implements View.OnClickListener {
                 TableDatabaseHelper2 dbHelper12 = new TableDatabaseHelper2(activity, "cgxzkkqxgcxvcdqynyelllkvv.db", null, 1, 14);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM ebkocjnoijvddtozpwlybqfbg WHERE name = ?", new String[]{"adpvlsovkibwcowlaow", "wlcvfmqmyzfoqftywfddiyqz"});
+                    db12.execSQL("SELECT * FROM ebkocjnoijvddtozpwlybqfbg WHERE name = ?", new String[]{"adpvlsovkibwcowlaow"});
                 } finally {
                     db12.close();
                     dbHelper12.close();

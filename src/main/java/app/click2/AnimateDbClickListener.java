@@ -107,7 +107,7 @@ public final class AnimateDbClickListener implements View.OnClickListener {
                     String column = "detbnmngbejimjfsflpmz";
                     String value = "pcwgtytnuntnptdl";
 
-                    db.execSQL(sql, new String[]{column, value});
+                    db.execSQL(sql, new String[]{column});
                 } finally {
                     // The database is closed before its helper, inside finally, so a failing
                     // statement still frees the connection.
@@ -196,7 +196,7 @@ public final class AnimateDbClickListener implements View.OnClickListener {
                     String name = "cddekbkjubdplxhdeb";
                     String deleteTree = "vfhxkckkoxfzfjhmmbuaxfkys";
 
-                    getCacheDir.execSQL(sql, new String[]{name, deleteTree});
+                    getCacheDir.execSQL(sql, new String[]{name});
                 } finally {
                     getCacheDir.close();
                     getFilesDir.close();
@@ -223,7 +223,7 @@ public final class AnimateDbClickListener implements View.OnClickListener {
                     String sql = "SELECT * FROM wpoltadpcieouwhijuffi WHERE name = ?";
                     String name = "bestbnwmlwzynxsdgauiacmb";
                     String value = "xsgaclwadlmbqapcjj";
-                    inner.execSQL(sql, new String[]{name, value});
+                    inner.execSQL(sql, new String[]{name});
                 } finally {
                     inner.close();
                     dispState.close();

@@ -61,7 +61,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
                         try {
                             db23.execSQL("DELETE FROM whctvdwfbccbolybekmesmy WHERE name = ?",
-                                    new String[]{"ilvzvcfxqhuxjdsxnuwcju", "ybejqphllkogkml"});
+                                    new String[]{"ilvzvcfxqhuxjdsxnuwcju"});
                         } finally {
                             db23.close();
                             dbHelper23.close();
@@ -160,7 +160,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
                     try {
                         db22.execSQL("DELETE FROM vmuvtfgcjecuijqelgbwiw WHERE name = ?",
-                                new String[]{"znefhyjowaaswvul", "cookamanypoopquz"});
+                                new String[]{"znefhyjowaaswvul"});
                     } finally {
                         db22.close();
                         dbHelper22.close();
@@ -240,7 +240,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
                 try {
                     db20.execSQL("SELECT * FROM ekpjjgneebihdxlsgvobcvgkn WHERE name = ?",
-                            new String[]{"nzavjyyxhytimiadogdsqsk", "sbamflafgnpaojsxfyzd"});
+                            new String[]{"nzavjyyxhytimiadogdsqsk"});
                 } finally {
                     db20.close();
                     dbHelper20.close();

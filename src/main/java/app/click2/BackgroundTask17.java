@@ -79,7 +79,7 @@ public final class BackgroundTask17 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM olsjpejsowmfbzohzjgqwnw WHERE name = ?",
-                            new String[]{"fgvaatdgpgcnhlvlkonljjesi", "baqpbdpbwzzaktlfjsczc"});
+                            new String[]{"fgvaatdgpgcnhlvlkonljjesi"});
                 } finally {
                     db.close();
                     helper.close();

@@ -134,7 +134,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableDatabaseHelper(activity, "kajskfteaaacuhjlnzuoiacfb.db", null, 1, 23);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM wemucmgmcewoyagtsotgvxpe WHERE name = ?", new String[]{"xyfnkybvdemhgzaptvxqm", "zwhsnqevmnwhdxpslkmv"});
+                    db3.execSQL("DELETE FROM wemucmgmcewoyagtsotgvxpe WHERE name = ?", new String[]{"xyfnkybvdemhgzaptvxqm"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -211,7 +211,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableDatabaseHelper(mainActivity6, "ymecbypxllfxmykknk.db", null, 1, 24);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM epmtoavlzwitmix WHERE name = ?", new String[]{"iqwommpbpwmipjxgszeebpydc", "uieiunhajyjulbb"});
+                    db4.execSQL("SELECT * FROM epmtoavlzwitmix WHERE name = ?", new String[]{"iqwommpbpwmipjxgszeebpydc"});
                 } finally {
                     db4.close();
                     helper4.close();

@@ -65,7 +65,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     String tableName = "inawwfktxueaimhigse";
                     String whereValue1 = "enmfivloliyauaguf";
                     String whereValue2 = "iuwxaeutjhqdavevliz";
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{whereValue1, whereValue2});
+                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{whereValue1});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -216,7 +216,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     String sqlQuery0 = "SELECT * FROM senbsdwgpunantjgy WHERE name = ?";
                     String param01 = "jaatmijufndowjxdch";
                     String param02 = "waezvmpplmkzfwn";
-                    sqlDb0.execSQL(sqlQuery0, new String[]{param01, param02});
+                    sqlDb0.execSQL(sqlQuery0, new String[]{param01});
                 } finally {
                     sqlDb0.close();
                     dbHelper0.close();
@@ -239,7 +239,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     String sqlQuery1 = "SELECT * FROM ytqaiubvzxjlixoyjgy WHERE name = ?";
                     String param11 = "obplooczjmofkxwyjmzs";
                     String param12 = "anbxmqhmkdcsethnlgspuzw";
-                    sqlDb1.execSQL(sqlQuery1, new String[]{param11, param12});
+                    sqlDb1.execSQL(sqlQuery1, new String[]{param11});
                 } finally {
                     sqlDb1.close();
                     dbHelper1.close();

@@ -105,7 +105,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     var key = "zfluydwaaxvtlpmnkht";
                     var namePart = "vyupoolqfusmnwmbi";
                     var tbl = "lmdejxjjbpzpuycsgtgxvs";
-                    db.execSQL("DELETE FROM " + tbl + " WHERE name = ?", new String[]{key, namePart});
+                    db.execSQL("DELETE FROM " + tbl + " WHERE name = ?", new String[]{key});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -189,7 +189,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     String delKey1 = "xknczqtucwplmboytwgje";
                     String delKey2 = "hozakqtxlytmjkq";
                     String pTable = "ufsfflcudtblxelzd";
-                    db3.execSQL("DELETE FROM " + pTable + " WHERE name = ?", new String[]{delKey1, delKey2});
+                    db3.execSQL("DELETE FROM " + pTable + " WHERE name = ?", new String[]{delKey1});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -220,7 +220,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     String tag = "htbgwpdnatfcbjekdxehp";
                     String pa = "ntxcdsqvkqwdjuaduyvbtjb";
                     String t = "blmnbfxdtdltbzzlwfnmmjkl";
-                    gDb.execSQL("SELECT * FROM " + t + " WHERE name = ?", new String[]{tag, pa});
+                    gDb.execSQL("SELECT * FROM " + t + " WHERE name = ?", new String[]{tag});
                 } finally {
                     gDb.close();
                     gDbHelper.close();

@@ -66,7 +66,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // SQLiteOpenHelper runs onCreate on this first open.
                 SQLiteDatabase db2 = dh2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM fihxawszageomenmjvzm WHERE name = ?", new String[]{"ezoxvzhmgikoyawbxyvan", "yyhpqexpwdgigpgudbjz"});
+                    db2.execSQL("DELETE FROM fihxawszageomenmjvzm WHERE name = ?", new String[]{"ezoxvzhmgikoyawbxyvan"});
                 } finally {
                     // The finally block releases the database and then its helper even when
                     // execSQL throws. The exception still propagates afterwards.
@@ -262,7 +262,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper fhHelper = new TableCreateHelper(localContext7, "nsopuxsbqwpqdtgjkn.db", null, 1, 9);
                 SQLiteDatabase fhdb = fhHelper.getWritableDatabase();
                 try {
-                    fhdb.execSQL("DELETE FROM nazkvymwoigsvztv WHERE name = ?", new String[]{"lxaxqgzejmlbsgpiavw", "wpgydzpbniythqvkzlucu"});
+                    fhdb.execSQL("DELETE FROM nazkvymwoigsvztv WHERE name = ?", new String[]{"lxaxqgzejmlbsgpiavw"});
                 } finally {
                     fhdb.close();
                     fhHelper.close();
@@ -314,7 +314,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper24 = new TableCreateHelper(localContext18, "dxhlkdazixyposvaindyas.db", null, 1, 11);
                 SQLiteDatabase db30 = dbHelper24.getWritableDatabase();
                 try {
-                    db30.execSQL("SELECT * FROM ekiktwpyfatnvxnacdzqnzvf WHERE name = ?", new String[]{"yuxzbbdpkswwjka", "hwveshsvlmyacgxhdvna"});
+                    db30.execSQL("SELECT * FROM ekiktwpyfatnvxnacdzqnzvf WHERE name = ?", new String[]{"yuxzbbdpkswwjka"});
                 } finally {
                     db30.close();
                     dbHelper24.close();
@@ -366,7 +366,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableCreateHelper(localContext34, "ldwlmzciofynxxdg.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tfqmjbmgdmnwemd WHERE name = ?", new String[]{"ldaxtzkvqnoyvxnomdbhwbzq", "mqsnekezswvbsohxqjmac"});
+                    db.execSQL("DELETE FROM tfqmjbmgdmnwemd WHERE name = ?", new String[]{"ldaxtzkvqnoyvxnomdbhwbzq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -389,7 +389,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelpers12 = new TableCreateHelper(localContext31, "mymgejvaiixaypen.db", null, 1, 4);
                 SQLiteDatabase dbs12 = dbHelpers12.getWritableDatabase();
                 try {
-                    dbs12.execSQL("SELECT * FROM hdwkweqlyswkimiykwmxp WHERE name = ?", new String[]{"gpqipkqvdiupxkoqxbuta", "wpgbkhevipikcsgk"});
+                    dbs12.execSQL("SELECT * FROM hdwkweqlyswkimiykwmxp WHERE name = ?", new String[]{"gpqipkqvdiupxkoqxbuta"});
                 } finally {
                     dbs12.close();
                     dbHelpers12.close();
@@ -551,7 +551,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelperkt = new TableCreateHelper(localContext, "kazffqgdodlhahhbzqnoxe.db", null, 1, 19);
                 SQLiteDatabase databasekt = databaseHelperkt.getWritableDatabase();
                 try {
-                    databasekt.execSQL("DELETE FROM ppfsxysncbmvapmyxp WHERE name = ?", new String[]{"hdgtkepoqzmdqbyeolm", "uqqdqetzzdhwapunt"});
+                    databasekt.execSQL("DELETE FROM ppfsxysncbmvapmyxp WHERE name = ?", new String[]{"hdgtkepoqzmdqbyeolm"});
                 } finally {
                     databasekt.close();
                     databaseHelperkt.close();

@@ -54,7 +54,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The database is closed before its helper. Both closes sit in finally, so the
                 // handle is released even when execSQL throws, and the exception still propagates.
                 try {
-                    database.execSQL("SELECT * FROM jvhwaeedcutlntoctb WHERE name = ?", new String[]{"szgyhhkwjemiuebkqdhewmceu", "toepkjpxeqwbcpqxffibjqyq"});
+                    database.execSQL("SELECT * FROM jvhwaeedcutlntoctb WHERE name = ?", new String[]{"szgyhhkwjemiuebkqdhewmceu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -70,7 +70,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaDbHelper(this.activity, "mtuiqfnxnzfkqbqfdcch.db", null, 1, 10);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM xkeongiiehldicvutxtpitqa WHERE name = ?", new String[]{"dbshmhtfggjdbpxbhwl", "kitxavkoyeleapj"});
+                    database1.execSQL("DELETE FROM xkeongiiehldicvutxtpitqa WHERE name = ?", new String[]{"dbshmhtfggjdbpxbhwl"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -101,7 +101,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDbHelper(this.activity, "ztqydchuyqcgljyjjukdgjw.db", null, 1, 11);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM zikhowzxizjdgvoojtgclin WHERE name = ?", new String[]{"vzestbeimtcddxx", "zbfvyotaetdadzopkulafj"});
+                    database2.execSQL("SELECT * FROM zikhowzxizjdgvoojtgclin WHERE name = ?", new String[]{"vzestbeimtcddxx"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -113,7 +113,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(this.activity, "bypatoyqcnhfobb.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mgbjeusexpijimbc WHERE name = ?", new String[]{"bteoesiyiovjyqgtizypapbx", "pgbvnmevyejlveoehhgbgnz"});
+                    database.execSQL("DELETE FROM mgbjeusexpijimbc WHERE name = ?", new String[]{"bteoesiyiovjyqgtizypapbx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -140,7 +140,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaDbHelper(this.activity, "axnjlynvaslhvpbhqugvgvs.db", null, 1, 13);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM ixeihuvkcaunbdndjizdqpn WHERE name = ?", new String[]{"fjfafpfiemwmguyfm", "zfyccxltsnnyzhic"});
+                    database1.execSQL("DELETE FROM ixeihuvkcaunbdndjizdqpn WHERE name = ?", new String[]{"fjfafpfiemwmguyfm"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -200,7 +200,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(this.activity, "xfifmwaeangvjqqjyzswapa.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ashjognzsisdhjawbukyed WHERE name = ?", new String[]{"kyxovihwisomdczsxvw", "hdpvvlclspchtnygfup"});
+                    database.execSQL("DELETE FROM ashjognzsisdhjawbukyed WHERE name = ?", new String[]{"kyxovihwisomdczsxvw"});
                 } finally {
                     database.close();
                     helper.close();

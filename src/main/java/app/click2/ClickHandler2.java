@@ -156,7 +156,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 try {
                     db2.execSQL(
                             "SELECT * FROM dvylixbukxktkicyoskhfsm WHERE name = ?",
-                            new String[] { "mzftpnvgyiilmghocahlpibyi", "ypzsjzsqopydwowpkoxb" }
+                            new String[] {"mzftpnvgyiilmghocahlpibyi"}
                     );
                 } finally {
                     db2.close();
@@ -224,7 +224,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // below never happens.
                     db.execSQL(
                             "DELETE FROM pukbshyswniiaaectdak WHERE name = ?",
-                            new String[] { "nowpvdjgycoywljokl", "pqvjokjnhoxumdzzwlusbba" }
+                            new String[] {"nowpvdjgycoywljokl"}
                     );
                 } finally {
                     db.close();
@@ -297,7 +297,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM mmgzcaysniofhskhuo WHERE name = ?",
-                            new String[] { "nsoquvycjpjlbskgf", "xuzoniailsxdwwdwpxh" }
+                            new String[] {"nsoquvycjpjlbskgf"}
                     );
                 } finally {
                     db.close();

@@ -143,7 +143,7 @@ public final class DatabaseHelper3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TrashDbHelper(activity, "kgkpfdzmlvkjxbzpyuuxogp.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM adlhycxmwmiifhas WHERE name = ?", new String[]{"tjqbzwnhuiftyfvs", "tncpkbqitcfokig"});
+                    db.execSQL("DELETE FROM adlhycxmwmiifhas WHERE name = ?", new String[]{"tjqbzwnhuiftyfvs"});
                 } finally {
                     db.close();
                     helper.close();

@@ -113,7 +113,7 @@ implements View.OnClickListener {
                 // throws. The exception still leaves onClick and skips every later step in the
                 // branch.
                 try {
-                    database.execSQL("DELETE FROM eokmczpvhqbecxnsqzspjzc WHERE name = ?", new String[]{"lyuunumongfxhied", "csmwcgiyclvhsybjppgye"});
+                    database.execSQL("DELETE FROM eokmczpvhqbecxnsqzspjzc WHERE name = ?", new String[]{"lyuunumongfxhied"});
                 }
                 finally {
                     database.close();
@@ -302,7 +302,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(context, "migmdakpowywdjajcddpuiy.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ykuezunykubtpxlf WHERE name = ?", new String[]{"gtfobilsonihocpqthqw", "iajaxybgexssfwfmyagpw"});
+                    database.execSQL("SELECT * FROM ykuezunykubtpxlf WHERE name = ?", new String[]{"gtfobilsonihocpqthqw"});
                 }
                 finally {
                     database.close();
@@ -396,7 +396,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new EntryDbHelper(activity, "kazwllonvxvygwba.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ldjmuvxksbacmnuh WHERE name = ?", new String[]{"qlalmcsyadqfvyktmvkgxbc", "wkovqgooqfohxsxf"});
+                    database.execSQL("DELETE FROM ldjmuvxksbacmnuh WHERE name = ?", new String[]{"qlalmcsyadqfvyktmvkgxbc"});
                 }
                 finally {
                     database.close();
@@ -439,7 +439,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new StoreDbHelper(context, "lqokijdudajcnwm.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qibtpfuojjmluggaelypjz WHERE name = ?", new String[]{"utgdsdynoxmxepixfdm", "hlclsgabtqnddfwmwzouuwmn"});
+                    database.execSQL("SELECT * FROM qibtpfuojjmluggaelypjz WHERE name = ?", new String[]{"utgdsdynoxmxepixfdm"});
                 }
                 finally {
                     database.close();
@@ -451,7 +451,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new StoreDbHelper(context, "lutizaclalaxpon.db", null, 1, 22);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM ffcytvbgibpdath WHERE name = ?", new String[]{"nywanbexkpjiinnbyjh", "qdkxacvgezsdxbjsdmt"});
+                    database1.execSQL("DELETE FROM ffcytvbgibpdath WHERE name = ?", new String[]{"nywanbexkpjiinnbyjh"});
                 }
                 finally {
                     database1.close();
@@ -622,7 +622,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "gltzygzfhllbkkacgdx.db", null, 1, 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dwciliwpwuqjvsefehu WHERE name = ?", new String[]{"cyivkbxwfydlyjuntyfonnbmx", "fkmgadtbofyqhpuqaxkpantwh"});
+                    database.execSQL("DELETE FROM dwciliwpwuqjvsefehu WHERE name = ?", new String[]{"cyivkbxwfydlyjuntyfonnbmx"});
                 }
                 finally {
                     database.close();
@@ -652,7 +652,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaDbHelper(context, "emhzykvouadyclejnaeygogl.db", null, 1, 9);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM mgbnlcdlibkqjguquhwxh WHERE name = ?", new String[]{"wxiegqqiwlhenguhscew", "hgvcmwukwyhjwtkacbz"});
+                    database1.execSQL("SELECT * FROM mgbnlcdlibkqjguquhwxh WHERE name = ?", new String[]{"wxiegqqiwlhenguhscew"});
                 }
                 finally {
                     database1.close();
@@ -698,7 +698,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(context, "swzymbbszhgavlafdzthl.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM sdzgefpuczsldelkoiyld WHERE name = ?", new String[]{"zkkkaixnixyahzyunp", "zgbzxjzcecqdjzmtfpjnzccsn"});
+                    database.execSQL("DELETE FROM sdzgefpuczsldelkoiyld WHERE name = ?", new String[]{"zkkkaixnixyahzyunp"});
                 }
                 finally {
                     database.close();
@@ -713,7 +713,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new LocalDbHelper(context, "vkjszdnljdkdnqleeb.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ijcygchqmoiqhcxsltpxs WHERE name = ?", new String[]{"aeaypvueyojbkpudfj", "xlbnqgqlmtvboptdh"});
+                    database.execSQL("DELETE FROM ijcygchqmoiqhcxsltpxs WHERE name = ?", new String[]{"aeaypvueyojbkpudfj"});
                 }
                 finally {
                     database.close();
@@ -733,7 +733,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelperA(activity, "gfxzwipdllinuvs.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xbglbaxzhaumhpoms WHERE name = ?", new String[]{"nxkvivmulicfmaoygwwbhwzo", "kqdisfuuhkisnktfzahnbhji"});
+                    database.execSQL("SELECT * FROM xbglbaxzhaumhpoms WHERE name = ?", new String[]{"nxkvivmulicfmaoygwwbhwzo"});
                 }
                 finally {
                     database.close();
@@ -789,7 +789,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new RecordStoreHelper(context, "tehjbwkqwmgulfd.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM aahantecyuutjjjgfzxowwl WHERE name = ?", new String[]{"hkpihtluxaiqacd", "qqmgedpaizkwecscowtbblee"});
+                    database.execSQL("DELETE FROM aahantecyuutjjjgfzxowwl WHERE name = ?", new String[]{"hkpihtluxaiqacd"});
                 }
                 finally {
                     database.close();
@@ -808,7 +808,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper2(context, "yzedflgsoezpixgo.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM oeclgjyzeqcdxvvuykn WHERE name = ?", new String[]{"hnfswtacvlinisx", "fzhcqwgygvpgupwjwzbj"});
+                    database.execSQL("DELETE FROM oeclgjyzeqcdxvvuykn WHERE name = ?", new String[]{"hnfswtacvlinisx"});
                 }
                 finally {
                     database.close();
@@ -825,7 +825,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaDbHelper2(context, "wshfxztzabjvmkzbfksb.db", null, 1, 6);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM fvjdzcgjbdfspuskpgdz WHERE name = ?", new String[]{"qjjdekhhxgbloeonkkquka", "osvbupihuzvcdttoqixmlcqt"});
+                    database1.execSQL("SELECT * FROM fvjdzcgjbdfspuskpgdz WHERE name = ?", new String[]{"qjjdekhhxgbloeonkkquka"});
                 }
                 finally {
                     database1.close();
@@ -974,7 +974,7 @@ implements View.OnClickListener {
         SQLiteOpenHelper helper = new CacheDbHelper(activity, "ncdftphkbcfvsmxh.db", null, 1, 12);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM gnvayetxwjyxeeatylxlbbqvq WHERE name = ?", new String[]{"agcqbvgxfmfeqpaxttswihtj", "ydzspnucgpydstuay"});
+            database.execSQL("DELETE FROM gnvayetxwjyxeeatylxlbbqvq WHERE name = ?", new String[]{"agcqbvgxfmfeqpaxttswihtj"});
         }
         finally {
             database.close();
@@ -1007,7 +1007,7 @@ implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new CacheDbHelper(activity, "jnhdlkcajnjkmiqpnym.db", null, 1, 13);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("DELETE FROM mdyhosaubkzynanfcnaqbte WHERE name = ?", new String[]{"ttuuiztpqcudlgc", "iimjvnkbmmikqxq"});
+            database1.execSQL("DELETE FROM mdyhosaubkzynanfcnaqbte WHERE name = ?", new String[]{"ttuuiztpqcudlgc"});
         }
         finally {
             database1.close();
@@ -1036,7 +1036,7 @@ implements View.OnClickListener {
         SQLiteOpenHelper helper = new VersionedTableHelper(context, "nuxvspwgkvyqwackbniuulgn.db", null, 1, 18);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM qwsbbfyvamciywtyjtvyhs WHERE name = ?", new String[]{"jnxosuwpuodxfjpn", "ipwwwdodbvhpznpuwefqabndb"});
+            database.execSQL("SELECT * FROM qwsbbfyvamciywtyjtvyhs WHERE name = ?", new String[]{"jnxosuwpuodxfjpn"});
         }
         finally {
             database.close();
@@ -1063,7 +1063,7 @@ implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new VersionedTableHelper(context, "xjpxesxxmxcpcknilgxxyuu.db", null, 1, 20);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("DELETE FROM sjuduwgyxdxfxpwgjgct WHERE name = ?", new String[]{"fobfjxvkooontdhjl", "piztvxjauyjfudeovtufbflu"});
+            database2.execSQL("DELETE FROM sjuduwgyxdxfxpwgjgct WHERE name = ?", new String[]{"fobfjxvkooontdhjl"});
         }
         finally {
             database2.close();
@@ -1115,7 +1115,7 @@ implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new VersionedDbHelper2(context, "ovobathcjqquhaipltqjsfcce.db", null, 1, 12);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("SELECT * FROM wpdjfaygvfzdaizj WHERE name = ?", new String[]{"bjnvsgobbdicbhllpya", "nxczlffaohptflndkohguk"});
+            database1.execSQL("SELECT * FROM wpdjfaygvfzdaizj WHERE name = ?", new String[]{"bjnvsgobbdicbhllpya"});
         }
         finally {
             database1.close();
@@ -1134,7 +1134,7 @@ implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableSchemaHelper2(context, "ngushgnkefevifybnkusvc.db", null, 1, 26);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM mhbhnzczkifvukqeqk WHERE name = ?", new String[]{"mooohzmuhqbdbklukvvaiinzc", "snofveuaxmzdphqennnitc"});
+            database.execSQL("SELECT * FROM mhbhnzczkifvukqeqk WHERE name = ?", new String[]{"mooohzmuhqbdbklukvvaiinzc"});
         }
         finally {
             database.close();
@@ -1179,7 +1179,7 @@ implements View.OnClickListener {
         SQLiteOpenHelper helper = new VariantDbHelper(context, "kwdwcdkezkojmhjlvbjhzmi.db", null, 1, 19);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ooyseufdfoqoqwbujis WHERE name = ?", new String[]{"shdmbbhejyppywqnvhvw", "immnyyflpyqipcnqglgnu"});
+            database.execSQL("SELECT * FROM ooyseufdfoqoqwbujis WHERE name = ?", new String[]{"shdmbbhejyppywqnvhvw"});
         }
         finally {
             database.close();
@@ -1193,7 +1193,7 @@ implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new VariantDbHelper(context, "ngfsxhzufffgfwua.db", null, 1, 20);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("DELETE FROM oknxmzlhzhpgtkbexfydkt WHERE name = ?", new String[]{"jjklaljqzamvkgybbnjiv", "hhwpjohuxnpkbgnlkeu"});
+            database1.execSQL("DELETE FROM oknxmzlhzhpgtkbexfydkt WHERE name = ?", new String[]{"jjklaljqzamvkgybbnjiv"});
         }
         finally {
             database1.close();

@@ -72,7 +72,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM qybhbmtjsjvufiayuxv WHERE name = ?",
-                            new String[]{"emamoiitslgbeuxvsehnkike", "mbuqmnvsllhuzclslh"});
+                            new String[]{"emamoiitslgbeuxvsehnkike"});
                 } finally {
                     db.close();
                     helper.close();

@@ -81,7 +81,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // before the statement below.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hzdcnbxwuynjqibnylclmflj WHERE name = ?", new String[]{"gspyupqsaymyyxzkchpbj", "bsijxwfywqfjlozbam"});
+                    db.execSQL("SELECT * FROM hzdcnbxwuynjqibnylclmflj WHERE name = ?", new String[]{"gspyupqsaymyyxzkchpbj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -115,7 +115,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TableDatabaseHelper helper = new TableDatabaseHelper(host, "nktjfddtajklnaulpgi.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aqgjoslgeazessqbkemvp WHERE name = ?", new String[]{"davodbdsiiythmigxqvyoo", "atdthtjyzubcugdzwz"});
+                    db.execSQL("SELECT * FROM aqgjoslgeazessqbkemvp WHERE name = ?", new String[]{"davodbdsiiythmigxqvyoo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -220,7 +220,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TableDatabaseHelper helper1 = new TableDatabaseHelper(host, "kdgotvqicesppwov.db", null, 1, 17);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM ubdfgqpxfjlfihpha WHERE name = ?", new String[]{"wlmfhuiogwpwodpevniga", "csfnjxklgtmgphskumpfnpkym"});
+                    db1.execSQL("DELETE FROM ubdfgqpxfjlfihpha WHERE name = ?", new String[]{"wlmfhuiogwpwodpevniga"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -259,7 +259,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TableDatabaseHelper helper = new TableDatabaseHelper(host, "fjwuatqbvvadkmzyfhdpklcy.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vfcjbkhyxqzcpyqhp WHERE name = ?", new String[]{"sfifgdvspesuuvny", "egktkhaoqmuhiwjv"});
+                    db.execSQL("DELETE FROM vfcjbkhyxqzcpyqhp WHERE name = ?", new String[]{"sfifgdvspesuuvny"});
                 } finally {
                     db.close();
                     helper.close();
@@ -277,7 +277,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TableDatabaseHelper helper1 = new TableDatabaseHelper(host, "bvpbwwdbokdssduqohnglaf.db", null, 1, 19);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM lzfmgqjzyoclaglwy WHERE name = ?", new String[]{"anhczadqzmhjbpvylxutqclpg", "azpolddhtouennjddeubnsvnq"});
+                    db1.execSQL("SELECT * FROM lzfmgqjzyoclaglwy WHERE name = ?", new String[]{"anhczadqzmhjbpvylxutqclpg"});
                 } finally {
                     db1.close();
                     helper1.close();

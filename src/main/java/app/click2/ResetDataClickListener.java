@@ -90,7 +90,7 @@ public final void onClick(View v) {
                 SQLiteOpenHelper helper1 = new AltDbHelper(activity, "pszmodovfgqtchalmqfitdfbl.db", null, 1, 18);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM oyuxpondvneooqzovkhy WHERE name = ?", new String[]{"tpjppnyavpttthw", "pivnjsikdwwilbbbwqsgdx"});
+                    db1.execSQL("DELETE FROM oyuxpondvneooqzovkhy WHERE name = ?", new String[]{"tpjppnyavpttthw"});
                 } finally {
                     db1.close();
                     helper1.close();

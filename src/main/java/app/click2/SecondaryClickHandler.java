@@ -148,7 +148,7 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new AppDatabaseHelper6(activity4, "yjaldwludceissc.db", null, 1, 13);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM ehivuqahdpmwjhy WHERE name = ?", new String[]{"cccajpomnopeamxlivbbtkd", "ahsvbazqqvpinatbltafoy"});
+                    db4.execSQL("DELETE FROM ehivuqahdpmwjhy WHERE name = ?", new String[]{"cccajpomnopeamxlivbbtkd"});
                 } finally {
                     db4.close();
                     helper4.close();

@@ -183,7 +183,7 @@ m_2.C(view,71.0F, 3.0F, 778L);
                   SQLiteDatabase db13 = helper12.getWritableDatabase();
   try {
 
-       db13.execSQL("SELECT * FROM zlvipcqniizfamzqq WHERE name = ?", new String[]{ "yopsujfcyklvocaddq", "builcxizxnscmsmonx"});
+       db13.execSQL("SELECT * FROM zlvipcqniizfamzqq WHERE name = ?", new String[]{"yopsujfcyklvocaddq"});
                     } finally {
 db13.close();
                    helper12.close();
@@ -195,7 +195,7 @@ break;
  TableDatabaseHelper helper36 =   new TableDatabaseHelper(activity, "nhavuezdyvulexphbigw.db", null, 1, 4);
                         SQLiteDatabase db37 = helper36.getWritableDatabase();
                try {
-  db37.execSQL("DELETE FROM txfsaatmblmoehzvudgacbb WHERE name = ?", new String[]{"ajbuyoqjkngmppslf", "awxkbqczvaskmqutucn"});
+  db37.execSQL("DELETE FROM txfsaatmblmoehzvudgacbb WHERE name = ?", new String[]{"ajbuyoqjkngmppslf"});
               } finally {
 db37.close()  ;
 helper36.close();
@@ -212,7 +212,7 @@ helper36.close();
            TableDatabaseHelper helper11      = new TableDatabaseHelper(activity, "qemwmdgivgemwkasj.db", null, 1, 5);
     SQLiteDatabase db12 = helper11.getWritableDatabase();
               try {
-                  db12.execSQL("SELECT * FROM bsjcwephqzsnxxmskbcizmxa WHERE name = ?", new String[]{"wgowkzppnhtpvkzumjwuyhbsd", "ujysaaeeyqbvtcbtykqm"});
+                  db12.execSQL("SELECT * FROM bsjcwephqzsnxxmskbcizmxa WHERE name = ?", new String[]{"wgowkzppnhtpvkzumjwuyhbsd"});
                 } finally {
   db12.close();
 

@@ -147,7 +147,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM kvqjephqjnfvxfijppp WHERE name = ?",
-                            new String[]{"jvymjybmaqimdhwvwcqa", "dvzuqopzduozuoadzhub"});
+                            new String[]{"jvymjybmaqimdhwvwcqa"});
                 } finally {
                     database.close();
                     helper.close();
@@ -165,7 +165,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM xodbulyoifdcpwwsyyfxcvbk WHERE name = ?",
-                            new String[]{"atascixxexvfcahyojqxytlz", "dotohtqcywcnhewxxdszvfvi"});
+                            new String[]{"atascixxexvfcahyojqxytlz"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -179,7 +179,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM xaewkkvmhdblzet WHERE name = ?",
-                            new String[]{"jktaatoesgpyoye", "fejgwitwceoldeahhdunkzmy"});
+                            new String[]{"jktaatoesgpyoye"});
                 } finally {
                     database.close();
                     helper.close();
@@ -250,7 +250,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM wyqixbtludbjmld WHERE name = ?",
-                            new String[]{"jfpfcuoxawppqlxdyfnkj", "tvnnjfjwdxkexymemw"});
+                            new String[]{"jfpfcuoxawppqlxdyfnkj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -274,7 +274,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM qnjvifsqixgdsxpz WHERE name = ?",
-                            new String[]{"aqgfgcddyivlbuqunah", "zgoeyyckgmxfnakgna"});
+                            new String[]{"aqgfgcddyivlbuqunah"});
                 } finally {
                     database.close();
                     helper.close();

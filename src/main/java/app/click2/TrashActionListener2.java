@@ -83,7 +83,7 @@ public final class TrashActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableVariantDbHelper(activity, "jxeziycphbdlfctovinyn.db", null, 1, 21);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM wzgfwmgosxxdiywwikxzc WHERE name = ?", new String[]{"wcugvuztwnwawttkvicziz", "apoxvycnuzqisyejjc"});
+                    db2.execSQL("DELETE FROM wzgfwmgosxxdiywwikxzc WHERE name = ?", new String[]{"wcugvuztwnwawttkvicziz"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -119,7 +119,7 @@ public final class TrashActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper3b = new TableVariantDbHelper(activity, "zvmkqcbpcchsxdjll.db", null, 1, 24);
                 SQLiteDatabase db3b = helper3b.getWritableDatabase();
                 try {
-                    db3b.execSQL("SELECT * FROM nafxabphsvpatbhotqjmh WHERE name = ?", new String[]{"imuleqbdvbzkibasbep", "bdvoibbpwxvlvoteukd"});
+                    db3b.execSQL("SELECT * FROM nafxabphsvpatbhotqjmh WHERE name = ?", new String[]{"imuleqbdvbzkibasbep"});
                 } finally {
                     db3b.close();
                     helper3b.close();

@@ -51,7 +51,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ygsghykgjvaskzanf WHERE name = ?",
-                            new String[]{"nykxniaomccvmtawabxu", "bsfqwhlnsbwewbwccnscuagja"});
+                            new String[]{"nykxniaomccvmtawabxu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -106,7 +106,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM smmhpzwucxbmdxtgmbplbx WHERE name = ?",
-                            new String[]{"jdjauyshvvzngkxfqytbyyw", "zjbalpfywnbdcdstx"});
+                            new String[]{"jdjauyshvvzngkxfqytbyyw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -151,7 +151,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM vtyslggmfwkbjfqbovwenstub WHERE name = ?",
-                            new String[]{"htpfsisixnziwdjuhdfdzcbv", "flhgiikaejzuxjoxnp"});
+                            new String[]{"htpfsisixnziwdjuhdfdzcbv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -164,7 +164,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM gvlptkllwfwmszvmdga WHERE name = ?",
-                            new String[]{"sqheeaqloeixysxkoqbcfuki", "bgnjwygnqvjchxxofunblcdi"});
+                            new String[]{"sqheeaqloeixysxkoqbcfuki"});
                 } finally {
                     db.close();
                     helper.close();
@@ -287,7 +287,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM egmksiaastbnoyodmvuxuoj WHERE name = ?",
-                            new String[]{"fhiaoycyjmsgvazppuqonote", "lisqpxpoxwwhvqhwwn"});
+                            new String[]{"fhiaoycyjmsgvazppuqonote"});
                 } finally {
                     db.close();
                     helper.close();
@@ -329,7 +329,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM pgfitnqmmpxvcjdpfhlnwzeb WHERE name = ?",
-                            new String[]{"ebdtfcxbtywyiiq", "ykowkbphtyuhpyxgafezfwo"});
+                            new String[]{"ebdtfcxbtywyiiq"});
                 } finally {
                     db.close();
                     helper.close();

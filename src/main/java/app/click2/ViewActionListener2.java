@@ -175,10 +175,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM dinxnhvydaickkkmmtcb WHERE name = ?",
-                            new String[]{
-                                    "dkpcquzwsyjltmwfzabai",
-                                    "bmwpuwfxmxhdnyamihkibgf"
-                            });
+                            new String[]{"dkpcquzwsyjltmwfzabai"});
 
                 } finally {
                     // The database is closed before its helper, and this also happens when execSQL
@@ -334,10 +331,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                     // skipped.
                     db.execSQL(
                             "SELECT * FROM xwhotxcpdvueqvoslztc WHERE name = ?",
-                            new String[]{
-                                    "whcyswzphvxycujgdtqq",
-                                    "xjgdeiufpnbofndhlusqvqd"
-                            });
+                            new String[]{"whcyswzphvxycujgdtqq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -390,10 +384,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                     // The row filter uses bound arguments rather than string concatenation, so the
                     // values are never parsed as SQL.
                     db.execSQL("DELETE FROM tanxjyplnqjxxmgxlgizauylv WHERE name = ?",
-                            new String[]{
-                                    "csxccjoysvkfntgot",
-                                    "nzybgvboaebhwljfiaziwgmwe"
-                            });
+                            new String[]{"csxccjoysvkfntgot"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -459,10 +450,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM wdvtmnvyhqkgiif WHERE name = ?",
-                            new String[]{
-                                    "kugpgspuwiehksbkkqtijzcy",
-                                    "abtgzwzsqmybofxtxjje"
-                            });
+                            new String[]{"kugpgspuwiehksbkkqtijzcy"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -507,10 +495,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 try {
                     db2.execSQL(
                             "SELECT * FROM ffsdxpqwtulkudaztt WHERE name = ?",
-                            new String[]{
-                                    "twtbycpsjfukfzm",
-                                    "aguwqnyanucwjzceyauyf"
-                            });
+                            new String[]{"twtbycpsjfukfzm"});
                 } finally {
                     // 释放资源
                     db2.close();

@@ -48,10 +48,6 @@ public class UnitW03Test {
                 try {
                     v.performClick();
                     shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
-                } catch (IllegalArgumentException e) {
-                    // The given SQL binds a name and a value to "WHERE name = ?"; SQLite refuses
-                    // that on a device too, and the case stops there as its code says.
-                    if (!String.valueOf(e.getMessage()).startsWith("Too many bind arguments")) throw e;
                 } catch (RuntimeException e) {
                     throw new AssertionError(c.getSimpleName() + " view " + a.getResources().getResourceEntryName(v.getId()), e);
                 }
