@@ -94,7 +94,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The database and the helper are closed in finally, so both are released even
                 // when execSQL throws. The exception itself still leaves onClick, so the steps
                 // after this block are skipped.
-                SQLiteOpenHelper helper = new AltTableVariantHelper(this.activity, "ljhsgvyjymjmmsbcaqnhy.db", null, 1, 26);
+                SQLiteOpenHelper helper = new AltDatabaseHelper(this.activity, "ljhsgvyjymjmmsbcaqnhy.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // The UPDATE changes only rows whose name matches. With no match it changes
@@ -214,7 +214,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // before the database work below but runs after it, because that work happens
                 // synchronously within this call.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(29, this), 365L);
-                SQLiteOpenHelper helper = new AltTableVariantHelper(activity, "yqqjjmabbsolxmyhkfhfvi.db", null, 1, 29);
+                SQLiteOpenHelper helper = new AltDatabaseHelper(activity, "yqqjjmabbsolxmyhkfhfvi.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // This database and table are separate from those in branch 0. Each helper

@@ -63,7 +63,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Each branch opens a helper, uses it for one statement and closes it in finally.
                 // The database is closed before the helper even if execSQL throws. Such an
                 // exception still escapes onClick and skips the rest of the branch.
-                TableVariantHelper tableVariantHelper = new TableVariantHelper(context, "syocqlovcvftzqasf.db", null, 1, 27);
+                AppDatabaseHelper6 tableVariantHelper = new AppDatabaseHelper6(context, "syocqlovcvftzqasf.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = tableVariantHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM ojmghcftehqfyaoie WHERE name = ?", new String[]{"ygztbuwchnybicchs", "sximqszxdhuejespm"});
@@ -114,7 +114,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Context context2 = this.activity;
-                TableVariantHelper tableVariantHelper2 = new TableVariantHelper(context2, "isxcoykxbgmlfnvely.db", null, 1, 28);
+                AppDatabaseHelper6 tableVariantHelper2 = new AppDatabaseHelper6(context2, "isxcoykxbgmlfnvely.db", null, 1, 28);
                 SQLiteDatabase writableDatabase2 = tableVariantHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM ffvkdgfduehjebxifonqhqe WHERE name = ?", new String[]{"nuepqkykvodagpseugd", "ywoipbdeomknlxhzueyplipu"});
@@ -128,7 +128,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Starting from an activity context needs no new-task flag.
                 intent.setClassName(context2.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.VsddvxtvzukwjsnofgActivity");
                 context2.startActivity(intent);
-                TableVariantHelper tableVariantHelper3 = new TableVariantHelper(context2, "oajpjunyybetvbbh.db", null, 1, 29);
+                AppDatabaseHelper6 tableVariantHelper3 = new AppDatabaseHelper6(context2, "oajpjunyybetvbbh.db", null, 1, 29);
                 SQLiteDatabase writableDatabase3 = tableVariantHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO ubaszkvvbnxcyuttdjob (name, value) VALUES (?, ?)", new String[]{"skkiadbwodjlqhu", "yiomfupgwyqyugdoak"});
@@ -307,7 +307,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 context7.startActivity(translateTextIntent);
                 Math.max(488, 743);
                 String.valueOf(488);
-                TableVariantHelper tableVariantHelper4 = new TableVariantHelper(context7, "mbydxpweibpenwsi.db", null, 1, 24);
+                AppDatabaseHelper6 tableVariantHelper4 = new AppDatabaseHelper6(context7, "mbydxpweibpenwsi.db", null, 1, 24);
                 SQLiteDatabase writableDatabase8 = tableVariantHelper4.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("UPDATE wnwjfecwvbkyyspxytpwsbo SET value = ? WHERE name = ?", new String[]{"ubmlkzwxkctchieu", "goktownakpqqgcixywpkjpcg"});
@@ -317,7 +317,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 Math.max(956, 593);
                 String.valueOf(956);
-                TableVariantHelper tableVariantHelper5 = new TableVariantHelper(context7, "xgsvfnconvwoqgeacwcvihsdc.db", null, 1, 25);
+                AppDatabaseHelper6 tableVariantHelper5 = new AppDatabaseHelper6(context7, "xgsvfnconvwoqgeacwcvihsdc.db", null, 1, 25);
                 SQLiteDatabase writableDatabase9 = tableVariantHelper5.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("INSERT INTO cmujvbmckjyokkczpcuq (name, value) VALUES (?, ?)", new String[]{"cyjxxiiujxfowsep", "qzxymwkswnonfyhwn"});
@@ -326,7 +326,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     tableVariantHelper5.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(3, this), 938L);
-                TableVariantHelper tableVariantHelper6 = new TableVariantHelper(context7, "vdesulzygtmlgavtsnv.db", null, 1, 26);
+                AppDatabaseHelper6 tableVariantHelper6 = new AppDatabaseHelper6(context7, "vdesulzygtmlgavtsnv.db", null, 1, 26);
                 SQLiteDatabase writableDatabase10 = tableVariantHelper6.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("SELECT * FROM jixxtmlilaxvlyd WHERE name = ?", new String[]{"hgjvzdltxtiofmmtbiobsbcy", "dzpcffnvtbszvpkwwohbfz"});

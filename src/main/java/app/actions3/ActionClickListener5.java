@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.QkbllmjelxwdauyglbActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.WebTrashSeekActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int action;
-    public final QkbllmjelxwdauyglbActivity activity;
+    public final WebTrashSeekActivity activity;
     public final View view;
 
     /**
      * Values 0 to 12 pick a matching case. Any other value, including negative ones, runs the
      * default branch.
      */
-    public ActionClickListener5(QkbllmjelxwdauyglbActivity activity, View view, int i) {
+    public ActionClickListener5(WebTrashSeekActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -49,7 +49,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         int i = this.action;
         // view2 and this.view are the same object, so the cases can use either one.
         View view2 = this.view;
-        QkbllmjelxwdauyglbActivity activity = this.activity;
+        WebTrashSeekActivity activity = this.activity;
         // Each action runs its own fixed sequence of animations, database statements, file accesses and activity launches.
         switch (i) {
             case 0:
@@ -470,7 +470,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             default:
                 // Reached for every action index outside 0 to 12.
-                QkbllmjelxwdauyglbActivity activity2 = this.activity;
+                WebTrashSeekActivity activity2 = this.activity;
                 // Runs synchronously for the same reason as the other runOnUiThread calls: the
                 // click already runs on the main thread.
                 activity2.runOnUiThread(new ToastViewTask(14, this));

@@ -39,7 +39,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // Each database block opens its helper, runs one statement and closes in finally,
                 // so the connection is released even when execSQL throws. The database is closed
                 // before its helper.
-                SQLiteOpenHelper db1 = new TableVariantHelper(activity, "yaaeeqdxhcwczjgqlafxcubc.db", null, 1, 7);
+                SQLiteOpenHelper db1 = new AppDatabaseHelper6(activity, "yaaeeqdxhcwczjgqlafxcubc.db", null, 1, 7);
                 SQLiteDatabase sqLiteDatabase1 = db1.getWritableDatabase();
                 try {
                     sqLiteDatabase1.execSQL("SELECT * FROM lakuuymgnxnhvdmbzyymteywi WHERE name = ?", new String[]{"somlmctptuizgzqfah", "ltoufvhsozapthydp"});
@@ -67,7 +67,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 if (out4.exists()) {
                     out4.delete();
                 }
-                SQLiteOpenHelper db5 = new TableVariantHelper(activity, "xnxnbaixaumohcz.db", null, 1, 8);
+                SQLiteOpenHelper db5 = new AppDatabaseHelper6(activity, "xnxnbaixaumohcz.db", null, 1, 8);
                 SQLiteDatabase sqLiteDatabase5 = db5.getWritableDatabase();
                 try {
                     sqLiteDatabase5.execSQL("DELETE FROM wsanhyyacevvyoiqcvkjukz WHERE name = ?", new String[]{"ahjbtbtejpwdssgcz", "gghdmxqobkygasa"});
@@ -88,7 +88,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             case 1:
                 "dLBvBOAovsXFi3i2IdwECMF4tAUsf6KOl7i5FaahtwaEKUF7TLWFMIco1".replace('k', 'i');
-                SQLiteOpenHelper db9 = new TableVariantHelper(activity, "gteytstfnoewpujqvbduhnxac.db", null, 1, 9);
+                SQLiteOpenHelper db9 = new AppDatabaseHelper6(activity, "gteytstfnoewpujqvbduhnxac.db", null, 1, 9);
                 SQLiteDatabase sqLiteDatabase9 = db9.getWritableDatabase();
                 try {
                     sqLiteDatabase9.execSQL("INSERT INTO qgvqpzubymcacbyfoqghst (name, value) VALUES (?, ?)", new String[]{"fozlthtyapsiqpqnwthj", "qonjlbtzcyfizwka"});
@@ -137,7 +137,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 "lswyTENyUg51a6UZa91ckC3KCmk0qBVSUHOHHaqte0uxWBHiTwZZVq6qzlVh4Mu12QFI8WIV5EFQAKlvGB8WC73tSPvoPxP".replace('q', 'v');
                 break;
             case 3:
-                SQLiteOpenHelper db14 = new TableVariantHelper(activity, "obdvczasdpeqnctkzmyvvzyqn.db", null, 1, 12);
+                SQLiteOpenHelper db14 = new AppDatabaseHelper6(activity, "obdvczasdpeqnctkzmyvvzyqn.db", null, 1, 12);
                 SQLiteDatabase sqLiteDatabase14 = db14.getWritableDatabase();
                 try {
                     sqLiteDatabase14.execSQL("UPDATE xwoxtsvvndctvwjgtoqd SET value = ? WHERE name = ?", new String[]{"qyzvvagynpmkczmjyykjuvj", "hmeeqedssgsytlxjmywzpxq"});
@@ -182,7 +182,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 int delay27 = 807;
                 int ms28 = Math.max(ts26, delay27);
                 String.valueOf(ts26);
-                SQLiteOpenHelper db29 = new TableVariantHelper(activity, "hipmmwwdkpqgzutmfl.db", null, 1, 13);
+                SQLiteOpenHelper db29 = new AppDatabaseHelper6(activity, "hipmmwwdkpqgzutmfl.db", null, 1, 13);
                 SQLiteDatabase sqLiteDatabase29 = db29.getWritableDatabase();
                 try {
                     sqLiteDatabase29.execSQL("INSERT INTO aasjvjmbauxisqeyzgkve (name, value) VALUES (?, ?)", new String[]{"cobtpcawokooevivf", "eansqamlfogdsmcmbdlayol"});
@@ -191,7 +191,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     db29.close();
                 }
                 new File(activity.getFilesDir(), "agxozaaiyegabubvomdgv.txt");
-                SQLiteOpenHelper db30 = new TableVariantHelper(activity, "ctalxgjheutmuabudb.db", null, 1, 14);
+                SQLiteOpenHelper db30 = new AppDatabaseHelper6(activity, "ctalxgjheutmuabudb.db", null, 1, 14);
                 SQLiteDatabase sqLiteDatabase30 = db30.getWritableDatabase();
                 try {
                     sqLiteDatabase30.execSQL("UPDATE iyadceukigcteulokxfmtp SET value = ? WHERE name = ?", new String[]{"qjgfnflnofxcoomypzhojptw", "twyeqanlkslbzpk"});

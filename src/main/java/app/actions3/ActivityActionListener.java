@@ -41,7 +41,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 // The same activity class is started again below. Unless the manifest gives it a
                 // different launch mode, each call adds another instance to the back stack.
                 context.startActivity(intent);
-                SQLiteOpenHelper helper = new PageDbHelper(context, "oqdfbzgsgainfucdhl.db", null, 1, 28);
+                SQLiteOpenHelper helper = new VariantOneDbHelper(context, "oqdfbzgsgainfucdhl.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE tfztmsazpgfjmgvejpgqf SET value = ? WHERE name = ?",
@@ -60,7 +60,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 Context context = this.activity;
                 // Every step uses a separate database file. getWritableDatabase creates a missing
                 // file, so the first click also builds it.
-                SQLiteOpenHelper helper = new RecordDbHelper(context, "zmkwfynbmbbelfqtlhbu.db", null, 1, 0);
+                SQLiteOpenHelper helper = new TableDbHelper2(context, "zmkwfynbmbbelfqtlhbu.db", null, 1, 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO xgbtekedwapgeetnj (name, value) VALUES (?, ?)",
@@ -96,7 +96,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new WorkerRunnable(26));
                 service.shutdown();
-                SQLiteOpenHelper helper1 = new RecordDbHelper(context, "tnbalsygqyuoplqsmpinq.db", null, 1, 1);
+                SQLiteOpenHelper helper1 = new TableDbHelper2(context, "tnbalsygqyuoplqsmpinq.db", null, 1, 1);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM anxzcjbbofydoknv WHERE name = ?",
@@ -127,7 +127,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper helper2 = new RecordDbHelper(context, "menaihbwdyhbvtlhohzt.db", null, 1, 2);
+                SQLiteOpenHelper helper2 = new TableDbHelper2(context, "menaihbwdyhbvtlhohzt.db", null, 1, 2);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO dysxkicxaoxopjqmagkfyf (name, value) VALUES (?, ?)",
@@ -142,7 +142,7 @@ public final class ActivityActionListener implements View.OnClickListener {
             default: {
                 RatingBarActivity ratingBarActivity = this.activity;
                 new File(ratingBarActivity.getFilesDir(), "uhspuxwfbbehbnca.txt");
-                SQLiteOpenHelper helper = new RecordDbHelper(ratingBarActivity, "pjgwlnqzxpglkudhwev.db", null, 1, 4);
+                SQLiteOpenHelper helper = new TableDbHelper2(ratingBarActivity, "pjgwlnqzxpglkudhwev.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO qnivmqsaxgpmdhhvyhc (name, value) VALUES (?, ?)",
@@ -156,7 +156,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 ratingBarActivity.runOnUiThread(new UiRunnable(16, this));
                 Math.max(9, 969);
                 String.valueOf(9);
-                SQLiteOpenHelper helper1 = new RecordDbHelper(ratingBarActivity, "luzlmzxcoqyclatf.db", null, 1, 5);
+                SQLiteOpenHelper helper1 = new TableDbHelper2(ratingBarActivity, "luzlmzxcoqyclatf.db", null, 1, 5);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("INSERT INTO icumyqbtvwztzinsoz (name, value) VALUES (?, ?)",

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.WebTrashHomeActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.TableActionsActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,14 +14,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * One listener class serves several controls of WebTrashHomeActivity. The action code fixed at
+ * One listener class serves several controls of TableActionsActivity. The action code fixed at
  * construction picks the branch in onClick, and every code other than 0 to 3 falls through to the
  * default branch.
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int action;
-    public final WebTrashHomeActivity activity;
-    public ActivityClickListener(WebTrashHomeActivity activity, int action) {
+    public final TableActionsActivity activity;
+    public ActivityClickListener(TableActionsActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -47,7 +47,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 break;
 
             case 1:
-                final WebTrashHomeActivity activity2 = this.activity;
+                final TableActionsActivity activity2 = this.activity;
                 KeyValueDbHelper dbHelper5 = new KeyValueDbHelper(activity2, "mdxinfkpepjbtjsmwbvoqvbe.db", null, 1, 10);
                 // getWritableDatabase may create or upgrade the file first. The finally closes the
                 // database and then the helper even when execSQL throws, but the exception still
@@ -77,7 +77,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 break;
 
             case 2:
-                final WebTrashHomeActivity activity3 = this.activity;
+                final TableActionsActivity activity3 = this.activity;
                 String middleVar2 = String.valueOf(new Date().getTime()); long endTimeVar2 = System.currentTimeMillis();
 
                 KeyValueDbHelper dbHelper8 = new KeyValueDbHelper(activity3, "vhsieqtoshenwnumf.db", null, 1, 11);
@@ -98,7 +98,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 break;
 
             case 3:
-                final WebTrashHomeActivity appContext = this.activity;
+                final TableActionsActivity appContext = this.activity;
                 File closeFile = new File(appContext.getFilesDir(), "adqptpcphokpjxvjkxb.txt");
 
                 FileWriter fw = null;
@@ -139,7 +139,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 break;
 
             default:
-                final WebTrashHomeActivity activity4 = this.activity;
+                final TableActionsActivity activity4 = this.activity;
                 File finalCover = new File(activity4.getFilesDir(), "mtymxgvpopcsxpmpifjifgukt.txt");
 
                 String previousTaskComplete = "luH28zTKG6Jwvzz";

@@ -10,7 +10,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.HubActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.ProgressActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,17 +24,17 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click listener whose behaviour is fixed when it is built. Each instance holds one action code
- * and the HubActivity it works against. Several listeners can share the same activity.
+ * and the ProgressActivity it works against. Several listeners can share the same activity.
  */
 public final class ActivityHost implements View.OnClickListener {
     public final int action;
 
-    public final HubActivity activity;
+    public final ProgressActivity activity;
 
     /**
      * Codes 0 to 7 each have their own branch in onClick. Any other value runs the default branch.
      */
-    public ActivityHost(HubActivity activity, int action) {
+    public ActivityHost(ProgressActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -136,7 +136,7 @@ public final class ActivityHost implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService2.execute(new PauseTask(28));
                 scheduledExecutorService2.shutdown();
-                HubActivity context2 = this.activity;
+                ProgressActivity context2 = this.activity;
                 // This step runs only after the background task above has been handed in, so the
                 // two can overlap.
                 SQLiteOpenHelper sQLiteOpenHelper3 = new AltDatabaseHelper(context2, "pspnjxznfaujscamowgpucze.db", null, 1, 14);

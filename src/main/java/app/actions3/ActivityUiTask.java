@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.MfuueggzipuvejzakjlchsueActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.TableActionsActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -28,10 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityUiTask implements View.OnClickListener {
     public final int actionIndex;
-    public final MfuueggzipuvejzakjlchsueActivity activity;
+    public final TableActionsActivity activity;
     public final View view;
 
-    public ActivityUiTask(MfuueggzipuvejzakjlchsueActivity activity, View view, int actionIndex) {
+    public ActivityUiTask(TableActionsActivity activity, View view, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
         this.view = view;
@@ -88,7 +88,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 executor.shutdown();
                 // With a name, the helper creates or opens this database file on the first
                 // getWritableDatabase() call.
-                SQLiteOpenHelper helper1 = new AltTableVariantHelper(activity, "tnucvlsfntcmivv.db", null, 1, 0);
+                SQLiteOpenHelper helper1 = new AltDatabaseHelper(activity, "tnucvlsfntcmivv.db", null, 1, 0);
                 SQLiteDatabase _ad = helper1.getWritableDatabase();
                 try {
                     _ad.execSQL("DELETE FROM jgjltdqbqcqahexz WHERE name = ?", new String[] {"jpatlajbbhmavwgjtn", "zdhyajqmkqslltmklfwnn"});
@@ -153,7 +153,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 view.animate().scaleX(1.2867199f).scaleY(1.2867199f).setDuration(148L).start();
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper3a = new AltTableVariantHelper(activity, "lqgmkdfefiqnpiedlfh.db", null, 1, 1);
+                SQLiteOpenHelper helper3a = new AltDatabaseHelper(activity, "lqgmkdfefiqnpiedlfh.db", null, 1, 1);
                 SQLiteDatabase updateDb3 = helper3a.getWritableDatabase();
                 try {
                     updateDb3.execSQL("UPDATE oyigsnbcfchttdoxisk SET value = ? WHERE name = ?", new String[] {"kqzaazcleiejkjwijhowmco", "kzjnfszjkkpjnacldyhq"});
@@ -175,7 +175,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 // reachable until it runs.
                 _handler11.postDelayed(new UiActionRunnable(23, this), (long)(720));
                 // This insert runs right away, before the delayed runnable fires.
-                SQLiteOpenHelper helper3b = new AltTableVariantHelper(activity, "lfkqswcuhiidksyi.db", null, 1, 2);
+                SQLiteOpenHelper helper3b = new AltDatabaseHelper(activity, "lfkqswcuhiidksyi.db", null, 1, 2);
                 SQLiteDatabase sqliteDB = helper3b.getWritableDatabase();
                 try {
                     sqliteDB.execSQL("INSERT INTO wfuvpxxbmkfizhhmeq (name, value) VALUES (?, ?)", new String[] {"yeseaklqbnjbspyn", "chisjeddksssgwqom"});
@@ -196,7 +196,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 view.animate().alpha(0.8179373f).setDuration(503L).start();
                 // Only builds a path; no file is created, read or deleted.
                 new File(activity.getFilesDir(), "dahhzhpysykycyqnwki.txt");
-                SQLiteOpenHelper helper4 = new AltTableVariantHelper(activity, "fpfoxnmyqqbhcvnzztysba.db", null, 1, 3);
+                SQLiteOpenHelper helper4 = new AltDatabaseHelper(activity, "fpfoxnmyqqbhcvnzztysba.db", null, 1, 3);
                 SQLiteDatabase deleteDb4 = helper4.getWritableDatabase();
                 try {
                     deleteDb4.execSQL("DELETE FROM omqumwqdanedujboky WHERE name = ?", new String[] {"sjukvdxubazmdwu", "whjwvaxeijheoqcqytfetzzw"});
@@ -224,7 +224,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 ScheduledExecutorService executorURL = Executors.newScheduledThreadPool(2);
                 executorURL.execute(new PauseTask(24));
                 executorURL.shutdown();
-                SQLiteOpenHelper helper5a = new AltTableVariantHelper(activity, "bunmqqihhkjbdvnhxge.db", null, 1, 4);
+                SQLiteOpenHelper helper5a = new AltDatabaseHelper(activity, "bunmqqihhkjbdvnhxge.db", null, 1, 4);
                 SQLiteDatabase deleteDb5 = helper5a.getWritableDatabase();
                 try {
                     deleteDb5.execSQL("DELETE FROM cnbniazdolzalyhyythfk WHERE name = ?", new String[] {"bvlfebgaeukyeyv", "uyuqnzdfvcegljyjzfvzjmje"});
@@ -235,7 +235,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 Intent repeatIntent5 = new Intent();
                 repeatIntent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.JkwxcsxkqtspgazsflzuipixActivity");
                 activity.startActivity(repeatIntent5);
-                SQLiteOpenHelper helper5b = new AltTableVariantHelper(activity, "ojvntdfvokpwiceeylxiinf.db", null, 1, 5);
+                SQLiteOpenHelper helper5b = new AltDatabaseHelper(activity, "ojvntdfvokpwiceeylxiinf.db", null, 1, 5);
                 SQLiteDatabase selectDb5 = helper5b.getWritableDatabase();
                 try {
                     selectDb5.execSQL("SELECT * FROM ndxmimhgpszyljdodpjemvk WHERE name = ?", new String[] {"hjtddyuqghxmdtqpmxkpqy", "jgpwatxgfqjviouvytvkbn"});
@@ -286,7 +286,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 launchIntent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.CakxeoftpadbobguiActivity");
                 activity.startActivity(launchIntent8);
                 view.animate().scaleX(0.5032289f).scaleY(0.5032289f).setDuration(997L).start();
-                SQLiteOpenHelper helper8 = new AltTableVariantHelper(activity, "phjmpkzesneeysmblay.db", null, 1, 6);
+                SQLiteOpenHelper helper8 = new AltDatabaseHelper(activity, "phjmpkzesneeysmblay.db", null, 1, 6);
                 SQLiteDatabase insertDb8 = helper8.getWritableDatabase();
                 try {
                     insertDb8.execSQL("INSERT INTO seahuwexhyuooypxwqvu (name, value) VALUES (?, ?)", new String[] {"qmqbmacduonuvhg", "potchzjdohlqgysjheldx"});
@@ -302,7 +302,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 m_2.t(view, 259L, 0.2687478f);
                 Math.max(326, 809);
                 String.valueOf(326);
-                SQLiteOpenHelper helper9 = new AltTableVariantHelper(activity, "gosiejfyaikkflxith.db", null, 1, 7);
+                SQLiteOpenHelper helper9 = new AltDatabaseHelper(activity, "gosiejfyaikkflxith.db", null, 1, 7);
                 SQLiteDatabase updateDb9 = helper9.getWritableDatabase();
                 try {
                     updateDb9.execSQL("UPDATE dxlgzcvbzttbqhgi SET value = ? WHERE name = ?", new String[] {"bxxyqjiglcawohynmsmz", "jvbngaidgwazqyuuquafeqa"});
@@ -329,7 +329,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 Intent launchIntent10 = new Intent();
                 launchIntent10.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.XooedmosvkolqhyyxisActivity");
                 activity.startActivity(launchIntent10);
-                SQLiteOpenHelper helper10a = new AltTableVariantHelper(activity, "ctdyogklztxoigundsyaqlu.db", null, 1, 8);
+                SQLiteOpenHelper helper10a = new AltDatabaseHelper(activity, "ctdyogklztxoigundsyaqlu.db", null, 1, 8);
                 SQLiteDatabase selectDb10 = helper10a.getWritableDatabase();
                 try {
                     selectDb10.execSQL("SELECT * FROM qibtblulpbvdytsettfkfsxn WHERE name = ?", new String[] {"aohajmusmsdqscplb", "ezxzdpvoudztfiycwlxmfmc"});
@@ -345,7 +345,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 activity.startActivity(repeatIntent10);
                 new File(activity.getFilesDir(), "otzdenplyxychydtaqcixwf.txt");
                 "3cPDzYEh0fWAZJfEtqYx7lGauhBna8lin6u0E6IT2m".replace('s', 's');
-                SQLiteOpenHelper helper10b = new AltTableVariantHelper(activity, "lxcqmfibgqoqxkaagkqtc.db", null, 1, 9);
+                SQLiteOpenHelper helper10b = new AltDatabaseHelper(activity, "lxcqmfibgqoqxkaagkqtc.db", null, 1, 9);
                 SQLiteDatabase insertDb10 = helper10b.getWritableDatabase();
                 try {
                     insertDb10.execSQL("INSERT INTO sxzcjtlfpojlxigaebiwxnwzd (name, value) VALUES (?, ?)", new String[] {"pjtegduqxwkhtpnpk", "ztyeimphxhbldujleyyfhluk"});

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.TgdiedovwholwmuphqActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.WebTrashListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,9 +19,9 @@ import java.util.Date;
  */
 public final class BackgroundJob2 implements View.OnClickListener {
     public final int action;
-    public final TgdiedovwholwmuphqActivity activity;
+    public final WebTrashListActivity activity;
 
-    public BackgroundJob2(TgdiedovwholwmuphqActivity tgdiedovwholwmuphqActivity, int i) {
+    public BackgroundJob2(WebTrashListActivity tgdiedovwholwmuphqActivity, int i) {
         this.action = i;
         this.activity = tgdiedovwholwmuphqActivity;
     }
@@ -31,7 +31,7 @@ public final class BackgroundJob2 implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 Context context = this.activity;
-                ActivityUpdateRunnable activityUpdateRunnable = new ActivityUpdateRunnable(context, "avbidfqnuukgtmnwij.db", null, 1, 1);
+                TableOpenHelper activityUpdateRunnable = new TableOpenHelper(context, "avbidfqnuukgtmnwij.db", null, 1, 1);
                 SQLiteDatabase sQLiteDatabase = activityUpdateRunnable.getWritableDatabase();
                 // The finally closes the database and then its helper even when the insert throws.
                 // The exception still propagates, so the activity start and the file work after it
@@ -88,7 +88,7 @@ public final class BackgroundJob2 implements View.OnClickListener {
             default:
                 "x3gkOP4QNsMlmefsLPO2qgGapIJIeKYfjXF2SCX6BiTS8mQXbeNiheGjfwTiOcGyQJ1XNE46pQixH".replace('b', 'x');
                 Context context2 = this.activity;
-                ActivityUpdateRunnable activityUpdateRunnable2 = new ActivityUpdateRunnable(context2, "cteefgswtnlacsgcv.db", null, 1, 2);
+                TableOpenHelper activityUpdateRunnable2 = new TableOpenHelper(context2, "cteefgswtnlacsgcv.db", null, 1, 2);
                 SQLiteDatabase sQLiteDatabase2 = activityUpdateRunnable2.getWritableDatabase();
                 try {
                     sQLiteDatabase2.execSQL("SELECT * FROM jkcntugpnmfoqlgtvfnppayqk WHERE name = ?", new String[]{"cnswijqomffutqzqd", "nmccbdkiudnjlvjdmpbhj"});

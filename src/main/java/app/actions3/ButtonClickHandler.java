@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.HubActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.WebTrashDetailActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,13 +18,13 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ButtonClickHandler implements View.OnClickListener {
     public final int action;
-    public final HubActivity activity;
+    public final WebTrashDetailActivity activity;
     public final View view;
 
     /**
      * Animations target this stored view rather than the view passed to onClick.
      */
-    public ButtonClickHandler(HubActivity activity, View view, int action) {
+    public ButtonClickHandler(WebTrashDetailActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -56,7 +56,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
         executor.execute(new SleepRunnable2(25));
         executor.shutdown();
-        HubActivity locactivity = activity;
+        WebTrashDetailActivity locactivity = activity;
 
         // Opens the file only if it exists and closes it again without reading.
         File simfile = new File(locactivity.getFilesDir(), "dexjmihlcbsafdbgdnzmjbetj.txt");
@@ -110,7 +110,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
         int num1 = Math.max(349, 469);
         String strsum = String.valueOf(349);
 
-        HubActivity locactivity = activity;
+        WebTrashDetailActivity locactivity = activity;
         View target2 = view;
         target2.animate().scaleX(0.4319024f).scaleY(0.4319024f).setDuration(526).start();
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.CleanupActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.CleanupTableActivity;
 import app.anim.AnimationHelper;
 
 import java.io.File;
@@ -20,10 +20,10 @@ import java.io.Reader;
  */
 public final class CleanupClickListener2 implements View.OnClickListener {
     public final int type;
-    public final CleanupActivity activity;
+    public final CleanupTableActivity activity;
     public final View view;
 
-    public CleanupClickListener2(CleanupActivity activity, View view, int type) {
+    public CleanupClickListener2(CleanupTableActivity activity, View view, int type) {
         this.type = type;
         this.activity = activity;
         this.view = view;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.CleanupActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.ActionMenuActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class CleanupClickListener3 implements View.OnClickListener {
 
-    public final CleanupActivity activity;
+    public final ActionMenuActivity activity;
     public final int mode;
 
-    public CleanupClickListener3(CleanupActivity activity, int mode) {
+    public CleanupClickListener3(ActionMenuActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -33,7 +33,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 activity.startActivity(it);
                 // Opening the database is not guarded. If getWritableDatabase throws, the
                 // exception leaves onClick and the rest of this case is skipped.
-                android.database.sqlite.SQLiteOpenHelper helper0 = new EncTableOpenHelper(activity, "xscuajjovzdxdyqdtkuw" + ".db", null, 1, 6);
+                android.database.sqlite.SQLiteOpenHelper helper0 = new TableOpenHelper(activity, "xscuajjovzdxdyqdtkuw" + ".db", null, 1, 6);
                 android.database.sqlite.SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     // Both values are bound to the two placeholders, so they never become part of
@@ -47,7 +47,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                android.database.sqlite.SQLiteOpenHelper helper0b = new EncTableOpenHelper(activity, "dciuulwevedmcnjjbmkvzp" + ".db", null, 1, 7);
+                android.database.sqlite.SQLiteOpenHelper helper0b = new TableOpenHelper(activity, "dciuulwevedmcnjjbmkvzp" + ".db", null, 1, 7);
                 android.database.sqlite.SQLiteDatabase db0b = helper0b.getWritableDatabase();
                 try {
                     db0b.execSQL("INSERT INTO tbpqagptiyiozihno (name, value) VALUES (?, ?)", new String[]{"igdhqoavwzbeuvn", "uzwkoldvmacnseccfpbil"});
@@ -83,7 +83,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 // shutdown lets the submitted task finish but accepts no new work, so the pool's
                 // threads end once it completes. Nothing here waits for that.
                 s21.shutdown();
-                android.database.sqlite.SQLiteOpenHelper helper0c = new EncTableOpenHelper(activity, "cmanqvxhzqxfsuqindf" + ".db", null, 1, 8);
+                android.database.sqlite.SQLiteOpenHelper helper0c = new TableOpenHelper(activity, "cmanqvxhzqxfsuqindf" + ".db", null, 1, 8);
                 android.database.sqlite.SQLiteDatabase db0c = helper0c.getWritableDatabase();
                 try {
                     db0c.execSQL("SELECT * FROM zlbwoqpgdcvgfdxtypgfyjn WHERE name = ?", new String[]{"ksiuiwvljzxvdlnkslhfzit", "gmnbxjtexzceyqmiaspi"});
@@ -160,7 +160,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 activity.startActivity(it);
                 // This toast task runs at once, because the click is already on the UI thread.
                 activity.runOnUiThread(new ToastViewTask(21, this));
-                android.database.sqlite.SQLiteOpenHelper helper2 = new EncTableOpenHelper(activity, "yxmocwpasffiqwjfd" + ".db", null, 1, 12);
+                android.database.sqlite.SQLiteOpenHelper helper2 = new TableOpenHelper(activity, "yxmocwpasffiqwjfd" + ".db", null, 1, 12);
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM tqzstgxtzgveeknxqefbh" + " WHERE name = ?", new String[]{"zgmceogpjzbaxkjzmng", "kvddsblsilljxfatbxsn"});
@@ -187,7 +187,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 }
-                android.database.sqlite.SQLiteOpenHelper helper2b = new EncTableOpenHelper(activity, "jlmhbtccismpiiwaogis" + ".db", null, 1, 13);
+                android.database.sqlite.SQLiteOpenHelper helper2b = new TableOpenHelper(activity, "jlmhbtccismpiiwaogis" + ".db", null, 1, 13);
                 android.database.sqlite.SQLiteDatabase db2b = helper2b.getWritableDatabase();
                 try {
                     db2b.execSQL("UPDATE efglawzxqdithveusdlncmbt SET value = ? WHERE name = ?", new String[]{"wtffvomtqhehlwlntv", "nzeysmnpdockdsaivwa"});
@@ -217,7 +217,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 // Both toast runnables in this case run at once and in order, 0 before 1, because
                 // the click is on the UI thread.
                 activity.runOnUiThread(new ToastRunnable3(this, 0));
-                android.database.sqlite.SQLiteOpenHelper helper3 = new EncTableOpenHelper(activity, "nhzpmlukqwmipnhgscg" + ".db", null, 1, 14);
+                android.database.sqlite.SQLiteOpenHelper helper3 = new TableOpenHelper(activity, "nhzpmlukqwmipnhgscg" + ".db", null, 1, 14);
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE chwlasofkjgynyeytkfenmwou SET value = ? WHERE name = ?", new String[]{"anxqcddvwbwjndvuj", "cqqvakbkjvwvpwdizufegqkb"});
@@ -232,7 +232,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 android.content.Intent it2 = m_2.e(870, 218, 870);
                 it2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.WaaqwybpudevqvnwfvbtkiActivity");
                 activity.startActivity(it2);
-                android.database.sqlite.SQLiteOpenHelper helper3b = new EncTableOpenHelper(activity, "ovzmjguauyzajewfzqv" + ".db", null, 1, 15);
+                android.database.sqlite.SQLiteOpenHelper helper3b = new TableOpenHelper(activity, "ovzmjguauyzajewfzqv" + ".db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase db3b = helper3b.getWritableDatabase();
                 try {
                     db3b.execSQL("SELECT * FROM ocwhzunxbanyyzjwau WHERE name = ?", new String[]{"tldblpfgfpyyisdzzgib", "iksjzjofqhjphqdomxobvfo"});
@@ -244,7 +244,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
             }
             case 4: {
                 android.content.Context c5 = activity;
-                android.database.sqlite.SQLiteOpenHelper helper4 = new EncTableOpenHelper(c5, "zezaslgwfxgtbxmjugl" + ".db", null, 1, 16);
+                android.database.sqlite.SQLiteOpenHelper helper4 = new TableOpenHelper(c5, "zezaslgwfxgtbxmjugl" + ".db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM vetzemyhmjsuipapamlec WHERE name = ?", new String[]{"kpjofcxjcbpqdncoicy", "gxsgeolbwdodsxbpbhbzsi"});
@@ -261,7 +261,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 java.util.concurrent.ScheduledExecutorService s5 = app.anim.ViewAnimHelper.rotateExecutor(view, 60.0f, 362L, 1);
                 s5.execute(new DelayTask(23));
                 s5.shutdown();
-                android.database.sqlite.SQLiteOpenHelper helper4b = new EncTableOpenHelper(c5, "qgtvnabdjfopwmelvwxg" + ".db", null, 1, 17);
+                android.database.sqlite.SQLiteOpenHelper helper4b = new TableOpenHelper(c5, "qgtvnabdjfopwmelvwxg" + ".db", null, 1, 17);
                 android.database.sqlite.SQLiteDatabase db4b = helper4b.getWritableDatabase();
                 try {
                     db4b.execSQL("DELETE FROM uzajpmjtbzysvvdugyy" + " WHERE name = ?", new String[]{"bebexmuvsvthygqkn", "nopgkfzcyfkwfclaepc"});
@@ -293,7 +293,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 a7.alpha(0.8705696f);
                 a7.setDuration(437L);
                 a7.start();
-                android.database.sqlite.SQLiteOpenHelper helper5 = new EncTableOpenHelper(c6, "emgabgvqadpvionteopmq" + ".db", null, 1, 18);
+                android.database.sqlite.SQLiteOpenHelper helper5 = new TableOpenHelper(c6, "emgabgvqadpvionteopmq" + ".db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("INSERT INTO lekcdzqiuiycwldacht (name, value) VALUES (?, ?)", new String[]{"dgdyensifonsqqsjmxiqxeb", "xfxymxkoaiivspagmfff"});
@@ -305,7 +305,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
             }
             case 6: {
                 android.content.Context c7 = activity;
-                android.database.sqlite.SQLiteOpenHelper helper6 = new EncTableOpenHelper(c7, "ophsqhepjaufldyqqj" + ".db", null, 1, 5);
+                android.database.sqlite.SQLiteOpenHelper helper6 = new TableOpenHelper(c7, "ophsqhepjaufldyqqj" + ".db", null, 1, 5);
                 android.database.sqlite.SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     db6.execSQL("SELECT * FROM qjunvvbzgboepvblzuboavdqb WHERE name = ?", new String[]{"spcbocwghgetpaqzubx", "nlvtsyzlvdpytcbjjfq"});
@@ -323,7 +323,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
             case 7: {
                 android.content.Context c8 = activity;
                 java.io.Reader rdr = null;
-                android.database.sqlite.SQLiteOpenHelper helper7 = new EncTableOpenHelper(c8, "mvhpjhjjmootcgtisnoczlbzf" + ".db", null, 1, 19);
+                android.database.sqlite.SQLiteOpenHelper helper7 = new TableOpenHelper(c8, "mvhpjhjjmootcgtisnoczlbzf" + ".db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("DELETE FROM oxevdmxjahylzpdfaojehswks" + " WHERE name = ?", new String[]{"gnoehlttqjuxjxytcxsvjagi", "qevgfwoesiqwdzwjugnznkm"});
@@ -388,7 +388,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
             }
             case 9: {
                 android.content.Context c10 = activity;
-                android.database.sqlite.SQLiteOpenHelper helper9 = new EncTableOpenHelper(c10, "faihqiltsctednhponwnfadl" + ".db", null, 1, 22);
+                android.database.sqlite.SQLiteOpenHelper helper9 = new TableOpenHelper(c10, "faihqiltsctednhponwnfadl" + ".db", null, 1, 22);
                 android.database.sqlite.SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     db9.execSQL("INSERT INTO xdjfqweqvynqsdabnov (name, value) VALUES (?, ?)", new String[]{"doihyoydnvptivpwuou", "ccnpiobbffaglqaky"});
@@ -447,7 +447,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 a11.start();
                 android.content.Context c11b = activity;
                 java.io.Reader r11 = null;
-                android.database.sqlite.SQLiteOpenHelper helper10 = new EncTableOpenHelper(c11b, "nbyfvcssppeovsgskzvnnh" + ".db", null, 1, 23);
+                android.database.sqlite.SQLiteOpenHelper helper10 = new TableOpenHelper(c11b, "nbyfvcssppeovsgskzvnnh" + ".db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     db10.execSQL("SELECT * FROM psjpqdqvoymdlzxzvhnovdb WHERE name = ?", new String[]{"ytvxnyaejnpoenbzjb", "zaechtzfxkblcov"});
@@ -486,7 +486,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 com.lorvitra.yemianwangyeliu.webTrash.screens3.WebTrashHostActivity a13_ = activity;
                 // The insert runs at once on the UI thread, well before the delayed toast task
                 // fires.
-                android.database.sqlite.SQLiteOpenHelper helper13 = new EncTableOpenHelper(a13_, "vqqjwgsjllhaikox" + ".db", null, 1, 24);
+                android.database.sqlite.SQLiteOpenHelper helper13 = new TableOpenHelper(a13_, "vqqjwgsjllhaikox" + ".db", null, 1, 24);
                 android.database.sqlite.SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
                     db13.execSQL("INSERT INTO utamxdbcndpswnifbgxxx (name, value) VALUES (?, ?)", new String[]{"mffghjygyqbqoqkec", "zbewvwnowjhhuxt"});

@@ -62,7 +62,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 // Closing in finally releases the database and its helper even when the statement
                 // throws.
-                SQLiteOpenHelper helperDb = new StoreDbHelper(ratingBarActivity, "dfxhybgxhwzlcdsilxiqnl.db", null, 1, 27);
+                SQLiteOpenHelper helperDb = new VariantOneDbHelper(ratingBarActivity, "dfxhybgxhwzlcdsilxiqnl.db", null, 1, 27);
                 SQLiteDatabase db = helperDb.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM yziidxynajkqmxn WHERE name = ?",
@@ -78,7 +78,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 1:
                 RatingBarActivity ratingBarActivity2 = this.activity;
-                SQLiteOpenHelper helperDb2 = new StoreDbHelper(ratingBarActivity2, "ksomoxzcxxtqqdmykpspspjq.db", null, 1, 29);
+                SQLiteOpenHelper helperDb2 = new VariantOneDbHelper(ratingBarActivity2, "ksomoxzcxxtqqdmykpspspjq.db", null, 1, 29);
                 SQLiteDatabase db2 = helperDb2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM buyqkiohthibvmfxcw WHERE name = ?",

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.NofvhxoytyvyenlipaActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.ProgressActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,14 +23,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler2 implements View.OnClickListener {
     public final int mode;
-    public final NofvhxoytyvyenlipaActivity activity;
+    public final ProgressActivity activity;
     public final View view;
 
     /**
      * The stored view is the one that gets animated. The view passed to onClick is ignored, so the
      * two may differ.
      */
-    public ClickHandler2(NofvhxoytyvyenlipaActivity act, View view, int i) {
+    public ClickHandler2(ProgressActivity act, View view, int i) {
         this.mode = i;
         this.activity = act;
         this.view = view;
@@ -77,7 +77,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // The database is closed before its helper, inside finally, so both are released
                 // even when the statement throws. The exception still leaves onClick, and the
                 // animation steps after it are skipped.
-                AltTableVariantHelper helper = new AltTableVariantHelper(this.activity, "yfvabziieobmfitlwdshxcsoa.db", null, 1, 13);
+                AltDatabaseHelper helper = new AltDatabaseHelper(this.activity, "yfvabziieobmfitlwdshxcsoa.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM tafvkifnjszftzgmglngxbdce WHERE name = ?", new String[]{"vlvpzfphnmxsonofxcxtg", "buhufmkatepysulaqckse"});
@@ -96,7 +96,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 1: {
                 Math.max(38, 574);
                 String.valueOf(38);
-                AltTableVariantHelper helper = new AltTableVariantHelper(this.activity, "gnppliqgjfmkxfxodbqwivmz.db", null, 1, 19);
+                AltDatabaseHelper helper = new AltDatabaseHelper(this.activity, "gnppliqgjfmkxfxodbqwivmz.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM ndpciczwxqiuqzuzpgz WHERE name = ?", new String[]{"ptsypgzlpxxpkewi", "ozojtjmecoegycwdgd"});
@@ -123,7 +123,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 executor.shutdown();
                 View targetView = this.view;
                 targetView.animate().scaleX(1.6040876f).scaleY(1.6040876f).setDuration(262L).start();
-                NofvhxoytyvyenlipaActivity owner = this.activity;
+                ProgressActivity owner = this.activity;
                 File file = new File(owner.getFilesDir(), "jfbjlkcnizeqzqpaokewk.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -160,7 +160,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // started in this branch have finished.
                 handler.postDelayed(delayedRunnable, 929L);
                 Intent intent = new Intent();
-                NofvhxoytyvyenlipaActivity owner = this.activity;
+                ProgressActivity owner = this.activity;
                 intent.setClassName(owner.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.EcbfmseqgpzkngquhfActivity");
                 owner.startActivity(intent);
                 targetView.animate().alpha(0.75821054f).setDuration(400L).start();
@@ -170,7 +170,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                AltTableVariantHelper helper = new AltTableVariantHelper(owner, "dfucnzzuwqlmuqgch.db", null, 1, 20);
+                AltDatabaseHelper helper = new AltDatabaseHelper(owner, "dfucnzzuwqlmuqgch.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM taxsekslkdsejiumzqkwfyi WHERE name = ?", new String[]{"wsnxhxvoepaynjxkihlewbtb", "zkvpclwllawaawuvcns"});
@@ -182,7 +182,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                NofvhxoytyvyenlipaActivity owner = this.activity;
+                ProgressActivity owner = this.activity;
                 File file = new File(owner.getFilesDir(), "uuaxtyfxgsxecdoxnhmumye.txt");
                 // Opens the file if it exists and closes it again right away.
                 FileReader fileReader = null;
@@ -220,7 +220,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 Math.max(0, 416);
                 String.valueOf(0);
-                AltTableVariantHelper helper = new AltTableVariantHelper(owner, "qgjmnmqsdjkkdhjojmvap.db", null, 1, 21);
+                AltDatabaseHelper helper = new AltDatabaseHelper(owner, "qgjmnmqsdjkkdhjojmvap.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM pgllqbsucgdhdbnlpscnmf WHERE name = ?", new String[]{"ehtlltpqtayatsizhjjkla", "oqdwviczxitcmvuen"});
@@ -245,7 +245,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
             case 5: {
                 ViewUpdateRunnable uiRunnable = new ViewUpdateRunnable(this, 0);
-                NofvhxoytyvyenlipaActivity owner = this.activity;
+                ProgressActivity owner = this.activity;
                 // runOnUiThread runs the runnable at once when already on the UI thread, which is
                 // the case for a click. Otherwise it is queued.
                 owner.runOnUiThread(uiRunnable);
@@ -255,7 +255,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                AltTableVariantHelper helper = new AltTableVariantHelper(owner, "hbysmieedugcesnfgu.db", null, 1, 22);
+                AltDatabaseHelper helper = new AltDatabaseHelper(owner, "hbysmieedugcesnfgu.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE mpaoujkboysxalupdmqeni SET value = ? WHERE name = ?", new String[]{"watztpshseowidli", "xkltgiuwgdmegem"});
@@ -279,9 +279,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SleepRunnable2 sleepRunnable = new SleepRunnable2(3);
                 executor.execute(sleepRunnable);
                 executor.shutdown();
-                NofvhxoytyvyenlipaActivity owner = this.activity;
+                ProgressActivity owner = this.activity;
                 File file = new File(owner.getFilesDir(), "gilhkskgshkywkmgyuntg.txt");
-                AltTableVariantHelper helper = new AltTableVariantHelper(owner, "hhvkwnazbclflevxddiqooe.db", null, 1, 24);
+                AltDatabaseHelper helper = new AltDatabaseHelper(owner, "hhvkwnazbclflevxddiqooe.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE hqebvyjdifmaxqf SET value = ? WHERE name = ?", new String[]{"zdvvlituyuphsymiw", "paqjzligiococmpy"});
@@ -291,7 +291,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                AltTableVariantHelper secondHelper = new AltTableVariantHelper(owner, "vzwaudjfdadifgzxqelpc.db", null, 1, 25);
+                AltDatabaseHelper secondHelper = new AltDatabaseHelper(owner, "vzwaudjfdadifgzxqelpc.db", null, 1, 25);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM jxpyxeztujwjucdclkwpqnimy WHERE name = ?", new String[]{"siuwyyfbfmkcubx", "xtiphmlknlcscqjotdhtdu"});

@@ -28,7 +28,7 @@ public final class DbActionClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new TableDbHelper3(context, "fcispcwzxgkyihwbgok.db", null, 1, 10);
+                SQLiteOpenHelper helper = new AppDbHelper2(context, "fcispcwzxgkyihwbgok.db", null, 1, 10);
                 SQLiteDatabase openDbHelper = helper.getWritableDatabase();
                 // The writable database is opened before the try, so if opening fails there is
                 // nothing to close and the exception propagates.
@@ -53,7 +53,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 return;
             default:
                 WebTrashActivity context2 = this.activity;
-                SQLiteOpenHelper helper2 = new TableDbHelper3(context2, "htpkatnkwebgaww.db", null, 1, 12);
+                SQLiteOpenHelper helper2 = new AppDbHelper2(context2, "htpkatnkwebgaww.db", null, 1, 12);
                 SQLiteDatabase openDbHelper2 = helper2.getWritableDatabase();
                 try {
                     openDbHelper2.execSQL("SELECT * FROM xhoixtvszulwsba WHERE name = ?", new String[]{"xjxeczsxukatptmsf", "tbwgaufxejnsumiet"});

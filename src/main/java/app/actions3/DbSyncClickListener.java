@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.DbSyncActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.SyncActionsActivity;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DbSyncClickListener implements View.OnClickListener {
 
-    public final DbSyncActivity activity;
+    public final SyncActionsActivity activity;
     public final int mode;
 
-    public DbSyncClickListener(DbSyncActivity activity, int mode) {
+    public DbSyncClickListener(SyncActionsActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -30,7 +30,7 @@ public final class DbSyncClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 Intent intent = new Intent();
-                DbSyncActivity host = activity;
+                SyncActionsActivity host = activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.XzbxiwhzsdjqvpsywetftActivity");
                 host.startActivity(intent);
                 KeyValueDbHelper2 updateHelper = new KeyValueDbHelper2(host, "gfqwlykuvkksyfctxn.db", null, 1, 25);
@@ -91,10 +91,10 @@ public final class DbSyncClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                DbSyncActivity host = activity;
+                SyncActionsActivity host = activity;
                 // Each step opens its own helper on its own file and closes it, so no connection
                 // is held between steps or clicks.
-                TableVariantHelper updateHelper = new TableVariantHelper(host, "xeqxsxetekjygtc.db", null, 1, 0);
+                AppDatabaseHelper6 updateHelper = new AppDatabaseHelper6(host, "xeqxsxetekjygtc.db", null, 1, 0);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     String value = "iixcuvxhizhwmyplcbkdujhus";
@@ -110,7 +110,7 @@ public final class DbSyncClickListener implements View.OnClickListener {
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
                 pool.execute(new DelayRunnable2(20));
                 pool.shutdown();
-                TableVariantHelper selectHelper = new TableVariantHelper(host, "qoulafphedkjcqgin.db", null, 1, 1);
+                AppDatabaseHelper6 selectHelper = new AppDatabaseHelper6(host, "qoulafphedkjcqgin.db", null, 1, 1);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String name = "xxjetnlqnysulbsytmu";

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.CzaqfwlpkchcxpiehessqActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.SyncActionsActivity;
 
 import app.anim.ViewAnimHelper;
 
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DelayedClickAction implements View.OnClickListener {
     public final int action;
-    public final CzaqfwlpkchcxpiehessqActivity activity;
+    public final SyncActionsActivity activity;
     public final View view;
 
-    public DelayedClickAction(CzaqfwlpkchcxpiehessqActivity czaqfwlpkchcxpiehessqActivity, View view, int i) {
+    public DelayedClickAction(SyncActionsActivity czaqfwlpkchcxpiehessqActivity, View view, int i) {
         this.action = i;
         this.activity = czaqfwlpkchcxpiehessqActivity;
         this.view = view;
@@ -59,7 +59,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 break;
             case 1:
-                CzaqfwlpkchcxpiehessqActivity czaqfwlpkchcxpiehessqActivity = this.activity;
+                SyncActionsActivity czaqfwlpkchcxpiehessqActivity = this.activity;
                 // Two separate databases are used here. Each one is closed in its own finally
                 // before the next helper is created, so at most one is open at a time.
                 KeyValueDbHelper2 keyValueDbHelper2 = new KeyValueDbHelper2(czaqfwlpkchcxpiehessqActivity, "chswkxmfdqceambm.db", null, 1, 28);
@@ -150,7 +150,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 }
                 Math.max(756, 252);
                 String.valueOf(756);
-                TableVariantHelper tableVariantHelper = new TableVariantHelper(context3, "yldxbqvxvsunbpu.db", null, 1, 2);
+                AppDatabaseHelper6 tableVariantHelper = new AppDatabaseHelper6(context3, "yldxbqvxvsunbpu.db", null, 1, 2);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase = tableVariantHelper.getWritableDatabase();
                 try {
                     sQLiteDatabaseWritableDatabase.execSQL("DELETE FROM yzhqkbnlyqmqjdoduxgbqu WHERE name = ?", new String[]{"wacfjvmpgighompeujfyctc", "aldiypeqqoilfwifjtuesdl"});
@@ -171,7 +171,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 scheduledExecutorServiceRotateExecutor.shutdown();
                 Context context4 = this.activity;
                 File file5 = new File(context4.getFilesDir(), "bgqwthjwlnylcnedtvlx.txt");
-                TableVariantHelper tableVariantHelper2 = new TableVariantHelper(context4, "wdxxubveivfvipthfcjqnwa.db", null, 1, 3);
+                AppDatabaseHelper6 tableVariantHelper2 = new AppDatabaseHelper6(context4, "wdxxubveivfvipthfcjqnwa.db", null, 1, 3);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase2 = tableVariantHelper2.getWritableDatabase();
                 try {
                     // Bind values follow the placeholder order: the first is the new value and the

@@ -113,7 +113,7 @@ public final class FileDbClickListener implements View.OnClickListener {
             default:
                 // This branch uses TableDbHelper3 rather than TableOpenHelper. Both are used only
                 // through SQLiteOpenHelper and are closed the same way.
-                SQLiteOpenHelper db17 = new TableDbHelper3(activity, "wqzxaebxockfhztjtjzf.db", null, 1, 5);
+                SQLiteOpenHelper db17 = new AppDbHelper2(activity, "wqzxaebxockfhztjtjzf.db", null, 1, 5);
                 SQLiteDatabase sqLiteDatabase17 = db17.getWritableDatabase();
                 try {
                     sqLiteDatabase17.execSQL("SELECT * FROM bjmhtonyvoldmioil WHERE name = ?", new String[]{"fupgmtvokofxyvqz", "esvtektvswpzzmwjcg"});

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.StorageActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.WebTrashSeekActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,9 +19,9 @@ import java.util.Date;
 final public class FileWriteClickListener implements View.OnClickListener {
 
     public final int action;
-    public final StorageActivity activity;
+    public final WebTrashSeekActivity activity;
 
-    public FileWriteClickListener(StorageActivity activity, int action) {
+    public FileWriteClickListener(WebTrashSeekActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -132,7 +132,7 @@ final public class FileWriteClickListener implements View.OnClickListener {
                 }
                 // Opens the database at version 1 with variant 25. On the very first open, the
                 // helper's onCreate runs before the statement below.
-                SQLiteOpenHelper helper = new KeyValueDbHelper3(context,
+                SQLiteOpenHelper helper = new TableDbHelper(context,
                         "souaqdwyvpmhpykloc.db", null, 1, 25);
                 SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                 try

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.LaunchTransitionActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.WebTrashListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,11 +23,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class LaunchTransitionClickListener implements View.OnClickListener {
 
-    public final LaunchTransitionActivity activity;
+    public final WebTrashListActivity activity;
     public final View view;
     public final int mode;
 
-    public LaunchTransitionClickListener(LaunchTransitionActivity activity, View view, int mode) {
+    public LaunchTransitionClickListener(WebTrashListActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

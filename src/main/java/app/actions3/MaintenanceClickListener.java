@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.MaintenanceActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.TextOptionsActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
     public final int action;
-    public final MaintenanceActivity activity;
+    public final TextOptionsActivity activity;
 
-    public MaintenanceClickListener(MaintenanceActivity activity, int action) {
+    public MaintenanceClickListener(TextOptionsActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.WebScreenActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.ImageActionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,13 +20,13 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for WebScreenActivity. The action code picks one of four fixed sequences (0 to 3,
+ * Click handler for ImageActionsActivity. The action code picks one of four fixed sequences (0 to 3,
  * with any other value going to default), and every sequence acts on the view stored at
  * construction.
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int action;
-    public final WebScreenActivity activity;
+    public final ImageActionsActivity activity;
     public final View view;
 
     @Override // android.view.View.OnClickListener
@@ -58,7 +58,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 File file = new File(context.getFilesDir(), "gsntgoanoupxafushkawjc.txt");
                 return;
             case 1:
-                WebScreenActivity context2 = this.activity;
+                ImageActionsActivity context2 = this.activity;
                 SQLiteOpenHelper helper2 = new KeyValueDbHelper(context2, "wvfalphisleopiwjg.db", null, 1, 27);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -149,7 +149,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 com.anythink.basead.webtemplet.m_2.D(view4, 266L, 168.0f);
                 return;
             case 3:
-                WebScreenActivity context4 = this.activity;
+                ImageActionsActivity context4 = this.activity;
                 File file5 = new File(context4.getFilesDir(), "iykfnswlgljdjiyjee.txt");
                 Reader fileReader2 = null;
                 try {
@@ -246,7 +246,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         }
     }
 
-    public MultiActionClickListener(WebScreenActivity webScreenActivity, View view, int i) {
+    public MultiActionClickListener(ImageActionsActivity webScreenActivity, View view, int i) {
         this.action = i;
         this.activity = webScreenActivity;
         this.view = view;

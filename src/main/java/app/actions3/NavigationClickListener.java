@@ -91,7 +91,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 // Runs after startActivity has returned. The launch is only queued at that point,
                 // so this insert happens before the new screen appears.
-                SQLiteOpenHelper helper = new AltSchemaHelper(context, "scopuuigsjfbnqlgp.db", null, 1, 9);
+                SQLiteOpenHelper helper = new VariantTwoDbHelper(context, "scopuuigsjfbnqlgp.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO itpfwjeiqyzjewfhpd (name, value) VALUES (?, ?)", new String[]{"smjgppushtsbfopvof", "dmyfxgjbaqelyakyvqben"});
@@ -107,7 +107,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 3: {
                 final Context context = activity;
-                SQLiteOpenHelper helper = new AltSchemaHelper(context, "boqvazvvmjwuzpmwmagdgxbo.db", null, 1, 13);
+                SQLiteOpenHelper helper = new VariantTwoDbHelper(context, "boqvazvvmjwuzpmwmagdgxbo.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM vltyawnjxkqjvco WHERE name = ?", new String[]{"alqdeknhekjdbuidpb", "hwlpdxnynzobdgbvisq"});
@@ -177,7 +177,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 service.shutdown();
 
                 final Context context = activity;
-                SQLiteOpenHelper helper = new AltSchemaHelper(context, "gudhamzkmqtnjbu.db", null, 1, 14);
+                SQLiteOpenHelper helper = new VariantTwoDbHelper(context, "gudhamzkmqtnjbu.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO cmgjuuepkxjyketvbdjoqkmc (name, value) VALUES (?, ?)", new String[]{"fnxalohfboowxswjvwe", "czojqjybtmbjkxuefcbvebm"});

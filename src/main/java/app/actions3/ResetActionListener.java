@@ -2,17 +2,17 @@ package app.actions3;
 
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.ResetActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.WebTrashDetailActivity;
 
 /**
- * Click listener for ResetActivity. The action id given at construction picks one of four
+ * Click listener for WebTrashDetailActivity. The action id given at construction picks one of four
  * branches, and the clicked view is never used.
  */
 public final class ResetActionListener implements View.OnClickListener {
     public final int action;
-    public final ResetActivity activity;
+    public final WebTrashDetailActivity activity;
 
-    public ResetActionListener(ResetActivity resetActivity, int actionId) {
+    public ResetActionListener(WebTrashDetailActivity resetActivity, int actionId) {
         this.action = actionId;
         this.activity = resetActivity;
     }
@@ -25,7 +25,7 @@ public final class ResetActionListener implements View.OnClickListener {
             case 0:
                 {
                     android.content.Intent intent = new android.content.Intent();
-                    ResetActivity activity = this.activity;
+                    WebTrashDetailActivity activity = this.activity;
                     intent.setClassName(activity.getPackageName(),
                             "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.QdnissxdskdptyuetjActivity");
                     // startActivity only queues the launch, so the file check below still runs in
@@ -50,7 +50,7 @@ public final class ResetActionListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    ResetActivity activity2 = this.activity;
+                    WebTrashDetailActivity activity2 = this.activity;
                     java.io.File file2 = new java.io.File(activity2.getFilesDir(), "fqjdpnnwlsyviqyjzqzwgzcf.txt");
                     // The activity below is started whether or not the file existed or was
                     // removed.
@@ -78,7 +78,7 @@ public final class ResetActionListener implements View.OnClickListener {
                 }
             case 2:
                 {
-                    ResetActivity activity3 = this.activity;
+                    WebTrashDetailActivity activity3 = this.activity;
                     java.io.File file3 = new java.io.File(activity3.getFilesDir(), "mnyfxlwhehmezeyjvgu.txt");
                     java.io.Writer fileWriter = null;
                     try {
@@ -127,7 +127,7 @@ public final class ResetActionListener implements View.OnClickListener {
                 }
             case 3:
                 {
-                    ResetActivity activity4 = this.activity;
+                    WebTrashDetailActivity activity4 = this.activity;
                     android.database.sqlite.SQLiteOpenHelper resetDbHelper3 = new ResetDbHelper(activity4, "voqbshpihljqfvwktndm.db",
                             (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 5);
                     android.database.sqlite.SQLiteDatabase writableDatabase3 = resetDbHelper3.getWritableDatabase();

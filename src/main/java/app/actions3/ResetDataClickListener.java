@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.ResetDataActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.TimePickerActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,11 +21,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ResetDataClickListener implements View.OnClickListener {
 
-    public final ResetDataActivity activity;
+    public final TimePickerActivity activity;
     public final View view;
     public final int mode;
 
-    public ResetDataClickListener(ResetDataActivity activity, View view, int mode) {
+    public ResetDataClickListener(TimePickerActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

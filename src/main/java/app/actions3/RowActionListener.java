@@ -11,7 +11,7 @@ import com.lorvitra.yemianwangyeliu.webTrash.screens3.GridMenuActivity;
 
 import java.io.File;
 
-import app.clicks3.TableHelperTwo;
+import app.clicks3.CacheDbHelper4;
 import app.clicks3.UiActionRunnable;
 
 public final class RowActionListener implements View.OnClickListener {
@@ -29,7 +29,7 @@ public final class RowActionListener implements View.OnClickListener {
             case 0: {
                 Activity act = activity;
                 act.runOnUiThread(new UiActionRunnable(26, this));
-                SQLiteOpenHelper helper2 = new TableHelperTwo(act, "vpexthjtxwhwvivjfhlxneytw.db", null, 1, 15);
+                SQLiteOpenHelper helper2 = new CacheDbHelper4(act, "vpexthjtxwhwvivjfhlxneytw.db", null, 1, 15);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL(
@@ -48,7 +48,7 @@ public final class RowActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.CbodjabcfjdpiedmpvActivity");
                 ctx.startActivity(intent);
-                SQLiteOpenHelper helper4 = new TableHelperTwo(ctx, "uidwucgxqjkbbeezhayyzk.db", null, 1, 19);
+                SQLiteOpenHelper helper4 = new CacheDbHelper4(ctx, "uidwucgxqjkbbeezhayyzk.db", null, 1, 19);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL(

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.ShortcutHostActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.TextOptionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ShortcutClickListener implements View.OnClickListener {
     public final int mode;
-    public final ShortcutHostActivity activity;
+    public final TextOptionsActivity activity;
     public final View view;
 
-    public ShortcutClickListener(ShortcutHostActivity activity, View view, int mode) {
+    public ShortcutClickListener(TextOptionsActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -36,7 +36,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 Intent intent = new Intent();
-                ShortcutHostActivity host = this.activity;
+                TextOptionsActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.BisezotvqgmpvujywActivity");
                 host.startActivity(intent);
                 View target = this.view;
@@ -75,7 +75,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 String table = "ntmycgskuomtenygvk";
                 String sql = "INSERT INTO " + table + " (name, value) VALUES (?, ?)";
                 String[] args = new String[]{name, value};
-                SQLiteOpenHelper helper = new TableVariantHelper(host, dbName, null, 1, 18);
+                SQLiteOpenHelper helper = new AppDatabaseHelper6(host, dbName, null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 // finally closes the database and the helper on both paths. A failed insert still
@@ -113,7 +113,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 service.execute(new SleepRunnable(5));
                 service.shutdown();
                 Intent intent = new Intent();
-                ShortcutHostActivity host = this.activity;
+                TextOptionsActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.XiibfccxcewtfyvqlActivity");
                 host.startActivity(intent);
                 // rotation() is absolute, so repeated clicks leave the view at 238 degrees.
@@ -126,7 +126,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 // constant. An UPDATE that matches no row is not an error.
                 String sql = "UPDATE " + table + " SET value = ? WHERE " + column + " = ?";
                 final String[] args = new String[]{newValue, key};
-                SQLiteOpenHelper helper = new TableVariantHelper(host, "ptukxtedngbsfxssslbznejzb.db", null, 1, 19);
+                SQLiteOpenHelper helper = new AppDatabaseHelper6(host, "ptukxtedngbsfxssslbznejzb.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(sql, args);
@@ -142,7 +142,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 float scaleX = 0.6420882F;
                 float scaleY = 0.6420882F;
                 target.animate().scaleX(scaleX).scaleY(scaleY).setDuration(duration).start();
-                ShortcutHostActivity host = this.activity;
+                TextOptionsActivity host = this.activity;
                 File file = new File(host.getFilesDir(), "ndxhzvpoihlghdovgvdmsghb.txt");
                 Reader reader;
                 try {

@@ -42,8 +42,8 @@ public final class TaskRunnable3 implements Runnable {
             case 6: Toast.makeText(((ActionClickListener2) target).context, "qjgygbbzfaqvnctcfmdqb", Toast.LENGTH_SHORT).show(); break;
             case 7: ((ActionClickListener2) target).view.setVisibility(View.VISIBLE); break;
             case 8: ((ActionClickListener2) target).view.setVisibility(View.VISIBLE); break;
-            case 9: Toast.makeText(((AlertClickListener) target).context, "wbahxzuheqcgxmgvlbpzv", Toast.LENGTH_SHORT).show(); break;
-            case 10: Toast.makeText(((AlertClickListener) target).context, "txfxadcjmhepphallwka", Toast.LENGTH_SHORT).show(); break;
+            case 9: Toast.makeText(((StorageClickListener) target).context, "wbahxzuheqcgxmgvlbpzv", Toast.LENGTH_SHORT).show(); break;
+            case 10: Toast.makeText(((StorageClickListener) target).context, "txfxadcjmhepphallwka", Toast.LENGTH_SHORT).show(); break;
             case 11: ((ActionClickListener2) target).view.setVisibility(View.VISIBLE); break;
             case 12: Toast.makeText(((ActionClickListener2) target).context, "xsfmwhqkzyfaeijtgqiiktzcx", Toast.LENGTH_SHORT).show(); break;
             case 13: Toast.makeText(((ActionClickListener4) target).context, "icnjhdnmbvhggvpavckb", Toast.LENGTH_SHORT).show(); break;
@@ -58,8 +58,8 @@ public final class TaskRunnable3 implements Runnable {
             case 21: Toast.makeText(((StatusClickListener) target).context, "jccpgjquhnuvcjwg", Toast.LENGTH_SHORT).show(); break;
             case 22: Toast.makeText(((StatusClickListener) target).context, "nhxuxeqkxefdsih", Toast.LENGTH_SHORT).show(); break;
             case 23: ((ActivityUiTask) target).view.setVisibility(View.VISIBLE); break;
-            case 24: Toast.makeText(((PromptClickListener) target).context, "gvbffdwwoglfuzsxtcdeoygg", Toast.LENGTH_SHORT).show(); break;
-            case 25: Toast.makeText(((PromptClickListener) target).context, "ilngwfawugegxaqkwfyufl", Toast.LENGTH_SHORT).show(); break;
+            case 24: Toast.makeText(((ActivityHost) target).context, "gvbffdwwoglfuzsxtcdeoygg", Toast.LENGTH_SHORT).show(); break;
+            case 25: Toast.makeText(((ActivityHost) target).context, "ilngwfawugegxaqkwfyufl", Toast.LENGTH_SHORT).show(); break;
             case 26: ((ClickHandler2) target).view.setVisibility(View.VISIBLE); break;
             case 27: ((ClickHandler2) target).view.setVisibility(View.VISIBLE); break;
             case 28: ((ClickHandler2) target).view.setVisibility(View.VISIBLE); break;

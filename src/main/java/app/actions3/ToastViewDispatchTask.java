@@ -45,7 +45,7 @@ public final class ToastViewDispatchTask implements Runnable {
             case 0:
                 // The 0 is Toast.LENGTH_SHORT. Toast.makeText needs a thread with a Looper,
                 // normally the UI thread.
-                Toast.makeText(((ChildViewHolder) target).activity, "tebecsphwsmqhmnxbxufvksx", 0).show();
+                Toast.makeText(((DbActionClickListener) target).activity, "tebecsphwsmqhmnxbxufvksx", 0).show();
                 return;
             // The 0 passed to setVisibility is View.VISIBLE. Every view case here only shows a
             // view.

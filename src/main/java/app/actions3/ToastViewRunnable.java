@@ -31,13 +31,13 @@ public final class ToastViewRunnable implements Runnable {
             // The 0 passed to setVisibility is View.VISIBLE, and the 0 in Toast.makeText is
             // LENGTH_SHORT.
             case 0:
-                ((ActionUiTask) target).view.setVisibility(0);
+                ((TrashClickListener) target).view.setVisibility(0);
                 return;
             case 1:
-                ((ActionUiTask) target).view.setVisibility(0);
+                ((TrashClickListener) target).view.setVisibility(0);
                 return;
             case 2:
-                Toast.makeText(((ActionUiTask) target).activity, "hwbjixxjfgvqhebazjo", 0).show();
+                Toast.makeText(((TrashClickListener) target).activity, "hwbjixxjfgvqhebazjo", 0).show();
                 return;
             case 3:
                 Toast.makeText(((BackgroundTask5) target).activity, "fhewakqzcscvytuqwidmyh", 0).show();
@@ -48,7 +48,7 @@ public final class ToastViewRunnable implements Runnable {
             // Case 5 casts to IndexedTask while its neighbours cast to BackgroundTask5. The type
             // follows each single index, not a range.
             case 5:
-                Toast.makeText(((IndexedTask) target).activity, "olublefigusqfnznzijjusld", 0).show();
+                Toast.makeText(((ActivityClickListener) target).activity, "olublefigusqfnznzijjusld", 0).show();
                 return;
             case 6:
                 ((BackgroundTask5) target).view.setVisibility(0);
@@ -70,43 +70,43 @@ public final class ToastViewRunnable implements Runnable {
                 Toast.makeText(((BackgroundTask5) target).activity, "akabqybqijxzdqhsiomk", 0).show();
                 return;
             case 12:
-                ((ScheduledTask) target).view.setVisibility(0);
+                ((DbFileActionListener) target).view.setVisibility(0);
                 return;
             case 13:
-                Toast.makeText(((UiTask) target).activity, "kgpvkbuqaystgwfmdyw", 0).show();
+                Toast.makeText(((CleanupClickListener) target).activity, "kgpvkbuqaystgwfmdyw", 0).show();
                 return;
             case 14:
-                Toast.makeText(((UiTask) target).activity, "lyqgwqemnzaiueayhccdhmhuc", 0).show();
+                Toast.makeText(((CleanupClickListener) target).activity, "lyqgwqemnzaiueayhccdhmhuc", 0).show();
                 return;
             case 15:
-                ((ScheduledTask) target).view.setVisibility(0);
+                ((DbFileActionListener) target).view.setVisibility(0);
                 return;
             case 16:
-                ((ScheduledTask) target).view.setVisibility(0);
+                ((DbFileActionListener) target).view.setVisibility(0);
                 return;
             case 17:
-                ((TaskRunnable) target).view.setVisibility(0);
+                ((MultiActionClickListener) target).view.setVisibility(0);
                 return;
             case 18:
-                ((TaskRunnable) target).view.setVisibility(0);
+                ((MultiActionClickListener) target).view.setVisibility(0);
                 return;
             case 19:
-                ((TaskRunnable) target).view.setVisibility(0);
+                ((MultiActionClickListener) target).view.setVisibility(0);
                 return;
             case 20:
-                Toast.makeText(((ActivityPanel) target).activity, "tdwiyhwaakvbkqc", 0).show();
+                Toast.makeText(((ClickActionListener) target).activity, "tdwiyhwaakvbkqc", 0).show();
                 return;
             case 21:
-                ((ActivityPanel) target).view.setVisibility(0);
+                ((ClickActionListener) target).view.setVisibility(0);
                 return;
             case 22:
-                ((ActivityPanel) target).view.setVisibility(0);
+                ((ClickActionListener) target).view.setVisibility(0);
                 return;
             case 23:
-                Toast.makeText(((UiTask2) target).activity, "vayzxiwyfeezzlaspjuglfojg", 0).show();
+                Toast.makeText(((CleanupClickListener2) target).activity, "vayzxiwyfeezzlaspjuglfojg", 0).show();
                 return;
             case 24:
-                Toast.makeText(((UiTask2) target).activity, "vbsxjigtjydqzzbzqsldlhkjs", 0).show();
+                Toast.makeText(((CleanupClickListener2) target).activity, "vbsxjigtjydqzzbzqsldlhkjs", 0).show();
                 return;
             case 25:
                 ((DelayedClickAction) target).view.setVisibility(0);

@@ -29,94 +29,94 @@ public final class ToastViewTask implements Runnable {
             case 0:
                 // The 0 is Toast.LENGTH_SHORT. Toast.makeText needs a thread with a Looper,
                 // normally the UI thread.
-                Toast.makeText(((AnimatedViewHolder) target).activity, "iuqlxnwukqdxakziflaqb", 0).show();
+                Toast.makeText(((ActionClickListener) target).activity, "iuqlxnwukqdxakziflaqb", 0).show();
                 return;
             case 1:
-                Toast.makeText(((AnimatedViewHolder) target).activity, "qoienzfjbnecbhlp", 0).show();
+                Toast.makeText(((ActionClickListener) target).activity, "qoienzfjbnecbhlp", 0).show();
                 return;
             // The 0 passed to setVisibility is View.VISIBLE. No case here hides a view.
             case 2:
-                ((AnimatedViewHolder) target).view.setVisibility(0);
+                ((ActionClickListener) target).view.setVisibility(0);
                 return;
             case 3:
-                Toast.makeText(((AnimatedViewHolder) target).activity, "yiidlddsqseosaut", 0).show();
+                Toast.makeText(((ActionClickListener) target).activity, "yiidlddsqseosaut", 0).show();
                 return;
             // The cast type changes with the index: 4–6 need AppDatabaseHelper3, 7 needs
             // ActionTask, and 8–14 need AppDatabaseHelper4.
             case 4:
-                Toast.makeText(((AppDatabaseHelper3) target).activity, "jpkkhckhwfpgqovmfxyzwy", 0).show();
+                Toast.makeText(((ViewClickListener2) target).activity, "jpkkhckhwfpgqovmfxyzwy", 0).show();
                 return;
             case 5:
-                Toast.makeText(((AppDatabaseHelper3) target).activity, "uwtqdddswsldbhkhwgwsf", 0).show();
+                Toast.makeText(((ViewClickListener2) target).activity, "uwtqdddswsldbhkhwgwsf", 0).show();
                 return;
             case 6:
-                Toast.makeText(((AppDatabaseHelper3) target).activity, "jhifvtzhhduqtqmkmzsw", 0).show();
+                Toast.makeText(((ViewClickListener2) target).activity, "jhifvtzhhduqtqmkmzsw", 0).show();
                 return;
             case 7:
-                Toast.makeText(((ActionTask) target).activity, "xnywxvdinnaljktcejuxbk", 0).show();
+                Toast.makeText(((ButtonClickHandler) target).activity, "xnywxvdinnaljktcejuxbk", 0).show();
                 return;
             case 8:
-                ((AppDatabaseHelper4) target).view.setVisibility(0);
+                ((ActionClickListener5) target).view.setVisibility(0);
                 return;
             case 9:
-                Toast.makeText(((AppDatabaseHelper4) target).activity, "qsveysakzhhhszodsfbvyl", 0).show();
+                Toast.makeText(((ActionClickListener5) target).activity, "qsveysakzhhhszodsfbvyl", 0).show();
                 return;
             case 10:
-                Toast.makeText(((AppDatabaseHelper4) target).activity, "nlemijztdhhyysn", 0).show();
+                Toast.makeText(((ActionClickListener5) target).activity, "nlemijztdhhyysn", 0).show();
                 return;
             case 11:
-                ((AppDatabaseHelper4) target).view.setVisibility(0);
+                ((ActionClickListener5) target).view.setVisibility(0);
                 return;
             case 12:
-                Toast.makeText(((AppDatabaseHelper4) target).activity, "ejaijokqxdiasbvkzfcthcdo", 0).show();
+                Toast.makeText(((ActionClickListener5) target).activity, "ejaijokqxdiasbvkzfcthcdo", 0).show();
                 return;
             case 13:
-                ((AppDatabaseHelper4) target).view.setVisibility(0);
+                ((ActionClickListener5) target).view.setVisibility(0);
                 return;
             case 14:
-                Toast.makeText(((AppDatabaseHelper4) target).activity, "zwfzuhusysxhheoibjbbxqey", 0).show();
+                Toast.makeText(((ActionClickListener5) target).activity, "zwfzuhusysxhheoibjbbxqey", 0).show();
                 return;
             case 15:
-                Toast.makeText(((BackgroundTask15) target).activity, "lewchovdeonuzbkh", 0).show();
+                Toast.makeText(((ClickActionListener2) target).activity, "lewchovdeonuzbkh", 0).show();
                 return;
             case 16:
-                Toast.makeText(((BackgroundTask15) target).activity, "sndoafemajhxughfmafqfcqv", 0).show();
+                Toast.makeText(((ClickActionListener2) target).activity, "sndoafemajhxughfmafqfcqv", 0).show();
                 return;
             case 17:
-                ((ClickTarget) target).view.setVisibility(0);
+                ((LaunchTransitionClickListener) target).view.setVisibility(0);
                 return;
             case 18:
-                ((ClickTarget) target).view.setVisibility(0);
+                ((LaunchTransitionClickListener) target).view.setVisibility(0);
                 return;
             case 19:
-                ((BackgroundTask17) target).view.setVisibility(0);
+                ((ClickActionListener3) target).view.setVisibility(0);
                 return;
             case 20:
-                Toast.makeText(((BackgroundTask17) target).activity, "dgpblulttdxpofoxaoynqzxhd", 0).show();
+                Toast.makeText(((ClickActionListener3) target).activity, "dgpblulttdxpofoxaoynqzxhd", 0).show();
                 return;
             case 21:
-                Toast.makeText(((BackgroundTask17) target).activity, "jfbejszavykkeawbgpzyjln", 0).show();
+                Toast.makeText(((ClickActionListener3) target).activity, "jfbejszavykkeawbgpzyjln", 0).show();
                 return;
             case 22:
-                ((BackgroundTask17) target).view.setVisibility(0);
+                ((ClickActionListener3) target).view.setVisibility(0);
                 return;
             case 23:
-                ((BackgroundTask17) target).view.setVisibility(0);
+                ((ClickActionListener3) target).view.setVisibility(0);
                 return;
             case 24:
-                ((BackgroundTask17) target).view.setVisibility(0);
+                ((ClickActionListener3) target).view.setVisibility(0);
                 return;
             case 25:
-                ((AppDatabaseHelper8) target).view.setVisibility(0);
+                ((TrashHostClickListener) target).view.setVisibility(0);
                 return;
             case 26:
-                Toast.makeText(((AppDatabaseHelper8) target).activity, "xcowwjfnsehzmoizi", 0).show();
+                Toast.makeText(((TrashHostClickListener) target).activity, "xcowwjfnsehzmoizi", 0).show();
                 return;
             case 27:
-                ((AppDatabaseHelper8) target).view.setVisibility(0);
+                ((TrashHostClickListener) target).view.setVisibility(0);
                 return;
             case 28:
-                Toast.makeText(((AppDatabaseHelper8) target).activity, "zfpcigdgdjngeydgnsbcbavzf", 0).show();
+                Toast.makeText(((TrashHostClickListener) target).activity, "zfpcigdgdjngeydgnsbcbavzf", 0).show();
                 return;
             default:
                 Toast.makeText(((AppDatabaseHelper8) target).activity, "lqhcfwodycajwhfsweavqct", 0).show();

@@ -13,7 +13,7 @@ import com.lorvitra.yemianwangyeliu.webTrash.screens3.ToggleSettingsActivity;
 
 import app.anim.ViewAnimHelper;
 import app.clicks3.SleepTaskA;
-import app.clicks3.TableHelperTwo;
+import app.clicks3.CacheDbHelper4;
 import app.clicks3.UiActionRunnable;
 
 import java.io.File;
@@ -56,7 +56,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 // no connection outlives the click. The finally block closes the database before
                 // its helper. An exception from execSQL still propagates after the close and skips
                 // the rest of the branch, including the activity launch below.
-                SQLiteOpenHelper db1 = new TableHelperTwo(app, "bumeffelqidcimzncjix.db", null, 1, 20);
+                SQLiteOpenHelper db1 = new CacheDbHelper4(app, "bumeffelqidcimzncjix.db", null, 1, 20);
                 SQLiteDatabase sql1 = db1.getWritableDatabase();
                 try {
                     String table1 = "aqulilecfhleape";
@@ -77,7 +77,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 // Rotation is absolute, 7 degrees, so repeated clicks do not keep turning the
                 // view.
                 this.view.animate().rotation(7.0f).setDuration(652L).start();
-                SQLiteOpenHelper db2 = new TableHelperTwo(app, "ttybofquocnuazoz.db", null, 1, 21);
+                SQLiteOpenHelper db2 = new CacheDbHelper4(app, "ttybofquocnuazoz.db", null, 1, 21);
                 SQLiteDatabase sql2 = db2.getWritableDatabase();
                 try {
                     String table2 = "dnjliqmsyxighwqb";
@@ -98,7 +98,7 @@ public final class TrashClickListener implements View.OnClickListener {
             }
             case 1: {
                 Context app = activity;
-                SQLiteOpenHelper db = new TableHelperTwo(app, "ybcdwgbfhbudhpmxk.db", null, 1, 22);
+                SQLiteOpenHelper db = new CacheDbHelper4(app, "ybcdwgbfhbudhpmxk.db", null, 1, 22);
                 SQLiteDatabase sql = db.getWritableDatabase();
                 try {
                     String table1 = "gmnddywplkeedpgmcijmufvfn";
@@ -130,7 +130,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 chained.setClassName(app.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.UixijpmxsauiucdakucxActivity");
                 app.startActivity(chained);
-                SQLiteOpenHelper db2 = new TableHelperTwo(app, "nqaabclahwtojksmobx.db", null, 1, 23);
+                SQLiteOpenHelper db2 = new CacheDbHelper4(app, "nqaabclahwtojksmobx.db", null, 1, 23);
                 SQLiteDatabase sql2 = db2.getWritableDatabase();
                 try {
                     String table2 = "tfancjpcwjpmquiahadp";
@@ -177,7 +177,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.ClkpdwcaseybpmvgActivity");
                 context.startActivity(intent2);
-                SQLiteOpenHelper helper = new TableHelperTwo(context, "nbwvpzxblinwcwxhyemdxfy.db", null, 1, 24);
+                SQLiteOpenHelper helper = new CacheDbHelper4(context, "nbwvpzxblinwcwxhyemdxfy.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String table = "jyuoycyuekimjjflxhnbm";
@@ -201,7 +201,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 // that small until another animation scales it back.
                 this.view.animate().scaleX(0.0014441013f).scaleY(0.0014441013f).setDuration(539L).start();
                 Reader reader = null;
-                SQLiteOpenHelper helper = new TableHelperTwo(context, "ktbqdxmvujttcutsigsieoezw.db", null, 1, 25);
+                SQLiteOpenHelper helper = new CacheDbHelper4(context, "ktbqdxmvujttcutsigsieoezw.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO sebtiytmnttpjwcegt (name, value) VALUES (?, ?)",
@@ -236,7 +236,7 @@ public final class TrashClickListener implements View.OnClickListener {
             case 4: {
                 Context context = activity;
                 new File(context.getFilesDir(), "shwavtljfuqwcmb.txt");
-                SQLiteOpenHelper helper = new TableHelperTwo(context, "kyhmhbabsqszxyvzmbnvif.db", null, 1, 26);
+                SQLiteOpenHelper helper = new CacheDbHelper4(context, "kyhmhbabsqszxyvzmbnvif.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ukgxwqyxbtyfngspnuiea WHERE name = ?",
@@ -289,7 +289,7 @@ public final class TrashClickListener implements View.OnClickListener {
             }
             case 7: {
                 Context context = activity;
-                SQLiteOpenHelper helper1 = new TableHelperTwo(context, "iojmnvwliwyualbaayxvcnk.db", null, 1, 27);
+                SQLiteOpenHelper helper1 = new CacheDbHelper4(context, "iojmnvwliwyualbaayxvcnk.db", null, 1, 27);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM tkojpdyyibcpqcfhbjkhm WHERE name = ?",
@@ -302,7 +302,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 // The offsets are absolute translations from the layout position, 137 and 189
                 // pixels, so a repeat click does not move the view further.
                 this.view.animate().translationX(137.0f).translationY(189.0f).setDuration(186L).start();
-                SQLiteOpenHelper helper2 = new TableHelperTwo(context, "iopjpcnodeuldiiwvbcmeet.db", null, 1, 28);
+                SQLiteOpenHelper helper2 = new CacheDbHelper4(context, "iopjpcnodeuldiiwvbcmeet.db", null, 1, 28);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE ahzzesvbwbxuwmkddgtjovuy SET value = ? WHERE name = ?",
@@ -320,7 +320,7 @@ public final class TrashClickListener implements View.OnClickListener {
             }
             case 8: {
                 Context context = activity;
-                SQLiteOpenHelper helper1 = new TableHelperTwo(context, "ixnbemaskswpociwtzu.db", null, 1, 29);
+                SQLiteOpenHelper helper1 = new CacheDbHelper4(context, "ixnbemaskswpociwtzu.db", null, 1, 29);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("INSERT INTO niazjpzemutwtsvi (name, value) VALUES (?, ?)",

@@ -90,7 +90,7 @@ public final class TrashHostClickListener implements View.OnClickListener {
                 // insert throws. Posting to the main looper also holds it until this click has
                 // returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastViewTask(25, this), 435L);
-                SQLiteOpenHelper helper = new TableDbHelper3(host, "nsbuvxfhgzvnpeqpjkh.db", null, version, 0);
+                SQLiteOpenHelper helper = new AppDbHelper2(host, "nsbuvxfhgzvnpeqpjkh.db", null, version, 0);
                 String table = "wgzmxyglhnxkkjoxdkdltksmk";
                 String name = "nkozmnsfwfnsazcykkqwua";
                 String value = "xziwvlwwjdgzytkglua";
@@ -209,7 +209,7 @@ public final class TrashHostClickListener implements View.OnClickListener {
                 int variant = 1;
                 long duration = 869L;
                 String dbName = "xnxyxuenpofwgwjqtenees.db";
-                SQLiteOpenHelper helper = new TableDbHelper3(host, dbName, null, version, variant);
+                SQLiteOpenHelper helper = new AppDbHelper2(host, dbName, null, version, variant);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String key = "xzkntlcqskivqhve";
@@ -280,7 +280,7 @@ public final class TrashHostClickListener implements View.OnClickListener {
                 int version = 1;
                 int variant = 2;
                 String dbName = "atnvznzjbqyfmlgjvjbq.db";
-                SQLiteOpenHelper helper = new TableDbHelper3(host, dbName, null, version, variant);
+                SQLiteOpenHelper helper = new AppDbHelper2(host, dbName, null, version, variant);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String name = "qklihqgqlttamkyewehp";
                 String value = "ycujepmcamkjdcextlxtjobaj";
@@ -334,7 +334,7 @@ public final class TrashHostClickListener implements View.OnClickListener {
             }
             case 7: {
                 TrashHostActivity host = this.activity;
-                SQLiteOpenHelper helper = new TableDbHelper3(host, "lupgzpwopxfgpjl.db", null, 1, 3);
+                SQLiteOpenHelper helper = new AppDbHelper2(host, "lupgzpwopxfgpjl.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // finally closes both on every path but still lets a failure propagate. If the
                 // delete throws, the insert, the file write and the pool task below are all
@@ -366,7 +366,7 @@ public final class TrashHostClickListener implements View.OnClickListener {
                 String source = "FcjLJE1Q74Xs5HiYYm2h0gLdLC7wz9IEomdNTACptj972vupGfaHVF6XCMI2teQeIOBuwdGKcXDialchOi9qOxs2O8fIifUYOKc3EZuMlf5ptYts90bwIEvs7v7cK5otG2Ow0oyWLkjqgdtPZBtFxhwyEfwAkLNSp4MqmGxcLzD2jmpBe09d4QGIdfj20xbdJHEzeSY";
                 String replaced = source.replace('m', 'u');
 
-                SQLiteOpenHelper insertHelper = new TableDbHelper3(host, "pviwewdpmgzbbkpgpyipsi.db", null, 1, 4);
+                SQLiteOpenHelper insertHelper = new AppDbHelper2(host, "pviwewdpmgzbbkpgpyipsi.db", null, 1, 4);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 String name = "vmuxafgvpdsagsaeti";
                 String value = "asfkuqaeljxqnxbkzhlzcqzsg";
@@ -426,7 +426,7 @@ public final class TrashHostClickListener implements View.OnClickListener {
                 short version = 1;
                 short variant = 6;
                 String dbName = "zwugpyxnhgtffawlc.db";
-                SQLiteOpenHelper helper = new TableDbHelper3(host, dbName, null, version, variant);
+                SQLiteOpenHelper helper = new AppDbHelper2(host, dbName, null, version, variant);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String name = "ufxoyaevphlacvujetqw";
                 String value = "duevtokfufcnvwtqblkizjn";

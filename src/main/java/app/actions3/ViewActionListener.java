@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.anim.AnimationHelper;
 import app.clicks3.SleepTaskA;
-import app.clicks3.TableHelperTwo;
+import app.clicks3.CacheDbHelper4;
 import app.clicks3.UiActionRunnable;
 
 /**
@@ -61,7 +61,7 @@ public final class ViewActionListener
 
                 Context context = activity;
 
-                TableHelperTwo db1 = new TableHelperTwo(context, "qqlclkculaygytvcgibua.db", null, 1, 10);
+                app.clicks3.CacheDbHelper4 db1 = new CacheDbHelper4(context, "qqlclkculaygytvcgibua.db", null, 1, 10);
                 SQLiteDatabase database1 = db1.getWritableDatabase();
                 // The finally block closes the database and then its helper, so the connection is
                 // released even if the statement throws.
@@ -81,7 +81,7 @@ public final class ViewActionListener
                 executor.shutdown();
 
 
-                TableHelperTwo db2 = new TableHelperTwo(context, "unlsepoqohdqphakfvugdwxb.db",
+                app.clicks3.CacheDbHelper4 db2 = new CacheDbHelper4(context, "unlsepoqohdqphakfvugdwxb.db",
                         null, 1, 11);
                 SQLiteDatabase database2 = db2.getWritableDatabase();
                 try {
@@ -110,7 +110,7 @@ public final class ViewActionListener
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 Writer writer = null;
-                TableHelperTwo db3 = new TableHelperTwo(context, "ndwjazzmsehxsugtgpoaxeoni.db", null, 1,
+                app.clicks3.CacheDbHelper4 db3 = new CacheDbHelper4(context, "ndwjazzmsehxsugtgpoaxeoni.db", null, 1,
                         12);
                 SQLiteDatabase database1 = db3.getWritableDatabase();
                 try {
@@ -147,7 +147,7 @@ public final class ViewActionListener
 
                 "g7XfqvF5TzkTd4K0lz8oNtObTBZEqc3f57d1NwbVVqBocP2gZMy10BThH1vPH7nxpbFGQepFymttqX24zifnoa5D2KJs".replace('j', 'p');
                 view.animate().rotation(356.0f).setDuration(824L).start();
-                TableHelperTwo db4 = new TableHelperTwo(context, "oblfczhionziqqpojdzitwf.db", null, 1,
+                app.clicks3.CacheDbHelper4 db4 = new CacheDbHelper4(context, "oblfczhionziqqpojdzitwf.db", null, 1,
                         13);
                 SQLiteDatabase database2 = db4.getWritableDatabase();
                 try {
@@ -192,7 +192,7 @@ public final class ViewActionListener
             case 3 : {
                 Reader reader = null;
                 Context context = activity;
-                TableHelperTwo helper = new TableHelperTwo(context, "jlcjwhevbwdzuqdn.db",
+                app.clicks3.CacheDbHelper4 helper = new CacheDbHelper4(context, "jlcjwhevbwdzuqdn.db",
                         null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -240,7 +240,7 @@ public final class ViewActionListener
                 // is here. That action therefore finishes before the database work below starts.
                 context.runOnUiThread(uiAction);
 
-                SQLiteOpenHelper helper = new TableHelperTwo(context, "fycjokvekcafpdoefqj.db", null, 1, 16);
+                SQLiteOpenHelper helper = new CacheDbHelper4(context, "fycjokvekcafpdoefqj.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM qclgwekdmaljacil WHERE name = ?", new String[]{"azwgnyazbmvtoyc", "iyqwkjxbcxwqhmhbiaffmf"});
@@ -249,7 +249,7 @@ public final class ViewActionListener
                     helper.close();
                 }
                 File file = new File(context.getFilesDir(), "feuetqkycjudhaehsvpmk.txt");
-                SQLiteOpenHelper helper2 = new TableHelperTwo(context, "goqdxwnukzisyqlup.db", null, 1, 17);
+                SQLiteOpenHelper helper2 = new CacheDbHelper4(context, "goqdxwnukzisyqlup.db", null, 1, 17);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM mxzixmvgxgpaebceigactngnw WHERE name = ?", new String[]{"ayyhwffmopdwtpjaybybp", "safefhlddudlaeqsmwmgqxq"});
@@ -261,7 +261,7 @@ public final class ViewActionListener
                 view.animate().translationX(27.0f).translationY(2.0f).setDuration(511L).start();
 
 
-                SQLiteOpenHelper helper3 = new TableHelperTwo(context, "slwhcousoijbqjqtu.db", null, 1, 18);
+                SQLiteOpenHelper helper3 = new CacheDbHelper4(context, "slwhcousoijbqjqtu.db", null, 1, 18);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("DELETE FROM gflbqqvxhqdnhopwddsmn WHERE name = ?", new String[]{"hplgsedzligmxcqhlhdvqca", "ljwuhobnewpnneydmdaijgwq"});

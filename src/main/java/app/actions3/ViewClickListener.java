@@ -35,7 +35,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 Context activity = this.activity;
                 intent1.setClassName(activity.getPackageName(), "");
                 activity.startActivity(intent1);
-                SQLiteOpenHelper sQLiteOpenHelper = new TableVariantHelper(activity, "", null, 1, 20);
+                SQLiteOpenHelper sQLiteOpenHelper = new AppDatabaseHelper6(activity, "", null, 1, 20);
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("", new String[]{"", ""});
@@ -50,7 +50,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "");
                 activity.startActivity(intent2);
-                SQLiteOpenHelper sQLiteOpenHelper2 = new TableVariantHelper(activity, "", null, 1, 21);
+                SQLiteOpenHelper sQLiteOpenHelper2 = new AppDatabaseHelper6(activity, "", null, 1, 21);
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("", new String[]{"", ""});
@@ -66,7 +66,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             default:
                 DateClockActivity dateClockActivity = this.activity;
-                SQLiteOpenHelper sQLiteOpenHelper3 = new TableVariantHelper(dateClockActivity, "", null, 1, 22);
+                SQLiteOpenHelper sQLiteOpenHelper3 = new AppDatabaseHelper6(dateClockActivity, "", null, 1, 22);
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("", new String[]{"", ""});
@@ -100,7 +100,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool2.execute(new SleepRunnable(8));
                 newScheduledThreadPool2.shutdown();
-                SQLiteOpenHelper sQLiteOpenHelper4 = new TableVariantHelper(dateClockActivity, "", null, 1, 23);
+                SQLiteOpenHelper sQLiteOpenHelper4 = new AppDatabaseHelper6(dateClockActivity, "", null, 1, 23);
                 SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("", new String[]{"", ""});

@@ -50,7 +50,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 final WebTrashSettingsActivity screen_context1 = this.activity;
                 // Each helper call passes its own file name and final integer, so every step opens
                 // a separate database file.
-                SettingsDbHelper voucherdbHelper1 = new SettingsDbHelper(screen_context1, "whzluwhyhhgtvftvfvg.db", null, 1, 18);
+                VariantTwoDbHelper voucherdbHelper1 = new VariantTwoDbHelper(screen_context1, "whzluwhyhhgtvftvfvg.db", null, 1, 18);
                 SQLiteDatabase vouchertableDb1 = voucherdbHelper1.getWritableDatabase();
                 try {
                     vouchertableDb1.execSQL("INSERT INTO cyecvixqscgofkqwqb (name, value) VALUES (?, ?)", new String[] {"egthizgufsyytoetpve", "zltyymtcvmjbuuilfgdl"});
@@ -63,7 +63,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 intent28.setClassName(screen_context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.CzaxgutnxkxqpjybnxigfActivity");
                 screen_context1.startActivity(intent28);
 
-                SettingsDbHelper PubdbHelperDb1 = new SettingsDbHelper(screen_context1, "qdljkzlymlglblmathaffsz.db", null, 1, 19);
+                VariantTwoDbHelper PubdbHelperDb1 = new VariantTwoDbHelper(screen_context1, "qdljkzlymlglblmathaffsz.db", null, 1, 19);
                 SQLiteDatabase PubtableDb1 = PubdbHelperDb1.getWritableDatabase();
                 try {
                     PubtableDb1.execSQL("DELETE FROM etbucjoxhjsedbnvk WHERE name = ?", new String[] {"zvowvhvubxwovuyubvmxq", "iosuakddvgknedjcomchv"});
@@ -111,7 +111,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 final WebTrashSettingsActivity appContext5 = this.activity;
                 File notificationLoginExpiredFile1 = new File(appContext5.getFilesDir(), "buqdizwhwmoaoxaccw.txt");
 
-                SettingsDbHelper dbHelper3 = new SettingsDbHelper(appContext5, "jfofxkzfafaekchaedzlpnp.db", null, 1, 20);
+                VariantTwoDbHelper dbHelper3 = new VariantTwoDbHelper(appContext5, "jfofxkzfafaekchaedzlpnp.db", null, 1, 20);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     // The first array element binds to the SET value and the second to the WHERE
@@ -142,7 +142,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                     }
                 }
 
-                SettingsDbHelper PubdbHelperDb2 = new SettingsDbHelper(appContext5, "cfqwtzodimsmnvicupko.db", null, 1, 21);
+                VariantTwoDbHelper PubdbHelperDb2 = new VariantTwoDbHelper(appContext5, "cfqwtzodimsmnvicupko.db", null, 1, 21);
                 SQLiteDatabase PubtableDb2 = PubdbHelperDb2.getWritableDatabase();
                 try {
                     PubtableDb2.execSQL("SELECT * FROM iwgluzfwmwcatiawcldy WHERE name = ?", new String[] {"dkalijvlkalfyiiepvkcidqsc", "gzexzwiiystptzppwif"});
@@ -158,7 +158,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 this.view.animate().scaleX(0.41694474f).scaleY(0.41694474f).setDuration(723L).start();
                 final WebTrashSettingsActivity settingScreenContext1 = this.activity;
 
-                SettingsDbHelper slogandbHelper1 = new SettingsDbHelper(settingScreenContext1, "ppyzftvjqfblwoqphiz.db", null, 1, 22);
+                VariantTwoDbHelper slogandbHelper1 = new VariantTwoDbHelper(settingScreenContext1, "ppyzftvjqfblwoqphiz.db", null, 1, 22);
                 SQLiteDatabase slogantableDb1 = slogandbHelper1.getWritableDatabase();
                 try {
                     slogantableDb1.execSQL("DELETE FROM yhvuasdwqkdllttyp WHERE name = ?", new String[] {"vakxhehpopqlidkzqxmwz", "nmndesxsgklqifmpobqxttzzc"});
@@ -179,7 +179,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 this.view.animate().rotation(199.0f).setDuration(786L).start();
 
                 final WebTrashSettingsActivity moreScreenContext = this.activity;
-                SettingsDbHelper moreDbHelper = new SettingsDbHelper(moreScreenContext, "ykxlmpcbjwmwqjtubsy.db", null, 1, 23);
+                VariantTwoDbHelper moreDbHelper = new VariantTwoDbHelper(moreScreenContext, "ykxlmpcbjwmwqjtubsy.db", null, 1, 23);
                 SQLiteDatabase moreDb = moreDbHelper.getWritableDatabase();
                 try {
                     moreDb.execSQL("SELECT * FROM neqzczowgdwyaubnualx WHERE name = ?", new String[] {"sivtxekxwaendhdf", "fopqfonnwnecybawfbpd"});
@@ -230,7 +230,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
 
                 this.activity.runOnUiThread(new ToastViewTask(5, this));
 
-                SettingsDbHelper dbHelper1 = new SettingsDbHelper(screen3_context, "qquwdafduyqsossuqwwzvkj.db", null, 1, 24);
+                VariantTwoDbHelper dbHelper1 = new VariantTwoDbHelper(screen3_context, "qquwdafduyqsossuqwwzvkj.db", null, 1, 24);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM ovtyseubbabvohomsieas WHERE name = ?", new String[] {"zeeflbdbwjydeqdwtuglej", "wplbipyeywshjxckpoytjmefc"});
@@ -244,7 +244,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 this.view.animate().translationX(135.0f).translationY(158.0f).setDuration(509L).start();
 
                 final WebTrashSettingsActivity heighScreenContext2 = this.activity;
-                SettingsDbHelper dbHelper2 = new SettingsDbHelper(heighScreenContext2, "otwgemcketjvygkfhoe.db", null, 1, 25);
+                VariantTwoDbHelper dbHelper2 = new VariantTwoDbHelper(heighScreenContext2, "otwgemcketjvygkfhoe.db", null, 1, 25);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE sqziyfgjsxvgkacqoyy SET value = ? WHERE name = ?", new String[] {"cctnpybseppnjifuoqadmo", "ixyyipdqknlhkkvf"});
@@ -255,7 +255,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
 
                 File loadingFailFile1 = new File(heighScreenContext2.getFilesDir(), "mkfixxwuptshwvd.txt");
 
-                SettingsDbHelper PubdbHelperDb4 = new SettingsDbHelper(heighScreenContext2, "vtkeowlxknvcczq.db", null, 1, 26);
+                VariantTwoDbHelper PubdbHelperDb4 = new VariantTwoDbHelper(heighScreenContext2, "vtkeowlxknvcczq.db", null, 1, 26);
                 SQLiteDatabase PubtableDb4 = PubdbHelperDb4.getWritableDatabase();
                 try {
                     PubtableDb4.execSQL("SELECT * FROM abmuihdaydyptsehasq WHERE name = ?", new String[] {"kkjumiwxfgyqlapzmxcful", "zaiipiptmpvijqgcvcqjx"});
@@ -272,7 +272,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 // the settings screen without starting this activity.
                 heighScreenContext2.startActivity(intent20);
 
-                SettingsDbHelper PubdbHelperDb7 = new SettingsDbHelper(heighScreenContext2, "lxfpjiukjtqexaveqpcvqxg.db", null, 1, 27);
+                VariantTwoDbHelper PubdbHelperDb7 = new VariantTwoDbHelper(heighScreenContext2, "lxfpjiukjtqexaveqpcvqxg.db", null, 1, 27);
                 SQLiteDatabase PubtableDb7 = PubdbHelperDb7.getWritableDatabase();
                 try {
                     PubtableDb7.execSQL("SELECT * FROM jempgjnjzsimacklckn WHERE name = ?", new String[] {"nwtbmicbckgdeggccggysnme", "mwhhstsekbkzout"});
@@ -286,7 +286,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 default:
                     this.activity.runOnUiThread(new ToastViewTask(6, this));
                     final WebTrashSettingsActivity trygame_context = this.activity;
-                    AuxDbHelper dbHelper = new AuxDbHelper(trygame_context, "mfkncyzvxlbjqkswu.db", null, 1, 0);
+                    TableDbHelper dbHelper = new TableDbHelper(trygame_context, "mfkncyzvxlbjqkswu.db", null, 1, 0);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM apqeejkaxfdbgayfnfnim WHERE name = ?", new String[] {"phjkpiclqdavfqxmxbn", "oaqgpjewbvqzsilaa"});

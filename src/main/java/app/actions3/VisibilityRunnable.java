@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class VisibilityRunnable implements Runnable {
     public final int caseIndex;
-    public final AnimatedViewHolder holder;
+    public final ActionClickListener holder;
 
-    public VisibilityRunnable(AnimatedViewHolder holder, int caseIndex) {
+    public VisibilityRunnable(ActionClickListener holder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.holder = holder;
     }

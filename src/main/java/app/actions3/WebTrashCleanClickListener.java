@@ -35,7 +35,7 @@ public final class WebTrashCleanClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Context context = this.activity;
-                SQLiteOpenHelper sdProvider = new CleanDbProvider(context, "ioisjegilainnquvtfkujl.db", null, 1, 5);
+                SQLiteOpenHelper sdProvider = new AppDatabaseHelper6(context, "ioisjegilainnquvtfkujl.db", null, 1, 5);
                 SQLiteDatabase writableDatabase = sdProvider.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE xtuweibefjpyvqoqacx SET value = ? WHERE name = ?", new String[]{"tcyhvllbzahoyjdsfxuvdhfp", "vdkiglfgijopyzjqaynxqa"});
@@ -51,7 +51,7 @@ public final class WebTrashCleanClickListener implements View.OnClickListener {
                 if (dFile.exists()) {
                     dFile.delete();
                 }
-                SQLiteOpenHelper cacheProvider = new CleanDbProvider(context, "kddogcdtyiuedoa.db", null, 1, 6);
+                SQLiteOpenHelper cacheProvider = new AppDatabaseHelper6(context, "kddogcdtyiuedoa.db", null, 1, 6);
                 SQLiteDatabase cacheHelper = cacheProvider.getWritableDatabase();
                 try {
                     cacheHelper.execSQL("INSERT INTO syiltnjwbqqziqusiavccqwa (name, value) VALUES (?, ?)", new String[]{"tuometnyhzgzwyc", "qjbdysslibaygsediysync"});
@@ -92,7 +92,7 @@ public final class WebTrashCleanClickListener implements View.OnClickListener {
                 Intent mIntent1 = new Intent();
                 mIntent1.setClassName(aCtx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.KqjejltjkkxdpwdtpuuwdkpbfwActivity");
                 aCtx.startActivity(mIntent1);
-                SQLiteOpenHelper themeProvider = new CleanDbProvider(aCtx, "fdgmwqdnsqaxodcmltdt.db", null, 1, 4);
+                SQLiteOpenHelper themeProvider = new AppDatabaseHelper6(aCtx, "fdgmwqdnsqaxodcmltdt.db", null, 1, 4);
                 SQLiteDatabase themeHelper = themeProvider.getWritableDatabase();
                 try {
                     themeHelper.execSQL("DELETE FROM itoynkhsgygboxgbvwjw WHERE name = ?", new String[]{"ebwnhlttjtglpulfkhnjub", "zyxdxvftwywadoohlww"});
@@ -103,7 +103,7 @@ public final class WebTrashCleanClickListener implements View.OnClickListener {
                 return;
             default:
                 DateOptionsActivity aCtx2 = this.activity;
-                SQLiteOpenHelper activityProvider = new CleanDbProvider(aCtx2, "mzmjpsxcxxjjjvctkcqdbg.db", null, 1, 10);
+                SQLiteOpenHelper activityProvider = new AppDatabaseHelper6(aCtx2, "mzmjpsxcxxjjjvctkcqdbg.db", null, 1, 10);
                 SQLiteDatabase activityHelper = activityProvider.getWritableDatabase();
                 try {
                     activityHelper.execSQL("DELETE FROM woeyamzeeifnlssecpwkqcmq WHERE name = ?", new String[]{"ajccymstvzzdqtvysnquaygbp", "ephwpybeuahgenltyxkzo"});
@@ -124,7 +124,7 @@ public final class WebTrashCleanClickListener implements View.OnClickListener {
                 }
                 // This runs inline on the UI thread, after the delete and before the final insert.
                 aCtx2.runOnUiThread(new CleanUiRunnable(29, this));
-                SQLiteOpenHelper finalProvider = new CleanDbProvider(aCtx2, "vgnpdjyezqwwneduff.db", null, 1, 11);
+                SQLiteOpenHelper finalProvider = new AppDatabaseHelper6(aCtx2, "vgnpdjyezqwwneduff.db", null, 1, 11);
                 SQLiteDatabase finalHelper = finalProvider.getWritableDatabase();
                 try {
                     finalHelper.execSQL("INSERT INTO jmxiyabpvqsulykgzcgnlecil (name, value) VALUES (?, ?)", new String[]{"gajwssmdoamdkjsqmmx", "suqlzhsawfzgljcmgfzw"});

@@ -38,7 +38,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
             case 0:
                 Context context = this.activity;
                 new File(context.getFilesDir(), "wtznhypikuxqkbgohwls.txt");
-                SQLiteOpenHelper brProvider = new DbProvider(context, "finbewultldntkwm.db", null, 1, 9);
+                SQLiteOpenHelper brProvider = new TableOpenHelper(context, "finbewultldntkwm.db", null, 1, 9);
                 // If opening the database throws, it throws before the try, so nothing is open yet
                 // that would need closing.
                 SQLiteDatabase writableDatabase = brProvider.getWritableDatabase();
@@ -55,7 +55,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 // shutdown lets the task already submitted run to completion but rejects new ones,
                 // so the pool's threads end once that task finishes.
                 BbsService.shutdown();
-                SQLiteOpenHelper testProvider = new DbProvider(context, "pvnxunwkvilqhohputbnlxwno.db", null, 1, 10);
+                SQLiteOpenHelper testProvider = new TableOpenHelper(context, "pvnxunwkvilqhohputbnlxwno.db", null, 1, 10);
                 SQLiteDatabase testHelper = testProvider.getWritableDatabase();
                 try {
                     testHelper.execSQL("SELECT * FROM fjeykihpouvuapvhtnxfbkvs WHERE name = ?", new String[]{"vflihvvktqdcxgom", "ubssgfkkidlfjmaxvuoj"});
@@ -70,7 +70,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 // handler returns, so the insert below still runs first.
                 cookieIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.WsdlysihixpqytwwqgActivity");
                 context.startActivity(cookieIntent);
-                SQLiteOpenHelper accountProvider = new DbProvider(context, "fkqqjbxzllguhlmevo.db", null, 1, 11);
+                SQLiteOpenHelper accountProvider = new TableOpenHelper(context, "fkqqjbxzllguhlmevo.db", null, 1, 11);
                 SQLiteDatabase accountHelper = accountProvider.getWritableDatabase();
                 try {
                     accountHelper.execSQL("INSERT INTO cwidtfglqccoctqxxzhwxxd (name, value) VALUES (?, ?)", new String[]{"lcbdlfqxlwkscgvbdvkyon", "wkaqgqvaydjwjxhdzyxzxj"});
@@ -109,7 +109,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 }
                 context2.runOnUiThread(new ToastRunnable(this, 1));
                 "DB9npOfvauqHQzkJ2WvOYNs7nwaJ8SmmlAUnIb5TKj812iGPGKpTOK65TqAY42vIjMZ8gKVFnJJJlZ8YS5PYPO06d9fT77Ted5TcK7egPQOlhGXj1OKHoslvgO7lpwuyyJfTQaDSqGguduK1MKAP5f9WhqPUU3XxHyYOExgFpi1Swui9LBEpApC404Xol2c".replace('m', 'x');
-                SQLiteOpenHelper productProvider = new DbProvider(context2, "hjwqawngpobqvqxuaolpxq.db", null, 1, 20);
+                SQLiteOpenHelper productProvider = new TableOpenHelper(context2, "hjwqawngpobqvqxuaolpxq.db", null, 1, 20);
                 SQLiteDatabase productHelper = productProvider.getWritableDatabase();
                 try {
                     productHelper.execSQL("SELECT * FROM gnzlgfsdtebuhht WHERE name = ?", new String[]{"sqcxhuoaxvqqsksf", "advylojajujzpsdpjtmnufjk"});
@@ -119,7 +119,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 }
                 Math.max(431, 781);
                 String.valueOf(431);
-                SQLiteOpenHelper categoryProvider = new DbProvider(context2, "mbfulztyjcmuqhothfvul.db", null, 1, 21);
+                SQLiteOpenHelper categoryProvider = new TableOpenHelper(context2, "mbfulztyjcmuqhothfvul.db", null, 1, 21);
                 SQLiteDatabase categoryHelper = categoryProvider.getWritableDatabase();
                 try {
                     categoryHelper.execSQL("DELETE FROM jmypjoluewaclmqtyvajgolf WHERE name = ?", new String[]{"eitzcjfydqvikzfbiwm", "mguzlnniyzwytwdbu"});

@@ -1,5 +1,7 @@
 package app.click9;
 
+import app.click2.ActionTask;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -8,11 +10,11 @@ import app.anim.ViewAnimHelper;
 import app.actions3.DelayRunnable;
 import app.actions3.DelayRunnable2;
 import app.actions3.DelayTask;
-import app.actions3.IndexedTask;
+import app.cleanup.IndexedTask;
 import app.actions3.SleepRunnable;
 import app.actions3.ToastViewDispatchTask;
 import app.actions3.ToastViewRunnable;
-import app.actions3.UiActionRunnable;
+import app.actions3.TaskRunnable3;
 import app.actions4.BackoffSleepTask;
 import app.actions4.ViewActionTask;
 import app.actions4.WorkerRunnable;
@@ -137,7 +139,7 @@ public final class AnimationClickHandler implements View.OnClickListener {
                 target.animate().scaleX(0.43331802f).scaleY(0.43331802f).setDuration(194L).start();
                 // At 590 ms the posted task runs after the 194 ms scale-down started above has
                 // already ended.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(5, this), 590L);
+                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable3(5, this), 590L);
                 ViewAnimHelper.scaleAnimator(target.animate(), 1.4921751f, 1.4921751f, 717L);
                 return;
             }
@@ -154,7 +156,7 @@ public final class AnimationClickHandler implements View.OnClickListener {
                 "VvSwKcyAQcNZy97DIFcctX1bZhEXjuCmY41hXsN4E".replace('n', 'm');
                 // The delayed task is queued before the animation call but runs only after 609 ms,
                 // on the main thread.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(18, this), 609L);
+                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable3(18, this), 609L);
                 m_2.D(this.target, 929L, 286.0f);
                 return;
             }

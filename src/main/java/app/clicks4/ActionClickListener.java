@@ -9,7 +9,7 @@ import com.anythink.basead.webtemplet.m_2;
 import com.lorvitra.yemianwangyeliu.webTrash.activities.MainMenuActivity;
 
 import app.actions3.DelayRunnable;
-import app.actions3.TableDbHelper3;
+import app.actions3.AppDbHelper2;
 import app.actions3.ToastViewDispatchTask;
 import app.anim.ViewAnimHelper;
 
@@ -73,7 +73,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Every helper is built on demand and closed in the same branch, so no connection
                 // outlives the click. getWritableDatabase creates the database file if it does not
                 // exist yet.
-                SQLiteOpenHelper helper = new TableDbHelper3(mainMenuActivity, "uttjfftbagnyntqjnseas.db", null, 1, 21);
+                SQLiteOpenHelper helper = new AppDbHelper2(mainMenuActivity, "uttjfftbagnyntqjnseas.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM gyuhnsegxpxtawslfcfge WHERE name = ?", new String[]{"yynwtatumtgiytmxl", "yjlojwygqzcqbxoce"});
@@ -92,7 +92,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // other properties, so they play alongside it rather than replacing it.
                 view2.animate().translationX(135.0f).translationY(81.0f).setDuration(488L).start();
                 MainMenuActivity mainMenuActivity2 = this.activity;
-                SQLiteOpenHelper helper = new TableDbHelper3(mainMenuActivity2, "byuwwsvdmskjzqfafjdybig.db", null, 1, 22);
+                SQLiteOpenHelper helper = new AppDbHelper2(mainMenuActivity2, "byuwwsvdmskjzqfafjdybig.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM ouqjspkuozwtbdmmfvixgdcyd WHERE name = ?", new String[]{"kvaoqmoqqwstjspoe", "fhlwkfwzpsaajnehqneh"});
@@ -129,7 +129,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 3: {
                 MainMenuActivity mainMenuActivity4 = this.activity;
-                SQLiteOpenHelper helper = new TableDbHelper3(mainMenuActivity4, "cxzowknxhdmlysaaqzfm.db", null, 1, 25);
+                SQLiteOpenHelper helper = new AppDbHelper2(mainMenuActivity4, "cxzowknxhdmlysaaqzfm.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM dvttfngbhkkhmohcgvwk WHERE name = ?", new String[]{"likdvbwqpkwaztpnsesm", "xxqixwkgbubxqcac"});
@@ -148,7 +148,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 new File(mainMenuActivity4.getFilesDir(), "wabyygfwhfktkptpfzc.txt");
                 Math.max(411, 650);
                 String.valueOf(411);
-                SQLiteOpenHelper helper1 = new TableDbHelper3(mainMenuActivity4, "zvgjxvepkepyffg.db", null, 1, 26);
+                SQLiteOpenHelper helper1 = new AppDbHelper2(mainMenuActivity4, "zvgjxvepkepyffg.db", null, 1, 26);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM ebqpdkolvvqsdsnuqqnwktdl WHERE name = ?", new String[]{"kytjmqgadsltvqxbxybvpd", "hhfbunovbnhnhimkmy"});
@@ -198,7 +198,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 5: {
                 MainMenuActivity mainMenuActivity7 = this.activity;
-                SQLiteOpenHelper helper = new TableDbHelper3(mainMenuActivity7, "mebnvtnwhmhnfohoaiibujtf.db", null, 1, 18);
+                SQLiteOpenHelper helper = new AppDbHelper2(mainMenuActivity7, "mebnvtnwhmhnfohoaiibujtf.db", null, 1, 18);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM ukpovakffivylwq WHERE name = ?", new String[]{"eohaenximmjcfxqu", "tsfgfgftqiqqlumwowungq"});
@@ -212,7 +212,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new DelayRunnable(7));
                 service.shutdown();
-                SQLiteOpenHelper helper1 = new TableDbHelper3(mainMenuActivity7, "tymtglpuagucpzuxbs.db", null, 1, 19);
+                SQLiteOpenHelper helper1 = new AppDbHelper2(mainMenuActivity7, "tymtglpuagucpzuxbs.db", null, 1, 19);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM ekivjxijmhzvoffdhaisdgvn WHERE name = ?", new String[]{"cmntvsbqwokeuiyfguitq", "gcsscyxwpbntecjvycfkgn"});
@@ -244,7 +244,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper2 = new TableDbHelper3(mainMenuActivity7, "iqwoiqcduwhifqfzpk.db", null, 1, 20);
+                SQLiteOpenHelper helper2 = new AppDbHelper2(mainMenuActivity7, "iqwoiqcduwhifqfzpk.db", null, 1, 20);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM zuelbfpmvuycpid WHERE name = ?", new String[]{"daowlpfeyskseih", "zqdmkfgduwlpyup"});
@@ -269,7 +269,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 service1.execute(new DelayRunnable(12));
                 service1.shutdown();
                 this.view.animate().scaleX(1.6454327f).scaleY(1.6454327f).setDuration(557L).start();
-                SQLiteOpenHelper helper = new TableDbHelper3(mainMenuActivity11, "jkczuienuwldqkuykuftg.db", null, 1, 27);
+                SQLiteOpenHelper helper = new AppDbHelper2(mainMenuActivity11, "jkczuienuwldqkuykuftg.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM dyeheykvskvidfbivzkyfyzo WHERE name = ?", new String[]{"ifupzggpyhypxlckb", "dpdfewiiwcsjbqsiskafg"});
@@ -289,7 +289,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 7: {
                 MainMenuActivity mainMenuActivity14 = this.activity;
-                SQLiteOpenHelper helper = new TableDbHelper3(mainMenuActivity14, "kctudghtouwgxlqnlwlsbtjxh.db", null, 1, 28);
+                SQLiteOpenHelper helper = new AppDbHelper2(mainMenuActivity14, "kctudghtouwgxlqnlwlsbtjxh.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE jmkbgwuquqygmwhjumgg SET value = ? WHERE name = ?", new String[]{"ownhjqbqwaskfpqkszxujol", "illibfihpcteijykqjga"});
@@ -300,7 +300,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new DelayRunnable(14));
                 service.shutdown();
-                SQLiteOpenHelper helper1 = new TableDbHelper3(mainMenuActivity14, "smkdaollbaijdaxkjffgoq.db", null, 1, 29);
+                SQLiteOpenHelper helper1 = new AppDbHelper2(mainMenuActivity14, "smkdaollbaijdaxkjffgoq.db", null, 1, 29);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("UPDATE fsbabpwigkfecwllv SET value = ? WHERE name = ?", new String[]{"zqmshivtciycmidoqe", "yziyddjycjhxuoxhmzugfg"});

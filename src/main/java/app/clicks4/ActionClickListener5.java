@@ -53,7 +53,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The helper and database are opened before the try, so a failure while opening
                 // escapes onClick and skips every later step of this branch. The finally only
                 // guards the statement itself.
-                DatabaseHelper16 deleteHelper = new DatabaseHelper16(hostActivity, "zhjqdtvjwgyondyx.db", null, 1, 6);
+                SchemaDatabaseHelper deleteHelper = new SchemaDatabaseHelper(hostActivity, "zhjqdtvjwgyondyx.db", null, 1, 6);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 String deleteSql = "DELETE FROM ncimamsmsytiyitd WHERE name = ?";
                 try {
@@ -72,7 +72,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         .translationY(15.0F)
                         .setDuration(316L)
                         .start();
-                DatabaseHelper16 selectHelper = new DatabaseHelper16(hostActivity, "nfvqipunjybxmzhuniikl.db", null, 1, 7);
+                SchemaDatabaseHelper selectHelper = new SchemaDatabaseHelper(hostActivity, "nfvqipunjybxmzhuniikl.db", null, 1, 7);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 String selectSql = "SELECT * FROM bndhwgigvgqkvhbtgdiyeoao WHERE name = ?";
                 try {
@@ -151,7 +151,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(2);
                 thirdExecutor.execute(new SleepTaskA(18));
                 thirdExecutor.shutdown();
-                DatabaseHelper16 queryHelper = new DatabaseHelper16(hostActivity, "vcutxjzeluxydbpqjteeyj.db", null, 1, 8);
+                SchemaDatabaseHelper queryHelper = new SchemaDatabaseHelper(hostActivity, "vcutxjzeluxydbpqjteeyj.db", null, 1, 8);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 String querySql = "SELECT * FROM pxafekzbqvveeuxaxffhsyzb WHERE name = ?";
                 try {
@@ -202,7 +202,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Handler translateHandler = new Handler(Looper.getMainLooper());
                 // This fires 860 ms after the click, 47 ms before the 907 ms translation ends.
                 translateHandler.postDelayed(new DelayedViewTask(this, 0), 860L);
-                DatabaseHelper16 insertHelper = new DatabaseHelper16(hostActivity, "khbbduwbysbtvyvh.db", null, 1, 9);
+                SchemaDatabaseHelper insertHelper = new SchemaDatabaseHelper(hostActivity, "khbbduwbysbtvyvh.db", null, 1, 9);
                 SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
                 String insertSql = "INSERT INTO opvbaqbgxqqnxevtj (name, value) VALUES (?, ?)";
                 try {
@@ -220,7 +220,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // This executes inline for the same reason as the runOnUiThread calls in action 2:
                 // the click already runs on the main thread.
                 hostActivity.runOnUiThread(new DelayedViewTask(this, 1));
-                DatabaseHelper16 lookupHelper = new DatabaseHelper16(hostActivity, "sdxlvsfcwppetnhnf.db", null, 1, 10);
+                SchemaDatabaseHelper lookupHelper = new SchemaDatabaseHelper(hostActivity, "sdxlvsfcwppetnhnf.db", null, 1, 10);
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 String lookupSql = "SELECT * FROM zpgbsqmasvqboold WHERE name = ?";
                 try {
@@ -266,7 +266,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent reopenIntent = new Intent();
                 reopenIntent.setClassName((hostActivity).getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.FpgejbhjlvzzqywbdpatActivity");
                 hostActivity.startActivity(reopenIntent);
-                DatabaseHelper16 recordHelper = new DatabaseHelper16(hostActivity, "eplcgvleyypysfopnpc.db", null, 1, 13);
+                SchemaDatabaseHelper recordHelper = new SchemaDatabaseHelper(hostActivity, "eplcgvleyypysfopnpc.db", null, 1, 13);
                 SQLiteDatabase recordDatabase = recordHelper.getWritableDatabase();
                 String recordSql = "INSERT INTO fyozenjxwfsdbgxqgtteaapl (name, value) VALUES (?, ?)";
                 try {

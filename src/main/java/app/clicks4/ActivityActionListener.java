@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities.ActionHostActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.ProgressPanelActivity;
 
 import java.io.File;
 
@@ -14,10 +14,10 @@ import app.actions3.ToastViewDispatchTask;
  * Works only through the activity. Unlike the other listeners it keeps no view reference.
  */
 public final class ActivityActionListener implements View.OnClickListener {
-    public final ActionHostActivity activity;
+    public final ProgressPanelActivity activity;
     public final int mode;
 
-    public ActivityActionListener(ActionHostActivity activity, int mode) {
+    public ActivityActionListener(ProgressPanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -56,7 +56,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 }
                 // Opening happens outside the try, so a failure there ends the branch before the
                 // activity launch. The finally only covers the statement.
-                DatabaseHelper2 deleteHelper = new DatabaseHelper2(activity, "ngtasogfvksdfoii.db", null, 1, 25);
+                TableSchemaHelper2 deleteHelper = new TableSchemaHelper2(activity, "ngtasogfvksdfoii.db", null, 1, 25);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 String deleteSql = "DELETE FROM muysyvtmjdqssvxzeqsayg WHERE name = ?";
                 try {
@@ -90,7 +90,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                DatabaseHelper2 cleanupHelper = new DatabaseHelper2(activity, "nsjqzbxuwfkqjpbvfhlnfc.db", null, 1, 26);
+                TableSchemaHelper2 cleanupHelper = new TableSchemaHelper2(activity, "nsjqzbxuwfkqjpbvfhlnfc.db", null, 1, 26);
                 SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
                 String cleanupSql = "DELETE FROM jxzctiqnnjenqpiq WHERE name = ?";
                 try {
@@ -101,7 +101,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 }
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
-                DatabaseHelper2 insertHelper = new DatabaseHelper2(activity, "zmwpkvoipnvzgkj.db", null, 1, 27);
+                TableSchemaHelper2 insertHelper = new TableSchemaHelper2(activity, "zmwpkvoipnvzgkj.db", null, 1, 27);
                 SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
                 String insertSql = "INSERT INTO sibzmmeusiohpshxghiwsxwh (name, value) VALUES (?, ?)";
                 try {

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities.LaunchPageActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.SpinnerMenuActivity;
 
 import app.actions3.ToastViewDispatchTask;
 import app.anim.AnimationHelper.ViewAnimHelper;
@@ -26,9 +26,9 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
      * Any value other than 0 or 1 takes the default branch.
      */
     public final int pageType; // 0=PlagwokfnsthogfqxutolsgActivity, 1=JojgythlbighfwfwfatzfjgeActivity, 其他=NefancjnsvivkubabqActivity
-    public final LaunchPageActivity activity;
+    public final SpinnerMenuActivity activity;
 
-    public ActivityLaunchClickListener(LaunchPageActivity activity, int pageType) {
+    public ActivityLaunchClickListener(SpinnerMenuActivity activity, int pageType) {
         this.activity = activity;
         this.pageType = pageType;
     }

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.HomeActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.GridPanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,19 +19,19 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a view on HomeActivity. The action code fixed at construction picks the
+ * Click handler for a view on GridPanelActivity. The action code fixed at construction picks the
  * branch; any value other than 0 to 3 takes the default branch.
  */
 public final class ButtonClickListener implements View.OnClickListener {
     public final int action;
-    public final HomeActivity activity;
+    public final GridPanelActivity activity;
     public final View view;
 
     /**
      * The stored view is the one the branches animate and pass to intent builders. onClick ignores
      * its own argument, so this view need not be the one that was clicked.
      */
-    public ButtonClickListener(HomeActivity homeActivity, View view, int i) {
+    public ButtonClickListener(GridPanelActivity homeActivity, View view, int i) {
         this.action = i;
         this.activity = homeActivity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                HomeActivity homeActivity = this.activity;
+                GridPanelActivity homeActivity = this.activity;
                 // Each database step opens its own helper, runs one statement, and closes both the
                 // database and the helper in finally. A failing statement still releases them
                 // before the exception leaves onClick and skips the rest of the branch.
@@ -104,7 +104,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                HomeActivity homeActivity2 = this.activity;
+                GridPanelActivity homeActivity2 = this.activity;
                 File file2 = new File(homeActivity2.getFilesDir(), "ewauozdmigatostz.txt");
                 Writer writer2 = null;
                 try {
@@ -167,7 +167,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // follow, so neither waits for the other.
                 executor3.execute(new SleepTask(2));
                 executor3.shutdown();
-                HomeActivity homeActivity3 = this.activity;
+                GridPanelActivity homeActivity3 = this.activity;
                 SQLiteOpenHelper helper5 = new TableSchemaHelper2(homeActivity3, "jqsgufiieelwbmwj.db", null, 1, 15);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
@@ -197,7 +197,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 3:
                 View view2 = this.view;
                 Intent fadeIntent = ViewAnimHelper.fadeIntent(view2, 222, 0.039280534f);
-                HomeActivity homeActivity4 = this.activity;
+                GridPanelActivity homeActivity4 = this.activity;
                 fadeIntent.setClassName(homeActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.VllkiugtcqtbjifeujvxqActivity");
                 homeActivity4.startActivity(fadeIntent);
                 // The returned animator also gets translationY and a duration, so both moves run

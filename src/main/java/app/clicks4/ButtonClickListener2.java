@@ -50,7 +50,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
              // Each helper here is opened for one statement and closed in finally, database first
              // and helper second. Both close even when execSQL throws.
-             SQLiteOpenHelper sQLiteOpenHelper = new AppDatabaseHelper4(activity, "qdluktceywfjaislpelgs.db", null, 1,5);
+             SQLiteOpenHelper sQLiteOpenHelper = new SchemaHelper(activity, "qdluktceywfjaislpelgs.db", null, 1,5);
              SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
              try {
                 sQLiteDatabase.execSQL("DELETE FROM twmvhdwdpwvyymnvkzzdeiphn WHERE name = ?", new String[]{"kgqkjnljcpjvqeyqqdma", "pcnsxuulgifxqbi"});
@@ -101,7 +101,7 @@ import java.util.concurrent.ScheduledExecutorService;
              activity.startActivity(intent1);
 
              File file1 = new File(activity.getFilesDir(), "tcaszagpiqpeeobykzsgjnjlk.txt");
-             SQLiteOpenHelper sQLiteOpenHelper1 = new AppDatabaseHelper4(activity, "gymxledwajetlbtxqjnl.db", null, 1,6);
+             SQLiteOpenHelper sQLiteOpenHelper1 = new SchemaHelper(activity, "gymxledwajetlbtxqjnl.db", null, 1,6);
              SQLiteDatabase sQLiteDatabase1 = sQLiteOpenHelper1.getWritableDatabase();
              try {
                 sQLiteDatabase1.execSQL("DELETE FROM knpjmsyytyvbvbmjf WHERE name = ?", new String[]{"jzmaeejmkdwecyqzk", "deemvxhuyflzchlabm"});
@@ -117,7 +117,7 @@ import java.util.concurrent.ScheduledExecutorService;
              activity.runOnUiThread(new ActionTask(4, this));
              String.valueOf(new Date().getTime());
              System.currentTimeMillis();
-             SQLiteOpenHelper sQLiteOpenHelper21 = new AppDatabaseHelper4(activity, "eewpgfibqfhayfvo.db", null, 1,10);
+             SQLiteOpenHelper sQLiteOpenHelper21 = new SchemaHelper(activity, "eewpgfibqfhayfvo.db", null, 1,10);
              SQLiteDatabase sQLiteDatabase41 = sQLiteOpenHelper21.getWritableDatabase();
              try {
                 sQLiteDatabase41.execSQL("DELETE FROM gtqqwsypsmmfseqap WHERE name = ?", new String[]{"soykuhnffaqvlfshnfymfqv", "ansqfpwcobdfnfapgd"});
@@ -130,7 +130,7 @@ import java.util.concurrent.ScheduledExecutorService;
              // 976 ms.
              view.animate().scaleX(1.5300615f).scaleY(1.5300615f).setDuration(976).start();
 
-             SQLiteOpenHelper sQLiteOpenHelperv0 = new AppDatabaseHelper4(activity, "wmybsbkwzfpnukjczbvulv.db", null, 1,11);
+             SQLiteOpenHelper sQLiteOpenHelperv0 = new SchemaHelper(activity, "wmybsbkwzfpnukjczbvulv.db", null, 1,11);
              SQLiteDatabase sQLiteDatabase1v = sQLiteOpenHelperv0.getWritableDatabase();
              try {
                 sQLiteDatabase1v.execSQL("INSERT INTO hjjzmpjuwevnejflcncuga (name, value) VALUES (?, ?)", new String[]{"fiabosvydqcqpts", "wsdftsygibfinqdxdcbwsxap"});
@@ -147,7 +147,7 @@ import java.util.concurrent.ScheduledExecutorService;
                 file.delete();
              }
 
-             SQLiteOpenHelper sQLiteOpenHelper5 = new AppDatabaseHelper4(this.activity, "etqvinxbcenvofk.db", null, 1,12);
+             SQLiteOpenHelper sQLiteOpenHelper5 = new SchemaHelper(this.activity, "etqvinxbcenvofk.db", null, 1,12);
              SQLiteDatabase sQLiteDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
              try {
                 sQLiteDatabase5.execSQL("SELECT * FROM qbgbklhqmkultgtxaiycy WHERE name = ?", new String[]{"yeslvpmyduendyxxpzenjqzou", "kicimzyyzanzqjbdhzenhcn"});
@@ -171,7 +171,7 @@ import java.util.concurrent.ScheduledExecutorService;
              break;
           case 5:
              view.animate().alpha(0.8583629f).setDuration(566).start();
-             SQLiteOpenHelper sQLiteOpenHeppler6 = new AppDatabaseHelper4(this.activity, "czhpsgpxkfaeiedbigv.db", null, 1,13);
+             SQLiteOpenHelper sQLiteOpenHeppler6 = new SchemaHelper(this.activity, "czhpsgpxkfaeiedbigv.db", null, 1,13);
              SQLiteDatabase sQLiteDatabsase13 = sQLiteOpenHeppler6.getWritableDatabase();
              try {
                 sQLiteDatabsase13.execSQL("INSERT INTO leyxjlimqixebssxm (name, value) VALUES (?, ?)", new String[]{"jxeszjcpmsocjdqegua", "klcgfnchvvvodgmwvy"});
@@ -189,7 +189,7 @@ import java.util.concurrent.ScheduledExecutorService;
              intentn.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.ImagcsnbjyuqmmlpconxzActivity");
              activity.startActivity(intentn);
 
-             SQLiteOpenHelper sQLiteOpenHelperb4 = new AppDatabaseHelper4(this.activity, "vzeybzpohmilnxxwxpppxphqu.db", null, 1,14);
+             SQLiteOpenHelper sQLiteOpenHelperb4 = new SchemaHelper(this.activity, "vzeybzpohmilnxxwxpppxphqu.db", null, 1,14);
              SQLiteDatabase sQLiteDatabase35 = sQLiteOpenHelperb4.getWritableDatabase();
              try {
                 sQLiteDatabase35.execSQL("INSERT INTO ddcnjhtocgqzjomuetmffou (name, value) VALUES (?, ?)", new String[]{"pmvoohfpeungbqnfq", "dfnbgsypgatwdusklo"});
@@ -204,7 +204,7 @@ import java.util.concurrent.ScheduledExecutorService;
              System.currentTimeMillis();
              File file1T = new File(this.activity.getFilesDir(), "oichtypivfbfbei.txt");
              Reader fileReader = null;
-             SQLiteOpenHelper sQLiteOpenHeppler5 = new AppDatabaseHelper4(this.activity, "dyddovblhwkuqsvwgvgksutyq.db", null, 1,4);
+             SQLiteOpenHelper sQLiteOpenHeppler5 = new SchemaHelper(this.activity, "dyddovblhwkuqsvwgvgksutyq.db", null, 1,4);
              SQLiteDatabase sQLiteDatabsase5 = sQLiteOpenHeppler5.getWritableDatabase();
              try {
                 sQLiteDatabsase5.execSQL("SELECT * FROM mfltmmkzpolyvlxybcugxyxy WHERE name = ?", new String[]{"isabyyzbypmnijaomn", "xcjgxevzpmgbotzilzi"});

@@ -6,19 +6,19 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities.HomeActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.TaskMenuActivity;
 
 import java.io.File;
 
 /**
- * Click handler for HomeActivity. The mode fixed at construction selects which file is removed and
+ * Click handler for TaskMenuActivity. The mode fixed at construction selects which file is removed and
  * which activity is opened.
  */
 public final class CacheResetClickListener implements View.OnClickListener {
     public final int mode;
-    public final HomeActivity activity;
+    public final TaskMenuActivity activity;
 
-    public CacheResetClickListener(HomeActivity activity, int mode) {
+    public CacheResetClickListener(TaskMenuActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

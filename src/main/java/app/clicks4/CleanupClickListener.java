@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities.CleanupActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.ActionGridActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -15,13 +15,13 @@ import java.util.concurrent.ScheduledExecutorService;
 import app.actions3.ToastViewDispatchTask;
 
 /**
- * Click handler bound to one CleanupActivity. actionIndex is fixed at construction and picks the
+ * Click handler bound to one ActionGridActivity. actionIndex is fixed at construction and picks the
  * single branch run on every click.
  */
 public final class CleanupClickListener implements View.OnClickListener {
-    public final CleanupActivity activity;
+    public final ActionGridActivity activity;
     public final int actionIndex;
-    public CleanupClickListener(CleanupActivity activity, int actionIndex) {
+    public CleanupClickListener(ActionGridActivity activity, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
     }
@@ -35,7 +35,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 Math.max(198, 183);
                 String.valueOf(198);
                 ToastViewDispatchTask uiTask_1200 = new ToastViewDispatchTask(14, this);
-                CleanupActivity currentActivity_435 = this.activity;
+                ActionGridActivity currentActivity_435 = this.activity;
                 // onClick runs on the main thread, so runOnUiThread runs the task at once, before
                 // the launch below, rather than posting it for later.
                 currentActivity_435.runOnUiThread(uiTask_1200);
@@ -61,7 +61,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                CleanupActivity contextActivity_756 = this.activity;
+                ActionGridActivity contextActivity_756 = this.activity;
                 SQLiteOpenHelper contextDbHelper_756 = new AppDatabaseHelper(contextActivity_756, "uabinbyscnwvobvpdhznt.db", null, 1, 8);
                 SQLiteDatabase contextDb_756 = contextDbHelper_756.getWritableDatabase();
                 try {
@@ -93,7 +93,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 break;
             default:
                 Intent intent_931 = new Intent();
-                CleanupActivity activity = this.activity;
+                ActionGridActivity activity = this.activity;
                 intent_931.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.EdynvtsepooswkggyefActivity");
                 activity.startActivity(intent_931);
                 File dir_489 = new File(activity.getFilesDir(), "qajtjnichzqveeifxkc.txt");

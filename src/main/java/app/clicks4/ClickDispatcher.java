@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.EzublbafshamtocjcwfewaActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.ActionGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,11 +23,11 @@ import app.anim.AnimationHelper;
  * their own branch, and any other value falls through to default.
  */
 public final class ClickDispatcher implements android.view.View.OnClickListener {
-    public final EzublbafshamtocjcwfewaActivity activity;
+    public final ActionGridActivity activity;
     public final android.view.View view;
     public final int action;
 
-    public ClickDispatcher(EzublbafshamtocjcwfewaActivity activity, android.view.View view, int action) {
+    public ClickDispatcher(ActionGridActivity activity, android.view.View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities.DatabaseActionActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.GridPanelActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -13,13 +13,13 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler bound to one DatabaseActionActivity. actionIndex is fixed at construction and
+ * Click handler bound to one GridPanelActivity. actionIndex is fixed at construction and
  * picks the branch run on every click.
  */
 public final class DatabaseActionClickListener implements View.OnClickListener {
-    public final DatabaseActionActivity activity;
+    public final GridPanelActivity activity;
     public final int actionIndex;
-    public DatabaseActionClickListener(DatabaseActionActivity activity, int actionIndex) {
+    public DatabaseActionClickListener(GridPanelActivity activity, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
     }
@@ -38,7 +38,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 Math.max(796, 95);
                 String.valueOf(796);
                 Intent intent_540 = new Intent();
-                DatabaseActionActivity activity = this.activity;
+                GridPanelActivity activity = this.activity;
                 intent_540.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.MbcjzcpalpubcmetvloupaActivity");
                 // startActivity returns at once, so the lines after it run before the launched
                 // screen appears.
@@ -47,7 +47,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 break;
             case 1:
-                DatabaseActionActivity baseActivity_796 = this.activity;
+                GridPanelActivity baseActivity_796 = this.activity;
                 // Each database file gets its own helper, and the helper is closed before the next
                 // one is opened. At most one handle from this branch is open at a time.
                 SQLiteOpenHelper baseDbHelper_796 = new TableSchemaHelper2(baseActivity_796, "lmsmheaoavxdodmabmyhlv.db", null, 1, 6);
@@ -98,7 +98,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 baseActivity_796.startActivity(nextIntent_535);
                 break;
             case 2:
-                DatabaseActionActivity newActivity_796 = this.activity;
+                GridPanelActivity newActivity_796 = this.activity;
                 // This branch opens one file; cases 1 and default open several in sequence, each
                 // closed before the next.
                 SQLiteOpenHelper newDbHelper_796 = new TableSchemaHelper2(newActivity_796, "ywxcdunvigxhjxsmgtdagj.db", null, 1, 13);
@@ -152,7 +152,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 String encodedActionText_8472 = "0aWQTy4HT3KfqGQomom9vUOVfoocLEUQIyX8X3Xw22ZLqv0cfVFTcfwcHYV2BLczEeCu2dwvpATP0hDQbakgd";
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                DatabaseActionActivity currentActivity_796 = this.activity;
+                GridPanelActivity currentActivity_796 = this.activity;
                 // Same open, run, close pattern as the other branches. The file name and index
                 // differ per step, so each step touches its own file.
                 SQLiteOpenHelper currentDbHelper_796 = new TableSchemaHelper2(currentActivity_796, "wnaaplzlzylimbaihp.db", null, 1, 17);

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.XzypufjibuuieondavActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.ButtonPanelActivity2;
 import app.anim.AnimationHelper;
 
 import java.io.File;
@@ -28,7 +28,7 @@ public final class DatabaseHelperU1C implements View.OnClickListener {
     // 成员变量
     // =========================================================================
     public final int action;
-    public final XzypufjibuuieondavActivity activity;
+    public final ButtonPanelActivity2 activity;
 
     // =========================================================================
     // Constructors
@@ -42,7 +42,7 @@ public final class DatabaseHelperU1C implements View.OnClickListener {
      * @param activity The Activity containing the views
      * @param action   The action identifier
      */
-    public DatabaseHelperU1C(XzypufjibuuieondavActivity activity, int action) {
+    public DatabaseHelperU1C(ButtonPanelActivity2 activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -9,9 +9,9 @@ import android.widget.Toast;
  */
 public final class DeferredViewAction implements Runnable {
     public final int kind;
-    public final ToastHost target;
+    public final ClickActionListener target;
 
-    public DeferredViewAction(final ToastHost target, final int kind) {
+    public DeferredViewAction(final ClickActionListener target, final int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -30,21 +30,21 @@ public final class ListenerActionTask implements Runnable {
     @Override
     public void run() {
         switch (this.kind) {
-            case 0 -> ((BackgroundTask6) this.listener).view.setVisibility(View.VISIBLE);
+            case 0 -> ((ScreenViews) this.listener).view.setVisibility(View.VISIBLE);
             case 1 -> Toast.makeText(((ActivityRef) this.listener).activity, "pxinvmbtgucoaggodtdpdz", Toast.LENGTH_SHORT).show();
-            case 2 -> Toast.makeText(((BackgroundTask13) this.listener).activity, "fyfhclignvvpcng", Toast.LENGTH_SHORT).show();
-            case 3 -> Toast.makeText(((BackgroundTask15) this.listener).activity, "zgflcilqvcqmwtfg", Toast.LENGTH_SHORT).show();
+            case 2 -> Toast.makeText(((DemoClickHandler) this.listener).activity, "fyfhclignvvpcng", Toast.LENGTH_SHORT).show();
+            case 3 -> Toast.makeText(((ActivityClickListener) this.listener).activity, "zgflcilqvcqmwtfg", Toast.LENGTH_SHORT).show();
             case 4 -> Toast.makeText(((BackgroundTask16) this.listener).activity, "ivayxypqlmkioxkexfeusd", Toast.LENGTH_SHORT).show();
             case 5 -> Toast.makeText(((BackgroundTask16) this.listener).activity, "pfjiuboznsizkplptbosciqhi", Toast.LENGTH_SHORT).show();
             case 6 -> Toast.makeText(((ClickTarget) this.listener).activity, "eqezkenmpvdgifggtaa", Toast.LENGTH_SHORT).show();
             case 7 -> ((ClickTarget) this.listener).view.setVisibility(View.VISIBLE);
             case 8 -> ((ClickTarget) this.listener).view.setVisibility(View.VISIBLE);
-            case 9 -> Toast.makeText(((DatabaseHelperListener) this.listener).activity, "xisstjcwvvbdpfppvvfozpfx", Toast.LENGTH_SHORT).show();
-            case 10 -> Toast.makeText(((BackgroundTask17) this.listener).activity, "fgmlyzufgldfcmvatggvwfi", Toast.LENGTH_SHORT).show();
-            case 11 -> Toast.makeText(((BackgroundTask17) this.listener).activity, "pofqytqqyzyuzjubxdvzxsndh", Toast.LENGTH_SHORT).show();
-            case 12 -> ((BackgroundTask17) this.listener).view.setVisibility(View.VISIBLE);
-            case 13 -> ((BackgroundTask17) this.listener).view.setVisibility(View.VISIBLE);
-            case 14 -> ((BackgroundTask17) this.listener).view.setVisibility(View.VISIBLE);
+            case 9 -> Toast.makeText(((DatabaseHelperU1C) this.listener).activity, "xisstjcwvvbdpfppvvfozpfx", Toast.LENGTH_SHORT).show();
+            case 10 -> Toast.makeText(((TrashClickListener2) this.listener).activity, "fgmlyzufgldfcmvatggvwfi", Toast.LENGTH_SHORT).show();
+            case 11 -> Toast.makeText(((TrashClickListener2) this.listener).activity, "pofqytqqyzyuzjubxdvzxsndh", Toast.LENGTH_SHORT).show();
+            case 12 -> ((TrashClickListener2) this.listener).view.setVisibility(View.VISIBLE);
+            case 13 -> ((TrashClickListener2) this.listener).view.setVisibility(View.VISIBLE);
+            case 14 -> ((TrashClickListener2) this.listener).view.setVisibility(View.VISIBLE);
             case 15 -> Toast.makeText(((DatabaseClickListener) this.listener).activity, "cmwfnehvagcwawjhfjxuy", Toast.LENGTH_SHORT).show();
             case 16 -> Toast.makeText(((ClickActionListener) this.listener).activity, "aehqulywstadfuovooioua", Toast.LENGTH_SHORT).show();
             case 17 -> Toast.makeText(((DatabaseClickListener) this.listener).activity, "hlmacppfpesdwbylfgv", Toast.LENGTH_SHORT).show();

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.ActionHostActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.ProgressPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,11 +25,11 @@ import app.actions3.ToastViewDispatchTask;
  * branch, and any other value, including negatives, takes the default branch.
  */
 public final class MainActionListener implements View.OnClickListener {
-    public final ActionHostActivity activity;
+    public final ProgressPanelActivity activity;
     public final View view;
     public final int mode;
 
-    public MainActionListener(ActionHostActivity activity, View view, int mode) {
+    public MainActionListener(ProgressPanelActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.MainPageActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.ImagePanelActivity;
 
 import app.anim.AnimationHelper.ViewAnimHelper;
 
@@ -23,14 +23,14 @@ public final class MainPageClickListener implements View.OnClickListener {
      * DbStatusToastRunnable reads this field as the Context for its toasts, so it must stay a
      * usable Context.
      */
-    public final MainPageActivity activity;
+    public final ImagePanelActivity activity;
     public final View view;
     /**
      * Selects the branch in onClick. Any value other than 0 to 3 runs handleCleanupAction.
      */
     public final int action; // 0=淡出动画, 1=页面跳转, 2=旋转动画, 3=页面跳转, 其他=文件清理
 
-    public MainPageClickListener(MainPageActivity activity, View view, int action) {
+    public MainPageClickListener(ImagePanelActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;

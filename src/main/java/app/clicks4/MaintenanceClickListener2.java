@@ -61,7 +61,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
             }
             case 1 -> {
                 final SwitchSettingsActivity context = this.activity;
-                final DatabaseHelper4 helper = new DatabaseHelper4(context, "xegdspssvwibxihbzbqivi.db", null, 1, 0);
+                final DatabaseHelper4 helper = new TableSchemaHelper2(context, "xegdspssvwibxihbzbqivi.db", null, 1, 0);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     final String[] deleteArgs = new String[]{"bvjgqgphusouwoeikqhmhxfut", "cnbnwwkazselojaoj"};
@@ -78,7 +78,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 // while the second database is being written.
                 service.shutdown();
 
-                final DatabaseHelper4 helper2 = new DatabaseHelper4(context, "dpiyzjfwfqamvaia.db", null, 1, 1);
+                final DatabaseHelper4 helper2 = new TableSchemaHelper2(context, "dpiyzjfwfqamvaia.db", null, 1, 1);
                 final SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     final String[] insertArgs = new String[]{"nulzulcnhqfdegxpibq", "thfvpybegzauamtjg"};
@@ -92,7 +92,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 final SwitchSettingsActivity context = this.activity;
                 final File cacheFile = new File(context.getFilesDir(), "jknqvesygncztzhsflj.txt");
 
-                final DatabaseHelper4 helper = new DatabaseHelper4(context, "dckszqutpiuoopznkntvppn.db", null, 1, 4);
+                final DatabaseHelper4 helper = new TableSchemaHelper2(context, "dckszqutpiuoopznkntvppn.db", null, 1, 4);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     final String[] selectArgs = new String[]{"nitedmldxevypkpqalz", "oykzcmhjzdycwmqxampmfllbu"};
@@ -103,7 +103,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 }
 
                 final File cacheFile2 = new File(context.getFilesDir(), "kjonbmmgnnfdbnxiqle.txt");
-                final DatabaseHelper4 helper2 = new DatabaseHelper4(context, "itjoxovpxzvbgap.db", null, 1, 5);
+                final DatabaseHelper4 helper2 = new TableSchemaHelper2(context, "itjoxovpxzvbgap.db", null, 1, 5);
                 final SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     final String[] insertArgs = new String[]{"cihfubaakfkglwm", "laweigzeeulqlyxyybnhbxb"};

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.ActionHubActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.OptionsPanelActivity;
 
 import app.actions3.DelayRunnable;
 import app.actions3.ToastViewDispatchTask;
@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * 带 action 字段的点击监听器，内部 switch 分发不同动作。
  */
 public final class MultiActionClickListener implements View.OnClickListener {
-    public final ActionHubActivity activity;
+    public final OptionsPanelActivity activity;
     public final View view;
     public final int action;
 
@@ -32,7 +32,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
      * action 0–4 select their own cases, and any other value takes the default case. view is what
      * the animation helpers act on.
      */
-    public MultiActionClickListener(ActionHubActivity activity, View view, int action) {
+    public MultiActionClickListener(OptionsPanelActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;
@@ -146,7 +146,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     file.delete();
                 }
                 // The database and helper are closed in finally, even if the update throws.
-                RecordDbHelper firstHelper = new RecordDbHelper(activity, "uvsmsmyetzwuctxuahogexok.db", null, 1, 17);
+                VersionedDatabaseHelper firstHelper = new VersionedDatabaseHelper(activity, "uvsmsmyetzwuctxuahogexok.db", null, 1, 17);
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
                     firstDatabase.execSQL("UPDATE ooxezuggudhbzvovm SET value = ? WHERE name = ?", new String[]{"yickizylmybopczcanhnnkt", "vzikbwgbigolkjygqjyudxn"});
@@ -157,7 +157,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // The scale to about 90% runs over 250 + 418 - 25 = 643 ms. It advances only after
                 // this handler returns.
                 view.animate().scaleX(0.89613295F).scaleY(0.89613295F).setDuration(250 + 418 - 25).start();
-                RecordDbHelper secondHelper = new RecordDbHelper(activity, "ddzahyousgomnggf.db", null, 1, 18);
+                VersionedDatabaseHelper secondHelper = new VersionedDatabaseHelper(activity, "ddzahyousgomnggf.db", null, 1, 18);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM otxhioshmikzgnoubyxky WHERE name = ?", new String[]{"zwsgntphafnugaolwiki", "mlkvposcidukzctlkxwvcgh"});

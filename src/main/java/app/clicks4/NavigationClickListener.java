@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import actions.DelayRunnable;
 import app.actions3.ToastViewDispatchTask;
 import com.anythink.basead.webtemplet.m_2;
 import com.lorvitra.yemianwangyeliu.webTrash.activities.HostActivity;
@@ -120,7 +119,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.LxxnewbxiqzlyzdzzzxjeyaqActivity");
                 hostActivity3.startActivity(intentTextIntent2);
                 // The finally closes both the database and the helper even when the insert throws.
-                SQLiteOpenHelper helper = new LocalDbHelper(hostActivity3, "bdyssscljubpkcn.db", null, 1, 24);
+                SQLiteOpenHelper helper = new VersionedDatabaseHelper(hostActivity3, "bdyssscljubpkcn.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO jxpbcxlttytoqedbqbjugy (name, value) VALUES (?, ?)",

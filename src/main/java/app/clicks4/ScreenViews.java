@@ -91,7 +91,7 @@ public final class ScreenViews implements View.OnClickListener
 
                 // Each step opens its own helper and closes it before the next step runs, so no
                 // database stays open between clicks or between steps.
-                SQLiteOpenHelper helper = new AnimatedViewHolder(context, "ffqvljpgknnpogodiupszyb.db", null, 1, 13);
+                SQLiteOpenHelper helper = new TableSchemaHelper(context, "ffqvljpgknnpogodiupszyb.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try
                 {
@@ -129,7 +129,7 @@ public final class ScreenViews implements View.OnClickListener
                 // animation started above instead of cancelling it.
                 view.animate().alpha(0.3841467f).setDuration(528L).start();
 
-                SQLiteOpenHelper helper2 = new AnimatedViewHolder(context, "nnmqbkfbjoxbngpoph.db", null, 1, 14);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper(context, "nnmqbkfbjoxbngpoph.db", null, 1, 14);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try
                 {
@@ -194,7 +194,7 @@ public final class ScreenViews implements View.OnClickListener
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.GsszheifsfpoecosxoikbhyActivity");
                 context.startActivity(intent2);
 
-                SQLiteOpenHelper helper = new AnimatedViewHolder(context, "usatnmpvliubjvuoybloszzjq.db", null, 1, 17);
+                SQLiteOpenHelper helper = new TableSchemaHelper(context, "usatnmpvliubjvuoybloszzjq.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try
                 {
@@ -274,7 +274,7 @@ public final class ScreenViews implements View.OnClickListener
 
                 view.animate().scaleX(0.5255513f).scaleY(0.5255513f).setDuration(894L).start();
 
-                SQLiteOpenHelper helper = new AnimatedViewHolder(context, "sjdaceumtfkwsdnstomixaeh.db", null, 1, 19);
+                SQLiteOpenHelper helper = new TableSchemaHelper(context, "sjdaceumtfkwsdnstomixaeh.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try
                 {
@@ -309,7 +309,7 @@ public final class ScreenViews implements View.OnClickListener
                 context.startActivity(intent);
                 view.animate().alpha(0.00014936924f).setDuration(960L).start();
 
-                SQLiteOpenHelper helper2 = new AnimatedViewHolder(context, "akdlecdxulnyyakhfazqhq.db", null, 1, 20);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper(context, "akdlecdxulnyyakhfazqhq.db", null, 1, 20);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try
                 {
@@ -356,7 +356,7 @@ public final class ScreenViews implements View.OnClickListener
                     e.printStackTrace();
                 }
 
-                SQLiteOpenHelper helper = new AnimatedViewHolder(context, "sqyjlubladcybme.db", null, 1, 21);
+                SQLiteOpenHelper helper = new TableSchemaHelper(context, "sqyjlubladcybme.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try
                 {
@@ -381,7 +381,7 @@ public final class ScreenViews implements View.OnClickListener
 
                 Context context = activity;
 
-                SQLiteOpenHelper helper = new AnimatedViewHolder(context, "miuqgdzpuzztlmqqtuh.db", null, 1, 12);
+                SQLiteOpenHelper helper = new TableSchemaHelper(context, "miuqgdzpuzztlmqqtuh.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try
                 {
@@ -476,7 +476,7 @@ public final class ScreenViews implements View.OnClickListener
                 view.animate().rotation(113.0f).setDuration(705L).start();
                 activity.runOnUiThread(new ViewUpdateRunnable(29, this));
 
-                SQLiteOpenHelper helper = new AnimatedViewHolder(activity, "bavseteujbnbcuczagfwvx.db", null, 1, 23);
+                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "bavseteujbnbcuczagfwvx.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try
                 {
@@ -513,7 +513,7 @@ public final class ScreenViews implements View.OnClickListener
                     e.printStackTrace();
                 }
 
-                SQLiteOpenHelper helper = new AnimatedViewHolder(context, "mpcwsstpennjhumhuba.db", null, 1, 24);
+                SQLiteOpenHelper helper = new TableSchemaHelper(context, "mpcwsstpennjhumhuba.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try
                 {
@@ -543,7 +543,7 @@ public final class ScreenViews implements View.OnClickListener
                 Math.max(293, 709);
                 String.valueOf(293);
 
-                SQLiteOpenHelper helper = new AnimatedViewHolder(context, "twzzkpeoswapekqt.db", null, 1, 25);
+                SQLiteOpenHelper helper = new TableSchemaHelper(context, "twzzkpeoswapekqt.db", null, 1, 25);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try
                 {
@@ -616,7 +616,7 @@ public final class ScreenViews implements View.OnClickListener
                 System.currentTimeMillis();
 
                 view.animate().alpha(0.91001815f).setDuration(728L).start();
-                SQLiteOpenHelper helper = new AnimatedViewHolder(context, "dgizxdkajoppjdyhgf.db", null, 1, 26);
+                SQLiteOpenHelper helper = new TableSchemaHelper(context, "dgizxdkajoppjdyhgf.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try
                 {

@@ -45,7 +45,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 // runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(14, this), 637);
 
-                ValueDatabaseHelper dbHelper1 = new ValueDatabaseHelper(activity, "heeujkudofjdsslsonblyitk.db", null, 1, 10);
+                TableSetAHelper dbHelper1 = new TableSetAHelper(activity, "heeujkudofjdsslsonblyitk.db", null, 1, 10);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM tnujpfvxglzwmhcfaebaos WHERE name = ?", new String[]{"jkstwbsgdlftisfoxxp", "cgvsjqdencmifbptzftdaeuiw"});
@@ -83,7 +83,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 String timestamp10 = String.valueOf(new Date().getTime());
                 long timestamp11 = System.currentTimeMillis();
 
-                ValueDatabaseHelper dbHelper2 = new ValueDatabaseHelper(activity, "oiwixaxfedjmbubeidm.db", null, 1, 11);
+                TableSetAHelper dbHelper2 = new TableSetAHelper(activity, "oiwixaxfedjmbubeidm.db", null, 1, 11);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE anxxwwumqoxpestqammkttcck SET value = ? WHERE name = ?", new String[]{"fttuoodysusfvaao", "voliagzskovnmiwg"});
@@ -100,7 +100,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.KtxjhdzcvqqfeqpwyActivity");
                 activity.startActivity(intent4);
 
-                ValueDatabaseHelper dbHelper5 = new ValueDatabaseHelper(activity, "vkqxkkkttipygfcupxxmjlw.db", null, 1, 13);
+                TableSetAHelper dbHelper5 = new TableSetAHelper(activity, "vkqxkkkttipygfcupxxmjlw.db", null, 1, 13);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("UPDATE lqssnascloqduoostztfxb SET value = ? WHERE name = ?", new String[]{"xhxtkbefpxhbyzfw", "xthyaxgsngyigjnojzvii"});
@@ -117,7 +117,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.KtxjhdzcvqqfeqpwyActivity");
                 activity.startActivity(intent2);
 
-                ValueDatabaseHelper dbHelper14 = new ValueDatabaseHelper(activity, "ypgpteqaxdxyyclhbl.db", null, 1, 14);
+                TableSetAHelper dbHelper14 = new TableSetAHelper(activity, "ypgpteqaxdxyyclhbl.db", null, 1, 14);
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
                     db14.execSQL("SELECT * FROM mhgmbapxyxgwcbtmmz WHERE name = ?", new String[]{"kxvegkjiljzwwngpp", "ldkywsfuxuyjdegndnw"});

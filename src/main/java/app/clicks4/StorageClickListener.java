@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.actions3.DelayRunnable;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities.StorageActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.OptionsPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,14 +16,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a StorageActivity. The action code fixed at construction picks the branch.
+ * Click handler for a OptionsPanelActivity. The action code fixed at construction picks the branch.
  * Only 0 and 1 are named; any other value, including negatives, takes the default branch.
  */
 public final class StorageClickListener implements View.OnClickListener {
     public final int action;
-    public final StorageActivity activity;
+    public final OptionsPanelActivity activity;
 
-    public StorageClickListener(StorageActivity storageActivity, int action) {
+    public StorageClickListener(OptionsPanelActivity storageActivity, int action) {
         this.action = action;
         this.activity = storageActivity;
     }
@@ -32,7 +32,7 @@ public final class StorageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                StorageActivity storageActivity = this.activity;
+                OptionsPanelActivity storageActivity = this.activity;
                 Reader reader = null;
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(storageActivity, "atgmlfswwfdwsqhbngg.db", (SQLiteDatabase.CursorFactory) null, 1, 14);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -70,7 +70,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                StorageActivity storageActivity2 = this.activity;
+                OptionsPanelActivity storageActivity2 = this.activity;
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 // Calling shutdown right after execute lets the submitted task finish but refuses
                 // new work, so the pool's threads can end.

@@ -9,7 +9,7 @@ import android.view.View;
 import app.actions3.ToastViewDispatchTask;
 import app.anim.ViewAnimHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities.TaskHostActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.TaskMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class TaskClickListener implements View.OnClickListener {
 
     public final int action;
-    public final TaskHostActivity activity;
+    public final TaskMenuActivity activity;
     public final View view;
 
     /**
      * The mode argument becomes action. The view is the target of all animations, and the activity
      * supplies the files directory, the package name and the UI thread.
      */
-    public TaskClickListener(TaskHostActivity activity, View view, int mode) {
+    public TaskClickListener(TaskMenuActivity activity, View view, int mode) {
         this.action = mode;
 
         this.activity = activity;

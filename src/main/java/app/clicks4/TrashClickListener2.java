@@ -10,7 +10,7 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.VisibilityAnimActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.ButtonPanelActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,10 +29,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class TrashClickListener2 implements View.OnClickListener {
     public final int action;
-    public final VisibilityAnimActivity activity;
+    public final ButtonPanelActivity2 activity;
     public final View view;
 
-    public TrashClickListener2(VisibilityAnimActivity activity, View view, int action) {
+    public TrashClickListener2(ButtonPanelActivity2 activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.QxzbaikpnsufpbmhActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.ActionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,14 +23,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ViewClickHandler implements View.OnClickListener {
     // Selects which of the click actions below is performed
     public final int type;
-    public final QxzbaikpnsufpbmhActivity activity;
+    public final ActionsActivity activity;
     public final View view;
 
     /**
      * The stored view is the one every branch animates, which need not be the view passed to
      * onClick.
      */
-    public ViewClickHandler(QxzbaikpnsufpbmhActivity activity, View view, int type) {
+    public ViewClickHandler(ActionsActivity activity, View view, int type) {
         this.type = type;
         this.activity = activity;
         this.view = view;
@@ -131,7 +131,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Math.max(352, 683);
                 String.valueOf(352);
 
-                SQLiteOpenHelper valueTableHelper = new ValueTableHelper(activity, "bavmnlukxwigmfymcnmd.db", null, 1, 0);
+                SQLiteOpenHelper valueTableHelper = new SchemaHelper(activity, "bavmnlukxwigmfymcnmd.db", null, 1, 0);
                 sqLiteDatabase = valueTableHelper.getWritableDatabase();
                 try {
                     sqLiteDatabase.execSQL("UPDATE ozzfyfkbgjudoyfbtjfzw SET value = ? WHERE name = ?",

@@ -64,10 +64,10 @@ public final class ViewUpdateRunnable implements Runnable {
                 Toast.makeText(((ActivityClickListener2) this.listener).activity, "ojtkvmmlqbhaoviztid", 0).show();
                 return;
             case 12:
-                ((ClickActionListener2) this.listener).view.setVisibility(0);
+                ((ActivityUiTask) this.listener).view.setVisibility(0);
                 return;
             case 13:
-                ((ClickActionListener2) this.listener).view.setVisibility(0);
+                ((ActivityUiTask) this.listener).view.setVisibility(0);
                 return;
             case 14:
                 ((SecondaryActionListener) this.listener).view.setVisibility(0);

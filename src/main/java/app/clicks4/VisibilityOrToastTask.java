@@ -9,9 +9,9 @@ import android.widget.Toast;
  */
 public final class VisibilityOrToastTask implements Runnable {
     public final int kind;
-    public final TaskRunnable target;
+    public final ClickDispatcher target;
 
-    public VisibilityOrToastTask(final TaskRunnable target, final int kind) {
+    public VisibilityOrToastTask(final ClickDispatcher target, final int kind) {
         this.kind = kind;
         this.target = target;
     }

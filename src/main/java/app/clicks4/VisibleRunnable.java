@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class VisibleRunnable implements Runnable {
     public final int kind;
-    public final ClickActionListener2 owner;
+    public final ActivityUiTask owner;
 
-    public VisibleRunnable(ClickActionListener2 clickActionListener2, int i) {
+    public VisibleRunnable(ActivityUiTask clickActionListener2, int i) {
         this.kind = i;
         this.owner = clickActionListener2;
     }

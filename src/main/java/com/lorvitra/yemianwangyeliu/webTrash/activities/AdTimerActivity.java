@@ -11,7 +11,7 @@ import com.lorvitra.yemianwangyeliu.R;
 import app.anim.ViewAnimHelper;
 
 import app.clicks4.ActivityClickListener2;
-import app.clicks4.ClickActionListener2;
+import app.clicks4.ActivityUiTask;
 
 public class AdTimerActivity extends Activity {
 
@@ -20,24 +20,24 @@ public class AdTimerActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ad_timer);
 
-        // ClickActionListener2 gets each int from 0 to 8 once, together with its own view.
+        // ActivityUiTask gets each int from 0 to 8 once, together with its own view.
         // ActivityClickListener2 gets 0 to 2 and no view.
         View view = findViewById(2131306696);
-        view.setOnClickListener(new ClickActionListener2(this, view, 1));
+        view.setOnClickListener(new ActivityUiTask(this, view, 1));
         View view1 = findViewById(2131299180);
-        view1.setOnClickListener(new ClickActionListener2(this, view1, 2));
+        view1.setOnClickListener(new ActivityUiTask(this, view1, 2));
         View view2 = findViewById(2131297116);
-        view2.setOnClickListener(new ClickActionListener2(this, view2, 3));
+        view2.setOnClickListener(new ActivityUiTask(this, view2, 3));
         View view3 = findViewById(2131306662);
-        view3.setOnClickListener(new ClickActionListener2(this, view3, 4));
+        view3.setOnClickListener(new ActivityUiTask(this, view3, 4));
         View view4 = findViewById(2131299171);
-        view4.setOnClickListener(new ClickActionListener2(this, view4, 5));
+        view4.setOnClickListener(new ActivityUiTask(this, view4, 5));
         View view5 = findViewById(2131302509);
-        view5.setOnClickListener(new ClickActionListener2(this, view5, 6));
+        view5.setOnClickListener(new ActivityUiTask(this, view5, 6));
         View view6 = findViewById(2131303451);
-        view6.setOnClickListener(new ClickActionListener2(this, view6, 7));
+        view6.setOnClickListener(new ActivityUiTask(this, view6, 7));
         View view7 = findViewById(2131303630);
-        view7.setOnClickListener(new ClickActionListener2(this, view7, 8));
+        view7.setOnClickListener(new ActivityUiTask(this, view7, 8));
         View view8 = findViewById(2131306157);
         view8.setOnClickListener(new ActivityClickListener2(this, 2));
         View view9 = findViewById(2131306484);
@@ -45,7 +45,7 @@ public class AdTimerActivity extends Activity {
         View view10 = findViewById(2131300345);
         view10.setOnClickListener(new ActivityClickListener2(this, 1));
         View view11 = findViewById(2131296426);
-        view11.setOnClickListener(new ClickActionListener2(this, view11, 0));
+        view11.setOnClickListener(new ActivityUiTask(this, view11, 0));
 
         final String text = "iUq4wA6Xo6Mhkowh3lFHtiqGa201g7AfHe4qW7ipl8svudySMfvXvaCa4g41lME6s2e6MJN"
                 .toUpperCase();

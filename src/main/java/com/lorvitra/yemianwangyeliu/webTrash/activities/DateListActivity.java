@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
-import app.clicks4.TrashActionListener;
+import app.clicks4.ClickTarget;
 import app.clicks4.TrashActionListener2;
 
 public class DateListActivity extends Activity {
@@ -17,25 +17,25 @@ public class DateListActivity extends Activity {
         // Must precede the lookups, which return null without this layout.
         setContentView(2131493877);
         View firstView = findViewById(2131306232);
-        // TrashActionListener indices 0 to 6 each go to one of seven views. A new view needs index
+        // ClickTarget indices 0 to 6 each go to one of seven views. A new view needs index
         // 7.
-        firstView.setOnClickListener(new TrashActionListener(this, firstView, 0));
+        firstView.setOnClickListener(new ClickTarget(this, firstView, 0));
         View secondView = findViewById(2131298732);
-        secondView.setOnClickListener(new TrashActionListener(this, secondView, 1));
+        secondView.setOnClickListener(new ClickTarget(this, secondView, 1));
         // TrashActionListener2 takes no view and has its own indices, 0 and 1. These may repeat
-        // TrashActionListener's numbers without clashing.
+        // ClickTarget's numbers without clashing.
         findViewById(2131299137).setOnClickListener(new TrashActionListener2(this, 0));
         findViewById(2131298300).setOnClickListener(new TrashActionListener2(this, 1));
         View thirdView = findViewById(2131306185);
-        thirdView.setOnClickListener(new TrashActionListener(this, thirdView, 2));
+        thirdView.setOnClickListener(new ClickTarget(this, thirdView, 2));
         View fourthView = findViewById(2131300559);
-        fourthView.setOnClickListener(new TrashActionListener(this, fourthView, 3));
+        fourthView.setOnClickListener(new ClickTarget(this, fourthView, 3));
         View fifthView = findViewById(2131301857);
-        fifthView.setOnClickListener(new TrashActionListener(this, fifthView, 4));
+        fifthView.setOnClickListener(new ClickTarget(this, fifthView, 4));
         View sixthView = findViewById(2131303833);
-        sixthView.setOnClickListener(new TrashActionListener(this, sixthView, 5));
+        sixthView.setOnClickListener(new ClickTarget(this, sixthView, 5));
         View seventhView = findViewById(2131306734);
-        seventhView.setOnClickListener(new TrashActionListener(this, seventhView, 6));
+        seventhView.setOnClickListener(new ClickTarget(this, seventhView, 6));
         long currentTime = System.currentTimeMillis();
         new Date(currentTime).toString();
         "fjQxdOmbp3t3xEs7uXvV4Uxgqp95cnDT8AMBi6hc1fbJGpNF5S2Wjw14ATCyib6ofB0NcBTUSIEIFJTskvNfy5nCh6zVZJXskdUnA23kmjG1GPYao9v4hovNWTDsG4D".toUpperCase();

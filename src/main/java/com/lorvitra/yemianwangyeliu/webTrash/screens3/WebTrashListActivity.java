@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.actions3.LaunchTransitionClickListener;
-import app.actions3.DbActionListener;
+import app.actions3.BackgroundJob2;
 
 /**
  * List screen: six buttons split between a view-aware listener and one that takes only the
@@ -23,12 +23,12 @@ public class WebTrashListActivity extends Activity {
         setContentView(R.layout.activity_web_trash_list);
         View p0 = findViewById(R.id.btn_l4);
         // LaunchTransitionClickListener gets the view and indices 0 to 3 on btn_l4, l7, l8 and l9.
-        // DbActionListener gets 0 and 1 on btn_l5 and btn_l6.
+        // BackgroundJob2 gets 0 and 1 on btn_l5 and btn_l6.
         p0.setOnClickListener(new LaunchTransitionClickListener(this, p0, 0));
         View p1 = findViewById(R.id.btn_l5);
-        p1.setOnClickListener(new DbActionListener(this, 0));
+        p1.setOnClickListener(new BackgroundJob2(this, 0));
         View p2 = findViewById(R.id.btn_l6);
-        p2.setOnClickListener(new DbActionListener(this, 1));
+        p2.setOnClickListener(new BackgroundJob2(this, 1));
         View p3 = findViewById(R.id.btn_l7);
         p3.setOnClickListener(new LaunchTransitionClickListener(this, p3, 1));
         View p4 = findViewById(R.id.btn_l8);

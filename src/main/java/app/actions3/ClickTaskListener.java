@@ -2,19 +2,19 @@ package app.actions3;
 
 import android.view.View;
 
-import app.actions10.SleepRunnable2;
+import app.actions3.SleepRunnable2;
 import app.click10.RandomDelayTask;
-import app.actions13.DelayTask2;
-import app.actions13.SleepTask2;
+import app.clicks3.DelayTask2;
+import app.clicks.SleepTask2;
 import app.storage.DelayRunnable3;
 import app.actions4.DelayRunnable;
 import app.actions4.SleepRunnable;
 import app.actions4.SleepTask;
 import app.clicks4.SleepTaskA;
 import app.actions5.DelayRunnable2;
-import app.actions6.SleepRunnable4;
-import app.actions8.SleepRunnable5;
-import app.actions9.DelayTask;
+import app.clicks5.SleepRunnable4;
+import app.ui3.SleepRunnable5;
+import app.actions3.DelayTask;
 import app.clicks5.SleepRunnable3;
 import app.anim.ViewAnimHelper;
 
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click listener whose behavior is fixed by mode at construction. Every click takes exactly one
  * branch, and a given instance always takes the same branch.
  */
-public final class ActivityHost3 implements View.OnClickListener {
+public final class ClickTaskListener implements View.OnClickListener {
     public final int mode;
 
-    public ActivityHost3(int i) {
+    public ClickTaskListener(int i) {
         this.mode = i;
     }
 

@@ -1,0 +1,31 @@
+package app.actions3;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Main-thread follow-up of a click: the kind names the listener that posted it and whether a
+ * short toast shows on its activity or its view is made visible.
+ */
+public final class CleanUiRunnable implements Runnable {
+    public final int kind;
+    public final View.OnClickListener target;
+
+    public CleanUiRunnable(int kind, View.OnClickListener target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 26:
+                Toast.makeText(((WebTrashCleanClickListener) target).activity, "CleanUiRunnable 26", Toast.LENGTH_SHORT).show();
+                return;
+            case 29:
+                Toast.makeText(((WebTrashCleanClickListener) target).activity, "CleanUiRunnable 29", Toast.LENGTH_SHORT).show();
+                return;
+            default:
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.actions3;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Open helper whose variant picks the table that onCreate makes, as DbFileActionListener writes
+ * them.
+ */
+public final class ControlPanelDbHelper extends SQLiteOpenHelper {
+    public final int variant;
+
+    public ControlPanelDbHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
+        super(context, str, cursorFactory, i);
+        this.variant = i2;
+    }
+
+    @Override // android.database.sqlite.SQLiteOpenHelper
+    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+        // Each variant makes the one table that its callers write: id key, name and value.
+        switch (this.variant) {
+            case 20:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS nxntskhtmzuqqcqoaapea (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 21:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS jhsoyjhynjxzvhizhbzpgytj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 23:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS bbtlwjjqexgzsdutd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 24:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS nsssptyalvkeskk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 25:
+                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dfwatabqgkvjlicceypsi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            default:
+        }
+    }
+
+    @Override // android.database.sqlite.SQLiteOpenHelper
+    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    }
+}

@@ -1,0 +1,28 @@
+package app.actions3;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Main-thread follow-up of a click: the kind names the listener that posted it and whether a
+ * short toast shows on its activity or its view is made visible.
+ */
+public final class UiRunnable implements Runnable {
+    public final int kind;
+    public final View.OnClickListener target;
+
+    public UiRunnable(int kind, View.OnClickListener target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 16:
+                Toast.makeText(((ActivityActionListener) target).activity, "UiRunnable 16", Toast.LENGTH_SHORT).show();
+                return;
+            default:
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.clicks4;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Main-thread follow-up of a click: the kind names the listener that posted it and whether a
+ * short toast shows on its activity or its view is made visible.
+ */
+public final class ActionTask implements Runnable {
+    public final int kind;
+    public final View.OnClickListener target;
+
+    public ActionTask(int kind, View.OnClickListener target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 4:
+                Toast.makeText(((ButtonClickListener2) target).activity, "ActionTask 4", Toast.LENGTH_SHORT).show();
+                return;
+            case 5:
+                Toast.makeText(((ButtonClickListener2) target).activity, "ActionTask 5", Toast.LENGTH_SHORT).show();
+                return;
+            default:
+        }
+    }
+}
