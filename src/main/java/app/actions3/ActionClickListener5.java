@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.WebTrashSeekActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,6 +19,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.WebTrashSeekActivity;
 
 /**
  * Click handler that runs one of thirteen fixed step sequences, chosen by the action index given

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.TableActionsActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -12,6 +11,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.TableActionsActivity;
 
 /**
  * One listener class serves several controls of TableActionsActivity. The action code fixed at

@@ -10,7 +10,6 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.ProgressActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,6 +20,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.ProgressActivity;
 
 /**
  * Click listener whose behaviour is fixed when it is built. Each instance holds one action code

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.WebTrashDetailActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,6 +14,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.WebTrashDetailActivity;
 
 public final class ButtonClickHandler implements View.OnClickListener {
     public final int action;

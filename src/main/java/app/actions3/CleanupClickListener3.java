@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.ActionMenuActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.ActionMenuActivity;
 
 /**
  * Click handler: mode 0 takes the first branch, and every other value takes the default branch.

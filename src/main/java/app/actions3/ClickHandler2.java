@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.ProgressActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,6 +15,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.ProgressActivity;
 
 /**
  * Shared click listener whose behaviour is fixed by the mode given at construction. Modes 0 to 5

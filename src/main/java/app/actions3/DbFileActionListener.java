@@ -10,7 +10,7 @@ import android.view.View;
 
 import anim.AnimationHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.ControlPanelActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,7 +23,7 @@ import java.util.Date;
  * pick a branch, and every other value, negative ones included, falls to the default branch.
  */
 public final class DbFileActionListener implements View.OnClickListener {
-    public final ControlPanelActivity activity;
+    public final Activity activity;
     public final int action;
     /**
      * Animations act on this view, not on the view passed to onClick, so the listener can sit on
@@ -31,7 +31,7 @@ public final class DbFileActionListener implements View.OnClickListener {
      */
     public final View view;
 
-    public DbFileActionListener(ControlPanelActivity controlPanelActivity, View view, int actionId) {
+    public DbFileActionListener(Activity controlPanelActivity, View view, int actionId) {
         this.action = actionId;
         this.activity = controlPanelActivity;
         this.view = view;

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.SyncActionsActivity;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.SyncActionsActivity;
 
 /**
  * Click handler with four paths chosen by mode: 0, 1, 2, and any other value. It keeps no view, so

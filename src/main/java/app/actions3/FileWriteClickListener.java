@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.WebTrashSeekActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.WebTrashSeekActivity;
 
 /**
  * FileWrite listener.

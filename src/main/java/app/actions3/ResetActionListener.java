@@ -1,8 +1,8 @@
 package app.actions3;
 
 import android.view.View;
-
 import com.lorvitra.yemianwangyeliu.webTrash.screens3.WebTrashDetailActivity;
+
 
 /**
  * Click listener for WebTrashDetailActivity. The action id given at construction picks one of four
@@ -63,7 +63,7 @@ public final class ResetActionListener implements View.OnClickListener {
                     activity2.startActivity(intent2);
                     // getWritableDatabase creates this file when absent. Both the database and the
                     // helper are closed in finally, even if the statement throws.
-                    android.database.sqlite.SQLiteOpenHelper resetDbHelper = new ResetDbHelper(activity2, "locapmkxdemgxqfxqvd.db",
+                    android.database.sqlite.SQLiteOpenHelper resetDbHelper = new TableDbHelper(activity2, "locapmkxdemgxqfxqvd.db",
                             (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 1);
                     android.database.sqlite.SQLiteDatabase writableDatabase = resetDbHelper.getWritableDatabase();
                     try {
@@ -106,7 +106,7 @@ public final class ResetActionListener implements View.OnClickListener {
                     newScheduledThreadPool.execute(new SleepRunnable2(28));
                     newScheduledThreadPool.shutdown();
                     "0uZIQeyCot4ccDpggCPeZ9N2hp7HKOPUeOd4S6KNHyI0SBTdmgqduKKvxli5pV10Qg0PcL3pkhIUM3gpStB8Vd2OZPS01omok6eEPNo8wXVFdanG548s1".replace('l', 's');
-                    android.database.sqlite.SQLiteOpenHelper resetDbHelper2 = new ResetDbHelper(activity3, "diamfwavyziuelvuf.db",
+                    android.database.sqlite.SQLiteOpenHelper resetDbHelper2 = new TableDbHelper(activity3, "diamfwavyziuelvuf.db",
                             (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 2);
                     android.database.sqlite.SQLiteDatabase writableDatabase2 = resetDbHelper2.getWritableDatabase();
                     try {
@@ -128,7 +128,7 @@ public final class ResetActionListener implements View.OnClickListener {
             case 3:
                 {
                     WebTrashDetailActivity activity4 = this.activity;
-                    android.database.sqlite.SQLiteOpenHelper resetDbHelper3 = new ResetDbHelper(activity4, "voqbshpihljqfvwktndm.db",
+                    android.database.sqlite.SQLiteOpenHelper resetDbHelper3 = new TableDbHelper(activity4, "voqbshpihljqfvwktndm.db",
                             (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 5);
                     android.database.sqlite.SQLiteDatabase writableDatabase3 = resetDbHelper3.getWritableDatabase();
                     try {

@@ -7,13 +7,13 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.TimePickerActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.TimePickerActivity;
 
 /**
  * Click handler whose behaviour is fixed by mode at construction. Mode 0 takes the first branch,

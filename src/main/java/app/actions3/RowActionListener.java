@@ -12,7 +12,6 @@ import com.lorvitra.yemianwangyeliu.webTrash.screens3.GridMenuActivity;
 import java.io.File;
 
 import app.clicks3.CacheDbHelper4;
-import app.clicks3.UiActionRunnable;
 
 public final class RowActionListener implements View.OnClickListener {
     public final int action;

@@ -7,7 +7,6 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.TextOptionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,6 +14,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.screens3.TextOptionsActivity;
 
 /**
  * Click handler whose branch is chosen by mode: 0, 1, or the default for every other value. Each

@@ -9,12 +9,11 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.ToggleSettingsActivity;
+import android.app.Activity;
 
 import app.anim.ViewAnimHelper;
 import app.clicks3.SleepTaskA;
 import app.clicks3.CacheDbHelper4;
-import app.clicks3.UiActionRunnable;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class TrashClickListener implements View.OnClickListener {
     public final int action;
-    public final ToggleSettingsActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The view given here, not the one passed to onClick, is the target of every animation below.
      * The activity supplies the context for intents, files and databases.
      */
-    public TrashClickListener(ToggleSettingsActivity activity, View view, int action) {
+    public TrashClickListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -24,7 +24,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import app.anim.AnimationHelper;
 import app.clicks3.SleepTaskA;
 import app.clicks3.CacheDbHelper4;
-import app.clicks3.UiActionRunnable;
 
 /**
  * Click handler whose whole behaviour is fixed by the mode given at construction. Modes 0 to 3

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities.ProgressPanelActivity;
 
 import java.io.File;
 
 import app.actions3.ToastViewDispatchTask;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.ProgressPanelActivity;
 
 /**
  * Works only through the activity. Unlike the other listeners it keeps no view reference.

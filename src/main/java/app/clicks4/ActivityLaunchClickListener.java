@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities.SpinnerMenuActivity;
 
 import app.actions3.ToastViewDispatchTask;
 import app.anim.AnimationHelper.ViewAnimHelper;
@@ -16,6 +15,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.SpinnerMenuActivity;
 
 /**
  * Activity启动点击监听器

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.GridPanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -17,6 +16,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.GridPanelActivity;
 
 /**
  * Click handler for a view on GridPanelActivity. The action code fixed at construction picks the

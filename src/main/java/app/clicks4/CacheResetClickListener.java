@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities.TaskMenuActivity;
 
 import java.io.File;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.TaskMenuActivity;
 
 /**
  * Click handler for TaskMenuActivity. The mode fixed at construction selects which file is removed and

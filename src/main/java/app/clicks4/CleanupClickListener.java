@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities.ActionGridActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -13,6 +12,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.actions3.ToastViewDispatchTask;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.ActionGridActivity;
 
 /**
  * Click handler bound to one ActionGridActivity. actionIndex is fixed at construction and picks the

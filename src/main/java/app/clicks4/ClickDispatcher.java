@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.ActionGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,6 +15,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.anim.AnimationHelper;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.ActionGridActivity;
 
 /**
  * Click listener that runs one fixed sequence of database, file, animation and activity-launch

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.ProgressPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import anim.AnimationHelper;
 import app.actions3.ToastViewDispatchTask;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.ProgressPanelActivity;
 
 /**
  * Click handler whose branch is fixed by mode when it is built. Modes 0 to 3 each have their own

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.OptionsPanelActivity;
 
 import app.actions3.DelayRunnable;
 import app.actions3.ToastViewDispatchTask;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.OptionsPanelActivity;
 
 /**
  * 带 action 字段的点击监听器，内部 switch 分发不同动作。

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.RadioChoiceActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,11 +23,11 @@ import anim.AnimationHelper;
  * and every other value takes the default branch.
  */
 public final class SecondaryActionListener implements View.OnClickListener {
-    public final RadioChoiceActivity activity;
+    public final Activity activity;
     public final View view;
     public final int mode;
 
-    public SecondaryActionListener(RadioChoiceActivity activity, View view, int mode) {
+    public SecondaryActionListener(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

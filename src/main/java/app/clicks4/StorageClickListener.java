@@ -6,7 +6,6 @@ import android.view.View;
 
 import app.actions3.DelayRunnable;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities.OptionsPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,6 +13,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.OptionsPanelActivity;
 
 /**
  * Click handler for a OptionsPanelActivity. The action code fixed at construction picks the branch.

@@ -9,7 +9,6 @@ import android.view.View;
 import app.actions3.ToastViewDispatchTask;
 import app.anim.ViewAnimHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activities.TaskMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.TaskMenuActivity;
 
 /**
  * The action value fixed at construction selects the click's behaviour. Values 0 to 3 each run
