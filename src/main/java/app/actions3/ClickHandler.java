@@ -124,7 +124,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int max2 = Math.max(51, 23);
                 int count = 51;
                 String str3 = String.valueOf(count);
-                SQLiteOpenHelper helperDb3 = new VariantOneDbHelper(ratingBarActivity5, "edsykqconlgtgifezcph.db", null, 1, 3);
+                SQLiteOpenHelper helperDb3 = new TableDbHelper2(ratingBarActivity5, "edsykqconlgtgifezcph.db", null, 1, 3);
                 SQLiteDatabase db3 = helperDb3.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE gzueahcmzkqyitumgxpdduou SET value = ? WHERE name = ?",
@@ -172,7 +172,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ratingBarActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.HuunzhngnepbfwphmeijvoActivity");
                 ratingBarActivity6.startActivity(secondIntent);
-                SQLiteOpenHelper helperDb4 = new VariantOneDbHelper(ratingBarActivity6, "stouonzhwmaafkj.db", null, 1, 6);
+                SQLiteOpenHelper helperDb4 = new TableDbHelper2(ratingBarActivity6, "stouonzhwmaafkj.db", null, 1, 6);
                 SQLiteDatabase db4 = helperDb4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM qxapooewdcdkgxtt WHERE name = ?",

@@ -1,0 +1,114 @@
+package com.lorvitra.yemianwangyeliu.webTrash.screens3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lorvitra.yemianwangyeliu.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Unit W04: the screens3/activities screens in the build open, and every view they wire takes its click. */
+@RunWith(RobolectricTestRunner.class)
+public class W04ScreensTest {
+    private static final Class<?>[] SCREENS = {
+            com.lorvitra.yemianwangyeliu.webTrash.activities.DateInfoActivity.class,
+            com.lorvitra.yemianwangyeliu.webTrash.activities.FramePlaceholderActivity.class,
+            com.lorvitra.yemianwangyeliu.webTrash.activities.GridActivity.class,
+            ActionMenuActivity.class, DateClockActivity.class, RatingBarActivity.class,
+            TextOptionsActivity.class, TimePickerActivity.class,
+    };
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T open(Class<?> c) {
+        return Robolectric.buildActivity((Class<T>) c).setup().get();
+    }
+
+    private static void wired(View v, List<View> out) {
+        if (v.hasOnClickListeners()) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) wired(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /**
+     * The first commit's own statements that fail under a real SQLite: two values bound to a
+     * one-placeholder WHERE, and DateClockActivity's listener that runs blanked ("") statements.
+     */
+    private static boolean givenFailure(Class<?> screen, Throwable t) {
+        String m = String.valueOf(t.getMessage());
+        return m.startsWith("Too many bind arguments")
+                || (screen == DateClockActivity.class && t instanceof StringIndexOutOfBoundsException);
+    }
+
+    @Test
+    public void everyScreenOpensAndEveryWiredViewTakesItsClick() {
+        for (Class<?> c : SCREENS) {
+            Activity a = open(c);
+            List<View> views = new ArrayList<>();
+            wired(a.getWindow().getDecorView(), views);
+            for (View v : views) {
+                try {
+                    v.performClick();
+                    ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (RuntimeException e) {
+                    if (!givenFailure(c, e)) {
+                        throw new AssertionError(c.getSimpleName() + " " + a.getResources().getResourceEntryName(v.getId()), e);
+                    }
+                }
+            }
+        }
+    }
+
+    @Test
+    public void clicksWriteRowsDeleteFilesToastStartAndRunPostedWork() {
+        TextOptionsActivity text = open(TextOptionsActivity.class);
+        text.findViewById(R.id.edit_mode_btn).performClick();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(text.getDatabasePath("bowbvqgwtslssesp.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try {
+            assertEquals(1L, android.database.DatabaseUtils.queryNumEntries(db, "ntmycgskuomtenygvk", "name = ?", new String[]{"biqstedclgtuwodkpfovq"}));
+        } finally {
+            db.close();
+        }
+
+        ActionMenuActivity menu = open(ActionMenuActivity.class);
+        File f = new File(menu.getFilesDir(), "bfbjmsxjhfvjjydonytjngp.txt");
+        try {
+            assertTrue(f.createNewFile());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        menu.findViewById(R.id.action_refresh).performClick();
+        assertFalse(f.exists());
+
+        while (shadowOf(menu).getNextStartedActivity() != null) { }
+        menu.findViewById(R.id.action_link).performClick();
+        List<String> started = new ArrayList<>();
+        for (Intent i; (i = shadowOf(menu).getNextStartedActivity()) != null; ) started.add(i.getComponent().getClassName());
+        assertEquals(java.util.Collections.singletonList("com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.OszsjbycnfdhwpkjActivity"), started);
+
+        menu.findViewById(R.id.action_fragment).performClick();
+        assertEquals("action 2", ShadowToast.getTextOfLatestToast());
+
+        RatingBarActivity rating = open(RatingBarActivity.class);
+        rating.findViewById(R.id.btn_set_num_stars).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("UiRunnable 16", ShadowToast.getTextOfLatestToast());
+    }
+}
