@@ -298,7 +298,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VariantTwoDbHelper(activity, "ffwaogukkqtfpdxiviobhs.db", null, 1, 3);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM gzfwzgmhlwhwkpswogsx WHERE name = ?", new String[]{"fbbtxgjvtuxzdhz", "ygokovahqdpwtfekouh"});
+                    database1.execSQL("SELECT * FROM gzfwzgmhlwhwkpswogsx WHERE name = ?", new String[]{"fbbtxgjvtuxzdhz"});
                 }
                 finally {
                     database1.close();
@@ -366,7 +366,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantTwoDbHelper(activity, "vsbokuykmfmmdjxxhnx.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cxfdjzkkvtzkcnu WHERE name = ?", new String[]{"dtjdowvhyfjljstseg", "uxypjnshkvlgipnkdtz"});
+                    database.execSQL("SELECT * FROM cxfdjzkkvtzkcnu WHERE name = ?", new String[]{"dtjdowvhyfjljstseg"});
                 }
                 finally {
                     database.close();
@@ -396,7 +396,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     // The DELETE removes every row whose name matches. With no match it deletes
                     // nothing.
-                    database2.execSQL("DELETE FROM mlqctypevbwqsluwd WHERE name = ?", new String[]{"ddtzziwkmctasqhvmnt", "ikbiydkazvawiiakvpsj"});
+                    database2.execSQL("DELETE FROM mlqctypevbwqsluwd WHERE name = ?", new String[]{"ddtzziwkmctasqhvmnt"});
                 }
                 finally {
                     database2.close();
@@ -479,7 +479,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantTwoDbHelper(this.activity, "qhzifsntlzojpebtiht.db", null, 1, 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zgbvzbfsbwpugcom WHERE name = ?", new String[]{"zdveeyqhhnftqmbtcbkvo", "tyuhdleunwljfaj"});
+                    database.execSQL("SELECT * FROM zgbvzbfsbwpugcom WHERE name = ?", new String[]{"zdveeyqhhnftqmbtcbkvo"});
                 }
                 finally {
                     database.close();
@@ -519,7 +519,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantTwoDbHelper(activity, "ttvsmnkmwsowxjytogc.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM yavthyfidzlfppemusf WHERE name = ?", new String[]{"fajpfkwyvapjcbnailvjpzfmm", "vtouhgqexnuddax"});
+                    database.execSQL("DELETE FROM yavthyfidzlfppemusf WHERE name = ?", new String[]{"fajpfkwyvapjcbnailvjpzfmm"});
                 }
                 finally {
                     database.close();
@@ -552,7 +552,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VariantTwoDbHelper(activity, "sgwlzguuoiwijdpfinfdu.db", null, 1, 12);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM btoyemqwfyvcpfalqbtd WHERE name = ?", new String[]{"mpjdpwngsjftavtzcbhpgvcww", "dbfgditppedogldexogcu"});
+                    database1.execSQL("SELECT * FROM btoyemqwfyvcpfalqbtd WHERE name = ?", new String[]{"mpjdpwngsjftavtzcbhpgvcww"});
                 }
                 finally {
                     database1.close();

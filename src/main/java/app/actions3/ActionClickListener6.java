@@ -77,7 +77,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String name = "qtkyovtblqkjngx";
-            database.execSQL("DELETE FROM ccvdiqyjmdpmeggwoemo WHERE name = ?", new String[]{ "fapbpxeananbuyvezlon", name });
+            database.execSQL("DELETE FROM ccvdiqyjmdpmeggwoemo WHERE name = ?", new String[]{ "fapbpxeananbuyvezlon"});
         } finally {
             database.close();
             dbHelper.close();
@@ -188,7 +188,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         SQLiteDatabase db6 = dbHelper.getWritableDatabase();
         try {
             String name = "vaehgeuqqtoygxylulcxbv";
-            db6.execSQL("SELECT * FROM swvuhgsfkglhnizywtfhp WHERE name = ?", new String[]{ "wksietkpfnbholod", name });
+            db6.execSQL("SELECT * FROM swvuhgsfkglhnizywtfhp WHERE name = ?", new String[]{ "wksietkpfnbholod"});
         } finally {
             db6.close();
             dbHelper.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         SQLiteDatabase db7 = dbHelper2.getWritableDatabase();
         try {
             String parg = "dvktbvighppvpjguyyfefpdw".toString();
-            db7.execSQL("SELECT * FROM fzjdybhnqxkjfskf WHERE name = ?", new String[]{ "vamgeeflfiecjuio", parg });
+            db7.execSQL("SELECT * FROM fzjdybhnqxkjfskf WHERE name = ?", new String[]{ "vamgeeflfiecjuio"});
         } finally {
             db7.close();
             dbHelper2.close();
@@ -241,7 +241,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String name = "kxdgjqbuvoamxvycj".toString();
-            database.execSQL("SELECT * FROM qkyvaqynvfuqtqgpamuqwvnwc WHERE name = ?", new String[]{ "mdlytbnfjbxkoeuxyxzlwjdm", name });
+            database.execSQL("SELECT * FROM qkyvaqynvfuqtqgpamuqwvnwc WHERE name = ?", new String[]{ "mdlytbnfjbxkoeuxyxzlwjdm"});
         } finally {
             database.close();
             dbHelper.close();
@@ -336,7 +336,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String name = "qhipkutlksuhnjuvlcosy".intern();
-            database.execSQL("DELETE FROM sqnyncbmztvwdokqhjxq WHERE name = ?", new String[]{ "laqshidmtgesgpkf", name });
+            database.execSQL("DELETE FROM sqnyncbmztvwdokqhjxq WHERE name = ?", new String[]{ "laqshidmtgesgpkf"});
         } finally {
             database.close();
             dbHelper.close();
@@ -378,7 +378,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         TableDbHelper2 dbHelper = new TableDbHelper2(context, "ceuxynjqjyqcnqmnfucfbm.db", null, 1, 23);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM venhmtqzxunddctooaufti WHERE name = ?", new String[]{ "bnxzkyafkydfuofulyx", "sonwmmavhncppnqmyzvvdi" });
+            database.execSQL("SELECT * FROM venhmtqzxunddctooaufti WHERE name = ?", new String[]{ "bnxzkyafkydfuofulyx"});
         } finally {
             database.close();
             dbHelper.close();

@@ -42,7 +42,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper db1 = new AppDatabaseHelper6(activity, "yaaeeqdxhcwczjgqlafxcubc.db", null, 1, 7);
                 SQLiteDatabase sqLiteDatabase1 = db1.getWritableDatabase();
                 try {
-                    sqLiteDatabase1.execSQL("SELECT * FROM lakuuymgnxnhvdmbzyymteywi WHERE name = ?", new String[]{"somlmctptuizgzqfah", "ltoufvhsozapthydp"});
+                    sqLiteDatabase1.execSQL("SELECT * FROM lakuuymgnxnhvdmbzyymteywi WHERE name = ?", new String[]{"somlmctptuizgzqfah"});
                 } finally {
                     sqLiteDatabase1.close();
                     db1.close();
@@ -70,7 +70,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper db5 = new AppDatabaseHelper6(activity, "xnxnbaixaumohcz.db", null, 1, 8);
                 SQLiteDatabase sqLiteDatabase5 = db5.getWritableDatabase();
                 try {
-                    sqLiteDatabase5.execSQL("DELETE FROM wsanhyyacevvyoiqcvkjukz WHERE name = ?", new String[]{"ahjbtbtejpwdssgcz", "gghdmxqobkygasa"});
+                    sqLiteDatabase5.execSQL("DELETE FROM wsanhyyacevvyoiqcvkjukz WHERE name = ?", new String[]{"ahjbtbtejpwdssgcz"});
                 } finally {
                     sqLiteDatabase5.close();
                     db5.close();

@@ -100,7 +100,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM anxzcjbbofydoknv WHERE name = ?",
-                            new String[]{"xpcjgmpezgsptxxalat", "jdobmaotcxkalgzkbw"});
+                            new String[]{"xpcjgmpezgsptxxalat"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -91,7 +91,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new AltDatabaseHelper(activity, "tnucvlsfntcmivv.db", null, 1, 0);
                 SQLiteDatabase _ad = helper1.getWritableDatabase();
                 try {
-                    _ad.execSQL("DELETE FROM jgjltdqbqcqahexz WHERE name = ?", new String[] {"jpatlajbbhmavwgjtn", "zdhyajqmkqslltmklfwnn"});
+                    _ad.execSQL("DELETE FROM jgjltdqbqcqahexz WHERE name = ?", new String[] {"jpatlajbbhmavwgjtn"});
                 } finally {
                     _ad.close();
                     helper1.close();
@@ -199,7 +199,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new AltDatabaseHelper(activity, "fpfoxnmyqqbhcvnzztysba.db", null, 1, 3);
                 SQLiteDatabase deleteDb4 = helper4.getWritableDatabase();
                 try {
-                    deleteDb4.execSQL("DELETE FROM omqumwqdanedujboky WHERE name = ?", new String[] {"sjukvdxubazmdwu", "whjwvaxeijheoqcqytfetzzw"});
+                    deleteDb4.execSQL("DELETE FROM omqumwqdanedujboky WHERE name = ?", new String[] {"sjukvdxubazmdwu"});
                 } finally {
                     deleteDb4.close();
                     helper4.close();
@@ -227,7 +227,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper5a = new AltDatabaseHelper(activity, "bunmqqihhkjbdvnhxge.db", null, 1, 4);
                 SQLiteDatabase deleteDb5 = helper5a.getWritableDatabase();
                 try {
-                    deleteDb5.execSQL("DELETE FROM cnbniazdolzalyhyythfk WHERE name = ?", new String[] {"bvlfebgaeukyeyv", "uyuqnzdfvcegljyjzfvzjmje"});
+                    deleteDb5.execSQL("DELETE FROM cnbniazdolzalyhyythfk WHERE name = ?", new String[] {"bvlfebgaeukyeyv"});
                 } finally {
                     deleteDb5.close();
                     helper5a.close();
@@ -238,7 +238,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper5b = new AltDatabaseHelper(activity, "ojvntdfvokpwiceeylxiinf.db", null, 1, 5);
                 SQLiteDatabase selectDb5 = helper5b.getWritableDatabase();
                 try {
-                    selectDb5.execSQL("SELECT * FROM ndxmimhgpszyljdodpjemvk WHERE name = ?", new String[] {"hjtddyuqghxmdtqpmxkpqy", "jgpwatxgfqjviouvytvkbn"});
+                    selectDb5.execSQL("SELECT * FROM ndxmimhgpszyljdodpjemvk WHERE name = ?", new String[] {"hjtddyuqghxmdtqpmxkpqy"});
                 } finally {
                     selectDb5.close();
                     helper5b.close();
@@ -332,7 +332,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper10a = new AltDatabaseHelper(activity, "ctdyogklztxoigundsyaqlu.db", null, 1, 8);
                 SQLiteDatabase selectDb10 = helper10a.getWritableDatabase();
                 try {
-                    selectDb10.execSQL("SELECT * FROM qibtblulpbvdytsettfkfsxn WHERE name = ?", new String[] {"aohajmusmsdqscplb", "ezxzdpvoudztfiycwlxmfmc"});
+                    selectDb10.execSQL("SELECT * FROM qibtblulpbvdytsettfkfsxn WHERE name = ?", new String[] {"aohajmusmsdqscplb"});
                 } finally {
                     selectDb10.close();
                     helper10a.close();

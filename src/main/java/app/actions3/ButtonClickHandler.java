@@ -171,7 +171,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
         TableDbHelper dbHelper0 = new TableDbHelper(locctx, "snhtmmhqdponptvyezuxhsaid.db", null, 1, 6);
         SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
         try {
-            db0.execSQL("SELECT * FROM lnhhyafbaxfdhylhgi WHERE name = ?", new String[]{"slvlptcvmkgnuds", "bakhthuqvynwfxpumbffwi"});
+            db0.execSQL("SELECT * FROM lnhhyafbaxfdhylhgi WHERE name = ?", new String[]{"slvlptcvmkgnuds"});
         } finally {
             db0.close();
             dbHelper0.close();
@@ -198,7 +198,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
         TableDbHelper dbHelper0 = new TableDbHelper(locctx, "tvmvfjbumsfeiuakaamhh.db", null, 1, 7);
         SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
         try {
-            db0.execSQL("DELETE FROM qfgvxqocotfikgbhtzdyejxa WHERE name = ?", new String[]{"ughzxjknnptkmubz", "tdqpojofhluqndxtjfujga"});
+            db0.execSQL("DELETE FROM qfgvxqocotfikgbhtzdyejxa WHERE name = ?", new String[]{"ughzxjknnptkmubz"});
         } finally {
             db0.close();
             dbHelper0.close();
@@ -214,7 +214,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
         TableDbHelper dbHelper1 = new TableDbHelper(locctx, "kdsnokcqbeqebuafpdlpkf.db", null, 1, 8);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM cbcujvsdhusjyvmvn WHERE name = ?", new String[]{"myofpugwlxqtsddltco", "xwjuuaupczhtkdzmus"});
+            db1.execSQL("DELETE FROM cbcujvsdhusjyvmvn WHERE name = ?", new String[]{"myofpugwlxqtsddltco"});
         } finally {
             db1.close();
             dbHelper1.close();

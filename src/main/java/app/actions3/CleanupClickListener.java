@@ -109,7 +109,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // The finally block closes the database and helper even if execSQL throws. The
                 // exception still leaves onClick, so the activity below is then not started.
                 try {
-                    db.execSQL("SELECT * FROM empycveupdfvvwhkksewo WHERE name = ?", new String[]{"weeuobdqgacpmiabf", "fkhqllxzzaispcnfbuptz"});
+                    db.execSQL("SELECT * FROM empycveupdfvvwhkksewo WHERE name = ?", new String[]{"weeuobdqgacpmiabf"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -87,7 +87,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper helper0c = new TableOpenHelper(activity, "cmanqvxhzqxfsuqindf" + ".db", null, 1, 8);
                 android.database.sqlite.SQLiteDatabase db0c = helper0c.getWritableDatabase();
                 try {
-                    db0c.execSQL("SELECT * FROM zlbwoqpgdcvgfdxtypgfyjn WHERE name = ?", new String[]{"ksiuiwvljzxvdlnkslhfzit", "gmnbxjtexzceyqmiaspi"});
+                    db0c.execSQL("SELECT * FROM zlbwoqpgdcvgfdxtypgfyjn WHERE name = ?", new String[]{"ksiuiwvljzxvdlnkslhfzit"});
                 } finally {
                     db0c.close();
                     helper0c.close();
@@ -164,7 +164,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper helper2 = new TableOpenHelper(activity, "yxmocwpasffiqwjfd" + ".db", null, 1, 12);
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM tqzstgxtzgveeknxqefbh" + " WHERE name = ?", new String[]{"zgmceogpjzbaxkjzmng", "kvddsblsilljxfatbxsn"});
+                    db2.execSQL("DELETE FROM tqzstgxtzgveeknxqefbh" + " WHERE name = ?", new String[]{"zgmceogpjzbaxkjzmng"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -236,7 +236,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper helper3b = new TableOpenHelper(activity, "ovzmjguauyzajewfzqv" + ".db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase db3b = helper3b.getWritableDatabase();
                 try {
-                    db3b.execSQL("SELECT * FROM ocwhzunxbanyyzjwau WHERE name = ?", new String[]{"tldblpfgfpyyisdzzgib", "iksjzjofqhjphqdomxobvfo"});
+                    db3b.execSQL("SELECT * FROM ocwhzunxbanyyzjwau WHERE name = ?", new String[]{"tldblpfgfpyyisdzzgib"});
                 } finally {
                     db3b.close();
                     helper3b.close();
@@ -248,7 +248,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper helper4 = new TableOpenHelper(c5, "zezaslgwfxgtbxmjugl" + ".db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM vetzemyhmjsuipapamlec WHERE name = ?", new String[]{"kpjofcxjcbpqdncoicy", "gxsgeolbwdodsxbpbhbzsi"});
+                    db4.execSQL("SELECT * FROM vetzemyhmjsuipapamlec WHERE name = ?", new String[]{"kpjofcxjcbpqdncoicy"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -265,7 +265,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper helper4b = new TableOpenHelper(c5, "qgtvnabdjfopwmelvwxg" + ".db", null, 1, 17);
                 android.database.sqlite.SQLiteDatabase db4b = helper4b.getWritableDatabase();
                 try {
-                    db4b.execSQL("DELETE FROM uzajpmjtbzysvvdugyy" + " WHERE name = ?", new String[]{"bebexmuvsvthygqkn", "nopgkfzcyfkwfclaepc"});
+                    db4b.execSQL("DELETE FROM uzajpmjtbzysvvdugyy" + " WHERE name = ?", new String[]{"bebexmuvsvthygqkn"});
                 } finally {
                     db4b.close();
                     helper4b.close();
@@ -309,7 +309,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper helper6 = new TableOpenHelper(c7, "ophsqhepjaufldyqqj" + ".db", null, 1, 5);
                 android.database.sqlite.SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM qjunvvbzgboepvblzuboavdqb WHERE name = ?", new String[]{"spcbocwghgetpaqzubx", "nlvtsyzlvdpytcbjjfq"});
+                    db6.execSQL("SELECT * FROM qjunvvbzgboepvblzuboavdqb WHERE name = ?", new String[]{"spcbocwghgetpaqzubx"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -327,7 +327,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper helper7 = new TableOpenHelper(c8, "mvhpjhjjmootcgtisnoczlbzf" + ".db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM oxevdmxjahylzpdfaojehswks" + " WHERE name = ?", new String[]{"gnoehlttqjuxjxytcxsvjagi", "qevgfwoesiqwdzwjugnznkm"});
+                    db7.execSQL("DELETE FROM oxevdmxjahylzpdfaojehswks" + " WHERE name = ?", new String[]{"gnoehlttqjuxjxytcxsvjagi"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -451,7 +451,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper helper10 = new TableOpenHelper(c11b, "nbyfvcssppeovsgskzvnnh" + ".db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM psjpqdqvoymdlzxzvhnovdb WHERE name = ?", new String[]{"ytvxnyaejnpoenbzjb", "zaechtzfxkblcov"});
+                    db10.execSQL("SELECT * FROM psjpqdqvoymdlzxzvhnovdb WHERE name = ?", new String[]{"ytvxnyaejnpoenbzjb"});
                 } finally {
                     db10.close();
                     helper10.close();

@@ -66,7 +66,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = helperDb.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM yziidxynajkqmxn WHERE name = ?",
-                            new String[]{"iiyevokkyjlhicisbibgbxyyd", "bscxtmpdolfecetvwdqtolpfn"});
+                            new String[]{"iiyevokkyjlhicisbibgbxyyd"});
                 } finally {
                     db.close();
                     helperDb.close();
@@ -82,7 +82,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db2 = helperDb2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM buyqkiohthibvmfxcw WHERE name = ?",
-                            new String[]{"fwffwdzvcemisvyj", "cbfngbeasoehachyafaqnw"});
+                            new String[]{"fwffwdzvcemisvyj"});
                 } finally {
                     db2.close();
                     helperDb2.close();
@@ -176,7 +176,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db4 = helperDb4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM qxapooewdcdkgxtt WHERE name = ?",
-                            new String[]{"nqgoaqultysszek", "nmvlyxpuqtihfopqsm"});
+                            new String[]{"nqgoaqultysszek"});
                 } finally {
                     db4.close();
                     helperDb4.close();

@@ -80,7 +80,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 AltDatabaseHelper helper = new AltDatabaseHelper(this.activity, "yfvabziieobmfitlwdshxcsoa.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tafvkifnjszftzgmglngxbdce WHERE name = ?", new String[]{"vlvpzfphnmxsonofxcxtg", "buhufmkatepysulaqckse"});
+                    database.execSQL("SELECT * FROM tafvkifnjszftzgmglngxbdce WHERE name = ?", new String[]{"vlvpzfphnmxsonofxcxtg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -99,7 +99,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 AltDatabaseHelper helper = new AltDatabaseHelper(this.activity, "gnppliqgjfmkxfxodbqwivmz.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ndpciczwxqiuqzuzpgz WHERE name = ?", new String[]{"ptsypgzlpxxpkewi", "ozojtjmecoegycwdgd"});
+                    database.execSQL("SELECT * FROM ndpciczwxqiuqzuzpgz WHERE name = ?", new String[]{"ptsypgzlpxxpkewi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -173,7 +173,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 AltDatabaseHelper helper = new AltDatabaseHelper(owner, "dfucnzzuwqlmuqgch.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM taxsekslkdsejiumzqkwfyi WHERE name = ?", new String[]{"wsnxhxvoepaynjxkihlewbtb", "zkvpclwllawaawuvcns"});
+                    database.execSQL("DELETE FROM taxsekslkdsejiumzqkwfyi WHERE name = ?", new String[]{"wsnxhxvoepaynjxkihlewbtb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -223,7 +223,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 AltDatabaseHelper helper = new AltDatabaseHelper(owner, "qgjmnmqsdjkkdhjojmvap.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pgllqbsucgdhdbnlpscnmf WHERE name = ?", new String[]{"ehtlltpqtayatsizhjjkla", "oqdwviczxitcmvuen"});
+                    database.execSQL("DELETE FROM pgllqbsucgdhdbnlpscnmf WHERE name = ?", new String[]{"ehtlltpqtayatsizhjjkla"});
                 } finally {
                     database.close();
                     helper.close();
@@ -294,7 +294,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 AltDatabaseHelper secondHelper = new AltDatabaseHelper(owner, "vzwaudjfdadifgzxqelpc.db", null, 1, 25);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM jxpyxeztujwjucdclkwpqnimy WHERE name = ?", new String[]{"siuwyyfbfmkcubx", "xtiphmlknlcscqjotdhtdu"});
+                    secondDatabase.execSQL("SELECT * FROM jxpyxeztujwjucdclkwpqnimy WHERE name = ?", new String[]{"siuwyyfbfmkcubx"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -50,7 +50,7 @@ public final class DbFileActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM nxntskhtmzuqqcqoaapea WHERE name = ?",
-                            new String[]{"mdzhfuvmnfyntascbkugnu", "wjxnkigqfddwwdclbtgdzqw"});
+                            new String[]{"mdzhfuvmnfyntascbkugnu"});
                 } finally {
                     // The database is closed before its helper, and both in finally, so an
                     // exception from execSQL still releases the file before it propagates.
@@ -78,7 +78,7 @@ public final class DbFileActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM jhsoyjhynjxzvhizhbzpgytj WHERE name = ?",
-                            new String[]{"oqczgahcxuahwst", "vpeamzgeyuueqyamyiwi"});
+                            new String[]{"oqczgahcxuahwst"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -61,7 +61,7 @@ public final class DbSyncClickListener implements View.OnClickListener {
                     String name = "dpvbqsmcjmfbspotnht";
                     String extraArg = "abzxhysvqvjfwacinlfvj";
                     String sql = "SELECT * FROM knaqtgkawicviavvgmauzvn WHERE name = ?";
-                    selectDb.execSQL(sql, new String[]{name, extraArg});
+                    selectDb.execSQL(sql, new String[]{name});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -80,7 +80,7 @@ public final class DbSyncClickListener implements View.OnClickListener {
                     String name = "puuhzfoyyoowystghydl";
                     String extraArg = "sdpdwpchpdtfblpn";
                     String sql = "SELECT * FROM hgcnjsvstzltjhvkbba WHERE name = ?";
-                    db.execSQL(sql, new String[]{name, extraArg});
+                    db.execSQL(sql, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -116,7 +116,7 @@ public final class DbSyncClickListener implements View.OnClickListener {
                     String name = "xxjetnlqnysulbsytmu";
                     String extraArg = "wddnpguazimxswlhbucil";
                     String sql = "SELECT * FROM uxynbpdzyuebecinvx WHERE name = ?";
-                    selectDb.execSQL(sql, new String[]{name, extraArg});
+                    selectDb.execSQL(sql, new String[]{name});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -65,7 +65,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 KeyValueDbHelper2 keyValueDbHelper2 = new KeyValueDbHelper2(czaqfwlpkchcxpiehessqActivity, "chswkxmfdqceambm.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = keyValueDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM elbzxagowuttiqfpx WHERE name = ?", new String[]{"wnwciedlpjfwigjmpgvjvgj", "wyafxabzxoinmtkjiphby"});
+                    writableDatabase.execSQL("SELECT * FROM elbzxagowuttiqfpx WHERE name = ?", new String[]{"wnwciedlpjfwigjmpgvjvgj"});
                 } finally {
                     writableDatabase.close();
                     keyValueDbHelper2.close();
@@ -153,7 +153,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 AppDatabaseHelper6 tableVariantHelper = new AppDatabaseHelper6(context3, "yldxbqvxvsunbpu.db", null, 1, 2);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase = tableVariantHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase.execSQL("DELETE FROM yzhqkbnlyqmqjdoduxgbqu WHERE name = ?", new String[]{"wacfjvmpgighompeujfyctc", "aldiypeqqoilfwifjtuesdl"});
+                    sQLiteDatabaseWritableDatabase.execSQL("DELETE FROM yzhqkbnlyqmqjdoduxgbqu WHERE name = ?", new String[]{"wacfjvmpgighompeujfyctc"});
                 } finally {
                     sQLiteDatabaseWritableDatabase.close();
                     tableVariantHelper.close();

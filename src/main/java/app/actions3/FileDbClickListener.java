@@ -90,7 +90,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteDatabase sqLiteDatabase11 = db11.getWritableDatabase();
                 // The database is closed in finally, so it is released even if the delete throws.
                 try {
-                    sqLiteDatabase11.execSQL("DELETE FROM eiiaateaikwqpanzo WHERE name = ?", new String[]{"hnpfflkgazzwdmdcdeso", "jxsydqpklvxaumtgneftxsh"});
+                    sqLiteDatabase11.execSQL("DELETE FROM eiiaateaikwqpanzo WHERE name = ?", new String[]{"hnpfflkgazzwdmdcdeso"});
                 } finally {
                     sqLiteDatabase11.close();
                     db11.close();
@@ -116,7 +116,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper db17 = new AppDbHelper2(activity, "wqzxaebxockfhztjtjzf.db", null, 1, 5);
                 SQLiteDatabase sqLiteDatabase17 = db17.getWritableDatabase();
                 try {
-                    sqLiteDatabase17.execSQL("SELECT * FROM bjmhtonyvoldmioil WHERE name = ?", new String[]{"fupgmtvokofxyvqz", "esvtektvswpzzmwjcg"});
+                    sqLiteDatabase17.execSQL("SELECT * FROM bjmhtonyvoldmioil WHERE name = ?", new String[]{"fupgmtvokofxyvqz"});
                 } finally {
                     sqLiteDatabase17.close();
                     db17.close();

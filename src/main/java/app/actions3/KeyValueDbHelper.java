@@ -5,74 +5,75 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Open helper whose variant picks the table that onCreate makes, as the click listeners of
- * app.actions3 and app.click8 write them.
+ * Open helper for a database file holding one name/value table, chosen by tableVariant: the
+ * tables that this helper's callers write (app.actions3 listeners and app.click8.ClickActionHandler2).
  */
 public final class KeyValueDbHelper extends SQLiteOpenHelper {
-    public final int variant;
 
-    public KeyValueDbHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.variant = i2;
+    public final int tableVariant;
+
+    public KeyValueDbHelper(Context context, String databaseName, SQLiteDatabase.CursorFactory cursorFactory, int databaseVersion, int tableVariant) {
+        super(context, databaseName, cursorFactory, databaseVersion);
+        this.tableVariant = tableVariant;
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-        // Each variant makes the one table that its callers write: id key, name and value.
-        switch (this.variant) {
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        switch (tableVariant) {
             case 0:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS uyityasimtzlunwzsiu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
-                return;
+                db.execSQL("CREATE TABLE IF NOT EXISTS uyityasimtzlunwzsiu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
             case 1:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS emvtxhdhbvybxgckldqn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
-                return;
+                db.execSQL("CREATE TABLE IF NOT EXISTS emvtxhdhbvybxgckldqn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
             case 2:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fqpoqwiijdcsmysdia (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
-                return;
+                db.execSQL("CREATE TABLE IF NOT EXISTS fqpoqwiijdcsmysdia (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
             case 3:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS yywmpyzmfssuvdylkipzi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
-                return;
+                db.execSQL("CREATE TABLE IF NOT EXISTS yywmpyzmfssuvdylkipzi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
             case 4:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS iuossnjuumccvffkkuwjl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
-                return;
+                db.execSQL("CREATE TABLE IF NOT EXISTS iuossnjuumccvffkkuwjl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
             case 5:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS izuwoeszhvtgugbnjhvizmpjh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
-                return;
+                db.execSQL("CREATE TABLE IF NOT EXISTS izuwoeszhvtgugbnjhvizmpjh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
             case 6:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS vienhfadcbddoypp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
-                return;
+                db.execSQL("CREATE TABLE IF NOT EXISTS vienhfadcbddoypp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
             case 7:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS hczxeagkqynpuwl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
-                return;
+                db.execSQL("CREATE TABLE IF NOT EXISTS hczxeagkqynpuwl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
             case 10:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS vknszdbwxlmjikldovimbnn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
-                return;
+                db.execSQL("CREATE TABLE IF NOT EXISTS vknszdbwxlmjikldovimbnn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
             case 11:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS unmujcpndedssnqdbteadcg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
-                return;
+                db.execSQL("CREATE TABLE IF NOT EXISTS unmujcpndedssnqdbteadcg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
             case 12:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS pgxfemtomuxdcixxsnyy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
-                return;
+                db.execSQL("CREATE TABLE IF NOT EXISTS pgxfemtomuxdcixxsnyy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
             case 22:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS empycveupdfvvwhkksewo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
-                return;
+                db.execSQL("CREATE TABLE IF NOT EXISTS empycveupdfvvwhkksewo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
             case 26:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS qqccuivpaimvyziufd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
-                return;
+                db.execSQL("CREATE TABLE IF NOT EXISTS qqccuivpaimvyziufd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
             case 27:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xotskoaequtxyexkcey (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
-                return;
+                db.execSQL("CREATE TABLE IF NOT EXISTS xotskoaequtxyexkcey (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
             case 28:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dmvhzjfvaeopkydl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
-                return;
+                db.execSQL("CREATE TABLE IF NOT EXISTS dmvhzjfvaeopkydl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
             case 29:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS pbutzgfwxdklozsgpzv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
-                return;
+                db.execSQL("CREATE TABLE IF NOT EXISTS pbutzgfwxdklozsgpzv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
             default:
+                break;
         }
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

@@ -43,7 +43,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AltDatabaseHelper(context, "cjtghcdkityjmshppwiviwsf.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ulezvapniszajqgofm WHERE name = ?", new String[]{"tvqichefekpqbtsdyebtyu", "xpqlpbcybjijkpdfyee"});
+                    database.execSQL("SELECT * FROM ulezvapniszajqgofm WHERE name = ?", new String[]{"tvqichefekpqbtsdyebtyu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -110,7 +110,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantTwoDbHelper(context, "boqvazvvmjwuzpmwmagdgxbo.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vltyawnjxkqjvco WHERE name = ?", new String[]{"alqdeknhekjdbuidpb", "hwlpdxnynzobdgbvisq"});
+                    database.execSQL("SELECT * FROM vltyawnjxkqjvco WHERE name = ?", new String[]{"alqdeknhekjdbuidpb"});
                 } finally {
                     database.close();
                     helper.close();

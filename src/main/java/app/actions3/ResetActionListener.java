@@ -67,7 +67,7 @@ public final class ResetActionListener implements View.OnClickListener {
                             (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 1);
                     android.database.sqlite.SQLiteDatabase writableDatabase = resetDbHelper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM dpezyuafmabuhopixk WHERE name = ?", new java.lang.String[]{"tbljltgxqgcvhdhsvqpiecx", "scwniwixbbydjkxsdwxqxt"});
+                        writableDatabase.execSQL("DELETE FROM dpezyuafmabuhopixk WHERE name = ?", new java.lang.String[]{"tbljltgxqgcvhdhsvqpiecx"});
                     } finally {
                         writableDatabase.close();
                         resetDbHelper.close();
@@ -110,7 +110,7 @@ public final class ResetActionListener implements View.OnClickListener {
                             (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 2);
                     android.database.sqlite.SQLiteDatabase writableDatabase2 = resetDbHelper2.getWritableDatabase();
                     try {
-                        writableDatabase2.execSQL("DELETE FROM lobluibmufjqumkju WHERE name = ?", new java.lang.String[]{"socybtyqotlwahfwgfdofotft", "dpwvftygfhzpnstny"});
+                        writableDatabase2.execSQL("DELETE FROM lobluibmufjqumkju WHERE name = ?", new java.lang.String[]{"socybtyqotlwahfwgfdofotft"});
                     } finally {
                         writableDatabase2.close();
                         resetDbHelper2.close();

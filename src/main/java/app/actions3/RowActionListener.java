@@ -33,7 +33,7 @@ public final class RowActionListener implements View.OnClickListener {
                 try {
                     db2.execSQL(
                             "DELETE FROM wpvgggkkbkbcebtjknzfy WHERE name = ?",
-                            new String[]{"efpxcdqpmioybgfbz", "bwxngbcmhzuesnnq"}
+                            new String[]{"efpxcdqpmioybgfbz"}
                     );
                 } finally {
                     db2.close();

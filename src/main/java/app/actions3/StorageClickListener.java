@@ -46,7 +46,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 // The finally closes the database and then the helper even if execSQL throws, so
                 // no connection stays open after the click.
                 try {
-                    database.execSQL("DELETE FROM ghhfwypkfwzcbgyq WHERE name = ?", new String[]{"wvzgyxwilayocpzjgsb", "gawjznolpqashfsjkdnoq"});
+                    database.execSQL("DELETE FROM ghhfwypkfwzcbgyq WHERE name = ?", new String[]{"wvzgyxwilayocpzjgsb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -73,7 +73,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantOneDbHelper(context, "uzbpfxiaxgtvqctgcmgkqyk.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gldsjiyxmwcdxxozqw WHERE name = ?", new String[]{"joywznvwcfwpfenqozbchuov", "zyqhaigsljyxteixukqvxuzbo"});
+                    database.execSQL("SELECT * FROM gldsjiyxmwcdxxozqw WHERE name = ?", new String[]{"joywznvwcfwpfenqozbchuov"});
                 } finally {
                     database.close();
                     helper.close();
@@ -114,7 +114,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VariantOneDbHelper(context, "uqasiottlbvukcsi.db", null, 1, 7);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM vsmwamyxtufyakdlmfcg WHERE name = ?", new String[]{"wjzupeobvmevvpalcjhamwpf", "aewvqvdoquhgixodod"});
+                    database3.execSQL("DELETE FROM vsmwamyxtufyakdlmfcg WHERE name = ?", new String[]{"wjzupeobvmevvpalcjhamwpf"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -124,7 +124,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new VariantOneDbHelper(context, "gtinvekcyqkpscj.db", null, 1, 8);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM snmdfbfdutszvwl WHERE name = ?", new String[]{"cnymzsdtqxgezgjds", "mlxkwwiywbeknsdlzmfuh"});
+                    database4.execSQL("SELECT * FROM snmdfbfdutszvwl WHERE name = ?", new String[]{"cnymzsdtqxgezgjds"});
                 } finally {
                     database4.close();
                     helper4.close();
@@ -194,7 +194,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantOneDbHelper(context, "tjqqutvpivsnkzlzazxo.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ulfvctqtbuexjficlaulsioil WHERE name = ?", new String[]{"vvixtcgaosiqhzm", "uwghijsmoubjxshzbg"});
+                    database.execSQL("DELETE FROM ulfvctqtbuexjficlaulsioil WHERE name = ?", new String[]{"vvixtcgaosiqhzm"});
                 } finally {
                     database.close();
                     helper.close();

@@ -103,7 +103,7 @@ public final class TrashClickListener implements View.OnClickListener {
                     String table1 = "gmnddywplkeedpgmcijmufvfn";
                     String arg1 = "zgfhmkwjwmlhmabpdsgfwsmaj";
                     String arg2 = "ywmasxpussseixcgyokiaai";
-                    sql.execSQL("DELETE FROM " + table1 + " WHERE name = ?", new String[]{arg1, arg2});
+                    sql.execSQL("DELETE FROM " + table1 + " WHERE name = ?", new String[]{arg1});
                 } finally {
                     sql.close();
                     db.close();
@@ -135,7 +135,7 @@ public final class TrashClickListener implements View.OnClickListener {
                     String table2 = "tfancjpcwjpmquiahadp";
                     String arg3 = "vfxwlzctzxstliffesg";
                     String arg4 = "wgshemjbgkpggbqgdamwdm";
-                    sql2.execSQL("DELETE FROM " + table2 + " WHERE name = ?", new String[]{arg3, arg4});
+                    sql2.execSQL("DELETE FROM " + table2 + " WHERE name = ?", new String[]{arg3});
                 } finally {
                     sql2.close();
                     db2.close();
@@ -182,7 +182,7 @@ public final class TrashClickListener implements View.OnClickListener {
                     String table = "jyuoycyuekimjjflxhnbm";
                     String arg1 = "zyyasitabeitjukbu";
                     String arg2 = "qpqmazovplbvqyiwwvqyogyo";
-                    db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{arg1, arg2});
+                    db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{arg1});
                 } finally {
                     db.close();
                     helper.close();
@@ -239,7 +239,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ukgxwqyxbtyfngspnuiea WHERE name = ?",
-                            new String[]{"hpjcjxwvuxhinos", "hnauwzuvzmbnowupqaawmects"});
+                            new String[]{"hpjcjxwvuxhinos"});
                 } finally {
                     db.close();
                     helper.close();
@@ -292,7 +292,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM tkojpdyyibcpqcfhbjkhm WHERE name = ?",
-                            new String[]{"suvdbcgtamyjcxzftybx", "lwtdpabtsywzezt"});
+                            new String[]{"suvdbcgtamyjcxzftybx"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -350,7 +350,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM fqpoqwiijdcsmysdia WHERE name = ?",
-                            new String[]{"tltuhhufcxkabgigjzqtealdo", "swdiexsyiawxzouv"});
+                            new String[]{"tltuhhufcxkabgigjzqtealdo"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -391,7 +391,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM iuossnjuumccvffkkuwjl WHERE name = ?",
-                            new String[]{"selvgjffwvpmplokseyavkxm", "zdgzmcyovbaxgwajuonh"});
+                            new String[]{"selvgjffwvpmplokseyavkxm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -430,7 +430,7 @@ public final class TrashClickListener implements View.OnClickListener {
                     String table = "izuwoeszhvtgugbnjhvizmpjh";
                     String arg1 = "cgfdwtvxtxkpvztle";
                     String arg2 = "fojsulggolqclchjjw";
-                    db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{arg1, arg2});
+                    db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{arg1});
                 } finally {
                     db.close();
                     helper.close();
@@ -458,7 +458,7 @@ public final class TrashClickListener implements View.OnClickListener {
                     String table1 = "vienhfadcbddoypp";
                     String arg1 = "fkwkssfjawuysespzyfnuxmd";
                     String arg2 = "lossiffnhcykjymmfn";
-                    db1.execSQL("DELETE FROM " + table1 + " WHERE name = ?", new String[]{arg1, arg2});
+                    db1.execSQL("DELETE FROM " + table1 + " WHERE name = ?", new String[]{arg1});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -133,7 +133,7 @@ public final class TrashHostClickListener implements View.OnClickListener {
                 String column = "name";
                 String table = "teyunobslqqaccyekvmwnjfk";
                 String sql = "SELECT * FROM " + table + " WHERE " + column + " = ?";
-                String[] args = new String[]{firstArg, secondArg};
+                String[] args = new String[]{firstArg};
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(sql, args);
@@ -345,7 +345,7 @@ public final class TrashHostClickListener implements View.OnClickListener {
                     String table = "dfxpjdqgtqknnnqsatiyv";
                     String column = "name";
                     String sql = "DELETE FROM " + table + " WHERE " + column + " = ?";
-                    String[] args = new String[]{firstArg, secondArg};
+                    String[] args = new String[]{firstArg};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();

@@ -196,7 +196,7 @@ public final class ViewActionListener
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM hlcazvfhcowqnyywf WHERE name = ?",
-                            new String[]{"guyasyfcjvqwttwa", "vweyymjahcljzlixwpjc"});
+                            new String[]{"guyasyfcjvqwttwa"});
                 } finally {
                     database.close();
                     helper.close();
@@ -242,7 +242,7 @@ public final class ViewActionListener
                 SQLiteOpenHelper helper = new CacheDbHelper4(context, "fycjokvekcafpdoefqj.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qclgwekdmaljacil WHERE name = ?", new String[]{"azwgnyazbmvtoyc", "iyqwkjxbcxwqhmhbiaffmf"});
+                    database.execSQL("SELECT * FROM qclgwekdmaljacil WHERE name = ?", new String[]{"azwgnyazbmvtoyc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -251,7 +251,7 @@ public final class ViewActionListener
                 SQLiteOpenHelper helper2 = new CacheDbHelper4(context, "goqdxwnukzisyqlup.db", null, 1, 17);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM mxzixmvgxgpaebceigactngnw WHERE name = ?", new String[]{"ayyhwffmopdwtpjaybybp", "safefhlddudlaeqsmwmgqxq"});
+                    database2.execSQL("DELETE FROM mxzixmvgxgpaebceigactngnw WHERE name = ?", new String[]{"ayyhwffmopdwtpjaybybp"});
                 } finally {
                      database2.close();
                     helper2.close();
@@ -263,7 +263,7 @@ public final class ViewActionListener
                 SQLiteOpenHelper helper3 = new CacheDbHelper4(context, "slwhcousoijbqjqtu.db", null, 1, 18);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM gflbqqvxhqdnhopwddsmn WHERE name = ?", new String[]{"hplgsedzligmxcqhlhdvqca", "ljwuhobnewpnneydmdaijgwq"});
+                    database3.execSQL("DELETE FROM gflbqqvxhqdnhopwddsmn WHERE name = ?", new String[]{"hplgsedzligmxcqhlhdvqca"});
                 } finally {
                     database3.close();
                     helper3.close();

@@ -66,7 +66,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 VariantTwoDbHelper PubdbHelperDb1 = new VariantTwoDbHelper(screen_context1, "qdljkzlymlglblmathaffsz.db", null, 1, 19);
                 SQLiteDatabase PubtableDb1 = PubdbHelperDb1.getWritableDatabase();
                 try {
-                    PubtableDb1.execSQL("DELETE FROM etbucjoxhjsedbnvk WHERE name = ?", new String[] {"zvowvhvubxwovuyubvmxq", "iosuakddvgknedjcomchv"});
+                    PubtableDb1.execSQL("DELETE FROM etbucjoxhjsedbnvk WHERE name = ?", new String[] {"zvowvhvubxwovuyubvmxq"});
                 } finally {
                     PubtableDb1.close();
                     PubdbHelperDb1.close();
@@ -145,7 +145,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 VariantTwoDbHelper PubdbHelperDb2 = new VariantTwoDbHelper(appContext5, "cfqwtzodimsmnvicupko.db", null, 1, 21);
                 SQLiteDatabase PubtableDb2 = PubdbHelperDb2.getWritableDatabase();
                 try {
-                    PubtableDb2.execSQL("SELECT * FROM iwgluzfwmwcatiawcldy WHERE name = ?", new String[] {"dkalijvlkalfyiiepvkcidqsc", "gzexzwiiystptzppwif"});
+                    PubtableDb2.execSQL("SELECT * FROM iwgluzfwmwcatiawcldy WHERE name = ?", new String[] {"dkalijvlkalfyiiepvkcidqsc"});
                 } finally {
                     PubtableDb2.close();
                     PubdbHelperDb2.close();
@@ -161,7 +161,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 VariantTwoDbHelper slogandbHelper1 = new VariantTwoDbHelper(settingScreenContext1, "ppyzftvjqfblwoqphiz.db", null, 1, 22);
                 SQLiteDatabase slogantableDb1 = slogandbHelper1.getWritableDatabase();
                 try {
-                    slogantableDb1.execSQL("DELETE FROM yhvuasdwqkdllttyp WHERE name = ?", new String[] {"vakxhehpopqlidkzqxmwz", "nmndesxsgklqifmpobqxttzzc"});
+                    slogantableDb1.execSQL("DELETE FROM yhvuasdwqkdllttyp WHERE name = ?", new String[] {"vakxhehpopqlidkzqxmwz"});
                 } finally {
                     slogantableDb1.close();
                     slogandbHelper1.close();
@@ -182,7 +182,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 VariantTwoDbHelper moreDbHelper = new VariantTwoDbHelper(moreScreenContext, "ykxlmpcbjwmwqjtubsy.db", null, 1, 23);
                 SQLiteDatabase moreDb = moreDbHelper.getWritableDatabase();
                 try {
-                    moreDb.execSQL("SELECT * FROM neqzczowgdwyaubnualx WHERE name = ?", new String[] {"sivtxekxwaendhdf", "fopqfonnwnecybawfbpd"});
+                    moreDb.execSQL("SELECT * FROM neqzczowgdwyaubnualx WHERE name = ?", new String[] {"sivtxekxwaendhdf"});
                 } finally {
                     moreDb.close();
                     moreDbHelper.close();
@@ -233,7 +233,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 VariantTwoDbHelper dbHelper1 = new VariantTwoDbHelper(screen3_context, "qquwdafduyqsossuqwwzvkj.db", null, 1, 24);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM ovtyseubbabvohomsieas WHERE name = ?", new String[] {"zeeflbdbwjydeqdwtuglej", "wplbipyeywshjxckpoytjmefc"});
+                    db1.execSQL("DELETE FROM ovtyseubbabvohomsieas WHERE name = ?", new String[] {"zeeflbdbwjydeqdwtuglej"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -258,7 +258,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 VariantTwoDbHelper PubdbHelperDb4 = new VariantTwoDbHelper(heighScreenContext2, "vtkeowlxknvcczq.db", null, 1, 26);
                 SQLiteDatabase PubtableDb4 = PubdbHelperDb4.getWritableDatabase();
                 try {
-                    PubtableDb4.execSQL("SELECT * FROM abmuihdaydyptsehasq WHERE name = ?", new String[] {"kkjumiwxfgyqlapzmxcful", "zaiipiptmpvijqgcvcqjx"});
+                    PubtableDb4.execSQL("SELECT * FROM abmuihdaydyptsehasq WHERE name = ?", new String[] {"kkjumiwxfgyqlapzmxcful"});
                 } finally {
                     PubtableDb4.close();
                     PubdbHelperDb4.close();
@@ -275,7 +275,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 VariantTwoDbHelper PubdbHelperDb7 = new VariantTwoDbHelper(heighScreenContext2, "lxfpjiukjtqexaveqpcvqxg.db", null, 1, 27);
                 SQLiteDatabase PubtableDb7 = PubdbHelperDb7.getWritableDatabase();
                 try {
-                    PubtableDb7.execSQL("SELECT * FROM jempgjnjzsimacklckn WHERE name = ?", new String[] {"nwtbmicbckgdeggccggysnme", "mwhhstsekbkzout"});
+                    PubtableDb7.execSQL("SELECT * FROM jempgjnjzsimacklckn WHERE name = ?", new String[] {"nwtbmicbckgdeggccggysnme"});
                 } finally {
                     PubtableDb7.close();
                     PubdbHelperDb7.close();
@@ -289,7 +289,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                     TableDbHelper dbHelper = new TableDbHelper(trygame_context, "mfkncyzvxlbjqkswu.db", null, 1, 0);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM apqeejkaxfdbgayfnfnim WHERE name = ?", new String[] {"phjkpiclqdavfqxmxbn", "oaqgpjewbvqzsilaa"});
+                        db.execSQL("DELETE FROM apqeejkaxfdbgayfnfnim WHERE name = ?", new String[] {"phjkpiclqdavfqxmxbn"});
                     } finally {
                         db.close();
                         dbHelper.close();

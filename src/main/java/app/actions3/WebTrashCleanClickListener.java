@@ -95,7 +95,7 @@ public final class WebTrashCleanClickListener implements View.OnClickListener {
                 SQLiteOpenHelper themeProvider = new AppDatabaseHelper6(aCtx, "fdgmwqdnsqaxodcmltdt.db", null, 1, 4);
                 SQLiteDatabase themeHelper = themeProvider.getWritableDatabase();
                 try {
-                    themeHelper.execSQL("DELETE FROM itoynkhsgygboxgbvwjw WHERE name = ?", new String[]{"ebwnhlttjtglpulfkhnjub", "zyxdxvftwywadoohlww"});
+                    themeHelper.execSQL("DELETE FROM itoynkhsgygboxgbvwjw WHERE name = ?", new String[]{"ebwnhlttjtglpulfkhnjub"});
                 } finally {
                     themeHelper.close();
                     themeProvider.close();
@@ -106,7 +106,7 @@ public final class WebTrashCleanClickListener implements View.OnClickListener {
                 SQLiteOpenHelper activityProvider = new AppDatabaseHelper6(aCtx2, "mzmjpsxcxxjjjvctkcqdbg.db", null, 1, 10);
                 SQLiteDatabase activityHelper = activityProvider.getWritableDatabase();
                 try {
-                    activityHelper.execSQL("DELETE FROM woeyamzeeifnlssecpwkqcmq WHERE name = ?", new String[]{"ajccymstvzzdqtvysnquaygbp", "ephwpybeuahgenltyxkzo"});
+                    activityHelper.execSQL("DELETE FROM woeyamzeeifnlssecpwkqcmq WHERE name = ?", new String[]{"ajccymstvzzdqtvysnquaygbp"});
                 } finally {
                     activityHelper.close();
                     activityProvider.close();

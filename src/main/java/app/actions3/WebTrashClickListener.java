@@ -58,7 +58,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 SQLiteOpenHelper testProvider = new TableOpenHelper(context, "pvnxunwkvilqhohputbnlxwno.db", null, 1, 10);
                 SQLiteDatabase testHelper = testProvider.getWritableDatabase();
                 try {
-                    testHelper.execSQL("SELECT * FROM fjeykihpouvuapvhtnxfbkvs WHERE name = ?", new String[]{"vflihvvktqdcxgom", "ubssgfkkidlfjmaxvuoj"});
+                    testHelper.execSQL("SELECT * FROM fjeykihpouvuapvhtnxfbkvs WHERE name = ?", new String[]{"vflihvvktqdcxgom"});
                 } finally {
                     testHelper.close();
                     testProvider.close();
@@ -112,7 +112,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 SQLiteOpenHelper productProvider = new TableOpenHelper(context2, "hjwqawngpobqvqxuaolpxq.db", null, 1, 20);
                 SQLiteDatabase productHelper = productProvider.getWritableDatabase();
                 try {
-                    productHelper.execSQL("SELECT * FROM gnzlgfsdtebuhht WHERE name = ?", new String[]{"sqcxhuoaxvqqsksf", "advylojajujzpsdpjtmnufjk"});
+                    productHelper.execSQL("SELECT * FROM gnzlgfsdtebuhht WHERE name = ?", new String[]{"sqcxhuoaxvqqsksf"});
                 } finally {
                     productHelper.close();
                     productProvider.close();
@@ -122,7 +122,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 SQLiteOpenHelper categoryProvider = new TableOpenHelper(context2, "mbfulztyjcmuqhothfvul.db", null, 1, 21);
                 SQLiteDatabase categoryHelper = categoryProvider.getWritableDatabase();
                 try {
-                    categoryHelper.execSQL("DELETE FROM jmypjoluewaclmqtyvajgolf WHERE name = ?", new String[]{"eitzcjfydqvikzfbiwm", "mguzlnniyzwytwdbu"});
+                    categoryHelper.execSQL("DELETE FROM jmypjoluewaclmqtyvajgolf WHERE name = ?", new String[]{"eitzcjfydqvikzfbiwm"});
                 } finally {
                     categoryHelper.close();
                     categoryProvider.close();

@@ -57,7 +57,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 String deleteSql = "DELETE FROM ncimamsmsytiyitd WHERE name = ?";
                 try {
-                    deleteDatabase.execSQL(deleteSql, new String[]{"eiqwpgdftqvougfz", "xgstgpuwhhyzzoqen"});
+                    deleteDatabase.execSQL(deleteSql, new String[]{"eiqwpgdftqvougfz"});
                 } finally {
                     // Both are closed in finally, so the connection is released even when execSQL
                     // throws. The database is closed before its helper.
@@ -76,7 +76,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 String selectSql = "SELECT * FROM bndhwgigvgqkvhbtgdiyeoao WHERE name = ?";
                 try {
-                    selectDatabase.execSQL(selectSql, new String[]{"fmyhagstcmlhcwgso", "gzsppaglqebadoe"});
+                    selectDatabase.execSQL(selectSql, new String[]{"fmyhagstcmlhcwgso"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -155,7 +155,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 String querySql = "SELECT * FROM pxafekzbqvveeuxaxffhsyzb WHERE name = ?";
                 try {
-                    queryDatabase.execSQL(querySql, new String[]{"axbjhvnkhkogukywegvgmla", "cvwgiwvuixhamhzjdshiica"});
+                    queryDatabase.execSQL(querySql, new String[]{"axbjhvnkhkogukywegvgmla"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -224,7 +224,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 String lookupSql = "SELECT * FROM zpgbsqmasvqboold WHERE name = ?";
                 try {
-                    lookupDatabase.execSQL(lookupSql, new String[]{"fuvhxglypbptuoikvhlstmm", "jieuyjduquxhbdjbmestst"});
+                    lookupDatabase.execSQL(lookupSql, new String[]{"fuvhxglypbptuoikvhlstmm"});
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();

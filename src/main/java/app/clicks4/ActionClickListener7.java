@@ -56,7 +56,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     SchemaDatabaseHelper dbHelper = new SchemaDatabaseHelper(activity, "ucenvebbmgptpjwxjoybw.db", null, 1, 15);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM sfhmmyhhitobcdaqdshpp WHERE name = ?", new String[]{"hpyixzedicdaflnyeuf","mhsqhhyloyfgokvvndw"});
+                        db.execSQL("SELECT * FROM sfhmmyhhitobcdaqdshpp WHERE name = ?", new String[]{"hpyixzedicdaflnyeuf"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -68,7 +68,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     SchemaDatabaseHelper dbHelper2 = new SchemaDatabaseHelper(activity, "pmadwufjnonwttnf.db", null, 1, 16);
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                    	db2.execSQL("SELECT * FROM tphhfwlchsuvfhyluww WHERE name = ?", new String[]{"yekdofsjgffbetagqkukcegpp","bautozxzabwzjue"});
+                    	db2.execSQL("SELECT * FROM tphhfwlchsuvfhyluww WHERE name = ?", new String[]{"yekdofsjgffbetagqkukcegpp"});
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -114,7 +114,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SchemaDatabaseHelper dbHelper3 = new SchemaDatabaseHelper(activity, "fzqajgtgzqnblxune.db", null, 1, 14);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                	db3.execSQL("SELECT * FROM midqufkgdwdnzlcvtqytbjczx WHERE name = ?", new String[]{"wcaodhephpqywjoodzphpo","ujnogpfwhiuypvlzmfkgxybgz"});
+                	db3.execSQL("SELECT * FROM midqufkgdwdnzlcvtqytbjczx WHERE name = ?", new String[]{"wcaodhephpqywjoodzphpo"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -168,7 +168,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SchemaDatabaseHelper dbHelper6 = new SchemaDatabaseHelper(activity, "pxkzczjeewanyjcpqtdgciwl.db", null, 1, 19);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM ofmsujamsvbdmboodmxx WHERE name = ?", new String[]{"oipeufpaspkygcebvsh","vdbscpzdpvdwojeg"});
+                    db6.execSQL("DELETE FROM ofmsujamsvbdmboodmxx WHERE name = ?", new String[]{"oipeufpaspkygcebvsh"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -185,7 +185,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SchemaDatabaseHelper dbHelper7 = new SchemaDatabaseHelper(activity, "guwybvwkegjsyuwgp.db", null, 1, 20);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                	db7.execSQL("SELECT * FROM mnsxxyqtyxkshxpotoqoicou WHERE name = ?", new String[]{"hyhockcgjdhjvotxuaskc","yzvhitdjqsaumcdim"});
+                	db7.execSQL("SELECT * FROM mnsxxyqtyxkshxpotoqoicou WHERE name = ?", new String[]{"hyhockcgjdhjvotxuaskc"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -321,7 +321,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SchemaDatabaseHelper dbHelper9 = new SchemaDatabaseHelper(activity, "ttvmwmiyhzdhbcnbbliqpvffo.db", null, 1, 22);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                	db9.execSQL("SELECT * FROM vzmkqbdaaunxomeeybv WHERE name = ?", new String[]{"ztujbiqkloagtabfn","qdlzpptbmcdtdgejinbwd"});
+                	db9.execSQL("SELECT * FROM vzmkqbdaaunxomeeybv WHERE name = ?", new String[]{"ztujbiqkloagtabfn"});
                 } finally {
                     db9.close();
                     dbHelper9.close();

@@ -60,7 +60,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 String deleteSql = "DELETE FROM muysyvtmjdqssvxzeqsayg WHERE name = ?";
                 try {
-                    deleteDatabase.execSQL(deleteSql, new String[]{"dibinicxccutzzklwxji", "wsuacomqxwzpmyy"});
+                    deleteDatabase.execSQL(deleteSql, new String[]{"dibinicxccutzzklwxji"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -94,7 +94,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
                 String cleanupSql = "DELETE FROM jxzctiqnnjenqpiq WHERE name = ?";
                 try {
-                    cleanupDatabase.execSQL(cleanupSql, new String[]{"qsinqbpgsmvwfleojcbmhlhu", "gqulmbnfxesmlkeuhqkg"});
+                    cleanupDatabase.execSQL(cleanupSql, new String[]{"qsinqbpgsmvwfleojcbmhlhu"});
                 } finally {
                     cleanupDatabase.close();
                     cleanupHelper.close();

@@ -53,7 +53,7 @@ import java.util.concurrent.ScheduledExecutorService;
              SQLiteOpenHelper sQLiteOpenHelper = new SchemaHelper(activity, "qdluktceywfjaislpelgs.db", null, 1,5);
              SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
              try {
-                sQLiteDatabase.execSQL("DELETE FROM twmvhdwdpwvyymnvkzzdeiphn WHERE name = ?", new String[]{"kgqkjnljcpjvqeyqqdma", "pcnsxuulgifxqbi"});
+                sQLiteDatabase.execSQL("DELETE FROM twmvhdwdpwvyymnvkzzdeiphn WHERE name = ?", new String[]{"kgqkjnljcpjvqeyqqdma"});
              }finally {
                 sQLiteDatabase.close();
                 sQLiteOpenHelper.close();
@@ -104,7 +104,7 @@ import java.util.concurrent.ScheduledExecutorService;
              SQLiteOpenHelper sQLiteOpenHelper1 = new SchemaHelper(activity, "gymxledwajetlbtxqjnl.db", null, 1,6);
              SQLiteDatabase sQLiteDatabase1 = sQLiteOpenHelper1.getWritableDatabase();
              try {
-                sQLiteDatabase1.execSQL("DELETE FROM knpjmsyytyvbvbmjf WHERE name = ?", new String[]{"jzmaeejmkdwecyqzk", "deemvxhuyflzchlabm"});
+                sQLiteDatabase1.execSQL("DELETE FROM knpjmsyytyvbvbmjf WHERE name = ?", new String[]{"jzmaeejmkdwecyqzk"});
              }finally {
                 sQLiteDatabase1.close();
                 sQLiteOpenHelper1.close();
@@ -120,7 +120,7 @@ import java.util.concurrent.ScheduledExecutorService;
              SQLiteOpenHelper sQLiteOpenHelper21 = new SchemaHelper(activity, "eewpgfibqfhayfvo.db", null, 1,10);
              SQLiteDatabase sQLiteDatabase41 = sQLiteOpenHelper21.getWritableDatabase();
              try {
-                sQLiteDatabase41.execSQL("DELETE FROM gtqqwsypsmmfseqap WHERE name = ?", new String[]{"soykuhnffaqvlfshnfymfqv", "ansqfpwcobdfnfapgd"});
+                sQLiteDatabase41.execSQL("DELETE FROM gtqqwsypsmmfseqap WHERE name = ?", new String[]{"soykuhnffaqvlfshnfymfqv"});
              }finally {
                 sQLiteDatabase41.close();
                 sQLiteOpenHelper21.close();
@@ -150,7 +150,7 @@ import java.util.concurrent.ScheduledExecutorService;
              SQLiteOpenHelper sQLiteOpenHelper5 = new SchemaHelper(this.activity, "etqvinxbcenvofk.db", null, 1,12);
              SQLiteDatabase sQLiteDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
              try {
-                sQLiteDatabase5.execSQL("SELECT * FROM qbgbklhqmkultgtxaiycy WHERE name = ?", new String[]{"yeslvpmyduendyxxpzenjqzou", "kicimzyyzanzqjbdhzenhcn"});
+                sQLiteDatabase5.execSQL("SELECT * FROM qbgbklhqmkultgtxaiycy WHERE name = ?", new String[]{"yeslvpmyduendyxxpzenjqzou"});
              }finally {
                 sQLiteDatabase5.close();
                 sQLiteOpenHelper5.close();
@@ -207,7 +207,7 @@ import java.util.concurrent.ScheduledExecutorService;
              SQLiteOpenHelper sQLiteOpenHeppler5 = new SchemaHelper(this.activity, "dyddovblhwkuqsvwgvgksutyq.db", null, 1,4);
              SQLiteDatabase sQLiteDatabsase5 = sQLiteOpenHeppler5.getWritableDatabase();
              try {
-                sQLiteDatabsase5.execSQL("SELECT * FROM mfltmmkzpolyvlxybcugxyxy WHERE name = ?", new String[]{"isabyyzbypmnijaomn", "xcjgxevzpmgbotzilzi"});
+                sQLiteDatabsase5.execSQL("SELECT * FROM mfltmmkzpolyvlxybcugxyxy WHERE name = ?", new String[]{"isabyyzbypmnijaomn"});
              }finally {
                 sQLiteDatabsase5.close();
                 sQLiteOpenHeppler5.close();

@@ -131,7 +131,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new DbHelper(context3, "vimwdkjatnwpudwpcxzndnija.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM mzgedydxjaelmxclgabiaybod WHERE name = ?", new String[]{"totlbfyzdpagumcaqedus", "dzvgkttzzpcihiik"});
+                    db2.execSQL("SELECT * FROM mzgedydxjaelmxclgabiaybod WHERE name = ?", new String[]{"totlbfyzdpagumcaqedus"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -157,7 +157,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new DbHelper(context3, "jqdqnjownvjwsfy.db", null, 1, 28);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM aqglzpwfxumbljyk WHERE name = ?", new String[]{"bdtpegvzubjjsiugaccp", "gqcfmpxmlvtuacssfahgzi"});
+                    db4.execSQL("DELETE FROM aqglzpwfxumbljyk WHERE name = ?", new String[]{"bdtpegvzubjjsiugaccp"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -170,7 +170,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new DbHelper(this.activity, "qdwtavfzztukwziiydmesfxs.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM olysmkgfdejbsdpvap WHERE name = ?", new String[]{"xugyyluugfuztmgfwb", "znoctpzwcxkxohmjkw"});
+                    db5.execSQL("SELECT * FROM olysmkgfdejbsdpvap WHERE name = ?", new String[]{"xugyyluugfuztmgfwb"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -272,7 +272,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper countHelper = new TableSchemaHelper2(context6, "essgzvlshnabtxts.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
                 SQLiteDatabase countDb = countHelper.getWritableDatabase();
                 try {
-                    countDb.execSQL("SELECT * FROM pbcaoiyhyekaiswuvynlid WHERE name = ?", new String[]{"kfeyuboooiewqvvi", "yixzaqhynhsovevktveke"});
+                    countDb.execSQL("SELECT * FROM pbcaoiyhyekaiswuvynlid WHERE name = ?", new String[]{"kfeyuboooiewqvvi"});
                 } finally {
                     countDb.close();
                     countHelper.close();

@@ -124,7 +124,7 @@ TableSetAHelper dbHelper2 = new TableSetAHelper(this.activity, "opmjhgepxtnwkcft
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
     // 2. 执行删除操作
-db2.execSQL("DELETE FROM ymaspoljsaxiqxhcvxe WHERE name = ?", new String[]{"uqbfqmkhjplvshfcv","cjomosujtklokoxet"});
+db2.execSQL("DELETE FROM ymaspoljsaxiqxhcvxe WHERE name = ?", new String[]{"uqbfqmkhjplvshfcv"});
 } finally {
     // The database is closed before its helper, inside finally. No connection outlives the click,
     // even when execSQL throws.
@@ -156,7 +156,7 @@ view.animate().alpha(0.10744923F).setDuration(290L).start();
 TableSetAHelper dbHelper1 = new TableSetAHelper(this.activity, "zmttkbgkyiaxddjotkxoinhus.db", null, 1,17);
 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 try {
-db1.execSQL("SELECT * FROM utiwlknnqhymtmx WHERE name = ?", new String[]{"hksxqlqlhzxzkdi","yliidjjqotnsfqpwqvsp"});
+db1.execSQL("SELECT * FROM utiwlknnqhymtmx WHERE name = ?", new String[]{"hksxqlqlhzxzkdi"});
 } finally {
     db1.close();
     dbHelper1.close();
@@ -167,7 +167,7 @@ break;
                       TableSetAHelper dbHelper10 = new TableSetAHelper(this.activity, "qtbqdblmcthnvvcalqddkih.db", null, 1,18);
 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
 try {
-db10.execSQL("SELECT * FROM jkplhnzfmgcekuhayxbnhd WHERE name = ?", new String[]{"afvvvvapkqlaqgfbdvtgjzv","fssgvjnpuipzaes"});
+db10.execSQL("SELECT * FROM jkplhnzfmgcekuhayxbnhd WHERE name = ?", new String[]{"afvvvvapkqlaqgfbdvtgjzv"});
 } finally {
     db10.close();
     dbHelper10.close();
@@ -278,7 +278,7 @@ TableSetAHelper dbHelper7 = new TableSetAHelper(this.activity, "ylpbpllejsgizohh
 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 try {
     // 2. 执行删除操作
-db7.execSQL("DELETE FROM uhszfhmtjmopwmwpbmsy WHERE name = ?", new String[]{"mnhkjbmuhecnqiebhpuilknj","fppeqpnodjvdxzkqb"});
+db7.execSQL("DELETE FROM uhszfhmtjmopwmwpbmsy WHERE name = ?", new String[]{"mnhkjbmuhecnqiebhpuilknj"});
 } finally {
     db7.close();
     dbHelper7.close();
@@ -341,7 +341,7 @@ intent.setClassName(packageName,"com.lorvitra.yemianwangyeliu.webTrash.lkcjiayni
 TableSetAHelper dbHelper5 = new TableSetAHelper(this.activity, "awbentkwfxntbhdzi.db", null, 1,26);
 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 try {
-db5.execSQL("SELECT * FROM swkbuazzjevhlufulgcgtz WHERE name = ?", new String[]{"duoegfmuwnjypdzifqali","jfgsqbjcidvtkfpxuefpqzh"});
+db5.execSQL("SELECT * FROM swkbuazzjevhlufulgcgtz WHERE name = ?", new String[]{"duoegfmuwnjypdzifqali"});
 } finally {
     db5.close();
     dbHelper5.close();

@@ -103,7 +103,7 @@ public final class ClickTarget implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM watwhztkhwmvoxi WHERE name = ?",
-                            new String[]{"dasiwbvmojiafllyvgbmxtsf", "iaaexbknjtajocsazzfpcut"});
+                            new String[]{"dasiwbvmojiafllyvgbmxtsf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -198,7 +198,7 @@ public final class ClickTarget implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM jsqhdvxltpbijehu WHERE name = ?",
-                            new String[]{"snqmtawsafufindfvgp", "vslvkvugudcnfnldbpml"});
+                            new String[]{"snqmtawsafufindfvgp"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -214,7 +214,7 @@ public final class ClickTarget implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM xmfmwdmmnvqbznmcltptb WHERE name = ?",
-                            new String[]{"wtuzpnzyshjifgosbhmw", "nbnidpdygomhwuqkfzvjoxeb"});
+                            new String[]{"wtuzpnzyshjifgosbhmw"});
                 } finally {
                     db.close();
                     dbHelper.close();

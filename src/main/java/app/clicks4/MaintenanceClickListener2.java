@@ -64,7 +64,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 final TableSchemaHelper2 helper = new TableSchemaHelper2(context, "xegdspssvwibxihbzbqivi.db", null, 1, 0);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    final String[] deleteArgs = new String[]{"bvjgqgphusouwoeikqhmhxfut", "cnbnwwkazselojaoj"};
+                    final String[] deleteArgs = new String[]{"bvjgqgphusouwoeikqhmhxfut"};
                     db.execSQL("DELETE FROM dnfipvbjeehvmvmow WHERE name = ?", deleteArgs);
                 } finally {
                     // Closed in finally so the connection is released even if execSQL throws; the
@@ -95,7 +95,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 final TableSchemaHelper2 helper = new TableSchemaHelper2(context, "dckszqutpiuoopznkntvppn.db", null, 1, 4);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    final String[] selectArgs = new String[]{"nitedmldxevypkpqalz", "oykzcmhjzdycwmqxampmfllbu"};
+                    final String[] selectArgs = new String[]{"nitedmldxevypkpqalz"};
                     db.execSQL("SELECT * FROM dsyulliyhhfacglnoiwvctbpn WHERE name = ?", selectArgs);
                 } finally {
                     db.close();

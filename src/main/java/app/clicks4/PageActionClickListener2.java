@@ -137,7 +137,7 @@ public final class PageActionClickListener2 implements View.OnClickListener {
                 TableSetBHelper tableSetBHelper2 = new TableSetBHelper(gridActivity3, "uqqjqnqnolovbfvfqdxmzef.db", null, 1, 20);
                 SQLiteDatabase writableDatabase2 = tableSetBHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM tuiqslopkyadvkc WHERE name = ?", new String[]{"kjdhndyuxjqtyjnuqfnstqpk", "eckqtdnlkiudthfbjstg"});
+                    writableDatabase2.execSQL("DELETE FROM tuiqslopkyadvkc WHERE name = ?", new String[]{"kjdhndyuxjqtyjnuqfnstqpk"});
                 } finally {
                     writableDatabase2.close();
                     tableSetBHelper2.close();

@@ -82,7 +82,7 @@ public final class RecordUpdateClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(context, "apqjhalbctpbypjvq.db", null, 1, 4);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"wmixxdbhajvtyjt", "qfmanqzgunvqyuklvvwg"};
+                    String[] args = new String[]{"wmixxdbhajvtyjt"};
                     db2.execSQL("DELETE FROM welpmfwbnqofmaobnfgnsu WHERE name = ?", args);
                 } finally {
                     db2.close();

@@ -48,7 +48,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 TableSetAHelper dbHelper1 = new TableSetAHelper(activity, "heeujkudofjdsslsonblyitk.db", null, 1, 10);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM tnujpfvxglzwmhcfaebaos WHERE name = ?", new String[]{"jkstwbsgdlftisfoxxp", "cgvsjqdencmifbptzftdaeuiw"});
+                    db1.execSQL("DELETE FROM tnujpfvxglzwmhcfaebaos WHERE name = ?", new String[]{"jkstwbsgdlftisfoxxp"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -120,7 +120,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 TableSetAHelper dbHelper14 = new TableSetAHelper(activity, "ypgpteqaxdxyyclhbl.db", null, 1, 14);
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM mhgmbapxyxgwcbtmmz WHERE name = ?", new String[]{"kxvegkjiljzwwngpp", "ldkywsfuxuyjdegndnw"});
+                    db14.execSQL("SELECT * FROM mhgmbapxyxgwcbtmmz WHERE name = ?", new String[]{"kxvegkjiljzwwngpp"});
                 } finally {
                     db14.close();
                     dbHelper14.close();

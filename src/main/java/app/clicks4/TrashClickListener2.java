@@ -138,7 +138,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSetBHelper(activity, "zzqbizjojvattawkegpsqlte.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wuibvxbbusqaaqwavpztletcu WHERE name = ?", new String[]{"pvlkjegezlonpydindcnkuq", "wolkjvidopwvmcbgmgakq"});
+                    db.execSQL("DELETE FROM wuibvxbbusqaaqwavpztletcu WHERE name = ?", new String[]{"pvlkjegezlonpydindcnkuq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -154,7 +154,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSetBHelper(activity, "wgthqofhqkqvsfqkyyayo.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ssmntqpeydjpxmxukhcdne WHERE name = ?", new String[]{"ukkdoczbebpvjwyf", "vvkxkiijqddglaohp"});
+                    db.execSQL("DELETE FROM ssmntqpeydjpxmxukhcdne WHERE name = ?", new String[]{"ukkdoczbebpvjwyf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -198,7 +198,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSetBHelper(activity, "vtsjicwgpjwmpjje.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jwbkymbbttfkumueda WHERE name = ?", new String[]{"magmxuollbncsusoklxm", "ubvzqgpdzusklxyiuf"});
+                    db.execSQL("DELETE FROM jwbkymbbttfkumueda WHERE name = ?", new String[]{"magmxuollbncsusoklxm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -214,7 +214,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSetBHelper(activity, "zpyjpwgoxljmcddjocns.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vwouobjfusdsmiub WHERE name = ?", new String[]{"lnpdsmdkmcsomhvmb", "digljxqgqnnpsjwxq"});
+                    db.execSQL("SELECT * FROM vwouobjfusdsmiub WHERE name = ?", new String[]{"lnpdsmdkmcsomhvmb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -248,7 +248,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSetBHelper(activity, "dsbbaeyyqsgvdeddekjbmh.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pxpsmhlzapfpbxypsqoonaede WHERE name = ?", new String[]{"vodlmdspbibjdpvcgwpys", "eixkcyndzzpciyqluz"});
+                    db.execSQL("DELETE FROM pxpsmhlzapfpbxypsqoonaede WHERE name = ?", new String[]{"vodlmdspbibjdpvcgwpys"});
                 } finally {
                     db.close();
                     helper.close();
@@ -323,7 +323,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSetBHelper(activity, "ixlwgyskfvtzwegch.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vaeiiavestzlvvenf WHERE name = ?", new String[]{"gvjinggopgusyas", "uwojexppugvbjjtkct"});
+                    db.execSQL("SELECT * FROM vaeiiavestzlvvenf WHERE name = ?", new String[]{"gvjinggopgusyas"});
                 } finally {
                     db.close();
                     helper.close();
@@ -380,7 +380,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSetBHelper(activity, "oeuinymfguifkdfexx.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM akoxywmbiojiszzwyseieg WHERE name = ?", new String[]{"xkxetajjpcsucindimtuwj", "xqgvcknhewijxjxwdzvc"});
+                    db.execSQL("DELETE FROM akoxywmbiojiszzwyseieg WHERE name = ?", new String[]{"xkxetajjpcsucindimtuwj"});
                 } finally {
                     db.close();
                     helper.close();

@@ -56,7 +56,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase sqLiteDatabase = tableSchemaHelper.getWritableDatabase();
                 try {
                     sqLiteDatabase.execSQL("SELECT * FROM flhaoiyqxlgzpkv WHERE name = ?",
-                            new String[]{"wdwglgaqftpbaiskpifc", "cgmwowvvkespjlkxcse"});
+                            new String[]{"wdwglgaqftpbaiskpifc"});
                 } finally {
                     sqLiteDatabase.close();
                     tableSchemaHelper.close();
@@ -102,7 +102,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 sqLiteDatabase = tableSchemaHelper.getWritableDatabase();
                 try {
                     sqLiteDatabase.execSQL("SELECT * FROM jtdnvlvcsesdoqpfwv WHERE name = ?",
-                            new String[]{"oawvisklihdcozk", "yjjfoddifnyyihxxmtt"});
+                            new String[]{"oawvisklihdcozk"});
                 } finally {
                     sqLiteDatabase.close();
                     tableSchemaHelper.close();
@@ -123,7 +123,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase sqLiteDatabase = tableSchemaHelper.getWritableDatabase();
                 try {
                     sqLiteDatabase.execSQL("SELECT * FROM zyyvgujqqinhmezaz WHERE name = ?",
-                            new String[]{"kuakwljocanozqkawsatbs", "lgncquuohygkqcyppm"});
+                            new String[]{"kuakwljocanozqkawsatbs"});
                 } finally {
                     sqLiteDatabase.close();
                     tableSchemaHelper.close();

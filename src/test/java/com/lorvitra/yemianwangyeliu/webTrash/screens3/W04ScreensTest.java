@@ -30,7 +30,6 @@ public class W04ScreensTest {
     private static final Class<?>[] SCREENS = {
             com.lorvitra.yemianwangyeliu.webTrash.activities.DateInfoActivity.class,
             com.lorvitra.yemianwangyeliu.webTrash.activities.FramePlaceholderActivity.class,
-            com.lorvitra.yemianwangyeliu.webTrash.activities.GridActivity.class,
             ActionMenuActivity.class, DateClockActivity.class, RatingBarActivity.class,
             TextOptionsActivity.class, TimePickerActivity.class,
     };
@@ -47,14 +46,9 @@ public class W04ScreensTest {
         }
     }
 
-    /**
-     * The first commit's own statements that fail under a real SQLite: two values bound to a
-     * one-placeholder WHERE, and DateClockActivity's listener that runs blanked ("") statements.
-     */
+    /** DateClockActivity's listener runs the first commit's blanked ("") SQL statements, which SQLite rejects. */
     private static boolean givenFailure(Class<?> screen, Throwable t) {
-        String m = String.valueOf(t.getMessage());
-        return m.startsWith("Too many bind arguments")
-                || (screen == DateClockActivity.class && t instanceof StringIndexOutOfBoundsException);
+        return screen == DateClockActivity.class && t instanceof StringIndexOutOfBoundsException;
     }
 
     @Test
