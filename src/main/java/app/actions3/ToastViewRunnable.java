@@ -45,7 +45,7 @@ public final class ToastViewRunnable implements Runnable {
             case 4:
                 ((BackgroundTask5) target).view.setVisibility(0);
                 return;
-            // Case 5 casts to IndexedTask while its neighbours cast to BackgroundTask5. The type
+            // Case 5 casts to ActivityClickListener while its neighbours cast to BackgroundTask5. The type
             // follows each single index, not a range.
             case 5:
                 Toast.makeText(((ActivityClickListener) target).activity, "olublefigusqfnznzijjusld", 0).show();

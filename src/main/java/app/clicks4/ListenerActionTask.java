@@ -12,11 +12,8 @@ import app.click8.ClickActionHandler2;
 import com.lorvitra.yemianwangyeliu.webTrash.screens4.HostActivity;
 
 /**
- * Must run on the main thread. The listener must be the class the chosen kind casts to, or run
- * throws ClassCastException: 0 BackgroundTask6, 1 ActivityRef, 2 BackgroundTask13, 3
- * BackgroundTask15, 4–5 BackgroundTask16, 6–8 ClickTarget, 9 DatabaseHelperListener, 10–14
- * BackgroundTask17, 15 and 17 DatabaseClickListener, 16 and 18–20 ClickActionListener, 21–23, 25
- * and 26 ClickActionHandler, 24 ClickActionHandler2.
+ * Must run on the main thread. The listener must be the class that posts the chosen kind (the one
+ * its case casts to), or run throws ClassCastException.
  */
 public final class ListenerActionTask implements Runnable {
     public final int kind;
