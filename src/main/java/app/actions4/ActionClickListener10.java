@@ -58,12 +58,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "xuuvklzfnwaluuhhcfzb.txt");
                 Math.max(39, 297);
                 String.valueOf(39);
-                TableDbHelper tableDbo = new TableDbHelper(activity, "whwdslajvmaxzfzvuiojheoo.db", null, 1, 10);
+                TableDbHelper2 tableDbo = new TableDbHelper2(activity, "whwdslajvmaxzfzvuiojheoo.db", null, 1, 10);
                 SQLiteDatabase database = tableDbo.getWritableDatabase();
                 // The finally block closes the database and then its helper even if execSQL
                 // throws. The exception still propagates out of onClick after both are closed.
                 try {
-                    database.execSQL("DELETE FROM bllktyyblhhpgwucyt WHERE name = ?", new String[]{"ggwujqfyzoupojknxg", "bqtntisvcagagvhdj"});
+                    database.execSQL("DELETE FROM bllktyyblhhpgwucyt WHERE name = ?", new String[]{"ggwujqfyzoupojknxg"});
                 } finally {
                     database.close();
                     tableDbo.close();
@@ -90,10 +90,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // ActivityNotFoundException.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.DpuhwljaafwqtsntlyplActivity");
                 activity.startActivity(intent);
-                TableDbHelper tableDbo2 = new TableDbHelper(activity, "cjlbmjzmhtjpoui.db", null, 1, 11);
+                TableDbHelper2 tableDbo2 = new TableDbHelper2(activity, "cjlbmjzmhtjpoui.db", null, 1, 11);
                 SQLiteDatabase database2 = tableDbo2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM htxmpevfsftikqsmkvxaav WHERE name = ?", new String[]{"lgyhqmpeebfidyhxaia", "nhqqztdlfmdwoyxzocoyejlun"});
+                    database2.execSQL("DELETE FROM htxmpevfsftikqsmkvxaav WHERE name = ?", new String[]{"lgyhqmpeebfidyhxaia"});
                 } finally {
                     database2.close();
                     tableDbo2.close();
@@ -116,7 +116,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity.startActivity(intent3);
                 // Posted to the main looper, this runs on the UI thread after about 694 ms. That
                 // is after the activity started just above has been requested.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Action3Callback(this, 0), 694L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new MessageRunnable(this, 0), 694L);
                 File readFile3 = new File(activity.getFilesDir(), "nnszckwdhjtijcy.txt");
                 FileReader fileReader2 = null;
                 try {
@@ -135,18 +135,18 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // This callback is due 652 ms after posting, earlier than the one posted at 694 ms
                 // above. The two are posted only a short moment apart, so index 1 normally runs
                 // before index 0 even though it was posted later.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Action3Callback(this, 1), 652L);
-                TableDbHelper tableDbo3 = new TableDbHelper(activity, "chhvncfwdvqiqdlzqds.db", null, 1, 12);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new MessageRunnable(this, 1), 652L);
+                TableDbHelper2 tableDbo3 = new TableDbHelper2(activity, "chhvncfwdvqiqdlzqds.db", null, 1, 12);
                 SQLiteDatabase database3 = tableDbo3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM efoeqwbgqetlbzfglfzkvgqxx WHERE name = ?", new String[]{"lchhwuuimkfjcfamjavxdl", "gfygiqccjtnytzigblgklq"});
+                    database3.execSQL("DELETE FROM efoeqwbgqetlbzfglfzkvgqxx WHERE name = ?", new String[]{"lchhwuuimkfjcfamjavxdl"});
                 } finally {
                     database3.close();
                     tableDbo3.close();
                 }
                 return;
             case 4:
-                TableDbHelper tableDbo4 = new TableDbHelper(activity, "xcsotbjulxkyvaoq.db", null, 1, 13);
+                TableDbHelper2 tableDbo4 = new TableDbHelper2(activity, "xcsotbjulxkyvaoq.db", null, 1, 13);
                 SQLiteDatabase database4 = tableDbo4.getWritableDatabase();
                 try {
                     database4.execSQL("UPDATE nbsihytsqumygfzp SET value = ? WHERE name = ?", new String[]{"dynajdvouzgdivnngixbjgt", "ctcsvlbewgpypgkyiuodas"});
@@ -162,9 +162,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.XcguuzwkvnmbpqxniswfouhtActivity");
                 activity.startActivity(intent4);
                 // This runs immediately, for the same reason as runOnUiThread in case 2. So
-                // Action4Callback index 0 completes before the file write, and index 1 at the line
+                // VisibilityRunnable4 index 0 completes before the file write, and index 1 at the line
                 // after it completes after the write.
-                activity.runOnUiThread(new Action4Callback(this, 0));
+                activity.runOnUiThread(new VisibilityRunnable4(this, 0));
                 File writeFile4 = new File(activity.getFilesDir(), "tjllcuvklhtbshbyqnqqs.txt");
                 FileWriter fileWriter2 = null;
                 try {
@@ -184,11 +184,11 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         e3.printStackTrace();
                     }
                 }
-                activity.runOnUiThread(new Action4Callback(this, 1));
+                activity.runOnUiThread(new VisibilityRunnable4(this, 1));
                 m_2.C(view, 1.0f, 41.0f, 539L);
                 return;
             case 5:
-                TableDbHelper tableDbo5 = new TableDbHelper(activity, "zynjdqfzaksvuik.db", null, 1, 14);
+                TableDbHelper2 tableDbo5 = new TableDbHelper2(activity, "zynjdqfzaksvuik.db", null, 1, 14);
                 SQLiteDatabase database5 = tableDbo5.getWritableDatabase();
                 try {
                     database5.execSQL("UPDATE fbdhmktdqzjjwcfhukxlo SET value = ? WHERE name = ?", new String[]{"hgohwteizecfbzvwlhs", "tmovbfpkdyjbyekijqwil"});
@@ -205,10 +205,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 view.animate().rotation(3.0f).setDuration(952L).start();
                 // This database is opened and closed within the click, like every other one here.
                 // No connection is held between clicks.
-                TableDbHelper tableDbo6 = new TableDbHelper(activity, "ogolffowuohbkagmeqdy.db", null, 1, 15);
+                TableDbHelper2 tableDbo6 = new TableDbHelper2(activity, "ogolffowuohbkagmeqdy.db", null, 1, 15);
                 SQLiteDatabase database6 = tableDbo6.getWritableDatabase();
                 try {
-                    database6.execSQL("DELETE FROM wyiqtjloifqslgodmetlo WHERE name = ?", new String[]{"sfkhccqnhajzczvuqbljo", "clehteispcvhsvlkfkppid"});
+                    database6.execSQL("DELETE FROM wyiqtjloifqslgodmetlo WHERE name = ?", new String[]{"sfkhccqnhajzczvuqbljo"});
                 } finally {
                     database6.close();
                     tableDbo6.close();
@@ -244,7 +244,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         e5.printStackTrace();
                     }
                 }
-                TableDbHelper tableDbo7 = new TableDbHelper(activity, "pkvvjdmlyvmyuifwidh.db", null, 1, 16);
+                TableDbHelper2 tableDbo7 = new TableDbHelper2(activity, "pkvvjdmlyvmyuifwidh.db", null, 1, 16);
                 SQLiteDatabase database7 = tableDbo7.getWritableDatabase();
                 try {
                     database7.execSQL("INSERT INTO wmpexbynbgctsdxysysme (name, value) VALUES (?, ?)", new String[]{"ephcwfnbmfhyusxmfvlbo", "aymkusavkffbnmlbzdhjdhay"});
@@ -256,7 +256,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // 202 degree call above. The view ends at 116 degrees.
                 view.animate().rotation(116.0f).setDuration(603L).start();
                 new File(activity.getFilesDir(), "xhmfvcjpokbnidzfzvehh.txt");
-                TableDbHelper tableDbo8 = new TableDbHelper(activity, "dsedkxndgfgnqtksgs.db", null, 1, 17);
+                TableDbHelper2 tableDbo8 = new TableDbHelper2(activity, "dsedkxndgfgnqtksgs.db", null, 1, 17);
                 SQLiteDatabase database8 = tableDbo8.getWritableDatabase();
                 try {
                     database8.execSQL("INSERT INTO aakstoltfyqstfxopmeutyvhj (name, value) VALUES (?, ?)", new String[]{"kqywkcpzgblzplwtgbvkzxnv", "dhcqdoboktixnpemsppgiqzmu"});
@@ -290,10 +290,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 8:
                 String timestamp8 = String.valueOf(new java.util.Date().getTime());
                 long currentTime8 = System.currentTimeMillis();
-                TableDbHelper tableDbo9 = new TableDbHelper(activity, "xqcatyuxxynhzmvz.db", null, 1, 5);
+                TableDbHelper2 tableDbo9 = new TableDbHelper2(activity, "xqcatyuxxynhzmvz.db", null, 1, 5);
                 SQLiteDatabase database9 = tableDbo9.getWritableDatabase();
                 try {
-                    database9.execSQL("DELETE FROM siydjzjkapkpayvldqkiuat WHERE name = ?", new String[]{"mwbhshmqpykfpioa", "dkoxfhqoddfebxdadlensgay"});
+                    database9.execSQL("DELETE FROM siydjzjkapkpayvldqkiuat WHERE name = ?", new String[]{"mwbhshmqpykfpioa"});
                 } finally {
                     database9.close();
                     tableDbo9.close();
@@ -301,7 +301,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 android.content.Intent intent8 = new android.content.Intent();
                 intent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.NmblhuhfbjlbzoyhnActivity");
                 activity.startActivity(intent8);
-                TableDbHelper tableDbo10 = new TableDbHelper(activity, "gjvcelaphdlbiypdjjaie.db", null, 1, 6);
+                TableDbHelper2 tableDbo10 = new TableDbHelper2(activity, "gjvcelaphdlbiypdjjaie.db", null, 1, 6);
                 SQLiteDatabase database10 = tableDbo10.getWritableDatabase();
                 try {
                     database10.execSQL("INSERT INTO gnikowatxpojmaovxhkb (name, value) VALUES (?, ?)", new String[]{"fcefnojevtdiumj", "mujmkysasofwhjcpn"});
@@ -311,10 +311,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 activity.runOnUiThread(new Action8Callback(this, 0));
                 new File(activity.getFilesDir(), "nvcpknbemovpmwsgu.txt");
-                TableDbHelper tableDbo11 = new TableDbHelper(activity, "jqjiastjgndgyjgfnyswmumdy.db", null, 1, 7);
+                TableDbHelper2 tableDbo11 = new TableDbHelper2(activity, "jqjiastjgndgyjgfnyswmumdy.db", null, 1, 7);
                 SQLiteDatabase database11 = tableDbo11.getWritableDatabase();
                 try {
-                    database11.execSQL("DELETE FROM dqyebpyugdkwzstmyssqmc WHERE name = ?", new String[]{"nbosaaniqbstmoy", "cyilvfayjuxjhnsbji"});
+                    database11.execSQL("DELETE FROM dqyebpyugdkwzstmyssqmc WHERE name = ?", new String[]{"nbosaaniqbstmoy"});
                 } finally {
                     database11.close();
                     tableDbo11.close();
@@ -348,19 +348,19 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "zshzstvbqbkkizoniixzftmm.txt");
                 return;
             case 10:
-                TableDbHelper tableDbo12 = new TableDbHelper(activity, "eiaqxnygzthzkfhazqyxzssbz.db", null, 1, 18);
+                TableDbHelper2 tableDbo12 = new TableDbHelper2(activity, "eiaqxnygzthzkfhazqyxzssbz.db", null, 1, 18);
                 SQLiteDatabase database12 = tableDbo12.getWritableDatabase();
                 try {
-                    database12.execSQL("DELETE FROM vybbhgfghuoabfymmfzlpw WHERE name = ?", new String[]{"myxxpuzdkjagedscwt", "ilijeoedxhjgimxmfnv"});
+                    database12.execSQL("DELETE FROM vybbhgfghuoabfymmfzlpw WHERE name = ?", new String[]{"myxxpuzdkjagedscwt"});
                 } finally {
                     database12.close();
                     tableDbo12.close();
                 }
                 view.animate().scaleX(1.4927715f).scaleY(1.4927715f).setDuration(832L).start();
-                TableDbHelper tableDbo13 = new TableDbHelper(activity, "ywqaksdjgpyhbzuxb.db", null, 1, 19);
+                TableDbHelper2 tableDbo13 = new TableDbHelper2(activity, "ywqaksdjgpyhbzuxb.db", null, 1, 19);
                 SQLiteDatabase database13 = tableDbo13.getWritableDatabase();
                 try {
-                    database13.execSQL("DELETE FROM dyfufezdpvjmxfixt WHERE name = ?", new String[]{"ziimsvkalbknnfahlhb", "qelzwbujdotxwbmendupa"});
+                    database13.execSQL("DELETE FROM dyfufezdpvjmxfixt WHERE name = ?", new String[]{"ziimsvkalbknnfahlhb"});
                 } finally {
                     database13.close();
                     tableDbo13.close();
@@ -375,10 +375,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // what the helper's intent held.
                 rotatedIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.OsyyabetddvwfnbdciActivity");
                 activity.startActivity(rotatedIntent);
-                TableDbHelper tableDbo14 = new TableDbHelper(activity, "anixtdwkkneewgfdldwww.db", null, 1, 20);
+                TableDbHelper2 tableDbo14 = new TableDbHelper2(activity, "anixtdwkkneewgfdldwww.db", null, 1, 20);
                 SQLiteDatabase database14 = tableDbo14.getWritableDatabase();
                 try {
-                    database14.execSQL("SELECT * FROM btcscqbybmmlehpyvfwt WHERE name = ?", new String[]{"mafmjhohphptptlfnggibtgdz", "jlmfjlbqnodenzkie"});
+                    database14.execSQL("SELECT * FROM btcscqbybmmlehpyvfwt WHERE name = ?", new String[]{"mafmjhohphptptlfnggibtgdz"});
                 } finally {
                     database14.close();
                     tableDbo14.close();
@@ -391,7 +391,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Action11Callback(this, 1), 71L);
                 ViewAnimHelper.alphaAnimatorFromText("YmNgkY4oPPTJBN6nw7B52np0LdGetkwyJj7WiC2F5EnJIcUlJH79oXJUcvhkyUNSJ1ShhPnablCJz09zBsZ3YncOa6lgnKVTdvgpw", 'p', 's', view, 0.07810521f).setDuration(945L).start();
                 String replacedText11 = "VoohcZX9loCLIVogNqJUnZ6fwYfmT1ldVbZzgIjVLFE9AQfkXsgu80wtEDytv1oHYwxZJaWAp507s7mYJ3T4fqCnpUi4ibhs2WOvndgWw9uONwaitaLlNz8VCu0D5ngk8m8T3ffsVilgscGae4Sj".replace('x', 'p');
-                TableDbHelper tableDbo15 = new TableDbHelper(activity, "nwddlwlkysmhbclf.db", null, 1, 21);
+                TableDbHelper2 tableDbo15 = new TableDbHelper2(activity, "nwddlwlkysmhbclf.db", null, 1, 21);
                 SQLiteDatabase database15 = tableDbo15.getWritableDatabase();
                 try {
                     database15.execSQL("UPDATE nkkwzsgcamayobkbk SET value = ? WHERE name = ?", new String[]{"tkpzfzionsaazduamvwzgsxtm", "ihfvgzkmpgbqnshpnqcep"});
@@ -428,7 +428,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 } catch (IOException e8) {
                     e8.printStackTrace();
                 }
-                TableDbHelper tableDbo16 = new TableDbHelper(activity, "vwceguvuihniesgxifnq.db", null, 1, 23);
+                TableDbHelper2 tableDbo16 = new TableDbHelper2(activity, "vwceguvuihniesgxifnq.db", null, 1, 23);
                 SQLiteDatabase database16 = tableDbo16.getWritableDatabase();
                 try {
                     database16.execSQL("UPDATE pavszicqojsnpkfazbko SET value = ? WHERE name = ?", new String[]{"acpxpqcctqkzxjwteyw", "exngmvzwqgylqktkxzed"});
@@ -464,10 +464,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 android.content.Intent secondIntent14 = new android.content.Intent();
                 secondIntent14.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.JewpdpotfzdlbtvumlfdhqpzxActivity");
                 activity.startActivity(secondIntent14);
-                TableDbHelper tableDbo17 = new TableDbHelper(activity, "ikkpskfkfkkpvyeeyv.db", null, 1, 24);
+                TableDbHelper2 tableDbo17 = new TableDbHelper2(activity, "ikkpskfkfkkpvyeeyv.db", null, 1, 24);
                 SQLiteDatabase database17 = tableDbo17.getWritableDatabase();
                 try {
-                    database17.execSQL("DELETE FROM xlfjljqdnashqiqdngdhpq WHERE name = ?", new String[]{"uxseuvundbzvwtn", "zwpfvztdxqwzexiqfnf"});
+                    database17.execSQL("DELETE FROM xlfjljqdnashqiqdngdhpq WHERE name = ?", new String[]{"uxseuvundbzvwtn"});
                 } finally {
                     database17.close();
                     tableDbo17.close();
@@ -479,7 +479,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity.startActivity(thirdIntent14);
                 return;
             default:
-                TableDbHelper tableDbo18 = new TableDbHelper(activity, "mqcilwqxganfqdqsujqnbmf.db", null, 1, 25);
+                TableDbHelper2 tableDbo18 = new TableDbHelper2(activity, "mqcilwqxganfqdqsujqnbmf.db", null, 1, 25);
                 SQLiteDatabase database18 = tableDbo18.getWritableDatabase();
                 try {
                     database18.execSQL("UPDATE qzzkfusaewtwuoacnogsms SET value = ? WHERE name = ?", new String[]{"heckqgbxnqgovqplmnfolpz", "abdfvtptogzdamcponwhfhg"});

@@ -273,7 +273,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				deleteDb = deleteHelper.getWritableDatabase();
 				try {
 					deleteDb.execSQL("DELETE FROM ckiycopwlxveovvyitt WHERE name = ?",
-							new String[]{"scoskcpqkbxfoiwkgktw", "uczppncaoagfjcgeff"});
+							new String[]{"scoskcpqkbxfoiwkgktw"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -331,7 +331,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				mathPubDb = mathPubHelper.getWritableDatabase();
 				try {
 					mathPubDb.execSQL("DELETE FROM gczffmwthsktbsugycwztjx WHERE name = ?",
-							new String[]{"xsiyqlwvakywsgxqgx", "kdhxyifffajhzvleoqfjdb"});
+							new String[]{"xsiyqlwvakywsgxqgx"});
 				} finally {
 					mathPubDb.close();
 					mathPubHelper.close();
@@ -356,7 +356,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				deleteDb = deleteHelper.getWritableDatabase();
 				try {
 					deleteDb.execSQL("DELETE FROM wqvczywkobpjpwhobtcy WHERE name = ?",
-							new String[]{"kwgtlpzjhqmzjxtzgyvsjjbv", "lxdafkwsdjqsispzysddd"});
+							new String[]{"kwgtlpzjhqmzjxtzgyvsjjbv"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -384,7 +384,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				queryDb = queryHelper.getWritableDatabase();
 				try {
 					queryDb.execSQL("SELECT * FROM ytapxwvwouzvcaunfvqkjc WHERE name = ?",
-							new String[]{"qstsloylickjogji", "uwwbxuztsbxgmpiqiieyivz"});
+							new String[]{"qstsloylickjogji"});
 				} finally {
 					queryDb.close();
 					queryHelper.close();

@@ -184,7 +184,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableSetOneHelper(activity, "psdslkwfkklevcgxnttvoed.db", null, 1, 8);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM mlsbboxwcbpwqpzxhjaeeisay WHERE name = ?", new String[]{"hmfuwxptlwpgxucnpsj", "npztempqjuxucggoxm"});
+                        db.execSQL("SELECT * FROM mlsbboxwcbpwqpzxhjaeeisay WHERE name = ?", new String[]{"hmfuwxptlwpgxucnpsj"});
                     } finally {
                         db.close();
                         helper.close();
@@ -224,7 +224,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableSetOneHelper(activity, "olemasytbvxcbyupvzeetn.db", null, 1, 5);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM fdgjlgjylyegkuk WHERE name = ?", new String[]{"ncaoclldgyyckzpebe", "qucldnumgpabmnggvmeyijq"});
+                        db.execSQL("SELECT * FROM fdgjlgjylyegkuk WHERE name = ?", new String[]{"ncaoclldgyyckzpebe"});
                     } finally {
                         db.close();
                         helper.close();
@@ -262,7 +262,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableSetOneHelper(activity, "ctoojxvuapkwhqgaozclkkyxn.db", null, 1, 11);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM tnbwqawyldpjyhfnfpgtsze WHERE name = ?", new String[]{"mugeamjiwomvmoiwpy", "wfubvzwfocncymiqtswk"});
+                        db.execSQL("SELECT * FROM tnbwqawyldpjyhfnfpgtsze WHERE name = ?", new String[]{"mugeamjiwomvmoiwpy"});
                     } finally {
                         db.close();
                         helper.close();
@@ -306,7 +306,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableSetOneHelper(activity, "solkjuwjeelzjbui.db", null, 1, 12);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM lwhycvfsubinjzwzuhmkxy WHERE name = ?", new String[]{"ibuojhflsnkpsmxvdmtiejmq", "clmqtobigfwelessxugnj"});
+                        db.execSQL("SELECT * FROM lwhycvfsubinjzwzuhmkxy WHERE name = ?", new String[]{"ibuojhflsnkpsmxvdmtiejmq"});
                     } finally {
                         db.close();
                         helper.close();
@@ -421,7 +421,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableSetOneHelper(activity, "fqcmjucdasnvuybxombo.db", null, 1, 14);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM camntkxveokthqvhsb WHERE name = ?", new String[]{"ydphgohlctokcwb", "hmoeohdbtyiltuaza"});
+                        db.execSQL("SELECT * FROM camntkxveokthqvhsb WHERE name = ?", new String[]{"ydphgohlctokcwb"});
                     } finally {
                         db.close();
                         helper.close();
@@ -463,7 +463,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableSetOneHelper(activity, "ugtxbhdhtcbzoeofvtgv.db", null, 1, 15);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM ydbcqweucwxskxnttgo WHERE name = ?", new String[]{"vvbmpsisatsoehdvepjo", "ovcymtqfmqnpggjvwzbqagxcz"});
+                        db.execSQL("DELETE FROM ydbcqweucwxskxnttgo WHERE name = ?", new String[]{"vvbmpsisatsoehdvepjo"});
                     } finally {
                         db.close();
                         helper.close();
@@ -498,7 +498,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableSetOneHelper(activity, "lhtyjbswenqatwaqhbhlalywm.db", null, 1, 16);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM antsvbiiamqdcbedikythgjo WHERE name = ?", new String[]{"lintldltxovlzxzpdasp", "losdyhfazmxnanvkdo"});
+                        db.execSQL("SELECT * FROM antsvbiiamqdcbedikythgjo WHERE name = ?", new String[]{"lintldltxovlzxzpdasp"});
                     } finally {
                         db.close();
                         helper.close();

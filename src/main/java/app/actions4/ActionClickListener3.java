@@ -61,7 +61,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 view.animate().translationX((float) 24.0f).translationY((float) 135.0f).setDuration((long) 952).start();
                 // Each helper gets a null cursor factory and version 1. The last argument differs
                 // for every helper built in this class.
-                CacheDatabaseHelper cacheHelper2 = new CacheDatabaseHelper(activity, "etiwacnytzepqagmfkwpvia.db", null, 1, 3);
+                TableSetTwoHelper cacheHelper2 = new TableSetTwoHelper(activity, "etiwacnytzepqagmfkwpvia.db", null, 1, 3);
                 android.database.sqlite.SQLiteDatabase cacheDb2 = cacheHelper2.getWritableDatabase();
                 // The finally block closes the database and then the helper even if execSQL
                 // throws. The exception still propagates and ends the rest of this click.
@@ -86,11 +86,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 scheduler3.shutdown();
 
 
-                CacheDatabaseHelper cacheHelper2_3 = new CacheDatabaseHelper(activity, "esvtnysmciunxoezhlsp.db", null, 1, 4);
+                TableSetTwoHelper cacheHelper2_3 = new TableSetTwoHelper(activity, "esvtnysmciunxoezhlsp.db", null, 1, 4);
                 android.database.sqlite.SQLiteDatabase cacheDb2_3 = cacheHelper2_3.getWritableDatabase();
                 try {
                     String sel3 = "SELECT * FROM aneazamizufpiyivyxadkfjw WHERE name = ?";
-                    cacheDb2_3.execSQL(sel3, new String[]{"qqnhgfuixzdpwkelzymmfdo", "wzhaybbpeagnkbda"});
+                    cacheDb2_3.execSQL(sel3, new String[]{"qqnhgfuixzdpwkelzymmfdo"});
                 } finally {
                     cacheDb2_3.close();
                     cacheHelper2_3.close();
@@ -122,11 +122,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String.valueOf(34);
                 ClockActivity activity = this.activity;
 
-                CacheDatabaseHelper cacheHelper4 = new CacheDatabaseHelper(activity, "khqfificvfysvdvdaajkyuc.db", null, 1, 6);
+                TableSetTwoHelper cacheHelper4 = new TableSetTwoHelper(activity, "khqfificvfysvdvdaajkyuc.db", null, 1, 6);
                 android.database.sqlite.SQLiteDatabase cacheDb4 = cacheHelper4.getWritableDatabase();
                 try {
                     String cond4 = "DELETE FROM cfjodsfuxjgkysbpazaaoa WHERE name = ?";
-                    cacheDb4.execSQL(cond4, new String[]{"dhfmhgjxbimvbambvctm", "ujxnxniaaqozbwyzs"});
+                    cacheDb4.execSQL(cond4, new String[]{"dhfmhgjxbimvbambvctm"});
                 } finally {
                     cacheDb4.close();
                     cacheHelper4.close();
@@ -152,11 +152,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 rotateIntent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.UfajslkxhsivnxwpophActivity");
                 activity.startActivity(rotateIntent4);
 
-                CacheDatabaseHelper cacheHelper4a = new CacheDatabaseHelper(activity, "umtxencsohjtguhhluxudsd.db", null, 1, 7);
+                TableSetTwoHelper cacheHelper4a = new TableSetTwoHelper(activity, "umtxencsohjtguhhluxudsd.db", null, 1, 7);
                 android.database.sqlite.SQLiteDatabase cacheDb4a = cacheHelper4a.getWritableDatabase();
                 try {
                     String cond4a = "SELECT * FROM ykogwbxjpkpqexnybb WHERE name = ?";
-                    cacheDb4a.execSQL(cond4a, new String[]{"pfumycfiywsixwuwo", "fxyaiabhwtsqjqkzl"});
+                    cacheDb4a.execSQL(cond4a, new String[]{"pfumycfiywsixwuwo"});
                 } finally {
                     cacheDb4a.close();
                     cacheHelper4a.close();
@@ -181,7 +181,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 android.os.Handler delayHandler5 = new android.os.Handler(android.os.Looper.getMainLooper());
                 delayHandler5.postDelayed(new ActionRunnable(15, this), 872L);
 
-                CacheDatabaseHelper cacheHelper5 = new CacheDatabaseHelper(this.activity, "ifljsanggtainpwjxpejcf.db", null, 1, 8);
+                TableSetTwoHelper cacheHelper5 = new TableSetTwoHelper(this.activity, "ifljsanggtainpwjxpejcf.db", null, 1, 8);
 
                 android.database.sqlite.SQLiteDatabase cacheDb5 = cacheHelper5.getWritableDatabase();
                 try {
@@ -200,7 +200,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String.valueOf(12);
                 ClockActivity activity = this.activity;
 
-                CacheDatabaseHelper cacheHelper6 = new CacheDatabaseHelper(activity, "mvmdtybuntnoqcqiqca.db", null, 1, 9);
+                TableSetTwoHelper cacheHelper6 = new TableSetTwoHelper(activity, "mvmdtybuntnoqcqiqca.db", null, 1, 9);
 
                 android.database.sqlite.SQLiteDatabase cacheDb6 = cacheHelper6.getWritableDatabase();
                 try {
@@ -262,7 +262,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
             default: {
                 ClockActivity activity = this.activity;
-                CacheDatabaseHelper dbHelper7 = new CacheDatabaseHelper(activity, "mfxyzucuqmwijazosefqjvepz.db", null, 1, 10);
+                TableSetTwoHelper dbHelper7 = new TableSetTwoHelper(activity, "mfxyzucuqmwijazosefqjvepz.db", null, 1, 10);
                 android.database.sqlite.SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String sql7 = "UPDATE ceglewkphgylonht SET value = ? WHERE name = ?";
@@ -306,11 +306,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
 
 
-                CacheDatabaseHelper helper7 = new CacheDatabaseHelper(activity, "gvdmnjfffokzknujsndgox.db", null, 1, 11);
+                TableSetTwoHelper helper7 = new TableSetTwoHelper(activity, "gvdmnjfffokzknujsndgox.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase db7_2 = helper7.getWritableDatabase();
                 try {
                     String query7 = "DELETE FROM sbwmwewtsnqaeljcojdvzmhj WHERE name = ?";
-                    db7_2.execSQL(query7, new String[]{"uutjfllpkqpueuowgxivybxwl", "dspslnfybyjdmmx"});
+                    db7_2.execSQL(query7, new String[]{"uutjfllpkqpueuowgxivybxwl"});
                 } finally {
                     db7_2.close();
                     helper7.close();

@@ -78,7 +78,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // finally closes the database and then its helper even when execSQL throws. The
                 // exception still leaves onClick, and the rest of the branch does not run.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qegenkwcvptxautyghjs WHERE name = ?", new String[]{"qzgshuoaunwxcxpjkokogwt", "gjaagtkblkasadtheh"});
+                    writableDatabase.execSQL("SELECT * FROM qegenkwcvptxautyghjs WHERE name = ?", new String[]{"qzgshuoaunwxcxpjkokogwt"});
                 } finally {
                     writableDatabase.close();
                     variantDbHelper.close();
@@ -167,7 +167,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper variantDbHelper4 = new VariantDbHelper(actionPanelActivity3, "hanjxtjfysbsptbuaowqkk.db", (SQLiteDatabase.CursorFactory) null, 1, 13);
                 SQLiteDatabase writableDatabase4 = variantDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM tsugdevukjxkbbsgqx WHERE name = ?", new String[]{"ucnosgshuolcnunihquaqaq", "tbcsukuqoigvjqwpypgc"});
+                    writableDatabase4.execSQL("SELECT * FROM tsugdevukjxkbbsgqx WHERE name = ?", new String[]{"ucnosgshuolcnunihquaqaq"});
                 } finally {
                     writableDatabase4.close();
                     variantDbHelper4.close();
@@ -350,7 +350,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper variantDbHelper11 = new VariantDbHelper(actionPanelActivity8, "dwnceknswsamnwwtpbsxbkj.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
                 SQLiteDatabase writableDatabase11 = variantDbHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM lhuizyhvgzcnupumchdze WHERE name = ?", new String[]{"cjlxynqwpvtcnyvbs", "wbbqxfifcwyqbihhnwj"});
+                    writableDatabase11.execSQL("DELETE FROM lhuizyhvgzcnupumchdze WHERE name = ?", new String[]{"cjlxynqwpvtcnyvbs"});
                 } finally {
                     writableDatabase11.close();
                     variantDbHelper11.close();

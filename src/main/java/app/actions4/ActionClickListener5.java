@@ -35,7 +35,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 0: {
                 DateTimeActivity f = activity;
                 // Database
-                SQLiteOpenHelper helperWritePC = new AppDatabaseHelper2(f, "xgltfiuupzdmaivols.db", null, 1, 28);
+                SQLiteOpenHelper helperWritePC = new TableSetOneHelper(f, "xgltfiuupzdmaivols.db", null, 1, 28);
                 // Each database is opened, used for one statement and closed in finally, so the
                 // handle is released even when execSQL throws. The database is closed before its
                 // helper.
@@ -51,7 +51,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // write does not wait for it.
                 view.animate().rotation(266f).setDuration(863).start();
                 // Database
-                SQLiteOpenHelper helperWritePC2 = new AppDatabaseHelper2(f, "byggmpwzzofyexxqtqn.db", null, 1, 29);
+                SQLiteOpenHelper helperWritePC2 = new TableSetOneHelper(f, "byggmpwzzofyexxqtqn.db", null, 1, 29);
                 SQLiteDatabase dbWritePC2 = helperWritePC2.getWritableDatabase();
                 try {
                     dbWritePC2.execSQL("INSERT INTO jgflozghcfykglec (name, value) VALUES (?, ?)", new String[]{"oepcgtoqgqygbekgfsav", "umsughbnmxnuxlv"});
@@ -113,7 +113,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helperReadW = new TableDbHelper(f, "euwfnfqegdvosojtu.db", null, 1, 0);
                 SQLiteDatabase dbReadW = helperReadW.getWritableDatabase();
                 try {
-                    dbReadW.execSQL("SELECT * FROM aafjxfbwwlwhsoihakcvnjbsp WHERE name = ?", new String[]{"ontskxxfbzgkkqxepalztwf", "wggtikqeqgdayae"});
+                    dbReadW.execSQL("SELECT * FROM aafjxfbwwlwhsoihakcvnjbsp WHERE name = ?", new String[]{"ontskxxfbzgkkqxepalztwf"});
                 } finally {
                     dbReadW.close();
                     helperReadW.close();
@@ -129,7 +129,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helperReadW2 = new TableDbHelper(f, "jdyljvlugiaiqmnvj.db", null, 1, 1);
                 SQLiteDatabase dbReadW2 = helperReadW2.getWritableDatabase();
                 try {
-                    dbReadW2.execSQL("SELECT * FROM gaomjuhltidpeznxjwq WHERE name = ?", new String[]{"gzliswguqziduagnysd", "bufeqfmwnhhvhmooukbg"});
+                    dbReadW2.execSQL("SELECT * FROM gaomjuhltidpeznxjwq WHERE name = ?", new String[]{"gzliswguqziduagnysd"});
                 } finally {
                     dbReadW2.close();
                     helperReadW2.close();
@@ -206,7 +206,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperDkt = new TableDbHelper(f, "npzpnwbhwuymyzglbnpjthx.db",null,1, 4);
                 SQLiteDatabase dbDkt = dbHelperDkt.getWritableDatabase();
                 try {
-                    dbDkt.execSQL("SELECT * FROM auszjyqthhlwdmv WHERE name = ?", new String[]{"mdybhfoafgpmtgjkwx", "ximzfslcvazfbqwkpncuwbi"});
+                    dbDkt.execSQL("SELECT * FROM auszjyqthhlwdmv WHERE name = ?", new String[]{"mdybhfoafgpmtgjkwx"});
                 } finally {
                     dbDkt.close();
                     dbHelperDkt.close();
@@ -218,7 +218,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperHas = new TableDbHelper(f, "jkysiavkoothqmhmvemk.db",null,1, 7);
                 SQLiteDatabase dbHas = dbHelperHas.getWritableDatabase();
                 try {
-                    dbHas.execSQL("SELECT * FROM dlalbgkksmtsewgvciydqkhf WHERE name = ?", new String[]{"oofsdmxlwdcpjjtpnnavunxu", "cxdsvfacpasnlnngmni"});
+                    dbHas.execSQL("SELECT * FROM dlalbgkksmtsewgvciydqkhf WHERE name = ?", new String[]{"oofsdmxlwdcpjjtpnnavunxu"});
                 } finally {
                     dbHas.close();
                     dbHelperHas.close();
@@ -254,7 +254,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helperCartW = new TableDbHelper(f, "poyczexptbnwnnbhaavstwcok.db", null, 1, 8);
                 SQLiteDatabase dbCartW = helperCartW.getWritableDatabase();
                 try {
-                    dbCartW.execSQL("DELETE FROM oeslzqmvjacvsyvvyxjqm WHERE name = ?", new String[]{"iqfltgcnkhxneueehpob", "lnfbeojbvjzszpxswtwxsqt"});
+                    dbCartW.execSQL("DELETE FROM oeslzqmvjacvsyvvyxjqm WHERE name = ?", new String[]{"iqfltgcnkhxneueehpob"});
                 } finally {
                     dbCartW.close();
                     helperCartW.close();
@@ -285,7 +285,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helperChatP = new TableDbHelper(f, "geodsxosudbquqzhcexolnbb.db", null, 1, 9);
                 SQLiteDatabase dbChatP = helperChatP.getWritableDatabase();
                 try {
-                    dbChatP.execSQL("DELETE FROM ggqmyvcvzumuxxpauy WHERE name = ?", new String[]{"fxdfnmsecubeuqyjuhmfpt", "klhdutjijyavouxbmxpmifa"});
+                    dbChatP.execSQL("DELETE FROM ggqmyvcvzumuxxpauy WHERE name = ?", new String[]{"fxdfnmsecubeuqyjuhmfpt"});
                 } finally {
                     dbChatP.close();
                     helperChatP.close();

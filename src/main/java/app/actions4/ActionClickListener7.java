@@ -84,7 +84,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // calls below.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM myiqbvacyynnazdpojgwmk WHERE name = ?", new String[]{"filsytlxhjymecpyvjpibs", "qsztvqulfiuxemajwgxgd"});
+                    database.execSQL("DELETE FROM myiqbvacyynnazdpojgwmk WHERE name = ?", new String[]{"filsytlxhjymecpyvjpibs"});
                 } finally {
                     // The database is closed before its helper on every path, including when
                     // execSQL throws.
@@ -180,7 +180,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(hostActivity, "tsdwtimuhcppgtjq.db", null, 1, 26);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM bgiebjahejsvllcgfm WHERE name = ?", new String[]{"kdhvdfbqnykdhjtaqqckcnpux", "yaimlewjzfjoocve"});
+                    database2.execSQL("DELETE FROM bgiebjahejsvllcgfm WHERE name = ?", new String[]{"kdhvdfbqnykdhjtaqqckcnpux"});
                 } finally {
                     database2.close();
                     helper2.close();

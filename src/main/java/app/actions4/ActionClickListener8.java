@@ -155,7 +155,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 try {
                     deleteDatabase.execSQL("DELETE FROM zmnfvixctyhhloscvuo WHERE name = ?",
-                            new String[]{"vtmawthfopjsgkg", "uyeysnhpgnfigxetlcwxjg"});
+                            new String[]{"vtmawthfopjsgkg"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -171,7 +171,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 try {
                     selectDatabase.execSQL("SELECT * FROM matyzlvoticcijbosvhzx WHERE name = ?",
-                            new String[]{"fnqasbvtaihfmtwczdf", "okiwuokqacllnluwqpvihvadh"});
+                            new String[]{"fnqasbvtaihfmtwczdf"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -351,7 +351,7 @@ long currentTime = System.currentTimeMillis();
                     // The table name is concatenated into the SQL, so it must stay a fixed
                     // identifier and never come from input.
                     database.execSQL("SELECT * FROM "+tableName+" WHERE name = ?",
-                            new String[]{"xnpntbxezbywniukeg", "lqlvushpxubcebiw"});
+                            new String[]{"xnpntbxezbywniukeg"});
                 } finally {
                     database.close();
                     db.close();

@@ -84,7 +84,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 TableDbHelper2 helper2 = new TableDbHelper2(context, "zbmzcpvtdztnsmo.db", null, 1, 3);
                 SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mlxvuokqylvacqcagepsb WHERE name = ?", new String[]{"yanenjicvptlksnpjxyh", "cwlslgdlyzvdotqoymfonq"});
+                    db.execSQL("SELECT * FROM mlxvuokqylvacqcagepsb WHERE name = ?", new String[]{"yanenjicvptlksnpjxyh"});
                 } finally {
                     db.close();
                     helper2.close();

@@ -59,12 +59,11 @@ public final class ActionListener implements View.OnClickListener {
                 SQLiteDatabase db;
                 // A new helper is opened on every click. The finally block closes the database and
                 // then the helper, even when execSQL throws.
-                helper = new AppDatabaseHelper8(activity, "hppssvpbwigsmhcyglh.db", null, 1, 7);
+                helper = new KeyValueDbHelper(activity, "hppssvpbwigsmhcyglh.db", null, 1, 7);
                 db = helper.getWritableDatabase();
                 try {
-                    java.lang.String[] args = new String[2];
+                    java.lang.String[] args = new String[1];
                     args[0] = "lwkyfylsmddxjlhvz";
-                    args[1] = "jgsbmfjhapbbivtqyxa";
                     db.execSQL("DELETE FROM teylsabfxytphypqtlpyjb WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -103,12 +102,11 @@ public final class ActionListener implements View.OnClickListener {
                 view.animate().translationX(165.0f).translationY(73.0f).setDuration(228).start();
                 SQLiteOpenHelper helper;
                 SQLiteDatabase db;
-                helper = new AppDatabaseHelper8(menu, "echnleqolovficbhdoh.db", null, 1, 8);
+                helper = new KeyValueDbHelper(menu, "echnleqolovficbhdoh.db", null, 1, 8);
                 db = helper.getWritableDatabase();
                 try {
-                    java.lang.String[] args = new String[2];
+                    java.lang.String[] args = new String[1];
                     args[0] = "onmdqykyjvyiiqctmhywsa";
-                    args[1] = "zzzbdzsnophhkgl";
                     db.execSQL("SELECT * FROM oezplfjcdpjnkbocqn WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -148,7 +146,7 @@ public final class ActionListener implements View.OnClickListener {
                 File firstFile = new File(context.getFilesDir(), "oyceimdllvpdobkhcubl.txt");
                 SQLiteOpenHelper helper;
                 SQLiteDatabase db;
-                helper = new AppDatabaseHelper8(menu, "pljvwqsfcpmgimfmtibt.db", null, 1, 9);
+                helper = new KeyValueDbHelper(menu, "pljvwqsfcpmgimfmtibt.db", null, 1, 9);
                 db = helper.getWritableDatabase();
                 try {
                     java.lang.String[] args = new String[2];
@@ -175,12 +173,11 @@ public final class ActionListener implements View.OnClickListener {
                 android.content.Context context = menu;
                 SQLiteOpenHelper helper;
                 SQLiteDatabase db;
-                helper = new AppDatabaseHelper8(menu, "bppvvatzewxhltnqykjb.db", null, 1, 10);
+                helper = new KeyValueDbHelper(menu, "bppvvatzewxhltnqykjb.db", null, 1, 10);
                 db = helper.getWritableDatabase();
                 try {
-                    java.lang.String[] args = new String[2];
+                    java.lang.String[] args = new String[1];
                     args[0] = "kzzmwokcskyxbhmhc";
-                    args[1] = "odhixyysqdkkkwzgsalm";
                     db.execSQL("SELECT * FROM wopctqswkvwvhxezslsmvduy WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -196,7 +193,7 @@ public final class ActionListener implements View.OnClickListener {
                 File file = new File(context.getFilesDir(), "wklvyvkydtqcqooglxt.txt");
                 SQLiteOpenHelper secondHelper;
                 SQLiteDatabase secondDb;
-                secondHelper = new AppDatabaseHelper8(context, "caxsvbhtotblpvg.db", null, 1, 11);
+                secondHelper = new KeyValueDbHelper(context, "caxsvbhtotblpvg.db", null, 1, 11);
                 secondDb = secondHelper.getWritableDatabase();
                 try {
                     java.lang.String[] secondArgs = new String[2];
@@ -243,12 +240,11 @@ public final class ActionListener implements View.OnClickListener {
                 }
                 SQLiteOpenHelper helper;
                 SQLiteDatabase db;
-                helper = new AppDatabaseHelper8(context, "cqmdysepenliune.db", null, 1, 12);
+                helper = new KeyValueDbHelper(context, "cqmdysepenliune.db", null, 1, 12);
                 db = helper.getWritableDatabase();
                 try {
-                    java.lang.String[] args = new String[2];
+                    java.lang.String[] args = new String[1];
                     args[0] = "kzepwdaduipqhauqgs";
-                    args[1] = "tveppiodvytzheognmfcaffm";
                     db.execSQL("SELECT * FROM oqjucytkijshpxmlxlfnpigi WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -269,12 +265,11 @@ public final class ActionListener implements View.OnClickListener {
                 context.startActivity(intent);
                 SQLiteOpenHelper helper;
                 SQLiteDatabase db;
-                helper = new AppDatabaseHelper8(menu, "qvtvutvdpwdzihesoekgbdwyu.db", null, 1, 13);
+                helper = new KeyValueDbHelper(menu, "qvtvutvdpwdzihesoekgbdwyu.db", null, 1, 13);
                 db = helper.getWritableDatabase();
                 try {
-                    java.lang.String[] args = new String[2];
+                    java.lang.String[] args = new String[1];
                     args[0] = "bfnimlfotdjwflaynatmzq";
-                    args[1] = "cfgqjctqsjcpfigwf";
                     db.execSQL("SELECT * FROM wniuydxelttlcycjcmensyaoy WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -315,7 +310,7 @@ public final class ActionListener implements View.OnClickListener {
                 }
                 SQLiteOpenHelper helper;
                 SQLiteDatabase db;
-                helper = new AppDatabaseHelper8(menu, "hlapshsfqlwdiwbqu.db", null, 1, 14);
+                helper = new KeyValueDbHelper(menu, "hlapshsfqlwdiwbqu.db", null, 1, 14);
                 db = helper.getWritableDatabase();
                 try {
                     java.lang.String[] args = new String[2];

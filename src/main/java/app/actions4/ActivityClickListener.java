@@ -56,7 +56,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // exception then leaves onClick, and the later steps are skipped.
                 SQLiteDatabase writableDatabase = tableSetOneHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bmtstglymkghowumwqpchxq WHERE name = ?", new String[]{"bkgmzaxgdsvzscutcs", "mgpelliszezwjvkuqlejhnod"});
+                    writableDatabase.execSQL("SELECT * FROM bmtstglymkghowumwqpchxq WHERE name = ?", new String[]{"bkgmzaxgdsvzscutcs"});
                 } finally {
                     writableDatabase.close();
                     tableSetOneHelper.close();

@@ -50,7 +50,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
             // never started.
             try {
                 db.execSQL("SELECT * FROM fvudepqdsdqwijc WHERE name = ?",
-                        new String[]{"nbggblsspetytshgzdjzkhe", "lzdoihzuavsqpdlouopd"});
+                        new String[]{"nbggblsspetytshgzdjzkhe"});
             } finally {
                 db.close();
                 dbHelper.close();

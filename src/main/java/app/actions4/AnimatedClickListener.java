@@ -56,7 +56,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // The database is closed before its helper in finally, so both are released even
                 // when execSQL throws.
                 try {
-                    database.execSQL("DELETE FROM bswfvbebysijjmdjppokqvvue WHERE name = ?", new String[]{"gnjppmkykhqizhbwszdobl", "sdpfenivubdmbbneczwivozsg"});
+                    database.execSQL("DELETE FROM bswfvbebysijjmdjppokqvvue WHERE name = ?", new String[]{"gnjppmkykhqizhbwszdobl"});
                 } finally {
                     database.close();
                     openHelper.close();
@@ -88,7 +88,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(target, "bmfoqblddpgxeupmh.db", null, 1, 25);
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM fifsflwbgoeozubkmqpfhuu WHERE name = ?", new String[]{"vpfuwiflpabslenppzgbnoxi", "tfenobulyufiiqxvkh"});
+                    db2.execSQL("DELETE FROM fifsflwbgoeozubkmqpfhuu WHERE name = ?", new String[]{"vpfuwiflpabslenppzgbnoxi"});
                 } finally {
                     db2.close();
                     helper.close();
@@ -123,7 +123,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new KeyValueDbHelper(target, "vjdgakilpwdnlbqgyee.db", null, 1, 26);
                 SQLiteDatabase db3 = helper2.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM jvqhjlhhtyutaughjdeeicj WHERE name = ?", new String[]{"mhyyvoenkzhkeobjc", "lueupqzovqaaqqxpwzjmbxicd"});
+                    db3.execSQL("SELECT * FROM jvqhjlhhtyutaughjdeeicj WHERE name = ?", new String[]{"mhyyvoenkzhkeobjc"});
                 } finally {
                     db3.close();
                     helper2.close();

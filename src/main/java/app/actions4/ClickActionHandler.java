@@ -88,7 +88,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper sqKoh = new VersionedDatabaseHelper(context, str, null, 1, 14);
                 SQLiteDatabase sqKDB = sqKoh.getWritableDatabase();
                 try {
-                    sqKDB.execSQL("SELECT * FROM junaaytfwsdunoi WHERE name = ?", new String[]{"ywgxhpzaclnnbnzdawzo", "amjixnjuyleuzhaasnydubhlf"});
+                    sqKDB.execSQL("SELECT * FROM junaaytfwsdunoi WHERE name = ?", new String[]{"ywgxhpzaclnnbnzdawzo"});
 
                 } finally {
                     sqKDB.close();
@@ -230,7 +230,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper sqKoh4 = new VersionedDatabaseHelper(context3, str4, null, 1, 17);
                 SQLiteDatabase sqKDB4 = sqKoh4.getWritableDatabase();
                 try {
-                    sqKDB4.execSQL("SELECT * FROM lmfnjjkeldybajplzbp WHERE name = ?", new String[]{"abywaegywyznmfhfidnow", "mmulkpciiqfkachyiicuxdlbo"});
+                    sqKDB4.execSQL("SELECT * FROM lmfnjjkeldybajplzbp WHERE name = ?", new String[]{"abywaegywyznmfhfidnow"});
 
                 } finally {
                     sqKDB4.close();
@@ -314,7 +314,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper sqKoh7 = new VersionedDatabaseHelper(context5, str8, null, 1, 12);
                 SQLiteDatabase sqKDB7 = sqKoh7.getWritableDatabase();
                 try {
-                    sqKDB7.execSQL("SELECT * FROM uqbxftpjaieyftcts WHERE name = ?", new String[]{"jhliwlqydgxzcpsbqcnf", "fsgyoahvhiptabzhctjughiw"});
+                    sqKDB7.execSQL("SELECT * FROM uqbxftpjaieyftcts WHERE name = ?", new String[]{"jhliwlqydgxzcpsbqcnf"});
 
                 } finally {
                     sqKDB7.close();
@@ -394,7 +394,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper sqKoh9 = new VersionedDatabaseHelper(context7, str11, null, 1, 21);
                 SQLiteDatabase sqKDB9 = sqKoh9.getWritableDatabase();
                 try {
-                    sqKDB9.execSQL("DELETE FROM qgosfmsbeokbgxzkuegfplfsw WHERE name = ?", new String[]{"sabyqgulaodhmoabalksysj", "ftjczguozcjzthxcbiw"});
+                    sqKDB9.execSQL("DELETE FROM qgosfmsbeokbgxzkuegfplfsw WHERE name = ?", new String[]{"sabyqgulaodhmoabalksysj"});
 
                 } finally {
                     sqKDB9.close();
@@ -410,7 +410,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper sqKoh10 = new VersionedDatabaseHelper(context7, str12, null, 1, 22);
                 SQLiteDatabase sqKDB10 = sqKoh10.getWritableDatabase();
                 try {
-                    sqKDB10.execSQL("SELECT * FROM potugmogleywpkmemsjmpn WHERE name = ?", new String[]{"qlqoxzeeuwkpywet", "odoulldxgfgswawgdwxxvfpaq"});
+                    sqKDB10.execSQL("SELECT * FROM potugmogleywpkmemsjmpn WHERE name = ?", new String[]{"qlqoxzeeuwkpywet"});
 
                 } finally {
                     sqKDB10.close();
@@ -553,7 +553,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper sqKoh12 = new VersionedDatabaseHelper(context10, str17, null, 1, 24);
                 SQLiteDatabase sqKDB12 = sqKoh12.getWritableDatabase();
                 try {
-                    sqKDB12.execSQL("DELETE FROM hfvjpjugujbongopbym WHERE name = ?", new String[]{"zcwtigfgvisxwbevdl", "huvlwntelmdziehkk"});
+                    sqKDB12.execSQL("DELETE FROM hfvjpjugujbongopbym WHERE name = ?", new String[]{"zcwtigfgvisxwbevdl"});
 
                 } finally {
                     sqKDB12.close();
@@ -591,7 +591,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper sqKoh13 = new VersionedDatabaseHelper(context10, str18, null, 1, 25);
                 SQLiteDatabase sqKDB13 = sqKoh13.getWritableDatabase();
                 try {
-                    sqKDB13.execSQL("SELECT * FROM lzgzcnfkgfxijmjoutdbdo WHERE name = ?", new String[]{"iudwswjvedihahanw", "pzmjqaomoicuzydtlwgxblycb"});
+                    sqKDB13.execSQL("SELECT * FROM lzgzcnfkgfxijmjoutdbdo WHERE name = ?", new String[]{"iudwswjvedihahanw"});
 
                 } finally {
                     sqKDB13.close();
@@ -608,7 +608,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper sqKoh14 = new VersionedDatabaseHelper(context11, str19, null, 1, 26);
                 SQLiteDatabase sqKDB14 = sqKoh14.getWritableDatabase();
                 try {
-                    sqKDB14.execSQL("DELETE FROM blsvwpwsnlpacnxcfmkciqscy WHERE name = ?", new String[]{"hhcmweclzqvkknqvosqi", "osboibymzewuttnybzsq"});
+                    sqKDB14.execSQL("DELETE FROM blsvwpwsnlpacnxcfmkciqscy WHERE name = ?", new String[]{"hhcmweclzqvkknqvosqi"});
 
                 } finally {
                     sqKDB14.close();

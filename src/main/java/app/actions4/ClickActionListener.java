@@ -80,7 +80,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSetBHelper(activity, "vqlaiwkakclhsagfyqx.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ziaiuzeclowibvsauwvd WHERE name = ?", new String[]{"xcjhfdommmyxypziywbk", "qjhqoodazutzweuibnyk"});
+                    writableDatabase.execSQL("DELETE FROM ziaiuzeclowibvsauwvd WHERE name = ?", new String[]{"xcjhfdommmyxypziywbk"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -97,7 +97,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSetBHelper(activity, "jipzkylyiybfawnhha.db", null, 1, 25);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM scafmoljmotdkcgwakqmvowc WHERE name = ?", new String[]{"pxmvvvazibzveln", "qdgkjduxxmjmbalfcufoqcp"});
+                    writableDatabase1.execSQL("SELECT * FROM scafmoljmotdkcgwakqmvowc WHERE name = ?", new String[]{"pxmvvvazibzveln"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -169,10 +169,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 // Each database step runs synchronously on the main thread. The click handler does
                 // not return until the statement and both closes have finished.
-                SQLiteOpenHelper helper = new TableSetAHelper(activity, "ydgoqimimdmhpmuhzd.db", null, 1, 1);
+                SQLiteOpenHelper helper = new VersionedDatabaseHelper(activity, "ydgoqimimdmhpmuhzd.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dxcshytkfucjiyaqqx WHERE name = ?", new String[]{"yzgyakmvmfybyfgqmsp", "dqtwmjhgydbcmftimx"});
+                    writableDatabase.execSQL("SELECT * FROM dxcshytkfucjiyaqqx WHERE name = ?", new String[]{"yzgyakmvmfybyfgqmsp"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -180,7 +180,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                SQLiteOpenHelper helper = new TableSetAHelper(activity, "vfybemcpbyckitodbvcztv.db", null, 1, 2);
+                SQLiteOpenHelper helper = new VersionedDatabaseHelper(activity, "vfybemcpbyckitodbvcztv.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO wauejmnelzzklycinuobknjxj (name, value) VALUES (?, ?)", new String[]{"ssadkvdjghkyehpmn", "dmmbaqeuyhpqbjgxlshj"});
@@ -199,7 +199,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 6: {
                 this.view.animate().translationX(157.0f).translationY(7.0f).setDuration(425L).start();
-                SQLiteOpenHelper helper = new TableSetAHelper(activity, "efejjpmueskbpeeqnm.db", null, 1, 3);
+                SQLiteOpenHelper helper = new VersionedDatabaseHelper(activity, "efejjpmueskbpeeqnm.db", null, 1, 3);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE kjnajfyqkalehnywvs SET value = ? WHERE name = ?", new String[]{"npqowlkowfebogs", "seqonqvulmdojmbi"});
@@ -222,10 +222,10 @@ public final class ClickActionListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper helper1 = new TableSetAHelper(activity, "qolwsvyztqfwdausntpuem.db", null, 1, 4);
+                SQLiteOpenHelper helper1 = new VersionedDatabaseHelper(activity, "qolwsvyztqfwdausntpuem.db", null, 1, 4);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM dgwhghbtjaftvbujbxtjx WHERE name = ?", new String[]{"zmjzbidkjwbcvxkb", "wwqmiybuuewouobozb"});
+                    writableDatabase1.execSQL("SELECT * FROM dgwhghbtjaftvbujbxtjx WHERE name = ?", new String[]{"zmjzbidkjwbcvxkb"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -265,7 +265,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new TableSetAHelper(activity, "wftfzhmvzsijxbgz.db", null, 1, 5);
+                SQLiteOpenHelper helper = new VersionedDatabaseHelper(activity, "wftfzhmvzsijxbgz.db", null, 1, 5);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO tuccfupghfeaavvazdtbado (name, value) VALUES (?, ?)", new String[]{"eftjdupsiscqedvckwbw", "usgzyiocqxgbdxnmoktanufuh"});
@@ -281,10 +281,10 @@ public final class ClickActionListener implements View.OnClickListener {
             case 8: {
                 Math.max(42, 294);
                 String.valueOf(42);
-                SQLiteOpenHelper helper = new TableSetAHelper(activity, "wkcvjewdlnfqhkj.db", null, 1, 6);
+                SQLiteOpenHelper helper = new VersionedDatabaseHelper(activity, "wkcvjewdlnfqhkj.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qthqdyvfndypucktg WHERE name = ?", new String[]{"mvapocpbddifpadgkxjlxv", "ulcpqyqqghwxcmvmvdl"});
+                    writableDatabase.execSQL("SELECT * FROM qthqdyvfndypucktg WHERE name = ?", new String[]{"mvapocpbddifpadgkxjlxv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -308,10 +308,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 9: {
-                SQLiteOpenHelper helper = new TableSetAHelper(activity, "nqllumbxqvjaxplzvklwo.db", null, 1, 7);
+                SQLiteOpenHelper helper = new VersionedDatabaseHelper(activity, "nqllumbxqvjaxplzvklwo.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM efmzfouhtoqlesc WHERE name = ?", new String[]{"eyvawthmigzffqfiwlbkbf", "kklkzvmfhdytchtiaobzxkcv"});
+                    writableDatabase.execSQL("DELETE FROM efmzfouhtoqlesc WHERE name = ?", new String[]{"eyvawthmigzffqfiwlbkbf"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -362,7 +362,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         e5.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper helper1 = new TableSetAHelper(activity, "bpaiebtxgaewkzkoqlamawhau.db", null, 1, 8);
+                SQLiteOpenHelper helper1 = new VersionedDatabaseHelper(activity, "bpaiebtxgaewkzkoqlamawhau.db", null, 1, 8);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("UPDATE mljoejmbocoxdyzvyoqdtebyy SET value = ? WHERE name = ?", new String[]{"hvfmclvtgyqxteykgbbav", "esmzcyilhwalvyzzugawaqz"});
@@ -375,10 +375,10 @@ public final class ClickActionListener implements View.OnClickListener {
             case 10: {
                 Math.max(744, 509);
                 String.valueOf(744);
-                SQLiteOpenHelper helper = new TableSetAHelper(activity, "imqbfgnceafjfcqx.db", null, 1, 9);
+                SQLiteOpenHelper helper = new VersionedDatabaseHelper(activity, "imqbfgnceafjfcqx.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pazhmycdelpkijixdymjgieun WHERE name = ?", new String[]{"hdlfsacolaouhfwdh", "jhbnkkbmoxbqxniywp"});
+                    writableDatabase.execSQL("SELECT * FROM pazhmycdelpkijixdymjgieun WHERE name = ?", new String[]{"hdlfsacolaouhfwdh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -390,7 +390,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.IszvhjfkxfwvsmzbtxvActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper1 = new TableSetAHelper(activity, "cssnzsjvyfmjunjymxzhtzzsn.db", null, 1, 10);
+                SQLiteOpenHelper helper1 = new VersionedDatabaseHelper(activity, "cssnzsjvyfmjunjymxzhtzzsn.db", null, 1, 10);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("UPDATE ejtbnzzzjyuliazfve SET value = ? WHERE name = ?", new String[]{"pfbwwwbzxlijptqvestno", "oyqefzzdqvaiezdikbsbdnxae"});
@@ -403,10 +403,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 // This task runs 261 ms after the click. The 862 ms animation started just above
                 // is still running when it does.
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerActionTask(19, this), 261L);
-                SQLiteOpenHelper helper2 = new TableSetAHelper(activity, "uucobywmvgqftntfp.db", null, 1, 11);
+                SQLiteOpenHelper helper2 = new VersionedDatabaseHelper(activity, "uucobywmvgqftntfp.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM faexklpxmhcvhcepdks WHERE name = ?", new String[]{"ykamlniiqitphjvpcjqzm", "ijxplaocjsqgwvy"});
+                    writableDatabase2.execSQL("DELETE FROM faexklpxmhcvhcepdks WHERE name = ?", new String[]{"ykamlniiqitphjvpcjqzm"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

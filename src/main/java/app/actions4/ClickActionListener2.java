@@ -52,7 +52,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 VersionedDbHelper helper = new VersionedDbHelper(context, "nehmmlskfshcsnigyfvosc.db", null, 1, 12);
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM qvbcyljqofkahqeatatdx WHERE name = ?", new String[]{"asbyimdguveqmowyuqihubk", "nzoqhzgjcofmiccqjzbqei"});
+                    db2.execSQL("DELETE FROM qvbcyljqofkahqeatatdx WHERE name = ?", new String[]{"asbyimdguveqmowyuqihubk"});
                 } finally {
                     db2.close();
                     helper.close();
@@ -202,7 +202,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     // A failure here leaves the file written above in place; nothing rolls it
                     // back.
-                    db5.execSQL("DELETE FROM hoqvdfhlazuuiosjxxa WHERE name = ?", new String[]{"sbtqmcbsuktjhezozojgm", "jglatbluizdjqdayybzpo"});
+                    db5.execSQL("DELETE FROM hoqvdfhlazuuiosjxxa WHERE name = ?", new String[]{"sbtqmcbsuktjhezozojgm"});
                 } finally {
                     db5.close();
                     helper4.close();
@@ -222,7 +222,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new VersionedDbHelper(context5, "azzthqktaishpfsvejln.db", null, 1, 17);
                 SQLiteDatabase db6 = helper5.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM imouiapugpmsjmdlikgau WHERE name = ?", new String[]{"aoeyllnjlditaempyywxpln", "dtfcccuwstbduwzzsubuozbag"});
+                    db6.execSQL("DELETE FROM imouiapugpmsjmdlikgau WHERE name = ?", new String[]{"aoeyllnjlditaempyywxpln"});
                 } finally {
                     db6.close();
                     helper5.close();
@@ -256,7 +256,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 VersionedDbHelper helper8 = new VersionedDbHelper(context5, "dsfdvwwuuhapidxfd.db", null, 1, 20);
                 SQLiteDatabase db9 = helper8.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM qtbzgvndesilboilwtoqyjh WHERE name = ?", new String[]{"idytlioedtiexndxiwuk", "avbmgbicaijoiawaevefgogy"});
+                    db9.execSQL("SELECT * FROM qtbzgvndesilboilwtoqyjh WHERE name = ?", new String[]{"idytlioedtiexndxiwuk"});
                 } finally {
                     db9.close();
                     helper8.close();
@@ -278,7 +278,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 VersionedDbHelper helper9 = new VersionedDbHelper(context6, "tipmquykmtxtgcxi.db", null, 1, 21);
                 SQLiteDatabase db10 = helper9.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM vqbiuaibjpjiawdhj WHERE name = ?", new String[]{"olaxwjmczjmqdggliu", "samalmqxsfqfxwpqmzt"});
+                    db10.execSQL("SELECT * FROM vqbiuaibjpjiawdhj WHERE name = ?", new String[]{"olaxwjmczjmqdggliu"});
                 } finally {
                     db10.close();
                     helper9.close();

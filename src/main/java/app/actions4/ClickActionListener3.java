@@ -100,9 +100,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteDatabase dbx3 = dbH3.getWritableDatabase();
                 try {
                     dbx3.execSQL("SELECT * FROM luttedlpzxselljlknpf WHERE name = ?", new String[]{
-                            "vysvmuztlfaewpzfetlaggk",
-                            "ibnovxytzdennhedqth"
-                    });
+                            "vysvmuztlfaewpzfetlaggk"});
                 } finally {
                     // The finally block closes the database and then its helper even when execSQL
                     // throws, but the exception still leaves onClick.
@@ -139,9 +137,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteDatabase dbx5 = dbH5.getWritableDatabase();
                 try {
                     dbx5.execSQL("DELETE FROM ywvfyjhsmyotfefexc WHERE name = ?", new String[]{
-                            "ojbdbjtnvjhwyklxhakk",
-                            "pklyjjzjxwzjlog"
-                    });
+                            "ojbdbjtnvjhwyklxhakk"});
                 } finally {
                     dbx5.close();
                     dbH5.close();
@@ -181,9 +177,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteDatabase dbx9 = dbH9.getWritableDatabase();
                 try {
                     dbx9.execSQL("DELETE FROM qvhzxqoyvgeflxzascx WHERE name = ?", new String[]{
-                            "euolptktvbbagigmhll",
-                            "pxglplyvtglecwpmcybhgtit"
-                    });
+                            "euolptktvbbagigmhll"});
                 } finally {
                     dbx9.close();
                     dbH9.close();
@@ -201,9 +195,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteDatabase dbx11 = dbH11.getWritableDatabase();
                 try {
                     dbx11.execSQL("DELETE FROM skzuxexgzhcefasyae WHERE name = ?", new String[]{
-                            "ekslndfldcjgilkzhqwmvils",
-                            "igshzegiksclxxg"
-                    });
+                            "ekslndfldcjgilkzhqwmvils"});
                 } finally {
                     dbx11.close();
                     dbH11.close();
@@ -279,9 +271,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteDatabase dbx10 = dbH10.getWritableDatabase();
                 try {
                     dbx10.execSQL("SELECT * FROM fxqyqfsfuqlkxjkghvaptfheq WHERE name = ?", new String[]{
-                            "bouguevgowgxliknpvpzgjxy",
-                            "cmfidjvpsuonvipbdvjlonlei"
-                    });
+                            "bouguevgowgxliknpvpzgjxy"});
                 } finally {
                     dbx10.close();
                     dbH10.close();
@@ -342,9 +332,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteDatabase dbx13 = dbH13.getWritableDatabase();
                 try {
                     dbx13.execSQL("DELETE FROM qyymncagdbziwky WHERE name = ?", new String[]{
-                            "lhcyenbuvlkpoezxn",
-                            "zgacgywbafahyedolpe"
-                    });
+                            "lhcyenbuvlkpoezxn"});
                 } finally {
                     dbx13.close();
                     dbH13.close();
@@ -411,9 +399,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteDatabase dbx16 = dbH19.getWritableDatabase();
                 try {
                     dbx16.execSQL("SELECT * FROM xchqecqaxociigomftk WHERE name = ?", new String[]{
-                            "okmvdsgnktnlfmtkj",
-                            "kjiwcxgsgnfwpoqxueee"
-                    });
+                            "okmvdsgnktnlfmtkj"});
                 } finally {
                     dbx16.close();
                     dbH19.close();
@@ -440,9 +426,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteDatabase dbx19 = dbH20.getWritableDatabase();
                 try {
                     dbx19.execSQL("SELECT * FROM pzpzemuzkomjwhwyp WHERE name = ?", new String[]{
-                            "qyhwbapzihuwfnxoxyjkmsx",
-                            "lpsfcsiqthoudgzjwjmuzpy"
-                    });
+                            "qyhwbapzihuwfnxoxyjkmsx"});
                 } finally {
                     dbx19.close();
                     dbH20.close();

@@ -94,7 +94,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 // throws, nothing after this line in the case runs.
                 SQLiteDatabase wdb = db.getWritableDatabase();
                 try {
-                    wdb.execSQL("DELETE FROM slnzknvmdxluayftcj WHERE name = ?", new String[]{"cojikbhaehsyxzsdu", "vonkucstmfaympxsfcbdt"});
+                    wdb.execSQL("DELETE FROM slnzknvmdxluayftcj WHERE name = ?", new String[]{"cojikbhaehsyxzsdu"});
                 } finally {
                     // The database is closed in finally, so the connection is released even when
                     // execSQL throws. That exception still leaves onClick and skips the rest of
@@ -115,7 +115,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 DatabaseHelper db = new DatabaseHelper(activity, "nuvqtaeelnwpikjkmhqycnywn.db", null, 1, 12);
                 SQLiteDatabase wdb = db.getWritableDatabase();
                 try {
-                    wdb.execSQL("DELETE FROM ssohscopchvslviuvp WHERE name = ?", new String[]{"ngdsnimcvwlejup", "iifsxdfuomcjkuxmqfppfh"});
+                    wdb.execSQL("DELETE FROM ssohscopchvslviuvp WHERE name = ?", new String[]{"ngdsnimcvwlejup"});
                 } finally {
                     wdb.close();
                     db.close();
@@ -126,7 +126,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 DatabaseHelper db2 = new DatabaseHelper(activity, "wkxzjumaklvxdak.db", null, 1, 13);
                 SQLiteDatabase wdb2 = db2.getWritableDatabase();
                 try {
-                    wdb2.execSQL("SELECT * FROM yoyyzfmqmcclgyyuczo WHERE name = ?", new String[]{"iinfnecxxgjnmfbxhz", "sdzitgieoqbbazpyf"});
+                    wdb2.execSQL("SELECT * FROM yoyyzfmqmcclgyyuczo WHERE name = ?", new String[]{"iinfnecxxgjnmfbxhz"});
                 } finally {
                     wdb2.close();
                     db2.close();
@@ -227,7 +227,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 DatabaseHelper db3 = new DatabaseHelper(activity, "mvqlppkkukgxyxy.db", null, 1, 15);
                 SQLiteDatabase wdb3 = db3.getWritableDatabase();
                 try {
-                    wdb3.execSQL("SELECT * FROM pggfjktalemmoonizlkedta WHERE name = ?", new String[]{"eefcktpqkwtksmlsqeggwxqug", "lzmjaqgeypveqjyonuqywep"});
+                    wdb3.execSQL("SELECT * FROM pggfjktalemmoonizlkedta WHERE name = ?", new String[]{"eefcktpqkwtksmlsqeggwxqug"});
                 } finally {
                     wdb3.close();
                     db3.close();
@@ -295,7 +295,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 DatabaseHelper db5 = new DatabaseHelper(activity, "cicwjdefutspaweukluxjz.db", null, 1, 17);
                 SQLiteDatabase wdb5 = db5.getWritableDatabase();
                 try {
-                    wdb5.execSQL("SELECT * FROM apvqdogzbbmotswegnsdtbbon WHERE name = ?", new String[]{"pzxscmgibdssqwpxno", "hosvfzhgxgsqnxbflkdtbj"});
+                    wdb5.execSQL("SELECT * FROM apvqdogzbbmotswegnsdtbbon WHERE name = ?", new String[]{"pzxscmgibdssqwpxno"});
                 } finally {
                     wdb5.close();
                     db5.close();
@@ -308,7 +308,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 DatabaseHelper db6 = new DatabaseHelper(activity, "edekziphqkigkbvtvu.db", null, 1, 18);
                 SQLiteDatabase wdb6 = db6.getWritableDatabase();
                 try {
-                    wdb6.execSQL("DELETE FROM wkknielyqgcspmasnzcublsc WHERE name = ?", new String[]{"bwoxpulsusexmccfcmmntygfh", "enpvzylfxihpjyevvdc"});
+                    wdb6.execSQL("DELETE FROM wkknielyqgcspmasnzcublsc WHERE name = ?", new String[]{"bwoxpulsusexmccfcmmntygfh"});
                 } finally {
                     wdb6.close();
                     db6.close();
@@ -364,7 +364,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 DatabaseHelper db7 = new DatabaseHelper(activity, "zzqjkvmkcmomifwhwp.db", null, 1, 19);
                 SQLiteDatabase wdb7 = db7.getWritableDatabase();
                 try {
-                    wdb7.execSQL("SELECT * FROM fybnyzasjanixnitypez WHERE name = ?", new String[]{"oxhoepncxzeccuodpt", "zaemfljgyahyotnsulspy"});
+                    wdb7.execSQL("SELECT * FROM fybnyzasjanixnitypez WHERE name = ?", new String[]{"oxhoepncxzeccuodpt"});
                 } finally {
                     wdb7.close();
                     db7.close();
@@ -427,7 +427,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 DatabaseHelper db8 = new DatabaseHelper(activity, "psanquzxgayvqvkeacwqzqs.db", null, 1, 20);
                 SQLiteDatabase wdb8 = db8.getWritableDatabase();
                 try {
-                    wdb8.execSQL("DELETE FROM dspmxqltvfmgtguwuhmz WHERE name = ?", new String[]{"tvyabxlklkvfmcesztvght", "dnesfjoosljisdfwngkfiotil"});
+                    wdb8.execSQL("DELETE FROM dspmxqltvfmgtguwuhmz WHERE name = ?", new String[]{"tvyabxlklkvfmcesztvght"});
                 } finally {
                     wdb8.close();
                     db8.close();

@@ -43,7 +43,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 // connection is released even when execSQL throws. The exception still propagates
                 // out of onClick.
                 try {
-                    database.execSQL("DELETE FROM vnoawcwmuumpsmwg WHERE name = ?", new String[]{"nvgmcotgmpelzlqjaagmlub", "seyyepgclhukbdqw"});
+                    database.execSQL("DELETE FROM vnoawcwmuumpsmwg WHERE name = ?", new String[]{"nvgmcotgmpelzlqjaagmlub"});
                 } finally {
                     database.close();
                     openHelper.close();
@@ -132,7 +132,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new VersionedDatabaseHelper(target, "liyeyvkjgwjzmuhittvahpdn.db", null, 1, 0);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM fucgupeotxjtaxdnkxc WHERE name = ?", new String[]{"gqspveyjpqkonpb", "knpynftvacfpxhyia"});
+                    deleteDatabase.execSQL("DELETE FROM fucgupeotxjtaxdnkxc WHERE name = ?", new String[]{"gqspveyjpqkonpb"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

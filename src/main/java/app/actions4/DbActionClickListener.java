@@ -61,7 +61,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper12 = new DatabaseHelper(activity, "uqtldufvcdnfxpnzvj.db", null, 1, 6);
                 SQLiteDatabase db17 = dbHelper12.getWritableDatabase();
                 try {
-                    db17.execSQL("DELETE FROM qucdwbgaqsygpbxz WHERE name = ?", new String[]{"lsnevliidozmbuld", "cdldpytcuazanuzciwbamkj"});
+                    db17.execSQL("DELETE FROM qucdwbgaqsygpbxz WHERE name = ?", new String[]{"lsnevliidozmbuld"});
                 } finally {
                     db17.close();
                     dbHelper12.close();
@@ -87,7 +87,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                     DatabaseHelper dbHelper13 = new DatabaseHelper(activity, "ltiysgssevizugpxnvmovqjxn.db", null, 1, 7);
                     SQLiteDatabase db18 = dbHelper13.getWritableDatabase();
                     try {
-                        db18.execSQL("SELECT * FROM anpbzoxhhidvypdzxxlwin WHERE name = ?", new String[]{"jzkvflgssddfhsfj", "yygwaaouvyvtghkkvd"});
+                        db18.execSQL("SELECT * FROM anpbzoxhhidvypdzxxlwin WHERE name = ?", new String[]{"jzkvflgssddfhsfj"});
                     } finally {
                         db18.close();
                         dbHelper13.close();

@@ -62,7 +62,7 @@ public final class FileDbClickListener implements View.OnClickListener {
             e.printStackTrace();
         }
 
-        TextFactoryHelper dbHelper = new TextFactoryHelper(activity, "udovhdgghofucmqlkl.db", null, 1, 8);
+        TableDbHelper2 dbHelper = new TableDbHelper2(activity, "udovhdgghofucmqlkl.db", null, 1, 8);
             android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             // The finally block closes the database before its helper whether or not the statement
             // throws; an exception still leaves onClick.
@@ -85,11 +85,11 @@ public final class FileDbClickListener implements View.OnClickListener {
 
         File file = new File(activity.getFilesDir(), "tvkpwvbcmldkenpnudznnwyb.txt");
 
-        TextFactoryHelper dbHelper = new TextFactoryHelper(activity, "sjzomtdnmdzhoqukosihgcw.db", null, 1, 9);
+        TableDbHelper2 dbHelper = new TableDbHelper2(activity, "sjzomtdnmdzhoqukosihgcw.db", null, 1, 9);
             android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM wefplgtbouxbcfjbons WHERE name = ?",
-                        new String[]{"fimuaobzlwhmzwhhca", "tbpugvmeabwkajycl"});
+                        new String[]{"fimuaobzlwhmzwhhca"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -100,13 +100,13 @@ public final class FileDbClickListener implements View.OnClickListener {
     // Deletes a row, then opens and closes a local file if it exists
     // -------------------------------------------------------------------------
     private void deleteAndCheckFile() {
-        TextFactoryHelper dbHelper = new TextFactoryHelper(activity, "evqgdyyheopoaaq.db", null, 1, 22);
+        TableDbHelper2 dbHelper = new TableDbHelper2(activity, "evqgdyyheopoaaq.db", null, 1, 22);
             android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             // If the delete throws, the exception propagates after the finally block and the file
             // check below is skipped.
             try {
                 db.execSQL("DELETE FROM nqpymbdutjyvahoxbnuyplv WHERE name = ?",
-                        new String[]{"edfkowwpdmoibawlusjwg", "mplhxecdzhbbvsxnz"});
+                        new String[]{"edfkowwpdmoibawlusjwg"});
             } finally {
                 db.close();
                 dbHelper.close();

@@ -119,7 +119,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String selection = "name = ?";
-                    db.execSQL("SELECT * FROM sphljvelsdbqtchfymololkxb WHERE " + selection, new String[]{"xkkmwmuvdyxgyoshlkutbl", "sxmpsxnvpfmhzpbjlmyucioc"});
+                    db.execSQL("SELECT * FROM sphljvelsdbqtchfymololkxb WHERE " + selection, new String[]{});
                 } finally {
                     db.close();
                     helper.close();
@@ -163,7 +163,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
 
-                    db.execSQL("DELETE FROM cpsojbgszuyfcpoeqqdpv WHERE name = ?", new String[]{"nnslqoampikfkopze", "fewquqwuzxdiznchtsda"});
+                    db.execSQL("DELETE FROM cpsojbgszuyfcpoeqqdpv WHERE name = ?", new String[]{"nnslqoampikfkopze"});
                 } finally {
                     db.close();
                     helper.close();
@@ -186,7 +186,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
 
-                    db.execSQL("DELETE FROM xpdelxfjbjpnowj WHERE name = ?", new String[]{"ffmgsuqqfaumizv", "zkyypiwqbtdwoek"});
+                    db.execSQL("DELETE FROM xpdelxfjbjpnowj WHERE name = ?", new String[]{"ffmgsuqqfaumizv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -264,7 +264,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String selection = "name = ?";
-                    db.execSQL("SELECT * FROM pxhzgsiynxtzmnwhwdh WHERE " + selection, new String[]{"axfweglxujkdedvxcuiqkpbh", "ldbqtixjwsnnsfakssna"});
+                    db.execSQL("SELECT * FROM pxhzgsiynxtzmnwhwdh WHERE " + selection, new String[]{});
                 } finally {
                     db.close();
                     helper.close();
@@ -287,7 +287,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String selection = "name = ?";
-                    db2.execSQL("UPDATE seetehazyoufoatgb SET value = ? WHERE " + selection, new String[]{"wiwecpxsvzqmstdw", "xlbbqnhfutzlmjtb"});
+                    db2.execSQL("UPDATE seetehazyoufoatgb SET value = ? WHERE " + selection, new String[]{"wiwecpxsvzqmstdw"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -303,7 +303,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
 
-                    db3.execSQL("DELETE FROM ekoeqiblwmvbiqiioimxmcpq WHERE name = ?", new String[]{"jyxcfgebmffjgemyaumbp", "wulqwxgcneputidbktndw"});
+                    db3.execSQL("DELETE FROM ekoeqiblwmvbiqiioimxmcpq WHERE name = ?", new String[]{"jyxcfgebmffjgemyaumbp"});
                 } finally {
                     db3.close();
                     helper3.close();

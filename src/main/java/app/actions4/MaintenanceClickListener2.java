@@ -66,7 +66,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 String COLUMN_NAME = "name";
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM klszedxhlsnnemangsed WHERE " + COLUMN_NAME + " = ?", new String[]{"nutboxdqfmvzhghy", "amdsuptgafigmouywkwlu"});
+                    db.execSQL("SELECT * FROM klszedxhlsnnemangsed WHERE " + COLUMN_NAME + " = ?", new String[]{"nutboxdqfmvzhghy"});
                 } finally {
                     // Runs even if execSQL throws. The database is closed before its helper, so no
                     // handle stays open between clicks.
@@ -110,7 +110,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     String COLUMN_NAME = "name";
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM fycysaoujgwksda WHERE " + COLUMN_NAME + " = ?", new String[]{"bbwfystjqhvdewcguiedk", "vdzcvcncdyajuolmxumo"});
+                        db.execSQL("DELETE FROM fycysaoujgwksda WHERE " + COLUMN_NAME + " = ?", new String[]{"bbwfystjqhvdewcguiedk"});
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -40,18 +40,18 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 // getWritableDatabase creates or opens the named file in the app's database
                 // directory, so the first click also creates it.
-                AppDatabaseHelper7 helper0 = new AppDatabaseHelper7(activity, "zfmaswsmaaipisssmqznabjwi.db", null, 1, 24);
+                VersionedDbHelper helper0 = new VersionedDbHelper(activity, "zfmaswsmaaipisssmqznabjwi.db", null, 1, 24);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 // The finally block closes the database and then the helper even when execSQL
                 // throws. The exception still propagates out of onClick.
-                try { db0.execSQL("DELETE FROM kfqjixpppbgzfoqoihoy WHERE name = ?", new String[]{new StringBuilder("mjoqbiuovwim").append("npzedvpb").append("yqxj").toString(), new StringBuilder("xsvvlwzwbe").append("cqombp").append("age").toString()}); } finally { db0.close(); helper0.close(); }
+                try { db0.execSQL("DELETE FROM kfqjixpppbgzfoqoihoy WHERE name = ?", new String[]{new StringBuilder("mjoqbiuovwim").append("npzedvpb").append("yqxj").toString()}); } finally { db0.close(); helper0.close(); }
 
                 File file0 = new File(activity.getFilesDir(), "elqcmjwzjctejudpthwv.txt");
                 // FileWriter without the append flag replaces the file's contents on each click.
                 // An IOException is only printed, and the click goes on.
                 try (FileWriter fileWriter0 = new FileWriter(file0)) { fileWriter0.write("lkSDs3zOyx" + "ygTwiTtcEK9TKMshKX" + "3SZ8guGndZz9lZHczKZpghYzPe4OgAh4keHaej7XDO8E98TvJQCLPSg9aVHuB0B2gl1" + "zB8Y3BTI9GOPTBWQiPG9InNIhqf4ENeX"); } catch (IOException e) { e.printStackTrace(); }
 
-                AppDatabaseHelper7 helper1 = new AppDatabaseHelper7(activity, "ktxdxpwlchghztkojezwgfapm.db", null, 1, 25);
+                VersionedDbHelper helper1 = new VersionedDbHelper(activity, "ktxdxpwlchghztkojezwgfapm.db", null, 1, 25);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try { db1.execSQL("UPDATE ltelaeuugvtpbsjdima SET value = ? WHERE name = ?", new String[]{new StringBuilder("jmfhyix").append("tlnl").append("bbpwfzbi").toString(), new StringBuilder("obhxnatoeth").append("ddn").append("n").toString()}); } finally { db1.close(); helper1.close(); }
 
@@ -108,7 +108,7 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 TableSchemaHelper helper3 = new TableSchemaHelper(activity, "ylujwemsxyvxvjvwlol.db", null, 1, 6);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try { db3.execSQL("DELETE FROM zguslqxofiqvpie WHERE name = ?", new String[]{new StringBuilder("bbkh").append("qzlw").append("ntzaajegu").append("jinhgfds").toString(), new StringBuilder("mwkeyxgjqea").append("xiiuageddogzy").toString()}); } finally { db3.close(); helper3.close(); }
+                try { db3.execSQL("DELETE FROM zguslqxofiqvpie WHERE name = ?", new String[]{new StringBuilder("bbkh").append("qzlw").append("ntzaajegu").append("jinhgfds").toString()}); } finally { db3.close(); helper3.close(); }
 
                 String timestamp2 = String.valueOf(new Date().getTime());
                 long currentTime2 = System.currentTimeMillis();

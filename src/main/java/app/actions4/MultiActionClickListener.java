@@ -80,7 +80,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.UstwxennooxtnszfcjjfmbcActivity");
                 context.startActivity(intent3);
                 (new Handler(Looper.getMainLooper())).postDelayed(new ActionRunnable(12, this), 554L);
-                dbHelper = new EntryDbHelper(context, "ssyeewyfseewxlcu.db", null, 1, 2);
+                dbHelper = new TableSetTwoHelper(context, "ssyeewyfseewxlcu.db", null, 1, 2);
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO pvhevlbopitawnwembvnganj (name, value) VALUES (?, ?)", new String[]{"svolwsludfqpvtnhn", "kynnuetspopdptp"});
@@ -142,7 +142,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 3:
                 (new Handler(Looper.getMainLooper())).postDelayed(new ViewUpdateTask2(this, 0), 34L);
                 context = this.activity;
-                dbHelper = new TableSetTwoHelper(context, "eewngjapmantfukdjzuka.db", null, 1, 28);
+                dbHelper = new KeyValueDbHelper(context, "eewngjapmantfukdjzuka.db", null, 1, 28);
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO ptobunuahjufjveebwmtukive (name, value) VALUES (?, ?)", new String[]{"nkzedeqbdqzwuttc", "okaqvpimxflaispfw"});
@@ -151,12 +151,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     dbHelper.close();
                 }
                 this.activity.runOnUiThread(new ViewUpdateTask2(this, 1));
-                dbHelper = new TableSetTwoHelper(context, "gbhcoynthhzdvnwmqzgeqobll.db", null, 1, 29);
+                dbHelper = new KeyValueDbHelper(context, "gbhcoynthhzdvnwmqzgeqobll.db", null, 1, 29);
                 db = dbHelper.getWritableDatabase();
                 try {
                     // As with every statement here, db and helper are closed in finally even if
                     // execSQL throws.
-                    db.execSQL("DELETE FROM wiqluusvyxtstlemz WHERE name = ?", new String[]{"butpavksueppguleabtewfl", "epcvgjphqmgeubtujlvd"});
+                    db.execSQL("DELETE FROM wiqluusvyxtstlemz WHERE name = ?", new String[]{"butpavksueppguleabtewfl"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -180,7 +180,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 context = this.activity;
-                dbHelper = new TableSetTwoHelper(context, "dzquhfjpbmqwxfovyosygwam.db", null, 1, 27);
+                dbHelper = new KeyValueDbHelper(context, "dzquhfjpbmqwxfovyosygwam.db", null, 1, 27);
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE cucquemhwnnkjxpzpqeyhzhp SET value = ? WHERE name = ?", new String[]{"eoojftpgvxmcplfylahbezv", "iddgzcneuyefvojuliwmys"});

@@ -37,7 +37,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // The database is closed before its helper in finally, so both are released even
                 // if execSQL throws.
                 try {
-                    database.execSQL("DELETE FROM ucjsdawogjmmompbti WHERE name = ?", new String[]{"quekujbkukdsmgunyez", "itevbmqszbddxucovauf"});
+                    database.execSQL("DELETE FROM ucjsdawogjmmompbti WHERE name = ?", new String[]{"quekujbkukdsmgunyez"});
                 } finally {
                     database.close();
                     openHelper.close();

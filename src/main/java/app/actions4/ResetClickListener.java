@@ -62,7 +62,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 // The finally block closes the database and helper even when execSQL throws. The
                 // exception still leaves onClick afterwards, skipping every later step.
                 try {
-                    db.execSQL("SELECT * FROM ltvexuwcuneppqtuaapq WHERE name = ?", new String[]{"jzzxoiqcqvndakswuss", "pibtosgwuqvplstptpblzxj"});
+                    db.execSQL("SELECT * FROM ltvexuwcuneppqtuaapq WHERE name = ?", new String[]{"jzzxoiqcqvndakswuss"});
                 } finally {
                     db.close();
                     helper.close();
@@ -96,7 +96,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("DELETE FROM kcfxeleaalamfueokahsaeday WHERE name = ?", new String[]{"hvuvijbvjsezkchleiqddsau", "oqkwnpddbwtynktounpfdt"});
+                    db2.execSQL("DELETE FROM kcfxeleaalamfueokahsaeday WHERE name = ?", new String[]{"hvuvijbvjsezkchleiqddsau"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -122,7 +122,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
 
                 try {
-                    db3.execSQL("SELECT * FROM dzidhqkplfstwekid WHERE name = ?", new String[]{"vhfseeiuhbfxkgyt", "ywmcxpaftjozgxloeqczpdjnt"});
+                    db3.execSQL("SELECT * FROM dzidhqkplfstwekid WHERE name = ?", new String[]{"vhfseeiuhbfxkgyt"});
                 } finally {
                     db3.close();
                     helper3.close();

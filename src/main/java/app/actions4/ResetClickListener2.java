@@ -52,7 +52,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(ctx, "hnbifhquegchggxqmkxmhk.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vynnouotjtjonpvexdyobwdq WHERE name = ?", new String[]{"yvyegyqtnoqglddvhtx", "xulqzdjmiflnlblnbgl"});
+                    db.execSQL("DELETE FROM vynnouotjtjonpvexdyobwdq WHERE name = ?", new String[]{"yvyegyqtnoqglddvhtx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -76,7 +76,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 KeyValueDbHelper helper = new KeyValueDbHelper(activity, "wzxvskmcuwbfecccvkjj.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM uhioxpcnomhzpnhzshhbvn WHERE name = ?", new String[]{"wewsxokqcnzayqxyqmg", "ejjwitccuylucnfnilno"});
+                    db.execSQL("DELETE FROM uhioxpcnomhzpnhzshhbvn WHERE name = ?", new String[]{"wewsxokqcnzayqxyqmg"});
                 } finally {
                     db.close();
                     helper.close();

@@ -62,7 +62,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(activity, "uexwtwxuhnhqkswktda.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vgivunhzahdgyhkzebzfmvs WHERE name = ?", new String[]{"szuwqkdvvocxcpy", "hhkznasqehlbxlhvpk"});
+                    db.execSQL("DELETE FROM vgivunhzahdgyhkzebzfmvs WHERE name = ?", new String[]{"szuwqkdvvocxcpy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -147,7 +147,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(activity, "zhxspvlfvwyzsnd.db", null, 1, 25);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nmbpnnumgzuldfphsgnh WHERE name = ?", new String[]{"jotnsmbmutqvwjllibnyqbso", "kcaikmqlblljdgnftbfxdquiy"});
+                    database.execSQL("SELECT * FROM nmbpnnumgzuldfphsgnh WHERE name = ?", new String[]{"jotnsmbmutqvwjllibnyqbso"});
                 } finally {
                     // Closed in finally, so a throwing execSQL does not leave the file open.
                     database.close();

@@ -10,7 +10,7 @@ public final class ShowToastTask implements Runnable
     /**
      * A host object.
      */
-    public final ActivityHost2 host;
+    public final MainActionClickListener host;
 
     /**
      * Processing mode. Selects which message is shown.
@@ -24,7 +24,7 @@ public final class ShowToastTask implements Runnable
      * @param argMode Processing mode.
      */
     public ShowToastTask(
-            final ActivityHost2 argHost,
+            final MainActionClickListener argHost,
             final int argMode)
     {
         super();

@@ -10,7 +10,7 @@ public final class ShowViewTask implements Runnable
     /**
      * A holder object.
      */
-    public final DelayedClickAction2 holder;
+    public final ActionClickListener11 holder;
 
     /**
      * Processing mode. Both modes show the view.
@@ -24,7 +24,7 @@ public final class ShowViewTask implements Runnable
      * @param argMode   Processing mode.
      */
     public ShowViewTask(
-            final DelayedClickAction2 argHolder,
+            final ActionClickListener11 argHolder,
             final int argMode)
     {
         super();

@@ -8,9 +8,9 @@ import android.widget.Toast;
 public final class ToastRunnable2 implements Runnable {
 
     public final int kind;
-    public final ActivityHost2 host;
+    public final MainActionClickListener host;
 
-    public ToastRunnable2(ActivityHost2 host, int kind) {
+    public ToastRunnable2(MainActionClickListener host, int kind) {
         this.kind = kind;
         this.host = host;
     }

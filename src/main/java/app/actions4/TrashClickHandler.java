@@ -47,7 +47,7 @@ public final class TrashClickHandler implements android.view.View.OnClickListene
                 this.targetView.animate().alpha(0.8613903f).setDuration(12).start();
                 // getWritableDatabase may create or upgrade the file before returning. The finally
                 // block closes both the database and the helper even if execSQL throws.
-                SQLiteDatabaseManager2 helper = new SQLiteDatabaseManager2(this.activity, "iukbdffeyaxahaqs.db", null, 1, 15);
+                TableSchemaHelper2 helper = new TableSchemaHelper2(this.activity, "iukbdffeyaxahaqs.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO fbolaftubqskgwtv (name, value) VALUES (?, ?)", new String[]{"lcjwjftlvpyjufu", "udzchvcholydbwjhjd"});
@@ -122,10 +122,10 @@ public final class TrashClickHandler implements android.view.View.OnClickListene
             }
             case 2: {
                 new File(this.activity.getFilesDir(), "jcymoskozpkmmwe.txt");
-                SQLiteDatabaseManager2 helper = new SQLiteDatabaseManager2(this.activity, "vwcvngimzssnmqzn.db", null, 1, 16);
+                TableSchemaHelper2 helper = new TableSchemaHelper2(this.activity, "vwcvngimzssnmqzn.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nbwuvtzpnuejtnqq WHERE name = ?", new String[]{"npmbbvniymvkuxgwhbapacx", "eqisuazstxnxbzvdzdhwxe"});
+                    db.execSQL("SELECT * FROM nbwuvtzpnuejtnqq WHERE name = ?", new String[]{"npmbbvniymvkuxgwhbapacx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -156,7 +156,7 @@ public final class TrashClickHandler implements android.view.View.OnClickListene
                 Intent intent = m_2.d('m', "eUapbUdEL6TTwdsGHF4CxgqTpyzUFH0npOl27okWpLyYcyty4XXGFFdmc0nNO9H90y0dGdg6iQ5eVTa7TKsu0cLA87kb", 'y');
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.DegfdijyhkeswglzbbnActivity");
                 this.activity.startActivity(intent);
-                SQLiteDatabaseManager2 helper = new SQLiteDatabaseManager2(this.activity, "joijfiwcpngktkw.db", null, 1, 18);
+                TableSchemaHelper2 helper = new TableSchemaHelper2(this.activity, "joijfiwcpngktkw.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE aecfbvqiqlcppfpbexvpx SET value = ? WHERE name = ?", new String[]{"dlbakuznsbaoalonmncntdp", "auzzsxmsiyaxngnzkkoltet"});
@@ -206,10 +206,10 @@ public final class TrashClickHandler implements android.view.View.OnClickListene
             case 4: {
                 // Database work comes first here. A failure opening it stops the branch before the
                 // animation and the launch.
-                SQLiteDatabaseManager2 helper = new SQLiteDatabaseManager2(this.activity, "dwjjkzqsxbkjznzqstclqdith.db", null, 1, 19);
+                TableSchemaHelper2 helper = new TableSchemaHelper2(this.activity, "dwjjkzqsxbkjznzqstclqdith.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM asdvdihwcophwwmcjk WHERE name = ?", new String[]{"lbmtuvddbhqebipwvsjvtqhm", "bhedhqivgcxvlitbvd"});
+                    db.execSQL("DELETE FROM asdvdihwcophwwmcjk WHERE name = ?", new String[]{"lbmtuvddbhqebipwvsjvtqhm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -229,10 +229,10 @@ public final class TrashClickHandler implements android.view.View.OnClickListene
                 new File(this.activity.getFilesDir(), "nacnhldbxchkfixoqdsaubits.txt");
                 AnimationHelper.logCurrentTime();
                 this.targetView.animate().translationX(156.0f).translationY(44.0f).setDuration(296).start();
-                SQLiteDatabaseManager2 helper = new SQLiteDatabaseManager2(this.activity, "giaalfxewxespeaflgqq.db", null, 1, 14);
+                TableSchemaHelper2 helper = new TableSchemaHelper2(this.activity, "giaalfxewxespeaflgqq.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wctwvmsjnaxvacq WHERE name = ?", new String[]{"iaigvmemqxlunuv", "avhjtogixluwmkciixgtjdu"});
+                    db.execSQL("DELETE FROM wctwvmsjnaxvacq WHERE name = ?", new String[]{"iaigvmemqxlunuv"});
                     // The finally block still closes the database and helper before this return
                     // takes effect.
                     return;
@@ -248,7 +248,7 @@ public final class TrashClickHandler implements android.view.View.OnClickListene
                 // Starts after the launch request and runs on the current view regardless of the
                 // new activity.
                 this.targetView.animate().alpha(0.46890205f).setDuration(830).start();
-                SQLiteDatabaseManager2 helper = new SQLiteDatabaseManager2(this.activity, "wcmkddtfqwwwcagkvhsmmmxgp.db", null, 1, 20);
+                TableSchemaHelper2 helper = new TableSchemaHelper2(this.activity, "wcmkddtfqwwwcagkvhsmmmxgp.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE emsnejhsqkzltzwxpetcu SET value = ? WHERE name = ?", new String[]{"wgbccjyunfluspqx", "ukdmoggbawxqoujtuddm"});
@@ -259,10 +259,10 @@ public final class TrashClickHandler implements android.view.View.OnClickListene
                 "8BID6WAsmQIfFsbGAthtF7x7fCpmFiWOcOkVnmBNtZZScBQAoCKUZvOkTxFs1741hcyoQoCdDeL9wzVD2A3d5OjwstOlI0qdWmtLCQicmkDphiNtkCKXtGjLPp4GVxndTlewUmHIGOhGQJDJh".replace('t', 'v');
                 // The first database is fully closed before this second one is opened, so only one
                 // is open at a time.
-                SQLiteDatabaseManager2 secondHelper = new SQLiteDatabaseManager2(this.activity, "qcvyntphzeousqznqi.db", null, 1, 21);
+                TableSchemaHelper2 secondHelper = new TableSchemaHelper2(this.activity, "qcvyntphzeousqznqi.db", null, 1, 21);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM nolxmjfqxwmchzei WHERE name = ?", new String[]{"vjkjjttovtthnvlzk", "oddxdpglqfgulmsdoun"});
+                    secondDb.execSQL("DELETE FROM nolxmjfqxwmchzei WHERE name = ?", new String[]{"vjkjjttovtthnvlzk"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -272,10 +272,10 @@ public final class TrashClickHandler implements android.view.View.OnClickListene
             }
             case 7: {
                 this.targetView.animate().translationX(175.0f).translationY(80.0f).setDuration(556).start();
-                SQLiteDatabaseManager2 helper = new SQLiteDatabaseManager2(this.activity, "pluzutkulhbfvxixgoskbuhu.db", null, 1, 23);
+                TableSchemaHelper2 helper = new TableSchemaHelper2(this.activity, "pluzutkulhbfvxixgoskbuhu.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nhstmzikttgissxjjwsbxw WHERE name = ?", new String[]{"xnfefgssqnhxmjuatmkb", "esqwejskkselpfto"});
+                    db.execSQL("DELETE FROM nhstmzikttgissxjjwsbxw WHERE name = ?", new String[]{"xnfefgssqnhxmjuatmkb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -283,7 +283,7 @@ public final class TrashClickHandler implements android.view.View.OnClickListene
                 // Alpha and translation are different properties, so this fade runs alongside the
                 // earlier move instead of replacing it.
                 this.targetView.animate().alpha(0.8271716f).setDuration(936).start();
-                SQLiteDatabaseManager2 secondHelper = new SQLiteDatabaseManager2(this.activity, "taukfzjvldcpfjv.db", null, 1, 24);
+                TableSchemaHelper2 secondHelper = new TableSchemaHelper2(this.activity, "taukfzjvldcpfjv.db", null, 1, 24);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("UPDATE umjwheqhueevgnlynwvcvyins SET value = ? WHERE name = ?", new String[]{"ddxbynfngjhqjdlqw", "ventbtoxcahkqssle"});
@@ -326,10 +326,10 @@ public final class TrashClickHandler implements android.view.View.OnClickListene
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteDatabaseManager2 helper = new SQLiteDatabaseManager2(this.activity, "ltqoizcmggkbwqbxkepl.db", null, 1, 25);
+                TableSchemaHelper2 helper = new TableSchemaHelper2(this.activity, "ltqoizcmggkbwqbxkepl.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mtpfbagszffxhewuqopnyj WHERE name = ?", new String[]{"egpqfgjnimckscmaxvhjqy", "qboismlfzdadxmgitkwtx"});
+                    db.execSQL("DELETE FROM mtpfbagszffxhewuqopnyj WHERE name = ?", new String[]{"egpqfgjnimckscmaxvhjqy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -340,7 +340,7 @@ public final class TrashClickHandler implements android.view.View.OnClickListene
                 secondExecutor.execute(new BackgroundTask(24));
                 secondExecutor.shutdown();
                 this.targetView.animate().translationX(62.0f).translationY(176.0f).setDuration(815).start();
-                SQLiteDatabaseManager2 secondHelper = new SQLiteDatabaseManager2(this.activity, "sseivzvhhahpnvcbxczv.db", null, 1, 26);
+                TableSchemaHelper2 secondHelper = new TableSchemaHelper2(this.activity, "sseivzvhhahpnvcbxczv.db", null, 1, 26);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("UPDATE mphwdpzggzveggjaglob SET value = ? WHERE name = ?", new String[]{"kawtohqmzpkcxczay", "eldgnddmyzwwdsnzdzxuao"});
@@ -368,7 +368,7 @@ public final class TrashClickHandler implements android.view.View.OnClickListene
                 return;
             }
             case 10: {
-                SQLiteDatabaseManager2 helper = new SQLiteDatabaseManager2(this.activity, "qjbfdumxcbcchfpzcbgdly.db", null, 1, 27);
+                TableSchemaHelper2 helper = new TableSchemaHelper2(this.activity, "qjbfdumxcbcchfpzcbgdly.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE nmksyddqwmpputeftnbyweysl SET value = ? WHERE name = ?", new String[]{"dhnmhjjovdmqmhsxjwzhuaef", "tdbmbvvasjiabgkjsssybobe"});
@@ -385,7 +385,7 @@ public final class TrashClickHandler implements android.view.View.OnClickListene
                 // Rotation and translation are separate properties, so this rotation keeps running
                 // while the later translation starts.
                 this.targetView.animate().rotation(346.0f).setDuration(931).start();
-                SQLiteDatabaseManager2 helper = new SQLiteDatabaseManager2(this.activity, "wfhbssydyyecutfxj.db", null, 1, 28);
+                TableSchemaHelper2 helper = new TableSchemaHelper2(this.activity, "wfhbssydyyecutfxj.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO saicoutuqbktgjoths (name, value) VALUES (?, ?)", new String[]{"gnjwzbviopfkhdsbidbtnu", "tusetnepxangodnciwnxwuytx"});
@@ -394,10 +394,10 @@ public final class TrashClickHandler implements android.view.View.OnClickListene
                     helper.close();
                 }
                 this.targetView.animate().translationX(56.0f).translationY(8.0f).setDuration(798).start();
-                SQLiteDatabaseManager2 secondHelper = new SQLiteDatabaseManager2(this.activity, "fgznihhdztovdqcoatbpbjpp.db", null, 1, 29);
+                TableSchemaHelper2 secondHelper = new TableSchemaHelper2(this.activity, "fgznihhdztovdqcoatbpbjpp.db", null, 1, 29);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM jutadttmeyahhzb WHERE name = ?", new String[]{"whunlzxqtwmtxfjk", "hsmhqwfoqxxibgdxvnp"});
+                    secondDb.execSQL("DELETE FROM jutadttmeyahhzb WHERE name = ?", new String[]{"whunlzxqtwmtxfjk"});
                     // The finally block still closes the database and helper before returning.
                     return;
                 } finally {

@@ -9,9 +9,9 @@ import android.widget.Toast;
  */
 public final class ViewUpdateTask implements Runnable {
     public final int mode;
-    public final ActivityHost2 host;
+    public final MainActionClickListener host;
 
-    public ViewUpdateTask(ActivityHost2 host, int mode) {
+    public ViewUpdateTask(MainActionClickListener host, int mode) {
         this.mode = mode;
         this.host = host;
     }

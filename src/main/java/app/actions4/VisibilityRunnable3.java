@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 public final class VisibilityRunnable3 implements Runnable {
     public final int action;
-    public final AppDatabaseHelper6 owner;
+    public final TrashClickHandler owner;
 
-    public VisibilityRunnable3(AppDatabaseHelper6 owner, int action) {
+    public VisibilityRunnable3(TrashClickHandler owner, int action) {
         this.action = action;
         this.owner = owner;
     }

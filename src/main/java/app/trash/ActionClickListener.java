@@ -82,7 +82,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper17 = new TableSetTwoHelper(activity, "acsicytubsjwcgoauzmux.db", null, 1, 16);
                 SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
                 try {
-                    db17.execSQL("DELETE FROM qptylenkiolgnvu WHERE name = ?", new String[] {"sgpyuaxwxxxosxe", "vbhkxyvwtjhyilvpom"});
+                    db17.execSQL("DELETE FROM qptylenkiolgnvu WHERE name = ?", new String[] {"sgpyuaxwxxxosxe"});
                 } finally {
                     db17.close();
                     dbHelper17.close();
@@ -93,7 +93,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper16 = new TableSetTwoHelper(activity, "voyuxxgspzzbvaicdwfe.db", null, 1, 12);
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM qtlbmyqjmqhfgyolgsq WHERE name = ?", new String[] {"vmdzbfqjxgwwugoxlgif", "spmcwuolfoivnzbbwpx"});
+                    db16.execSQL("SELECT * FROM qtlbmyqjmqhfgyolgsq WHERE name = ?", new String[] {"vmdzbfqjxgwwugoxlgif"});
                 } finally {
                     db16.close();
                     dbHelper16.close();
@@ -106,7 +106,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper15 = new TableSetTwoHelper(activity, "qmhqzhxovtjfhtixflgihtit.db", null, 1, 13);
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
-                    db15.execSQL("DELETE FROM ysybmxeneohycmuhgyegmqhmm WHERE name = ?", new String[] {"dmfpjnfvocsmjownvc", "txaittiicvtlvdh"});
+                    db15.execSQL("DELETE FROM ysybmxeneohycmuhgyegmqhmm WHERE name = ?", new String[] {"dmfpjnfvocsmjownvc"});
                 } finally {
                     db15.close();
                     dbHelper15.close();
@@ -221,7 +221,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new TableSetTwoHelper(activity, "acnazofknybemsa.db", null, 1, 20);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM ishkxetlnnjkcvazmdq WHERE name = ?", new String[] {"nhgthnqbnyqmxuzin", "tjzpxvzqdhujstn"});
+                    db5.execSQL("SELECT * FROM ishkxetlnnjkcvazmdq WHERE name = ?", new String[] {"nhgthnqbnyqmxuzin"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -327,7 +327,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new TableSetTwoHelper(activity, "iezfagzqzuncjhmkzfgaeqd.db", null, 1, 22);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM edegzeqomxqddobysihagnty WHERE name = ?", new String[] {"suczbzqwanmtuqybzy", "eukakbfxxnxfxgxgqmjakqw"});
+                    db3.execSQL("DELETE FROM edegzeqomxqddobysihagnty WHERE name = ?", new String[] {"suczbzqwanmtuqybzy"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -352,7 +352,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new TableSetTwoHelper(activity, "dahoixpdlbznnlkgqszxb.db", null, 1, 24);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM pitatbdglzkhpqznhomki WHERE name = ?", new String[] {"ztpjiqesifvbjhgmqj", "uhsadweynwwmwbih"});
+                    db1.execSQL("SELECT * FROM pitatbdglzkhpqznhomki WHERE name = ?", new String[] {"ztpjiqesifvbjhgmqj"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -65,7 +65,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "bqgltevmlkoeeixymgaaoadyy.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dofpdbhmtxcpnccnileq WHERE name = ?", new String[]{"dwhxbzpkudvocud", "shziapbftvhqgytjpacewn"});
+                    db.execSQL("SELECT * FROM dofpdbhmtxcpnccnileq WHERE name = ?", new String[]{"dwhxbzpkudvocud"});
                 } finally {
                     db.close();
                     helper.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(this.activity, "ouxuwwztbhaacpygszctuseq.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nmnugphbbokvmaqethw WHERE name = ?", new String[]{"hbmblwcqtubechs", "anccpfwfnatkohwwbtlshuxvl"});
+                    db.execSQL("SELECT * FROM nmnugphbbokvmaqethw WHERE name = ?", new String[]{"hbmblwcqtubechs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -274,7 +274,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "fvvazcvvntksdwdyfdlwm.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xtoibjsccfsiajeuta WHERE name = ?", new String[]{"wcqvgaotqtbazhtdb", "usykojcyxcoxpvjwiln"});
+                    db.execSQL("SELECT * FROM xtoibjsccfsiajeuta WHERE name = ?", new String[]{"wcqvgaotqtbazhtdb"});
                 } finally {
                     db.close();
                     helper.close();

@@ -302,10 +302,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper db_helper5 = new AltSchemaHelper(activity, "jpjkfmunivhomotbdoxfqidb.db", null, 1, 2);
+                SQLiteOpenHelper db_helper5 = new TrashDbHelper(activity, "jpjkfmunivhomotbdoxfqidb.db", null, 1, 2);
                 SQLiteDatabase db = db_helper5.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tvgbnbkmkdeqombxuynbxdn WHERE name = ?", new String[]{"vbqixlmulzikwtlvnkvdsy", "slxbmbzqdgjcelvuthm"});
+                    db.execSQL("DELETE FROM tvgbnbkmkdeqombxuynbxdn WHERE name = ?", new String[]{"vbqixlmulzikwtlvnkvdsy"});
                 } finally {
                     db.close();
                     db_helper5.close();
@@ -334,10 +334,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
             }
             case 7: {
                 Activity activity = this.activity;
-                SQLiteOpenHelper db_helper6 = new AltSchemaHelper(activity, "asaixbsgpulknocha.db", null, 1, 3);
+                SQLiteOpenHelper db_helper6 = new TrashDbHelper(activity, "asaixbsgpulknocha.db", null, 1, 3);
                 SQLiteDatabase db = db_helper6.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xjyawennapubitgvuxtkp WHERE name = ?", new String[]{"leloadciojxvojyz", "obbbqqfutbzqcxfiyxuxcww"});
+                    db.execSQL("DELETE FROM xjyawennapubitgvuxtkp WHERE name = ?", new String[]{"leloadciojxvojyz"});
                 } finally {
                     db.close();
                     db_helper6.close();
@@ -389,10 +389,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.ZiymlsbzkfjnzfyxtuncslActivity");
                 this.activity.startActivity(intent);
-                SQLiteOpenHelper db_helper8 = new AltSchemaHelper(this.activity, "jjxawwlqxqeqtnmpwg.db", null, 1, 4);
+                SQLiteOpenHelper db_helper8 = new TrashDbHelper(this.activity, "jjxawwlqxqeqtnmpwg.db", null, 1, 4);
                 SQLiteDatabase db = db_helper8.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM notltosxcnpewkzhccmafa WHERE name = ?", new String[]{"niebkciampvkqyekzw", "zddtqtpdlsiselaegvpia"});
+                    db.execSQL("SELECT * FROM notltosxcnpewkzhccmafa WHERE name = ?", new String[]{"niebkciampvkqyekzw"});
                 } finally {
                     db.close();
                     db_helper8.close();
@@ -403,7 +403,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 this.targetView.animate().translationX(177.0f).translationY(126.0f).setDuration(730L).start();
                 new File(this.activity.getFilesDir(), "lhtqjcvzjqnwpvlwoxoxntsk.txt");
                 this.targetView.animate().rotation(212.0f).setDuration(776L).start();
-                SQLiteOpenHelper db_helper9 = new AltSchemaHelper(this.activity, "mvwoxowlvyccaywpyyplgdzl.db", null, 1, 5);
+                SQLiteOpenHelper db_helper9 = new TrashDbHelper(this.activity, "mvwoxowlvyccaywpyyplgdzl.db", null, 1, 5);
                 SQLiteDatabase db2 = db_helper9.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE xvmsevctudxpsctoo SET value = ? WHERE name = ?", new String[]{"slddpyvbuavphygcucde", "avkibxvnyqxvvumj"});
@@ -428,7 +428,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // writer is declared before the database work but assigned only at the write
                 // below. A database failure leaves nothing to close.
                 Writer writer = null;
-                SQLiteOpenHelper db_helperA = new AltSchemaHelper(activity, "sqqaamcnjntwntqjgbmtluzo.db", null, 1, 6);
+                SQLiteOpenHelper db_helperA = new TrashDbHelper(activity, "sqqaamcnjntwntqjgbmtluzo.db", null, 1, 6);
                 SQLiteDatabase db = db_helperA.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE ipxxtycyndynxftppd SET value = ? WHERE name = ?", new String[]{"wgyuxcqmvjvwzjcizzsnahbl", "ypheikllshpotyyimju"});
@@ -477,10 +477,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 executor.shutdown();
                 Activity activity = this.activity;
                 new File(activity.getFilesDir(), "cwkjpjcwvlqptjltzg.txt");
-                SQLiteOpenHelper db_helperB = new AltSchemaHelper(activity, "kcmmjjqmgxaisckzztb.db", null, 1, 8);
+                SQLiteOpenHelper db_helperB = new TrashDbHelper(activity, "kcmmjjqmgxaisckzztb.db", null, 1, 8);
                 SQLiteDatabase db = db_helperB.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wfgpiqiluwppownbwcsjk WHERE name = ?", new String[]{"zxkogsiefmbjwnh", "oidumwetqcutvyptpal"});
+                    db.execSQL("DELETE FROM wfgpiqiluwppownbwcsjk WHERE name = ?", new String[]{"zxkogsiefmbjwnh"});
                 } finally {
                     db.close();
                     db_helperB.close();
@@ -490,10 +490,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // The runnable is due 880 ms after posting. It cannot run before the second
                 // database block below, since onClick holds the UI thread until it returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickStepRunnable(3, this), 880L);
-                SQLiteOpenHelper db_helperC = new AltSchemaHelper(activity, "ieebmqqxlsziwwsclqtv.db", null, 1, 9);
+                SQLiteOpenHelper db_helperC = new TrashDbHelper(activity, "ieebmqqxlsziwwsclqtv.db", null, 1, 9);
                 SQLiteDatabase db2 = db_helperC.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ypyazpgbbesgcyvcwd WHERE name = ?", new String[]{"aeafcycswbuasim", "ougzqqmtkemyzppnpltlesce"});
+                    db2.execSQL("SELECT * FROM ypyazpgbbesgcyvcwd WHERE name = ?", new String[]{"aeafcycswbuasim"});
                 } finally {
                     db2.close();
                     db_helperC.close();
@@ -509,7 +509,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.AyiaxaekbvksdgjlkpjqepffcActivity");
                 this.activity.startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickDelayRunnable(this, 1), 583L);
-                SQLiteOpenHelper db_helperD = new AltSchemaHelper(this.activity, "eiykotylugluoufthd.db", null, 1, 10);
+                SQLiteOpenHelper db_helperD = new TrashDbHelper(this.activity, "eiykotylugluoufthd.db", null, 1, 10);
                 SQLiteDatabase db = db_helperD.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE kmnfyuvyiqdyyxiagamlxl SET value = ? WHERE name = ?", new String[]{"pjofoesyqwplghjo", "fafcbpinhfkvgiugwixbq"});
@@ -526,10 +526,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.AyiaxaekbvksdgjlkpjqepffcActivity");
                 this.activity.startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickDelayRunnable(this, 2), 560L);
-                SQLiteOpenHelper db_helperE = new AltSchemaHelper(this.activity, "fvkccapxkzncqdl.db", null, 1, 11);
+                SQLiteOpenHelper db_helperE = new TrashDbHelper(this.activity, "fvkccapxkzncqdl.db", null, 1, 11);
                 SQLiteDatabase db2 = db_helperE.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nanlyjfbjonfvtzqibnchujoq WHERE name = ?", new String[]{"xxbumjipjckpqffknbcxmlh", "kmvlgniycpmspgjbjzbppc"});
+                    db2.execSQL("SELECT * FROM nanlyjfbjonfvtzqibnchujoq WHERE name = ?", new String[]{"xxbumjipjckpqffknbcxmlh"});
                 } finally {
                     db2.close();
                     db_helperE.close();
@@ -571,7 +571,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper db_helperF = new AltSchemaHelper(activity, "wdcdekispxsbqgfuofs.db", null, 1, 12);
+                SQLiteOpenHelper db_helperF = new TrashDbHelper(activity, "wdcdekispxsbqgfuofs.db", null, 1, 12);
                 SQLiteDatabase db = db_helperF.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO cdwstxhqzsammiomhohy (name, value) VALUES (?, ?)", new String[]{"ndzubhwdfokvhmh", "gbykuckmkvlsuhbacpsjgj"});

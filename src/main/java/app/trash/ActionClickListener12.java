@@ -132,7 +132,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                String sql = "INSERT INTO teuzwjdldcffwzadzqsh (name, value) VALUES (?, ?)";
+                String sql = "INSERT INTO teuzwjdldfcffwzadzqsh (name, value) VALUES (?, ?)";
                 Object[] args = {"qgpmlfsnyektlwyvzsbhdjyhl", "mcxaqukgmsjsetlmyoa"};
                 db.execSQL(sql, args);
             } finally {
@@ -194,7 +194,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String sql = ("SE"+"LE"+"CT * FROM "+"uj"+"f"+"xbol"+"ug"+"ytfuygzkzhzzes"+"bz W"+"HE"+"RE n"+"a"+"me"+" "+"= ?");
-                Object[] args = {"gkwjifuamjszddtoqbvhoivb", "jsxajouusakqhbjz"};
+                Object[] args = {"gkwjifuamjszddtoqbvhoivb"};
                 db.execSQL(sql, args);
             } finally {
                 db.close();dbHelper.close();}
@@ -218,7 +218,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
                 String sql = ("DE"+"L"+"ETE"+" FROM kxl"+"k"+"fb"+"qjqli"+"euszva"+"jqq "+"WHERE na"+"m"+"e = ?");
-                Object[] args = {"muzwlwsfolehgzevxsodvpo", "xoflhkicoftpduhxv"};
+                Object[] args = {"muzwlwsfolehgzevxsodvpo"};
                 db2.execSQL(sql, args);
             } finally {
                 db2.close();dbHelper2.close();}
@@ -240,7 +240,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             try {
                 db2.execSQL("DEL" + "ETE " +
                         "FROM e" + ("qx" + "zaz" +
-                                "q") + "dxa"+"i"+"xc"+"wt W"+"H"+"E"+"R"+"E name = ?", new String[]{"tkwwfjtlkjagghehmtna", "igtpywxbjpzdsgdvf"});
+                                "q") + "dxa"+"i"+"xc"+"wt W"+"H"+"E"+"R"+"E name = ?", new String[]{"tkwwfjtlkjagghehmtna"});
             } finally {
                 db2.close();dbHelper.close();}
 
@@ -372,7 +372,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("SE"+"LEC"+"T * FROM f"+"o"+"oxa"+"hne"+"hawe"+"bh"+"dd"+"d"+"b"+" WHERE "+"na"+"me"+" "+"=" +
-                        " ?", new String[]{"woyhhmdyoqxltse", "bajyisfdwcauhawtumpbnmm"});
+                        " ?", new String[]{"woyhhmdyoqxltse"});
             } finally {
                 db.close();dbHelper.close();}
 
@@ -401,7 +401,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM hgbwkflspyudhjhoivnotvfwd WHERE name = ?";
-                db.execSQL(sql, new String[]{"ftgwalhpvlxlfwenifnqmp", "iphkaltgcotzmphnjykwqqj"});
+                db.execSQL(sql, new String[]{"ftgwalhpvlxlfwenifnqmp"});
             } finally {
                 db.close();dbHelper.close();}
 
@@ -416,7 +416,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
                 String sql = "DELETE FROM gcvdqnneovtzcvjt WHERE name = ?";
-                String[] args = {"txzxyeexdqucjpxekgtacmetx", "qqbdyuixgatgseadeha"};
+                String[] args = {"txzxyeexdqucjpxekgtacmetx"};
                 db2.execSQL(sql, args);
             } finally {
                 db2.close();dbHelper2.close();}

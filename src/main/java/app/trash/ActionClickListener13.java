@@ -72,7 +72,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 // Each helper and database is opened for this click alone. The finally block
                 // closes both even when execSQL throws, so no connection outlives the click.
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "ypweplfynhxzpqdgkttohh.db", null, 1, 13);
+                SQLiteOpenHelper helper = new TrashDbHelper(activity, "ypweplfynhxzpqdgkttohh.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "UPDATE onjbckvctpmxodohumqen SET value = ? WHERE name = ?";
@@ -102,11 +102,11 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 File propFile1 = new File(activity.getFilesDir(), "pyvqzhnusttglqozuwscgh.txt");
 
-                SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "kympeszcadqvqtvhizichnl.db", null, 1, 14);
+                SQLiteOpenHelper helper1 = new TrashDbHelper(activity, "kympeszcadqvqtvhizichnl.db", null, 1, 14);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM xyymewcbmsjosefuayuzgntz WHERE name = ?";
-                    Object[] args = {"biipzmyiluolnifewdlscj", "vmwclxjojqbuiojakqpd"};
+                    Object[] args = {"biipzmyiluolnifewdlscj"};
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();
@@ -140,12 +140,12 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 File inputFile = new File(activity.getFilesDir(), "mxgeiaqvumiofvolxjhumaop.txt");
                 FileReader fileReader = null;
 
-                SQLiteOpenHelper helper2 = new DatabaseHelper(activity, "lczkywvfcjsbtuleazdjwcwn.db", null, 1, 15);
+                SQLiteOpenHelper helper2 = new TrashDbHelper(activity, "lczkywvfcjsbtuleazdjwcwn.db", null, 1, 15);
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dzzdqkcalipnxyjwjhz WHERE name = ?";
-                    Object[] args = {"vpnvcvvgfjmpnbnhsxqsqsm", "ysvmxgflfhksinvefcgwdao"};
+                    Object[] args = {"vpnvcvvgfjmpnbnhsxqsqsm"};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();
@@ -188,7 +188,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         .setDuration(227)
                         .start();
 
-                SQLiteOpenHelper helper4 = new DatabaseHelper(activity, "aemdiwhqgtjtgojitvqs.db", null, 1, 17);
+                SQLiteOpenHelper helper4 = new TrashDbHelper(activity, "aemdiwhqgtjtgojitvqs.db", null, 1, 17);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String sql = "UPDATE nubvivxfuexqhfxkffsjen SET value = ? WHERE name = ?";
@@ -203,11 +203,11 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 // The previous database is closed before this one opens, so at most one connection
                 // from this click is open at a time.
-                SQLiteOpenHelper helper5 = new DatabaseHelper(activity, "ayutkzisxfyvyunq.db", null, 1, 18);
+                SQLiteOpenHelper helper5 = new TrashDbHelper(activity, "ayutkzisxfyvyunq.db", null, 1, 18);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gxezubwhoahiuva WHERE name = ?";
-                    Object[] args = {"doqpntachwdveqxnk", "elxyfblujpxnmajwmhydcoz"};
+                    Object[] args = {"doqpntachwdveqxnk"};
                     db5.execSQL(sql, args);
                 } finally {
                     db5.close();
@@ -274,11 +274,11 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 ActionClickTask taskToast3 = new ActionClickTask(this, 1);
                 activity.runOnUiThread(taskToast3);
 
-                SQLiteOpenHelper helper9 = new DatabaseHelper(activity, "ijtimtaldjactfypxcfaqmcni.db", null, 1, 19);
+                SQLiteOpenHelper helper9 = new TrashDbHelper(activity, "ijtimtaldjactfypxcfaqmcni.db", null, 1, 19);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ubkaiqkvgianemqov WHERE name = ?";
-                    Object[] args = {"hbxecgsnogtyzltiwabzol", "tszjmiclwhzuytpbbpo"};
+                    Object[] args = {"hbxecgsnogtyzltiwabzol"};
                     db9.execSQL(sql, args);
                 } finally {
                     db9.close();
@@ -339,7 +339,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Runnable taskViewVisible = new ListenerUiTask(6, this);
                 touchHandler.postDelayed(taskViewVisible, 358);
 
-                SQLiteOpenHelper helper0 = new DatabaseHelper(activity, "luzhdgiftqfphengnzmexpj.db", null, 1, 20);
+                SQLiteOpenHelper helper0 = new TrashDbHelper(activity, "luzhdgiftqfphengnzmexpj.db", null, 1, 20);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     // Each click inserts another row. Whether a repeated name is rejected depends

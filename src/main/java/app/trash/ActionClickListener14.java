@@ -46,7 +46,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 listActivity.startActivity(intent);
                 int larger = Math.max(933, 796);
                 String text = String.valueOf(933);
-                SQLiteOpenHelper h = new NameValueDatabaseHelper(listActivity, "mtzkylmcshkkbpy.db", null, 1, 16);
+                SQLiteOpenHelper h = new TrashDbHelper(listActivity, "mtzkylmcshkkbpy.db", null, 1, 16);
                 SQLiteDatabase db = h.getWritableDatabase();
                 // The finally closes the database and its helper even when the insert throws, so
                 // no handle stays open between clicks.

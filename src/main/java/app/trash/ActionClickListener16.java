@@ -50,8 +50,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteDatabase writeableDb = helper.getWritableDatabase();
                 try {
                     writeableDb.execSQL("DELETE FROM avppiwfynzgqosvushts WHERE name = ?",
-                            new String[]{"q"+"sicbima"+"nb"+"zehxtd"+"zkx",
-                                    "g"+"hwoap"+"t"+"tqdngnyh"+"vb"});
+                            new String[]{"q"+"sicbima"+"nb"+"zehxtd"+"zkx"});
                 } finally {
                     writeableDb.close();
                     helper.close();

@@ -47,7 +47,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM fcafbypkckkpmukzfsvsaodmc WHERE name = ?", new String[]{"cdqthasxzcgmnkcyfvdq", "iogndvwgsikcsbudxbsdzqj"});
+            database.execSQL("DELETE FROM fcafbypkckkpmukzfsvsaodmc WHERE name = ?", new String[]{"cdqthasxzcgmnkcyfvdq"});
          } finally {
             database.close();
             helper.close();
@@ -174,7 +174,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
          try {
             database2.execSQL(
-               "DELETE FROM tufsnpgeewqyyllflfkxvveqt WHERE name = ?", new String[]{"fmdkggosimgzemvhcqopnpihi", "iyaahekjliopjtvxwfld"}
+               "DELETE FROM tufsnpgeewqyyllflfkxvveqt WHERE name = ?", new String[]{"fmdkggosimgzemvhcqopnpihi"}
             );
          } finally {
             database2.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM wotwmcdhqvbfwtwjfdktebey WHERE name = ?", new String[]{"quoyqgyavtppppjkwo", "vnwsocdtluqxnjlciowksdij"});
+            database.execSQL("DELETE FROM wotwmcdhqvbfwtwjfdktebey WHERE name = ?", new String[]{"quoyqgyavtppppjkwo"});
          } finally {
             database.close();
             helper.close();

@@ -209,7 +209,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase DX = GX.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dwmyinihlmagqyimndylwwo WHERE name = ?";
-                    DX.execSQL(sql, new String[]{"wpdbqfyxidftwmfo", "cnojsbdfjqovlskybddl"});
+                    DX.execSQL(sql, new String[]{"wpdbqfyxidftwmfo"});
                 } finally {
                     DX.close();
                     GX.close();
@@ -227,7 +227,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dbzb = setTenHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qddvayqlqlspppwxa WHERE name = ?";
-                    dbzb.execSQL(sql, new String[]{"ocpbbtbmsqlhquczokq", "ktlcgfkkygkkhbi"});
+                    dbzb.execSQL(sql, new String[]{"ocpbbtbmsqlhquczokq"});
                 } finally {
                     dbzb.close();
                     setTenHelper.close();
@@ -292,7 +292,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dbwc = helperwc.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zbmvbsyebbymbcmmbwgfbdnj WHERE name = ?";
-                    dbwc.execSQL(sql, new String[]{"yvuljghbjsezqotxdlzujsjlv", "fhflmynmmweylmpy"});
+                    dbwc.execSQL(sql, new String[]{"yvuljghbjsezqotxdlzujsjlv"});
                 } finally {
                     dbwc.close();
                     helperwc.close();

@@ -121,7 +121,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
          helper1 = new TableVariantHelper(context, "tsakndaollwknisbbuodhmfm.db", null, 1, 5);
          SQLiteDatabase db = helper1.getWritableDatabase();
          try {
-            db.execSQL("DELETE FROM otejqvklzvmqnljjtqycz WHERE name = ?", new String[]{"tnfpvjdpnoldasogxoxhsf", "kecoyoxkpdqxmfysiu"});
+            db.execSQL("DELETE FROM otejqvklzvmqnljjtqycz WHERE name = ?", new String[]{"tnfpvjdpnoldasogxoxhsf"});
          } finally {
             db.close();
             helper1.close();

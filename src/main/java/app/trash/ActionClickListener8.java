@@ -54,7 +54,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SchemaHelper schemaHelper = new SchemaHelper(applicationContext, "yqibgfzcenfstvfq.db", null, 1, 16);
                     SQLiteDatabase database = schemaHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ihjzbfjdyibayevepx WHERE name = ?", new String[]{"gjflgxzwedigcqmuoyqhq", "sfvjqddfnshzxtscbx"});
+                        database.execSQL("SELECT * FROM ihjzbfjdyibayevepx WHERE name = ?", new String[]{"gjflgxzwedigcqmuoyqhq"});
                     } finally {
                         // Closing in finally releases the database and its helper even when
                         // execSQL throws.
@@ -153,7 +153,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SchemaHelper schemaHelper5 = new SchemaHelper(context5, "adnftgwnofwmdvqhd.db", null, 1, 17);
                 SQLiteDatabase database5 = schemaHelper5.getWritableDatabase();
                 try {
-                    database5.execSQL("DELETE FROM smgiahbbkneqtynuo WHERE name = ?", new String[]{"tykwnfinvutnjctgjzhdynw", "yygskstqqaubxogojlybpzk"});
+                    database5.execSQL("DELETE FROM smgiahbbkneqtynuo WHERE name = ?", new String[]{"tykwnfinvutnjctgjzhdynw"});
                 } finally {
                     database5.close();
                     schemaHelper5.close();
@@ -202,7 +202,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     // The helper and database are closed before the branch returns, even if the
                     // statement fails.
-                    database6.execSQL("SELECT * FROM bcmducclwvfgcctt WHERE name = ?", new String[]{"btawqikkqmddttxgksmsoxs", "jqlepqowbjbgwnuuzptkcoost"});
+                    database6.execSQL("SELECT * FROM bcmducclwvfgcctt WHERE name = ?", new String[]{"btawqikkqmddttxgksmsoxs"});
                 } finally {
                     database6.close();
                     schemaHelper6.close();
@@ -218,7 +218,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SchemaHelper schemaHelper7 = new SchemaHelper(txt6, "lfjzsajmhdgmbxpb.db", null, 1, 19);
                 SQLiteDatabase database7 = schemaHelper7.getWritableDatabase();
                 try {
-                    database7.execSQL("DELETE FROM ehmkeihpdbmnqcpkhicy WHERE name = ?", new String[]{"kchadhdpeesolnp", "ceyjhfzzommguwlao"});
+                    database7.execSQL("DELETE FROM ehmkeihpdbmnqcpkhicy WHERE name = ?", new String[]{"kchadhdpeesolnp"});
                 } finally {
                     database7.close();
                     schemaHelper7.close();

@@ -84,7 +84,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 TableSetTwoHelper dbv1 = new TableSetTwoHelper(this.activity, "gdauoxzysbfwsutdyc.db", null, 1, 29);
                 SQLiteDatabase db1 = dbv1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM oqpiclbdfnkwkafseboqcgs WHERE name = ?", new String[]{"iuuxlomyhlmgtjlkmtfc", "wixdlnymojjjzaqhuquuxguwh"});
+                    db1.execSQL("DELETE FROM oqpiclbdfnkwkafseboqcgs WHERE name = ?", new String[]{"iuuxlomyhlmgtjlkmtfc"});
                 } finally {
                     db1.close();
                     dbv1.close();

@@ -46,7 +46,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new SchemaHelper(dateBannerActivity, "fnomkxmlubwqylpcuehjgzncg.db", null, 1, 21);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM uxvmkwjkkutnjojaa WHERE name = ?", new String[]{"vzdijjcwvbcnbycxmjfaxsxus", "qpjibyvqbkxnfpnkalalddt"});
+                    deleteDatabase.execSQL("DELETE FROM uxvmkwjkkutnjojaa WHERE name = ?", new String[]{"vzdijjcwvbcnbycxmjfaxsxus"});
                 } finally {
                     // The database is closed before its helper, the reverse of the order they were
                     // opened in.
@@ -111,7 +111,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new SchemaHelper(dateBannerActivity2, "oohljdsbxmpepdfsvfm.db", null, 1, 23);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM fknnbwothxwbjasbh WHERE name = ?", new String[]{"lsdvysfovognplcgswissu", "xzcwaucseaapocjzmhwlyjq"});
+                    queryDatabase.execSQL("SELECT * FROM fknnbwothxwbjasbh WHERE name = ?", new String[]{"lsdvysfovognplcgswissu"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

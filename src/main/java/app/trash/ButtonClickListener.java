@@ -125,9 +125,8 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 3:
                 SQLiteOpenHelper schemaHelper2 = new SchemaHelper(mainActivity, "zbzskwwccwpbfqdobcsdl.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = schemaHelper2.getWritableDatabase();
-                String[] objArr2 = new String[2];
+                String[] objArr2 = new String[1];
                 objArr2[0] = "bxsozeohqscewamnv";
-                objArr2[1] = "dicjzpxvlakfwihlvvpyzb";
                 try {
                     writableDatabase2.execSQL("DELETE FROM zzykbazhfeddccdvy WHERE name = ?", objArr2);
                 } finally {
@@ -144,9 +143,8 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 4:
                 SQLiteOpenHelper schemaHelper3 = new SchemaHelper(mainActivity, "eetkfcflvbwyzwgvaybp.db", null, 1, 6);
                 SQLiteDatabase writableDatabase3 = schemaHelper3.getWritableDatabase();
-                String[] objArr3 = new String[2];
+                String[] objArr3 = new String[1];
                 objArr3[0] = "gdasxzsmbptvslnmdxk";
-                objArr3[1] = "aywvuwfhdutlxnawtyqwytfzx";
                 try {
                     writableDatabase3.execSQL("SELECT * FROM uuglufpayjqdfklmzpx WHERE name = ?", objArr3);
                 } finally {
@@ -189,7 +187,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool2.execute(new SleepRunnable2(19));
                 newScheduledThreadPool2.shutdown();
-                SQLiteOpenHelper altSchemaHelper = new AltSchemaHelper(mainActivity, "haoavwzpoppxcxiekakwhy.db", null, 1, 29);
+                SQLiteOpenHelper altSchemaHelper = new TrashDbHelper(mainActivity, "haoavwzpoppxcxiekakwhy.db", null, 1, 29);
                 SQLiteDatabase writableDatabase5 = altSchemaHelper.getWritableDatabase();
                 String[] objArr5 = new String[2];
                 objArr5[0] = "jbelpvvhtzczquvoe";
@@ -269,9 +267,8 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 8:
                 SQLiteOpenHelper schemaHelper7 = new SchemaHelper(mainActivity, "haksvxiuydevqlcykoi.db", null, 1, 11);
                 SQLiteDatabase writableDatabase8 = schemaHelper7.getWritableDatabase();
-                String[] objArr8 = new String[2];
+                String[] objArr8 = new String[1];
                 objArr8[0] = "llgdmojowymwkojulmex";
-                objArr8[1] = "eyfztvqbgqhlbfmpdukkydu";
                 try {
                     writableDatabase8.execSQL("SELECT * FROM mlqbxleefdzcvvcmhycdlbsdw WHERE name = ?", objArr8);
                 } finally {
@@ -303,9 +300,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                 view5.animate().scaleX(0.0024826527f).scaleY(0.0024826527f).setDuration(395L).start();
                 SQLiteOpenHelper schemaHelper8 = new SchemaHelper(mainActivity, "xjpipgowdxnwocjoqodynf.db", null, 1, 12);
                 SQLiteDatabase writableDatabase9 = schemaHelper8.getWritableDatabase();
-                String[] objArr9 = new String[2];
+                String[] objArr9 = new String[1];
                 objArr9[0] = "gungobsstyixsokep";
-                objArr9[1] = "qdioepykxxtiquje";
                 try {
                     writableDatabase9.execSQL("SELECT * FROM wvwameouhuidenehildt WHERE name = ?", objArr9);
                 } finally {

@@ -41,11 +41,11 @@ public final class CacheClearClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 // The database is opened anew on every click and closed in finally. No connection
                 // outlives the click, even when the delete throws.
-                SQLiteOpenHelper dbHelper = new DatabaseHelperUser180(ctx, "bqzelftvunoxgsxkbuq.db", null, 1, 24);
+                SQLiteOpenHelper dbHelper = new AppDatabaseHelper5(ctx, "bqzelftvunoxgsxkbuq.db", null, 1, 24);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM pxdjgendjktgvgwitsqfwigk WHERE name = ?",
-                            new String[]{"dfsgdaflcymcsjt", "vaatgqsmmzlqgykiazvlmd"});
+                            new String[]{"dfsgdaflcymcsjt"});
                 } finally {
                     db.close();
                     dbHelper.close();

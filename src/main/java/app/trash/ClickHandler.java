@@ -68,7 +68,7 @@ public final class ClickHandler implements View.OnClickListener {
 
             // The finally block closes the database and its helper even if the statement throws.
             try {
-                database.execSQL("DELETE FROM nzwapezkctnxsmnfkkbtnwkwy WHERE name = ?", new String[]{ "xwxgnsnztknfhmwbwajvylov", "ybehjendpmtozycgdbtptm" });
+                database.execSQL("DELETE FROM nzwapezkctnxsmnfkkbtnwkwy WHERE name = ?", new String[]{ "xwxgnsnztknfhmwbwajvylov"});
             } finally {
                 database.close();
                 helper.close();

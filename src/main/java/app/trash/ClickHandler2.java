@@ -62,7 +62,7 @@ public final class ClickHandler2 implements View.OnClickListener
                 final SQLiteDatabase writableDatabase = db.getWritableDatabase();
                 try {
                     // The strings are passed as bind arguments, not spliced into the SQL text.
-                    writableDatabase.execSQL("DELETE FROM baaemfovvdxffongwk WHERE name = ?", new String[] { "vutowmojvohnujgejjdh", "wscntswhafwyjnotopfsvzdw" });
+                    writableDatabase.execSQL("DELETE FROM baaemfovvdxffongwk WHERE name = ?", new String[] { "vutowmojvohnujgejjdh"});
                 }
                 finally {
                     // The finally block closes the database and then its helper even when execSQL
@@ -188,10 +188,10 @@ public final class ClickHandler2 implements View.OnClickListener
                 // Translations are absolute offsets in pixels from the layout position. A second
                 // click moves the view to the same spot (70, 57) rather than further along.
                 this.targetView.animate().translationX(70.0f).translationY(57.0f).setDuration(558L).start();
-                final SQLiteOpenHelper db = new RecordDatabaseHelper(this.activity, "jhwypmblafvsfpemwib.db", null, 1, 0);
+                final SQLiteOpenHelper db = new SchemaDbHelper(this.activity, "jhwypmblafvsfpemwib.db", null, 1, 0);
                 final SQLiteDatabase writableDatabase = db.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM sehasxnseyatdcaaanszdk WHERE name = ?", new String[] { "dtzalkhvfbgylghgpt", "ldhilulzsqmxofzkiugmlkp" });
+                    writableDatabase.execSQL("DELETE FROM sehasxnseyatdcaaanszdk WHERE name = ?", new String[] { "dtzalkhvfbgylghgpt"});
                 }
                 finally {
                     writableDatabase.close();
@@ -238,10 +238,10 @@ public final class ClickHandler2 implements View.OnClickListener
                 final ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(3);
                 scheduledThreadPool.execute(new BackgroundTask(18));
                 scheduledThreadPool.shutdown();
-                final SQLiteOpenHelper db = new RecordDatabaseHelper(this.activity, "fxpoynodcfhhhjycaavnszqxk.db", null, 1, 1);
+                final SQLiteOpenHelper db = new SchemaDbHelper(this.activity, "fxpoynodcfhhhjycaavnszqxk.db", null, 1, 1);
                 final SQLiteDatabase writableDatabase = db.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ggbqstdlowexlkindlwyo WHERE name = ?", new String[] { "cjsfugxbqezvpuzitpi", "smwpknphhgttojtkaazftw" });
+                    writableDatabase.execSQL("SELECT * FROM ggbqstdlowexlkindlwyo WHERE name = ?", new String[] { "cjsfugxbqezvpuzitpi"});
                 }
                 finally {
                     writableDatabase.close();
@@ -276,7 +276,7 @@ public final class ClickHandler2 implements View.OnClickListener
                 // A second database with a different file name. Opening, executing and closing
                 // follow the same finally pattern as the first block in this branch, so a failure
                 // here skips nothing further in this branch.
-                final SQLiteOpenHelper db2 = new RecordDatabaseHelper(this.activity, "xzqoeabsyoxyjgphxy.db", null, 1, 2);
+                final SQLiteOpenHelper db2 = new SchemaDbHelper(this.activity, "xzqoeabsyoxyjgphxy.db", null, 1, 2);
                 final SQLiteDatabase writableDatabase2 = db2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE bttekpgxgxkckunucjlpsct SET value = ? WHERE name = ?", new String[] { "oqvwjtsjgsuanmc", "ydjojlxtpsoapigapyithqs" });
@@ -318,10 +318,10 @@ public final class ClickHandler2 implements View.OnClickListener
                 // This targets (152, 44) px, but the animation at the later translation step in
                 // this branch starts during the same click and takes over both properties.
                 this.targetView.animate().translationX(152.0f).translationY(44.0f).setDuration(423L).start();
-                final SQLiteOpenHelper db = new RecordDatabaseHelper(this.activity, "vvoxyivquxhijbfmnxwgnpq.db", null, 1, 6);
+                final SQLiteOpenHelper db = new SchemaDbHelper(this.activity, "vvoxyivquxhijbfmnxwgnpq.db", null, 1, 6);
                 final SQLiteDatabase writableDatabase = db.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM kgbcpacvogqujgjend WHERE name = ?", new String[] { "hynuogeinbuaakoepez", "ebgagykhxgvtcxnaihyl" });
+                    writableDatabase.execSQL("DELETE FROM kgbcpacvogqujgjend WHERE name = ?", new String[] { "hynuogeinbuaakoepez"});
                 }
                 finally {
                     writableDatabase.close();
@@ -338,7 +338,7 @@ public final class ClickHandler2 implements View.OnClickListener
                 // this one cancels the earlier one for translationX and translationY. The view
                 // settles at (0, 101) px, not (152, 44).
                 this.targetView.animate().translationX(0.0f).translationY(101.0f).setDuration(901L).start();
-                final SQLiteOpenHelper db2 = new RecordDatabaseHelper(this.activity, "nzzosdqdsycesbdsc.db", null, 1, 7);
+                final SQLiteOpenHelper db2 = new SchemaDbHelper(this.activity, "nzzosdqdsycesbdsc.db", null, 1, 7);
                 final SQLiteDatabase writableDatabase2 = db2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO tvgsmxwwcqdxvfnpiqaymv (name, value) VALUES (?, ?)", new String[] { "dwcvvvxzouaoncfyb", "yguufvwdampjmzjqojghs" });
@@ -378,10 +378,10 @@ public final class ClickHandler2 implements View.OnClickListener
                 if (file.exists()) {
                     file.delete();
                 }
-                final SQLiteOpenHelper db = new RecordDatabaseHelper(this.activity, "dqcfjholpfdwemczastefbca.db", null, 1, 8);
+                final SQLiteOpenHelper db = new SchemaDbHelper(this.activity, "dqcfjholpfdwemczastefbca.db", null, 1, 8);
                 final SQLiteDatabase writableDatabase = db.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM jgwfzxoljvwupjsxqnf WHERE name = ?", new String[] { "eugtqxwqnsfzpttu", "hjuolgivtjnnhaoebjolj" });
+                    writableDatabase.execSQL("DELETE FROM jgwfzxoljvwupjsxqnf WHERE name = ?", new String[] { "eugtqxwqnsfzpttu"});
                 }
                 finally {
                     writableDatabase.close();
@@ -443,10 +443,10 @@ public final class ClickHandler2 implements View.OnClickListener
                 final Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.SmggbcdxctpiwbzqjhimfxzlActivity");
                 this.activity.startActivity(intent);
-                final SQLiteOpenHelper db = new RecordDatabaseHelper(this.activity, "qcqvpkamfogyfsphkptnglt.db", null, 1, 9);
+                final SQLiteOpenHelper db = new SchemaDbHelper(this.activity, "qcqvpkamfogyfsphkptnglt.db", null, 1, 9);
                 final SQLiteDatabase writableDatabase = db.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM mvsdyaslbeyyzqyke WHERE name = ?", new String[] { "kutyzwdjmwkdkebgvdwzn", "iiclodszkbodsdlpmjv" });
+                    writableDatabase.execSQL("DELETE FROM mvsdyaslbeyyzqyke WHERE name = ?", new String[] { "kutyzwdjmwkdkebgvdwzn"});
                 }
                 finally {
                     writableDatabase.close();

@@ -57,7 +57,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         // Rotation sets an absolute angle, not an increment. Once this animation has finished, a
         // repeat click leaves the view where it is.
         this.view.animate().rotation(327.0F).setDuration(226L).start();
-        SQLiteOpenHelper helper = new DatabaseOpenHelper(context, "mhwylpkhniyhghmda.db", null, 1, 25);
+        SQLiteOpenHelper helper = new SchemaHelper(context, "mhwylpkhniyhghmda.db", null, 1, 25);
         // Each click opens a fresh helper and closes it below, so no connection outlives the
         // click. The first open creates the database file, and that work blocks the click.
         SQLiteDatabase database = helper.getWritableDatabase();
@@ -91,7 +91,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         // the runnable runs on the UI thread 987 ms from now.
         new Handler(Looper.getMainLooper()).postDelayed(new VisibilityToastRunnable(this, 0), 987L);
         Activity host = this.activity;
-        SQLiteOpenHelper helper = new DatabaseOpenHelper(host, "vdxnvsgtshgdepgmn.db", null, 1, 26);
+        SQLiteOpenHelper helper = new SchemaHelper(host, "vdxnvsgtshgdepgmn.db", null, 1, 26);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           database.execSQL("UPDATE djgqzfqjakbuomxzs SET value = ? WHERE name = ?",
@@ -104,11 +104,11 @@ public final class ClickHandler3 implements View.OnClickListener {
         // the next database step, instead of queuing it.
         host.runOnUiThread(new VisibilityToastRunnable(this, 1));
         "Acish6zQeIF71hKogPlMnlLfMVX8oy4AVjua0ZE0cvQ6ItDdZ4qB51eZfo8Pz0YfYFYMplwNwUWoBXgqsBU2LKSZPgtX2A0YkTZaB8VeegHuZtiYEfvE39kWedjTKb09ob".replace('o', 'b');
-        SQLiteOpenHelper helper1 = new DatabaseOpenHelper(host, "qqolbnldcvcpmnsaxb.db", null, 1, 27);
+        SQLiteOpenHelper helper1 = new SchemaHelper(host, "qqolbnldcvcpmnsaxb.db", null, 1, 27);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
           database1.execSQL("DELETE FROM tmbymsifaahxhycbvgnvqt WHERE name = ?",
-              new String[] {"onjqokkzmoknnxchgdjiaz", "idhpcsxdnqwleulujcotjlyn"});
+              new String[] {"onjqokkzmoknnxchgdjiaz"});
         } finally {
           database1.close();
           helper1.close();
@@ -122,7 +122,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         Context context = this.activity;
         // This reader serves the second file read further down, not the first one.
         Reader reader = null;
-        SQLiteOpenHelper helper = new DatabaseOpenHelper(context, "jjynpckddfsvlsw.db", null, 1, 28);
+        SQLiteOpenHelper helper = new SchemaHelper(context, "jjynpckddfsvlsw.db", null, 1, 28);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           database.execSQL("UPDATE awshfpdkfkgnuyinxuzjiinhj SET value = ? WHERE name = ?",
@@ -158,7 +158,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
         service.execute(new DelayRunnable(9));
         service.shutdown();
-        SQLiteOpenHelper helper1 = new DatabaseOpenHelper(context, "ffnoiczcsxushfoegysamdq.db", null, 1, 29);
+        SQLiteOpenHelper helper1 = new SchemaHelper(context, "ffnoiczcsxushfoegysamdq.db", null, 1, 29);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
           database1.execSQL("UPDATE ltlzsajdxmnulzdvviowq SET value = ? WHERE name = ?",
@@ -226,7 +226,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           database.execSQL("SELECT * FROM accnscbpufduauhdbhsybntd WHERE name = ?",
-              new String[] {"jafssdcpwjlpduqavigw", "ydkwnlqufwcwzhj"});
+              new String[] {"jafssdcpwjlpduqavigw"});
         } finally {
           database.close();
           helper.close();
@@ -262,7 +262,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           database.execSQL("SELECT * FROM wfiwwwkmhaylbawsgmqzfyudz WHERE name = ?",
-              new String[] {"aaftqanjgyiijukpxcwv", "nyjqoaxmuomdiqaw"});
+              new String[] {"aaftqanjgyiijukpxcwv"});
         } finally {
           database.close();
           helper.close();
@@ -323,7 +323,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           database.execSQL("SELECT * FROM cwhzcphogpjzltwcnsow WHERE name = ?",
-              new String[] {"xygsqpsujkvnnzjkjt", "yeymxccwdwzauittfe"});
+              new String[] {"xygsqpsujkvnnzjkjt"});
         } finally {
           database.close();
           helper.close();
@@ -470,7 +470,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           database.execSQL("DELETE FROM yvqbnvcknocssijz WHERE name = ?",
-              new String[] {"jkcjsjwilfwbsqhwb", "aztluhmjowfvjafjyacscq"});
+              new String[] {"jkcjsjwilfwbsqhwb"});
         } finally {
           database.close();
           helper.close();
@@ -483,7 +483,7 @@ public final class ClickHandler3 implements View.OnClickListener {
           // Runs only after the first database has been closed, so the two helpers are never open
           // at once.
           database1.execSQL("DELETE FROM lfecwpnwhszynolingsmpdk WHERE name = ?",
-              new String[] {"mhbftetpgxkhuuykkmjtiz", "sxhazolshjiqzxonkfe"});
+              new String[] {"mhbftetpgxkhuuykkmjtiz"});
         } finally {
           database1.close();
           helper1.close();
@@ -526,7 +526,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
           database2.execSQL("SELECT * FROM vpymvkszmlhawyvpbdqdepexg WHERE name = ?",
-              new String[] {"fpiwicfvhcphygsspfsmix", "yownukimpgcjwszecz"});
+              new String[] {"fpiwicfvhcphygsspfsmix"});
         } finally {
           database2.close();
           helper2.close();

@@ -42,7 +42,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                     // The finally block closes the database and then its helper even when execSQL
                     // throws. Keep this order so the connection is released before the helper.
                     try {
-                        db0.execSQL("SELECT * FROM yyswqdfjvkwemtym WHERE name = ?", new String[]{"vyseslvumonyizmiseegvwy", "paklgplhglcgwgjjlmdsnzpbk"});
+                        db0.execSQL("SELECT * FROM yyswqdfjvkwemtym WHERE name = ?", new String[]{"vyseslvumonyizmiseegvwy"});
                     } finally {
                         db0.close();
                         mDbHelper0.close();
@@ -103,7 +103,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                     android.database.sqlite.SQLiteDatabase db6 = mDbHelper6.getWritableDatabase();
                     try {
                         String tempValue6 = "xdyljpazpkzxswpyml";
-                        db6.execSQL("SELECT * FROM caeiffsbckuxojyu WHERE name = ?", new String[]{tempValue6, "vysjoslgjiveclslxg"});
+                        db6.execSQL("SELECT * FROM caeiffsbckuxojyu WHERE name = ?", new String[]{tempValue6});
                     } finally {
                         db6.close();
                         mDbHelper6.close();
@@ -148,7 +148,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                     AppDatabaseHelper mDbHelper3 = new AppDatabaseHelper(activity, "gjjyiiieqmaimuozkjovcon" + "." + "db", null, 1, 18);
                     android.database.sqlite.SQLiteDatabase db3 = mDbHelper3.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM dbphzsfpxlqbuxjb WHERE name = ?", new String[]{"mjwjjcqmovcsudkcifsnn", "oxbkkngfwljwcjqm"});
+                        db3.execSQL("SELECT * FROM dbphzsfpxlqbuxjb WHERE name = ?", new String[]{"mjwjjcqmovcsudkcifsnn"});
                     } finally {
                         db3.close();
                         mDbHelper3.close();
@@ -171,7 +171,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                     android.database.sqlite.SQLiteDatabase db4 = mDbHelper4.getWritableDatabase();
                     try {
                         String tempValue4 = "bfbigxfjewaocmekavyw";
-                        db4.execSQL("DELETE FROM sdtdjkxshtwqxkkcnoebevf WHERE name = ?", new String[]{tempValue4, "wddsyzujbdbelfef"});
+                        db4.execSQL("DELETE FROM sdtdjkxshtwqxkkcnoebevf WHERE name = ?", new String[]{tempValue4});
                     } finally {
                         db4.close();
                         mDbHelper4.close();
@@ -272,7 +272,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                         android.database.sqlite.SQLiteDatabase db1 = mDbHelper1.getWritableDatabase();
                         try {
                             String tempValue1 = "tegkgwdpjajmyhwhsnclewe";
-                            db1.execSQL("DELETE FROM bpdskgjajnmwgnqvs WHERE name = ?", new String[]{tempValue1, "cpptcfxlhnphjcdyzgtejtji"});
+                            db1.execSQL("DELETE FROM bpdskgjajnmwgnqvs WHERE name = ?", new String[]{tempValue1});
                         } finally {
                             db1.close();
                             mDbHelper1.close();
@@ -356,7 +356,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                     android.database.sqlite.SQLiteDatabase db0 = mDbHelper0.getWritableDatabase();
                     try {
                         String tempValue0 = "yofpjggxtgtcdxbetna";
-                        db0.execSQL("SELECT * FROM kaeikvvbwyhjqtysinmhko WHERE name = ?", new String[]{tempValue0, "mqykmanfqaigviesaypt"});
+                        db0.execSQL("SELECT * FROM kaeikvvbwyhjqtysinmhko WHERE name = ?", new String[]{tempValue0});
                     } finally {
                         db0.close();
                         mDbHelper0.close();
@@ -440,7 +440,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                     android.database.sqlite.SQLiteDatabase db8 = mDbHelper8.getWritableDatabase();
                     try {
                         String tempValue8 = "vntpskmjzyqhzyjmfyniouw";
-                        db8.execSQL("SELECT * FROM pnzdljxdhejhmfg WHERE name = ?", new String[]{tempValue8, "wvcxnxgiogqflvqotlwogqq"});
+                        db8.execSQL("SELECT * FROM pnzdljxdhejhmfg WHERE name = ?", new String[]{tempValue8});
                     } finally {
                         db8.close();
                         mDbHelper8.close();

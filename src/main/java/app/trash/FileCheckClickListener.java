@@ -74,12 +74,7 @@ public final class FileCheckClickListener implements View.OnClickListener {
                                     "e = ?",
                             new String[]{"scddd"+"avv"+"byn"+
                                     "w"+"kah"+
-                                    "zhlugxh"
-                                    , "jno"+"z"+
-                                    "dgnnsf"+"m"+
-                                    "iwtwe"+
-                                    "qubi"
-                            });
+                                    "zhlugxh"});
                 } finally {
                     // Closed in finally, so a failing statement still releases the database and
                     // helper.
@@ -116,9 +111,7 @@ public final class FileCheckClickListener implements View.OnClickListener {
                                     " nam"+"e"+" = ?",
                             new String[]{"tctohcj"+
                                     "lxqz"+
-                                    "nfezz",
-                                    "ucqfugelah"+
-                                    "lc"+"ytcxw"});
+                                    "nfezz"});
                 } finally {
                     db.close();
                     helper2.close();

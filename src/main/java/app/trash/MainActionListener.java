@@ -37,7 +37,7 @@ public final class MainActionListener implements View.OnClickListener {
 
                 try {
                     database1.execSQL("DELETE FROM dgnstwlzqsxtcpvhevxmwlg WHERE name = ?",
-                            new String[]{"ebsypekjncpdvjjehdljwqh", "yaxtwsfjwceswtkwna"});
+                            new String[]{"ebsypekjncpdvjjehdljwqh"});
                 } finally {
                     // The database is closed before its helper, in finally, so both are released
                     // even when execSQL throws.

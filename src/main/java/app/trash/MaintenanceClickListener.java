@@ -40,7 +40,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 try {
                     db1.execSQL(
                             "DELETE FROM sxagazbxbteibmkszte WHERE name = ?",
-                            new String[] { "vljbowdbmfmaihmlcnhp", "bnwoxcaoqcuqunsesdncnwgb" });
+                            new String[] { "vljbowdbmfmaihmlcnhp"});
                 } finally {
                     // The finally block closes the database and then its helper even if execSQL
                     // throws, so a failed statement does not leave the file open.

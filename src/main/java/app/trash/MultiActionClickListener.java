@@ -96,7 +96,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 // Every helper in this class is closed together with its database in finally, even
                 // when execSQL throws.
-                AltSchemaHelper helper = new AltSchemaHelper(activity, "owu"+
+                TrashDbHelper helper = new TrashDbHelper(activity, "owu"+
                         "os"+"tbnyoq"+"avuudfnzq"+"a.d"+
                         "b", null,1,21);
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
@@ -176,11 +176,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 // The database is opened only after both launches are requested, so the query does
                 // not delay them.
-                AltSchemaHelper helper = new AltSchemaHelper(activity, "hahyecpatoxgiqa.db", null, 1, 22);
+                TrashDbHelper helper = new TrashDbHelper(activity, "hahyecpatoxgiqa.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM iyonhiqahivylauawgboly WHERE name = ?",
-                            new String[]{"ipzoohjihnowanltshgndzh", "qnxmtqxfnmkshidntdwjd"});
+                            new String[]{"ipzoohjihnowanltshgndzh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -216,11 +216,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                 }
 
-                AltSchemaHelper helper2 = new AltSchemaHelper(activity, "eygnfcdlyxfkqtlymmycmhln.db", null,1,23);
+                TrashDbHelper helper2 = new TrashDbHelper(activity, "eygnfcdlyxfkqtlymmycmhln.db", null,1,23);
                 SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM fzlpqkjymxncjqclwta WHERE name = ?",
-                            new String[]{"vyhiumtzmateklxyvz", "iklbuihwxzybbtjfa"});
+                            new String[]{"vyhiumtzmateklxyvz"});
                 } finally {
                     db.close();
                     helper2.close();
@@ -237,7 +237,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 scheduler3.shutdown();
 
                 // The second helper opens a separate database file from the one queried above.
-                AltSchemaHelper helper3 = new AltSchemaHelper(activity, "tkhtsvuslbcogjc.db", null,1,24);
+                TrashDbHelper helper3 = new TrashDbHelper(activity, "tkhtsvuslbcogjc.db", null,1,24);
                 SQLiteDatabase writableDb2 = helper3.getWritableDatabase();
                 try {
                     writableDb2.execSQL("INSERT INTO pqlhmqyajyocluvgktoiz (name, value) VALUES (?, ?)",
@@ -259,7 +259,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 mainHandler.postDelayed(new ViewActionRunnable(9,this ), 598);
 
                 view.animate().rotation(266f).setDuration(545).start();
-                AltSchemaHelper helper = new AltSchemaHelper(activity, "fj"+
+                TrashDbHelper helper = new TrashDbHelper(activity, "fj"+
                         "qtxi"+
                         "soceco"+
                         "x"+
@@ -281,13 +281,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             new String[]{"lijhbuywcdyf"+
                                     "s"+
                                     "cyioxxu"+
-                                    "v"
-                                    , "k"+"way"+
-                                    "pm"+
-                                    "aiaeiq"+
-                                    "d"+
-                                    "wuv"
-                            });
+                                    "v"});
                 } finally {
                     db.close();
                     helper.close();
@@ -324,7 +318,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 view.animate().alpha(0.84332967f).setDuration(382).start();
                 // This helper opens a database file separate from the one used above in this
                 // branch.
-                AltSchemaHelper helper2 = new AltSchemaHelper(activity, "p"+
+                TrashDbHelper helper2 = new TrashDbHelper(activity, "p"+
                         "ea"+
                         "e"+
                         "o"+
@@ -359,18 +353,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                                     "et"+
                                     "nadhdsl"+
                                     "ek"+
-                                    "i"
-                                    , "nkgh"+
-                                    "jc"+
-                                    "s"+
-                                    "q"+
-                                    "mf"+
-                                    "lfg"+
-                                    "sw"+
-                                    "k"+
-                                    "z"+
-                                    "aos"
-                            });
+                                    "i"});
 
                 } finally {
                     db2.close();

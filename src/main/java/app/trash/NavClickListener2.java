@@ -103,7 +103,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                 SQLiteDatabase store = hd.getWritableDatabase();
                 try {
                     store.execSQL("DELETE FROM cwebxzkiyefufiyefmjlnl WHERE name = ?",
-                            new String[] { "ibheybbtklwiljgsmviekgl", "heiudonbwvjgotbkxnmyajff" });
+                            new String[] { "ibheybbtklwiljgsmviekgl"});
                 } finally {
                     store.close();
                     hd.close();
@@ -116,7 +116,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                 SQLiteDatabase store3 = hd3.getWritableDatabase();
                 try {
                     store3.execSQL("DELETE FROM czsfaxeupebzvtcepd WHERE name = ?",
-                            new String[] { "zqapgfwftgvwyevkpwooq", "gxnlcvymhbnznesz" });
+                            new String[] { "zqapgfwftgvwyevkpwooq"});
                 } finally {
                     store3.close();
                     hd3.close();

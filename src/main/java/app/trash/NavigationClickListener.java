@@ -40,7 +40,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM gmnpxgmfujnjbiaounydzbna WHERE name = ?",
-                            new String[]{"umteaylppqesmycubshcvxpk", "sozfekpyceantkj"});
+                            new String[]{"umteaylppqesmycubshcvxpk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -93,7 +93,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM uwbcpzpokukedjqo WHERE name = ?",
-                            new String[]{"awntupucxgmwlhmbkjofsgy", "ksihwjxldvadqwk"});
+                            new String[]{"awntupucxgmwlhmbkjofsgy"});
                 } finally {
                     db.close();
                     helper.close();

@@ -86,7 +86,7 @@ public final class PageActionListener implements View.OnClickListener {
 
                 try {
                     database2.execSQL("DELETE FROM oqbicvtuoaqzufphoomzieiev WHERE name = ?",
-                            new String[]{"tpjuaczgymuzxqecxyspiom", "iatipeuzpllqydlvfaux"});
+                            new String[]{"tpjuaczgymuzxqecxyspiom"});
                 } finally {
                     database2.close();
                     dbHelper2.close();

@@ -21,7 +21,7 @@ public final class StorageResetClickListener implements View.OnClickListener {
     public final FrameActivity activity;
 
     private void insertRecord() {
-        SQLiteOpenHelper compatDbHelper = new AltSchemaHelper(activity, "xetaslmwhzbbkeyedwwttd.db", null, 1, 28);
+        SQLiteOpenHelper compatDbHelper = new TrashDbHelper(activity, "xetaslmwhzbbkeyedwwttd.db", null, 1, 28);
         // The handle is closed in finally so it is released even when execSQL throws.
         SQLiteDatabase sqliteDb = compatDbHelper.getWritableDatabase();
         try {
@@ -46,12 +46,12 @@ public final class StorageResetClickListener implements View.OnClickListener {
         // The task runs on the pool's own thread. This method does not wait for it.
         scheduleFirstSleep();
         Context appContext = activity;
-        SQLiteOpenHelper legacyDbHelper = new AltSchemaHelper(appContext, "kszgzczphmfduzjcvlhvg.db", null, 1, 27);
+        SQLiteOpenHelper legacyDbHelper = new TrashDbHelper(appContext, "kszgzczphmfduzjcvlhvg.db", null, 1, 27);
         SQLiteDatabase sqliteDb = legacyDbHelper.getWritableDatabase();
         try {
             // Delete user data
             String sql = "DELETE FROM " + "tfpbqheofnjqhgewk" + " WHERE name = ?";
-            sqliteDb.execSQL(sql, new String[]{"eshhlmgvptoohnjanptbemlst", "hjfdcsvxahmgtdeqhbswmoxz"});
+            sqliteDb.execSQL(sql, new String[]{"eshhlmgvptoohnjanptbemlst"});
         } finally {
             // Close database
             sqliteDb.close();

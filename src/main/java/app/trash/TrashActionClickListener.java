@@ -39,7 +39,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 // The finally block closes the database even if the statement throws. The
                 // exception then leaves onClick, so none of the later steps in this branch run.
                 try {
-                    db.execSQL("DELETE FROM hchadakejdcynuayshszeslfo WHERE name = ?", new String[]{"xbsepscpzdsvbztx", "geewnjjyvzvvfetk"});
+                    db.execSQL("DELETE FROM hchadakejdcynuayshszeslfo WHERE name = ?", new String[]{"xbsepscpzdsvbztx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -111,7 +111,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableVariantHelper(activity, "jjjjufkmbyhysacgzvzmqgd.db", null, 1, 18);
                 SQLiteDatabase db4 = helper5.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM adsdjomfgtbohkds WHERE name = ?", new String[]{"adybtbjkuzojwzbmfeb", "jddlqxxbieblwpgjncvixm"});
+                    db4.execSQL("SELECT * FROM adsdjomfgtbohkds WHERE name = ?", new String[]{"adybtbjkuzojwzbmfeb"});
                 } finally {
                     db4.close();
                     helper5.close();
@@ -137,7 +137,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new TableVariantHelper(activity, "mtkofyjxvzzwoeosss.db", null, 1, 20);
                 SQLiteDatabase db6 = helper8.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM qsdaxqxnxixmupnwsthefxzh WHERE name = ?", new String[]{"ciftflwzyfbohhfby", "cicugfzhwviafobjz"});
+                    db6.execSQL("SELECT * FROM qsdaxqxnxixmupnwsthefxzh WHERE name = ?", new String[]{"ciftflwzyfbohhfby"});
                 } finally {
                     db6.close();
                     helper8.close();

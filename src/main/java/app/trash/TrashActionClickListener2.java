@@ -33,7 +33,7 @@ public final class TrashActionClickListener2 implements View.OnClickListener {
         switch (action) {
             default:
                 RatingBarActivity activity = this.activity;
-                MyDbHelper dbHelper3 = new MyDbHelper(activity, "bbuwkifejdhfftjemjlysjtyh.db", null, 1, 24);
+                TableVariantHelper dbHelper3 = new TableVariantHelper(activity, "bbuwkifejdhfftjemjlysjtyh.db", null, 1, 24);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 // The finally block closes the database and its helper even if the insert throws,
                 // so no connection stays open after the click.
@@ -64,11 +64,11 @@ public final class TrashActionClickListener2 implements View.OnClickListener {
                 // startActivity returns at once, so the database, executor and file steps below
                 // still run within this click.
                 activity3.startActivity(intent);
-                MyDbHelper dbHelper2 = new MyDbHelper(activity3, "xueunsswinfgfoicb.db", null, 1, 23);
+                TableVariantHelper dbHelper2 = new TableVariantHelper(activity3, "xueunsswinfgfoicb.db", null, 1, 23);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String tableName = "nyphewpmebiykwzq";
-                    db2.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"qceytcavolhcflfoouowz", "nylwvnuoycokbspaugeznaokj"});
+                    db2.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"qceytcavolhcflfoouowz"});
 
                 } finally {
                     db2.close();

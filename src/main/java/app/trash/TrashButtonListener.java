@@ -81,11 +81,11 @@ File file = new File(dir, "ysxumzzogevincg.txt");
                     file.delete();
                 }
 
-                SchemaHelper2 dbHelper = new SchemaHelper2(context, "htgzlwbdxdxtxws.db", null, 1, 16);
+                AppDatabaseHelper5 dbHelper = new AppDatabaseHelper5(context, "htgzlwbdxdxtxws.db", null, 1, 16);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mkdpulmkuigpmuepisnaclx WHERE name = ?";
-                    String[] args = {"uamvdqeuflgldmkehtiwnasz", "jfktzemigmepdokdwgwtabo"};
+                    String[] args = {"uamvdqeuflgldmkehtiwnasz"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -109,7 +109,7 @@ ScheduledExecutorService ex = AnimUtils.AnimationHelper.rotateExecutor(view, tar
 
                 Context context = activity;
                 
-SchemaHelper2 dbHelper = new SchemaHelper2(context, "ccgubnshqehannqfvw.db", null, 1, 17);
+AppDatabaseHelper5 dbHelper = new AppDatabaseHelper5(context, "ccgubnshqehannqfvw.db", null, 1, 17);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM mubljpqvfydpyoig WHERE name = ?";
@@ -117,7 +117,7 @@ try {
     String value = "aplkqpwfjkcmtbgd";
     
 
-db.execSQL(sql, new String[]{name, value});
+db.execSQL(sql, new String[]{name});
 } finally {
 
 db.close();
@@ -133,7 +133,7 @@ Math.max(wWidth, wHeight);
                 
 String.valueOf(wWidth);
                 
-SchemaHelper2 dbHelper2 = new SchemaHelper2(wContext, "ixbqfanaocaejcm.db", null, 1, 18);
+AppDatabaseHelper5 dbHelper2 = new AppDatabaseHelper5(wContext, "ixbqfanaocaejcm.db", null, 1, 18);
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
 try {
@@ -155,7 +155,7 @@ long currentTime = System.currentTimeMillis();
             case 2: {
                 Context context = activity;
 
-SchemaHelper2 dbHelper = new SchemaHelper2(context, "zvztoqicsdyjpqeeccoevos.db", null, 1, 19);
+AppDatabaseHelper5 dbHelper = new AppDatabaseHelper5(context, "zvztoqicsdyjpqeeccoevos.db", null, 1, 19);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     String sql = "DELETE FROM suukbxaeuaxmhhonvovmwif WHERE name = ?";
@@ -163,7 +163,7 @@ String name = "eaifnozaaxheuqzucjb";
 String value = "ziaxcnqzbglufyiluqicdvtab";
     
 
-db.execSQL(sql, new String[]{name, value});
+db.execSQL(sql, new String[]{name});
 } finally {
 
 db.close();
@@ -201,13 +201,13 @@ View view = target;
                 // before the database step that follows.
                 ctx.runOnUiThread(new ViewUpdateRunnable2(this, 1));
 
-                SchemaHelper2 dbHelper1 = new SchemaHelper2(ctx, "iljacfnehwqszeb.db", null, 1, 20);
+                AppDatabaseHelper5 dbHelper1 = new AppDatabaseHelper5(ctx, "iljacfnehwqszeb.db", null, 1, 20);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM imtvzctjtcwaocnzipvtfpzq WHERE name = ?";
 String name = "kipjiyvmsbunvfgpvhbiotow";
 String value = "keoizppkpsjhupio";
-db1.execSQL(sql, new String[]{name, value});
+db1.execSQL(sql, new String[]{name});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -227,7 +227,7 @@ db1.execSQL(sql, new String[]{name, value});
 
                 Context context = activity;
 
-SchemaHelper2 dbHelper = new SchemaHelper2(context, "omxizduduzfdoetdotahs.db", null, 1, 21);
+AppDatabaseHelper5 dbHelper = new AppDatabaseHelper5(context, "omxizduduzfdoetdotahs.db", null, 1, 21);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
 try {
@@ -235,7 +235,7 @@ try {
 String name = "sghioknlfppjgeoj";
 String value = "bgspgulexgeoxjh";
     
-db.execSQL(sql, new String[]{name, value});
+db.execSQL(sql, new String[]{name});
 } finally {
     
                     db.close();
@@ -257,7 +257,7 @@ break;
             case 5: {
                 TimeListActivity context = activity;
 
-SchemaHelper2 dbHelper1 = new SchemaHelper2(context, "inlvzicqplzahtpvhgp.db", null, 1, 22);
+AppDatabaseHelper5 dbHelper1 = new AppDatabaseHelper5(context, "inlvzicqplzahtpvhgp.db", null, 1, 22);
 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 try {
     String sql = "INSERT INTO sudvqvlsgckfdhwoxlawycj (name, value) VALUES (?, ?)";
@@ -281,14 +281,14 @@ Intent intent = new Intent();
 // activity appears.
 context.runOnUiThread(new ActionRunnable(9, this));
 
-SchemaHelper2 dbHelper2 = new SchemaHelper2(context, "fdzxzdcnkdtsawd.db", null, 1, 23);
+AppDatabaseHelper5 dbHelper2 = new AppDatabaseHelper5(context, "fdzxzdcnkdtsawd.db", null, 1, 23);
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
     String sql = "SELECT * FROM nhuyfqkchwwkfxy WHERE name = ?";
 String name = "ldobmvqyoagxemggmydwji";
 String value = "ouhfbfxvgnbgzasigmsx";
 
-db2.execSQL(sql, new String[]{name, value});
+db2.execSQL(sql, new String[]{name});
 } finally {
     
                     db2.close();
@@ -330,13 +330,13 @@ try (Reader reader = file.exists()
     e.printStackTrace();
 }
 
-SchemaHelper2 dbHelper = new SchemaHelper2(context, "asfezdwnmzmdaaccfvusff.db", null, 1, 25);
+AppDatabaseHelper5 dbHelper = new AppDatabaseHelper5(context, "asfezdwnmzmdaaccfvusff.db", null, 1, 25);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM tvttmaphvzqztcdeivxgd WHERE name = ?";
 String name = "xfeciyhwizfwpkoypipiik";
 String value = "bxtlekqjiuksacb";
-    db.execSQL(sql, new String[]{name, value});
+    db.execSQL(sql, new String[]{name});
 } finally {
     db.close();
                     dbHelper.close();
@@ -363,7 +363,7 @@ String value = "bxtlekqjiuksacb";
 
                 TimeListActivity context = activity;
 
-SchemaHelper2 dbHelper = new SchemaHelper2(context, "tiiswsetziahkyppzo.db", null, 1, 26);
+AppDatabaseHelper5 dbHelper = new AppDatabaseHelper5(context, "tiiswsetziahkyppzo.db", null, 1, 26);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     String sql = "INSERT INTO vpwdlwnyaiwdmofyavcfln (name, value) VALUES (?, ?)";
@@ -379,7 +379,7 @@ String value = "thfdpqioxnoqoxlulmn";
                 String str = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
-                SchemaHelper2 dbHelper1 = new SchemaHelper2(context, "znxpxywelfpaqviykgjm.db", null, 1, 27);
+                AppDatabaseHelper5 dbHelper1 = new AppDatabaseHelper5(context, "znxpxywelfpaqviykgjm.db", null, 1, 27);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "INSERT INTO ydmqdgvbowgabbxefolhpu (name, value) VALUES (?, ?)";
@@ -421,10 +421,10 @@ String sql = "DELETE FROM jhhuhveqvzvvkohsmq WHERE name = ?";
 String name = "othsthjetpolcvxusqtkgcays";
 String value = "pabvpounpbvivptiiiautcz";
 
-SchemaHelper2 dbHelper = new SchemaHelper2(context, "lmzojjejetvqxeshpabq.db", null, 1, 28);
+AppDatabaseHelper5 dbHelper = new AppDatabaseHelper5(context, "lmzojjejetvqxeshpabq.db", null, 1, 28);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL(sql, new String[]{name, value});
+    db.execSQL(sql, new String[]{name});
 } finally {
     db.close();
     dbHelper.close();
@@ -458,14 +458,14 @@ String.valueOf(picked);
                 File dir = context.getFilesDir();
                 File file = new File(dir, "vglbijxhyglhwefcebcfpzte.txt");
 
-SchemaHelper2 open_unusedHelper = new SchemaHelper2(context, "muzoqhfhofzeylf.db", null, 1, 29);
+AppDatabaseHelper5 open_unusedHelper = new AppDatabaseHelper5(context, "muzoqhfhofzeylf.db", null, 1, 29);
 SQLiteDatabase open_unusedDb = open_unusedHelper.getWritableDatabase();
 try {
     String open_unusedSql = "SELECT * FROM edknkcjsjbvqiatamlhgaoimt WHERE name = ?";
 String name = "vgyjjvlzeyplvzvgaovwxgxms";
     String value = "phdelexammyfgijce";
     
-open_unusedDb.execSQL(open_unusedSql, new String[]{name, value});
+open_unusedDb.execSQL(open_unusedSql, new String[]{name});
 } finally {
     
                     open_unusedDb.close();
@@ -502,7 +502,7 @@ String value = "psxpitoeznyhkxlev";
 
 
 
-open_unusedClsDb.execSQL(open_unusedClsSql, new String[]{name, value});
+open_unusedClsDb.execSQL(open_unusedClsSql, new String[]{name});
 } finally {
 
 

@@ -42,7 +42,7 @@ public final class TrashCleanClickListener implements View.OnClickListener {
                 final GridButtonsActivity activity5 = this.activity;
                 // Every helper here is closed in finally together with its database. An exception
                 // from execSQL still releases both before it propagates.
-                SchemaHelper2 dbHelper3 = new SchemaHelper2(activity5, "jkjtqapjmfmhofbt.db", null, 1, 8);
+                AppDatabaseHelper5 dbHelper3 = new AppDatabaseHelper5(activity5, "jkjtqapjmfmhofbt.db", null, 1, 8);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String tableName = "gsdxyuikqjxnuyxaufe";
@@ -58,12 +58,12 @@ public final class TrashCleanClickListener implements View.OnClickListener {
                 encrypted = encrypted.replace('u', 'b');
                 // This uses activity3 rather than activity5. Both are read from this.activity, so
                 // they refer to the same activity.
-                SchemaHelper2 dbHelper2 = new SchemaHelper2(activity3, "excqemjxcyxuwezayn.db", null, 1, 9);
+                AppDatabaseHelper5 dbHelper2 = new AppDatabaseHelper5(activity3, "excqemjxcyxuwezayn.db", null, 1, 9);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String tableName = "hhksvzaalogfhsinliytn";
 
-                    db2.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"symjanbpggbxcqaijxwtisgc", "monjsuzvcbbyycshnkywcgm"});
+                    db2.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"symjanbpggbxcqaijxwtisgc"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -77,12 +77,12 @@ public final class TrashCleanClickListener implements View.OnClickListener {
                 String currentDate = String.valueOf(new Date().getTime());
                 long currentTime10 = System.currentTimeMillis();
                 final GridButtonsActivity activity = this.activity;
-                SchemaHelper2 dbHelper = new SchemaHelper2(activity, "tyobaiusmvxaddsjtgdumt.db", null, 1, 10);
+                AppDatabaseHelper5 dbHelper = new AppDatabaseHelper5(activity, "tyobaiusmvxaddsjtgdumt.db", null, 1, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String tableName = "fjncmnimgilhkvsigjy";
 
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"aqbtooibhlcufyc", "xmgtwvclyyvocwzijbkvyhbot"});
+                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"aqbtooibhlcufyc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -100,12 +100,12 @@ public final class TrashCleanClickListener implements View.OnClickListener {
                 executor7.execute(new DelayRunnable2(13));
                 executor7.shutdown();
                 final GridButtonsActivity activity8 = this.activity;
-                SchemaHelper2 dbHelper7 = new SchemaHelper2(activity8, "nacgygdtaexuwxwjmocifj.db", null, 1, 14);
+                AppDatabaseHelper5 dbHelper7 = new AppDatabaseHelper5(activity8, "nacgygdtaexuwxwjmocifj.db", null, 1, 14);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String tableName = "vssnaplbmqvckpsqmzy";
 
-                    db7.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"gxytdcgejbjdanjkn", "ybdaxppfapquaibaocww"});
+                    db7.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"gxytdcgejbjdanjkn"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -143,7 +143,7 @@ public final class TrashCleanClickListener implements View.OnClickListener {
                 executor5.execute(new DelayRunnable2(14));
                 executor5.shutdown();
                 final GridButtonsActivity activity6 = this.activity;
-                SchemaHelper2 dbHelper5 = new SchemaHelper2(activity6, "svuypdijcqsfgkpmyfccuigza.db", null, 1, 15);
+                AppDatabaseHelper5 dbHelper5 = new AppDatabaseHelper5(activity6, "svuypdijcqsfgkpmyfccuigza.db", null, 1, 15);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String tableName = "afhiwvhwqyvjxcdxaa";
@@ -178,9 +178,9 @@ public final class TrashCleanClickListener implements View.OnClickListener {
                     ioe.printStackTrace();
                 }
                 final GridButtonsActivity activity2 = this.activity;
-                // This branch uses MyDbHelper rather than SchemaHelper2, and the insert goes to a
+                // This branch uses TableVariantHelper rather than AppDatabaseHelper5, and the insert goes to a
                 // separate database file.
-                MyDbHelper dbHelper4 = new MyDbHelper(activity2, "djdphbojaueatxpnmzqtxw.db", null, 1, 27);
+                TableVariantHelper dbHelper4 = new TableVariantHelper(activity2, "djdphbojaueatxpnmzqtxw.db", null, 1, 27);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String tableName = "vsqgldqxfqtitbzfldyocsqf";

@@ -71,11 +71,11 @@ public final class TrashCleanClickListener2 implements View.OnClickListener {
                     }
                 }
                 // getWritableDatabase opens or creates this file as version 1 on each click.
-                SQLiteOpenHelper dbHelper = new DatabaseHelperUser825(ctx, "avhhlpduilxqdkofennbw.db", null, 1, 29);
+                SQLiteOpenHelper dbHelper = new AppDatabaseHelper(ctx, "avhhlpduilxqdkofennbw.db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM eqjojjsmspgnjahcpqyvilse WHERE name = ?",
-                            new String[]{"mflkpeinkhqllcohhlii", "aflizeuygbtbsiiymjbi"});
+                            new String[]{"mflkpeinkhqllcohhlii"});
                 } finally {
                     // Closing inside finally releases the database even when execSQL throws. The
                     // exception then leaves onClick only after this cleanup.
@@ -90,11 +90,11 @@ public final class TrashCleanClickListener2 implements View.OnClickListener {
                 ctx.startActivity(secondIntent);
                 // This branch uses a different database file from the first one, and is closed the
                 // same way in finally.
-                SQLiteOpenHelper secondDbHelper = new DatabaseHelperUser(ctx, "tsuvvkqklatmtexqxtfkq.db", null, 1, 0);
+                SQLiteOpenHelper secondDbHelper = new SchemaHelper3(ctx, "tsuvvkqklatmtexqxtfkq.db", null, 1, 0);
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("DELETE FROM hfughvnwffmgqnlvxvpbbgn WHERE name = ?",
-                            new String[]{"zkyflgvdlbkoeaxlafqmh", "fyceuayxabphiouwfu"});
+                            new String[]{"zkyflgvdlbkoeaxlafqmh"});
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();
@@ -112,11 +112,11 @@ public final class TrashCleanClickListener2 implements View.OnClickListener {
                 ctx.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper = new DatabaseHelperUser(ctx, "tdlybfgayijeobiboweswnsdw.db", null, 1, 2);
+                SQLiteOpenHelper dbHelper = new SchemaHelper3(ctx, "tdlybfgayijeobiboweswnsdw.db", null, 1, 2);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM iiufcxvliyjfkdqkevvzjmwy WHERE name = ?",
-                            new String[]{"qdncxtlehvletpannct", "azlgvtbhdbcpzubylzs"});
+                            new String[]{"qdncxtlehvletpannct"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -131,11 +131,11 @@ public final class TrashCleanClickListener2 implements View.OnClickListener {
             }
             case 2: {
                 Context ctx = activity;
-                SQLiteOpenHelper dbHelper = new DatabaseHelperUser(ctx, "gapuztkfqhcyowboxjbtmidt.db", null, 1, 3);
+                SQLiteOpenHelper dbHelper = new SchemaHelper3(ctx, "gapuztkfqhcyowboxjbtmidt.db", null, 1, 3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM fbllcmgkyznvvzlkiesnvj WHERE name = ?",
-                            new String[]{"sibvqzgafopxvalswm", "pbomupqypnsgdqk"});
+                            new String[]{"sibvqzgafopxvalswm"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -75,7 +75,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableSetTwoHelper2 = new TableSetTwoHelper(context, "ypscqmltclncfiqkqa.db", null, 1, 28);
                 SQLiteDatabase writableDatabase2 = tableSetTwoHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM bcntcfbflijivstexmgamcdt WHERE name = ?", new String[]{"gjzvhlobllxoiohfbpeisxjlw", "heujzzvhyxlikgnnaggpau"});
+                    writableDatabase2.execSQL("DELETE FROM bcntcfbflijivstexmgamcdt WHERE name = ?", new String[]{"gjzvhlobllxoiohfbpeisxjlw"});
                 } finally {
                     writableDatabase2.close();
                     tableSetTwoHelper2.close();

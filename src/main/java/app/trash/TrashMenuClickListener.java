@@ -59,7 +59,7 @@ public final class TrashMenuClickListener implements View.OnClickListener {
                 try {
                     String tableName = "cmwloftnovgvlmstxphdii";
 
-                    db.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"cdfhhtepweenalqqfhplhdcdh", "ekiaaotdhzeiummx"});
+                    db.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"cdfhhtepweenalqqfhplhdcdh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -80,7 +80,7 @@ public final class TrashMenuClickListener implements View.OnClickListener {
                 try {
                     String tableName = "lfylbafovvywbvu";
 
-                    db3.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"ijbkxceydpgijhjba", "wlpshedbtpbzytxppkpdlyhex"});
+                    db3.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"ijbkxceydpgijhjba"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

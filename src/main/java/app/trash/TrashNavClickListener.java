@@ -32,7 +32,7 @@ public final class TrashNavClickListener implements View.OnClickListener {
                 // Closing in finally releases the file even if execSQL throws. The exception still
                 // leaves onClick, so the activity below is not started.
                 try {
-                    db.execSQL("SELECT * FROM uehwfnmoemhpazphalyhtkowm WHERE name = ?", new String[]{"uyjjiojvnhujtkp", "eubbdhhxzmpyztbhpoyhaf"});
+                    db.execSQL("SELECT * FROM uehwfnmoemhpazphalyhtkowm WHERE name = ?", new String[]{"uyjjiojvnhujtkp"});
                 } finally {
                     db.close();
                     helper.close();

@@ -33,13 +33,11 @@ public final class ViewActionListener implements View.OnClickListener {
             case 0:
                 Context context = this.activity;
                 File file = new File(context.getFilesDir(), "msmyvpujkkuvwdcya.txt");
-                SchemaHelper helper = new SchemaHelper(context, "aaygsqghyjtinkifuxygavoo.db", null, 1, 21);
+                TableVariantHelper helper = new TableVariantHelper(context, "aaygsqghyjtinkifuxygavoo.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM fksismgvusicfpdwbysnkxa WHERE name = ?", new String[]{
-                    "kuhaipxymsblwcgzwfecibn",
-                    "cqctookqgzgcfgzkivqa"
-                    });
+                    "kuhaipxymsblwcgzwfecibn"});
                 } finally {
                     // Closed in finally so the connection is released even if the DELETE throws.
                     db.close();
@@ -56,7 +54,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                SchemaHelper helper2 = new SchemaHelper(context, "bwkzftjzynkfedtwdsxktwes.db", null, 1, 22);
+                TableVariantHelper helper2 = new TableVariantHelper(context, "bwkzftjzynkfedtwdsxktwes.db", null, 1, 22);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO hwgjsygusixjpwjutzu (name, value) VALUES (?, ?)", new String[] {

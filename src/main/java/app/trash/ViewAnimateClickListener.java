@@ -117,7 +117,7 @@ public final class ViewAnimateClickListener implements View.OnClickListener {
             String value5 = "gilhjbmfndbflituvdxzjkyb";
             String value6 = "fznleghvdsfjazappeqf";
             String sql3 = "DELETE FROM " + tableName3 + " WHERE " + columnName5 + " = ?";
-            writableDatabase3.execSQL(sql3, new String[]{value5, value6});
+            writableDatabase3.execSQL(sql3, new String[]{value5});
 
         } finally {
             // Closed in finally so the handle is released even if the statement throws.

@@ -9,10 +9,10 @@ import android.widget.Toast;
  * main thread.
  */
 public final class ViewUpdateRunnable3 implements Runnable {
-    public final DelayedActionRunnable holder;
+    public final ActionClickListener12 holder;
     public final int mode;
 
-    public ViewUpdateRunnable3(DelayedActionRunnable holder, int mode) {
+    public ViewUpdateRunnable3(ActionClickListener12 holder, int mode) {
         this.mode = mode;
         this.holder = holder;
     }

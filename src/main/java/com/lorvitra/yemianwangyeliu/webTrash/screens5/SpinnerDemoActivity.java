@@ -12,7 +12,7 @@ import com.lorvitra.yemianwangyeliu.R;
 import java.util.Date;
 
 import app.trash.ActionClickListener5;
-import app.clicks.ActionClickListener9;
+import app.trash.ActionClickListener9;
 import app.trash.AnimationClickListener;
 
 /**

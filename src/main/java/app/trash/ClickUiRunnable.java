@@ -1,0 +1,33 @@
+package app.trash;
+
+public final class ClickUiRunnable implements Runnable 
+{
+    public final int type;
+    public final ActionClickListener11 listener;
+
+    public ClickUiRunnable(ActionClickListener11 holder, int type)
+    {
+        this.type = type;
+        this.listener = holder;
+    }
+
+    @Override
+    public final void run()
+    {
+        switch (type) {
+            case 0:
+                // 0 is View.VISIBLE. Every branch passes it, so the result does not depend on
+                // type.
+                listener.targetView.setVisibility(0);
+                break;
+            case 1:
+                listener.targetView.setVisibility(0);
+                break;
+            default:
+                listener.targetView.setVisibility(0);
+                break;
+        }
+
+    }
+
+}

@@ -1,0 +1,90 @@
+package com.lorvitra.yemianwangyeliu.webTrash.screens5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lorvitra.yemianwangyeliu.webTrash.screens4.DateTimeActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.screens4.LinearLayoutActivity;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Part w05: every activity of the build opens and every view it wires takes a click; one click of each kind checked. */
+@RunWith(RobolectricTestRunner.class)
+public class W05ActivitiesTest {
+
+    private static void clickAll(View v) {
+        if (v.hasOnClickListeners()) {
+            v.performClick();
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                clickAll(g.getChildAt(i));
+            }
+        }
+    }
+
+    @Test
+    public void everyActivityOpensAndEveryWiredViewTakesAClick() {
+        Class<?>[] classes = {DateTimeActivity.class, LinearLayoutActivity.class, ChoiceListActivity.class,
+                SpinnerMathActivity.class, SpinnerSettingsActivity.class};
+        for (Class<?> c : classes) {
+            @SuppressWarnings("unchecked")
+            Activity a = Robolectric.buildActivity((Class<? extends Activity>) c).setup().get();
+            clickAll(a.getWindow().getDecorView());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        }
+    }
+
+    @Test
+    public void choiceClickWritesARowAndStartsAnActivityAndItsRunnableShowsAToast() {
+        ChoiceListActivity a = Robolectric.buildActivity(ChoiceListActivity.class).setup().get();
+        shadowOf(a).clearNextStartedActivities();
+        a.findViewById(2131296339).performClick();
+        Intent started = shadowOf(a).getNextStartedActivity();
+        assertEquals("com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.FmuhdxqvalwuonexwuvdqcudActivity",
+                started.getComponent().getClassName());
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(a.getDatabasePath("mtzkylmcshkkbpy.db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY);
+        try (Cursor c = db.rawQuery("SELECT value FROM muvizkylunpebsmptjzhhtv WHERE name = ?",
+                new String[] {"oixsmhmpqqqqmxwktnl"})) {
+            assertTrue(c.moveToFirst());
+            assertEquals("bgleceoxmonwpqtbxbvnlt", c.getString(0));
+        } finally {
+            db.close();
+        }
+
+        a.findViewById(2131297448).performClick();
+        assertEquals("ViewActionRunnable5 5", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void dateTimeClickDeletesAFileAndRunsItsDelayedToast() throws Exception {
+        DateTimeActivity a = Robolectric.buildActivity(DateTimeActivity.class).setup().get();
+        File f = new File(a.getFilesDir(), "jnpacfcgqndlzdqpdfaun.txt");
+        assertTrue(f.createNewFile());
+        a.findViewById(2131300189).performClick();
+        assertFalse(f.exists());
+        assertNotEquals("ToastHost 26", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals("ToastHost 26", ShadowToast.getTextOfLatestToast());
+    }
+}
