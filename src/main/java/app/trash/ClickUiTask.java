@@ -1,11 +1,10 @@
 package app.trash;
 
-import android.view.View;
 import android.widget.Toast;
 
 /**
- * Runs on the UI thread for ClickHandler2 (indices 25): index 25 shows a short toast on its activity, and
- * any other index makes its view visible.
+ * Runs on the UI thread for ClickHandler2, which posts it with index 25: shows a short toast on its
+ * activity.
  */
 public final class ClickUiTask implements Runnable {
     public final ClickHandler2 host;
@@ -18,10 +17,6 @@ public final class ClickUiTask implements Runnable {
 
     @Override
     public final void run() {
-        if (index == 25) {
-            Toast.makeText(host.activity, "ClickUiTask " + index, Toast.LENGTH_SHORT).show();
-        } else {
-            host.targetView.setVisibility(View.VISIBLE);
-        }
+        Toast.makeText(host.activity, "ClickUiTask " + index, Toast.LENGTH_SHORT).show();
     }
 }

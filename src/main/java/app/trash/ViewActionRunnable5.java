@@ -3,8 +3,8 @@ package app.trash;
 import android.widget.Toast;
 
 /**
- * Runs on the UI thread for ActionClickListener14 (indices 5): index 5 shows a short toast on its activity, and
- * any other index shows the same toast.
+ * Runs on the UI thread for ActionClickListener14, which posts it with index 5: shows a short toast on its
+ * activity.
  */
 public final class ViewActionRunnable5 implements Runnable {
     public final ActionClickListener14 host;
@@ -17,10 +17,6 @@ public final class ViewActionRunnable5 implements Runnable {
 
     @Override
     public final void run() {
-        if (index == 5) {
-            Toast.makeText(host.activity, "ViewActionRunnable5 " + index, Toast.LENGTH_SHORT).show();
-        } else {
-            Toast.makeText(host.activity, "ViewActionRunnable5 " + index, Toast.LENGTH_SHORT).show();
-        }
+        Toast.makeText(host.activity, "ViewActionRunnable5 " + index, Toast.LENGTH_SHORT).show();
     }
 }
