@@ -8,7 +8,7 @@ import com.lorvitra.yemianwangyeliu.OaidResultListener;
 import com.lorvitra.yemianwangyeliu.StartActivity;
 
 import app.coroutine.ActivityHolder;
-import crashreport.JavaCrashReporter;
+import agreement.AgreementListener;
 
 public final class AgreementClickListener implements View.OnClickListener {
       public final ActivityHolder holder;
@@ -26,26 +26,24 @@ public final class AgreementClickListener implements View.OnClickListener {
           // request the OAID, whose result goes to OaidResultListener.
           switch (kind){
               case 0:
-                  JavaCrashReporter javaCrashReporter = (  JavaCrashReporter) holder.listener;
+                  AgreementListener javaCrashReporter = (AgreementListener) holder.listener;
                   StartActivity activity;
                   if (  javaCrashReporter != null){
-                      // Expects the reporter's activity to be a StartActivity with a dialogHolder;
-                      // any other type throws.
                       activity = (StartActivity) javaCrashReporter.activity;
-                      Dialog dialog = (Dialog) activity.dialogHolder.dialog;
+                      Dialog dialog = (Dialog) activity.agreementDialog.dialog;
                       if(dialog != null){
                           dialog.dismiss();
                       }
                       activity.finish();
                       return;
                   }
-                  // With no reporter attached, the click does nothing.
+                  // With no listener attached, the click does nothing.
                   break;
             default:
-                 javaCrashReporter = (JavaCrashReporter) holder.listener;
+                 javaCrashReporter = (AgreementListener) holder.listener;
                 if (  javaCrashReporter != null){
                     activity = (StartActivity) javaCrashReporter.activity;
-                    Dialog dialog = (Dialog) activity.dialogHolder.dialog;
+                    Dialog dialog = (Dialog) activity.agreementDialog.dialog;
                     if(dialog != null){
                         dialog.dismiss();
                     }

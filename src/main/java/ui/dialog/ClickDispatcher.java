@@ -16,20 +16,20 @@ public final class ClickDispatcher implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    // Kind 0 calls onCancel and any other kind calls onConfirm; a null callback makes the click do
+    // Kind 0 calls dismiss and any other kind calls discardDraft; a null callback makes the click do
     // nothing.
     switch (kind){
         case 0:
             // Read at click time, so a callback set on the holder later still takes effect.
             DialogCallback callback = (DialogCallback) holder.callback;
             if(callback != null){
-                callback.onCancel();
+                callback.dismiss();
             }
             break;
         default:
             callback = (DialogCallback) holder.callback;
             if(callback != null){
-                callback.onConfirm();
+                callback.discardDraft();
             }
             break;
 

@@ -29,17 +29,17 @@ public final class DialogDismissTask extends DebouncedClickListener {
                 DialogCallback callback = (DialogCallback) callbackHolder.callback;
 
                 if(callback != null){
-                    callback.onCancel();
+                    callback.dismiss();
 
                 }
                 break;
             default:
                 PopupHelper dialogHolder = (PopupHelper)   target;
-                PopupHelper popupState = (PopupHelper) dialogHolder.listener;
+                PopupHelper popupState = (PopupHelper) dialogHolder.popupState;
                 if(popupState != null) {
                     // The sheet sits two PopupHelper levels down; a null listener or dialog skips
                     // the dismiss.
-                    AppCompatDialog dialog = (BottomSheetDialog) ((PopupHelper) popupState.target).target;
+                    AppCompatDialog dialog = (BottomSheetDialog) ((PopupHelper) popupState.activityRef).activityRef;
                     if (dialog != null)
                         dialog.dismiss();
                 }

@@ -39,6 +39,8 @@ public class LCAppcation extends BaseApplication {
     public MyDatabase database;
 
     public static LCAppcation instance2;
+    public static LCAppcation instance;
+    public int agreementTimeoutState;
 
     public LCAppcation() {
         count = 0;
@@ -102,6 +104,7 @@ public class LCAppcation extends BaseApplication {
         super.onCreate();
         // Static readers see this instance only after super.onCreate has run.
         instance2 = this;
+        instance = this;
         appName = getApplicationInfo().loadLabel(getPackageManager()).toString();
 
         // Main-thread queries are allowed, so DAO calls may run on the UI thread.

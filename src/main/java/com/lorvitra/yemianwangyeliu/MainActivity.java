@@ -66,9 +66,9 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
 
     @Override
     public final void init() {
-        ImmersionBar immersionBar = ImmersionBar.m(this);
-        immersionBar.j(true);
-        immersionBar.e();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
         LCAppcation app = LCAppcation.instance2;
         UMConfigure.preInit(getApplication(), "YOUR_UMENG_APPKEY", "xiaomi");
         UMConfigure.init(getApplication(), "YOUR_UMENG_APPKEY", "xiaomi", UMConfigure.DEVICE_TYPE_PHONE, "");

@@ -65,7 +65,7 @@ public class StartActivity
         ActivityHolder activityHolder = this.agreementDialog;
         if (activityHolder == null) {
             activityHolder = new ActivityHolder();
-            activityHolder.context = this;
+            activityHolder.activity = this;
             Dialog dialog = new Dialog(this);
             activityHolder.dialog = dialog;
             Window window = dialog.getWindow();
@@ -98,7 +98,7 @@ public class StartActivity
             refuseView.setOnClickListener(new AgreementClickListener(activityHolder, 0));
             agreeButton.setOnClickListener(new AgreementClickListener(activityHolder, 1));
             this.agreementDialog = activityHolder;
-            activityHolder.agreementListener = new AgreementListener(this);
+            activityHolder.listener = new AgreementListener(this);
         }
         Dialog dialog = (Dialog) this.agreementDialog.dialog;
         if (dialog != null) {

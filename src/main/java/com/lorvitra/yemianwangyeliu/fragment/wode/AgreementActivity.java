@@ -25,10 +25,10 @@ public class AgreementActivity extends BaseActivity {
     @Override
     public final void setView() {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.c();
-        immersionBar.i(com.kwad.sdk.R.color.white);
-        immersionBar.j(true);
-        immersionBar.e();
+        immersionBar.transparentStatusBar();
+        immersionBar.navigationBarColor(com.kwad.sdk.R.color.white);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
 
         userAgreementItem = (LinearLayout) fvbi(R.id.id_user_agreement_item);
         privacyPolicyItem = (LinearLayout) fvbi(R.id.id_privacy_policy_item);

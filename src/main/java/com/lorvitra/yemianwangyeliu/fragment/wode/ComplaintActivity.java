@@ -23,10 +23,10 @@ public class ComplaintActivity extends BaseActivity {
     @Override
     public final void setView() {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.c();
-        immersionBar.i(com.kwad.sdk.R.color.white);
-        immersionBar.j(true);
-        immersionBar.e();
+        immersionBar.transparentStatusBar();
+        immersionBar.navigationBarColor(com.kwad.sdk.R.color.white);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
 
         adComplaintItem = (LinearLayout) fvbi(R.id.id_ad_complaint_item);
         chargeItem = (LinearLayout) fvbi(R.id.id_charge_item);

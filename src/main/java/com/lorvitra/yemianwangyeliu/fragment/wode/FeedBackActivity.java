@@ -40,9 +40,9 @@ public class FeedBackActivity extends BaseActivity {
     @Override
     public final void setView() {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.k(fvbi(R.id.id_title_view));
-        immersionBar.j(true);
-        immersionBar.e();
+        immersionBar.titleBar(fvbi(R.id.id_title_view));
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
 
         contentEdit = (EditText) fvbi(R.id.id_content_edit);
         contactEdit = (EditText) fvbi(R.id.id_contact_edit);

@@ -21,10 +21,10 @@ public class InduceChargeActivity extends BaseActivity {
     @Override
     public final void setView() {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.c();
-        immersionBar.i(com.kwad.sdk.R.color.white);
-        immersionBar.j(true);
-        immersionBar.e();
+        immersionBar.transparentStatusBar();
+        immersionBar.navigationBarColor(com.kwad.sdk.R.color.white);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
 
         wxChargeItem = (LinearLayout) fvbi(R.id.id_wx_charge_item);
         cfbChargeItem = (LinearLayout) fvbi(R.id.id_cfb_charge_item);

@@ -15,10 +15,10 @@ public class InduceChargeWxCfbActivity extends BaseActivity {
     @Override
     public final int setLayout() {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.c();
-        immersionBar.i(com.kwad.sdk.R.color.white);
-        immersionBar.j(true);
-        immersionBar.e();
+        immersionBar.transparentStatusBar();
+        immersionBar.navigationBarColor(com.kwad.sdk.R.color.white);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
 
         Intent intent = getIntent();
         if (intent.getExtras() != null) {

@@ -1,0 +1,34 @@
+package androidx.lifecycle;
+
+import android.content.Intent;
+
+import splash.SplashAdUtils;
+
+/**
+ * A posted task that picks its work by id. 10: the splash step is over, open MainActivity and
+ * finish the start screen.
+ */
+public final class c_2 implements Runnable {
+    public final Object target;
+    public final int id;
+
+    public c_2(Object target, int id) {
+        this.target = target;
+        this.id = id;
+    }
+
+    @Override
+    public void run() {
+        switch (id) {
+            case 10: {
+                SplashAdUtils utils = (SplashAdUtils) target;
+                utils.context.startActivity(new Intent().setClassName(utils.context,
+                        "com.lorvitra.yemianwangyeliu.MainActivity"));
+                utils.context.finish();
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.lorvitra.yemianwangyeliu.bean;
+
+/** EventBus event: go back to the first tab of MainActivity. */
+public class Jump {
+}

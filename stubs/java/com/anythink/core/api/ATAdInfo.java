@@ -1,0 +1,16 @@
+// Stand-in for the AnyThink/TopOn ad SDK (an ad service, not rebuilt): called members only; it
+// loads nothing and reports no fill.
+package com.anythink.core.api;
+
+public class ATAdInfo {
+    public final String placementId;
+
+    public ATAdInfo(String placementId) {
+        this.placementId = placementId;
+    }
+
+    @Override
+    public String toString() {
+        return "ATAdInfo{placementId=" + placementId + "}";
+    }
+}

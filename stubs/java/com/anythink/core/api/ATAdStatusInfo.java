@@ -1,0 +1,9 @@
+// Stand-in for the AnyThink/TopOn ad SDK (an ad service, not rebuilt): called members only; it
+// loads nothing and reports no fill.
+package com.anythink.core.api;
+
+public class ATAdStatusInfo {
+    public boolean isReady() {
+        return false;
+    }
+}

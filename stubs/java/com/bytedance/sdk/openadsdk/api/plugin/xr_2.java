@@ -1,0 +1,15 @@
+// Stand-in for a piece of the Pangle/ByteDance ad SDK (an ad service, not rebuilt): only the
+// members the app calls. Opens a SharedPreferences file.
+package com.bytedance.sdk.openadsdk.api.plugin;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class xr_2 {
+    private xr_2() {
+    }
+
+    public static SharedPreferences xr(Context context, String name, int mode) {
+        return context.getSharedPreferences(name, mode);
+    }
+}
