@@ -14,7 +14,7 @@ import android.view.WindowManager
 import android.webkit.MimeTypeMap
 import android.widget.Toast
 import androidx.core.content.FileProvider
-import app.adlog.AdLogUtils
+import app.anim.ViewAnimHelper
 import app.eventlog.EventLogger
 import app.logging.AppLog
 import app.popup.WindowHelperApplier
@@ -24,6 +24,8 @@ import com.anythink.core.api.ATAdRevenueListener
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 import com.google.gson.Gson
+import callback.ResponseCallback
+import java.lang.reflect.Type
 import com.lorvitra.yemianwangyeliu.bean.MailInfoBean
 import com.lorvitra.yemianwangyeliu.ui.mail.activity.MailDetailActivity
 import java.io.File
@@ -36,11 +38,14 @@ import java.util.logging.Level
  * Which interface methods react, and how, depends on type; the no-arg constructor uses type 8.
  */
 class AdHelper(@JvmField val type: Int) : ATInterstitialAutoLoadListener, ATAdRevenueListener, EventLogger,
-    WindowHelperApplier {
+    WindowHelperApplier, ResponseCallback {
 
-    constructor() : this(8) {
-        Gson()
-    }
+    private val gson = Gson()
+
+    constructor() : this(8)
+
+    /** Turns a response body into the type a GenericsCallback asks for. */
+    override fun <T> transform(response: String, type: Type): T = gson.fromJson(response, type)
 
     private fun logAdRevenue(adInfo: ATAdInfo) {
     }
@@ -92,7 +97,7 @@ class AdHelper(@JvmField val type: Int) : ATInterstitialAutoLoadListener, ATAdRe
                 // two bar types cleared.
                 val fitInsetsTypes = params.fitInsetsTypes
                 if (helper.e()) {
-                    AppLog.log("WindowManagerProxy", 1, "applyHelper  >>>  \u8986\u76d6\u72b6\u6001\u680f")
+                    AppLog.logLongMessage("WindowManagerProxy", 1, "applyHelper  >>>  \u8986\u76d6\u72b6\u6001\u680f")
                     if (sdkInt >= 28) {
                         val gravity = helper.b()
                         if (gravity == 48 || gravity == 80) {
@@ -116,7 +121,7 @@ class AdHelper(@JvmField val type: Int) : ATInterstitialAutoLoadListener, ATAdRe
                     }
                 }
                 if (helper.e()) {
-                    AppLog.log("WindowManagerProxy", 1, "applyHelper  >>>  \u8986\u76d6\u72b6\u6001\u680f")
+                    AppLog.logLongMessage("WindowManagerProxy", 1, "applyHelper  >>>  \u8986\u76d6\u72b6\u6001\u680f")
                     if (sdkInt >= 28) {
                         val gravity = helper.b()
                         if (gravity == 48 || gravity == 80) {
@@ -132,9 +137,9 @@ class AdHelper(@JvmField val type: Int) : ATInterstitialAutoLoadListener, ATAdRe
     override fun onAdRevenuePaid(adInfo: ATAdInfo) {
         // Only types 3, 4 and 5 log revenue, each under its own tag. Other types ignore the event.
         when (type) {
-            3 -> AdLogUtils.logAdInfo(adInfo, StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShow1Activity")
-            4 -> AdLogUtils.logAdInfo(adInfo, StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShow2Activity")
-            5 -> AdLogUtils.logAdInfo(adInfo, StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShowSingleActivity")
+            3 -> ViewAnimHelper.logAdInfo(adInfo, StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShow1Activity")
+            4 -> ViewAnimHelper.logAdInfo(adInfo, StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShow2Activity")
+            5 -> ViewAnimHelper.logAdInfo(adInfo, StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShowSingleActivity")
             else -> return
         }
     }

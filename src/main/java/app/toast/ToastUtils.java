@@ -1,0 +1,15 @@
+package app.toast;
+
+import android.widget.Toast;
+
+import app.core.BaseApplication;
+
+/** A short toast on the application's context. */
+public final class ToastUtils {
+    private ToastUtils() {
+    }
+
+    public static void show(String msg) {
+        Toast.makeText(BaseApplication.instance, msg, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,77 @@
+package com.lorvitra.yemianwangyeliu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import data.DatabaseHelper3;
+import prefs.PrefsHelper;
+import stubs.center.CenterServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartActivityTest {
+    CenterServer center;
+
+    @Before
+    public void setUp() throws Exception {
+        center = new CenterServer().start(0);
+        center.pointHosts();
+    }
+
+    @After
+    public void tearDown() {
+        center.stop();
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
+    @Test
+    public void firstStartAgreeRunsStartRequestsThenOpensMain() throws Exception {
+        ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();
+        StartActivity activity = controller.get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        TextView text = dialog.findViewById(R.id.id_7f09209c);
+        assertTrue(text.getText().toString().contains("《用户协议》"));
+
+        dialog.findViewById(R.id.id_7f0903c7).performClick();
+        assertFalse(dialog.isShowing());
+        waitFor(() -> LCAppcation.instance2.configJson != null);
+        assertTrue(LCAppcation.instance2.configJson.contains("ad_insert_tab1"));
+        assertTrue((Boolean) PrefsHelper.get(false, "isAgree"));
+        waitFor(() -> center.appUsers.size() == 1);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.lorvitra.yemianwangyeliu.MainActivity", next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+}
