@@ -7,7 +7,7 @@ import android.view.View
 import app.mail.adapter.MailListAdapter
 import app.ui2.EmptyStateAdapter
 
-import recycler.RecyclerViewAdapter
+import adapter.RecyclerViewAdapter
 
 import com.alibaba.fastjson.JSON
 import com.gyf.immersionbar.ImmersionBar
@@ -20,8 +20,8 @@ import com.lorvitra.yemianwangyeliu.bean.EventBusMailBean
 import com.lorvitra.yemianwangyeliu.bean.MailBean
 import com.lorvitra.yemianwangyeliu.bean.MailInfoBean
 import com.lorvitra.yemianwangyeliu.databinding.FragmentHomeBinding
-import com.lorvitra.yemianwangyeliu.fragment.home.HomeFragmentGetCountMessage1
-import com.lorvitra.yemianwangyeliu.fragment.home.HomeFragmentGetMailList1
+import com.lorvitra.yemianwangyeliu.fragment.home.HomeCountMessageCallback
+import com.lorvitra.yemianwangyeliu.fragment.home.HomeMailListCallback
 import com.lorvitra.yemianwangyeliu.ui.mail.activity.MailAddActivity
 import com.lorvitra.yemianwangyeliu.ui.mail.activity.MailDetailActivity
 import com.lorvitra.yemianwangyeliu.ui.mail.activity.MailSearchActivity
@@ -72,12 +72,13 @@ class MailHomeFragment
     override fun initViewData() {
         val immersionBar = ImmersionBar.with(this)
 
-        immersionBar.k(mBinding.view)
+        immersionBar.titleBar(mBinding.view)
 
-        immersionBar.j(true)
+        immersionBar.statusBarDarkFont(true)
 
-        immersionBar.e()
+        immersionBar.init()
 
+        org.greenrobot.eventbus.EventBus.getDefault().register(this)
         refreshMail()
 
         mBinding.ivLeft.setOnClickListener(this)
@@ -86,6 +87,11 @@ class MailHomeFragment
         mBinding.tvMailAll.setOnClickListener(this)
         mBinding.tvMailUnread.setOnClickListener(this)
         mBinding.tvEdit.setOnClickListener(this)
+    }
+
+    override fun onDestroyView() {
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
+        super.onDestroyView()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -137,10 +143,7 @@ class MailHomeFragment
                 }
 
                 val leftPop = leftPopLazy.value as HomeLeftPop
-                // clear popup flag 0x200 before showing
-                val popupHelper = leftPop.p
-                popupHelper.t = popupHelper.t and 0x200.inv()
-                leftPop.h()
+                leftPop.showPopupWindow()
 
                 val name = MailUtils.getProviderName(MailUtils.getSavedMail()!!.mail)
                 leftPop.avatarView.text = name
@@ -212,7 +215,7 @@ class MailHomeFragment
             .content(JSON.toJSONString(requestMap))
             .build()
 
-        countCall.execute(HomeFragmentGetCountMessage1(
+        countCall.execute(HomeCountMessageCallback(
             this,
             AdHelper()
         ))
@@ -229,7 +232,7 @@ class MailHomeFragment
             .content(JSON.toJSONString(requestListMap))
             .build()
 
-        call.execute(HomeFragmentGetMailList1(this, page, AdHelper()))
+        call.execute(HomeMailListCallback(this, page, AdHelper()))
 
     }
 }

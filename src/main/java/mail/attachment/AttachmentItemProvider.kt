@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lorvitra.yemianwangyeliu.R
 import com.lorvitra.yemianwangyeliu.bean.MailInfoBean
 import app.click.PriceFormat
-import resources.DrawableUtils
+import util.DrawableUtils
 import app.base.StringUtils
 
 /**

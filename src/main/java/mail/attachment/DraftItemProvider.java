@@ -12,8 +12,8 @@ public final class DraftItemProvider extends EmptyStateAdapter {
     public final int type;
 
     public DraftItemProvider(int type) {
-        // Type 1 uses item_sdarft_bean, and every other type uses item_sdarft_bean_non.
-        super(type == 1 ? R.layout.item_sdarft_bean : R.layout.item_sdarft_bean_non, false);
+        // Type 1 uses item_draft, and every other type uses item_mail_course.
+        super(type == 1 ? R.layout.item_draft : R.layout.item_mail_course, false);
         this.type = type;
     }
 

@@ -15,7 +15,7 @@ import com.lorvitra.yemianwangyeliu.bean.MailBean;
 
 public final class MailItemProvider extends EmptyStateAdapter {
     public MailItemProvider() {
-        super(R.layout.item_mail, false);
+        super(R.layout.item_home_left, false);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.fastjson.JSON
-import com.gyf.immersionbar.g_2
+import com.gyf.immersionbar.ImmersionBar
 import com.tencent.mmkv.MMKV
 import com.lorvitra.yemianwangyeliu.R
 import com.lorvitra.yemianwangyeliu.base.fragment.BaseBindFragment
@@ -19,7 +19,7 @@ import com.lorvitra.yemianwangyeliu.ui.mail.activity.MailEditActivity
 import com.lorvitra.yemianwangyeliu.ui.mail.activity.MailSendHistoryActivity
 import listener.OnItemClickListener
 import app.mail.MailUtils
-import recycler.RecyclerViewAdapter
+import adapter.RecyclerViewAdapter
 import crashreport.JavaCrashReporter
 import toast.ToastUtils
 import u5.d_2
@@ -32,10 +32,10 @@ class MailFragment : BaseBindFragment<FragmentMailBinding>(), View.OnClickListen
      * must run before either.
      */
     override fun init() {
-        val bar = g_2.n(this)
-        bar.k(mBinding.view)
-        bar.j(true)
-        bar.e()
+        val bar = ImmersionBar.with(this)
+        bar.titleBar(mBinding.view)
+        bar.statusBarDarkFont(true)
+        bar.init()
 
         mBinding.tvMailAdd.setOnClickListener(this)
         mBinding.tvMailEdit.setOnClickListener(this)

@@ -12,9 +12,9 @@ import com.noober.background.drawable.DrawableCreator
 import com.lorvitra.yemianwangyeliu.R
 import com.lorvitra.yemianwangyeliu.bean.MailInfoBean
 
-import resource.DrawableUtils
+import util.DrawableUtils
 
-class MailListAdapter : EmptyStateAdapter(R.layout.item_mail) {
+class MailListAdapter : EmptyStateAdapter(R.layout.item_home) {
     override fun convert(
         helper: BaseViewHolder?,
         item: Any?

@@ -32,9 +32,8 @@ abstract class BaseListActivity<VB:ViewBinding> : BaseLoadMoreActivity<VB>(), Sw
         }
     }
 
-    open fun getSwipeRefreshLayout(): SwipeRefreshLayout? {
-        return mSwipeRefreshLayout
-    }
+    open val swipeRefreshLayout: SwipeRefreshLayout?
+        get() = mSwipeRefreshLayout
 
     /**
      * The listener is attached before super.init(), which builds the list and calls

@@ -6,7 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.ui2.EmptyStateAdapter
 import com.lorvitra.yemianwangyeliu.R
-import recycler.RecyclerViewAdapter
+import adapter.EmptyActionListener
+import adapter.RecyclerViewAdapter
 import util.ToastUtils
 
 abstract class BaseLoadMoreActivity<VB:ViewBinding> : BaseBindActivity<VB>() {
@@ -27,9 +28,9 @@ abstract class BaseLoadMoreActivity<VB:ViewBinding> : BaseBindActivity<VB>() {
         mRecycler = recyclerView
         recyclerView.layoutManager = layoutManager
         // adapter is read only once, here. Every later call uses the instance stored in mAdapter.
-        mAdapter = adapter
+        mAdapter = getAdapter()
         mRecycler!!.adapter = mAdapter
-        mAdapter!!.emptyAction = { retryLoad(this, it) }
+        mAdapter!!.emptyAction = EmptyActionListener { retryLoad(this, it) }
         if (mAdapter!!.showEmpty) {
             val holder = mAdapter!!.loadMoreHolder()
             holder.listener = { loadNextPage(this) }
@@ -42,7 +43,7 @@ abstract class BaseLoadMoreActivity<VB:ViewBinding> : BaseBindActivity<VB>() {
     open val layoutManager: RecyclerView.LayoutManager
         get() = LinearLayoutManager(this)
 
-    abstract val adapter: EmptyStateAdapter
+    abstract fun getAdapter(): EmptyStateAdapter?
 
     abstract fun initViewData()
 

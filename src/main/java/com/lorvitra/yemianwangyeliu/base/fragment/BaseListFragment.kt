@@ -50,9 +50,8 @@ abstract class BaseListFragment<VB:ViewBinding> : BaseLoadMoreFragment<VB>(), Sw
         }
     }
 
-    open fun getSwipeRefreshLayout(): SwipeRefreshLayout? {
-        return mSwipeRefreshLayout
-    }
+    open val swipeRefreshLayout: SwipeRefreshLayout?
+        get() = mSwipeRefreshLayout
 
     override fun init() {
         if (mSwipeRefreshLayout == null) {

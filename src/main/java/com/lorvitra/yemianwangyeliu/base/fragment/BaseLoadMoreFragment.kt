@@ -7,7 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.ui2.EmptyStateAdapter
 import com.lorvitra.yemianwangyeliu.R
-import recycler.RecyclerViewAdapter
+import adapter.EmptyActionListener
+import adapter.RecyclerViewAdapter
 import util.ToastUtils
 
 abstract class BaseLoadMoreFragment<VB:ViewBinding> : BaseBindFragment<VB>() {
@@ -27,9 +28,9 @@ abstract class BaseLoadMoreFragment<VB:ViewBinding> : BaseBindFragment<VB>() {
         mRecycler = recyclerView
         recyclerView.layoutManager = getLayoutManager()
         // adapter is read only once, here. Later calls use mAdapter.
-        mAdapter = adapter
+        mAdapter = getAdapter()
         mRecycler!!.adapter = mAdapter
-        mAdapter!!.emptyAction = { retryLoad(this, it) }
+        mAdapter!!.emptyAction = EmptyActionListener { retryLoad(this, it) }
         if (mAdapter!!.showEmpty) {
             val holder = mAdapter!!.loadMoreHolder()
             holder.listener = { loadNextPage(this) }
@@ -110,7 +111,7 @@ abstract class BaseLoadMoreFragment<VB:ViewBinding> : BaseBindFragment<VB>() {
         return LinearLayoutManager(mContext)
     }
 
-    abstract val adapter: EmptyStateAdapter
+    abstract fun getAdapter(): EmptyStateAdapter?
 
     open val recyclerView: RecyclerView?
         get() = mRecycler

@@ -5,11 +5,11 @@ import com.hfd.common.net.GenericsCallback
 import com.lorvitra.takuad.helper.AdHelper
 import com.lorvitra.yemianwangyeliu.bean.BaseResponseBean
 import com.lorvitra.yemianwangyeliu.bean.MessageCountBean
-import mailbox.HomeFragment
+import app.mail.MailHomeFragment
 import okhttp3.Call
 
 //缓存一下未读邮件数
-internal class HomeCountMessageCallback(val homeFragment: HomeFragment,c: AdHelper?) :
+internal class HomeCountMessageCallback(val homeFragment: MailHomeFragment,c: AdHelper?) :
     GenericsCallback<BaseResponseBean<MessageCountBean?>>(c) {
     @SuppressLint("SetTextI18n")
     override fun onResponse(response: BaseResponseBean<MessageCountBean?>, id: Int) {
@@ -19,10 +19,10 @@ internal class HomeCountMessageCallback(val homeFragment: HomeFragment,c: AdHelp
         val data = response.data
         if (data == null) {
             homeFragment.unreadCount = 0
-            homeFragment.binding.tvMailUnread.text = "0封未读"
+            homeFragment.mBinding.tvMailUnread.text = "0封未读"
         } else {
             homeFragment.unreadCount = data.unCount.toInt()
-            homeFragment.binding.tvMailUnread.text = data.unCount + "封未读"
+            homeFragment.mBinding.tvMailUnread.text = data.unCount + "封未读"
         }
     }
 

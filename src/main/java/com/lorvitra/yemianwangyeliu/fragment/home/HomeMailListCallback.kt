@@ -4,11 +4,11 @@ import com.hfd.common.net.GenericsCallback
 import com.lorvitra.takuad.helper.AdHelper
 import com.lorvitra.yemianwangyeliu.bean.BaseResponseBean
 import com.lorvitra.yemianwangyeliu.bean.MailInfoBean
-import mailbox.HomeFragment
+import app.mail.MailHomeFragment
 import okhttp3.Call
 import toast.ToastUtils
 
-internal class HomeMailListCallback(val homeFragment: HomeFragment,
+internal class HomeMailListCallback(val homeFragment: MailHomeFragment,
                                     private val page: Int,c: AdHelper) :
     GenericsCallback<BaseResponseBean<List<MailInfoBean>>>(c) {
     override fun onResponse(response: BaseResponseBean<List<MailInfoBean>>, id: Int) {

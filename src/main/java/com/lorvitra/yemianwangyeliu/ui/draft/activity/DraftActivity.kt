@@ -38,7 +38,7 @@ class DraftActivity : BaseBindActivity<ActivityDraftBinding>(), DraftListener,
     }
 
     override fun init() {
-        ImmersionBar.with(this).k( mBinding.view).j( true).e()
+        ImmersionBar.with(this).titleBar(mBinding.view).statusBarDarkFont(true).init()
         initInsert(AdSlot.AD_INSERT_DRAFT_ADD)
         adapter = DraftItemProvider(1)
         mBinding.rv.layoutManager = LinearLayoutManager(this)
@@ -50,6 +50,12 @@ class DraftActivity : BaseBindActivity<ActivityDraftBinding>(), DraftListener,
         }
         adapter.itemClickListener = ItemListener(this)
         adapter.itemChildClickListener = ItemListener(this)
+        org.greenrobot.eventbus.EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
+        super.onDestroy()
 
     }
 

@@ -86,7 +86,7 @@ class MailAddActivity : BaseBindActivity<ActivityMailAddBinding>(), BaseListener
         }
     }
     override fun init() {
-        ImmersionBar.with(this).k( mBinding.view).j( true).e()
+        ImmersionBar.with(this).titleBar(mBinding.view).statusBarDarkFont(true).init()
         mBinding.tvAddMail.setOnClickListener(ActionClickListener(this,0))
         mBinding.tvCourse.setOnClickListener(ActionClickListener(this,1))
         initInsert(AdSlot.AD_INSERT_MAIL_ADD)

@@ -20,10 +20,10 @@ public final class MailAddBeforActivity extends BaseBindActivity<ActivityMailAdd
 
     @Override
     public final void init() {
-        ImmersionBar immersionBar = ImmersionBar.m(this);
-        immersionBar.k(mBinding.view);
-        immersionBar.j(true);
-        immersionBar.e();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.titleBar(mBinding.view);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
 
         // Each option passes its index, which matches the type codes on the field; the add-mail
         // button reuses the same listener with 3, outside that range.

@@ -11,7 +11,7 @@ import com.lorvitra.yemianwangyeliu.base.activity.BaseLoadMoreActivity
 import com.lorvitra.yemianwangyeliu.databinding.ActivityMailCourseBinding
 import itemclick.OnItemClickListener
 import listener.BaseListener
-import recycler.RecyclerViewAdapter
+import adapter.RecyclerViewAdapter
 
 class MailCourseActivity : BaseLoadMoreActivity<ActivityMailCourseBinding>(), OnItemClickListener,
     BaseListener {
@@ -34,7 +34,7 @@ class MailCourseActivity : BaseLoadMoreActivity<ActivityMailCourseBinding>(), On
     }
 
     override fun initViewData() {
-        ImmersionBar.with(this).c().i( R.color.white).j( true).e()
+        ImmersionBar.with(this).transparentStatusBar().statusBarColor(R.color.white).statusBarDarkFont(true).init()
         initInsert(AdSlot.AD_INSERT_MAIL_COURSE)
         initLoadData()
     }

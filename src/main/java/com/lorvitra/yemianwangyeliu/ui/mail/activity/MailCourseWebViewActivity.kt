@@ -7,7 +7,7 @@ import com.lorvitra.yemianwangyeliu.databinding.ActivityMailCourseWebviewBinding
 
 class MailCourseWebViewActivity : BaseBindActivity<ActivityMailCourseWebviewBinding>() {
     override fun init() {
-        ImmersionBar.with(this).c().i( R.color.white).j( true).e()
+        ImmersionBar.with(this).transparentStatusBar().statusBarColor(R.color.white).statusBarDarkFont(true).init()
         val title = intent.getStringExtra("title")
         mBinding.titleView.setMiddleText(title)
         val ws = mBinding.webview.settings

@@ -14,7 +14,7 @@ import android.webkit.WebSettings
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import b1.AndroidManifestInfo
-import c0.RecyclerViewAdapter
+import adapter.RecyclerViewAdapter
 import com.alibaba.fastjson.JSON
 import com.gyf.immersionbar.ImmersionBar
 import com.hfd.common.net.GenericsCallback
@@ -44,9 +44,9 @@ import app.core.AdSlot
 import o2.Initializable
 import okhttp3.Call
 import org.xmlpull.v1.XmlPullParserException
-import r.ToastUtils
+import toast.ToastUtils
 import app.permission.PermissionDialogHelper
-import s2.DrawableUtils
+import util.DrawableUtils
 import u5.EventBus
 import v0.RequestNextGroupCallback
 import app.mail.MailUtils
@@ -65,12 +65,12 @@ class MailDetailActivity : BaseBindActivity<ActivityMailDetailBinding>(), OnItem
 
     override fun init() {
         // 设置沉浸式状态栏
-        ImmersionBar.m(this).apply {
-            c()
-            i(R.color.main_bg_color)
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            statusBarColor(R.color.main_bg_color)
         }.apply {
-            j(true)
-        }.e()
+            statusBarDarkFont(true)
+        }.init()
 
         initInsert(AdSlot.AD_INSERT_MAIL_DETAIL)
         msgNum = intent.getIntExtra("msgNum", 0)
@@ -101,7 +101,7 @@ class MailDetailActivity : BaseBindActivity<ActivityMailDetailBinding>(), OnItem
         mailBody["mailCode"] = mailBean.code
         mailBody["msgNum"] = msgNum!!
         mailBody["folder"] = folder!!
-        PostRequestFactory.postString("http://api.mailservice.example/android-api/mail/readMailContent")
+        http.PostRequestFactory.post("http://api.mailservice.example/android-api/mail/readMailContent")
             .content(JSON.toJSONString(mailBody))
             .build().execute(object : GenericsCallback<BaseResponseBean<MailInfoBean>>(AdHelper()) {
                 override fun onResponse(
@@ -173,7 +173,7 @@ class MailDetailActivity : BaseBindActivity<ActivityMailDetailBinding>(), OnItem
         readMailBody["mailCode"] = mailBean.code
         readMailBody["msgNum"] = msgNum!!
         readMailBody["markRead"] = true
-        PostRequestFactory.postString("http://api.mailservice.example/android-api/mail/markMessage")
+        http.PostRequestFactory.post("http://api.mailservice.example/android-api/mail/markMessage")
             .content(JSON.toJSONString(readMailBody))
             .build().execute(object : GenericsCallback<BaseResponseBean<Any?>>(AdHelper()) {
                 override fun onResponse(
@@ -190,7 +190,7 @@ class MailDetailActivity : BaseBindActivity<ActivityMailDetailBinding>(), OnItem
             })
 
         val tvNameIcon = DrawableCreator.Builder().setShape(DrawableCreator.Shape.Oval)
-            .setSolidColor(Color.parseColor(MailUtils.avatarColors[msgNum!! % 8])).build()
+            .setSolidColor(Color.parseColor(MailUtils.AVATAR_COLORS[msgNum!! % 8])).build()
         mBinding.tvNameIcon.background = tvNameIcon
 
         mBinding.tvSend.setOnClickListener(this)
@@ -210,7 +210,7 @@ class MailDetailActivity : BaseBindActivity<ActivityMailDetailBinding>(), OnItem
         replyBody["content"] = replyMail
 
         showDialog()
-        PostRequestFactory.postString("http://api.mailservice.example/android-api/mail/replyMail")
+        http.PostRequestFactory.post("http://api.mailservice.example/android-api/mail/replyMail")
             .content(JSON.toJSONString(replyBody))
             .build().execute(object : GenericsCallback<BaseResponseBean<Any>>(AdHelper()) {
                 override fun onResponse(
@@ -409,7 +409,7 @@ class MailDetailActivity : BaseBindActivity<ActivityMailDetailBinding>(), OnItem
             }
 
             if (ContextPlus.isGrantedPermissions(this, requestPermissions)) {
-                AdHelper.dispatchGranted(requestPermissions, ArrayList<PermissionItem>(), callback)
+                AdHelper.openAttachment(requestPermissions, ArrayList<PermissionItem>(), callback)
             } else {
                 val fragmentFactory: PermissionFragmentFactory = if (activity is FragmentActivity) {
                     PermissionFragmentFactory(activity.supportFragmentManager, 1, activity)
@@ -518,7 +518,7 @@ class MailDetailActivity : BaseBindActivity<ActivityMailDetailBinding>(), OnItem
 
 
     companion object {
-        private val helper = MailDetailLauncher()
+        val helper = MailDetailLauncher()
 
         fun launch(
             activity: Activity,

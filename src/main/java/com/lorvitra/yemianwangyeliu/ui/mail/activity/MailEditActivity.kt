@@ -26,7 +26,7 @@ class MailEditActivity : BaseBindActivity<ActivityMailEditBinding>(), View.OnCli
 
     private lateinit var adapter: MailSimpleProvider
     override fun init() {
-        ImmersionBar.with(this).k( mBinding.view).j( true).e()
+        ImmersionBar.with(this).titleBar(mBinding.view).statusBarDarkFont(true).init()
         initInsert(AdSlot.AD_INSERT_MAIL_EDIT)
         findViewById<TextView>(R.id.tv_back).setOnClickListener(this)
         findViewById<TextView>(R.id.tv_add).setOnClickListener(this)

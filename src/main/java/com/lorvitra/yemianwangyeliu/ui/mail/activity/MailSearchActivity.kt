@@ -20,7 +20,7 @@ import listener.BaseListener
 import app.mail.adapter.MailListAdapter
 import app.mail.MailUtils
 import okhttp3.Call
-import recycler.RecyclerViewAdapter
+import adapter.RecyclerViewAdapter
 import toast.ToastUtils
 import util.DrawableUtils
 
@@ -47,7 +47,7 @@ class MailSearchActivity : BaseListActivity<ActivityMailSearchBinding>(), OnItem
     }
 
     override fun initViewData() {
-        ImmersionBar.with(this).c().i( R.color.white).j( true).e()
+        ImmersionBar.with(this).transparentStatusBar().statusBarColor(R.color.white).statusBarDarkFont(true).init()
         initInsert(AdSlot.AD_INSERT_MAIL_SEARCH)
         mail = MailUtils.getSavedMail()
         mBinding.tvSearch.setOnClickListener(com.google.android.material.datepicker.d_2(this,1))

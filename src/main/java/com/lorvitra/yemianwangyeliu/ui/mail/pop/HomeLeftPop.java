@@ -4,10 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-import recycler.RecyclerViewAdapter;
+import adapter.RecyclerViewAdapter;
 
 import com.alibaba.fastjson.JSON;
 import com.noober.background.drawable.DrawableCreator;
@@ -23,6 +24,9 @@ import com.lorvitra.yemianwangyeliu.ui.mail.activity.MailSendHistoryActivity;
 import storage.MmkvStore;
 
 import recyclerlistener.ItemClickListener;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.mail.MailUtils;
 
@@ -40,10 +44,27 @@ public class HomeLeftPop extends BasePopupWindow implements View.OnClickListener
     public Context context;
     public MailItemProvider adapter;
 
+    public HomeLeftPop(Context context) {
+        super(context);
+        this.context = context;
+        setContentView(R.layout.pop_home_left);
+        setPopupGravity(Gravity.LEFT);
+        avatarView = findViewById(R.id.pop_avatar);
+        mailView = findViewById(R.id.pop_mail);
+        adapter = new MailItemProvider();
+        adapter.onItemClickListener = this;
+        RecyclerView recycler = findViewById(R.id.pop_recycler);
+        recycler.setLayoutManager(new LinearLayoutManager(context));
+        recycler.setAdapter(adapter);
+        for (int id : new int[]{R.id.tvAddMail, R.id.tvEditMail, R.id.tvLookAll, R.id.tvHistory, R.id.tvCancel}) {
+            findViewById(id).setOnClickListener(this);
+        }
+    }
+
     @Override
     public final void onItemClick(RecyclerViewAdapter adapter, View view, int position) {
         MailBean bean = (MailBean) adapter.data.get(position);
-        MailBean currentMailBean = MailUtils.getCurrentMail();
+        MailBean currentMailBean = MailUtils.getSavedMail();
         // Tapping the mail that is already current returns early, so nothing is stored, no event
         // is posted and the list is not redrawn.
         if (TextUtils.equals(currentMailBean.mail, bean.mail)) {
@@ -56,10 +77,10 @@ public class HomeLeftPop extends BasePopupWindow implements View.OnClickListener
         EventBus.getDefault().post(new EventBusBean());
         this.adapter.notifyDataSetChanged();
 
-        MailBean mailBeanC = MailUtils.getCurrentMail();
+        MailBean mailBeanC = MailUtils.getSavedMail();
         // Throws NullPointerException if the stored mail cannot be read back.
         Objects.requireNonNull(mailBeanC);
-        String s = MailUtils.getAvatarText(mailBeanC.mail);
+        String s = MailUtils.getProviderName(mailBeanC.mail);
         avatarView.setText(s);
         String mail = mailBeanC.mail;
         mailView.setText(mail);
@@ -68,35 +89,35 @@ public class HomeLeftPop extends BasePopupWindow implements View.OnClickListener
         // valid color.
         avatarView.setBackground(new DrawableCreator.Builder()
                 .setShape(DrawableCreator.Shape.Oval)
-                .setSolidColor(Color.parseColor(MailUtils.getAvatarColor(mailBeanC.mail)))
+                .setSolidColor(Color.parseColor(MailUtils.getProviderColor(mailBeanC.mail)))
                 .build());
 
     }
 
     @Override
     public final void onClick(View v) {
-        // Every handled button ends with c(); ids not listed here are ignored.
+        // Every handled button ends with dismiss(); ids not listed here are ignored.
         switch (v.getId()){
             case R.id.tvAddMail:
 
                 context.startActivity(new Intent(context, MailAddActivity.class));
-                c();
+                dismiss();
                 break;
 
             case R.id.tvEditMail:
                 context.startActivity(new Intent(context, MailEditActivity.class));
-                c();
+                dismiss();
                 break;
             case R.id.tvLookAll:
                 EventBus.getDefault().post(new Jump());
-                c();
+                dismiss();
                 break;
             case R.id.tvHistory:
                 context.startActivity(new Intent(context, MailSendHistoryActivity.class));
-                c();
+                dismiss();
                 break;
             case R.id.tvCancel:
-                c();
+                dismiss();
                 break;
         }
     }

@@ -1,0 +1,11 @@
+package eventbus;
+
+/** The app's event bus under the name the mailbox popup uses: org.greenrobot's default bus. */
+public final class EventBus {
+    private EventBus() {
+    }
+
+    public static org.greenrobot.eventbus.EventBus getDefault() {
+        return org.greenrobot.eventbus.EventBus.getDefault();
+    }
+}

@@ -1,0 +1,5 @@
+package recyclerlistener;
+
+/** listener.OnItemClickListener under the name the mailbox popup uses. */
+public interface ItemClickListener extends listener.OnItemClickListener {
+}

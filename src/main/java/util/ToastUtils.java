@@ -1,0 +1,25 @@
+package util;
+
+import java.util.List;
+
+import app.ui2.EmptyStateAdapter;
+
+/** The list screens' plain page result: page 1 replaces the rows, later pages append. */
+public final class ToastUtils {
+    private ToastUtils() {
+    }
+
+    /** Fewer than 10 rows (a page) ends the paging. */
+    public static void setListData(EmptyStateAdapter adapter, int type, List<?> list) {
+        if (type == 1) {
+            adapter.setNewData(list);
+        } else {
+            adapter.addData(list);
+        }
+        if (list == null || list.size() < 10) {
+            adapter.loadMoreHolder().loadMoreEnd();
+        } else {
+            adapter.loadMoreHolder().loadMoreComplete();
+        }
+    }
+}
