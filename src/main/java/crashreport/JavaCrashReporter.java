@@ -16,10 +16,10 @@ import app.startup.CrashType;
 import callback.CrashCallback;
 import collect.AppHost;
 import crash.report.CrashUploader;
-import crashinfo.CrashInfoBuilder;
+import payload.CrashInfoBuilder;
 import device.ContextPlus;
 import listener.CrashListener;
-import net.PostRequestFactory;
+import storage.PostRequestFactory;
 import tools.ToastUtils;
 import util.ThreadNameFilters;
 
@@ -47,7 +47,7 @@ public final class JavaCrashReporter implements CrashCallback, CrashListener {
     // 单例持有 MMKV 默认实例
     public synchronized static JavaCrashReporter getInstance() {
         if (instance == null) {
-            LCAppcation application = LCAppcation.instance;
+            LCAppcation application = LCAppcation.instance2;
             JavaCrashReporter reporter = new JavaCrashReporter();
             MMKV.initialize(application);
             reporter.holder = MMKV.defaultMMKV();
@@ -196,7 +196,7 @@ public final class JavaCrashReporter implements CrashCallback, CrashListener {
         // The uploader is created on first use with the global app context, and that context
         // decides the base directory.
         if (CrashUploader.instance == null) {
-            Context context = AppGlobals.appContext;
+            Context context = AppGlobals.context;
             CrashUploader created = new CrashUploader();
             created.context = context;
             CrashUploader.instance = created;
@@ -207,9 +207,9 @@ public final class JavaCrashReporter implements CrashCallback, CrashListener {
         // and write errors are swallowed.
         if (payload != null && payload.length() > 0) {
             try {
-                AppGlobals.storage.prepare();
+                AppGlobals.cacheInfo.prepare();
                 Context uploaderContext = uploader.context;
-                ToastUtils.writeJsonFile(new File(PostRequestFactory.getBaseDir(uploaderContext), "CrashLogJava"),
+                ToastUtils.writeJsonFile(new File(PostRequestFactory.getRootDir(uploaderContext), "CrashLogJava"),
                         "java_" + String.valueOf(System.nanoTime()) + ".npth", payload);
             } catch (Throwable tr2) {
             }

@@ -57,7 +57,7 @@ public abstract class MailUtils {
      */
     @Nullable
     public static MailBean getSavedMail() {
-        MMKV mmkv = (MMKV) JavaCrashReporter.getInstance().mmkv;
+        MMKV mmkv = (MMKV) JavaCrashReporter.getInstance().holder;
         String json = mmkv.decodeString("qo_param_mail", null);
         // A stored single account takes priority; missing or empty JSON falls through to the first
         // entry of the saved list.
@@ -75,7 +75,7 @@ public abstract class MailUtils {
      * 读取所有已保存的邮箱账号
      */
     public static List<MailBean> getSavedMailList() {
-        MMKV mmkv = (MMKV) JavaCrashReporter.getInstance().mmkv;
+        MMKV mmkv = (MMKV) JavaCrashReporter.getInstance().holder;
         String json = mmkv.decodeString("qo_param_mail_list", null);
         // Missing or empty JSON gives a new empty list rather than null.
         if (TextUtils.isEmpty(json)) return new ArrayList<>();

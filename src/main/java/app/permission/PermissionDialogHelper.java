@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.PopupWindow;
 
-import app.model.PermissionItem;
+import e1.PermissionItem;
 import view.compat.MiscUtils;
 
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public final class PermissionDialogHelper {
         ArrayList parts = new ArrayList();
         for (int i = 0; i < permissions.size(); i++) {
             PermissionItem permission = (PermissionItem) permissions.get(i);
-            String permName = permission.getName();
-            String groupName = permission.getGroup();
+            String permName = permission.getPermissionName();
+            String groupName = permission.getPermissionGroup();
             Integer titleRes = (Integer) titleMap.get(permName);
             // The group title is used only when the permission's own id is missing or non-positive
             // and the group's id is positive.
@@ -58,7 +58,7 @@ public final class PermissionDialogHelper {
                 if (descRes != null && descRes.intValue() != 0) {
                     text = activity.getString(descRes);
                 }
-                text = MiscUtils.concatPlainThree(title, ":", text);
+                text = MiscUtils.buildThree(title, ":", text);
             }
             // Duplicates occur when permissions share a title id. For example, a storage-group
             // permission and the manage-storage permission give only one line.

@@ -20,9 +20,9 @@ import payload.CrashInfoBuilder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import upload.PostRequestFactory;
+import storage.PostRequestFactory;
 
-import env.ContextPlus;
+import device.ContextPlus;
 
 /**
  * Singleton that fills crash payloads. It keeps one assembler per crash type, and the session
@@ -98,7 +98,7 @@ public final class ReportManager {
                     callback.fillBase(crashInfoBuilder);
                     crashInfoBuilder.put("app_count", 1);
                     crashInfoBuilder.put("magic_tag", "ss_app_log");
-                    Map<String, Object> cacheInfo = AppGlobals.paramsProvider.getParams();
+                    Map<String, Object> cacheInfo = AppGlobals.cacheInfo.toMap();
                     // Keys are renamed on the way in: app_version becomes crash_version, and
                     // version_name becomes app_version.
                     if (cacheInfo.containsKey("app_version")) {
@@ -125,7 +125,7 @@ public final class ReportManager {
                     }
                     CrashHeader eventSender = CrashHeader.create(callback.context);
                     // The params are fetched again here rather than reusing cacheInfo.
-                    eventSender.putAll(AppGlobals.paramsProvider.getParams());
+                    eventSender.putAll(AppGlobals.cacheInfo.toMap());
                     String config = AppGlobals.getConfig().getDeviceId();
                     JSONObject jSONObject = eventSender.json;
                     // Catching the exception keeps a failed put from aborting the payload. The
@@ -145,7 +145,7 @@ public final class ReportManager {
                 case 1: {
                     callback.fillBase(crashInfoBuilder);
                     CrashHeader eventSender2 = CrashHeader.create(callback.context);
-                    eventSender2.putAll(AppGlobals.paramsProvider.getParams());
+                    eventSender2.putAll(AppGlobals.cacheInfo.toMap());
                     String config2 = AppGlobals.getConfig().getDeviceId();
                     JSONObject jSONObject2 = eventSender2.json;
                     try {
@@ -160,7 +160,7 @@ public final class ReportManager {
                 default: {
                     callback.fillBase(crashInfoBuilder);
                     CrashHeader eventSender3 = CrashHeader.create(callback.context);
-                    eventSender3.putAll(AppGlobals.paramsProvider.getParams());
+                    eventSender3.putAll(AppGlobals.cacheInfo.toMap());
                     String config3 = AppGlobals.getConfig().getDeviceId();
                     JSONObject jSONObject3 = eventSender3.json;
                     try {

@@ -23,14 +23,15 @@ public abstract class AppGlobals {
         // other static member is read.
         PermissionRequest request = new PermissionRequest();
         request.activity = new HashMap<>();
-        request.requests = new HashMap<>();
+        request.permissions = new HashMap<>();
         new CopyOnWriteArrayList<>();
         request.listener = new CopyOnWriteArrayList<>();
         new CopyOnWriteArrayList<>();
-        request.dialog = new CopyOnWriteArrayList<>();
+        request.interceptor = new CopyOnWriteArrayList<>();
         request.callback = null;
         state = request;
         config = null;
+        cacheInfo = new ActivityHolder();
     }
 
     /**

@@ -31,11 +31,11 @@ import checks.PermissionCheckTask;
 
 import checks.PermissionCallback;
 
-import permissions.PermissionItem;
+import e1.PermissionItem;
 
 import com.lorvitra.takuad.helper.AdHelper;
 
-import request.PostRequestFactory;
+import x5.PostRequestFactory;
 
 import util.MainHandlerHolder;
 
@@ -44,28 +44,29 @@ import util.MainHandlerHolder;
  */
 public final class PermissionRequest {
     public Object activity;
-    public Serializable requests;
+    public Serializable permissions;
+    public Object fragmentFactory;
     public Object listener;
-    public Object dialog;
+    public Object interceptor;
     public Object callback;
 
     /**
      * Does nothing once the activity is gone. Otherwise it splits the requests into granted and
      * denied lists and hands both to the callback.
      */
-    public final void dispatchPermissionResult() {
+    public final void requestFinish() {
         Activity activity = (Activity) this.activity;
-        if (PostRequestFactory.isActivityGone(activity)) {
+        if (PostRequestFactory.isActivityUnavailable(activity)) {
             return;
         }
 
         // Both lists are sized to the full request count, since either one may receive every item.
         ArrayList<PermissionItem> granted =
-                new ArrayList<>(((ArrayList) requests).size());
+                new ArrayList<>(((ArrayList) permissions).size());
         ArrayList<PermissionItem> denied =
-                new ArrayList<>(((ArrayList) requests).size());
-        for (PermissionItem permission : (ArrayList<PermissionItem>) requests) {
-            if (permission.isGranted(activity, false)) {
+                new ArrayList<>(((ArrayList) permissions).size());
+        for (PermissionItem permission : (ArrayList<PermissionItem>) permissions) {
+            if (permission.isGrantedPermission(activity, false)) {
                 granted.add(permission);
             } else {
                 denied.add(permission);
@@ -78,7 +79,7 @@ public final class PermissionRequest {
         (MainHandlerHolder.handler).postDelayed(task, 100L);
     }
 
-    public static void requestPermissions(Activity activity,
+    public static void requestByGroup(Activity activity,
                                           List permissionList,
                                           PermissionRequestBase resultHandler,
                                           PermissionDialogHelper dlgHelper,
@@ -100,7 +101,7 @@ public final class PermissionRequest {
             }
 
             PermissionItem permission = (PermissionItem) iterator.next();
-            if (permission.getGrantType() != 1) {
+            if (permission.getPermissionChannel() != 1) {
                 grantType = 2;
                 break;
             }
@@ -144,7 +145,7 @@ public final class PermissionRequest {
             Iterator permIter = permissionList.iterator();
             while (permIter.hasNext()) {
                 PermissionItem permission = (PermissionItem) permIter.next();
-                if (permission.getRequestType() == 2) {
+                if (permission.getPermissionChannel() == 2) {
                     dlgHelper.pendingCount = 0;
                 }
             }

@@ -11,24 +11,24 @@ import java.util.List;
 import app.permission.PermissionFragmentMulti;
 import app.permission.PermissionFragmentSingle;
 import app.permission.PermissionFragment;
-import app.report.ReportManager;
+import checks.PermissionCallback;
 import ids.IdGenerator;
 
 /**
  * type 0 uses platform fragments and any other type uses androidx ones. host must be the matching
  * FragmentManager for the cast to succeed.
  */
-public final class PermissionRequestTask extends  PermissionRequestBase{
+public final class PermissionFragmentFactory extends  PermissionRequestBase{
 
     public final int type;
-    public PermissionRequestTask(Object obj, int id, Activity activity)
+    public PermissionFragmentFactory(Object obj, int id, Activity activity)
     {
         super(activity, obj);
         this.type = id;
     }
 
     @Override
-    public final void request(List requestList, int mode, ReportManager callback) {
+    public final void request(List requestList, int mode, PermissionCallback callback) {
      switch (this.type){
          case 0:
              PermissionFragment hf1 = mode == 1 ?

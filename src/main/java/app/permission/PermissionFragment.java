@@ -1,0 +1,94 @@
+package app.permission;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+import checks.PermissionCallback;
+import e1.PermissionItem;
+
+/**
+ * Platform fragment that asks one group of permissions when it resumes, then removes itself and
+ * runs the callback.
+ */
+public abstract class PermissionFragment extends Fragment {
+    public static final class Options {
+        /** Set when added: the request starts at the first resume only. */
+        public boolean enabled;
+        public PermissionCallback callback;
+    }
+
+    private final Options options = new Options();
+    private int settingIndex;
+
+    public Options getOptions() {
+        return options;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!options.enabled) {
+            return;
+        }
+        options.enabled = false;
+        startRequest();
+    }
+
+    protected abstract void startRequest();
+
+    protected ArrayList<PermissionItem> permissions() {
+        Bundle arguments = getArguments();
+        ArrayList<PermissionItem> list = arguments == null ? null : arguments.getParcelableArrayList("request_permissions");
+        return list == null ? new ArrayList<>() : list;
+    }
+
+    protected int requestCode() {
+        return getArguments() == null ? 0 : getArguments().getInt("request_code");
+    }
+
+    /** Opens the settings page of the next permission not yet granted; finishes after the last. */
+    protected void openNextSettingPage() {
+        ArrayList<PermissionItem> list = permissions();
+        while (settingIndex < list.size()) {
+            PermissionItem item = list.get(settingIndex++);
+            Intent intent = item.getSettingIntent(getActivity());
+            if (intent != null && !item.isGrantedPermission(getActivity(), false)) {
+                try {
+                    startActivityForResult(intent, requestCode());
+                    return;
+                } catch (Exception e) {
+                    // no settings page on this device: go on with the next one
+                }
+            }
+        }
+        finishRequest();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == requestCode()) {
+            openNextSettingPage();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode == requestCode()) {
+            finishRequest();
+        }
+    }
+
+    protected void finishRequest() {
+        if (getFragmentManager() != null) {
+            getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        }
+        PermissionCallback callback = options.callback;
+        options.callback = null;
+        if (callback != null) {
+            callback.run();
+        }
+    }
+}

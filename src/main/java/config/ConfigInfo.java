@@ -1,0 +1,13 @@
+package config;
+
+import android.content.SharedPreferences;
+
+/** The crash reporter's settings, kept in the "npth" preferences. */
+public final class ConfigInfo {
+    public Object preferences;
+
+    /** The device id stored under "device_id", "0" until one is known. */
+    public String getDeviceId() {
+        return ((SharedPreferences) preferences).getString("device_id", "0");
+    }
+}
