@@ -8,17 +8,14 @@ import java.util.Map;
 import app.startup.ReportInfoProvider;
 
 /**
- * Shared holder: the start screen keeps its agreement dialog state here (context, dialog,
- * listeners), and the crash reporter its report-info provider and prepared params (provider,
- * value).
+ * Holds a screen and what belongs to it: the start screen keeps its agreement dialog and the
+ * listener that the dialog's buttons reach here. The crash reporter keeps its report-info
+ * provider here and the params prepared from it (value).
  */
-public final class ActivityHolder {
+public class ActivityHolder {
     public Context activity;
-    public Object context;
     public Object dialog;
     public Object listener;
-    public Object agreementListener;
-    /** The params map as last prepared. */
     public Object value;
     /** A ReportInfoProvider, when the app gave one. */
     public Object provider;

@@ -1,13 +1,14 @@
-/*
- * Stand-in for the ad SDK's logging helper com.bytedance.sdk.component.utils.sl (the Pangle SDK
- * is not served): ms(Throwable) logs a caught exception.
- */
+// Stand-in for a piece of the Pangle/ByteDance ad SDK (an ad service, not rebuilt): only the
+// members the app calls. Logs a caught throwable.
 package com.bytedance.sdk.component.utils;
 
 import android.util.Log;
 
 public final class sl {
-    public static void ms(Throwable throwable) {
-        Log.w("sl", throwable);
+    private sl() {
+    }
+
+    public static void ms(Throwable e) {
+        Log.w("Pgl", Log.getStackTraceString(e));
     }
 }
