@@ -22,8 +22,8 @@ import ui.dialog.DialogCallback;
 import ui.popup.CallbackHolder;
 
 /**
- * The Object fields change type by use. activityRef holds a WeakReference, a view or a
- * MailSendActivity, and popupState an int[2], an n_2 or a CallbackHolder. Each method casts to the
+ * The Object fields change type by use. target holds a WeakReference, a view or a
+ * MailSendActivity, and listener an int[2], an n_2 or a CallbackHolder. Each method casts to the
  * type it expects.
  */
 public final class PopupHelper implements DialogCallback {
@@ -32,12 +32,12 @@ public final class PopupHelper implements DialogCallback {
      * volatile lets the unlocked check in getInstance see a fully built instance.
      */
     public static volatile PopupHelper instance;
-    public Object activityRef;
-    public Object popupState;
+    public Object target;
+    public Object listener;
 
     public PopupHelper(Context context) {
         // on-screen location of the anchor view
-        popupState = new int[2];
+        listener = new int[2];
         int screenHeight = context.getApplicationContext().getResources().getDisplayMetrics().heightPixels;
         int screenWidth = context.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
         int diameter = Math.round(Math.min(screenHeight, screenWidth) * 0.3F);
@@ -53,25 +53,25 @@ public final class PopupHelper implements DialogCallback {
     public static void bindActivity(Activity activity) {
         // Works on e_2.a, not on the getInstance singleton.
         PopupHelper tracker = e_2.a;
-        Reference topActivity = (WeakReference) tracker.activityRef;
+        Reference topActivity = (WeakReference) tracker.target;
         if (topActivity != null) {
             // Binding the activity already held is a no-op.
             if (topActivity.get() == activity) {
                 return;
             }
-            ((WeakReference) tracker.activityRef).clear();
+            ((WeakReference) tracker.target).clear();
         }
 
         // Read before the new reference is stored, so the release below runs only when no activity
         // was held.
-        boolean init = tracker.activityRef == null;
-        tracker.activityRef = new WeakReference<>(activity);
+        boolean init = tracker.target == null;
+        tracker.target = new WeakReference<>(activity);
         if (init) {
             // the first tracked activity releases the pending live data and its observers
-            n_2 liveData = (n_2) tracker.popupState;
+            n_2 liveData = (n_2) tracker.listener;
             if (liveData != null) {
                 liveData.setValue(Boolean.TRUE);
-                n_2 pending = (n_2) tracker.popupState;
+                n_2 pending = (n_2) tracker.listener;
                 ArrayList observers = pending.a;
                 if (observers != null) {
                     for (Observer observer : (ArrayList<Observer>) observers) {
@@ -79,9 +79,9 @@ public final class PopupHelper implements DialogCallback {
                     }
                     pending.a.clear();
                 }
-                // Nulling the list and popupState keeps the release from running again.
+                // Nulling the list and listener keeps the release from running again.
                 pending.a = null;
-                tracker.popupState = null;
+                tracker.listener = null;
             }
         }
     }
@@ -99,13 +99,13 @@ public final class PopupHelper implements DialogCallback {
     }
 
     /**
-     * The casts throw ClassCastException unless popupState is a CallbackHolder and activityRef a
+     * The casts throw ClassCastException unless listener is a CallbackHolder and target a
      * MailSendActivity.
      */
     @Override
     public void dismiss() {
-        ((CallbackHolder) popupState).dismiss();
-        ((MailSendActivity) activityRef).finish();
+        ((CallbackHolder) listener).dismiss();
+        ((MailSendActivity) target).finish();
     }
 
     @Override
@@ -113,18 +113,18 @@ public final class PopupHelper implements DialogCallback {
         LCAppcation.instance
                 .database
                 .draftDao()
-                .deleteDraft(((MailSendActivity) activityRef).draftInfo);
-        ((CallbackHolder) popupState).dismiss();
-        ((MailSendActivity) activityRef).finish();
+                .deleteDraft(((MailSendActivity) target).draftInfo);
+        ((CallbackHolder) listener).dismiss();
+        ((MailSendActivity) target).finish();
     }
 
     public void setAnchor(View view, View targetView) {
-        activityRef = view;
-        // popupState must still be the int[2] from the constructor. It receives the anchor's
+        target = view;
+        // listener must still be the int[2] from the constructor. It receives the anchor's
         // screen x and y.
-        view.getLocationOnScreen((int[])popupState);
-       int TargetLeft = ((int[])popupState)[0] + view.getWidth();
-       int TargetTop = ((int[])popupState)[1];
+        view.getLocationOnScreen((int[])listener);
+       int TargetLeft = ((int[])listener)[0] + view.getWidth();
+       int TargetTop = ((int[])listener)[1];
        int AnchorHeight = view.getHeight();
        int TargetWidth = targetView.getWidth();
        int TargetHeight = targetView.getHeight();

@@ -88,7 +88,7 @@ class MailDetailActivity : BaseBindActivity<ActivityMailDetailBinding>(), OnItem
 
         mBinding.webview.setNestedScrollingEnabled(false)
 
-        adapter = AttachmentItemProvider(R.layout.item_mail_attachment, false)
+        adapter = AttachmentItemProvider(R.layout.item_mail_attach, false)
         adapter!!.onItemClickListener = this
         val layoutManager = LinearLayoutManager(this)
         layoutManager.orientation = LinearLayoutManager.HORIZONTAL
@@ -277,7 +277,7 @@ class MailDetailActivity : BaseBindActivity<ActivityMailDetailBinding>(), OnItem
                     val sdkInt = Build.VERSION.SDK_INT
                     if (sdkInt >= 28 && sdkInt < 30) {
                         val getDeclaredMethod = Class::class.java.getDeclaredMethod(
-                            "getDeclaredMethod", String::class.java, Array<Class<*>>::class.java
+                            "getDeclaredMethod", String::class.java, arrayOf<Class<*>>()::class.java
                         )
                         getDeclaredMethod.isAccessible = true
                         val method = getDeclaredMethod.invoke(

@@ -28,10 +28,10 @@ class MailEditActivity : BaseBindActivity<ActivityMailEditBinding>(), View.OnCli
     override fun init() {
         ImmersionBar.with(this).titleBar(mBinding.view).statusBarDarkFont(true).init()
         initInsert(AdSlot.AD_INSERT_MAIL_EDIT)
-        findViewById<TextView>(R.id.tv_back).setOnClickListener(this)
-        findViewById<TextView>(R.id.tv_add).setOnClickListener(this)
+        findViewById<TextView>(R.id.tv_back)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.tv_add)!!.setOnClickListener(this)
         mBinding.recycler.layoutManager = LinearLayoutManager(this)
-        adapter = MailSimpleProvider(R.layout.item_mail_simple,false)
+        adapter = MailSimpleProvider(R.layout.item_mail_edit,false)
         adapter.childClickViewIds.add(R.id.tv_delete)
         adapter.baseListener = this
         mBinding.recycler.adapter = adapter
