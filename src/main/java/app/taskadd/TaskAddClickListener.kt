@@ -7,6 +7,7 @@ import app.datepicker.PickerConfig
 import app.layout.LayoutMode
 import app.pickerview.ItemHolder
 import com.lorvitra.yemianwangyeliu.ui.task.activity.TaskAddActivity
+import java.util.Date
 
 /**
  * Action 0 opens the date panel; every other action value saves the task.
@@ -31,8 +32,8 @@ class TaskAddClickListener(@JvmField val activity: TaskAddActivity, @JvmField va
                         holder.activity = activity
                         // 设置选中了日期后的回调
                         holder.dateSelectedListener =
-                            { date: String ->
-
+                            { date: Date ->
+                                TaskAddActivity.setDateText(activity, date)
                             }
                     }
                     activity.dateHolder = ItemHolder(dateHolderBuilder)

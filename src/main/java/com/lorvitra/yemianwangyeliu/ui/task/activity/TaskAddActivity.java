@@ -14,7 +14,7 @@ import com.lorvitra.yemianwangyeliu.databinding.ActivityTaskAddBinding;
 
 import storage.MmkvStore;
 
-import holder.ItemHolder;
+import app.pickerview.ItemHolder;
 
 import app.taskadd.TaskAddClickListener;
 
