@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import java.util.List;
 
 /** Process and device facts the crash reporter adds to a report. */
-public final class ContextPlus {
+public class ContextPlus {
     public static String getProcessName() {
         return Application.getProcessName();
     }

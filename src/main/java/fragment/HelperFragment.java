@@ -7,25 +7,33 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
-import app.permission.PermissionFragment;
+import app.fragment.ActivityHost;
 import checks.PermissionCallback;
 import e1.PermissionItem;
+import v0.FragmentDelegate;
 
 /**
  * AndroidX fragment that asks one group of permissions when it resumes, then removes itself and
  * runs the callback.
  */
-public abstract class HelperFragment extends Fragment {
-    private final PermissionFragment.Options delegate = new PermissionFragment.Options();
+public abstract class HelperFragment extends Fragment implements ActivityHost {
+    private final FragmentDelegate delegate = new FragmentDelegate();
     private int settingIndex;
 
-    public PermissionFragment.Options getDelegate() {
+    @Override
+    public FragmentDelegate getDelegate() {
         return delegate;
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        notifyHostReady();
+    }
+
+    /** Starts the request once, when the fragment first resumes. */
+    @Override
+    public void notifyHostReady() {
         if (!delegate.enabled) {
             return;
         }

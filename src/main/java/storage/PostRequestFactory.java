@@ -13,7 +13,7 @@ import payload.CrashHeader;
 import payload.CrashInfoBuilder;
 
 /** Where crash files go, and the app's own extras added to a report. */
-public final class PostRequestFactory {
+public class PostRequestFactory {
     /** The reporter's folder in the app's files: crash files go to its subfolders. */
     public static File getRootDir(Context context) {
         return new File(context.getFilesDir(), "npth");

@@ -1,6 +1,6 @@
 package app.info;
 
-import env.ContextPlus;
+import device.ContextPlus;
 
 /**
  * Adds no members. It exposes ContextPlus under this name.

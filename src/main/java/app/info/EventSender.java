@@ -1,6 +1,6 @@
 package app.info;
 
-import upload.PostRequestFactory;
+import storage.PostRequestFactory;
 
 /**
  * Adds no members. It exposes PostRequestFactory under this name.

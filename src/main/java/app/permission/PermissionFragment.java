@@ -6,30 +6,31 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
+import app.fragment.FragmentHost;
 import checks.PermissionCallback;
 import e1.PermissionItem;
+import v0.FragmentDelegate;
 
 /**
  * Platform fragment that asks one group of permissions when it resumes, then removes itself and
  * runs the callback.
  */
-public abstract class PermissionFragment extends Fragment {
-    public static final class Options {
-        /** Set when added: the request starts at the first resume only. */
-        public boolean enabled;
-        public PermissionCallback callback;
-    }
-
-    private final Options options = new Options();
+public abstract class PermissionFragment extends Fragment implements FragmentHost {
+    private final FragmentDelegate options = new FragmentDelegate();
     private int settingIndex;
 
-    public Options getOptions() {
+    public FragmentDelegate getOptions() {
         return options;
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        notifyHostReady();
+    }
+
+    /** Starts the request once, when the fragment first resumes. */
+    public void notifyHostReady() {
         if (!options.enabled) {
             return;
         }

@@ -8,11 +8,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import adapter.EmptyActionListener;
 import adapter.RecyclerViewAdapter;
 
 import com.lorvitra.yemianwangyeliu.IndexedClickListener;
 
-import res.DrawableUtils;
+import utils.DrawableUtils;
 
 /**
  * Adapter that can show an inflated empty view, with a message and a top icon, in place of the
@@ -25,13 +26,13 @@ public abstract class EmptyStateAdapter extends RecyclerViewAdapter {
     public final boolean emptyEnabled = true;
     public final String emptyMessage = "暂无数据";
     public final int emptyIconRes = 2131689560;
-    public EmptyAction emptyAction;
+    public EmptyActionListener emptyAction;
 
     /**
      * This may only be called after the adapter is attached to a RecyclerView. The empty view is
      * inflated once and reused, while its click listener and text are replaced on every call.
      */
-    public final void showEmptyState(String text, int iconRes, int index) {
+    public final void showEmpty(String text, int iconRes, int index) {
         if (!this.emptyEnabled) {
             return;
         }

@@ -1,0 +1,8 @@
+package app.items;
+
+/** Layout state of one list item. */
+public enum ItemState {
+    IDLE,
+    LAYOUT,
+    REMOVED
+}

@@ -1,0 +1,5 @@
+package settings;
+
+/** Base of the app's settings holders. */
+public class ContextUtils {
+}
