@@ -26,7 +26,7 @@ public final class PelbeNoManager extends PelbeNoTable{
                 // insert_time keeps the table at the 500 newest.
                 db.execSQL("delete from pelbeno where _id in (select _id from pelbeno order by insert_time desc limit 1000 offset 500)");
             } catch (Exception e) {
-                Context context = AppGlobals.appContext;
+                Context context = AppGlobals.context;
             }
         }
     }
@@ -44,7 +44,7 @@ public final class PelbeNoManager extends PelbeNoTable{
                 cnt = cursor.getCount();
                 cursor.close();
             } catch (Exception e) {
-                Context context = AppGlobals.appContext;
+                Context context = AppGlobals.context;
             }
             if (cnt > 0) {
                 return true;

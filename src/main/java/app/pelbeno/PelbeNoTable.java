@@ -23,7 +23,7 @@ public abstract class PelbeNoTable {
             values.put("insert_time", logEntry.insertTime);
             db.insert("pelbeno", null, values);
         } catch (Exception e) {
-            Context context = AppGlobals.appContext;
+            Context context = AppGlobals.context;
         }
     }
 }
