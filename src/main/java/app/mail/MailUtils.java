@@ -55,7 +55,6 @@ public abstract class MailUtils {
     /**
      * 从本地存储读取当前邮箱账号，未保存时取列表中的第一个
      */
-    @Nullable
     public static MailBean getSavedMail() {
         MMKV mmkv = (MMKV) JavaCrashReporter.getInstance().holder;
         String json = mmkv.decodeString("qo_param_mail", null);
