@@ -35,11 +35,11 @@ public final class DialogDismissTask extends DebouncedClickListener {
                 break;
             default:
                 PopupHelper dialogHolder = (PopupHelper)   target;
-                PopupHelper popupState = (PopupHelper) dialogHolder.popupState;
+                PopupHelper popupState = (PopupHelper) dialogHolder.listener;
                 if(popupState != null) {
                     // The sheet sits two PopupHelper levels down; a null listener or dialog skips
                     // the dismiss.
-                    AppCompatDialog dialog = (BottomSheetDialog) ((PopupHelper) popupState.activityRef).activityRef;
+                    AppCompatDialog dialog = (BottomSheetDialog) ((PopupHelper) popupState.target).target;
                     if (dialog != null)
                         dialog.dismiss();
                 }

@@ -6,7 +6,7 @@ import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.lorvitra.yemianwangyeliu.fragment.wode.FeedBackActivity;
 
-import app.actions.ClickDispatcher;
+import app.actions.MineClickDispatcher;
 import app.click.DebouncedClickListener;
 import app.widget.PopupHelper;
 
@@ -24,15 +24,15 @@ public final class WheelConfirmTask extends DebouncedClickListener {
     @Override
     public final void onSafeClick() {
         // A null listener means no sheet is open, so the click is ignored.
-        PopupHelper dialogHelper = (PopupHelper) dialogHolder.popupState;
+        PopupHelper dialogHelper = (PopupHelper) dialogHolder.listener;
         if (dialogHelper != null) {
             String selected = wheelView.getCurrentItem();
-            FeedBackActivity activity = (FeedBackActivity) ((ClickDispatcher) dialogHelper.popupState).host;
+            FeedBackActivity activity = (FeedBackActivity) ((MineClickDispatcher) dialogHelper.listener).host;
             // The wheel's current item is copied into the FeedBackActivity text before the sheet
             // closes.
             activity.adTypeText.setText(selected);
             // The sheet is two PopupHelper targets down; a null dialog skips the dismiss.
-            AppCompatDialog dialog = (BottomSheetDialog) ((PopupHelper) dialogHelper.activityRef).activityRef;
+            AppCompatDialog dialog = (BottomSheetDialog) ((PopupHelper) dialogHelper.target).target;
             if (dialog != null) {
                 dialog.dismiss();
             }

@@ -23,7 +23,7 @@ public final class IndexedClickListener implements View.OnClickListener {
         int i2 = this.index;
         switch (this.type) {
             case 0:
-                int defaultFlag = MainActivity.defaultFlag;
+                int defaultFlag = MainActivity.defaultTab;
                 ((MainActivity) target2).selectTab(i2);
                 return;
             default:

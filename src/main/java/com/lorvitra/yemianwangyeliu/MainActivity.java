@@ -9,7 +9,6 @@ import androidx.lifecycle.Lifecycle;
 
 import ad.AdListener;
 import app.mail.adapter.FragmentListAdapter;
-import common.EventSubscriber;
 import app.core.AdSlot;
 import app.core.BaseApplication;
 import insertad.InsertAdListener;
@@ -26,6 +25,8 @@ import com.lorvitra.yemianwangyeliu.fragment.wode.MineFragment;
 
 import java.util.ArrayList;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import utils.DrawableUtils;
@@ -40,7 +41,7 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
      * Runs on the main thread because selectTab updates views. A Jump event always returns to the
      * first tab.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void getEvent(Jump event) {
         selectTab(0);
     }
@@ -121,6 +122,13 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
 
 
         selectTab(defaultTab);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     /**
