@@ -1,10 +1,11 @@
 package h1;
 
+import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Environment;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.provider.Settings;
@@ -61,7 +62,12 @@ public final class ManageExternalStoragePermission extends PermissionItem {
     @Override
     public boolean isGrantedPermission(Context context, boolean skipRequest) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            return Environment.isExternalStorageManager();
+            // The all-files app op, as the settings page sets it for this package.
+            AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
+            int mode = appOps.unsafeCheckOpNoThrow("android:manage_external_storage",
+                    context.getApplicationInfo().uid, context.getPackageName());
+            return mode == AppOpsManager.MODE_ALLOWED || mode == AppOpsManager.MODE_DEFAULT
+                    && context.checkSelfPermission(NAME) == PackageManager.PERMISSION_GRANTED;
         }
         for (PermissionItem item : getOldPermissions()) {
             if (!item.isGrantedPermission(context, skipRequest)) {

@@ -22,4 +22,19 @@ public final class ToastUtils {
             adapter.loadMoreHolder().loadMoreComplete();
         }
     }
+
+    /** A list for the log, one element a line. */
+    public static String formatList(List<?> list) {
+        if (list == null) {
+            return "list is null";
+        }
+        if (list.isEmpty()) {
+            return "list is empty";
+        }
+        StringBuilder builder = new StringBuilder("\n[\n");
+        for (Object item : list) {
+            builder.append('\t').append(item).append('\n');
+        }
+        return builder.append(']').toString();
+    }
 }

@@ -37,11 +37,11 @@ public final class TaskAddActivity extends BaseBindActivity<ActivityTaskAddBindi
 
     @Override
     public final void init() {
-        ImmersionBar immersionBar = ImmersionBar.m(this);
-        immersionBar.c();
-        immersionBar.i(R.color.black);
-        immersionBar.j(false);
-        immersionBar.e();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.transparentStatusBar();
+        immersionBar.navigationBarColor(R.color.black);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.init();
         mBinding.tvDate.setOnClickListener(new TaskAddClickListener(this,0));
         mBinding.tvAdd.setOnClickListener(new TaskAddClickListener(this,1));
 
