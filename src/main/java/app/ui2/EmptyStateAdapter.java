@@ -13,7 +13,7 @@ import adapter.RecyclerViewAdapter;
 
 import com.lorvitra.yemianwangyeliu.IndexedClickListener;
 
-import utils.DrawableUtils;
+import util.DrawableUtils;
 
 /**
  * Adapter that can show an inflated empty view, with a message and a top icon, in place of the
