@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui2.EmptyStateAdapter;
 
-/** The list screens' plain page result: page 1 replaces the rows, later pages append. */
+/** List helpers: a list screen's page result, and a list as log text (app.logging.AppLog). */
 public final class ToastUtils {
     private ToastUtils() {
     }
@@ -21,5 +21,14 @@ public final class ToastUtils {
         } else {
             adapter.loadMoreHolder().loadMoreComplete();
         }
+    }
+
+    /** One item a line, as AppLog writes maps. */
+    public static String formatList(List<?> list) {
+        if (list == null) return "list is null";
+        if (list.isEmpty()) return "list is empty";
+        StringBuilder sb = new StringBuilder("\n[\n");
+        for (Object item : list) sb.append('\t').append(item).append(",\n");
+        return sb.append(']').toString();
     }
 }
