@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui2.EmptyStateAdapter;
 
-/** List helpers: a list screen's page result, and a list as log text (app.logging.AppLog). */
+/** The list screens' plain page result: page 1 replaces the rows, later pages append. */
 public final class ToastUtils {
     private ToastUtils() {
     }
@@ -23,12 +23,18 @@ public final class ToastUtils {
         }
     }
 
-    /** One item a line, as AppLog writes maps. */
+    /** A list for the log, one element a line. */
     public static String formatList(List<?> list) {
-        if (list == null) return "list is null";
-        if (list.isEmpty()) return "list is empty";
-        StringBuilder sb = new StringBuilder("\n[\n");
-        for (Object item : list) sb.append('\t').append(item).append(",\n");
-        return sb.append(']').toString();
+        if (list == null) {
+            return "list is null";
+        }
+        if (list.isEmpty()) {
+            return "list is empty";
+        }
+        StringBuilder builder = new StringBuilder("\n[\n");
+        for (Object item : list) {
+            builder.append('\t').append(item).append('\n');
+        }
+        return builder.append(']').toString();
     }
 }
