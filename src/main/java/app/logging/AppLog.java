@@ -236,7 +236,7 @@ public abstract class AppLog {
      * 4000, 4000 and 1500, and exactly 4000 chars print once. Any Exception from formatting is
      * caught, so logging never throws one to the caller.
      */
-    public static void log(String tag, int priority, Object... params) {
+    public static void logLongMessage(String tag, int priority, Object... params) {
         if (!enabled.get()) return;
         try {
             String message = buildMessage(params);
