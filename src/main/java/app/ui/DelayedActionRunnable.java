@@ -77,21 +77,6 @@ public final class DelayedActionRunnable implements Runnable{
             case 13:
       ActionClickListener aliasL0 = (ActionClickListener) this.target; aliasL0.targetView.setVisibility(View.VISIBLE);
           return;
-            case 12:
-      // Recomputes drag limits from the sizes of a finished layout. Example: a 1080×1920 parent, a
-      // 200×100 view and a margin of 16 give maxX 864 and maxY 1804. Before layout all sizes are
-      // 0, so both limits become -16.
-      final DraggableFrameLayout f = (DraggableFrameLayout) this.target;
-                   final View parent = (View) f.getParent();
-                   // Without a parent, the previous limits are kept unchanged.
-                   if (parent != null) {
-                       int parentW = parent.getWidth();
-                       int parentH = parent.getHeight();
-                       f.maxY = parentH - f.getHeight() - f.margin;
-                       f.maxX = parentW - f.getWidth() - f.margin;
-                      }
-      
-              return;
             case 11:
       // Re-reports the current item to the listener; onItemSelectedListener must already be set
       // when this runs.

@@ -6,7 +6,6 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
-import app.ui.DelayedActionRunnable;
 
 /**
  * Follows a drag, clamped to margin..maxX and margin..maxY, and snaps sideways on release.
@@ -34,7 +33,7 @@ public final class DraggableFrameLayout extends FrameLayout {
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        post(new DelayedActionRunnable(this, 12));
+        post(new DragLimitRunnable(this));
     }
 
     @Override
