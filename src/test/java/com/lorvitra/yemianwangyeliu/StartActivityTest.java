@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.TextView;
 
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -73,5 +75,37 @@ public class StartActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.lorvitra.yemianwangyeliu.MainActivity", next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void refuseClosesTheDialogAndFinishes() {
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.id_7f092087).performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(activity.isFinishing());
+        assertFalse((Boolean) PrefsHelper.get(false, "isAgree"));
+        assertTrue(center.appUsers.isEmpty());
+    }
+
+    @Test
+    public void secondStartSkipsTheDialog() throws Exception {
+        DatabaseHelper3.setFlag("isAgree");
+        Robolectric.buildActivity(StartActivity.class).setup();
+        assertNull(ShadowDialog.getLatestDialog());
+        waitFor(() -> center.appUsers.size() == 1);
+    }
+
+    @Test
+    public void blockUpUserSetsDeviceModeAndHidesAds() throws Exception {
+        center.blockArea.put("developerMode", 1);
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1);
+        DatabaseHelper3.setFlag("isAgree");
+        Robolectric.buildActivity(StartActivity.class).setup();
+        waitFor(() -> (Boolean) PrefsHelper.get(false, "deviceMode"));
+        assertEquals("[\"4\"]", center.blockedUsers.get(0).get("blockType").toString());
+        waitFor(() -> LCAppcation.instance2.configJson != null);
+        assertFalse(LCAppcation.instance2.canShowAd(app.core.AdSlot.AD_INSERT_TAB1));
     }
 }
