@@ -1,0 +1,17 @@
+// Stand-in for the Pangle live plugin SDK (an ad service, not rebuilt): only the members the
+// app calls. No live plugin is loaded.
+package com.bytedance.android.live.base.api;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public interface ILiveHostContextParam {
+    class Builder {
+        public final Map<String, String> hostInitExtra = new HashMap<>();
+
+        public Builder addHostInitExtra(Map<String, String> extra) {
+            hostInitExtra.putAll(extra);
+            return this;
+        }
+    }
+}
