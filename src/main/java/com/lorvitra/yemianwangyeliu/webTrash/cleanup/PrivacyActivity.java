@@ -1,6 +1,6 @@
 package com.lorvitra.yemianwangyeliu.webTrash.cleanup;
 
-import actions.ClickDispatcher;
+import app.actions.ClickDispatcher;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.lorvitra.yemianwangyeliu.R;
 
-import cleanup.ClickTarget;
+import app.cleanup.ClickTarget;
 
 /**
  * Privacy screen.
