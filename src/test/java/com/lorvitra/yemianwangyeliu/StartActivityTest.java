@@ -11,8 +11,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
+
+import com.hfd.common.activity.WebActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,6 +67,12 @@ public class StartActivityTest {
         assertTrue(dialog.isShowing());
         TextView text = dialog.findViewById(R.id.id_7f09209c);
         assertTrue(text.getText().toString().contains("《用户协议》"));
+        Spanned spanned = (Spanned) text.getText();
+        ClickableSpan[] links = spanned.getSpans(0, spanned.length(), ClickableSpan.class);
+        links[1].onClick(text);
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("PrivacyPolicy", web.getStringExtra("linkFlag"));
 
         dialog.findViewById(R.id.id_7f0903c7).performClick();
         assertFalse(dialog.isShowing());
