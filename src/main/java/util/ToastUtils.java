@@ -9,10 +9,14 @@ public final class ToastUtils {
     private ToastUtils() {
     }
 
-    /** Fewer than 10 rows (a page) ends the paging. */
+    /** Fewer than 10 rows (a page) ends the paging; an empty first page shows the empty view. */
     public static void setListData(EmptyStateAdapter adapter, int type, List<?> list) {
         if (type == 1) {
             adapter.setNewData(list);
+            if ((list == null || list.isEmpty()) && adapter.recyclerView != null) {
+                // 2: no-content state of the empty view
+                adapter.showEmpty(adapter.emptyMessage, adapter.emptyIconRes, 2);
+            }
         } else {
             adapter.addData(list);
         }

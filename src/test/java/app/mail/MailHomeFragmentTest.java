@@ -93,4 +93,13 @@ public class MailHomeFragmentTest {
         home.mBinding.tvMailAll.performClick();
         MailHost.await(() -> home.adapter.getData().size() == 3);
     }
+
+    @Test
+    public void anEmptyInboxShowsTheEmptyViewAndStopsPaging() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MailHomeFragment home = inbox(activity);
+        MailHost.await(() -> home.adapter.emptyText != null && "暂无数据".contentEquals(home.adapter.emptyText.getText()));
+        assertEquals(LoadMoreHolder.END, home.adapter.loadMoreHolder().loadMoreState);
+        assertEquals(1, home.adapter.getItemCount());
+    }
 }
