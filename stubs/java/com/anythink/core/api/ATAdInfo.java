@@ -5,6 +5,10 @@ package com.anythink.core.api;
 public class ATAdInfo {
     public final String placementId;
 
+    public ATAdInfo() {
+        this(null);
+    }
+
     public ATAdInfo(String placementId) {
         this.placementId = placementId;
     }

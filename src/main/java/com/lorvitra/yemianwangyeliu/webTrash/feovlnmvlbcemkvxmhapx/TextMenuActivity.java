@@ -8,9 +8,9 @@ import android.widget.Toast;
 
 import com.lorvitra.yemianwangyeliu.R;
 
-import tasks.DelayedAction;
+import app.tasks.DelayedAction;
 
-import clicks.CleanupTask;
+import app.clicks.CleanupTask;
 
 public class TextMenuActivity extends Activity {
 
