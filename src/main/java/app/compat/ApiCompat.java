@@ -7,7 +7,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import java.util.ArrayList;
 
-import permission.PermissionRequest;
+import e1.PermissionItem;
 
 public abstract class ApiCompat {
     public static PackageManager.ResolveInfoFlags defaultOnlyFlags() {
@@ -18,10 +18,10 @@ public abstract class ApiCompat {
         return (OnBackInvokedCallback) obj;
     }
 
-    public static ArrayList<PermissionRequest> getPermissionRequests(Bundle bundle) {
+    public static ArrayList<PermissionItem> getPermissionRequests(Bundle bundle) {
         // The typed getParcelableArrayList exists only from API 33. It returns null when the key
         // is absent.
-        return bundle.getParcelableArrayList("request_permissions", PermissionRequest.class);
+        return bundle.getParcelableArrayList("request_permissions", PermissionItem.class);
     }
 
     public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, androidx.appcompat.app.b_2 callback) {

@@ -1,0 +1,22 @@
+package item;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A parcelable marker with no fields, made by model.ModelCreator. */
+public final class ParcelItem implements Parcelable {
+    public ParcelItem() {
+    }
+
+    public ParcelItem(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -1,0 +1,19 @@
+package parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A parcelable marker with no fields, made by model.ModelCreator. */
+public final class BlankParcel implements Parcelable {
+    public BlankParcel() {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

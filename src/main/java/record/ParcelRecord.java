@@ -1,0 +1,22 @@
+package record;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A parcelable marker with no fields, made by model.ModelCreator. */
+public final class ParcelRecord implements Parcelable {
+    public ParcelRecord() {
+    }
+
+    public ParcelRecord(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}
