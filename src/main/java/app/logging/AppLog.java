@@ -28,7 +28,7 @@ import util.ToastUtils;
 public abstract class AppLog {
 
     /**
-     * Off by default. log and printLog both check it, so a call made while disabled
+     * Off by default. logLongMessage and printLog both check it, so a call made while disabled
      * costs only this read.
      */
     public static final AtomicBoolean enabled = new AtomicBoolean(false);
@@ -236,7 +236,7 @@ public abstract class AppLog {
      * 4000, 4000 and 1500, and exactly 4000 chars print once. Any Exception from formatting is
      * caught, so logging never throws one to the caller.
      */
-    public static void log(String tag, int priority, Object... params) {
+    public static void logLongMessage(String tag, int priority, Object... params) {
         if (!enabled.get()) return;
         try {
             String message = buildMessage(params);

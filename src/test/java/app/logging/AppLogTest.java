@@ -26,11 +26,11 @@ public class AppLogTest {
         for (int i = 0; i < 9000; i++) {
             text.append((char) ('a' + i % 26));
         }
-        AppLog.log("WindowManagerProxy", 2, text.toString());
+        AppLog.logLongMessage("WindowManagerProxy", 2, text.toString());
         assertTrue(ShadowLog.getLogsForTag("WindowManagerProxy").isEmpty());
 
         AppLog.enabled.set(true);
-        AppLog.log("WindowManagerProxy", 2, text.toString());
+        AppLog.logLongMessage("WindowManagerProxy", 2, text.toString());
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("WindowManagerProxy");
         assertEquals(3, logs.size());
         assertEquals(4000, logs.get(0).msg.length());
