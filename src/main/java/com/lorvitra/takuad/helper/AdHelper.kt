@@ -97,7 +97,7 @@ class AdHelper(@JvmField val type: Int) : ATInterstitialAutoLoadListener, ATAdRe
                 // two bar types cleared.
                 val fitInsetsTypes = params.fitInsetsTypes
                 if (helper.e()) {
-                    AppLog.log("WindowManagerProxy", 1, "applyHelper  >>>  \u8986\u76d6\u72b6\u6001\u680f")
+                    AppLog.logLongMessage("WindowManagerProxy", 1, "applyHelper  >>>  \u8986\u76d6\u72b6\u6001\u680f")
                     if (sdkInt >= 28) {
                         val gravity = helper.b()
                         if (gravity == 48 || gravity == 80) {
@@ -121,7 +121,7 @@ class AdHelper(@JvmField val type: Int) : ATInterstitialAutoLoadListener, ATAdRe
                     }
                 }
                 if (helper.e()) {
-                    AppLog.log("WindowManagerProxy", 1, "applyHelper  >>>  \u8986\u76d6\u72b6\u6001\u680f")
+                    AppLog.logLongMessage("WindowManagerProxy", 1, "applyHelper  >>>  \u8986\u76d6\u72b6\u6001\u680f")
                     if (sdkInt >= 28) {
                         val gravity = helper.b()
                         if (gravity == 48 || gravity == 80) {
