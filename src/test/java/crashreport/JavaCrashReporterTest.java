@@ -3,7 +3,12 @@ package crashreport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -52,6 +57,9 @@ public class JavaCrashReporterTest {
         ReportManager.instance = null;
         ReportManager.init(app);
         CrashUploader.instance = null;
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 40).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        shadowOf(Looper.getMainLooper()).idle();
 
         Throwable crash = new IllegalStateException("boom", new OutOfMemoryError("heap"));
         new JavaCrashReporter(app).onCrash(0, Thread.currentThread(), crash);
@@ -67,6 +75,7 @@ public class JavaCrashReporterTest {
         assertEquals(Thread.currentThread().getName(), json.getString("crash_thread_name"));
         assertEquals(app.getPackageName(), json.getJSONObject("header").getString("package"));
         assertEquals("JAVA", json.getString("crash_type"));
+        assertEquals(40, json.getJSONObject("header").getJSONObject("stats").getInt("battery"));
     }
 
     @Test

@@ -6,7 +6,7 @@ import splash.SplashAdUtils;
 
 /**
  * A posted task that picks its work by id. 10: the splash step is over, open MainActivity and
- * finish the start screen.
+ * finish the start screen. 13: a permission request is over, give the activity its orientation back.
  */
 public final class c_2 implements Runnable {
     public final Object target;
@@ -27,6 +27,10 @@ public final class c_2 implements Runnable {
                 utils.context.finish();
                 break;
             }
+            case 13:
+                // A permission request has finished: the activity's orientation lock is lifted.
+                ids.IdsHolder.restoreOrientation((android.app.Activity) target);
+                break;
             default:
                 break;
         }

@@ -1,5 +1,5 @@
 // Stand-in for the maker's library com.hfd.common (not served): keeps the last battery broadcast
-// for the monitor it was registered with.
+// for the monitor it was registered with, and hands it to the crash reporter's battery monitor.
 package com.hfd.common.base;
 
 import android.content.BroadcastReceiver;
@@ -19,5 +19,8 @@ public class BatteryReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         lastIntent = intent;
+        if (monitor instanceof kotlinx.coroutines.scheduling.i_2) {
+            ((kotlinx.coroutines.scheduling.i_2) monitor).update(intent);
+        }
     }
 }
