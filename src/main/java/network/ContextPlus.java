@@ -8,10 +8,12 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.GZIPOutputStream;
 
+import stubs.center.Hosts;
+
 /**
- * Posts report JSON. The scheme and host of the address in the code are replaced by the setting
- * "report.server" (system property, default http://127.0.0.1:8093), so reports go to this
- * machine, never to the host the code names.
+ * Posts report JSON. The address in the code is mapped by the app's host setting ("app.hosts",
+ * see stubs.center.Hosts); a host the setting does not map goes to http://127.0.0.1:8093, so
+ * reports go to this machine, never to the host the code names.
  */
 public final class ContextPlus {
     public static final class Result {
@@ -20,19 +22,16 @@ public final class ContextPlus {
         public String body;
     }
 
-    public static String serverBase() {
-        return System.getProperty("report.server", "http://127.0.0.1:8093");
-    }
-
     static String redirect(String url) {
-        URL parsed;
+        String mapped = Hosts.map(url);
+        if (!url.equals(mapped)) {
+            return mapped;
+        }
         try {
-            parsed = new URL(url);
+            return "http://127.0.0.1:8093" + new URL(url).getFile();
         } catch (Exception e) {
             return url;
         }
-        String rest = parsed.getFile();
-        return serverBase().replaceAll("/+$", "") + rest;
     }
 
     public static Result post(String url, String body, boolean gzip) {

@@ -31,6 +31,7 @@ import java.util.zip.GZIPInputStream;
 import app.report.ReportManager;
 import app.startup.AppGlobals;
 import crash.report.CrashUploader;
+import stubs.center.Hosts;
 
 @RunWith(RobolectricTestRunner.class)
 public class JavaCrashReporterTest {
@@ -41,7 +42,7 @@ public class JavaCrashReporterTest {
         if (server != null) {
             server.stop(0);
         }
-        System.clearProperty("report.server");
+        System.clearProperty("app.hosts");
         CrashUploader.instance = null;
     }
 
@@ -100,7 +101,7 @@ public class JavaCrashReporterTest {
             exchange.close();
         });
         server.start();
-        System.setProperty("report.server", "http://127.0.0.1:" + server.getAddress().getPort());
+        Hosts.point("apmplus.volces.com", "http://127.0.0.1:" + server.getAddress().getPort());
 
         Application app = RuntimeEnvironment.getApplication();
         CrashUploader uploader = new CrashUploader();
