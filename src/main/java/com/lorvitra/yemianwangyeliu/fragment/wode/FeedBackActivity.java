@@ -1,6 +1,6 @@
 package com.lorvitra.yemianwangyeliu.fragment.wode;
 
-import app.actions.ClickDispatcher;
+import app.actions.MineClickDispatcher;
 
 import android.content.Intent;
 import android.view.View;
@@ -40,9 +40,9 @@ public class FeedBackActivity extends BaseActivity {
     @Override
     public final void setView() {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.k(fvbi(R.id.id_title_view));
-        immersionBar.j(true);
-        immersionBar.e();
+        immersionBar.titleBar(fvbi(R.id.id_title_view));
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
 
         contentEdit = (EditText) fvbi(R.id.id_content_edit);
         contactEdit = (EditText) fvbi(R.id.id_contact_edit);
@@ -77,7 +77,7 @@ public class FeedBackActivity extends BaseActivity {
 
     @Override
     public final void setClick() {
-        adTypeText.setOnClickListener(new ClickDispatcher(this, 21));
+        adTypeText.setOnClickListener(new MineClickDispatcher(this, 21));
         fvbi(R.id.id_submit_feedback).setOnClickListener(new FeedBackSubmitAction(this, 0));
     }
 }
