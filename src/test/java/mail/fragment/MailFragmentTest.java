@@ -69,6 +69,8 @@ public class MailFragmentTest {
         assertEquals(2, tab.getAdapter().getData().size());
 
         RecyclerView rows = tab.mBinding.recycler;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals("other@163.com", MailUtils.getSavedMail().mail);
         MailHost.await(() -> "for other".equals(firstSubject(home)));
