@@ -6,6 +6,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import app.core.AdSlot
 import app.mail.MailUtils
+import app.widget.PopupHelper
 import com.alibaba.fastjson.JSON
 import com.gyf.immersionbar.ImmersionBar
 import com.hfd.common.net.GenericsCallback
@@ -21,7 +22,6 @@ import http.PostRequestFactory
 import okhttp3.Call
 import org.greenrobot.eventbus.EventBus
 import toast.ToastUtils
-import ui.dialog.DialogCallback
 import ui.popup.CallbackHolder
 import util.DrawableUtils
 import java.text.SimpleDateFormat
@@ -30,7 +30,7 @@ import java.util.Locale
 
 /**
  * 写信: sends from the current mailbox through the mail backend. Leaving with unsent text keeps it
- * as a draft of this mailbox (draftInfo); the dialog then keeps it or discards it.
+ * as a draft of this mailbox (draftInfo); the dialog then keeps it or discards it (PopupHelper).
  */
 class MailSendActivity : BaseBindActivity<ActivityMailSendBinding>(), View.OnClickListener {
     @JvmField
@@ -84,20 +84,10 @@ class MailSendActivity : BaseBindActivity<ActivityMailSendBinding>(), View.OnCli
         draftInfo = draft
         EventBus.getDefault().post(EventBusBean())
 
-        // app.widget.PopupHelper's draft dialog callback (left out of the build, see core.txt)
+        val helper = PopupHelper()
         val holder = CallbackHolder()
-        val helper = object : DialogCallback {
-            override fun dismiss() {
-                holder.dismiss()
-                finish()
-            }
-
-            override fun discardDraft() {
-                LCAppcation.instance.database.draftDao().deleteDraft(draftInfo)
-                holder.dismiss()
-                finish()
-            }
-        }
+        helper.target = this
+        helper.listener = holder
         holder.callback = helper
         holder.dialog = AlertDialog.Builder(this)
             .setMessage("邮件已保存到草稿箱")
