@@ -3,7 +3,12 @@ package crashreport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -26,6 +31,7 @@ import java.util.zip.GZIPInputStream;
 import app.report.ReportManager;
 import app.startup.AppGlobals;
 import crash.report.CrashUploader;
+import stubs.center.Hosts;
 
 @RunWith(RobolectricTestRunner.class)
 public class JavaCrashReporterTest {
@@ -36,7 +42,7 @@ public class JavaCrashReporterTest {
         if (server != null) {
             server.stop(0);
         }
-        System.clearProperty("report.server");
+        System.clearProperty("app.hosts");
         CrashUploader.instance = null;
     }
 
@@ -52,6 +58,9 @@ public class JavaCrashReporterTest {
         ReportManager.instance = null;
         ReportManager.init(app);
         CrashUploader.instance = null;
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 40).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        shadowOf(Looper.getMainLooper()).idle();
 
         Throwable crash = new IllegalStateException("boom", new OutOfMemoryError("heap"));
         new JavaCrashReporter(app).onCrash(0, Thread.currentThread(), crash);
@@ -67,6 +76,7 @@ public class JavaCrashReporterTest {
         assertEquals(Thread.currentThread().getName(), json.getString("crash_thread_name"));
         assertEquals(app.getPackageName(), json.getJSONObject("header").getString("package"));
         assertEquals("JAVA", json.getString("crash_type"));
+        assertEquals(40, json.getJSONObject("header").getJSONObject("stats").getInt("battery"));
     }
 
     @Test
@@ -91,7 +101,7 @@ public class JavaCrashReporterTest {
             exchange.close();
         });
         server.start();
-        System.setProperty("report.server", "http://127.0.0.1:" + server.getAddress().getPort());
+        Hosts.point("apmplus.volces.com", "http://127.0.0.1:" + server.getAddress().getPort());
 
         Application app = RuntimeEnvironment.getApplication();
         CrashUploader uploader = new CrashUploader();
