@@ -93,4 +93,16 @@ public class PermissionRequestTest {
         fragment.onActivityResult(fragment.getArguments().getInt("request_code"), 0, null);
         assertEquals(1, next[0]);
     }
+
+    @Test
+    public void theFinishingTaskLiftsTheOrientationLockOfTheRequest() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setRequestedOrientation(1);
+        ids.IdsHolder.orientations.put(activity.hashCode(), 1);
+
+        new androidx.lifecycle.c_2(activity, 13).run();
+
+        assertEquals(-1, activity.getRequestedOrientation());
+        assertTrue(!ids.IdsHolder.orientations.containsKey(activity.hashCode()));
+    }
 }
