@@ -1,5 +1,7 @@
 package app.click8;
 
+import app.click9.BackgroundTask;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -147,7 +149,7 @@ public final class SecondClickListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM ossfsivdeqvluxjjk WHERE name = ?",
-                            new String[]{"nvtcowbycvlspqcnch", "cvkwoztbakcwasijnpigepb"}
+                            new String[]{"nvtcowbycvlspqcnch"}
                     );
                 } finally {
                     db.close();
