@@ -29,7 +29,7 @@ public final class DialogDismissTask extends DebouncedClickListener {
                 DialogCallback callback = (DialogCallback) callbackHolder.callback;
 
                 if(callback != null){
-                    callback.onCancel();
+                    callback.dismiss();
 
                 }
                 break;
