@@ -228,7 +228,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VariantOneDbHelper(activity, "huzbpbxqyzxqeopwiliibhvo.db", null, 1, 20);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM eoeppshixpdtqsinqcxkplp WHERE name = ?", new String[]{"kemzlsbpyibtflfyg", "gebcmhzzeciabpithxomh"});
+                    writableDatabase2.execSQL("DELETE FROM eoeppshixpdtqsinqcxkplp WHERE name = ?", new String[]{"kemzlsbpyibtflfyg"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -237,7 +237,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VariantOneDbHelper(activity, "wyhouzyhhvyylvcmxnw.db", null, 1, 21);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM woygbpftgylndizcgoq WHERE name = ?", new String[]{"xbfilbphlficuxzphtdpkes", "cltypapthjvzavonkpogczl"});
+                    writableDatabase3.execSQL("SELECT * FROM woygbpftgylndizcgoq WHERE name = ?", new String[]{"xbfilbphlficuxzphtdpkes"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -251,7 +251,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new VariantOneDbHelper(activity, "qohdxpnobdmwowuohol.db", null, 1, 24);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM tdtxfikemzqjwpwdvugkvz WHERE name = ?", new String[]{"ockkitzonhbjubmtx", "gvozdsyenfsxmkikauyfguemw"});
+                    writableDatabase4.execSQL("DELETE FROM tdtxfikemzqjwpwdvugkvz WHERE name = ?", new String[]{"ockkitzonhbjubmtx"});
                 } finally {
                     writableDatabase4.close();
                     helper4.close();
@@ -266,7 +266,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new VariantOneDbHelper(activity, "hhwqhemuhlkylvfsnxfacvj.db", null, 1, 25);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM nspjcpknwtfmxtkkb WHERE name = ?", new String[]{"cagitczbwgwlqchnzekvjc", "xnctoulebiljcaldwqs"});
+                    writableDatabase5.execSQL("DELETE FROM nspjcpknwtfmxtkkb WHERE name = ?", new String[]{"cagitczbwgwlqchnzekvjc"});
                 } finally {
                     writableDatabase5.close();
                     helper5.close();

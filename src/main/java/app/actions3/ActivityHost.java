@@ -125,7 +125,7 @@ public final class ActivityHost implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper2 = new AltDatabaseHelper(context1, "fhsotmfeguacdcezswgsax.db", null, 1, 10);
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM xljuxtjiwbssdcpkitjgcdak WHERE name = ?", new String[] { "kgtxjolvznoiasuqf", "ygpydwvczufflltfxdowcwfu" });
+                    writableDatabase2.execSQL("SELECT * FROM xljuxtjiwbssdcpkitjgcdak WHERE name = ?", new String[] { "kgtxjolvznoiasuqf"});
                 } finally {
                     writableDatabase2.close();
                     sQLiteOpenHelper2.close();
@@ -142,7 +142,7 @@ public final class ActivityHost implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper3 = new AltDatabaseHelper(context2, "pspnjxznfaujscamowgpucze.db", null, 1, 14);
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM yngapfjevpebztunezqai WHERE name = ?", new String[] { "whhuufqmiulozkyzphaj", "eqwvkzzvvomfqwufkqkf" });
+                    writableDatabase3.execSQL("DELETE FROM yngapfjevpebztunezqai WHERE name = ?", new String[] { "whhuufqmiulozkyzphaj"});
                 } finally {
                     writableDatabase3.close();
                     sQLiteOpenHelper3.close();
@@ -178,7 +178,7 @@ public final class ActivityHost implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper5 = new AltDatabaseHelper(context3, "beypkxigdwuvvpbnobb.db", null, 1, 18);
                 SQLiteDatabase writableDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM wmjojojkobvmlfxmy WHERE name = ?", new String[] { "pxvzvypzaegptkknh", "tzuyupxshhinfmoghwsdlao" });
+                    writableDatabase5.execSQL("DELETE FROM wmjojojkobvmlfxmy WHERE name = ?", new String[] { "pxvzvypzaegptkknh"});
                 } finally {
                     writableDatabase5.close();
                     sQLiteOpenHelper5.close();
@@ -190,7 +190,7 @@ public final class ActivityHost implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper6 = new AltDatabaseHelper(context4, "tlzuadkuqkwwmoi.db", null, 1, 16);
                 SQLiteDatabase writableDatabase6 = sQLiteOpenHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM fyezpobaxehnqmqj WHERE name = ?", new String[] { "spjixjtjknxsczewhnxfw", "kfxkqbquyieehihibw" });
+                    writableDatabase6.execSQL("DELETE FROM fyezpobaxehnqmqj WHERE name = ?", new String[] { "spjixjtjknxsczewhnxfw"});
                 } finally {
                     writableDatabase6.close();
                     sQLiteOpenHelper6.close();
@@ -287,7 +287,7 @@ public final class ActivityHost implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper8 = new AltDatabaseHelper(context7, "qjsovlaozwectwgbvdodttj.db", null, 1, 23);
                 SQLiteDatabase writableDatabase8 = sQLiteOpenHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM ftgdmmtidbxhvdfsismc WHERE name = ?", new String[] { "bzwcwbpuiyphgioyzuenhox", "ewqjuvdgojszbomyjvmspfa" });
+                    writableDatabase8.execSQL("SELECT * FROM ftgdmmtidbxhvdfsismc WHERE name = ?", new String[] { "bzwcwbpuiyphgioyzuenhox"});
                 } finally {
                     writableDatabase8.close();
                     sQLiteOpenHelper8.close();

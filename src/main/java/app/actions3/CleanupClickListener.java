@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.ControlPanelActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class CleanupClickListener implements View.OnClickListener {
     public final int action;
-    public final ControlPanelActivity activity;
+    public final Activity activity;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
@@ -31,7 +31,7 @@ public final class CleanupClickListener implements View.OnClickListener {
             case 0:
                 Math.max(94, 799);
                 String.valueOf(94);
-                final ControlPanelActivity controlPanelActivity = this.activity;
+                final Activity controlPanelActivity = this.activity;
                 File file = new File(controlPanelActivity.getFilesDir(), "yxwbvvhnuzmhwlbloyinn.txt");
                 Writer writer = null;
                 Reader fileReader = null;
@@ -103,13 +103,13 @@ public final class CleanupClickListener implements View.OnClickListener {
                 controlPanelActivity.startActivity(intent2);
                 return;
             default:
-                final ControlPanelActivity activity = this.activity;
+                final Activity activity = this.activity;
                 SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "acnwakvmzpetxocleffap.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The finally block closes the database and helper even if execSQL throws. The
                 // exception still leaves onClick, so the activity below is then not started.
                 try {
-                    db.execSQL("SELECT * FROM empycveupdfvvwhkksewo WHERE name = ?", new String[]{"weeuobdqgacpmiabf", "fkhqllxzzaispcnfbuptz"});
+                    db.execSQL("SELECT * FROM empycveupdfvvwhkksewo WHERE name = ?", new String[]{"weeuobdqgacpmiabf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -125,7 +125,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         }
     }
 
-    public CleanupClickListener(ControlPanelActivity controlPanelActivity, int i) {
+    public CleanupClickListener(Activity controlPanelActivity, int i) {
         this.action = i;
         this.activity = controlPanelActivity;
     }

@@ -12,7 +12,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.CleanupTableActivity;
+import android.app.Activity;
 
 /**
  * Click handler whose branch is fixed at construction by type: 0 takes the first branch and any
@@ -20,10 +20,10 @@ import com.lorvitra.yemianwangyeliu.webTrash.screens3.CleanupTableActivity;
  */
 public final class CleanupClickListener2 implements View.OnClickListener {
     public final int type;
-    public final CleanupTableActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public CleanupClickListener2(CleanupTableActivity activity, View view, int type) {
+    public CleanupClickListener2(Activity activity, View view, int type) {
         this.type = type;
         this.activity = activity;
         this.view = view;
@@ -47,7 +47,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper2(this.activity, "xhvugmsjikpklnsoq.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xgwobteouslytgyednv WHERE name = ?", new String[]{"gnadagxkkuhdbnza", "fcwsvmgdsqyfbhosep"});
+                    database.execSQL("DELETE FROM xgwobteouslytgyednv WHERE name = ?", new String[]{"gnadagxkkuhdbnza"});
                 } finally {
                     // Closed in finally so the database and its helper are released even when
                     // execSQL throws. The database is closed before the helper that opened it.
@@ -63,7 +63,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new KeyValueDbHelper2(this.activity, "jjtugvtsfkvjathx.db", null, 1, 23);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM lultcpbupdisunyxfdeqh WHERE name = ?", new String[]{"jyuepkmghfezkhgsnfgkbipuf", "qbqdjzhqvmstbayplaps"});
+                    secondDatabase.execSQL("SELECT * FROM lultcpbupdisunyxfdeqh WHERE name = ?", new String[]{"jyuepkmghfezkhgsnfgkbipuf"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

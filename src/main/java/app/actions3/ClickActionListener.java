@@ -128,7 +128,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     String sql = "SELECT * FROM htxpqtnyhvhfxdadtpzw WHERE name = ?";
                     String key = "hzwspybkkqqdfbopd";
                     String name = "cpnmdohahykwzszudqwngj";
-                    db.execSQL(sql, new String[]{key, name});
+                    db.execSQL(sql, new String[]{key});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -144,7 +144,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     String sql3 = "DELETE FROM hazndzkamawcbzo WHERE name = ?";
                     String item2 = "ptbxwyuatcauysyfcj";
                     String item3 = "fsfyilhacvtdvjxltifzyt";
-                    db3.execSQL(sql3, new String[]{item2, item3});
+                    db3.execSQL(sql3, new String[]{item2});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -182,7 +182,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     String sql5 = "SELECT * FROM yqztmcwhuhqosqumiwf WHERE name = ?";
                     String val = "bzdwveleksphfvgvmmdjndqg";
                     String nm = "qqxnwocqlgcmobapaglkbzh";
-                    db5.execSQL(sql5, new String[]{val, nm});
+                    db5.execSQL(sql5, new String[]{val});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -252,7 +252,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     String sql8 = "DELETE FROM saktubjtmmoxvfi WHERE name = ?";
                     String n8 = "gpqcaklexlgfkhxain";
                     String v8 = "cfkfbkyhxbofwgnwe";
-                    db8.execSQL(sql8, new String[]{n8, v8});
+                    db8.execSQL(sql8, new String[]{n8});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -290,7 +290,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     String sql10 = "DELETE FROM imeekuyvizsbsvntfox WHERE name = ?";
                     String val10 = "ylzxhomsvtniembehzzmbdbwn";
                     String key10 = "jmxcixadjvlazusd";
-                    db10.execSQL(sql10,new String[]{val10, key10});
+                    db10.execSQL(sql10,new String[]{val10});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -407,7 +407,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     String sql14 = "SELECT * FROM gioyqjckbuafibwinylbyzyd WHERE name = ?";
                     String k14 = "uuilynbzsigqcovkuopp";
                     String v14 = "yjkxumzksluldloj";
-                    db14.execSQL(sql14, new String[]{k14, v14});
+                    db14.execSQL(sql14, new String[]{k14});
                 } finally {
                     db14.close();
                     dbHelper14.close();

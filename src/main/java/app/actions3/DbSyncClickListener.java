@@ -61,7 +61,7 @@ public final class DbSyncClickListener implements View.OnClickListener {
                     String name = "dpvbqsmcjmfbspotnht";
                     String extraArg = "abzxhysvqvjfwacinlfvj";
                     String sql = "SELECT * FROM knaqtgkawicviavvgmauzvn WHERE name = ?";
-                    selectDb.execSQL(sql, new String[]{name, extraArg});
+                    selectDb.execSQL(sql, new String[]{name});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -80,7 +80,7 @@ public final class DbSyncClickListener implements View.OnClickListener {
                     String name = "puuhzfoyyoowystghydl";
                     String extraArg = "sdpdwpchpdtfblpn";
                     String sql = "SELECT * FROM hgcnjsvstzltjhvkbba WHERE name = ?";
-                    db.execSQL(sql, new String[]{name, extraArg});
+                    db.execSQL(sql, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -94,7 +94,7 @@ public final class DbSyncClickListener implements View.OnClickListener {
                 SyncActionsActivity host = activity;
                 // Each step opens its own helper on its own file and closes it, so no connection
                 // is held between steps or clicks.
-                TableVariantHelper updateHelper = new TableVariantHelper(host, "xeqxsxetekjygtc.db", null, 1, 0);
+                AppDatabaseHelper6 updateHelper = new AppDatabaseHelper6(host, "xeqxsxetekjygtc.db", null, 1, 0);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     String value = "iixcuvxhizhwmyplcbkdujhus";
@@ -110,13 +110,13 @@ public final class DbSyncClickListener implements View.OnClickListener {
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
                 pool.execute(new DelayRunnable2(20));
                 pool.shutdown();
-                TableVariantHelper selectHelper = new TableVariantHelper(host, "qoulafphedkjcqgin.db", null, 1, 1);
+                AppDatabaseHelper6 selectHelper = new AppDatabaseHelper6(host, "qoulafphedkjcqgin.db", null, 1, 1);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String name = "xxjetnlqnysulbsytmu";
                     String extraArg = "wddnpguazimxswlhbucil";
                     String sql = "SELECT * FROM uxynbpdzyuebecinvx WHERE name = ?";
-                    selectDb.execSQL(sql, new String[]{name, extraArg});
+                    selectDb.execSQL(sql, new String[]{name});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -40,7 +40,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM dbgbmdhsiixdtmcty WHERE name = ?",
-                            new String[]{"ppbueybcuzzebkqy", "vnhwsmqofwxgzjxguw"});
+                            new String[]{"ppbueybcuzzebkqy"});
                 } finally {
                     database.close();
                     dbHelper.close();

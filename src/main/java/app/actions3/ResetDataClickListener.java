@@ -65,7 +65,7 @@ public final class ResetDataClickListener implements View.OnClickListener {
                     String name = "jhndkaubjoylxfsms";
                     String extraArg = "uyemplfeqfetthtl";
                     String sql = "DELETE FROM tglaxopftwkujndtwi WHERE name = ?";
-                    db.execSQL(sql, new String[]{name, extraArg});
+                    db.execSQL(sql, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -91,7 +91,7 @@ public final class ResetDataClickListener implements View.OnClickListener {
                     String name = "mteqbycspnfspeazllxbni";
                     String extraArg = "pjltubghwjskctdn";
                     String sql = "DELETE FROM kudhpwopetpgyufojd WHERE name = ?";
-                    deleteDb.execSQL(sql, new String[]{name, extraArg});
+                    deleteDb.execSQL(sql, new String[]{name});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -105,7 +105,7 @@ public final class ResetDataClickListener implements View.OnClickListener {
                     String name = "izwfxmwfobckeuptdwoccpl";
                     String extraArg = "mwhcixbomjtghcxefknfvlob";
                     String sql = "DELETE FROM gpbcptooxexxbbpy WHERE name = ?";
-                    secondDb.execSQL(sql, new String[]{name, extraArg});
+                    secondDb.execSQL(sql, new String[]{name});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

@@ -17,14 +17,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.actions3.ToastViewDispatchTask;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.LayoutPanelActivity;
+import android.app.Activity;
 
 /**
  * Click listener whose behaviour is fixed at construction by actionId; the activity and target
  * view it acts on are also fixed and never change afterwards.
  */
 public final class ActionClickListener7 implements View.OnClickListener {
-    public final LayoutPanelActivity activity;
+    public final Activity activity;
     public final View targetView;
     // Selects which action onClick performs.
     public final int actionId;
@@ -33,7 +33,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * The third argument becomes actionId; values 0 to 6 pick their own branch in onClick, and any
      * other value, negative ones included, takes the default branch.
      */
-    public ActionClickListener7(LayoutPanelActivity activity, View view, int i) {
+    public ActionClickListener7(Activity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.targetView = view;
@@ -51,12 +51,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         .rotation(277.0f)
                         .setDuration(342L)
                         .start();
-                final LayoutPanelActivity activity = ActionClickListener7.this.activity;
+                final Activity activity = ActionClickListener7.this.activity;
                 {
                     SchemaDatabaseHelper dbHelper = new SchemaDatabaseHelper(activity, "ucenvebbmgptpjwxjoybw.db", null, 1, 15);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM sfhmmyhhitobcdaqdshpp WHERE name = ?", new String[]{"hpyixzedicdaflnyeuf","mhsqhhyloyfgokvvndw"});
+                        db.execSQL("SELECT * FROM sfhmmyhhitobcdaqdshpp WHERE name = ?", new String[]{"hpyixzedicdaflnyeuf"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -68,7 +68,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     SchemaDatabaseHelper dbHelper2 = new SchemaDatabaseHelper(activity, "pmadwufjnonwttnf.db", null, 1, 16);
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                    	db2.execSQL("SELECT * FROM tphhfwlchsuvfhyluww WHERE name = ?", new String[]{"yekdofsjgffbetagqkukcegpp","bautozxzabwzjue"});
+                    	db2.execSQL("SELECT * FROM tphhfwlchsuvfhyluww WHERE name = ?", new String[]{"yekdofsjgffbetagqkukcegpp"});
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -114,7 +114,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SchemaDatabaseHelper dbHelper3 = new SchemaDatabaseHelper(activity, "fzqajgtgzqnblxune.db", null, 1, 14);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                	db3.execSQL("SELECT * FROM midqufkgdwdnzlcvtqytbjczx WHERE name = ?", new String[]{"wcaodhephpqywjoodzphpo","ujnogpfwhiuypvlzmfkgxybgz"});
+                	db3.execSQL("SELECT * FROM midqufkgdwdnzlcvtqytbjczx WHERE name = ?", new String[]{"wcaodhephpqywjoodzphpo"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -122,7 +122,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                final LayoutPanelActivity activity = ActionClickListener7.this.activity;
+                final Activity activity = ActionClickListener7.this.activity;
                 
                 SchemaDatabaseHelper dbHelper4 = new SchemaDatabaseHelper(activity, "ynxewababgxltclg.db", null, 1, 17);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
@@ -168,7 +168,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SchemaDatabaseHelper dbHelper6 = new SchemaDatabaseHelper(activity, "pxkzczjeewanyjcpqtdgciwl.db", null, 1, 19);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM ofmsujamsvbdmboodmxx WHERE name = ?", new String[]{"oipeufpaspkygcebvsh","vdbscpzdpvdwojeg"});
+                    db6.execSQL("DELETE FROM ofmsujamsvbdmboodmxx WHERE name = ?", new String[]{"oipeufpaspkygcebvsh"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -185,7 +185,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SchemaDatabaseHelper dbHelper7 = new SchemaDatabaseHelper(activity, "guwybvwkegjsyuwgp.db", null, 1, 20);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                	db7.execSQL("SELECT * FROM mnsxxyqtyxkshxpotoqoicou WHERE name = ?", new String[]{"hyhockcgjdhjvotxuaskc","yzvhitdjqsaumcdim"});
+                	db7.execSQL("SELECT * FROM mnsxxyqtyxkshxpotoqoicou WHERE name = ?", new String[]{"hyhockcgjdhjvotxuaskc"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -224,7 +224,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         .setDuration(249L)
                         .start();
                 
-                final LayoutPanelActivity activity = ActionClickListener7.this.activity;
+                final Activity activity = ActionClickListener7.this.activity;
                 
                 FileReader reader = null;
                 File file2 = new File(activity.getFilesDir(), "ydsxovpumfmzidy.txt");
@@ -321,7 +321,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SchemaDatabaseHelper dbHelper9 = new SchemaDatabaseHelper(activity, "ttvmwmiyhzdhbcnbbliqpvffo.db", null, 1, 22);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                	db9.execSQL("SELECT * FROM vzmkqbdaaunxomeeybv WHERE name = ?", new String[]{"ztujbiqkloagtabfn","qdlzpptbmcdtdgejinbwd"});
+                	db9.execSQL("SELECT * FROM vzmkqbdaaunxomeeybv WHERE name = ?", new String[]{"ztujbiqkloagtabfn"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -348,7 +348,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             default: {
 				View view3 = ActionClickListener7.this.targetView;
-                final LayoutPanelActivity activity = ActionClickListener7.this.activity;
+                final Activity activity = ActionClickListener7.this.activity;
                 File filesDir5 = activity.getFilesDir();
                 File file4 = new File(filesDir5, "ukedkghzbospeloctej.txt");
                 

@@ -46,7 +46,7 @@ public final class AnimatedDbClickListener implements View.OnClickListener {
                 // Each database step closes both the database and its helper in finally, so a
                 // failing statement still releases them.
                 try {
-                    database.execSQL("DELETE FROM xhmlypfwmlhxyiwhcnnq WHERE name = ?", new String[]{"wosdsetslwlpnhlomzcp", "slqmjolyutusxasvunbph"});
+                    database.execSQL("DELETE FROM xhmlypfwmlhxyiwhcnnq WHERE name = ?", new String[]{"wosdsetslwlpnhlomzcp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -193,7 +193,7 @@ public final class AnimatedDbClickListener implements View.OnClickListener {
                 TableSchemaHelper helper = new TableSchemaHelper(activity, "njgxctipbaxvdzguiy.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mjazlbhxqyktvinflht WHERE name = ?", new String[]{"oojokjgnehhjpqjipkm", "acysvhcssjwilvijc"});
+                    database.execSQL("DELETE FROM mjazlbhxqyktvinflht WHERE name = ?", new String[]{"oojokjgnehhjpqjipkm"});
                 } finally {
                     database.close();
                     helper.close();

@@ -48,7 +48,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(homeActivity, "uypzkkdnjnxzcwyqohqbedh.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM nbvbsdfhcjneovltyaxxwq WHERE name = ?", new String[]{"tlecgbhhdbzjbyip", "stlefpfjkidepng"});
+                    writableDatabase.execSQL("DELETE FROM nbvbsdfhcjneovltyaxxwq WHERE name = ?", new String[]{"tlecgbhhdbzjbyip"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -97,7 +97,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(homeActivity, "uiqwhyuzyhwbnmxtdbgaxamud.db", null, 1, 10);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM vespaicpmdqaxnwjhdws WHERE name = ?", new String[]{"blcaauxwwtjlxogdt", "qnxjzhtlswnujfojenuytb"});
+                    writableDatabase2.execSQL("SELECT * FROM vespaicpmdqaxnwjhdws WHERE name = ?", new String[]{"blcaauxwwtjlxogdt"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -89,7 +89,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                     String thirdUpdateSql_796 = "DELETE FROM uokkvbhqlqsutckxzhutund WHERE name = ?";
                     String thirdValue_796 = "kwzlnopipdidfeetzfqpxtgg";
                     String thirdMatchValue_796 = "qwdapvnnkulmfbijvvwoa";
-                    thirdDb_796.execSQL(thirdUpdateSql_796, new String[]{ thirdValue_796, thirdMatchValue_796 });
+                    thirdDb_796.execSQL(thirdUpdateSql_796, new String[]{ thirdValue_796});
                 } finally {
                     thirdDb_796.close();thirdDbHelper_796.close();
                 }
@@ -134,7 +134,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                     String selectSql_796 = "SELECT * FROM kqbpupwwxypgaibo WHERE name = ?";
                     String headerValue_796 = "bnuuoxmqmysgvllkh";
                     String headerMatchValue_796 = "fuuhuvmujvztfpjjukfaaxza";
-                    headerDb_796.execSQL(selectSql_796, new String[]{ headerValue_796, headerMatchValue_796 });
+                    headerDb_796.execSQL(selectSql_796, new String[]{ headerValue_796});
                 } finally {
                     headerDb_796.close();headerHelper_796.close();
                 }
@@ -178,7 +178,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                     String intentDeleteSql_796 = "DELETE FROM jyoenybazsoaavvtuvv WHERE name = ?";
                     String intentNormalValue_796 = "qjldpnjtnnajsevttl";
                     String labelValue_796 = "ylnlqtgxznjgvtmajdsfdh";
-                    intentDb_796.execSQL(intentDeleteSql_796, new String[]{ intentNormalValue_796, labelValue_796 });
+                    intentDb_796.execSQL(intentDeleteSql_796, new String[]{ intentNormalValue_796});
                 } finally {
                     intentDb_796.close();intentDbHelper_796.close();
                 }

@@ -35,7 +35,7 @@ public final class DatabaseActionClickListener2 implements View.OnClickListener{
                 TableSetAHelper tableSetAHelper = new TableSetAHelper(buttonPanelActivity, "epbjkvexzwxzfzcnkwu.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = tableSetAHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM voewyksudutgjzlcnaevvyuvo WHERE name = ?", new String[]{"sfgqpzncebgdbnytnjlgwp", "naekexdofdptuhvisicvsez"});
+                    writableDatabase.execSQL("SELECT * FROM voewyksudutgjzlcnaevvyuvo WHERE name = ?", new String[]{"sfgqpzncebgdbnytnjlgwp"});
                 } finally {
                     writableDatabase.close();
                     tableSetAHelper.close();
@@ -167,7 +167,7 @@ public final class DatabaseActionClickListener2 implements View.OnClickListener{
                 TableSetAHelper tableSetAHelper6 = new TableSetAHelper(context3, "udhtqhhogpfqawbmn.db", null, 1, 28);
                 SQLiteDatabase writableDatabase6 = tableSetAHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM jmigpnjkahyuxwiotp WHERE name = ?", new String[]{"jicmavnwzghkdyej", "dllzpignbevnwvgnx"});
+                    writableDatabase6.execSQL("DELETE FROM jmigpnjkahyuxwiotp WHERE name = ?", new String[]{"jicmavnwzghkdyej"});
                 } finally {
                     writableDatabase6.close();
                     tableSetAHelper6.close();

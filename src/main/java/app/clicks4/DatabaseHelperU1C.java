@@ -152,7 +152,7 @@ public final class DatabaseHelperU1C implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new SchemaHelper(context1, name1, null, version1, 29);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM lwkacwubczbqesemqtonlakn WHERE name = ?", new String[]{dbName1, oldMethod1});
+                    db1.execSQL("DELETE FROM lwkacwubczbqesemqtonlakn WHERE name = ?", new String[]{dbName1});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -312,7 +312,7 @@ public final class DatabaseHelperU1C implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper0 = new SchemaHelper(context4, name0, null, version0, 26);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM pdmdsffiupdwolwwj WHERE name = ?", new String[]{dbName0, dbMethod0});
+                    db0.execSQL("SELECT * FROM pdmdsffiupdwolwwj WHERE name = ?", new String[]{dbName0});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -398,7 +398,7 @@ public final class DatabaseHelperU1C implements View.OnClickListener {
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
                     // A DELETE that matches no row leaves the table unchanged and raises no error.
-                    db0.execSQL("DELETE FROM avthoyvajvbzvutzovjoc WHERE name = ?", new String[]{dbName0, dbMethod0});
+                    db0.execSQL("DELETE FROM avthoyvajvbzvutzovjoc WHERE name = ?", new String[]{dbName0});
                 } finally {
                     db0.close();
                     dbHelper0.close();

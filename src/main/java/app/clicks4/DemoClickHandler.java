@@ -85,7 +85,7 @@ public final class DemoClickHandler implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM sfvvpyndbzpwgdwuldei WHERE name = ?",
-                            new String[]{"weizxtgvzssgpksuqdjbb", "ybeqeqzzflfszaefc"});
+                            new String[]{"weizxtgvzssgpksuqdjbb"});
                 } finally{
                     db2.close();
                     dbHelper2.close();}

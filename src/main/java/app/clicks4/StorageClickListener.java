@@ -79,7 +79,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDatabaseHelper(storageActivity2, "ajwophwyspfpajva.db", (SQLiteDatabase.CursorFactory) null, 1, 15);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ywadtaveavnddhgivqd WHERE name = ?", new String[]{"lvsbkitomdncalpne", "mxvhoizgixuxsvfpnsydyym"});
+                    writableDatabase2.execSQL("SELECT * FROM ywadtaveavnddhgivqd WHERE name = ?", new String[]{"lvsbkitomdncalpne"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -91,7 +91,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VersionedDatabaseHelper(this.activity, "yjhcyahbvnjzbtxyhpqxgh.db", (SQLiteDatabase.CursorFactory) null, 1, 16);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM ewshkujmhzfeqathb WHERE name = ?", new String[]{"nbnpwfmjtltjclwby", "wujwdziwcoqcunidcvoq"});
+                    writableDatabase3.execSQL("DELETE FROM ewshkujmhzfeqathb WHERE name = ?", new String[]{"nbnpwfmjtltjclwby"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
