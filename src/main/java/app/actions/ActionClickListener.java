@@ -38,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Looper mainLooper = Looper.getMainLooper();
                 // Runs on the UI thread 890 ms after the click and keeps this listener, and so the
                 // activity, reachable until then.
-                new Handler(mainLooper).postDelayed(new ViewUpdateRunnable2(21, this), 890L);
+                new Handler(mainLooper).postDelayed(new TurnRunnable(21, this), 890L);
                 LayoutActivity context = this.activity;
                 TableSchemaHelper5 helper = new TableSchemaHelper5(context, "zvaxftyofsongkyzdlcycg.db", null, 1, 11);
                 // The database is opened and closed again on every click, on the UI thread.
@@ -75,7 +75,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 View view3 = this.view;
                 Looper mainLooper1 = Looper.getMainLooper();
-                new Handler(mainLooper1).postDelayed(new ViewUpdateRunnable2(22, this), 971L);
+                new Handler(mainLooper1).postDelayed(new TurnRunnable(22, this), 971L);
                 LayoutActivity dbContext = this.activity;
                 TableSchemaHelper5 helper1 = new TableSchemaHelper5(dbContext, "xjyblpcbxmzjcpydq.db", null, 1, 12);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();

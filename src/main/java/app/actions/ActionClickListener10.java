@@ -241,7 +241,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // The delayed task holds this listener, and through it the activity and view,
                 // until it runs 745 ms later on the main thread.
                 Handler delayHandler = new Handler(Looper.getMainLooper());
-                Runnable delayTask = new ViewUpdateRunnable2(11, this);
+                Runnable delayTask = new TurnRunnable(11, this);
                 delayHandler.postDelayed(delayTask, 745L);
                 break;
         }

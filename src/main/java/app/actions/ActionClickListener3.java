@@ -57,36 +57,27 @@ import java.util.concurrent.ScheduledExecutorService;
  * activity and view, or the cast throws ClassCastException on click. Any other index treats target
  * as a Method and invokes it reflectively on host.
  */
-public final class ActionClickListener3 implements View.OnClickListener {
+public final class ActionClickListener3 extends ViewActivityPair implements View.OnClickListener {
     /**
      * Fixed at construction and never reassigned, so each listener instance always runs the same
      * branch.
      */
     public final int actionIndex;
     /**
-     * Holds a View for indices 0 to 28 and a Method for the reflective branch. It is declared as
-     * Object so one field can carry either.
-     */
-    public final Object target;
-    public final Context host;
-
-    /**
      * Builds a listener for one of the numbered branches. actionIndex should be 0 to 28. Any other
      * value reaches the default branch, which casts this View to Method and fails there.
      */
     public ActionClickListener3(Activity host, View target, int actionIndex) {
+        super(host, target);
         this.actionIndex = actionIndex;
-        this.host = host;
-        this.target = target;
     }
     /**
      * Builds a reflective listener. 29 has no case label, so every click goes to the default
      * branch, where the Method is invoked with host as the receiver.
      */
     public ActionClickListener3(Context host, Method method) {
+        super(host, method);
         this.actionIndex = 29;
-        this.target = method;
-        this.host = host;
     }
     /**
      * Runs on the main thread, as all View click callbacks do. Database and file work in the
@@ -136,7 +127,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String.valueOf(437);
                 // Posted before the activity launch and database write below. It fires 333 ms
                 // later, after onClick has returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(26, this), 333);
+                new Handler(Looper.getMainLooper()).postDelayed(new TurnRunnable(26, this), 333);
                 // getWritableDatabase creates the database file on first use and applies the
                 // helper's schema for version 1.
                 SQLiteOpenHelper helper = new TableSchemaHelper5(activity,"sgxqatclaitgtivyjwkquveba.db",null,1,19);

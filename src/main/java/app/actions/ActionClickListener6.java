@@ -8,7 +8,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import app.anim.DelayRunnable;
 import app.anim.ViewAnimHelper;
 import app.cleanup.DelayTask;
-import app.click2.SleepTask;
 import app.clicks3.SleepTaskA;
 
 /**

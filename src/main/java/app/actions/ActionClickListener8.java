@@ -178,7 +178,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 bkpaghaffkpngpzzlwqjifActivity4.startActivity(alphaIntent);
                 // This is posted 204 ms ahead on the main looper, so it runs after this method has
                 // returned and the activity start above was requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(8, this), 204L);
+                new Handler(Looper.getMainLooper()).postDelayed(new TurnRunnable(8, this), 204L);
                 Math.max(436, 929);
                 String.valueOf(436);
                 TableSchemaHelper3 tableSchemaHelper3 = new TableSchemaHelper3(bkpaghaffkpngpzzlwqjifActivity4, "swzeiqvhhnvbbgohi.db", null, 1, 0);
@@ -232,7 +232,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 8:
                 // This runs 772 ms later on the main looper, after the file and database work
                 // below has already finished on this thread.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(9, this), 772L);
+                new Handler(Looper.getMainLooper()).postDelayed(new TurnRunnable(9, this), 772L);
                 View view4 = this.view;
                 m_2.C(view4, 143.0f, 133.0f, 833L);
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(3);
@@ -308,7 +308,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     writableDatabase9.close();
                     tableSchemaHelper35.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(10, this), 890L);
+                new Handler(Looper.getMainLooper()).postDelayed(new TurnRunnable(10, this), 890L);
                 return;
             // This branch handles every actionId outside 0 to 10.
             default:

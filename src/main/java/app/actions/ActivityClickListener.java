@@ -36,7 +36,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     // onClick is dispatched on the UI thread, and runOnUiThread runs the task at
                     // once when called from that thread. So task1 has finished before the intent
                     // below is built.
-                    ViewUpdateRunnable2 task1 = new ViewUpdateRunnable2(27, this);
+                    TurnRunnable task1 = new TurnRunnable(27, this);
                     activity.runOnUiThread(task1);
                     Intent intent = new Intent();
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.AstbnpwooaphdqthqkbhfwpwvActivity");
@@ -105,7 +105,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     activity.startActivity(intent);
                     // This runs synchronously, after the launch was requested but before the new
                     // activity is shown.
-                    Runnable task = new ViewUpdateRunnable2(28, this);
+                    Runnable task = new TurnRunnable(28, this);
                     activity.runOnUiThread(task);
                     break;
                 }

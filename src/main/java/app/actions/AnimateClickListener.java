@@ -44,7 +44,7 @@ public final class AnimateClickListener implements View.OnClickListener {
                 view.animate().translationX(128.0f).translationY(130.0f).setDuration(765L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(24, this), 579L);
+                new Handler(Looper.getMainLooper()).postDelayed(new TurnRunnable(24, this), 579L);
                 Intent intent = new Intent();
                 intent.setClassName(tableActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.FvhwcmwzhemzzoyclulqktjpActivity");
                 tableActivity.startActivity(intent);

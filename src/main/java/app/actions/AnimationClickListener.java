@@ -19,7 +19,6 @@ import app.cleanup.ClickDispatchRunnable;
 import app.cleanup.PauseTask;
 import app.click2.DelayedViewAction;
 import app.click2.ListenerDispatchRunnable;
-import app.click2.SleepTask;
 import app.click2.ViewDispatchRunnable;
 
 /**

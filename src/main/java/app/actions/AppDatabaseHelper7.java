@@ -105,7 +105,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
 
          }
 
-         helper = new ActivityPanel(host, "sooigljbmztzxwfkkuw.db", null, 1, 28);
+         helper = new TableSchemaHelper3(host, "sooigljbmztzxwfkkuw.db", null, 1, 28);
          // The database and helper are closed in finally, so the connection is released even when
          // execSQL throws; that exception still leaves onClick.
          database = helper.getWritableDatabase();
@@ -121,7 +121,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          // break.
          return;
       case 1:
-         helper = new ActivityPanel(this.activity, "egknnmzidfnzztuhjxfjsecou.db", null, 1, 29);
+         helper = new TableSchemaHelper3(this.activity, "egknnmzidfnzztuhjxfjsecou.db", null, 1, 29);
          database = helper.getWritableDatabase();
 
          try {
@@ -141,7 +141,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          target.animate().alpha(0.2518707F).setDuration(716L).start();
          // Each helper is opened and closed around a single statement, so no connection is kept
          // between steps or clicks.
-         helper = new TaskRunnable3(this.activity, "hsqguznmcljeqqfxebsni.db", null, 1, 0);
+         helper = new TableSchemaHelper5(this.activity, "hsqguznmcljeqqfxebsni.db", null, 1, 0);
          database = helper.getWritableDatabase();
 
          try {
@@ -205,7 +205,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          intent = m_2.e(986, 249, 986);
          intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.UufdohfhfnyjlexzezyuluActivity");
          this.activity.startActivity(intent);
-         helper = new TaskRunnable3(this.activity, "jvhgveehcpcgqqwuhy.db", null, 1, 1);
+         helper = new TableSchemaHelper5(this.activity, "jvhgveehcpcgqqwuhy.db", null, 1, 1);
          database = helper.getWritableDatabase();
 
          try {
@@ -225,7 +225,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          this.activity.startActivity(intent);
          (new Handler(Looper.getMainLooper())).postDelayed(new AlternateDatabaseHelper(18, this), 932L);
          // This database step runs immediately, before the delayed runnable posted above.
-         helper = new TaskRunnable3(this.activity, "lklowjavlskosdnmgudhtau.db", null, 1, 2);
+         helper = new TableSchemaHelper5(this.activity, "lklowjavlskosdnmgudhtau.db", null, 1, 2);
          database = helper.getWritableDatabase();
 
          try {
@@ -283,7 +283,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          }
 
          text = "79u306vp2aKIpZhPa88Zocg90nln65TundQTnDOS0iuwesq7fN".replace('w', 'm');
-         helper = new TaskRunnable3(this.activity, "jemkttbqavgovbyqijfs.db", null, 1, 6);
+         helper = new TableSchemaHelper5(this.activity, "jemkttbqavgovbyqijfs.db", null, 1, 6);
          database = helper.getWritableDatabase();
 
          try {
@@ -298,7 +298,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          String.valueOf(437);
          target = this.view;
          target.animate().scaleX(0.8855945F).scaleY(0.8855945F).setDuration(878L).start();
-         helper = new TaskRunnable3(this.activity, "teubxweovmafpwdhv.db", null, 1, 7);
+         helper = new TableSchemaHelper5(this.activity, "teubxweovmafpwdhv.db", null, 1, 7);
          database = helper.getWritableDatabase();
 
          try {
@@ -317,7 +317,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
       case 6:
          m_2.D(this.view, 380L, 167.0F);
          text = "SeLUnx6etFvvUPTDPm7IPWJNHFlTDd4ks6m4pfzdyYoqXaj9TUxc1m5xTPEjJ4pTDTUK9Og7jCfc79JxpGSkgpvt7aFLEhwElsTiAZiiaaayJ9GUsHpx3HN".replace('m', 'h');
-         helper = new TaskRunnable3(this.activity, "wxclewpslfoapiehdiplykbd.db", null, 1, 8);
+         helper = new TableSchemaHelper5(this.activity, "wxclewpslfoapiehdiplykbd.db", null, 1, 8);
          database = helper.getWritableDatabase();
 
          try {
@@ -331,7 +331,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          executor.execute(new DelayedClickAction(17));
          executor.shutdown();
          file = new File(this.activity.getFilesDir(), "gngwxaxkvjjflbtmjztmxaz.txt");
-         helper = new TaskRunnable3(this.activity, "wyeasohiuzklebixhag.db", null, 1, 9);
+         helper = new TableSchemaHelper5(this.activity, "wyeasohiuzklebixhag.db", null, 1, 9);
          database = helper.getWritableDatabase();
 
          try {
@@ -362,7 +362,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          intent = new Intent();
          intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ZzccpdqytoiccnhxvqlsqfActivity");
          this.activity.startActivity(intent);
-         helper = new TaskRunnable3(this.activity, "lewjgzpzlbghtbcqe.db", null, 1, 10);
+         helper = new TableSchemaHelper5(this.activity, "lewjgzpzlbghtbcqe.db", null, 1, 10);
          database = helper.getWritableDatabase();
 
          try {

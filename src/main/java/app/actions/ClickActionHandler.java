@@ -181,7 +181,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
 
                 // onClick runs on the UI thread, and runOnUiThread runs the task at once on that
                 // thread. So this update finishes before the scale below starts.
-                activity.runOnUiThread(new ViewUpdateRunnable2(0, this));
+                activity.runOnUiThread(new TurnRunnable(0, this));
 
                 float f64 = 0.04734087F;
                 long l64 = 953;
@@ -275,7 +275,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 File file3312 = new File(activity.getFilesDir(), "ibwjxadpljztvpalh.txt");
 
                 // This update runs at once on the UI thread, before the database delete below.
-                activity.runOnUiThread(new ViewUpdateRunnable2(1, this));
+                activity.runOnUiThread(new TurnRunnable(1, this));
 
                 SQLiteOpenHelper dbHelper5 = new TableVariantHelper(activity, "nnbtcxafnaztogbosuz.db", null, 1, 6);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();

@@ -44,7 +44,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 // Posted to the main looper rather than run now, so it fires about 436 ms later,
                 // after this method and the activity launch below have returned. Nothing here
                 // cancels it, so it still runs if the activity is closed before then.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(16, this), 436L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickTarget(16, this), 436L);
                 Intent intent0 = new Intent();
                 intent0.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.IoldbiinaebivtxehmgqeActivity");
                 activity.startActivity(intent0);
@@ -184,7 +184,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 // runOnUiThread runs the task immediately, not later, because the caller is
                 // already on the UI thread. It therefore completes before onClick returns, unlike
                 // the delayed post in branch 0.
-                activity1.runOnUiThread(new UiUpdateTask(18, this));
+                activity1.runOnUiThread(new ClickTarget(18, this));
 
                 break;
             case 5:
@@ -305,7 +305,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                     database7.close();
                     dbHelper7.close();
                 }
-                activity4.runOnUiThread(new UiUpdateTask(19, this));
+                activity4.runOnUiThread(new ClickTarget(19, this));
                 // The executor comes from ViewAnimHelper instead of Executors; it is still shut
                 // down right after its one task, as in the other branches.
                 exe = ViewAnimHelper.newPoolExecutor(992, 26, 992, 3);

@@ -67,7 +67,7 @@ public final class ClickActionListener implements View.OnClickListener {
 					}
 					// onClick is already on the UI thread, so runOnUiThread runs this task
 					// immediately, before the next line, rather than queueing it.
-					activity.runOnUiThread(new UiUpdateTask(8, this));
+					activity.runOnUiThread(new ClickTarget(8, this));
 					// Date / current time
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
@@ -98,7 +98,7 @@ public final class ClickActionListener implements View.OnClickListener {
 					Looper lp1 = Looper.getMainLooper();
 					// The main-looper Handler runs the task about 39 ms later. Until then it holds
 					// this listener, and through it the activity.
-					new Handler(lp1).postDelayed(new UiUpdateTask(9, this), 39L);
+					new Handler(lp1).postDelayed(new ClickTarget(9, this), 39L);
 					// Intent + ScheduledExecutorService
 					Intent intent13 = new Intent();
 					intent13.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.UnkhbwofygatklylocActivity");
@@ -153,7 +153,7 @@ public final class ClickActionListener implements View.OnClickListener {
 					Intent intent22 = m_2.f(target, 21f, 104f, 57L);
 					intent22.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.TlpxuikfigtpwsvfzsfnxActivity");
 					activity.startActivity(intent22);
-					activity.runOnUiThread(new UiUpdateTask(10, this));
+					activity.runOnUiThread(new ClickTarget(10, this));
 					// File: xadetjpwjocldisikm.txt store
 					File filesDir23 = activity.getFilesDir();
 					File file24 = new File(filesDir23, "xadetjpwjocldisikm.txt");

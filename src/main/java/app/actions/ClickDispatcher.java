@@ -216,7 +216,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 // runOnUiThread runs the runnable immediately when called on the UI thread, which
                 // onClick is. The update is done before the next line starts the activity, not
                 // posted for later.
-                a.runOnUiThread(new UiUpdateTask(13, this));
+                a.runOnUiThread(new ClickTarget(13, this));
                 Intent intent = new Intent();
                 intent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.MawpgmlkbtjeafynxcdfknoActivity");
                 a.startActivity(intent);

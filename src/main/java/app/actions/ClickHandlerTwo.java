@@ -53,7 +53,7 @@ public final class ClickHandlerTwo implements View.OnClickListener {
             context.startActivity(intent2);
             // The click arrives on the UI thread, so this task runs immediately, between the
             // second and the third launch request.
-            context.runOnUiThread(new ViewUpdateRunnable2(13, this));
+            context.runOnUiThread(new TurnRunnable(13, this));
             Intent intent3 = new Intent();
             intent3.setClassName(context.getPackageName(), "com.acmesoft.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.FbvfvuttophllhnyzpxuuptjbjActivity");
             context.startActivity(intent3);

@@ -33,15 +33,15 @@ public final class ClickTarget implements Runnable {
     @Override
     public void run() {
         // Each action casts the listener to one fixed type, so the two must match or a
-        // ClassCastException is thrown. Codes 0, 1 and 3 need BackgroundTask16. Codes 2, 4 and 5
-        // need ActivityUpdateRunnable, and 8 to 10 need ClickActionListener. Codes 11, 12 and 15
-        // need MultiActionClickListener, and 16, 18 and 19 need PauseTask. Codes 22 to 24 need
+        // ClassCastException is thrown. Codes 0, 1 and 3 need DatabaseClickListener. Codes 2, 4 and 5
+        // need ActionClickListener11, and 8 to 10 need ClickActionListener. Codes 11, 12 and 15
+        // need MultiActionClickListener, and 16, 18 and 19 need ClickActionHandler3. Codes 22 to 24 need
         // ViewActionListener, 25 and 26 need ViewHolder, and any other value needs
         // ActionClickListener6.
         switch (action) {
             
             case 0: {
-                Context context = ((BackgroundTask16) (listener)).activity;
+                Context context = ((DatabaseClickListener) (listener)).activity;
                 String temporaryString = "jdopstvkqfmqmdstezsdgfmi";
                 // Toasts and view changes belong on the main thread. Post this runnable there;
                 // Toast.makeText throws on a thread without a Looper.
@@ -49,31 +49,31 @@ public final class ClickTarget implements Runnable {
                 return;
             }
             case 1: {
-                Context context = ((BackgroundTask16) (listener)).activity;
+                Context context = ((DatabaseClickListener) (listener)).activity;
                 String temporaryString = "yakalibpxfktdemwkbwkzeq";
                 Toast.makeText(context, temporaryString, Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {
-                View viewModify = ((ActivityUpdateRunnable) (listener)).view;
+                View viewModify = ((ActionClickListener11) (listener)).view;
                 // Making an already visible view visible changes nothing, so running this twice is
                 // harmless.
                 viewModify.setVisibility(View.VISIBLE);
                 return;
             }
             case 3: {
-                Context context = ((BackgroundTask16) (listener)).activity;
+                Context context = ((DatabaseClickListener) (listener)).activity;
                 String temporaryString = "qystheukagzcxgds";
                 Toast.makeText(context, temporaryString, Toast.LENGTH_SHORT).show();
                 return;
             }
             case 4: {
-                View viewModify = ((ActivityUpdateRunnable) (listener)).view;
+                View viewModify = ((ActionClickListener11) (listener)).view;
                 viewModify.setVisibility(View.VISIBLE);
                 return;
             }
             case 5: {
-                View viewModify = ((ActivityUpdateRunnable) (listener)).view;
+                View viewModify = ((ActionClickListener11) (listener)).view;
                 viewModify.setVisibility(View.VISIBLE);
                 return;
             }
@@ -117,7 +117,7 @@ public final class ClickTarget implements Runnable {
             }
             case 13: {
                 // host is typed as Object, so it is checked only by the cast on the next line.
-                Object hostVariant = ((BackgroundJob3) (listener)).host;
+                Object hostVariant = ((ClickDispatcher) (listener)).host;
                 // Throws ClassCastException unless the host is a ListMenuActivity.
                 Context contextVariant = ((ListMenuActivity) (hostVariant));
                 String temporaryString = "zlhiivqsaliegqzl";
@@ -125,7 +125,7 @@ public final class ClickTarget implements Runnable {
                 return;
             }
             case 14: {
-                View viewVariant = ((IndexedTask) (listener)).target;
+                View viewVariant = ((AnimationClickListener) (listener)).target;
                 viewVariant.setVisibility(View.VISIBLE);
                 return;
             }
@@ -135,7 +135,7 @@ public final class ClickTarget implements Runnable {
                 return;
             }
             case 16: {
-                View viewModify = ((PauseTask) (listener)).view;
+                View viewModify = ((ClickActionHandler3) (listener)).view;
                 viewModify.setVisibility(View.VISIBLE);
                 return;
             }
@@ -146,13 +146,13 @@ public final class ClickTarget implements Runnable {
                 return;
             }
             case 18: {
-                Context context = ((PauseTask) (listener)).activity;
+                Context context = ((ClickActionHandler3) (listener)).activity;
                 String temporaryString = "auaxamjubcamgcsyfalcivdlj";
                 Toast.makeText(context, temporaryString, Toast.LENGTH_SHORT).show();
                 return;
             }
             case 19: {
-                Context context = ((PauseTask) (listener)).activity;
+                Context context = ((ClickActionHandler3) (listener)).activity;
                 String temporaryString = "mzmjikjqmlnsidnzmg";
                 Toast.makeText(context, temporaryString, Toast.LENGTH_SHORT).show();
                 return;

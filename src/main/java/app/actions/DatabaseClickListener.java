@@ -94,7 +94,7 @@ public final class DatabaseClickListener implements android.view.View.OnClickLis
                 return;
 
             case 2:
-                UiUpdateTask task2 = new UiUpdateTask(0, this);
+                ClickTarget task2 = new ClickTarget(0, this);
                 // This runs synchronously here, so the task finishes before the file below is
                 // written.
                 activity.runOnUiThread(task2);
@@ -137,7 +137,7 @@ public final class DatabaseClickListener implements android.view.View.OnClickLis
                 }
                 // This runs immediately on the UI thread, before the activity start and the file
                 // write that follow.
-                activity.runOnUiThread(new UiUpdateTask(1, this));
+                activity.runOnUiThread(new ClickTarget(1, this));
                 "JSfAVHJ2hKEHukWkFxtyc0YzbB4KX5CGQdodBqks2Yj0iveYDc3Oo2U7jDHqXVfCgiyWMP9cH".replace('d', 'w');
                 new File(activity.getFilesDir(), "udawpschelkmsulfpec.txt");
                 Intent it1 = new Intent();
@@ -191,7 +191,7 @@ public final class DatabaseClickListener implements android.view.View.OnClickLis
                 }
                 new File(activity.getFilesDir(), "saeqxxxzktwamvcxahocljan.txt");
                 // This runs immediately, after the delete above has finished.
-                activity.runOnUiThread(new UiUpdateTask(3, this));
+                activity.runOnUiThread(new ClickTarget(3, this));
         }
     }
 }

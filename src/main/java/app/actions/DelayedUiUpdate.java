@@ -30,44 +30,44 @@ public final class DelayedUiUpdate implements Runnable {
         switch (this.kind) {
             case 0:
                 // A toast duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(((ClickDelayTask) this.target).activity, "dlmpdlvimgbuvxduojudg", 0).show();
+                Toast.makeText(((ActionClickListener5) this.target).activity, "dlmpdlvimgbuvxduojudg", 0).show();
                 break;
             // A visibility of 0 is View.VISIBLE, here and in the other setVisibility cases.
             case 1:
-                ((ClickDelayTask) this.target).view.setVisibility(0);
+                ((ActionClickListener5) this.target).view.setVisibility(0);
                 break;
             case 2:
-                Toast.makeText(((DatabaseHelper4) this.target).activity, "sktjuxmqosdvqqnxbnjpkzyi", 0).show();
+                Toast.makeText(((ActionClickListener9) this.target).activity, "sktjuxmqosdvqqnxbnjpkzyi", 0).show();
                 break;
             case 3:
-                Toast.makeText(((BackgroundTask14) this.target).activity, "tnnhvgjvuathwcycey", 0).show();
+                Toast.makeText(((StorageClickListener) this.target).activity, "tnnhvgjvuathwcycey", 0).show();
                 break;
             case 4:
-                ((DatabaseHelper5) this.target).view.setVisibility(0);
+                ((AnimatedClickListener) this.target).view.setVisibility(0);
                 break;
             case 5:
-                ((TrashDbHelper) this.target).view.setVisibility(0);
+                ((ActionClickListener5) this.target).view.setVisibility(0);
                 break;
             case 6:
-                Toast.makeText(((TrashDbHelper) this.target).activity, "mdfqfzjccxwqvhqpf", 0).show();
+                Toast.makeText(((ActionClickListener5) this.target).activity, "mdfqfzjccxwqvhqpf", 0).show();
                 break;
             case 7:
-                ((TrashDbHelper) this.target).view.setVisibility(0);
+                ((ActionClickListener5) this.target).view.setVisibility(0);
                 break;
             case 8:
-                ((TrashDbHelper) this.target).view.setVisibility(0);
+                ((ActionClickListener5) this.target).view.setVisibility(0);
                 break;
             case 9:
-                Toast.makeText(((TrashDbHelper) this.target).activity, "izataftoxvbtmapheebmkxusc", 0).show();
+                Toast.makeText(((ActionClickListener5) this.target).activity, "izataftoxvbtmapheebmkxusc", 0).show();
                 break;
             case 10:
-                ((AppDbHelper) this.target).view.setVisibility(0);
+                ((ClickHandlerThree) this.target).view.setVisibility(0);
                 break;
             case 11:
-                Toast.makeText(((ActivityHost2) this.target).activity, "poyggbpwespsgmbposx", 0).show();
+                Toast.makeText(((ButtonClickListener) this.target).activity, "poyggbpwespsgmbposx", 0).show();
                 break;
             case 12:
-                ((ActivityHost2) this.target).view.setVisibility(0);
+                ((ButtonClickListener) this.target).view.setVisibility(0);
                 break;
             case 13:
                 // host is cast to the activity type so it can serve as the toast's context.

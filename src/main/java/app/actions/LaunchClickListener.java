@@ -98,7 +98,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 }
                 // Runs on the UI thread no sooner than 694 ms from now, which is always after this
                 // click handler has returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(23, this), 694L);
+                new Handler(Looper.getMainLooper()).postDelayed(new TurnRunnable(23, this), 694L);
                 SQLiteOpenHelper helper2 = new TableSchemaHelper5(activity2, "evjzzkjveyqbztmkhmwpp.db", null, 1, 14);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {

@@ -31,7 +31,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 Context context = this.activity;
                 // Each database name here is a separate file. The table named in each statement
                 // must exist in that file or execSQL throws.
-                BackgroundTask17 helper = new BackgroundTask17(context, "ecdsflyeoinyfthpzlcd.db", null, 1, 14);
+                TableSchemaHelper4 helper = new TableSchemaHelper4(context, "ecdsflyeoinyfthpzlcd.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String[] args = {"vgzoeepojohxwgvpjcmnbvt", "olljecszajsnojuhgtybkcasd"};
                 try {
@@ -51,7 +51,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 // startActivity returns at once, so the steps below run before the new screen
                 // appears.
                 context.startActivity(intent);
-                BackgroundTask17 helper2 = new BackgroundTask17(context, "wmxtubeyoghcqzvbzmhvbhyc.db", null, 1, 15);
+                TableSchemaHelper4 helper2 = new TableSchemaHelper4(context, "wmxtubeyoghcqzvbzmhvbhyc.db", null, 1, 15);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String[] args2 = {"ifdkyipvtxojlqiwxficu", "jlmmcuynvlhndydcyxinctqpm"};
                 try {

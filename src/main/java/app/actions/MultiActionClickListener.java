@@ -126,7 +126,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 String encodedA2 = "SS5odciCMjikGAV28la9AaVMPIoJywBhOpP1C8BakzApZN5FJBqBK2MEtpzcJL7YP6XWT5uHNWLO7cMKKyGoYCHVbIxuf4CWyuOXt7LkFb0Sqaa90lM7iMLcuci3z3vNoSvJwfm1WF7s37T1"
                         .replace('e', 'a');
                 // Runs on the main thread 295 ms later, after onClick has returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(11, this), 295L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickTarget(11, this), 295L);
                 return;
             }
             case 2: {
@@ -261,7 +261,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     dbA5b.close();
                     dbHelperA5b.close();
                 }
-                activityA5.runOnUiThread(new UiUpdateTask(12, this));
+                activityA5.runOnUiThread(new ClickTarget(12, this));
                 return;
             }
             case 5: {
@@ -320,7 +320,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 long now7 = System.currentTimeMillis();
                 // Runs 413 ms later on the main thread. The second database write and the second
                 // launch below will already have completed.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(15, this), 413L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickTarget(15, this), 413L);
 
                 SQLiteOpenHelper dbHelperB7b = new AppDatabaseHelper(activity, "onusfnjhsuwfohyfq.db", null, 1, 19);
                 SQLiteDatabase dbB7b = dbHelperB7b.getWritableDatabase();

@@ -5,12 +5,12 @@ import android.widget.Toast;
 public final class ToastRunnable implements Runnable {
     public final int caseIndex;
 
-    public ToastRunnable(BackgroundTask3 backgroundTask3, int i) {
+    public ToastRunnable(ActionClickListener2 backgroundTask3, int i) {
         this.caseIndex = i;
         this.host = backgroundTask3;
     }
 
-    public final BackgroundTask3 host;
+    public final ActionClickListener2 host;
 
     @Override
     public final void run() {

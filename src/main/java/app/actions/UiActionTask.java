@@ -9,10 +9,10 @@ import android.widget.Toast;
  */
 public final class UiActionTask implements Runnable {
 
-    public final UiTask2 holder;
+    public final ActionClickListener10 holder;
     public final int action;
 
-    public UiActionTask(UiTask2 holder, int action) {
+    public UiActionTask(ActionClickListener10 holder, int action) {
         this.action = action;
         this.holder = holder;
     }

@@ -8,10 +8,10 @@ import android.widget.Toast;
  */
 public final class UiTask implements Runnable {
 
-    public final TrashDbHelper holder;
+    public final ActionClickListener5 holder;
     public final int action;
 
-    public UiTask(TrashDbHelper holder, int action) {
+    public UiTask(ActionClickListener5 holder, int action) {
         this.action = action;
         this.holder = holder;
     }

@@ -1,7 +1,7 @@
 package app.cleanup;
 
 import app.actions.DatabaseHelper;
-import app.actions.UiUpdateTask;
+import app.actions.ClickTarget;
 
 import android.app.Activity;
 import android.content.Context;
@@ -113,7 +113,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 this.view.animate().alpha(0.020840287f).setDuration(304L).start();
                 // onClick is called on the UI thread, so runOnUiThread runs the task at once
                 // instead of posting it.
-                act.runOnUiThread(new UiUpdateTask(21, this));
+                act.runOnUiThread(new ClickTarget(21, this));
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package app.cleanup;
 
 import app.actions.DelayTask;
-import app.actions.UiUpdateTask;
+import app.actions.ClickTarget;
 import com.anythink.basead.webtemplet.m_2;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.ButtonPanelActivity;
 
@@ -213,7 +213,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // onClick already runs on the UI thread, so runOnUiThread executes the task at
                 // once, before the database insert below.
-                context5.runOnUiThread(new UiUpdateTask(27,this));
+                context5.runOnUiThread(new ClickTarget(27,this));
 
                 SQLiteOpenHelper dbHelper6 = new ScheduleDatabaseHelper(context5, "znehwowuihexqyifzmntagqw.db", null, 1, 22);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();

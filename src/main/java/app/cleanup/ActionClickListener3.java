@@ -53,7 +53,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             String timestamp = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
-            schemaDbHelperAlt insertHelper = new schemaDbHelperAlt(activity, "nocmtkbieaxabmohwaj.db", null, 1, 19);
+            SchemaDbHelperAlt insertHelper = new SchemaDbHelperAlt(activity, "nocmtkbieaxabmohwaj.db", null, 1, 19);
             SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
             try {
                 insertDb.execSQL("INSERT INTO wqwbijtggcjozwukaqw (name, value) VALUES (?, ?)", new String[]{"pxbhhslqglfbebsqdptjte", "svlpvlylunckqxmwl"});
@@ -114,7 +114,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             // replace returns a new string, hence the reassignment; every 'u' in the text becomes
             // 'n'.
             text = text.replace('u', 'n');
-            schemaDbHelperAlt selectHelper = new schemaDbHelperAlt(activity, "yhxxzyscpfezlkibalhlvipz.db", null, 1, 20);
+            SchemaDbHelperAlt selectHelper = new SchemaDbHelperAlt(activity, "yhxxzyscpfezlkibalhlvipz.db", null, 1, 20);
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
                 selectDb.execSQL("SELECT * FROM asvoqajkhzdcuqab WHERE name = ?", new String[]{"ddigzgphnuxjzocmhtolq", "mhpdsgaojzvdhtsnklfdchy"});
@@ -150,7 +150,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             File unusedFile = new File(activity.getFilesDir(), "ohpmhltttwhlzgkjy.txt");
             // The database is opened writable even though the file reference above is not used by
             // this step.
-            schemaDbHelperAlt deleteHelper = new schemaDbHelperAlt(activity, "hzonehhhchizaut.db", null, 1, 26);
+            SchemaDbHelperAlt deleteHelper = new SchemaDbHelperAlt(activity, "hzonehhhchizaut.db", null, 1, 26);
             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
             try {
                 deleteDb.execSQL("DELETE FROM unwvfzdvlawndazkj WHERE name = ?", new String[]{"jxzolvsiclubdnhfeuctucc", "xqeuxjlvmkjtpyctccl"});
@@ -166,7 +166,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             String className = "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.OksezwdczzpxuffeActivity";
             intent.setClassName(packageName, className);
             activity.startActivity(intent);
-            schemaDbHelperAlt updateHelper = new schemaDbHelperAlt(activity, "wpbfyjajtpjttvcooul.db", null, 1, 27);
+            SchemaDbHelperAlt updateHelper = new SchemaDbHelperAlt(activity, "wpbfyjajtpjttvcooul.db", null, 1, 27);
             SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
             try {
                 updateDb.execSQL("UPDATE jvcpsjtuvfknzyx SET value = ? WHERE name = ?", new String[]{"qdhdgziqoiuypekvbvdvd", "gkohymniuinekdt"});

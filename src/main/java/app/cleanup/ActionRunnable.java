@@ -30,7 +30,7 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         switch (caseId) {
             case 0:
-                ActivityPanel ap = (ActivityPanel) owner;
+                ActionClickListener6 ap = (ActionClickListener6) owner;
                 ap.view.setVisibility(View.VISIBLE);
                 break;
             case 1:
@@ -43,13 +43,13 @@ public final class ActionRunnable implements Runnable {
 
                 break;
             case 2:
-                ((ActivityPanel) owner).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener6) owner).view.setVisibility(View.VISIBLE);
                 break;
             case 3:
                 // A duration of 0 equals Toast.LENGTH_SHORT, so these toasts are as short as the
                 // named-constant ones.
                 Toast.makeText(
-                        ((ActivityPanel) owner).activity,
+                        ((ActionClickListener6) owner).activity,
                         "xjjzhhbpaymntcvlazx",
                         0
                 ).show();

@@ -90,7 +90,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 // Each helper is opened for a single statement and closed in finally, database
                 // before helper. A throwing statement still releases both, and the exception then
                 // leaves onClick before the activity start.
-                AppDatabaseHelper6 appDatabaseHelper6 = new AppDatabaseHelper6(this.activity, "qgqezitfblzixkhnmcs.db", null, 1, 11);
+                SecondaryTableCreatorDbHelper appDatabaseHelper6 = new SecondaryTableCreatorDbHelper(this.activity, "qgqezitfblzixkhnmcs.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = appDatabaseHelper6.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM diwzabdifdmuxdyofck WHERE name = ?", new String[]{"aaoiktzqdglfuinduea", "pevlphikohglmqakchoivwp"});
@@ -106,7 +106,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new BackgroundTask18(4));
                 service.shutdown();
-                AppDatabaseHelper6 appDatabaseHelper62 = new AppDatabaseHelper6(this.activity, "tlfxapvcpocuetnyvqyfutq.db", null, 1, 12);
+                SecondaryTableCreatorDbHelper appDatabaseHelper62 = new SecondaryTableCreatorDbHelper(this.activity, "tlfxapvcpocuetnyvqyfutq.db", null, 1, 12);
                 SQLiteDatabase writableDatabase2 = appDatabaseHelper62.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM znkbmigdvmwsovmgn WHERE name = ?", new String[]{"kopklvzictnwyzknve", "bzhonsmzptbztjqwhxn"});

@@ -66,7 +66,7 @@ public final class ClickHandler implements View.OnClickListener {
                 service.shutdown();
                 Math.max(506, 142);
                 String.valueOf(506);
-                SQLiteDatabaseHelper sQLiteDatabaseHelper = new SQLiteDatabaseHelper(activity, "mkfpjllgbfyoaiidxpyhjiy.db", null, 1, 6);
+                CacheDatabaseHelper sQLiteDatabaseHelper = new CacheDatabaseHelper(activity, "mkfpjllgbfyoaiidxpyhjiy.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = sQLiteDatabaseHelper.getWritableDatabase();
                 // The finally block closes the database and then its helper even when execSQL
                 // throws. The exception still leaves onClick, so every later step in the branch is
@@ -124,7 +124,7 @@ public final class ClickHandler implements View.OnClickListener {
                 m_2.t(target, 25L, 0.87127596F);
                 Math.max(895, 471);
                 String.valueOf(895);
-                SQLiteDatabaseHelper sQLiteDatabaseHelper = new SQLiteDatabaseHelper(activity, "ommgabhqyvjhgahdkbjlmnp.db", null, 1, 7);
+                CacheDatabaseHelper sQLiteDatabaseHelper = new CacheDatabaseHelper(activity, "ommgabhqyvjhgahdkbjlmnp.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = sQLiteDatabaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO nhlyvzbuhootjnwanemuevp (name, value) VALUES (?, ?)", new String[]{"wvwfvbishgadzmqcmvsuj", "wiyusiuspjiltiuk"});
@@ -138,7 +138,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Scale is set on both axes to keep the view's aspect ratio over the 191 ms
                 // animation.
                 target.animate().scaleX(0.31490767F).scaleY(0.31490767F).setDuration(191L).start();
-                SQLiteDatabaseHelper sQLiteDatabaseHelper = new SQLiteDatabaseHelper(activity, "lpvlihcilhbbpdeeyshl.db", null, 1, 8);
+                CacheDatabaseHelper sQLiteDatabaseHelper = new CacheDatabaseHelper(activity, "lpvlihcilhbbpdeeyshl.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = sQLiteDatabaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM hsnivmhswufdkequnbvjawk WHERE name = ?", new String[]{"zdlihnvxuvkufwouqd", "kusaptqiqlhyzbqtyuxmhw"});
@@ -150,7 +150,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteDatabaseHelper sQLiteDatabaseHelper2 = new SQLiteDatabaseHelper(activity, "zccwtizkafcucstnfqxuif.db", null, 1, 9);
+                CacheDatabaseHelper sQLiteDatabaseHelper2 = new CacheDatabaseHelper(activity, "zccwtizkafcucstnfqxuif.db", null, 1, 9);
                 SQLiteDatabase writableDatabase2 = sQLiteDatabaseHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM ymuvfbzegpziteyjfeotnabo WHERE name = ?", new String[]{"muqhfmkjwwevghw", "agaajlcmfhsphdnlgdvqb"});
@@ -173,7 +173,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new DelayRunnable(5));
                 service.shutdown();
-                SQLiteDatabaseHelper sQLiteDatabaseHelper = new SQLiteDatabaseHelper(activity, "wtucivdjjuwmhyaidq.db", null, 1, 10);
+                CacheDatabaseHelper sQLiteDatabaseHelper = new CacheDatabaseHelper(activity, "wtucivdjjuwmhyaidq.db", null, 1, 10);
                 SQLiteDatabase writableDatabase = sQLiteDatabaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE mehxpgjxwimtvhwwwvhhnjnjk SET value = ? WHERE name = ?", new String[]{"yexosdglufyqmebeneyibl", "vbqkztyitpeefzoufnekjqde"});
@@ -188,7 +188,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // already running on the same view.
                 target.animate().rotation(233.0F).setDuration(317L).start();
                 new File(activity.getFilesDir(), "hnuhynnhlgnqotvff.txt");
-                SQLiteDatabaseHelper sQLiteDatabaseHelper2 = new SQLiteDatabaseHelper(activity, "isbikibzegcvbbmwxvwog.db", null, 1, 11);
+                CacheDatabaseHelper sQLiteDatabaseHelper2 = new CacheDatabaseHelper(activity, "isbikibzegcvbbmwxvwog.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = sQLiteDatabaseHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO xosemfahditzseipsnqgxd (name, value) VALUES (?, ?)", new String[]{"aukcwcwfcxgiwcou", "ozlcaagpcjgfdswj"});
@@ -213,7 +213,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // immediately and synchronously. DelayedTask 1 therefore runs before DelayedTask 0
                 // and before the database deletes below.
                 activity.runOnUiThread(new DelayedTask(this, 1));
-                SQLiteDatabaseHelper sQLiteDatabaseHelper = new SQLiteDatabaseHelper(activity, "jjcbjwxigjwxsbawjvogah.db", null, 1, 14);
+                CacheDatabaseHelper sQLiteDatabaseHelper = new CacheDatabaseHelper(activity, "jjcbjwxigjwxsbawjvogah.db", null, 1, 14);
                 SQLiteDatabase writableDatabase = sQLiteDatabaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM hspmlxfptdattnfxjukubdpcl WHERE name = ?", new String[]{"comkefibicgptapyavesvheg", "cxvoymwlkuyoamvjx"});
@@ -222,7 +222,7 @@ public final class ClickHandler implements View.OnClickListener {
                     sQLiteDatabaseHelper.close();
                 }
                 "IoyD13nZpKFGO3fUO4J4YnZ7UyQ4zFG4VbmFIQlv7ADLzBjAGI2G3OC7uqihaGuzhINoFnZX9MPlfid6DPTO1cGeU7FtiKaDam62tZZpEDZoLeCeuXIeGa8s2k5wJ5ML3qTiyBQh".replace('k', 'a');
-                SQLiteDatabaseHelper sQLiteDatabaseHelper2 = new SQLiteDatabaseHelper(activity, "myvcyugubycfmoadwcqk.db", null, 1, 15);
+                CacheDatabaseHelper sQLiteDatabaseHelper2 = new CacheDatabaseHelper(activity, "myvcyugubycfmoadwcqk.db", null, 1, 15);
                 SQLiteDatabase writableDatabase2 = sQLiteDatabaseHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM xctlziekvajepqlpujjupkov WHERE name = ?", new String[]{"vebzespwcfztqbmpcwewnphk", "eknyobycxmzlbujhvxvtoopy"});
@@ -260,7 +260,7 @@ public final class ClickHandler implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                SQLiteDatabaseHelper sQLiteDatabaseHelper = new SQLiteDatabaseHelper(activity, "hyuvvqufjwvfoaotajqebdou.db", null, 1, 5);
+                CacheDatabaseHelper sQLiteDatabaseHelper = new CacheDatabaseHelper(activity, "hyuvvqufjwvfoaotajqebdou.db", null, 1, 5);
                 SQLiteDatabase writableDatabase = sQLiteDatabaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO tstlshdlltcwklzdbmlgoehw (name, value) VALUES (?, ?)", new String[]{"ncvjlxhvtbxfcgtdpchsm", "nitailkixdwcqjjdullicflta"});
@@ -292,7 +292,7 @@ public final class ClickHandler implements View.OnClickListener {
                     file.delete();
                 }
                 target.animate().alpha(0.31804717F).setDuration(593L).start();
-                SQLiteDatabaseHelper sQLiteDatabaseHelper = new SQLiteDatabaseHelper(activity, "abkjkowgeobkxzdelwnew.db", null, 1, 18);
+                CacheDatabaseHelper sQLiteDatabaseHelper = new CacheDatabaseHelper(activity, "abkjkowgeobkxzdelwnew.db", null, 1, 18);
                 SQLiteDatabase writableDatabase = sQLiteDatabaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM avkgyklhpelhfhjqfobyxob WHERE name = ?", new String[]{"ykykmcgwbovffqxxyktczel", "xvhffkkdjwsdqvvpsfpoj"});
@@ -370,7 +370,7 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteDatabaseHelper sQLiteDatabaseHelper = new SQLiteDatabaseHelper(activity, "goffgzvfdhghqwa.db", null, 1, 20);
+                CacheDatabaseHelper sQLiteDatabaseHelper = new CacheDatabaseHelper(activity, "goffgzvfdhghqwa.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = sQLiteDatabaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE eyvswqukhojmyzcu SET value = ? WHERE name = ?", new String[]{"etpuxvwjbcxuxyi", "oyybiilfkfqcifdsel"});
@@ -399,7 +399,7 @@ public final class ClickHandler implements View.OnClickListener {
                 new File(activity.getFilesDir(), "lqoqigxnlezgavisdmltynao.txt");
                 Math.max(152, 57);
                 String.valueOf(152);
-                SQLiteDatabaseHelper sQLiteDatabaseHelper = new SQLiteDatabaseHelper(activity, "pypnlkjuokezbtcwmczdpk.db", null, 1, 21);
+                CacheDatabaseHelper sQLiteDatabaseHelper = new CacheDatabaseHelper(activity, "pypnlkjuokezbtcwmczdpk.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = sQLiteDatabaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE ndefubfzfqtgtvyuhht SET value = ? WHERE name = ?", new String[]{"xudsmoecjjvjwaiqzpqdge", "ssidagnmvhwzmidgiqvuj"});

@@ -45,7 +45,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                 // The activity is launched before the database work, so if the statement below
                 // throws, the new activity has already been started.
                 navigationPanelActivity.startActivity(intent);
-                AppDatabaseHelper6 appDatabaseHelper6 = new AppDatabaseHelper6(navigationPanelActivity, "hdlzgjemmnakfihzbvskvgpzo.db", null, 1, 13);
+                SecondaryTableCreatorDbHelper appDatabaseHelper6 = new SecondaryTableCreatorDbHelper(navigationPanelActivity, "hdlzgjemmnakfihzbvskvgpzo.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = appDatabaseHelper6.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE xgccscxejwsiveodt SET value = ? WHERE name = ?", new String[]{"vyevdwpzhiyekwbmlcid", "qxjggowapvxhldyz"});
@@ -88,7 +88,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                 }
                 // Each helper serves one statement and is closed in finally, database before
                 // helper, so both are released when a statement throws.
-                AppDatabaseHelper6 appDatabaseHelper62 = new AppDatabaseHelper6(navigationPanelActivity, "ijjygxeqgetgzuinqkff.db", null, 1, 15);
+                SecondaryTableCreatorDbHelper appDatabaseHelper62 = new SecondaryTableCreatorDbHelper(navigationPanelActivity, "ijjygxeqgetgzuinqkff.db", null, 1, 15);
                 SQLiteDatabase writableDatabase2 = appDatabaseHelper62.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM eewpnjnbdcexqohhbuc WHERE name = ?", new String[]{"jpbzhjvvhmtdxmmhswqsbkonn", "fcwphcxekblephwy"});
@@ -116,7 +116,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                 }
                 Math.max(632, 690);
                 String.valueOf(632);
-                AppDatabaseHelper6 appDatabaseHelper63 = new AppDatabaseHelper6(navigationPanelActivity, "hgpmwqvqvtkwcanjlyhh.db", null, 1, 16);
+                SecondaryTableCreatorDbHelper appDatabaseHelper63 = new SecondaryTableCreatorDbHelper(navigationPanelActivity, "hgpmwqvqvtkwcanjlyhh.db", null, 1, 16);
                 SQLiteDatabase writableDatabase3 = appDatabaseHelper63.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("SELECT * FROM wnuvduzwcdebxjjptuxkvx WHERE name = ?", new String[]{"kauflxgbbsbitjugisf", "czojxikugqnacet"});
@@ -131,7 +131,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 TextCaseActivity navigationPanelActivity2 = this.activity;
-                AppDatabaseHelper6 appDatabaseHelper64 = new AppDatabaseHelper6(navigationPanelActivity2, "zjsjjsvwawvpuzpb.db", null, 1, 17);
+                SecondaryTableCreatorDbHelper appDatabaseHelper64 = new SecondaryTableCreatorDbHelper(navigationPanelActivity2, "zjsjjsvwawvpuzpb.db", null, 1, 17);
                 SQLiteDatabase writableDatabase4 = appDatabaseHelper64.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("UPDATE yqxibhbuclnoimcxdvdqf SET value = ? WHERE name = ?", new String[]{"oyndsjayxbzugmdndkmqte", "fyizhbzsplzcbuszwvuz"});

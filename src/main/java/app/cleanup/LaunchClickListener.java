@@ -104,7 +104,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 } catch (final IOException ignored) {
                     ignored.printStackTrace();
                 }
-                SQLiteOpenHelper insertHelper = new LocalDbHelper(activity, "jgznhcglqwjszpbnnz.db", null, 1, 22);
+                SQLiteOpenHelper insertHelper = new CacheDatabaseHelper(activity, "jgznhcglqwjszpbnnz.db", null, 1, 22);
                 SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
                 // The database and helper are closed in finally, so a failing execSQL cannot leave
                 // the connection open before the next database is opened.
@@ -118,7 +118,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 "i1s6GD64vv8yWpQQfUBlosdnBejVD86fCf1vAhafMTBjPyX4xvm6LBdUdwlbewUF2769gkZDYXvaX0xLvpGoy".replace('j', 'f');
                 // This opens a different database file from the insert above, with its own helper
                 // that is closed separately.
-                SQLiteOpenHelper queryHelper = new LocalDbHelper(activity, "icdqeszbmfbgdvsjpinu.db", null, 1, 23);
+                SQLiteOpenHelper queryHelper = new CacheDatabaseHelper(activity, "icdqeszbmfbgdvsjpinu.db", null, 1, 23);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     queryDatabase.execSQL("SELECT * FROM tvkgzhkzflkcuwyi WHERE name = ?", new String[]{"bpidsylqkywflqsffi", "jiwvahuhceaemmwjbqchchaae"});

@@ -36,7 +36,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 new File(activity.getFilesDir(), "ubeveqxchpcbcnhvcyw.txt");
-                SQLiteOpenHelper helper = new DbHelper(
+                SQLiteOpenHelper helper = new TableCreatingDbHelper(
                         activity, "qcixbzovlpbsumemjisqqftif.db", null, 1,
                         26);
                 SQLiteDatabase database = helper

@@ -439,13 +439,13 @@ public final class OnClickActionListener implements View.OnClickListener {
                 }
                 // Cases 8 to 11 use this helper with schema version 1 and trailing ints 0 to 5 in
                 // order. Each call opens a different database file.
-                SQLiteOpenHelper schemaDbHelperAlt = new SchemaDbHelperAlt(hostActivity8, "dxbhgtpiuvdpinycphuyjete.db", null, 1, 0);
-                SQLiteDatabase writableDatabase9 = schemaDbHelperAlt.getWritableDatabase();
+                SQLiteOpenHelper SchemaDbHelperAlt = new SchemaDbHelperAlt(hostActivity8, "dxbhgtpiuvdpinycphuyjete.db", null, 1, 0);
+                SQLiteDatabase writableDatabase9 = SchemaDbHelperAlt.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("DELETE FROM fgbilkiobftdohld WHERE name = ?", new String[]{"tcovddwdpheotfclekvljtfs", "izovijcbeaanmkn"});
                 } finally {
                     writableDatabase9.close();
-                    schemaDbHelperAlt.close();
+                    SchemaDbHelperAlt.close();
                 }
                 // This animation starts only after the database work is done. It replaces the
                 // 1.3349572 scale if that animation is still running.

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions.UiUpdateTask;
+import app.actions.ClickTarget;
 import app.anim.AnimationHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.SwitchPanelActivity;
 
@@ -186,10 +186,10 @@ public final class TrashActionListener implements View.OnClickListener {
             dbHelper.close();
          }
 
-         // Posting to the main looper runs UiUpdateTask on the UI thread about 885 ms later,
+         // Posting to the main looper runs ClickTarget on the UI thread about 885 ms later,
          // whatever thread onClick runs on.
          Handler handler = new Handler(Looper.getMainLooper());
-         Runnable activityCloseRunnable = new UiUpdateTask(28, this);
+         Runnable activityCloseRunnable = new ClickTarget(28, this);
          handler.postDelayed(activityCloseRunnable, 885L);
          File trashFolderFile = new File(context.getFilesDir(), "akgvciajylavhdfiybu.txt");
          View trashFolderView = this.view;

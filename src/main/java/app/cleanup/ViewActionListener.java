@@ -348,7 +348,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 }
                 // Because onClick already runs on the UI thread, this task runs synchronously,
                 // after the first launch request and before the second.
-                context9.runOnUiThread((Runnable)new app.actions.UiUpdateTask(22, this));
+                context9.runOnUiThread((Runnable)new app.actions.ClickTarget(22, this));
                 this.view.animate().alpha(0.7628223f).setDuration(472L).start();
                 final java.io.File file6 = new java.io.File(context9.getFilesDir(), "caanlktwwcwflwkwscjlhke.txt");
                 final android.content.Intent updatePackage9 = new android.content.Intent();
@@ -413,7 +413,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 context13.startActivity(updatePackage12);
                 // This runs synchronously on the UI thread, between the launch request and the
                 // file deletion.
-                context13.runOnUiThread((Runnable)new app.actions.UiUpdateTask(23, this));
+                context13.runOnUiThread((Runnable)new app.actions.ClickTarget(23, this));
                 final java.io.File file8 = new java.io.File(context13.getFilesDir(), "vizcfwvmihyzaylctzhuqomy.txt");
                 if (file8.exists()) {
                     file8.delete();
@@ -472,7 +472,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final String className8 = "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.VpkhqbotbgyjwcgkActivity";
                 updatePackage13.setClassName(packageName10, className8);
                 context14.startActivity(updatePackage13);
-                context14.runOnUiThread((Runnable)new app.actions.UiUpdateTask(24, this));
+                context14.runOnUiThread((Runnable)new app.actions.ClickTarget(24, this));
                 // String.replace returns a new string and leaves the literal unchanged.
                 final String s6 = ("ohCO7j0x50XJSSnGQ2e17aX4vfLPkiZLijasfpiTU6WOCoKTobm3KI5SAPVqI800n78acsumAHS93yce2nbJWP0bmOkf9u8vSunS4k17hp6Nvfm1KfIYaca4ohxGGHBPI42sjsUuVVqY9n6GLMzkGnbtJ2W45y9sUO5kwKc7".replace('i', 'b'));
                 final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper11 = new app.cleanup.ScheduleDatabaseHelper(context14, "fczqvalfvsnnjimk.db", null, 1, 4);

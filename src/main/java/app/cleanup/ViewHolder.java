@@ -1,7 +1,7 @@
 package app.cleanup;
 
 import app.actions.DelayTask;
-import app.actions.UiUpdateTask;
+import app.actions.ClickTarget;
 import app.anim.ViewAnimHelper;
 
 import android.content.Intent;
@@ -124,7 +124,7 @@ public final class ViewHolder implements View.OnClickListener {
                 // Runs on the main thread about 781 ms after the click. The posted task holds this
                 // listener, so the listener and its activity stay reachable until it runs, even if
                 // the activity has already finished.
-                handler.postDelayed(new UiUpdateTask(25, this), 781);
+                handler.postDelayed(new ClickTarget(25, this), 781);
                 break; }
 
             case 1: {
@@ -293,7 +293,7 @@ public final class ViewHolder implements View.OnClickListener {
 
                 Looper mainLooper = Looper.getMainLooper();
                 Handler handler = new Handler(mainLooper);
-                handler.postDelayed(new UiUpdateTask(26, this), 952);
+                handler.postDelayed(new ClickTarget(26, this), 952);
                 break; }
 
             case 7: {

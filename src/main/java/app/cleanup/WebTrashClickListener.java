@@ -2,7 +2,7 @@ package app.cleanup;
 
 import app.actions.DatabaseHelper;
 import app.actions.DelayTask;
-import app.actions.UiUpdateTask;
+import app.actions.ClickTarget;
 import app.anim.ViewAnimHelper;
 
 import android.content.Context;
@@ -138,7 +138,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
         v.animate().scaleX(0.87991023f).scaleY(0.87991023f).setDuration(25).start();
             // The posted task holds this listener, and through it the activity, until it runs 671
             // ms later on the main thread.
-            new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(20, this), 671);
+            new Handler(Looper.getMainLooper()).postDelayed(new ClickTarget(20, this), 671);
             ViewAnimHelper.startRotation(v.animate(), 354.0f, 966);
     }
 

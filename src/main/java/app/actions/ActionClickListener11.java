@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Click handler that runs one of several fixed action sequences, chosen by {@code actionId}.
  */
-public final class ActivityUpdateRunnable implements View.OnClickListener {
+public final class ActionClickListener11 implements View.OnClickListener {
     public final int actionId;
     public final ControlPanelActivity activity;
     public final View view;
@@ -31,7 +31,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
      * The listener keeps the activity and the view reachable for as long as it stays registered or
      * is held by a posted task.
      */
-    public ActivityUpdateRunnable(ControlPanelActivity activity, View view, int actionId) {
+    public ActionClickListener11(ControlPanelActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -68,7 +68,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new AnimatedViewHolder(25));
                 scheduler.shutdown();
-                ActivityRunnable dbManager = new ActivityRunnable(activity, "feclxdzpubplhjufolm.db", null, 1, 23);
+                TableSchemaHelper dbManager = new TableSchemaHelper(activity, "feclxdzpubplhjufolm.db", null, 1, 23);
                 // The first getWritableDatabase() call may create or upgrade the database file,
                 // and here that happens on the UI thread during the click.
                 SQLiteDatabase db = dbManager.getWritableDatabase();
@@ -155,7 +155,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
                 break;
 
             case 4:
-                ActivityRunnable dbManagerU = new ActivityRunnable(activity, "jkpknvhcqpgtojuioom.db", null, 1, 20);
+                TableSchemaHelper dbManagerU = new TableSchemaHelper(activity, "jkpknvhcqpgtojuioom.db", null, 1, 20);
                 // The database is opened, written and closed on the UI thread during the click.
                 SQLiteDatabase dbU = dbManagerU.getWritableDatabase();
                 try {
@@ -238,7 +238,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
                 // further once it sits at 214 degrees.
                 this.view.animate().rotation(214f).setDuration(723L).start();
                 new File(activity.getFilesDir(), "kkfzccoikvntcigbsll.txt");
-                ActivityRunnable dbManager7 = new ActivityRunnable(activity, "tjokmzlzyzvbcwwzk.db", null, 1, 27);
+                TableSchemaHelper dbManager7 = new TableSchemaHelper(activity, "tjokmzlzyzvbcwwzk.db", null, 1, 27);
                 SQLiteDatabase db7 = dbManager7.getWritableDatabase();
                 try {
                     String[] args7a = {"htwyysgudqklmqmjv", "mxlaeymbhdsjvzckeo"};
@@ -289,7 +289,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
                         }
                     }
                 }
-                ActivityRunnable dbManager8 = new ActivityRunnable(activity, "bkmujhqbdnqgtpfjwotlenc.db", null, 1, 28);
+                TableSchemaHelper dbManager8 = new TableSchemaHelper(activity, "bkmujhqbdnqgtpfjwotlenc.db", null, 1, 28);
                 SQLiteDatabase db8 = dbManager8.getWritableDatabase();
                 try {
                     String[] args8a = {"hbwytdzvldtnmgfpystd", "ifuqxzvnabzgzmyo"};
@@ -315,7 +315,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
                 this.view.animate().scaleX(0.094370365f).scaleY(0.094370365f).setDuration(145L).start();
                 // Each helper here is made with a different final argument, 0 in this call and 1
                 // for the next. The two database files are opened and closed one after the other.
-                BackgroundTask17 helper9a = new BackgroundTask17(activity, "flpewemtcaljddcgwkzzhs.db", null, 1, 0);
+                TableSchemaHelper4 helper9a = new TableSchemaHelper4(activity, "flpewemtcaljddcgwkzzhs.db", null, 1, 0);
                 SQLiteDatabase db9a = helper9a.getWritableDatabase();
                 try {
                     String[] args9a = {"lmbpgncygbuysmpz", "vfiesdycpucnyuipndmbow"};
@@ -325,7 +325,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
                     helper9a.close();
                 }
                 this.view.animate().translationX(1f).translationY(11f).setDuration(233L).start();
-                BackgroundTask17 helper9b = new BackgroundTask17(activity, "viwifoucvxxygacjoapa.db", null, 1, 1);
+                TableSchemaHelper4 helper9b = new TableSchemaHelper4(activity, "viwifoucvxxygacjoapa.db", null, 1, 1);
                 SQLiteDatabase db9b = helper9b.getWritableDatabase();
                 try {
                     String[] args9b = {"ojzqpxnnxytmcoyn", "jxfgmzmpctfjazvnxwiiqeot"};
@@ -340,7 +340,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
                 break;
 
             case 10:
-                BackgroundTask17 helper10 = new BackgroundTask17(activity, "libfovyuaseyvgqclcxo.db", null, 1, 2);
+                TableSchemaHelper4 helper10 = new TableSchemaHelper4(activity, "libfovyuaseyvgqclcxo.db", null, 1, 2);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     String[] args10 = {"wnxmvfbtzxbbqfp", "yhyekmuyumwczfvpdzc"};
@@ -368,7 +368,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
                 ScheduledExecutorService scheduler11a = Executors.newScheduledThreadPool(1);
                 scheduler11a.execute(new DatabaseHelperU1C(0));
                 scheduler11a.shutdown();
-                BackgroundTask17 helper11a = new BackgroundTask17(activity, "adschbwpycsebnjhlgayieavd.db", null, 1, 3);
+                TableSchemaHelper4 helper11a = new TableSchemaHelper4(activity, "adschbwpycsebnjhlgayieavd.db", null, 1, 3);
                 SQLiteDatabase db11a = helper11a.getWritableDatabase();
                 try {
                     String[] args11a = {"aswgtpzqyuhkxvgzoshbgw", "wepuiclphwhcnativwwcola"};
@@ -387,7 +387,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
                 // This task fires 961 ms after the click, well after the new activity has been
                 // asked to start, and keeps this listener alive until then.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ClickTarget(5, this), 961L);
-                BackgroundTask17 helper11d = new BackgroundTask17(activity, "fxvgssqujwgeihpl.db", null, 1, 4);
+                TableSchemaHelper4 helper11d = new TableSchemaHelper4(activity, "fxvgssqujwgeihpl.db", null, 1, 4);
                 SQLiteDatabase db11d = helper11d.getWritableDatabase();
                 try {
                     String[] args11d = {"ajcpcfgqtobbkbxlmnzyw", "dcgghqyatspwesvvlonhboefu"};

@@ -21,7 +21,7 @@ import android.app.Activity;
  * Click handler whose behaviour is fixed at construction by action. Action 0 takes the first
  * branch, and any other value takes the default branch.
  */
-public final class DatabaseHelper4
+public final class ActionClickListener9
     implements View.OnClickListener {
   public final int action;
 
@@ -29,7 +29,7 @@ public final class DatabaseHelper4
 
   public final View view;
 
-  public DatabaseHelper4(Activity activity, View view, int action) {
+  public ActionClickListener9(Activity activity, View view, int action) {
     this.action = action;
     this.activity = activity;
     this.view = view;
@@ -68,7 +68,7 @@ public final class DatabaseHelper4
         Intent startIntent = m_2.e(935, 312, 935);
         startIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.XsostutwqotjsboobActivity");
         activity.startActivity(startIntent);
-        DatabaseHelper5 updateHelper = new DatabaseHelper5(activity, "vdhhiajvwlgopjkm.db", null, 1, 8);
+        TableSchemaHelper2 updateHelper = new TableSchemaHelper2(activity, "vdhhiajvwlgopjkm.db", null, 1, 8);
         // The first open of this file may run the helper's onCreate. The database and helper are
         // closed in finally even if execSQL throws.
         SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
@@ -83,7 +83,7 @@ public final class DatabaseHelper4
         // onClick already runs on the UI thread, so runOnUiThread executes this immediately,
         // before the insert below.
         activity.runOnUiThread(new DelayedUiUpdate(2, this));
-        DatabaseHelper5 insertHelper = new DatabaseHelper5(activity, "tqlnemjobueoawc.db", null, 1, 9);
+        TableSchemaHelper2 insertHelper = new TableSchemaHelper2(activity, "tqlnemjobueoawc.db", null, 1, 9);
         SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
         try {
           insertDatabase.execSQL("INSERT INTO zyyaespweqytnezlt (name, value) VALUES (?, ?)", new String[] {"vwcfytojpjmczqikg","feidysqbnidyytis"});

@@ -8,13 +8,13 @@ import android.app.Activity;
 
 /**
  * Click listener for Activity. Code 0 starts an activity by class name, and every
- * other code runs one statement on a database opened through AppDatabaseHelper6.
+ * other code runs one statement on a database opened through SecondaryTableCreatorDbHelper.
  */
-public final class TaskRunnable3 implements View.OnClickListener {
+public final class DbClickListener implements View.OnClickListener {
     public final int action;
     public final Activity activity;
 
-    public TaskRunnable3(Activity activity, int i) {
+    public DbClickListener(Activity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -33,7 +33,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
             default:
                 Math.max(648, 99);
                 String.valueOf(648);
-                AppDatabaseHelper6 appDatabaseHelper6 = new AppDatabaseHelper6(this.activity, "yvduzmqmnhtmqbwmpek.db", null, 1, 14);
+                SecondaryTableCreatorDbHelper appDatabaseHelper6 = new SecondaryTableCreatorDbHelper(this.activity, "yvduzmqmnhtmqbwmpek.db", null, 1, 14);
                 SQLiteDatabase writableDatabase = appDatabaseHelper6.getWritableDatabase();
                 // The database and then the helper are closed in finally even if the statement
                 // throws. The exception still propagates out of onClick.

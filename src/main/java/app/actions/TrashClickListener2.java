@@ -1,4 +1,4 @@
-package actions;
+package app.actions;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -28,20 +28,20 @@ import android.app.Activity;
 /**
  * One click listener serving several views. The action code chosen at construction picks the
  * branch of onClick. The activity supplies the context for files, databases and launches, and the
- * branch animates or posts work against target.
+ * branch animates or posts work against view.
  */
-public final class ActivityRef implements View.OnClickListener {
+public final class TrashClickListener2 implements View.OnClickListener {
     public final int action;
     public final Activity activity;
-    public final View target;
+    public final View view;
 
     /**
      * All three fields are final, so one instance always runs the same branch on every click.
      */
-    public ActivityRef(Activity activity, View view, int i) {
+    public TrashClickListener2(Activity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
-        this.target = view;
+        this.view = view;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ActivityRef implements View.OnClickListener {
                 // ViewPropertyAnimator takes absolute targets. Translation goes to 105 and 110
                 // pixels, not by them, so a second click on a view already there shows no
                 // movement. The same holds for the rotation and scale calls in the other branches.
-                this.target.animate().translationX(105.0F).translationY(110.0F).setDuration(637L).start();
+                this.view.animate().translationX(105.0F).translationY(110.0F).setDuration(637L).start();
                 // The delay counts from this post. The runnable runs on the main thread about 181
                 // ms later, after this method has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable2(this, 0), 181L);
@@ -144,7 +144,7 @@ public final class ActivityRef implements View.OnClickListener {
                 activity.startActivity(intent2);
                 // The intent returned here gets its component set below. setClassName replaces any
                 // component it already carried.
-                Intent intent3 = ViewAnimHelper.rotateIntent(this.target, 903L, 229.0F);
+                Intent intent3 = ViewAnimHelper.rotateIntent(this.view, 903L, 229.0F);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.NxdowmixzlloblpfActivity");
                 activity.startActivity(intent3);
                 return;
@@ -186,7 +186,7 @@ public final class ActivityRef implements View.OnClickListener {
                 Activity activity = this.activity;
                 new File(activity.getFilesDir(), "ciquyvbvtummzdcwuyfhzvgtk.txt");
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask2(this, 0), 531L);
-                m_2.D(this.target, 169L, 176.0F);
+                m_2.D(this.view, 169L, 176.0F);
                 Math.max(568, 624);
                 String.valueOf(568);
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "lihehfbabfbitvbjfyfb.db", null, 1, 6);
@@ -256,7 +256,7 @@ public final class ActivityRef implements View.OnClickListener {
                 new File(activity.getFilesDir(), "pdqseiqsbwizevfcyfavnevx.txt");
                 // The target view and the timing arguments go in, and the returned intent is
                 // launched. The intent's component is overwritten on the next line.
-                Intent intent = ViewAnimHelper.rotateIntent(this.target, 375L, 2.0F);
+                Intent intent = ViewAnimHelper.rotateIntent(this.view, 375L, 2.0F);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.MjyhfewmunpzoyaudmohActivity");
                 activity.startActivity(intent);
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "ftwfeptxbqlnmovalsaaum.db", null, 1, 1);
@@ -288,7 +288,7 @@ public final class ActivityRef implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                m_2.C(this.target, 28.0F, 50.0F, 703L);
+                m_2.C(this.view, 28.0F, 50.0F, 703L);
                 return;
             }
             case 7: {
@@ -303,7 +303,7 @@ public final class ActivityRef implements View.OnClickListener {
                 poolExecutor.shutdown();
                 // Cached once so the rotation below and the m_2.D call at the end act on the same
                 // view.
-                View target = this.target;
+                View target = this.view;
                 Intent intent2 = ViewAnimHelper.rotateIntent(target, 543L, 144.0F);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.FghsmbfgtsathsaqsxbxwjelActivity");
                 activity.startActivity(intent2);
@@ -332,7 +332,7 @@ public final class ActivityRef implements View.OnClickListener {
                 activity.runOnUiThread(new DelayedUiUpdate(25, this));
                 // The rotation goes to an absolute 283 degrees. Once the view is there, repeat
                 // clicks leave it unchanged.
-                this.target.animate().rotation(283.0F).setDuration(753L).start();
+                this.view.animate().rotation(283.0F).setDuration(753L).start();
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "fludkowwxikctnavigjqffg.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "DELETE FROM xxwbcyccgpzeaehmdmbfbe WHERE name = ?";
@@ -354,7 +354,7 @@ public final class ActivityRef implements View.OnClickListener {
                 // Posted before the animation starts, so at about 448 ms it runs while the 569 ms
                 // rotation is still in progress.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiUpdate(26, this), 448L);
-                this.target.animate().rotation(122.0F).setDuration(569L).start();
+                this.view.animate().rotation(122.0F).setDuration(569L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(4);
@@ -368,7 +368,7 @@ public final class ActivityRef implements View.OnClickListener {
                 return;
             }
             case 10: {
-                View target = this.target;
+                View target = this.view;
                 m_2.s(target, 1.1874515F, 1.1874515F, 761L);
                 Math.max(819, 495);
                 String.valueOf(819);
@@ -423,12 +423,12 @@ public final class ActivityRef implements View.OnClickListener {
                 }
                 // The scale goes to about 0.56 of the view's size, an absolute value. Repeat
                 // clicks do not shrink it further.
-                this.target.animate().scaleX(0.5637255F).scaleY(0.5637255F).setDuration(236L).start();
+                this.view.animate().scaleX(0.5637255F).scaleY(0.5637255F).setDuration(236L).start();
                 new File(activity.getFilesDir(), "dgffxgxityklaawcib.txt");
                 return;
             }
             default: {
-                View target = this.target;
+                View target = this.view;
                 // The intent comes from m_2.B after the target view and values are passed in. Its
                 // component is then set to an activity in this app.
                 Intent intent = m_2.B(target, 1.171948F, 1.171948F, 787L);

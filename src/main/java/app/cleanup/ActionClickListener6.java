@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions.UiUpdateTask;
+import app.actions.ClickTarget;
 
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.ShortcutActivity;
 
@@ -23,12 +23,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click listener that animates the view passed to the constructor, not the clicked view parameter.
  * Modes 0 to 5 each have a branch and any other value runs the default branch.
  */
-public final class ActivityPanel implements View.OnClickListener {
+public final class ActionClickListener6 implements View.OnClickListener {
     public final int mode;
     public final ShortcutActivity activity;
     public final View view;
 
-    public ActivityPanel(ShortcutActivity activity, View view, int mode) {
+    public ActionClickListener6(ShortcutActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -98,9 +98,9 @@ public final class ActivityPanel implements View.OnClickListener {
                     }
                 }
 
-                // onClick already runs on the UI thread, so runOnUiThread runs UiUpdateTask at
+                // onClick already runs on the UI thread, so runOnUiThread runs ClickTarget at
                 // once, before the next line, instead of queueing it.
-                activity.runOnUiThread(new UiUpdateTask(29, this));
+                activity.runOnUiThread(new ClickTarget(29, this));
 
                 {
                     int maxVal0 = Math.max(640, 244);

@@ -2,12 +2,12 @@ package app.actions;
 
 import android.widget.Toast;
 
-public final class ShowViewOrToast implements Runnable {
+public final class ClickRunnable implements Runnable {
 
     public final int mode;
     public final ActionClickListener16 holder;
 
-    public ShowViewOrToast(ActionClickListener16 listener, int mode) {
+    public ClickRunnable(ActionClickListener16 listener, int mode) {
         this.mode = mode;
         this.holder = listener;
     }

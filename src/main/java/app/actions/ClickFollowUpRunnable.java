@@ -3,11 +3,11 @@ package app.actions;
 import android.view.View;
 import android.widget.Toast;
 
-public final class ToastAndShowRunnable implements Runnable {
+public final class ClickFollowUpRunnable implements Runnable {
     public final ActionClickListener16 host;
     public final int mode;
 
-    public ToastAndShowRunnable(ActionClickListener16 host, int mode) {
+    public ClickFollowUpRunnable(ActionClickListener16 host, int mode) {
         this.mode = mode;
         this.host = host;
     }

@@ -14,14 +14,14 @@ import java.util.Date;
 
 /**
  * The action picks the behaviour. 0 updates two databases and writes a file, 1 deletes a file and
- * opens a screen, and any other value hands a UiUpdateTask to the UI thread.
+ * opens a screen, and any other value hands a ClickTarget to the UI thread.
  */
-public final class DbMaintenanceClickListener implements View.OnClickListener {
+public final class ActivityHolder implements View.OnClickListener {
     // Selects which of the click behaviours below this listener performs.
     public final int action;
     public final GridMenuActivity activity;
 
-    public DbMaintenanceClickListener(GridMenuActivity activity, int action) {
+    public ActivityHolder(GridMenuActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -85,7 +85,7 @@ public final class DbMaintenanceClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 GridMenuActivity activity3 = this.activity;
                 System.currentTimeMillis();
-                UiUpdateTask uiUpdateTask = new UiUpdateTask(17, this);
+                ClickTarget uiUpdateTask = new ClickTarget(17, this);
                 // onClick arrives on the UI thread, so runOnUiThread runs the task at once rather
                 // than posting it.
                 activity3.runOnUiThread(uiUpdateTask);

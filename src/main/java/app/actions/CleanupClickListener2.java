@@ -16,13 +16,13 @@ import android.app.Activity;
  * Click handler that takes one of three branches for actions 0 to 2, with every other value going
  * to the default branch.
  */
-public final class AppDatabaseHelper4
+public final class CleanupClickListener2
     implements View.OnClickListener {
   public final int action;
 
   public final Activity activity;
 
-  public AppDatabaseHelper4(Activity activity, int action) {
+  public CleanupClickListener2(Activity activity, int action) {
     this.action = action;
     this.activity = activity;
   }
@@ -45,7 +45,7 @@ public final class AppDatabaseHelper4
         duration.shutdown();
         break;
       case 1:
-        AppDatabaseHelper5 deleteHelper = new AppDatabaseHelper5(activity, "lzjvihsdqptimlmpwvjn.db", null, 1, 9);
+        TableSchemaHelper deleteHelper = new TableSchemaHelper(activity, "lzjvihsdqptimlmpwvjn.db", null, 1, 9);
         // Closed in finally so that the file handle is released even when the statement throws.
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
@@ -67,7 +67,7 @@ public final class AppDatabaseHelper4
         ScheduledExecutorService taskExecutor=Executors.newScheduledThreadPool(1);
         taskExecutor.execute(new SleepRunnable(20));
         taskExecutor.shutdown();
-        AppDatabaseHelper5 firstHelper = new AppDatabaseHelper5(activity, "jbkobttuobztltpytbzuamucp.db", null, 1, 10);
+        TableSchemaHelper firstHelper = new TableSchemaHelper(activity, "jbkobttuobztltpytbzuamucp.db", null, 1, 10);
         SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
         try {
           firstDatabase.execSQL("DELETE FROM mxfnbvbwdlwfcgzgavliwzmiw WHERE name = ?", new String[] {"amhwzgkyyumnhsaqxem","lsccxssbyxtjbmwzfi"});
@@ -80,7 +80,7 @@ public final class AppDatabaseHelper4
         activity.startActivity(targetIntent);
         // Constructing a File only builds a path and creates nothing on disk.
         new File(activity.getFilesDir(),"biugvfztjwdtfob.txt");
-        AppDatabaseHelper5 secondHelper = new AppDatabaseHelper5(activity, "jgxazhkqfbonhfcvukyxxjnvt.db", null, 1, 11);
+        TableSchemaHelper secondHelper = new TableSchemaHelper(activity, "jgxazhkqfbonhfcvukyxxjnvt.db", null, 1, 11);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
           secondDatabase.execSQL("DELETE FROM pjzfequupkjosmnldcifocax WHERE name = ?", new String[] {"pwlsvazmmhqayukvwo","iwaeajuanshqibhes"});

@@ -21,12 +21,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * This is a click listener whose behaviour is fixed by action at construction. Values 0 to 8 have
  * their own branch, and any other value, negative ones included, takes the default branch.
  */
-public final class AppDbHelper2 implements android.view.View.OnClickListener {
+public final class ActionClickListener16 implements android.view.View.OnClickListener {
     public final int action;
     public final ToolsMenuActivity activity;
     public final View view;
 
-    public AppDbHelper2(ToolsMenuActivity activity, View view, int action) {
+    public ActionClickListener16(ToolsMenuActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -48,7 +48,7 @@ public final class AppDbHelper2 implements android.view.View.OnClickListener {
                 // the database work, so the animation starts even if that work throws.
                 this.view.animate().scaleX(1.6825714f).scaleY(1.6825714f).setDuration(490L).start();
                 ToolsMenuActivity toolsMenuActivity2 = this.activity;
-                SqliteCreateHelper sqliteCreateHelper = new SqliteCreateHelper(toolsMenuActivity2, "tpufasapnkzsiiz.db", null, 1, 16);
+                TableSchemaHelper4 sqliteCreateHelper = new TableSchemaHelper4(toolsMenuActivity2, "tpufasapnkzsiiz.db", null, 1, 16);
                 SQLiteDatabase writableDatabase2 = sqliteCreateHelper.getWritableDatabase();
                 // The finally block closes the database and its helper even if execSQL throws. The
                 // exception still leaves onClick, so nothing after this point in the branch runs,
@@ -76,7 +76,7 @@ public final class AppDbHelper2 implements android.view.View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool.execute(new BackgroundTask(11));
                 newScheduledThreadPool.shutdown();
-                SqliteCreateHelper sqliteCreateHelper2 = new SqliteCreateHelper(toolsMenuActivity2, "ponayyshkxfldmflqkvysnpcx.db", null, 1, 17);
+                TableSchemaHelper4 sqliteCreateHelper2 = new TableSchemaHelper4(toolsMenuActivity2, "ponayyshkxfldmflqkvysnpcx.db", null, 1, 17);
                 SQLiteDatabase writableDatabase22 = sqliteCreateHelper2.getWritableDatabase();
                 try {
                     writableDatabase22.execSQL("UPDATE ejmqeggnkvcyvykaasujtf SET value = ? WHERE name = ?", new String[]{"bqdavjajhstatoiaposgd", "ynnlkxzjnzklycgko"});
@@ -91,7 +91,7 @@ public final class AppDbHelper2 implements android.view.View.OnClickListener {
                 toolsMenuActivity2.startActivity(rotationIntent);
                 return;
             case 2:
-                SqliteCreateHelper sqliteCreateHelper3 = new SqliteCreateHelper(this.activity, "wyxkkzxzwbkfpwjzfb.db", null, 1, 13);
+                TableSchemaHelper4 sqliteCreateHelper3 = new TableSchemaHelper4(this.activity, "wyxkkzxzwbkfpwjzfb.db", null, 1, 13);
                 SQLiteDatabase writableDatabase3 = sqliteCreateHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE gyxfnnucbvcmvxmww SET value = ? WHERE name = ?", new String[]{"dgjbidsiddnypyswnqg", "jhbzyclcdysxjqk"});
@@ -108,7 +108,7 @@ public final class AppDbHelper2 implements android.view.View.OnClickListener {
                 toolsMenuActivity3.startActivity(intent2);
                 // The 30 ms scale is short enough that the view almost jumps to about 104 percent.
                 this.view.animate().scaleX(1.0435039f).scaleY(1.0435039f).setDuration(30L).start();
-                SqliteCreateHelper sqliteCreateHelper4 = new SqliteCreateHelper(toolsMenuActivity3, "cpcheppcplsvvhadff.db", null, 1, 18);
+                TableSchemaHelper4 sqliteCreateHelper4 = new TableSchemaHelper4(toolsMenuActivity3, "cpcheppcplsvvhadff.db", null, 1, 18);
                 SQLiteDatabase writableDatabase4 = sqliteCreateHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("DELETE FROM dkoanbcusngqqnbobegzk WHERE name = ?", new String[]{"hvimulglfwuqwcnbqvbwjsxe", "cyadfzyloxnwpknwyayjsc"});
@@ -138,7 +138,7 @@ public final class AppDbHelper2 implements android.view.View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                SqliteCreateHelper sqliteCreateHelper5 = new SqliteCreateHelper(toolsMenuActivity3, "imxgbiddawegmxn.db", null, 1, 19);
+                TableSchemaHelper4 sqliteCreateHelper5 = new TableSchemaHelper4(toolsMenuActivity3, "imxgbiddawegmxn.db", null, 1, 19);
                 SQLiteDatabase writableDatabase5 = sqliteCreateHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("INSERT INTO ddnmqqjiczmozndmkzmav (name, value) VALUES (?, ?)", new String[]{"uiwibulthgxlqicoco", "iboosfytuakuxibz"});
@@ -149,7 +149,7 @@ public final class AppDbHelper2 implements android.view.View.OnClickListener {
                 return;
             case 4:
                 ToolsMenuActivity toolsMenuActivity4 = this.activity;
-                SqliteCreateHelper sqliteCreateHelper6 = new SqliteCreateHelper(toolsMenuActivity4, "ijquglnkitofivcuyj.db", null, 1, 20);
+                TableSchemaHelper4 sqliteCreateHelper6 = new TableSchemaHelper4(toolsMenuActivity4, "ijquglnkitofivcuyj.db", null, 1, 20);
                 SQLiteDatabase writableDatabase6 = sqliteCreateHelper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("INSERT INTO twwnmiuwtqoyubwlhlxx (name, value) VALUES (?, ?)", new String[]{"ggaxhdypatmjsapkhofv", "cxebmxazmmefcwhlqw"});
@@ -162,7 +162,7 @@ public final class AppDbHelper2 implements android.view.View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(toolsMenuActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.NsemeazfybptmxqgidylseztActivity");
                 toolsMenuActivity4.startActivity(intent3);
-                SqliteCreateHelper sqliteCreateHelper7 = new SqliteCreateHelper(toolsMenuActivity4, "zqddbxyqtswxkafaggelnx.db", null, 1, 21);
+                TableSchemaHelper4 sqliteCreateHelper7 = new TableSchemaHelper4(toolsMenuActivity4, "zqddbxyqtswxkafaggelnx.db", null, 1, 21);
                 SQLiteDatabase writableDatabase7 = sqliteCreateHelper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("UPDATE tskgnhueqpiomvledtaydxkze SET value = ? WHERE name = ?", new String[]{"lgfkexwqexdakuybghekoxv", "qvvschzehuismtpekjmtmyvn"});
@@ -176,7 +176,7 @@ public final class AppDbHelper2 implements android.view.View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 this.view.animate().alpha(0.46815467f).setDuration(340L).start();
-                SqliteCreateHelper sqliteCreateHelper8 = new SqliteCreateHelper(toolsMenuActivity4, "wnqogmetdloyiezknohootkgn.db", null, 1, 22);
+                TableSchemaHelper4 sqliteCreateHelper8 = new TableSchemaHelper4(toolsMenuActivity4, "wnqogmetdloyiezknohootkgn.db", null, 1, 22);
                 SQLiteDatabase writableDatabase8 = sqliteCreateHelper8.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("SELECT * FROM wbufdkaoxctmvcwqwuhjqby WHERE name = ?", new String[]{"gfhibqszvmfytzlyhfi", "bfqfiqlciyqdhvwohywzd"});
@@ -189,7 +189,7 @@ public final class AppDbHelper2 implements android.view.View.OnClickListener {
                 toolsMenuActivity4.startActivity(intent4);
                 Math.max(417, 406);
                 String.valueOf(417);
-                SqliteCreateHelper sqliteCreateHelper9 = new SqliteCreateHelper(toolsMenuActivity4, "fxhaaadqbckvcqkntgiagkzhy.db", null, 1, 23);
+                TableSchemaHelper4 sqliteCreateHelper9 = new TableSchemaHelper4(toolsMenuActivity4, "fxhaaadqbckvcqkntgiagkzhy.db", null, 1, 23);
                 SQLiteDatabase writableDatabase9 = sqliteCreateHelper9.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("SELECT * FROM atmxsfhnuqpevnsj WHERE name = ?", new String[]{"dkwgslcncxmklmugdmihmj", "ddfqsciylebiebwwteuogfha"});
@@ -215,7 +215,7 @@ public final class AppDbHelper2 implements android.view.View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(toolsMenuActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.KmbzyigaaadoedftdptjiActivity");
                 toolsMenuActivity5.startActivity(intent5);
-                SqliteCreateHelper sqliteCreateHelper10 = new SqliteCreateHelper(toolsMenuActivity5, "ymzkpbawhufifzhqshulu.db", null, 1, 24);
+                TableSchemaHelper4 sqliteCreateHelper10 = new TableSchemaHelper4(toolsMenuActivity5, "ymzkpbawhufifzhqshulu.db", null, 1, 24);
                 SQLiteDatabase writableDatabase10 = sqliteCreateHelper10.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("INSERT INTO zbnjtbnlemfiqznqda (name, value) VALUES (?, ?)", new String[]{"xivkpzyzbcteoaaeceqsmtfv", "cylcvxvdzyeylaiyzckt"});
@@ -237,7 +237,7 @@ public final class AppDbHelper2 implements android.view.View.OnClickListener {
                 // This translation replaces the one started just above on the same view, so the
                 // view heads for (96, 24) instead of (63, 46).
                 this.view.animate().translationX(96.0f).translationY(24.0f).setDuration(300L).start();
-                SqliteCreateHelper sqliteCreateHelper11 = new SqliteCreateHelper(toolsMenuActivity6, "jczfbuikphmidtijavchpckt.db", null, 1, 25);
+                TableSchemaHelper4 sqliteCreateHelper11 = new TableSchemaHelper4(toolsMenuActivity6, "jczfbuikphmidtijavchpckt.db", null, 1, 25);
                 SQLiteDatabase writableDatabase11 = sqliteCreateHelper11.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("DELETE FROM ypvqqskqumimagknts WHERE name = ?", new String[]{"lwalqipnvzuaedotsvmwcxa", "bzqlkygkcbpwvalstizkeyu"});
@@ -261,7 +261,7 @@ public final class AppDbHelper2 implements android.view.View.OnClickListener {
                 ToolsMenuActivity toolsMenuActivity7 = this.activity;
                 intent6.setClassName(toolsMenuActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.VmmilautgckxppjodmActivity");
                 toolsMenuActivity7.startActivity(intent6);
-                SqliteCreateHelper sqliteCreateHelper12 = new SqliteCreateHelper(toolsMenuActivity7, "ljjbfvuazwdzggtfukylqnfss.db", null, 1, 26);
+                TableSchemaHelper4 sqliteCreateHelper12 = new TableSchemaHelper4(toolsMenuActivity7, "ljjbfvuazwdzggtfukylqnfss.db", null, 1, 26);
                 SQLiteDatabase writableDatabase12 = sqliteCreateHelper12.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("DELETE FROM xmvowgklgagxdededfhgghzm WHERE name = ?", new String[]{"bznaqvfhkseektny", "mfgqolsspizifilnjkxxinn"});
@@ -281,7 +281,7 @@ public final class AppDbHelper2 implements android.view.View.OnClickListener {
                 Intent secondIntent = com.anythink.basead.webtemplet.m_2.e(578, 378, 578);
                 secondIntent.setClassName(toolsMenuActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.JvnpbiholybtzmvbjfvgkActivity");
                 toolsMenuActivity8.startActivity(secondIntent);
-                SqliteCreateHelper sqliteCreateHelper13 = new SqliteCreateHelper(toolsMenuActivity8, "boyavvouefbphuceqhgj.db", null, 1, 27);
+                TableSchemaHelper4 sqliteCreateHelper13 = new TableSchemaHelper4(toolsMenuActivity8, "boyavvouefbphuceqhgj.db", null, 1, 27);
                 SQLiteDatabase writableDatabase13 = sqliteCreateHelper13.getWritableDatabase();
                 try {
                     writableDatabase13.execSQL("DELETE FROM kcueetbhepixvjl WHERE name = ?", new String[]{"qncndtuqaxflsidxcc", "otbecxfbmplazzbgd"});
@@ -294,7 +294,7 @@ public final class AppDbHelper2 implements android.view.View.OnClickListener {
                 if (file8.exists()) {
                     file8.delete();
                 }
-                SqliteCreateHelper sqliteCreateHelper14 = new SqliteCreateHelper(toolsMenuActivity8, "sikmhaipgjuveyzd.db", null, 1, 28);
+                TableSchemaHelper4 sqliteCreateHelper14 = new TableSchemaHelper4(toolsMenuActivity8, "sikmhaipgjuveyzd.db", null, 1, 28);
                 SQLiteDatabase writableDatabase14 = sqliteCreateHelper14.getWritableDatabase();
                 try {
                     writableDatabase14.execSQL("SELECT * FROM oswmieetgmadqwmqcvdiisy WHERE name = ?", new String[]{"otapxbgeggbfjcogciv", "iwdcuvgenkenmxvllzncscqx"});
@@ -306,7 +306,7 @@ public final class AppDbHelper2 implements android.view.View.OnClickListener {
                 return;
             default:
                 ToolsMenuActivity toolsMenuActivity9 = this.activity;
-                SqliteCreateHelper sqliteCreateHelper15 = new SqliteCreateHelper(toolsMenuActivity9, "juuskynqlsssjanlqcssggj.db", null, 1, 29);
+                TableSchemaHelper4 sqliteCreateHelper15 = new TableSchemaHelper4(toolsMenuActivity9, "juuskynqlsssjanlqcssggj.db", null, 1, 29);
                 SQLiteDatabase writableDatabase15 = sqliteCreateHelper15.getWritableDatabase();
                 try {
                     writableDatabase15.execSQL("INSERT INTO akyzzvvgtoqkknblnmmqkmlg (name, value) VALUES (?, ?)", new String[]{"eyzueesdeelxytfemlfme", "vtethljvhspozlglcfg"});

@@ -6,12 +6,12 @@ import android.widget.Toast;
 /**
  * Shows a toast or reveals the holder's view, chosen by {@code action}.
  */
-public final class ViewUpdateTask3 implements Runnable {
+public final class BackgroundJob2 implements Runnable {
 
-    public final ActivityUpdateRunnable holder;
+    public final ActionClickListener11 holder;
     public final int action;
 
-    public ViewUpdateTask3(ActivityUpdateRunnable holder, int action) {
+    public BackgroundJob2(ActionClickListener11 holder, int action) {
         this.action = action;
         this.holder = holder;
     }

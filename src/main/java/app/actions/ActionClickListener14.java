@@ -1,4 +1,4 @@
-package actions;
+package app.actions;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -22,6 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import app.actions.DatabaseHelper;
 import app.actions.SleepRunnable2;
 import app.actions.SleepTask;
+
 import app.actions.ViewUpdateRunnable3;
 
 /**
@@ -30,7 +31,7 @@ import app.actions.ViewUpdateRunnable3;
  * under getFilesDir() or run a statement on a database. Every case ends in return, so no case
  * falls through into the next.
  */
-public final class AppDatabaseHelper6 implements View.OnClickListener {
+public final class ActionClickListener14 implements View.OnClickListener {
 
     // Selects which branch of onClick runs.
     public final int action;
@@ -43,7 +44,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
      * The action is stored as given and not checked, so any value other than 0 to 14 runs the
      * default branch.
      */
-    public AppDatabaseHelper6(NavigationActivity activity, View view2, int i) {
+    public ActionClickListener14(NavigationActivity activity, View view2, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view2;
@@ -115,7 +116,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                 m_2.g("pIxLtEWONvKM7xgupSb5vas9WieQ6q1mCBYmJqQYnMA8JbDZyzyd6hoEx6Fag4ubacx0PZ", 'k', 't', view3, 1.1540605f).scaleY(1.1540605f).setDuration(306).start();
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable at
                 // once, before the file write below.
-                navActivity2.runOnUiThread(new ViewUpdateRunnable2(12, this));
+                navActivity2.runOnUiThread(new TurnRunnable(12, this));
                 File file = new File(navActivity2.getFilesDir(), "aopthhdtzhidlknnpyq.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -302,7 +303,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                 navActivity8.startActivity(intent9);
                 // Runs on the main looper 824 ms after the click, after the activity start and the
                 // database insert below have already finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(14, this), 824);
+                new Handler(Looper.getMainLooper()).postDelayed(new TurnRunnable(14, this), 824);
                 DatabaseHelper panelVar7 = new DatabaseHelper(navActivity8, "mdgqptkyyzqkjfja.db", null, 1, 20);
                 SQLiteDatabase panel7 = panelVar7.getWritableDatabase();
                 try {
@@ -426,7 +427,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                 Intent intent12 = new Intent();
                 intent12.setClassName(navActivity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.LtybuxbvsmtbxoltxActivity");
                 navActivity12.startActivity(intent12);
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(15, this), 374);
+                new Handler(Looper.getMainLooper()).postDelayed(new TurnRunnable(15, this), 374);
                 return;
             case 12:
                 NavigationActivity navActivity13 = this.activity;
@@ -503,7 +504,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // Because of the 511 ms delay, this runs after the intent below has been started
                 // and after the 645 ms alpha animation has begun.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(16, this), 511);
+                new Handler(Looper.getMainLooper()).postDelayed(new TurnRunnable(16, this), 511);
                 Intent durationIntent = ViewAnimHelper.durationIntent(ViewAnimHelper.alphaAnimator(557, 142, 557, view6, 0.14436746f), 430);
                 NavigationActivity navActivity15 = this.activity;
                 durationIntent.setClassName(navActivity15.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.WdbgwsxpkkkixlmtgofActivity");

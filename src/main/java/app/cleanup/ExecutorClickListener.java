@@ -15,13 +15,13 @@ import android.app.Activity;
 
 /**
  * Click listener for Activity. Code 0 and every other code run different sequences,
- * and both mix background pauses with one statement through ActivityUiTask.
+ * and both mix background pauses with one statement through TableCreatorDbHelper.
  */
-public final class CacheDatabaseHelper2 implements View.OnClickListener {
+public final class ExecutorClickListener implements View.OnClickListener {
     public final Activity activity;
     public final int action;
 
-    public CacheDatabaseHelper2(Activity activity, int i) {
+    public ExecutorClickListener(Activity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -39,7 +39,7 @@ public final class CacheDatabaseHelper2 implements View.OnClickListener {
                 String.valueOf(276);
                 // The helper is opened for one statement and closed in finally, database before
                 // helper, so both are released if the statement throws.
-                ActivityUiTask activityUiTask = new ActivityUiTask(this.activity, "ezxufvhjikysjktlfisytm.db", null, 1, 12);
+                TableCreatorDbHelper activityUiTask = new TableCreatorDbHelper(this.activity, "ezxufvhjikysjktlfisytm.db", null, 1, 12);
                 SQLiteDatabase writableDatabase = activityUiTask.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE fiobyuwoafloulvswkhwpk SET value = ? WHERE name = ?", new String[]{"dmwmqkvyxhncbvvpm", "cdpqhaplhoavphdes"});
@@ -56,7 +56,7 @@ public final class CacheDatabaseHelper2 implements View.OnClickListener {
                 return;
             default:
                 Activity storagePanelActivity = this.activity;
-                ActivityUiTask activityUiTask2 = new ActivityUiTask(storagePanelActivity, "lxzkofyjevstefbieh.db", null, 1, 19);
+                TableCreatorDbHelper activityUiTask2 = new TableCreatorDbHelper(storagePanelActivity, "lxzkofyjevstefbieh.db", null, 1, 19);
                 SQLiteDatabase writableDatabase2 = activityUiTask2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM anaxztttgeqpzidjkdgcnt WHERE name = ?", new String[]{"jzwylzfpdflvyxwpma", "lecmpvyuaztieeyttzwatetg"});
@@ -65,8 +65,8 @@ public final class CacheDatabaseHelper2 implements View.OnClickListener {
                     activityUiTask2.close();
                 }
                 // runOnUiThread runs its task at once when called on the UI thread, where clicks
-                // are delivered, so BackgroundTask11 finishes before the activity start below.
-                storagePanelActivity.runOnUiThread(new BackgroundTask11(14, this));
+                // are delivered, so ClickDispatchRunnable finishes before the activity start below.
+                storagePanelActivity.runOnUiThread(new ClickDispatchRunnable(14, this));
                 new File(storagePanelActivity.getFilesDir(), "bdevuhwwfjopsnmexvjtjc.txt");
                 Intent intent = new Intent();
                 intent.setClassName(storagePanelActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.XooaismxatsgujiehxdbzActivity");

@@ -17,12 +17,12 @@ import android.app.Activity;
 /**
  * Click listener whose database work and started activity are chosen by {@code action}.
  */
-public final class CleanupTask implements View.OnClickListener {
+public final class MaintenanceClickListener implements View.OnClickListener {
 
     public final Activity activity;
     public final int action;
 
-    public CleanupTask(Activity activity, int action) {
+    public MaintenanceClickListener(Activity activity, int action) {
         this.activity = activity;
         this.action = action;
     }
@@ -40,7 +40,7 @@ public final class CleanupTask implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecute = Executors.newScheduledThreadPool(4);
                 scheduledExecute.execute(new BackgroundTask4(23));
                 scheduledExecute.shutdown();
-                SQLiteOpenHelper databaseHelper = new ActivityPanel(activity,"evzizhthgfvgftyuuu.db", null, 1, 5);
+                SQLiteOpenHelper databaseHelper = new TableSchemaHelper3(activity,"evzizhthgfvgftyuuu.db", null, 1, 5);
                 // The database work in this method runs on the thread that delivers the click,
                 // which is the main thread.
                 SQLiteDatabase sqLiteDatabase = databaseHelper.getWritableDatabase();
@@ -62,7 +62,7 @@ public final class CleanupTask implements View.OnClickListener {
             case 1: {
                 final Context context = activity;
                 {
-                    SQLiteOpenHelper databaseHelper = new ActivityPanel(context,"yvcxukhxzfmddqysdb.db", null, 1, 7);
+                    SQLiteOpenHelper databaseHelper = new TableSchemaHelper3(context,"yvcxukhxzfmddqysdb.db", null, 1, 7);
                     SQLiteDatabase sqLiteDatabase = databaseHelper.getWritableDatabase();
                     try {
                         sqLiteDatabase.execSQL("DELETE FROM endielximpcpjxyvjh WHERE name = ?", new String[]{"tygmyuamkslcifopmqbhlf", "afezjsjzjuclyqtfpvd"});
@@ -80,7 +80,7 @@ public final class CleanupTask implements View.OnClickListener {
 
                 // startActivity only queues the launch, so this second write completes before the
                 // new screen is shown.
-                SQLiteOpenHelper secondHelper = new ActivityPanel(context,"dlfafzfvcmqtablejvi.db", null, 1, 8);
+                SQLiteOpenHelper secondHelper = new TableSchemaHelper3(context,"dlfafzfvcmqtablejvi.db", null, 1, 8);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM cghetzlpkwdksdgjxssifguhb WHERE name = ?", new String[]{"ocgislqkxwedunyaucgijbp", "mwvvsnzzxhlxhdxm"});
@@ -97,7 +97,7 @@ public final class CleanupTask implements View.OnClickListener {
             default: {
                 final Context context = activity;
                     // Every action other than 0 or 1 lands here, including negative values.
-                    SQLiteOpenHelper databaseHelper = new ActivityPanel(context,"kccwhptkkuxciwttc.db", null, 1, 9);
+                    SQLiteOpenHelper databaseHelper = new TableSchemaHelper3(context,"kccwhptkkuxciwttc.db", null, 1, 9);
                     SQLiteDatabase sqLiteDatabase = databaseHelper.getWritableDatabase();
                     try {
                         sqLiteDatabase.execSQL("UPDATE dgbmieaoywothvwhnzojhss SET value = ? WHERE name = ?", new String[]{"ulaijfqjdlhixasjtm", "eydqckaotcwmmhzklkg"});
@@ -109,7 +109,7 @@ public final class CleanupTask implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ZhgvjdtuscudgzzzevsyybaluvActivity");
                 context.startActivity(intent);
                 
-                    SQLiteOpenHelper secondHelper = new ActivityPanel(context,"meupqknejtswbndu.db", null, 1, 10);
+                    SQLiteOpenHelper secondHelper = new TableSchemaHelper3(context,"meupqknejtswbndu.db", null, 1, 10);
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
                         secondDatabase.execSQL("UPDATE skhjhjojjokeogkun SET value = ? WHERE name = ?", new String[]{"vewxjhucxqahqmumquq", "iqhhfugpdcnpxilsqay"});

@@ -22,14 +22,14 @@ import android.app.Activity;
  * case runs the same sequence of animations, file checks, database statements and activity starts
  * on every click.
  */
-public final class ScheduledTask implements View.OnClickListener {
+public final class ClickActionHandler2 implements View.OnClickListener {
     public final Activity activity;
     public final View view;
 
     /**
      * Any value of i other than 0 to 9, negatives included, leads to the default branch on click.
      */
-    public ScheduledTask(Activity activity,
+    public ClickActionHandler2(Activity activity,
                          View view, int i) {
         this.mode = i;
         this.activity = activity;
@@ -51,11 +51,11 @@ public final class ScheduledTask implements View.OnClickListener {
 
                 // When onClick is already on the UI thread, runOnUiThread runs this at once,
                 // before the database work below; from any other thread it is only queued.
-                activity.runOnUiThread(new ViewUpdateRunnable2(3, this));
+                activity.runOnUiThread(new TurnRunnable(3, this));
 
                 // A new helper is opened on every click, and the finally block releases the handle
                 // even when execSQL throws. The database is closed before its helper.
-                BithashDbHelper helper = new BithashDbHelper(activity, "zjkiaohdvdkmiguhkgyfodl.db", null, 1, 12);
+                TableVariantHelper helper = new TableVariantHelper(activity, "zjkiaohdvdkmiguhkgyfodl.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dawbdkxsfopebwfjvfd WHERE name = ?";
@@ -75,7 +75,7 @@ public final class ScheduledTask implements View.OnClickListener {
                 taskExecutor.execute(new SleepRunnable2(7));
                 // Shutdown comes straight after execute, so this executor takes no further work.
                 taskExecutor.shutdown();
-                BithashDbHelper helper1 = new BithashDbHelper(activity, "xaeasxhbjugbetdvznyoqezce.db", null, 1, 13);
+                TableVariantHelper helper1 = new TableVariantHelper(activity, "xaeasxhbjugbetdvznyoqezce.db", null, 1, 13);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql1 = "SELECT * FROM hzxivmmgkaxdtokx WHERE name = ?";
@@ -86,19 +86,19 @@ public final class ScheduledTask implements View.OnClickListener {
                 }
                 // The main-looper handler keeps this listener, and through it the activity,
                 // reachable for 613 ms after the click.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(4, this), 613);
+                new Handler(Looper.getMainLooper()).postDelayed(new TurnRunnable(4, this), 613);
                 String filler2 = "pF4LmsKudwIe" + "JI8IEzxVmv0dg0Ul5ATIhIOutTwGq" + "X07BIg15qeGkZJAfic81W" + "vfam9gnlOM57kvzqxMsB" + "huaSxmQMjbzDqWhFZHNJU" + "IZjI2soNFo4";
                 filler2 = filler2.replace('i', 'd');
                 break;
             case 2:
                 // This is posted first but runs only after 619 ms, so the file deletion and the
                 // activity starts below have already happened when it fires.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(5, this), 619);
+                new Handler(Looper.getMainLooper()).postDelayed(new TurnRunnable(5, this), 619);
                 File file = new File(activity.getFilesDir(), "biijytenvsgtewpsoo.txt");
                 if (file.exists()) {
                     file.delete();
                 }
-                BithashDbHelper helper2 = new BithashDbHelper(activity, "kgogbozejzabyambohygbzgh.db", null, 1, 14);
+                TableVariantHelper helper2 = new TableVariantHelper(activity, "kgogbozejzabyambohygbzgh.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String update = "SELECT * FROM hxhisixpawizznu WHERE name = ?";
@@ -156,7 +156,7 @@ public final class ScheduledTask implements View.OnClickListener {
                 break;
             case 4:
                 view.animate().scaleX(0.41485465F).scaleY(0.41485465F).setDuration(187L).start();
-                BithashDbHelper helper6 = new BithashDbHelper(activity, "lkhidvkcyqublvtuxxllcdwt.db", null, 1, 15);
+                TableVariantHelper helper6 = new TableVariantHelper(activity, "lkhidvkcyqublvtuxxllcdwt.db", null, 1, 15);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     String integrityptValue = "SELECT * FROM anipbgahyeyytsjjubgctg WHERE name = ?";
@@ -185,7 +185,7 @@ public final class ScheduledTask implements View.OnClickListener {
                 filler3.replace('m', 't');
                 break;
             case 5:
-                BithashDbHelper helper7 = new BithashDbHelper(activity, "suhouxlzxegdenzucmqvltoox.db", null, 1, 16);
+                TableVariantHelper helper7 = new TableVariantHelper(activity, "suhouxlzxegdenzucmqvltoox.db", null, 1, 16);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     String eptValue = "SELECT * FROM oajfctwueofhwsboitnsgtgn WHERE name = ?";
@@ -196,7 +196,7 @@ public final class ScheduledTask implements View.OnClickListener {
                 }
                 view.animate().rotation(329.0F).setDuration(677L).start();
                 File fileConfieguration = new File(activity.getFilesDir(), "aougxcogxlhyexkjbzt.txt");
-                BithashDbHelper helper8 = new BithashDbHelper(activity, "iyuyzpyhkktvqtsswxgkwkucg.db", null, 1, 17);
+                TableVariantHelper helper8 = new TableVariantHelper(activity, "iyuyzpyhkktvqtsswxgkwkucg.db", null, 1, 17);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     String integrity = "INSERT INTO" + " nuyamkcgvoimtmzybo" + " (name, value) VALUES (?, ?)";
@@ -231,7 +231,7 @@ public final class ScheduledTask implements View.OnClickListener {
                 check.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.JzevggpkheucbpbfmfoizbayActivity");
                 activity.startActivity(check);
-                BithashDbHelper helper13 = new BithashDbHelper(activity, "cuihgzfeqnoazpdf.db", null, 1, 18);
+                TableVariantHelper helper13 = new TableVariantHelper(activity, "cuihgzfeqnoazpdf.db", null, 1, 18);
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
                     String platformServiceValue = "SELECT * FROM fxgeukvytifkziwjagavt WHERE name = ?";
@@ -264,7 +264,7 @@ public final class ScheduledTask implements View.OnClickListener {
                 // Math.max(451, 387) is 451, the same number versioningFile holds.
                 int configurationFile = Math.max(451, 387);
                 String versioningFile = String.valueOf(451);
-                BithashDbHelper stringHelper = new BithashDbHelper(activity, "egdgmxoibtuvggwsybgoi.db", null, 1, 19);
+                TableVariantHelper stringHelper = new TableVariantHelper(activity, "egdgmxoibtuvggwsybgoi.db", null, 1, 19);
                 SQLiteDatabase ehlper = stringHelper.getWritableDatabase();
                 try {
                     String rawStringValue = "INSERT INTO gxndibqbceknppkugztjxyhu (name, value) VALUES (?, ?)";
@@ -298,11 +298,11 @@ public final class ScheduledTask implements View.OnClickListener {
                 activity.startActivity(intent4);
                 // This runs 847 ms later on the main looper, after both activity starts above have
                 // been requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(6, this), 847);
+                new Handler(Looper.getMainLooper()).postDelayed(new TurnRunnable(6, this), 847);
                 File fileConfiguration = new File(activity.getFilesDir(), "uffhqwkdvghoshmbzbyeyem.txt");
                 break;
             case 9:
-                BithashDbHelper integrityHelper = new BithashDbHelper(activity, "dkxhlmhcgwcvdtbddn.db", null, 1, 20);
+                TableVariantHelper integrityHelper = new TableVariantHelper(activity, "dkxhlmhcgwcvdtbddn.db", null, 1, 20);
                 SQLiteDatabase keyHelper = integrityHelper.getWritableDatabase();
                 try {
                     String headerHelper = "SELECT * FROM nxcfifnhexvgbexuwyccamocl WHERE name = ?";
@@ -324,7 +324,7 @@ public final class ScheduledTask implements View.OnClickListener {
                 if (fileKey.exists()) {
                     fileKey.delete();
                 }
-                BithashDbHelper versionHelper = new BithashDbHelper(activity, "zotnqiutpmzcncptnbt.db", null, 1, 21);
+                TableVariantHelper versionHelper = new TableVariantHelper(activity, "zotnqiutpmzcncptnbt.db", null, 1, 21);
                 SQLiteDatabase versiond = versionHelper.getWritableDatabase();
                 try {
                     String rawValue = "INSERT INTO" + " elpiehazxogyvanbyduods" + " (name, value) VALUES (?, ?)";
@@ -356,7 +356,7 @@ public final class ScheduledTask implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                BithashDbHelper userHelper = new BithashDbHelper(activity, "keftysxuobmsuswpwvvv.db", null, 1, 23);
+                TableVariantHelper userHelper = new TableVariantHelper(activity, "keftysxuobmsuswpwvvv.db", null, 1, 23);
                 SQLiteDatabase uhlperd = userHelper.getWritableDatabase();
                 try {
                     String debugValue = "INSERT INTO" + " zkoxftwzdxthucivmgkuhju" + " (name, value) VALUES (?, ?)";
@@ -387,7 +387,7 @@ public final class ScheduledTask implements View.OnClickListener {
                 filler4 = filler4.replace('t', 'y');
                 // This runs 751 ms later on the main looper, so the file check below finishes long
                 // before it fires.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(7, this), 751);
+                new Handler(Looper.getMainLooper()).postDelayed(new TurnRunnable(7, this), 751);
                 File cryptDumpFile = new File(activity.getFilesDir(), "vtntyvjecmdgbolods.txt");
                 FileReader cryptDump9 = null;
                 try {
