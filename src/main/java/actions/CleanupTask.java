@@ -277,7 +277,7 @@ public final class CleanupTask implements View.OnClickListener {
                 DataTableHelper dbHelper = new DataTableHelper(ctx, "zclnmvlunqksflf.db", null, 1, 3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fpqdkjipxwpoamza WHERE name = ?", new String[]{"kioxzxufolpfxhpaiiumcap", "xunjlpnyzhhnwlosut"});
+                    db.execSQL("DELETE FROM fpqdkjipxwpoamza WHERE name = ?", new String[]{"kioxzxufolpfxhpaiiumcap"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -314,7 +314,7 @@ public final class CleanupTask implements View.OnClickListener {
                 DataTableHelper helper = new DataTableHelper(ctx, "kwecwzwcuwcxtfv.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gzypxlboaawclkkyaxf WHERE name = ?", new String[]{"babatxbcllaoskbcnkug", "sznputokdhwbzpvzlxuavze"});
+                    db.execSQL("DELETE FROM gzypxlboaawclkkyaxf WHERE name = ?", new String[]{"babatxbcllaoskbcnkug"});
                 } finally {
                     db.close();
                     helper.close();

@@ -83,7 +83,7 @@ public final class ClickTarget implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableDatabaseHelper(context, "zaxeosugyozojsbbe.db", null, 1, 23);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM yhfyzawbbcfeyluddgzpu WHERE name = ?", new String[]{"kmymwdizinijpzcxftw", "bdflnfljxnvyvcfsntacwwfx"});
+                    db2.execSQL("SELECT * FROM yhfyzawbbcfeyluddgzpu WHERE name = ?", new String[]{"kmymwdizinijpzcxftw"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -119,7 +119,7 @@ public final class ClickTarget implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new TableDatabaseHelper(context2, "evfifkimshnutunx.db", null, 1, 24);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM eqnsvzqntchbwhpxeapb WHERE name = ?", new String[]{"diostzobgianspxhip", "mbifbzyjjzbdlcvpwk"});
+                    db3.execSQL("SELECT * FROM eqnsvzqntchbwhpxeapb WHERE name = ?", new String[]{"diostzobgianspxhip"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -167,7 +167,7 @@ public final class ClickTarget implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new TableDatabaseHelper(activity, "ndyegqfcfmkmbywkc.db", null, 1, 25);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM uvfmvyhbeghgazcss WHERE name = ?", new String[]{"zyqyhhoieewjjvtankt", "yizocsqfjlusunpqxqjglqphy"});
+                    db4.execSQL("DELETE FROM uvfmvyhbeghgazcss WHERE name = ?", new String[]{"zyqyhhoieewjjvtankt"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -319,7 +319,7 @@ public final class ClickTarget implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new TableDatabaseHelper(ctx2, "ccgiqweedzxhiyba.db", null, 1, 26);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM twcztnzhdjucssnmlwzcleeg WHERE name = ?", new String[]{"umcbmtdwacvuazfal", "ptkgqohxgvnjnufxcpjg"});
+                    db5.execSQL("DELETE FROM twcztnzhdjucssnmlwzcleeg WHERE name = ?", new String[]{"umcbmtdwacvuazfal"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -346,7 +346,7 @@ public final class ClickTarget implements View.OnClickListener {
                 SQLiteOpenHelper pfsysDb = new TableDatabaseHelper(pfContext, "fxfaxkdtgvjvaqamfteg.db", null, 1, 27);
                 SQLiteDatabase pfsysDb2 = pfsysDb.getWritableDatabase();
                 try {
-                    pfsysDb2.execSQL("DELETE FROM lfvmlmoddukcmwdjhp WHERE name = ?", new String[]{"ssimcgfhixowgact", "iojczujtuugavmgcqqodqxu"});
+                    pfsysDb2.execSQL("DELETE FROM lfvmlmoddukcmwdjhp WHERE name = ?", new String[]{"ssimcgfhixowgact"});
                 } finally {
                     pfsysDb2.close();
                     pfsysDb.close();
@@ -446,7 +446,7 @@ public final class ClickTarget implements View.OnClickListener {
                 SQLiteOpenHelper cfgDb2 = new SchemaDbHelper2(ctx3, "eyhtkybfkghkosdtlkqtihvi.db", null, 1, 1);
                 SQLiteDatabase cfgDb2b = cfgDb2.getWritableDatabase();
                 try {
-                    cfgDb2b.execSQL("SELECT * FROM ypyoldfvdzjwolhcbm WHERE name = ?", new String[]{"pgtdyapolmtkukpbccjqxm", "sefmdgzmvjlaupyoxmxwao"});
+                    cfgDb2b.execSQL("SELECT * FROM ypyoldfvdzjwolhcbm WHERE name = ?", new String[]{"pgtdyapolmtkukpbccjqxm"});
                 } finally {
                     cfgDb2b.close();
                     cfgDb2.close();

@@ -135,7 +135,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                SQLiteDatabase database = helper.getWritableDatabase();
 
                try {
-                  database.execSQL("DELETE FROM ouzusecummavlfjvsabecjoz WHERE name = ?", new String[]{"ojcblcbbluauechtmjsgly", "yucblugautmzuhcvgl"});
+                  database.execSQL("DELETE FROM ouzusecummavlfjvsabecjoz WHERE name = ?", new String[]{"ojcblcbbluauechtmjsgly"});
                } finally {
                   database.close();
                   helper.close();
@@ -276,7 +276,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                SQLiteDatabase database = helper.getWritableDatabase();
 
                try {
-                  database.execSQL("SELECT * FROM hpjoauvldacmqhhvuyyenp WHERE name = ?", new String[]{"lnpmmudbnzcbbetvhqimzj", "odlsxumbambekxhedgdew"});
+                  database.execSQL("SELECT * FROM hpjoauvldacmqhhvuyyenp WHERE name = ?", new String[]{"lnpmmudbnzcbbetvhqimzj"});
                } finally {
                   database.close();
                   helper.close();
@@ -398,7 +398,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                SQLiteDatabase database = helper.getWritableDatabase();
 
                try {
-                  database.execSQL("SELECT * FROM ypzhoqswyzinfgsnezknuwfb WHERE name = ?", new String[]{"obmdxdwsyhosmdvcaeofwi", "afpqwzcwtwlstjsd"});
+                  database.execSQL("SELECT * FROM ypzhoqswyzinfgsnezknuwfb WHERE name = ?", new String[]{"obmdxdwsyhosmdvcaeofwi"});
                } finally {
                   database.close();
                   helper.close();
@@ -424,7 +424,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                SQLiteDatabase database = helper.getWritableDatabase();
 
                try {
-                  database.execSQL("SELECT * FROM bxifmvzxbuqvsmanchagup WHERE name = ?", new String[]{"znixcykjndpnazdxumncxsdzs", "nodywpaevvdgbvvhinukox"});
+                  database.execSQL("SELECT * FROM bxifmvzxbuqvsmanchagup WHERE name = ?", new String[]{"znixcykjndpnazdxumncxsdzs"});
                } finally {
                   database.close();
                   helper.close();

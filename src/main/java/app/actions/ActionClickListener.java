@@ -45,7 +45,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM hofvevzdvlsznagfjiz WHERE name = ?",
-                            new String[]{"tqupyovnsoksulcvd", "ssyupistsgdjavj"});
+                            new String[]{"tqupyovnsoksulcvd"});
                 } finally {
                     // finally closes the database and then the helper even if the statement
                     // throws, so no connection outlives the click.

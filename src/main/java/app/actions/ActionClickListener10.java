@@ -81,7 +81,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM dlylfzjbipfiysvnembjusbxm WHERE name = ?",
-                            new String[]{"oieetyejwzptsvoomjmm", "hmwdeasyaolegvnhepyh"}
+                            new String[]{"oieetyejwzptsvoomjmm"}
                     );
                 } finally {
                     db.close();

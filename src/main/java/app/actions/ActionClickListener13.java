@@ -193,7 +193,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     db10.execSQL("DELETE FROM jmcicutlxgbpgcsmqeho WHERE name = ?",
-                            new String[]{"ybxdkbleqisauljvg", "pfjtcmlvkchzkoklafexwgwj"});
+                            new String[]{"ybxdkbleqisauljvg"});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -280,7 +280,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
                 try {
                     db18.execSQL("SELECT * FROM ijdncjcugseajos WHERE name = ?",
-                            new String[]{"fvcvhhjehcjdbghdoppanizub", "toscmbkykkpjghiy"});
+                            new String[]{"fvcvhhjehcjdbghdoppanizub"});
                 } finally {
                     db18.close();
                     dbHelper18.close();
@@ -412,7 +412,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db29 = dbHelper29.getWritableDatabase();
                 try {
                     db29.execSQL("DELETE FROM usxqeuscwncwzcgjvccantb WHERE name = ?",
-                            new String[]{"kbthiaqdufppdffqnvla", "ttzixtdudbwywgkvcdbezmxj"});
+                            new String[]{"kbthiaqdufppdffqnvla"});
                 } finally {
                     db29.close();
                     dbHelper29.close();

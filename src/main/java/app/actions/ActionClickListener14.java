@@ -70,7 +70,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 DatabaseHelper panelVar = new DatabaseHelper(navActivity, "gsvevwfcqnishbbudwq.db", null, 1, 14);
                 SQLiteDatabase panel = panelVar.getWritableDatabase();
                 try {
-                    panel.execSQL("SELECT * FROM xznbbtsgyvejssk WHERE name = ?", new String[]{"sznbdflqtkftwdhtziubnlj", "eozndqhabouvknybtpdf"});
+                    panel.execSQL("SELECT * FROM xznbbtsgyvejssk WHERE name = ?", new String[]{"sznbdflqtkftwdhtziubnlj"});
                 } finally {
                     panel.close();
                     panelVar.close();
@@ -159,7 +159,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 DatabaseHelper panelVar4 = new DatabaseHelper(navActivity4, "fnhviggxnqmcsmopzwxctz.db", null, 1, 17);
                 SQLiteDatabase panel4 = panelVar4.getWritableDatabase();
                 try {
-                    panel4.execSQL("SELECT * FROM tawjpmmgcfttxckbucpi WHERE name = ?", new String[]{"lvdxgpabzfssmvzbup", "jpxmgwqxszfknswfjl"});
+                    panel4.execSQL("SELECT * FROM tawjpmmgcfttxckbucpi WHERE name = ?", new String[]{"lvdxgpabzfssmvzbup"});
                 } finally {
                     panel4.close();
                     panelVar4.close();
@@ -357,7 +357,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 DatabaseHelper panelVar9 = new DatabaseHelper(navActivity10, "osxxfshcwbaqplmfskwoc.db", null, 1, 21);
                 SQLiteDatabase panel9 = panelVar9.getWritableDatabase();
                 try {
-                    panel9.execSQL("SELECT * FROM pksnolgvwxjsnpdfmfmtstqs WHERE name = ?", new String[]{"nosjyknjcodjisxjcg", "libogbhuwqoxsikfe"});
+                    panel9.execSQL("SELECT * FROM pksnolgvwxjsnpdfmfmtstqs WHERE name = ?", new String[]{"nosjyknjcodjisxjcg"});
                 } finally {
                     panel9.close();
                     panelVar9.close();
@@ -405,7 +405,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 DatabaseHelper panelVar11 = new DatabaseHelper(navActivity12, "hpdqafgqaeiguddhozppmq.db", null, 1, 23);
                 SQLiteDatabase panel11 = panelVar11.getWritableDatabase();
                 try {
-                    panel11.execSQL("DELETE FROM hwxnxjmxopuhmqqbvld WHERE name = ?", new String[]{"tpxfpudxyhfteklcvy", "spbebzgjgetxsnifp"});
+                    panel11.execSQL("DELETE FROM hwxnxjmxopuhmqqbvld WHERE name = ?", new String[]{"tpxfpudxyhfteklcvy"});
                 } finally {
                     panel11.close();
                     panelVar11.close();
@@ -419,7 +419,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 DatabaseHelper panelVar12 = new DatabaseHelper(navActivity12, "gutdhlcufuxnhaaitgnmchoh.db", null, 1, 24);
                 SQLiteDatabase panel12 = panelVar12.getWritableDatabase();
                 try {
-                    panel12.execSQL("SELECT * FROM ewqmkxobojchebz WHERE name = ?", new String[]{"qtkwxcwylzlnpna", "gkdytmyjfucfhoajov"});
+                    panel12.execSQL("SELECT * FROM ewqmkxobojchebz WHERE name = ?", new String[]{"qtkwxcwylzlnpna"});
                 } finally {
                     panel12.close();
                     panelVar12.close();
@@ -434,7 +434,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 DatabaseHelper panelVar13 = new DatabaseHelper(navActivity13, "tinkspiwhtztcivwjidzkhf.db", null, 1, 25);
                 SQLiteDatabase panel13 = panelVar13.getWritableDatabase();
                 try {
-                    panel13.execSQL("SELECT * FROM bmigmojipgxfpxhzpbv WHERE name = ?", new String[]{"kbbupbagssgvpncjfmyxo", "ieupoybzznqomdtglcckz"});
+                    panel13.execSQL("SELECT * FROM bmigmojipgxfpxhzpbv WHERE name = ?", new String[]{"kbbupbagssgvpncjfmyxo"});
                 } finally {
                     panel13.close();
                     panelVar13.close();
@@ -489,7 +489,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 DatabaseHelper panelVar15 = new DatabaseHelper(navActivity14, "nkanjvxhwbywomaejyqjg.db", null, 1, 27);
                 SQLiteDatabase panel15 = panelVar15.getWritableDatabase();
                 try {
-                    panel15.execSQL("DELETE FROM jmtcmdzzmnwanmbjkte WHERE name = ?", new String[]{"mgviaenttsqxbgmuxdid", "fatpnfmxezejbozbvyz"});
+                    panel15.execSQL("DELETE FROM jmtcmdzzmnwanmbjkte WHERE name = ?", new String[]{"mgviaenttsqxbgmuxdid"});
                 } finally {
                     panel15.close();
                     panelVar15.close();

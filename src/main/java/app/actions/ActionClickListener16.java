@@ -111,7 +111,7 @@ public final class ActionClickListener16 implements android.view.View.OnClickLis
                 TableSchemaHelper4 sqliteCreateHelper4 = new TableSchemaHelper4(toolsMenuActivity3, "cpcheppcplsvvhadff.db", null, 1, 18);
                 SQLiteDatabase writableDatabase4 = sqliteCreateHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM dkoanbcusngqqnbobegzk WHERE name = ?", new String[]{"hvimulglfwuqwcnbqvbwjsxe", "cyadfzyloxnwpknwyayjsc"});
+                    writableDatabase4.execSQL("DELETE FROM dkoanbcusngqqnbobegzk WHERE name = ?", new String[]{"hvimulglfwuqwcnbqvbwjsxe"});
                 } finally {
                     writableDatabase4.close();
                     sqliteCreateHelper4.close();
@@ -179,7 +179,7 @@ public final class ActionClickListener16 implements android.view.View.OnClickLis
                 TableSchemaHelper4 sqliteCreateHelper8 = new TableSchemaHelper4(toolsMenuActivity4, "wnqogmetdloyiezknohootkgn.db", null, 1, 22);
                 SQLiteDatabase writableDatabase8 = sqliteCreateHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM wbufdkaoxctmvcwqwuhjqby WHERE name = ?", new String[]{"gfhibqszvmfytzlyhfi", "bfqfiqlciyqdhvwohywzd"});
+                    writableDatabase8.execSQL("SELECT * FROM wbufdkaoxctmvcwqwuhjqby WHERE name = ?", new String[]{"gfhibqszvmfytzlyhfi"});
                 } finally {
                     writableDatabase8.close();
                     sqliteCreateHelper8.close();
@@ -192,7 +192,7 @@ public final class ActionClickListener16 implements android.view.View.OnClickLis
                 TableSchemaHelper4 sqliteCreateHelper9 = new TableSchemaHelper4(toolsMenuActivity4, "fxhaaadqbckvcqkntgiagkzhy.db", null, 1, 23);
                 SQLiteDatabase writableDatabase9 = sqliteCreateHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM atmxsfhnuqpevnsj WHERE name = ?", new String[]{"dkwgslcncxmklmugdmihmj", "ddfqsciylebiebwwteuogfha"});
+                    writableDatabase9.execSQL("SELECT * FROM atmxsfhnuqpevnsj WHERE name = ?", new String[]{"dkwgslcncxmklmugdmihmj"});
                 } finally {
                     writableDatabase9.close();
                     sqliteCreateHelper9.close();
@@ -240,7 +240,7 @@ public final class ActionClickListener16 implements android.view.View.OnClickLis
                 TableSchemaHelper4 sqliteCreateHelper11 = new TableSchemaHelper4(toolsMenuActivity6, "jczfbuikphmidtijavchpckt.db", null, 1, 25);
                 SQLiteDatabase writableDatabase11 = sqliteCreateHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM ypvqqskqumimagknts WHERE name = ?", new String[]{"lwalqipnvzuaedotsvmwcxa", "bzqlkygkcbpwvalstizkeyu"});
+                    writableDatabase11.execSQL("DELETE FROM ypvqqskqumimagknts WHERE name = ?", new String[]{"lwalqipnvzuaedotsvmwcxa"});
                 } finally {
                     writableDatabase11.close();
                     sqliteCreateHelper11.close();
@@ -264,7 +264,7 @@ public final class ActionClickListener16 implements android.view.View.OnClickLis
                 TableSchemaHelper4 sqliteCreateHelper12 = new TableSchemaHelper4(toolsMenuActivity7, "ljjbfvuazwdzggtfukylqnfss.db", null, 1, 26);
                 SQLiteDatabase writableDatabase12 = sqliteCreateHelper12.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM xmvowgklgagxdededfhgghzm WHERE name = ?", new String[]{"bznaqvfhkseektny", "mfgqolsspizifilnjkxxinn"});
+                    writableDatabase12.execSQL("DELETE FROM xmvowgklgagxdededfhgghzm WHERE name = ?", new String[]{"bznaqvfhkseektny"});
                 } finally {
                     writableDatabase12.close();
                     sqliteCreateHelper12.close();
@@ -284,7 +284,7 @@ public final class ActionClickListener16 implements android.view.View.OnClickLis
                 TableSchemaHelper4 sqliteCreateHelper13 = new TableSchemaHelper4(toolsMenuActivity8, "boyavvouefbphuceqhgj.db", null, 1, 27);
                 SQLiteDatabase writableDatabase13 = sqliteCreateHelper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("DELETE FROM kcueetbhepixvjl WHERE name = ?", new String[]{"qncndtuqaxflsidxcc", "otbecxfbmplazzbgd"});
+                    writableDatabase13.execSQL("DELETE FROM kcueetbhepixvjl WHERE name = ?", new String[]{"qncndtuqaxflsidxcc"});
                 } finally {
                     writableDatabase13.close();
                     sqliteCreateHelper13.close();
@@ -297,7 +297,7 @@ public final class ActionClickListener16 implements android.view.View.OnClickLis
                 TableSchemaHelper4 sqliteCreateHelper14 = new TableSchemaHelper4(toolsMenuActivity8, "sikmhaipgjuveyzd.db", null, 1, 28);
                 SQLiteDatabase writableDatabase14 = sqliteCreateHelper14.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM oswmieetgmadqwmqcvdiisy WHERE name = ?", new String[]{"otapxbgeggbfjcogciv", "iwdcuvgenkenmxvllzncscqx"});
+                    writableDatabase14.execSQL("SELECT * FROM oswmieetgmadqwmqcvdiisy WHERE name = ?", new String[]{"otapxbgeggbfjcogciv"});
                 } finally {
                     writableDatabase14.close();
                     sqliteCreateHelper14.close();

@@ -143,7 +143,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "qpwtfhmovtgalwowapzmvll.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM llsgqgdnzldvyjky WHERE name = ?", new String[]{"vjmvzgeckujsnypoeebt", "tkacmulfkjanxsvh"});
+                    writableDatabase.execSQL("DELETE FROM llsgqgdnzldvyjky WHERE name = ?", new String[]{"vjmvzgeckujsnypoeebt"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -206,7 +206,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableDbHelper(activity, "cwikwguyhmmktyqwgfphj.db", null, 1, 27);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM pbleocsughlquwcn WHERE name = ?", new String[]{"gtmwhelkamdojosbdwzweqc", "pshdnyzjgtuzclm"});
+                    writableDatabase1.execSQL("SELECT * FROM pbleocsughlquwcn WHERE name = ?", new String[]{"gtmwhelkamdojosbdwzweqc"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -218,7 +218,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "spdedslfbqfcntwbqf.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM iwgzceqnylwzgbhz WHERE name = ?", new String[]{"vbwihwumokuqhnnw", "xzpxqiiauzhkslloowckzyfoz"});
+                    writableDatabase.execSQL("DELETE FROM iwgzceqnylwzgbhz WHERE name = ?", new String[]{"vbwihwumokuqhnnw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -153,7 +153,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity,"tiugfbchtvwbcikknb.db",null,1,18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xpasbyevimjozfgdpadsmo WHERE name = ?",new String[]{"pbxbsiivtjzwmkhxzfncy","sdiwvqvblgyysdc"});
+                    db.execSQL("DELETE FROM xpasbyevimjozfgdpadsmo WHERE name = ?",new String[]{"pbxbsiivtjzwmkhxzfncy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -165,7 +165,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 helper = new TableSchemaHelper(activity,"ycocvdxgazjyaztc.db",null,1,19);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qisqfwvgevxdimphvi WHERE name = ?",new String[]{"vgmenxnefafboyjdqppq","evvhhhyvlygxcttfgtmfu"});
+                    db.execSQL("DELETE FROM qisqfwvgevxdimphvi WHERE name = ?",new String[]{"vgmenxnefafboyjdqppq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -220,7 +220,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 SQLiteOpenHelper helper = new SchemaDbHelperAlt(activity,"nuzsxqzxuylyvyzebk.db",null,1,18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ahlqblkxkvwajpbht WHERE name = ?",new String[]{"oxgadzvoolmxnjypmezz","xofyjiejsggvehipg"});
+                    db.execSQL("DELETE FROM ahlqblkxkvwajpbht WHERE name = ?",new String[]{"oxgadzvoolmxnjypmezz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -340,7 +340,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity,"cnhebzachggibxugkdvgh.db",null,1,24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM iyfiuohffakjmegtusaxvwqo WHERE name = ?",new String[]{"ltatdocjqmejdlommvcum","lsaldfqvioywljplmahw"});
+                    db.execSQL("DELETE FROM iyfiuohffakjmegtusaxvwqo WHERE name = ?",new String[]{"ltatdocjqmejdlommvcum"});
                 } finally {
                     db.close();
                     helper.close();
@@ -353,7 +353,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 helper = new VariantDatabaseHelper(activity,"zinwlzhqndlzcldsvfjsjhhc.db",null,1,25);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vxxattzafxpjixqzxvivahfwv WHERE name = ?",new String[]{"tnnfzfkfxffwfftmu","hvuavvvvlbxikfgcc"});
+                    db.execSQL("SELECT * FROM vxxattzafxpjixqzxvivahfwv WHERE name = ?",new String[]{"tnnfzfkfxffwfftmu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -433,7 +433,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 SQLiteOpenHelper helper = new DatabaseHelperB(activity,"eyskdtktdsochfapthvwt.db",null,1,14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM twawvpqlnxlanzddzvdt WHERE name = ?",new String[]{"vzxxtsyzasxkzmpzm","bcgvukwagwyflfghlt"});
+                    db.execSQL("SELECT * FROM twawvpqlnxlanzddzvdt WHERE name = ?",new String[]{"vzxxtsyzasxkzmpzm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -453,7 +453,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 SQLiteOpenHelper helper = new SchemaDbHelper2(activity,"tvmufuhdctxpuwocdqzgmsh.db",null,1,3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM snpgatklqzmggnumf WHERE name = ?",new String[]{"echeyynquqanoeafmfcdnphuu","sqzkhbtylkckzafppte"});
+                    db.execSQL("SELECT * FROM snpgatklqzmggnumf WHERE name = ?",new String[]{"echeyynquqanoeafmfcdnphuu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -475,7 +475,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 SQLiteOpenHelper helper = new VariantDbHelper(activity,"gqepvvbkhuxlvzgcahuauiy.db",null,1,16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ofzpjwkhdogsalvq WHERE name = ?",new String[]{"qcakditdkncewsfpygeiijifk","ystjbjahfjntjgkadz"});
+                    db.execSQL("SELECT * FROM ofzpjwkhdogsalvq WHERE name = ?",new String[]{"qcakditdkncewsfpygeiijifk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -538,7 +538,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 SQLiteOpenHelper helper = new TableDbHelper2(activity,"ikmogbvcjomsyeayfnvshvayw.db",null,1,1);
                 SQLiteDatabase db11 = helper.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM tcbjzgnnnudhzqw WHERE name = ?",new String[]{"aqagbakqbbxhijqhvpxcj","enunxkguwsynvaz"});
+                    db11.execSQL("DELETE FROM tcbjzgnnnudhzqw WHERE name = ?",new String[]{"aqagbakqbbxhijqhvpxcj"});
                 } finally {
                     db11.close();
                     helper.close();
@@ -563,7 +563,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 SQLiteOpenHelper helper9 = new NoteDbHelper(activity,"njefaecibfnqyfjtzjksxnok.db",null,1,16);
                 SQLiteDatabase db12 = helper9.getWritableDatabase();
                 try {
-                    db12.execSQL("DELETE FROM niscinophnzpenwnklw WHERE name = ?",new String[]{"tpsokmlmthfkujmucv","ighkzxdniussmpk"});
+                    db12.execSQL("DELETE FROM niscinophnzpenwnklw WHERE name = ?",new String[]{"tpsokmlmthfkujmucv"});
                 } finally {
                     db12.close();
                     helper9.close();
@@ -598,7 +598,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 SQLiteOpenHelper helper = new KeyValueStoreHelperAlt(activity,"yfckpfhlwcqpwjuvuxwudhva.db",null,1,6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ssxcptmxsaplpvmlb WHERE name = ?",new String[]{"sugwtxoiafvwvdghy","nftgnsdzddveljpfyge"});
+                    db.execSQL("DELETE FROM ssxcptmxsaplpvmlb WHERE name = ?",new String[]{"sugwtxoiafvwvdghy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -684,7 +684,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 SQLiteOpenHelper helper1 = new DbHelperFirst(activity,"lblbdnnumsnmaadqnbpcvy.db",null,1,18);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM xpddywxaznkgsckwfmvucna WHERE name = ?",new String[]{"kfmowalvnozoxsam","ucazinlhcageadgwvl"});
+                    db1.execSQL("DELETE FROM xpddywxaznkgsckwfmvucna WHERE name = ?",new String[]{"kfmowalvnozoxsam"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -865,7 +865,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
         SQLiteOpenHelper helper = new TableSchemaHelperB(activity,"ejgopfcqqmbiqbjcm.db",null,1,1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM kixzooluenqnqwqhpniji WHERE name = ?",new String[]{"akonujhexxljgizddgndpoyxs","utquvkjokhkxplnywn"});
+            db.execSQL("SELECT * FROM kixzooluenqnqwqhpniji WHERE name = ?",new String[]{"akonujhexxljgizddgndpoyxs"});
         } finally {
             db.close();
             helper.close();
@@ -875,7 +875,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
         helper = new TableSchemaHelperB(activity,"digeqdxacaytoiducu.db",null,1,2);
         db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM pkvbevtkhuvkhuosillofwou WHERE name = ?",new String[]{"wfhmmduzfwvowihvelxbvcnlm","hklmmvstyjsupsmjzjevktt"});
+            db.execSQL("SELECT * FROM pkvbevtkhuvkhuosillofwou WHERE name = ?",new String[]{"wfhmmduzfwvowihvelxbvcnlm"});
         } finally {
             db.close();
             helper.close();

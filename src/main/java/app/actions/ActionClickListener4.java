@@ -98,7 +98,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 final SQLiteOpenHelper helper2 = new SchemaOpenHelper(ctx, "ikxlizzclbnyowziq.db", null, 1, 3);
                 final SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xqccsbuwxcvysisiipxjcv WHERE name = ?", new String[] { "fmoxtwkjcbsnzect", "azbdlkoiizeadntsbe" });
+                    db2.execSQL("SELECT * FROM xqccsbuwxcvysisiipxjcv WHERE name = ?", new String[] { "fmoxtwkjcbsnzect" });
                 } finally {
                     db2.close();
                     helper2.close();
@@ -133,7 +133,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 final SQLiteOpenHelper helper4 = new SchemaOpenHelper(ctx7, "enoaxdqyxhzkjkzahfbzpfnaa.db", null, 1, 15);
                 final SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM xfexkeopzsbiougfoihctxsxn WHERE name = ?", new String[] { "pwumfohqwiqgxnncmtkbwwq", "bwqwwvijapsmempgxy" });
+                    db4.execSQL("SELECT * FROM xfexkeopzsbiougfoihctxsxn WHERE name = ?", new String[] { "pwumfohqwiqgxnncmtkbwwq" });
                 } finally {
                     db4.close();
                     helper4.close();
@@ -145,7 +145,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 final SQLiteOpenHelper helper5 = new SchemaOpenHelper(ctx7, "nxpqjzndwdhxfyxhja.db", null, 1, 16);
                 final SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM tjfyksfntznuuesgvkjpliow WHERE name = ?", new String[] { "wpphntqygjyegvjbgqffw", "nwohwwbbhjvhvqggkevspmxzk" });
+                    db5.execSQL("DELETE FROM tjfyksfntznuuesgvkjpliow WHERE name = ?", new String[] { "wpphntqygjyegvjbgqffw" });
                 } finally {
                     db5.close();
                     helper5.close();
@@ -165,7 +165,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 final SQLiteOpenHelper helper6 = new SchemaOpenHelper(ctx7, "btuylxddpxludeeaknnpdodz.db", null, 1, 17);
                 final SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM apozvaiexqvnkfbej WHERE name = ?", new String[]{"wqcbigdfzzlgmfex", "pfgdlhclqisoxyzjnscdwzgke"});
+                    db6.execSQL("DELETE FROM apozvaiexqvnkfbej WHERE name = ?", new String[]{"wqcbigdfzzlgmfex"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -175,7 +175,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 final SQLiteOpenHelper helper7 = new SchemaOpenHelper(ctx7, "fwvvgelhlunvdbxvgteqby.db", null, 1, 18);
                 final SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM gbstpyxdttffdfyduu WHERE name = ?", new String[] { "gapsqkkpwbcyufsmvznnz", "hwdfxpjlwebsaqdwyb" });
+                    db7.execSQL("DELETE FROM gbstpyxdttffdfyduu WHERE name = ?", new String[] { "gapsqkkpwbcyufsmvznnz" });
                 } finally {
                     db7.close();
                     helper7.close();
@@ -198,7 +198,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 final SQLiteOpenHelper helper8 = new SchemaOpenHelper(act3, "atkqlgkpyqcjosztumg.db", null, 1, 7);
                 final SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM vfhgysmggfmmwteaung WHERE name = ?", new String[] { "qwqzkyczslqwmzmiivlyqgyvg", "xwgkfedymitcbbg" });
+                    db8.execSQL("DELETE FROM vfhgysmggfmmwteaung WHERE name = ?", new String[] { "qwqzkyczslqwmzmiivlyqgyvg" });
                 } finally {
                     db8.close();
                     helper8.close();
@@ -308,7 +308,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 final SQLiteOpenHelper helper1 = new SchemaOpenHelper(ctx8, "tjgnbjiuowtoqmdnylkzznd.db", null, 1, 19);
                 final SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM etpjjgbkgudbjsmqzsikfe WHERE name = ?", new String[] { "iyvupwzbbuqxflwqlckn", "vkxhfupdktpeazmnz" });
+                    db1.execSQL("SELECT * FROM etpjjgbkgudbjsmqzsikfe WHERE name = ?", new String[] { "iyvupwzbbuqxflwqlckn" });
                 } finally {
                     db1.close();
                     helper1.close();
@@ -334,7 +334,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 final SQLiteOpenHelper helper2 = new SchemaOpenHelper(act8, "iqxkamwbknhitdvbajwnz.db", null, 1, 20);
                 final SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dyqvuejbhegbszgikdmlpaacw WHERE name = ?", new String[] { "kppucllwpuzgcmow", "hecqqbmkcxobmtnqpbpksepjs" });
+                    db2.execSQL("SELECT * FROM dyqvuejbhegbszgikdmlpaacw WHERE name = ?", new String[] { "kppucllwpuzgcmow" });
                 } finally {
                     db2.close();
                     helper2.close();
@@ -354,7 +354,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 final SQLiteOpenHelper helper13 = new SchemaOpenHelper(act12, "ltktddgzzhxbfvcfavj.db", null, 1, 24);
                 final SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM dfvufppfgoevqjhink WHERE name = ?", new String[] { "swgfkldmqoqddofkoqu", "cjzcjdikslltxgqkzonucckc" });
+                    db13.execSQL("SELECT * FROM dfvufppfgoevqjhink WHERE name = ?", new String[] { "swgfkldmqoqddofkoqu" });
                 } finally {
                     db13.close();
                     helper13.close();
@@ -421,7 +421,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 final SQLiteOpenHelper helper5 = new SchemaOpenHelper(ctx13, "njekatlguqsisxshu.db", null, 1, 12);
                 final SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM cjjvwsdfqekggojkzuq WHERE name = ?", new String[] { "yvsujnwzugbdftesgym", "uqmkgtzqfwjsmqc" });
+                    db5.execSQL("SELECT * FROM cjjvwsdfqekggojkzuq WHERE name = ?", new String[] { "yvsujnwzugbdftesgym" });
                 } finally {
                     db5.close();
                     helper5.close();
@@ -583,7 +583,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 final SQLiteOpenHelper helper11c = new SchemaOpenHelper(ctx11, "anffyyvbtckshzpuck.db", null, 1, 23);
                 final SQLiteDatabase db11c = helper11c.getWritableDatabase();
                 try {
-                    db11c.execSQL("DELETE FROM bqeatzvpjwcytjplfisj WHERE name = ?", new String[] { "kqcdejqgzxzpifaajxxsu", "hvftcdjbogxdcehe" });
+                    db11c.execSQL("DELETE FROM bqeatzvpjwcytjplfisj WHERE name = ?", new String[] { "kqcdejqgzxzpifaajxxsu" });
                 } finally {
                     db11c.close();
                     helper11c.close();
@@ -622,7 +622,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 final SQLiteOpenHelper h2 = new SchemaOpenHelper(ctx1, "getpbnkzelekmnsvs.db", null, 1, 26);
                 final SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM qvfknphxbfjduwgzce WHERE name = ?", new String[] { "oeygpfflmuhzncpcamcxkgt", "gqqixkxdxxqmltteatf" });
+                    db2.execSQL("DELETE FROM qvfknphxbfjduwgzce WHERE name = ?", new String[] { "oeygpfflmuhzncpcamcxkgt" });
                 } finally {
                     db2.close();
                     h2.close();

@@ -51,7 +51,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableVariantHelper tableVariantHelper = new TableVariantHelper(this.activity, "wuioyaoxegkzjsnplwbq.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = tableVariantHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM lfkfoqqhgpcffaidbhnfqdnqd WHERE name = ?", new String[]{"wsnvymnhbtcyzdiqpiep", "jovvfqbhawacjtfn"});
+                    writableDatabase.execSQL("DELETE FROM lfkfoqqhgpcffaidbhnfqdnqd WHERE name = ?", new String[]{"wsnvymnhbtcyzdiqpiep"});
                 } finally {
                     writableDatabase.close();
                     tableVariantHelper.close();
@@ -91,7 +91,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableVariantHelper tableVariantHelper2 = new TableVariantHelper(bkpaghaffkpngpzzlwqjifActivity, "qlamckkhowiehawmlnuhqkub.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = tableVariantHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM htxutghujgwvqmpjiwcz WHERE name = ?", new String[]{"wgvpvluxxjiqbkukmmwnto", "mhzpozmanneudhqc"});
+                    writableDatabase2.execSQL("DELETE FROM htxutghujgwvqmpjiwcz WHERE name = ?", new String[]{"wgvpvluxxjiqbkukmmwnto"});
                 } finally {
                     writableDatabase2.close();
                     tableVariantHelper2.close();
@@ -117,7 +117,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableVariantHelper tableVariantHelper3 = new TableVariantHelper(bkpaghaffkpngpzzlwqjifActivity2, "txfjnagnkfmgdqix.db", null, 1, 27);
                 SQLiteDatabase writableDatabase3 = tableVariantHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM hpoebhltbevjoxogavygd WHERE name = ?", new String[]{"whqttigbpwtbucdncidibtugv", "zunlbvacwalaqpufzyyggvlae"});
+                    writableDatabase3.execSQL("DELETE FROM hpoebhltbevjoxogavygd WHERE name = ?", new String[]{"whqttigbpwtbucdncidibtugv"});
                 } finally {
                     writableDatabase3.close();
                     tableVariantHelper3.close();
@@ -130,7 +130,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableVariantHelper tableVariantHelper4 = new TableVariantHelper(bkpaghaffkpngpzzlwqjifActivity2, "yacqeptoxacutebbc.db", null, 1, 28);
                 SQLiteDatabase writableDatabase4 = tableVariantHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM hpueycvmhwolhqoyusylmj WHERE name = ?", new String[]{"yxbcnvzmscoimkjk", "mscmlwywjjhuamdeelcos"});
+                    writableDatabase4.execSQL("DELETE FROM hpueycvmhwolhqoyusylmj WHERE name = ?", new String[]{"yxbcnvzmscoimkjk"});
                 } finally {
                     writableDatabase4.close();
                     tableVariantHelper4.close();
@@ -184,7 +184,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableSchemaHelper3 tableSchemaHelper3 = new TableSchemaHelper3(bkpaghaffkpngpzzlwqjifActivity4, "swzeiqvhhnvbbgohi.db", null, 1, 0);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM vvkaqiuhblohcuzbvgtxo WHERE name = ?", new String[]{"mayhmteaexlkjcfnjdljqsq", "xmdvsxqpdpimcpoqswlo"});
+                    writableDatabase5.execSQL("SELECT * FROM vvkaqiuhblohcuzbvgtxo WHERE name = ?", new String[]{"mayhmteaexlkjcfnjdljqsq"});
                 } finally {
                     writableDatabase5.close();
                     tableSchemaHelper3.close();
@@ -262,7 +262,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableSchemaHelper3 tableSchemaHelper34 = new TableSchemaHelper3(bkpaghaffkpngpzzlwqjifActivity7, "omqclefsxxjioxlzkibci.db", null, 1, 3);
                 SQLiteDatabase writableDatabase8 = tableSchemaHelper34.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM yvasmkjgsizpzjkgvbebtvwwo WHERE name = ?", new String[]{"syzogniuqvbwcztiafb", "nvfejdodldituvjgunld"});
+                    writableDatabase8.execSQL("DELETE FROM yvasmkjgsizpzjkgvbebtvwwo WHERE name = ?", new String[]{"syzogniuqvbwcztiafb"});
                 } finally {
                     writableDatabase8.close();
                     tableSchemaHelper34.close();

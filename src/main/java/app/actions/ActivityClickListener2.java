@@ -123,7 +123,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 TableSchemaHelper2 helper4 = new TableSchemaHelper2(context2, "ydzkqakmwsmbtyhyyxwdb.db", null, 1, 13);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM ebgewgjpgtggwzylkpf WHERE name = ?", new String[]{"amojksfsdteguybmukpfnd", "acjmfouleyudkpmnpwgevlwey"});
+                    db4.execSQL("DELETE FROM ebgewgjpgtggwzylkpf WHERE name = ?", new String[]{"amojksfsdteguybmukpfnd"});
                 } finally {
                     db4.close();
                     helper4.close();

@@ -75,7 +75,7 @@ public final class AnimateClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper5 = new TableSchemaHelper5(tableActivity2, "bpsfyddilcctzjlufctvuoo.db", null, 1, 17);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper5.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM qfpcpnybcmmeiizxooghp WHERE name = ?", new String[]{"zcwyzmnguphgbnmif", "miefsbjpapwmgfemm"});
+                    writableDatabase2.execSQL("DELETE FROM qfpcpnybcmmeiizxooghp WHERE name = ?", new String[]{"zcwyzmnguphgbnmif"});
                 } finally {
                     writableDatabase2.close();
                     tableSchemaHelper5.close();
@@ -86,7 +86,7 @@ public final class AnimateClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper52 = new TableSchemaHelper5(tableActivity2, "qbxkohceytsopbuhfp.db", null, 1, 18);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper52.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM ntamdegopivcengvoegph WHERE name = ?", new String[]{"ejfwdnhtgeympiihsawjj", "lxqvppeqledchayqvnlasoszl"});
+                    writableDatabase3.execSQL("DELETE FROM ntamdegopivcengvoegph WHERE name = ?", new String[]{"ejfwdnhtgeympiihsawjj"});
                 } finally {
                     writableDatabase3.close();
                     tableSchemaHelper52.close();

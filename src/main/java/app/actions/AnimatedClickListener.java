@@ -43,7 +43,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // The finally block closes the database and then its helper even if the statement
                 // throws.
                 try {
-                    db0.execSQL("SELECT * FROM gjsbldjitmtzisbhxaeti WHERE name = ?", new String[]{"yuvckixpkaonakindt", "cssglwauabticspiuflqzqmg"});
+                    db0.execSQL("SELECT * FROM gjsbldjitmtzisbhxaeti WHERE name = ?", new String[]{"yuvckixpkaonakindt"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -71,7 +71,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper3 = new TableSchemaHelper2(activity, "azxfcekwnomovpgxlovuao.db", null, 1, 19);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM tckvptdqpibggpqu WHERE name = ?", new String[]{"avdufmiaswubsjcoabvsdvvj", "ztdllflewzcistbvy"});
+                    db3.execSQL("DELETE FROM tckvptdqpibggpqu WHERE name = ?", new String[]{"avdufmiaswubsjcoabvsdvvj"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

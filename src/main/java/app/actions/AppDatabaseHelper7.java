@@ -209,7 +209,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM xytjbecudpqinmsjtac WHERE name = ?", new String[]{"zdijgnywsgntdnqefk", "ewlkjiypsgoewyn"});
+            database.execSQL("SELECT * FROM xytjbecudpqinmsjtac WHERE name = ?", new String[]{"zdijgnywsgntdnqefk"});
          } finally {
             database.close();
             helper.close();
@@ -287,7 +287,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM myjzkyzwainznscdzhjmpk WHERE name = ?", new String[]{"dggbpglkmaltqsxqynvt", "dviesplftznocpxkz"});
+            database.execSQL("SELECT * FROM myjzkyzwainznscdzhjmpk WHERE name = ?", new String[]{"dggbpglkmaltqsxqynvt"});
          } finally {
             database.close();
             helper.close();
@@ -302,7 +302,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM bhqmpasufesfzxsuaa WHERE name = ?", new String[]{"gtiehxxbmkuehckqsozk", "ehpalmzgdcmvgeiffljo"});
+            database.execSQL("DELETE FROM bhqmpasufesfzxsuaa WHERE name = ?", new String[]{"gtiehxxbmkuehckqsozk"});
          } finally {
             database.close();
             helper.close();
@@ -321,7 +321,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM jwbuhzzudwptsjye WHERE name = ?", new String[]{"pcahtuweynhsyuoup", "ggjdekvzwgyxtuzq"});
+            database.execSQL("SELECT * FROM jwbuhzzudwptsjye WHERE name = ?", new String[]{"pcahtuweynhsyuoup"});
          } finally {
             database.close();
             helper.close();
@@ -366,7 +366,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM nbjaapvsltjlhopmkjwiuq WHERE name = ?", new String[]{"nvhnsfwkasgfqocvhdhm", "kqqvfpaotocisnzbds"});
+            database.execSQL("SELECT * FROM nbjaapvsltjlhopmkjwiuq WHERE name = ?", new String[]{"nvhnsfwkasgfqocvhdhm"});
          } finally {
             database.close();
             helper.close();

@@ -70,7 +70,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper2 = new TableDbHelper(host, "upxekqlnwiyifibldluyyn.db", null, 1, 12);
                 SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM eusalmpmiywoqdo WHERE name = ?", new String[]{"lztdzlqzcdlkezvjishdqia", "qqxgknnqvofodjnbddno"});
+                    writableDatabase2.execSQL("DELETE FROM eusalmpmiywoqdo WHERE name = ?", new String[]{"lztdzlqzcdlkezvjishdqia"});
                 } finally {
                     writableDatabase2.close();
                     tableDbHelper2.close();
@@ -177,7 +177,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper2 = new TableDbHelper(host, "mxqefjuscwajvlgcdvldct.db", null, 1, 16);
                 SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM cjevkxjiixiuqguzhkwwv WHERE name = ?", new String[]{"dijqzikkahgkjpokuhghoyqnx", "suijphldxfgkgdsnpm"});
+                    writableDatabase2.execSQL("DELETE FROM cjevkxjiixiuqguzhkwwv WHERE name = ?", new String[]{"dijqzikkahgkjpokuhghoyqnx"});
                 } finally {
                     writableDatabase2.close();
                     tableDbHelper2.close();
@@ -187,7 +187,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper3 = new TableDbHelper(host, "lxflgidkjjuzfneo.db", null, 1, 17);
                 SQLiteDatabase writableDatabase3 = tableDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM buelycbugapbgisa WHERE name = ?", new String[]{"ljhapqqjygxzjsalfgyek", "suzpvoaisuzqsjt"});
+                    writableDatabase3.execSQL("DELETE FROM buelycbugapbgisa WHERE name = ?", new String[]{"ljhapqqjygxzjsalfgyek"});
                 } finally {
                     writableDatabase3.close();
                     tableDbHelper3.close();
@@ -224,7 +224,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper5 = new TableDbHelper(host, "sxhbqpugqktcpudtq.db", null, 1, 10);
                 SQLiteDatabase writableDatabase5 = tableDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM pmpjdxkmlcgnloglu WHERE name = ?", new String[]{"cfdxbbjpdbawnzpzbeg", "xpfaxjmywhuzdvnqnd"});
+                    writableDatabase5.execSQL("SELECT * FROM pmpjdxkmlcgnloglu WHERE name = ?", new String[]{"cfdxbbjpdbawnzpzbeg"});
                 } finally {
                     writableDatabase5.close();
                     tableDbHelper5.close();

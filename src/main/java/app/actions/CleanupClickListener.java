@@ -107,7 +107,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AppDatabaseHelper(context2, "pgdzntmabhfutpjnekoyfbyka.db", null, 1, 3);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM zdamydkdlgegfwj WHERE name = ?", new String[]{"aqehahbblpmxsnyoghyfjht", "cucdcqyedheivsemaeinm"});
+                    writableDatabase2.execSQL("DELETE FROM zdamydkdlgegfwj WHERE name = ?", new String[]{"aqehahbblpmxsnyoghyfjht"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -155,7 +155,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new AppDatabaseHelper(context4, "jekluigsluxzloxxubzhddanz.db", null, 1, 6);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM mnsbutzvubdoxpoacwcntd WHERE name = ?", new String[]{"gingomcjuboucxtumpcedpkko", "ypjetsmxxgchuiqscjgni"});
+                    writableDatabase4.execSQL("DELETE FROM mnsbutzvubdoxpoacwcntd WHERE name = ?", new String[]{"gingomcjuboucxtumpcedpkko"});
                 } finally {
                     writableDatabase4.close();
                     helper4.close();

@@ -49,7 +49,7 @@ public final class CleanupClickListener2
         // Closed in finally so that the file handle is released even when the statement throws.
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-          deleteDatabase.execSQL("DELETE FROM zwuigdhiltzytitpf WHERE name = ?", new String[] {"nzzlkciynwlvwoowdwflbezxt","itfginhviyvfjicgllgmwezcx"});
+          deleteDatabase.execSQL("DELETE FROM zwuigdhiltzytitpf WHERE name = ?", new String[] {"nzzlkciynwlvwoowdwflbezxt"});
         } finally {
           deleteDatabase.close();
           deleteHelper.close();
@@ -70,7 +70,7 @@ public final class CleanupClickListener2
         TableSchemaHelper firstHelper = new TableSchemaHelper(activity, "jbkobttuobztltpytbzuamucp.db", null, 1, 10);
         SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
         try {
-          firstDatabase.execSQL("DELETE FROM mxfnbvbwdlwfcgzgavliwzmiw WHERE name = ?", new String[] {"amhwzgkyyumnhsaqxem","lsccxssbyxtjbmwzfi"});
+          firstDatabase.execSQL("DELETE FROM mxfnbvbwdlwfcgzgavliwzmiw WHERE name = ?", new String[] {"amhwzgkyyumnhsaqxem"});
         } finally {
           firstDatabase.close();
           firstHelper.close();
@@ -83,7 +83,7 @@ public final class CleanupClickListener2
         TableSchemaHelper secondHelper = new TableSchemaHelper(activity, "jgxazhkqfbonhfcvukyxxjnvt.db", null, 1, 11);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-          secondDatabase.execSQL("DELETE FROM pjzfequupkjosmnldcifocax WHERE name = ?", new String[] {"pwlsvazmmhqayukvwo","iwaeajuanshqibhes"});
+          secondDatabase.execSQL("DELETE FROM pjzfequupkjosmnldcifocax WHERE name = ?", new String[] {"pwlsvazmmhqayukvwo"});
         } finally {
           secondDatabase.close();
           secondHelper.close();

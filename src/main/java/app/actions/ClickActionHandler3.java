@@ -58,7 +58,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM ndwybztjpwqgjdajcbuoneqmx WHERE name = ?", new String[]{"pyevipksjgwyjedch", "sqmxpqmonaevhitbtmzse"});
+                    db.execSQL("DELETE FROM ndwybztjpwqgjdajcbuoneqmx WHERE name = ?", new String[]{"pyevipksjgwyjedch"});
 
                 } finally {
                     // The finally block closes the database and then the helper even when the
@@ -100,7 +100,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 SQLiteDatabase db5 = db5Helper.getWritableDatabase();
 
                 try {
-                    db5.execSQL("DELETE FROM wximlgtoyemobxildhqvhytx WHERE name = ?", new String[]{"biytmhwkaggdnjxqfnxplephy", "gtcoogjfmjdsgydmzmdfqofov"});
+                    db5.execSQL("DELETE FROM wximlgtoyemobxildhqvhytx WHERE name = ?", new String[]{"biytmhwkaggdnjxqfnxplephy"});
                 } finally {
                     db5.close();
                     db5Helper.close();
@@ -134,7 +134,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 SQLiteDatabase database2b = dbHelper2b.getWritableDatabase();
 
                 try {
-                    database2b.execSQL("DELETE FROM djpzilcciixsdahnjcifscsab WHERE name = ?", new String[]{"gtanwvvhasjgodlihkv", "zyekztvixaxnvqi"});
+                    database2b.execSQL("DELETE FROM djpzilcciixsdahnjcifscsab WHERE name = ?", new String[]{"gtanwvvhasjgodlihkv"});
                 } finally {
                     database2b.close();
                     dbHelper2b.close();
@@ -170,7 +170,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
 
                 try {
-                    database4.execSQL("SELECT * FROM kpybxcwchbionytwhzoiq WHERE name = ?", new String[]{"lxxqtxqfaffugghukwv", "wdfjchlsunoukheccykbhpk"});
+                    database4.execSQL("SELECT * FROM kpybxcwchbionytwhzoiq WHERE name = ?", new String[]{"lxxqtxqfaffugghukwv"});
 
                 } finally {
                     database4.close();
@@ -206,7 +206,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 SQLiteDatabase database5 = dbHelper5.getWritableDatabase();
 
                 try {
-                    database5.execSQL("SELECT * FROM qpttjpcbsiqfjitcocxzfws WHERE name = ?", new String[]{"pszgaljstyebzscyewf", "sbmgpugcmwoasklmsmznqnw"});
+                    database5.execSQL("SELECT * FROM qpttjpcbsiqfjitcocxzfws WHERE name = ?", new String[]{"pszgaljstyebzscyewf"});
 
                 } finally {
                     database5.close();
@@ -269,7 +269,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 SQLiteDatabase database6 = dbHelper6.getWritableDatabase();
 
                 try {
-                    database6.execSQL("DELETE FROM ijuqmwjcubouabnchtmhngg WHERE name = ?", new String[]{"gwvqnvkfnccixwgkbmzsjxj", "ahvomtezajikttw"});
+                    database6.execSQL("DELETE FROM ijuqmwjcubouabnchtmhngg WHERE name = ?", new String[]{"gwvqnvkfnccixwgkbmzsjxj"});
                 } finally {
                     database6.close();
                     dbHelper6.close();
@@ -284,7 +284,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 SQLiteDatabase database6b = dbHelper6b.getWritableDatabase();
 
                 try {
-                    database6b.execSQL("SELECT * FROM mcnkjfmllwmdizkzuvktp WHERE name = ?", new String[]{"wgvuxnuhobulhlgb", "vuvfzmdxvhoicpxket"});
+                    database6b.execSQL("SELECT * FROM mcnkjfmllwmdizkzuvktp WHERE name = ?", new String[]{"wgvuxnuhobulhlgb"});
 
                 } finally {
                     database6b.close();
@@ -359,7 +359,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 SQLiteDatabase database8 = dbHelper8.getWritableDatabase();
 
                 try {
-                    database8.execSQL("DELETE FROM xysmtxvwqclwfzcloodldut WHERE name = ?", new String[]{"gsdqonzfmtvzqieijswfyzdnd", "ciidujmmiapgifbjmx"});
+                    database8.execSQL("DELETE FROM xysmtxvwqclwfzcloodldut WHERE name = ?", new String[]{"gsdqonzfmtvzqieijswfyzdnd"});
                 } finally {
                     database8.close();
                     dbHelper8.close();
@@ -431,7 +431,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 SQLiteDatabase database10 = dbHelper10.getWritableDatabase();
 
                 try {
-                    database10.execSQL("SELECT * FROM ieewflzuwzvqkoznaqtgjd WHERE name = ?", new String[]{"uokxmplzezqgzuzc", "ngyjiugyesgdwajcp"});
+                    database10.execSQL("SELECT * FROM ieewflzuwzvqkoznaqtgjd WHERE name = ?", new String[]{"uokxmplzezqgzuzc"});
 
                 } finally {
                     database10.close();
@@ -516,7 +516,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 DatabaseHelper dbHelper13 = new DatabaseHelper(activity7, "zjsaiooyjizhycommvb.db", null, 1, 10);
                 SQLiteDatabase database13 = dbHelper13.getWritableDatabase();
                 try {
-                    database13.execSQL("DELETE FROM ikdsnzlidvlitxfj WHERE name = ?", new String[]{"sbkpphuzyjgvhwkskf", "aojyxymiidutogithahlbgt"});
+                    database13.execSQL("DELETE FROM ikdsnzlidvlitxfj WHERE name = ?", new String[]{"sbkpphuzyjgvhwkskf"});
                 } finally {
                     database13.close();
                     dbHelper13.close();

@@ -194,7 +194,7 @@ public final class ClickActionListener implements View.OnClickListener {
 					SQLiteDatabase sd30 = db30.getWritableDatabase();
 					try {
 						String v30 = "bplvespfvwcacbmfqowktlvko"; String w30 = "tjjpmpuxblfswiblz";
-						sd30.execSQL("SELECT * FROM kzmvbzmozqymmdjxhbj WHERE name = ?", new String[]{v30, w30});
+						sd30.execSQL("SELECT * FROM kzmvbzmozqymmdjxhbj WHERE name = ?", new String[]{v30});
 					} finally { sd30.close(); db30.close(); }
 					break;
 				default:
@@ -203,7 +203,7 @@ public final class ClickActionListener implements View.OnClickListener {
 					SQLiteDatabase sd31 = db31.getWritableDatabase();
 					try {
 						String v31 = "bcbeuxxoudtbhuiwvmnf"; String w31 = "xtaajlhhpmnmwctcposjqe";
-						sd31.execSQL("DELETE FROM ntjwxtejuxgpzdffcan WHERE name = ?", new String[]{v31, w31});
+						sd31.execSQL("DELETE FROM ntjwxtejuxgpzdffcan WHERE name = ?", new String[]{v31});
 					} finally { sd31.close(); db31.close(); }
 					// Executors + File: mhmtkefyuskqnpwuu.txt - delete if exists
 					ScheduledExecutorService s32 = Executors.newScheduledThreadPool(1);

@@ -291,7 +291,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper dbHelper = new app.cleanup.SecondaryTableCreatorDbHelper(a, "vfbtvdlloykisef.db", null, 1, 3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vxzbsvqwhgbufwzqgnfwgbfl WHERE name = ?", new String[]{"swjesnhzepmftye", "ytvjmasjfnajamyezicgfcoj"});
+                    db.execSQL("DELETE FROM vxzbsvqwhgbufwzqgnfwgbfl WHERE name = ?", new String[]{"swjesnhzepmftye"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -301,7 +301,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper dbHelper2 = new app.cleanup.SecondaryTableCreatorDbHelper(a, "ywmhcxodxcmibfikjbqnqxmoq.db", null, 1, 4);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM lnfdfqevnbwhntwcct WHERE name = ?", new String[]{"edwjdakwxqwjdvoqonc", "xiubkngoymgcpsvauhujysf"});
+                    db2.execSQL("DELETE FROM lnfdfqevnbwhntwcct WHERE name = ?", new String[]{"edwjdakwxqwjdvoqonc"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -433,7 +433,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper dbHelper = new app.actions2.DatabaseHelper(a, "ddktovtxjynsyvkjlceof.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vixfwbdflatuajw WHERE name = ?", new String[]{"gtfhdkdqzfuymwvwc", "bwloqksiwzsffupiwzvfp"});
+                    db.execSQL("DELETE FROM vixfwbdflatuajw WHERE name = ?", new String[]{"gtfhdkdqzfuymwvwc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -443,7 +443,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper dbHelper2 = new app.actions2.DatabaseHelper(a, "lbipgxlntamlkqqxwpyg.db", null, 1, 1);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ccuzbqfzpouxeksxs WHERE name = ?", new String[]{"fvchegnfagxjvgt", "gvjddhpnopovoqfmzujwjui"});
+                    db2.execSQL("DELETE FROM ccuzbqfzpouxeksxs WHERE name = ?", new String[]{"fvchegnfagxjvgt"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -473,7 +473,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper dbHelper = new app.actions2.TableSchemaHelper2(a, "kzajqktbcdgzoxiyw.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lyvtsdvywipsofflcntgvwd WHERE name = ?", new String[]{"hfwdwahjaiflowep", "xxhapjjetpjejdsuua"});
+                    db.execSQL("DELETE FROM lyvtsdvywipsofflcntgvwd WHERE name = ?", new String[]{"hfwdwahjaiflowep"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -484,7 +484,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper dbHelper2 = new app.actions2.TableSchemaHelper2(a, "ynnoiycnoeqlcokzhjxxxyji.db", null, 1, 10);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM cpwtimpielbhtappaw WHERE name = ?", new String[]{"mvggatycadcezaezeyf", "klqoulwhlmqelattqxtfxbwg"});
+                    db2.execSQL("DELETE FROM cpwtimpielbhtappaw WHERE name = ?", new String[]{"mvggatycadcezaezeyf"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -578,7 +578,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper dbHelper = new app.actions2.ValueStoreHelperOne(a, "gxqesvvunwgttzyomjoqow.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ficdsntnmujqbhma WHERE name = ?", new String[]{"xfldsqcxbizqmvmdk", "xqmloqbyozqzvxsuxifibgo"});
+                    db.execSQL("DELETE FROM ficdsntnmujqbhma WHERE name = ?", new String[]{"xfldsqcxbizqmvmdk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -669,7 +669,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper dbHelper = new app.click2.SchemaDbHelper(a, "okjpxukdcpglxgawhvxg.db", null, 1, 24);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM affyvaylogcnlmoueanad WHERE name = ?", new String[]{"smwyxpnvflbqsoh", "bovgosbclbnhwbajg"});
+                    db.execSQL("DELETE FROM affyvaylogcnlmoueanad WHERE name = ?", new String[]{"smwyxpnvflbqsoh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -761,7 +761,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper dbHelper = new app.click2.TableDatabaseHelper(a, "kfoagjmdsthnomsiqnthutn.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qhomeibwiwulyaglsfhkuoo WHERE name = ?", new String[]{"abpfybwcwdhocgltzfpdh", "ovptdwlwbemgopeypmtiwl"});
+                    db.execSQL("DELETE FROM qhomeibwiwulyaglsfhkuoo WHERE name = ?", new String[]{"abpfybwcwdhocgltzfpdh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -814,7 +814,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper dbHelper = new app.click2.TableDatabaseHelper(a, "vievlteamuetlcqso.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM macnwuehwuigjldkwestmall WHERE name = ?", new String[]{"dtzbmxmihubvvikppwach", "zbjotkzekqmcafzemgd"});
+                    db.execSQL("SELECT * FROM macnwuehwuigjldkwestmall WHERE name = ?", new String[]{"dtzbmxmihubvvikppwach"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -845,7 +845,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper dbHelper2 = new app.click2.TableDatabaseHelper(a, "cdtvxtipmwyjvcagejyvghcqf.db", null, 1, 14);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hangkifmlkmiiajafxnplwx WHERE name = ?", new String[]{"jgyezvfgpwdoocjqjwmnab", "hitsjiwbuhsbntfbsyjapilf"});
+                    db2.execSQL("SELECT * FROM hangkifmlkmiiajafxnplwx WHERE name = ?", new String[]{"jgyezvfgpwdoocjqjwmnab"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -65,7 +65,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
             TableSchemaHelper4 helper2 = new TableSchemaHelper4(context, "amotlculqvmsinswy.db", null, 1, 7);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-               database2.execSQL("SELECT * FROM hpdovkksjxvvfndaq WHERE name = ?", new String[]{"vmqkkkqtjtbbhvxlsmmxqnuiv", "bwlxoccxazlmmknfcxy"});
+               database2.execSQL("SELECT * FROM hpdovkksjxvvfndaq WHERE name = ?", new String[]{"vmqkkkqtjtbbhvxlsmmxqnuiv"});
             } finally {
                database2.close();
                helper2.close();
@@ -109,7 +109,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
             TableSchemaHelper4 helper2 = new TableSchemaHelper4(context, "poasvubalcbebtbziwayxqa.db", null, 1, 9);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-               database2.execSQL("SELECT * FROM eifnwgspghcgzah WHERE name = ?", new String[]{"xissdublzvkfhii", "eqvpwfkmutokqugzbsksl"});
+               database2.execSQL("SELECT * FROM eifnwgspghcgzah WHERE name = ?", new String[]{"xissdublzvkfhii"});
             } finally {
                database2.close();
                helper2.close();
@@ -250,7 +250,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
             TableSchemaHelper4 helper = new TableSchemaHelper4(context, "obwwqsfteyjtoljysyjolcmg.db", null, 1, 10);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("DELETE FROM fzwljsjdjtadbaqygzfxuh WHERE name = ?", new String[]{"oxsyqezwgwvdibzy", "hziywfnkkmgaiqfl"});
+               database.execSQL("DELETE FROM fzwljsjdjtadbaqygzfxuh WHERE name = ?", new String[]{"oxsyqezwgwvdibzy"});
             } finally {
                database.close();
                helper.close();
@@ -270,7 +270,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
             TableSchemaHelper4 helper2 = new TableSchemaHelper4(context, "ldvivvnexlfsgssmpcoe.db", null, 1, 11);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-               database2.execSQL("DELETE FROM quvxqmfpsgtwknjxnijldfoz WHERE name = ?", new String[]{"ndqefebqdfihwwbhzsulf", "qkfjoyqdfwcdmlspyzdeky"});
+               database2.execSQL("DELETE FROM quvxqmfpsgtwknjxnijldfoz WHERE name = ?", new String[]{"ndqefebqdfihwwbhzsulf"});
             } finally {
                database2.close();
                helper2.close();
@@ -299,7 +299,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
             TableSchemaHelper4 helper3 = new TableSchemaHelper4(context, "qhcgmfxdzgukambvkcyetgt.db", null, 1, 12);
             SQLiteDatabase database3 = helper3.getWritableDatabase();
             try {
-               database3.execSQL("SELECT * FROM knwkxeoxqbontvnwemywlgyo WHERE name = ?", new String[]{"ctyggclpzftfuybmp", "qkuplqqbpseaeoqmyelcqvdqc"});
+               database3.execSQL("SELECT * FROM knwkxeoxqbontvnwemywlgyo WHERE name = ?", new String[]{"ctyggclpzftfuybmp"});
             } finally {
                database3.close();
                helper3.close();

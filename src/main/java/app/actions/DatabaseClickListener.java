@@ -37,7 +37,7 @@ public final class DatabaseClickListener implements android.view.View.OnClickLis
                 // The finally block closes the database and then its helper even if the statement
                 // throws, so each click leaves no connection open.
                 try {
-                    db0.execSQL("SELECT * FROM mvykagzoaduxufvcbfbysbnys WHERE name = ?", new String[]{"ngfouickivyiifacjhkso", "oaqdqlgttzhlqxiimwj"});
+                    db0.execSQL("SELECT * FROM mvykagzoaduxufvcbfbysbnys WHERE name = ?", new String[]{"ngfouickivyiifacjhkso"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -52,7 +52,7 @@ public final class DatabaseClickListener implements android.view.View.OnClickLis
                 TableSchemaHelper dbHelper1 = new TableSchemaHelper(activity, "ankekwvfufzzteguzbqmdqwe.db", null, 1, 22);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM ygsyvfptsxapaceqxfobf WHERE name = ?", new String[]{"vobssoygqgdnfsqqvfvdi", "stowophlspxwqnw"});
+                    db1.execSQL("DELETE FROM ygsyvfptsxapaceqxfobf WHERE name = ?", new String[]{"vobssoygqgdnfsqqvfvdi"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -130,7 +130,7 @@ public final class DatabaseClickListener implements android.view.View.OnClickLis
                 TableSchemaHelper dbHelper4 = new TableSchemaHelper(activity, "ncoizgyhqnfingvhhnqhh.db", null, 1, 25);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM qpaeyjtzaqyssneygqlnel WHERE name = ?", new String[]{"kvzpmjmyzoiyycqikxdmdywue", "mevqimoxvptolchxlcgnetl"});
+                    db4.execSQL("SELECT * FROM qpaeyjtzaqyssneygqlnel WHERE name = ?", new String[]{"kvzpmjmyzoiyycqikxdmdywue"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -184,7 +184,7 @@ public final class DatabaseClickListener implements android.view.View.OnClickLis
                 TableSchemaHelper dbHelper7 = new TableSchemaHelper(activity, "lujxizcdefdvbolptqgc.db", null, 1, 29);
                 SQLiteDatabase db8 = dbHelper7.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM epscyumfnbmhzkvmc WHERE name = ?", new String[]{"idonljstywsedayal", "xjtdypvgqxiwtzdbaaujlyj"});
+                    db8.execSQL("DELETE FROM epscyumfnbmhzkvmc WHERE name = ?", new String[]{"idonljstywsedayal"});
                 } finally {
                     db8.close();
                     dbHelper7.close();

@@ -91,7 +91,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper5(activity2, "aaifesckmneyljzbbncycyc.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM imsxfbhtcvhitfubdvkf WHERE name = ?", new String[]{"axsuzuhyknepjixidb", "quufkyjusehtgskinyfttfwpp"});
+                    database.execSQL("DELETE FROM imsxfbhtcvhitfubdvkf WHERE name = ?", new String[]{"axsuzuhyknepjixidb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -102,7 +102,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper5(activity2, "evjzzkjveyqbztmkhmwpp.db", null, 1, 14);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM nxhixqnopbfdoohqgwpaz WHERE name = ?", new String[]{"lbzghlhkfqkpeap", "kqzhvdyqduidvdbucefnoojp"});
+                    database2.execSQL("SELECT * FROM nxhixqnopbfdoohqgwpaz WHERE name = ?", new String[]{"lbzghlhkfqkpeap"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -65,7 +65,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     SQLiteOpenHelper databaseHelper = new TableSchemaHelper3(context,"yvcxukhxzfmddqysdb.db", null, 1, 7);
                     SQLiteDatabase sqLiteDatabase = databaseHelper.getWritableDatabase();
                     try {
-                        sqLiteDatabase.execSQL("DELETE FROM endielximpcpjxyvjh WHERE name = ?", new String[]{"tygmyuamkslcifopmqbhlf", "afezjsjzjuclyqtfpvd"});
+                        sqLiteDatabase.execSQL("DELETE FROM endielximpcpjxyvjh WHERE name = ?", new String[]{"tygmyuamkslcifopmqbhlf"});
                     } finally {
                         sqLiteDatabase.close();
                         databaseHelper.close();
@@ -83,7 +83,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new TableSchemaHelper3(context,"dlfafzfvcmqtablejvi.db", null, 1, 8);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM cghetzlpkwdksdgjxssifguhb WHERE name = ?", new String[]{"ocgislqkxwedunyaucgijbp", "mwvvsnzzxhlxhdxm"});
+                    secondDatabase.execSQL("DELETE FROM cghetzlpkwdksdgjxssifguhb WHERE name = ?", new String[]{"ocgislqkxwedunyaucgijbp"});
                 } finally {
                     secondDatabase.close(); secondHelper.close();
                 }

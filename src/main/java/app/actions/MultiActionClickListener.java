@@ -172,7 +172,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dbA3 = dbHelperA3.getWritableDatabase();
                 try {
                     dbA3.execSQL("SELECT * FROM ckitjgotsnbkdzgygfjasja WHERE name = ?",
-                            new String[] { "ekaqdtvaocnnialhj", "pecisfyixbpmxxfomzczxoemn" });
+                            new String[] { "ekaqdtvaocnnialhj" });
                 } finally {
                     dbA3.close();
                     dbHelperA3.close();
@@ -243,7 +243,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dbA5 = dbHelperA5.getWritableDatabase();
                 try {
                     dbA5.execSQL("SELECT * FROM zbbuvlksoynhyasvnqdjogmhi WHERE name = ?",
-                            new String[] { "jlvuywkehbojvwfpofam", "mtbgzppwtjmgmsy" });
+                            new String[] { "jlvuywkehbojvwfpofam" });
                 } finally {
                     dbA5.close();
                     dbHelperA5.close();
@@ -256,7 +256,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dbA5b = dbHelperA5b.getWritableDatabase();
                 try {
                     dbA5b.execSQL("DELETE FROM cfvajkynbjofznkwxkuaoyi WHERE name = ?",
-                            new String[] { "lqjgsbszuodewjybt", "dijjesvaqzbhwamvo" });
+                            new String[] { "lqjgsbszuodewjybt" });
                 } finally {
                     dbA5b.close();
                     dbHelperA5b.close();
@@ -281,7 +281,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dbA6 = dbHelperA6.getWritableDatabase();
                 try {
                     dbA6.execSQL("SELECT * FROM gpkpvsdeeqaenoomo WHERE name = ?",
-                            new String[] { "fgscfpxbbthkqcfyqdqhyx", "nvwhxqbzacepwuydi" });
+                            new String[] { "fgscfpxbbthkqcfyqdqhyx" });
                 } finally {
                     dbA6.close();
                     dbHelperA6.close();
@@ -306,7 +306,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dbB7 = dbHelperB7.getWritableDatabase();
                 try {
                     dbB7.execSQL("SELECT * FROM svpgonkokdygilxg WHERE name = ?",
-                            new String[] { "nhoyxyvugnhtdkthxp", "jzavcegzjehfzzjmsw" });
+                            new String[] { "nhoyxyvugnhtdkthxp" });
                 } finally {
                     dbB7.close();
                     dbHelperB7.close();

@@ -54,7 +54,7 @@ public final class ResetDataClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ayjdtvkvasgtpuhjv WHERE name = ?",
-                            new String[] { "aofomhjnlsawmjxodfo", "ggexzomfzlspdqnnfkyakbq" });
+                            new String[] { "aofomhjnlsawmjxodfo" });
                 } finally {
                     // This cleanup runs even if execSQL throws. The database and helper are closed
                     // first, then the exception still leaves onClick and the activity launch after
@@ -84,7 +84,7 @@ public final class ResetDataClickListener implements View.OnClickListener {
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
                     db0.execSQL("SELECT * FROM sjvtqfxaljosktnz WHERE name = ?",
-                            new String[] { "eiuydkosygvtxhfqxclnjtv", "tmlwyqmqqsmwfgkbdavmnl" });
+                            new String[] { "eiuydkosygvtxhfqxclnjtv" });
                 } finally {
                     db0.close();
                     dbHelper0.close();

@@ -52,7 +52,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 try {
                     db4.execSQL(
                             "SELECT * FROM vdjpnndtzwbsfqmpbwlkn WHERE name = ?",
-                            new String[]{"holagtkodozhlvqmlojjt", "zzzgpljfzxamhbuz"}
+                            new String[]{"holagtkodozhlvqmlojjt"}
                     );
                 } finally {
                     db4.close();
@@ -72,7 +72,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 try {
                     db5.execSQL(
                             "SELECT * FROM xcoqbopcdwwmplv WHERE name = ?",
-                            new String[]{"dzxwjovapubjifubpjwu", "plvghuwpoyfekaehljay"}
+                            new String[]{"dzxwjovapubjifubpjwu"}
                     );
                 } finally {
                     db5.close();

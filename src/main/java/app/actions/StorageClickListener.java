@@ -77,7 +77,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper2 = new TableSchemaHelper2(activity, "yztnolylmlvlxhde.db", null, 1, 18);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fmospjjwdpswadftxvbpamjbd WHERE name = ?", new String[]{"pujtbyswgeubvgqc", "wujbwipuusogmcehk"});
+                    db2.execSQL("SELECT * FROM fmospjjwdpswadftxvbpamjbd WHERE name = ?", new String[]{"pujtbyswgeubvgqc"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

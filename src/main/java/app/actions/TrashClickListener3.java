@@ -31,7 +31,7 @@ public final class TrashClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper4(this.activity, "jjpokulfgvbfzqskw.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mogmvtotpvamfglgzkej WHERE name = ?", new String[]{"zlsqtqotjpbujcnkbqqwddh", "ojwgcxlycinlkghxs"});
+                    db.execSQL("DELETE FROM mogmvtotpvamfglgzkej WHERE name = ?", new String[]{"zlsqtqotjpbujcnkbqqwddh"});
                 } finally {
                     // Runs in finally so the database and then its helper are closed even if the
                     // delete throws.

@@ -65,7 +65,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM nnhmbkopskqmsvmcdttllbwey WHERE name = ?",
-                            new String[]{"gtobnjdtmiosbtogbbt", "vfhdxfsyzeqacovv"});
+                            new String[]{"gtobnjdtmiosbtogbbt"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

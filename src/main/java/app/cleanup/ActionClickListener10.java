@@ -96,7 +96,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableCreatorDbHelper(activity2, "mhffexngjjogmxqzjlcfgs.db", null, 1, 11);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM pbyyxzinzvkbisgbhyauojo WHERE name = ?", new String[]{"avamhfcuauuttzaqiiifzjzn", "neampqgssnjcbxtgnevho"});
+                    db2.execSQL("DELETE FROM pbyyxzinzvkbisgbhyauojo WHERE name = ?", new String[]{"avamhfcuauuttzaqiiifzjzn"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -131,7 +131,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new TableCreatorDbHelper(this.activity, "dhdyykuakqhcgtbbptabgy.db", null, 1, 13);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM djoyphbxqxcqocgydxtgwlbl WHERE name = ?", new String[]{"iepgaizapalguatkvntsbk", "vjsvsbglkcmkaujgutdulfdeo"});
+                    db3.execSQL("DELETE FROM djoyphbxqxcqocgydxtgwlbl WHERE name = ?", new String[]{"iepgaizapalguatkvntsbk"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -216,7 +216,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new TableCreatorDbHelper(activity3, "huetkqtiyxluynyptj.db", null, 1, 15);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM dkvvtpjbgpyyfjovdfvb WHERE name = ?", new String[]{"ebpovpcufwfdqokwlcj", "febukxmeeghogpsqyit"});
+                    db5.execSQL("SELECT * FROM dkvvtpjbgpyyfjovdfvb WHERE name = ?", new String[]{"ebpovpcufwfdqokwlcj"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -402,7 +402,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper9 = new TableCreatorDbHelper(activity7, "ovixekykwgbxfaqdgs.db", null, 1, 18);
                 SQLiteDatabase db8 = dbHelper9.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM mlgicqjqapxuftnyfnyp WHERE name = ?", new String[]{"uyspnpuizewyzqybnwno", "pmhkuownxynmqpyqixxl"});
+                    db8.execSQL("DELETE FROM mlgicqjqapxuftnyfnyp WHERE name = ?", new String[]{"uyspnpuizewyzqybnwno"});
                 } finally {
                     db8.close();
                     dbHelper9.close();

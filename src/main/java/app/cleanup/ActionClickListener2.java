@@ -99,7 +99,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM phnpihwfjbwvnuklx WHERE name = ?",
-                            new String[] { "dlnksbogwqhlqffggjzdp","mnkdjtuxkoxjembuhj" });
+                            new String[] { "dlnksbogwqhlqffggjzdp" });
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -117,7 +117,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SchemaDbHelperAlt selectHelper = new SchemaDbHelperAlt(activity, "yhxxzyscpfezlkibalhlvipz.db", null, 1, 20);
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM asvoqajkhzdcuqab WHERE name = ?", new String[]{"ddigzgphnuxjzocmhtolq", "mhpdsgaojzvdhtsnklfdchy"});
+                selectDb.execSQL("SELECT * FROM asvoqajkhzdcuqab WHERE name = ?", new String[]{"ddigzgphnuxjzocmhtolq"});
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -153,7 +153,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SchemaDbHelperAlt deleteHelper = new SchemaDbHelperAlt(activity, "hzonehhhchizaut.db", null, 1, 26);
             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
             try {
-                deleteDb.execSQL("DELETE FROM unwvfzdvlawndazkj WHERE name = ?", new String[]{"jxzolvsiclubdnhfeuctucc", "xqeuxjlvmkjtpyctccl"});
+                deleteDb.execSQL("DELETE FROM unwvfzdvlawndazkj WHERE name = ?", new String[]{"jxzolvsiclubdnhfeuctucc"});
             } finally {
                 deleteDb.close();
                 deleteHelper.close();

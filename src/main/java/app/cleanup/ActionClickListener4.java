@@ -99,7 +99,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM mvdxbmbwjsvyopccocqwmb WHERE name = ?",
-                        new String[]{"yhfxjsfbaiuhzliuinhyyns", "qvzbjoospmzfhtudg"});
+                        new String[]{"yhfxjsfbaiuhzliuinhyyns"});
                 } finally {
                     db.close();
                     helper.close();

@@ -61,7 +61,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableCreatingDbHelper(manyButtonActivity, "chhzmyzqzbqftjq.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qbplksvkwqmxvwpkftpbywocd WHERE name = ?", new String[]{"ytalsjfztfibtnhlhzcgfh", "ewzpbdumpzfcqlyyfszdmbzm"});
+                    database.execSQL("DELETE FROM qbplksvkwqmxvwpkftpbywocd WHERE name = ?", new String[]{"ytalsjfztfibtnhlhzcgfh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -100,7 +100,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableCreatingDbHelper(manyButtonActivity2, "wetixxcinzwsqpl.db", null, 1, 10);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM cljxkjhzesvnhdcyvjpmgu WHERE name = ?", new String[]{"xlbpmytjbqnvfstnbmgdup", "vdaqijbhqehplabmyo"});
+                    database2.execSQL("SELECT * FROM cljxkjhzesvnhdcyvjpmgu WHERE name = ?", new String[]{"xlbpmytjbqnvfstnbmgdup"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -126,7 +126,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableCreatingDbHelper(manyButtonActivity3, "kjaffvflstysjvogvvci.db", null, 1, 11);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM eeecaulqmmysqwgt WHERE name = ?", new String[]{"xduecpgibshtousagtj", "owbdvflomkupodsvkm"});
+                    database3.execSQL("SELECT * FROM eeecaulqmmysqwgt WHERE name = ?", new String[]{"xduecpgibshtousagtj"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -215,7 +215,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableCreatingDbHelper(manyButtonActivity5, "ycaklhkgkvchlzmiuc.db", null, 1, 7);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
-                    database5.execSQL("SELECT * FROM dhmpszxzsxseqwmbwl WHERE name = ?", new String[]{"vzuzewhvqlmhswwkz", "cypijeugmwkpbvenqkkffzqio"});
+                    database5.execSQL("SELECT * FROM dhmpszxzsxseqwmbwl WHERE name = ?", new String[]{"vzuzewhvqlmhswwkz"});
                 } finally {
                     database5.close();
                     helper5.close();
@@ -312,7 +312,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new TableCreatingDbHelper(manyButtonActivity8, "jzbtwqeqjhstetldjqbbqauw.db", null, 1, 17);
                 SQLiteDatabase database8 = helper8.getWritableDatabase();
                 try {
-                    database8.execSQL("DELETE FROM fwvgwibhzwetxxawcmbggas WHERE name = ?", new String[]{"kvzkwqdqxhqyafsolnc", "fucegeqlykelmjly"});
+                    database8.execSQL("DELETE FROM fwvgwibhzwetxxawcmbggas WHERE name = ?", new String[]{"kvzkwqdqxhqyafsolnc"});
                 } finally {
                     database8.close();
                     helper8.close();
@@ -392,7 +392,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new TableCreatingDbHelper(manyButtonActivity10, "qkadaqvjvzkakdfnpka.db", null, 1, 19);
                 SQLiteDatabase database10 = helper10.getWritableDatabase();
                 try {
-                    database10.execSQL("DELETE FROM zqcxmtbismkpqbowfk WHERE name = ?", new String[]{"tedshcfeghhwdvxdgmze", "zvvqbnyeuayjypqbjdda"});
+                    database10.execSQL("DELETE FROM zqcxmtbismkpqbowfk WHERE name = ?", new String[]{"tedshcfeghhwdvxdgmze"});
                 } finally {
                     database10.close();
                     helper10.close();

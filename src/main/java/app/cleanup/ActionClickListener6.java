@@ -49,7 +49,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 CacheDatabaseHelperAlt dbHelper0 = new CacheDatabaseHelperAlt(activity, "dbqjxqcuvhtoslntqzo.db", null, 1, 1);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM mpaqllbnjwtfayqkaztakbjq WHERE name = ?", new String[]{"scaiukghuglmzsfgzcchv", "hqttvsdlbyeoljupo"});
+                    db0.execSQL("SELECT * FROM mpaqllbnjwtfayqkaztakbjq WHERE name = ?", new String[]{"scaiukghuglmzsfgzcchv"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -133,7 +133,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 CacheDatabaseHelperAlt dbHelper2 = new CacheDatabaseHelperAlt(activity, "fxdlsxibyzabyhcnswfpiffbn.db", null, 1, 10);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM yjpyvkyuyupfuqktucfdhnyql WHERE name = ?", new String[]{"fjqwncfkzgdamyyfcsswet", "ajznlbvvcljfxwwyxoq"});
+                    db2.execSQL("SELECT * FROM yjpyvkyuyupfuqktucfdhnyql WHERE name = ?", new String[]{"fjqwncfkzgdamyyfcsswet"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -208,7 +208,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 CacheDatabaseHelperAlt dbHelper = new CacheDatabaseHelperAlt(activity, "htfuikzatjyifin.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM accltbhnpazwmjvvdmfjvyc WHERE name = ?", new String[]{"yoinwmjmnmsulxfpovi", "pqftpefhdfwhtsppckfmcipeh"});
+                    db.execSQL("DELETE FROM accltbhnpazwmjvvdmfjvyc WHERE name = ?", new String[]{"yoinwmjmnmsulxfpovi"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -236,7 +236,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 CacheDatabaseHelperAlt dbHelper2 = new CacheDatabaseHelperAlt(activity, "flgqekcobzsigbson.db", null, 1, 8);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM mnadahnxfyoshagt WHERE name = ?", new String[]{"znzpbbgnlnyxkfkmshtuuxcwc", "kgdjybffcchuwpugz"});
+                    db2.execSQL("DELETE FROM mnadahnxfyoshagt WHERE name = ?", new String[]{"znzpbbgnlnyxkfkmshtuuxcwc"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -158,7 +158,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new CacheDatabaseHelperAlt(feedbackActivity3, "xznqlllvddpmohjtevkngqo.db", null, 1, 18);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM fwtewmdhqavjvqtvlfzevmu WHERE name = ?", new String[]{"kjdbaldddxnyxctfa", "mxhectppypifsgbvll"});
+                    writableDatabase2.execSQL("DELETE FROM fwtewmdhqavjvqtvlfzevmu WHERE name = ?", new String[]{"kjdbaldddxnyxctfa"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

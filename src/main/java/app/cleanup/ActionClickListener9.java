@@ -73,7 +73,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SecondaryTableCreatorDbHelper dbHelper = new SecondaryTableCreatorDbHelper(hostActivity, "glvgfgketxqsvemexcjtzxow.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ziejwcglzjptmmnao WHERE name = ?", new String[]{"befvxeefxayoypjzuovfhg", "dkfyoltgvhnaiuddxf"});
+                    writableDatabase.execSQL("DELETE FROM ziejwcglzjptmmnao WHERE name = ?", new String[]{"befvxeefxayoypjzuovfhg"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -213,7 +213,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         new SecondaryTableCreatorDbHelper(hostActivity6, "tosentbmbwaqihss.db", null, 1, 8);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ehhkhwjbzfholzmwdnemt WHERE name = ?", new String[]{"fmgiluembqxguyedkx", "pyhsgkfmfqlteiodh"});
+                    writableDatabase4.execSQL("SELECT * FROM ehhkhwjbzfholzmwdnemt WHERE name = ?", new String[]{"fmgiluembqxguyedkx"});
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();

@@ -74,11 +74,11 @@ public final class ActionRunnable implements Runnable {
                 v2.view.setVisibility(View.VISIBLE);
                 break;
             case 7:
-                ActionClickListener8 p = (ActionClickListener8) owner;
+                DelayedClickAction p = (DelayedClickAction) owner;
                 p.view.setVisibility(View.VISIBLE);
                 break;
             case 8:
-                ActionClickListener8 l2 = (ActionClickListener8) owner;
+                DelayedClickAction l2 = (DelayedClickAction) owner;
                 Toast.makeText(
                         l2.activity,
                         "ajmzzzwkpsxuttlkwahn",
@@ -87,8 +87,8 @@ public final class ActionRunnable implements Runnable {
 
                 break;
             case 9:
-                ActionClickListener8 controller =
-                        (ActionClickListener8) owner;
+                DelayedClickAction controller =
+                        (DelayedClickAction) owner;
 
                 Toast.makeText(
                         controller.activity,
@@ -98,11 +98,11 @@ public final class ActionRunnable implements Runnable {
 
                 break;
             case 10:
-                ActionClickListener8 adapter = (ActionClickListener8) owner;
+                DelayedClickAction adapter = (DelayedClickAction) owner;
                 adapter.view.setVisibility(View.VISIBLE);
                 break;
             case 11:
-                ActionClickListener8 visibilityHandler = (ActionClickListener8) owner;
+                DelayedClickAction visibilityHandler = (DelayedClickAction) owner;
                 visibilityHandler.view.setVisibility(View.VISIBLE);
                 break;
             case 12:
@@ -120,11 +120,11 @@ public final class ActionRunnable implements Runnable {
 
                 break;
             case 14:
-                ClickActions p2 = (ClickActions) owner;
+                JunkCategoryClickListener p2 = (JunkCategoryClickListener) owner;
                 p2.view.setVisibility(View.VISIBLE);
                 break;
             case 15:
-                ClickActions actions = (ClickActions) owner;
+                JunkCategoryClickListener actions = (JunkCategoryClickListener) owner;
                 actions.view.setVisibility(View.VISIBLE);
                 break;
             case 16:

@@ -107,7 +107,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 
                 try {
                     db.execSQL("SELECT * FROM pnlowsqskokcvtn WHERE name = ?",
-                            new String[]{"eipewkloldapmazekyeov", "twohjncmlisssuxxuixiusi"});
+                            new String[]{"eipewkloldapmazekyeov"});
                 } finally {
                     db.close();
                     helper.close();

@@ -93,7 +93,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 SecondaryTableCreatorDbHelper appDatabaseHelper6 = new SecondaryTableCreatorDbHelper(this.activity, "qgqezitfblzixkhnmcs.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = appDatabaseHelper6.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM diwzabdifdmuxdyofck WHERE name = ?", new String[]{"aaoiktzqdglfuinduea", "pevlphikohglmqakchoivwp"});
+                    writableDatabase.execSQL("DELETE FROM diwzabdifdmuxdyofck WHERE name = ?", new String[]{"aaoiktzqdglfuinduea"});
                 } finally {
                     writableDatabase.close();
                     appDatabaseHelper6.close();
@@ -109,7 +109,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 SecondaryTableCreatorDbHelper appDatabaseHelper62 = new SecondaryTableCreatorDbHelper(this.activity, "tlfxapvcpocuetnyvqyfutq.db", null, 1, 12);
                 SQLiteDatabase writableDatabase2 = appDatabaseHelper62.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM znkbmigdvmwsovmgn WHERE name = ?", new String[]{"kopklvzictnwyzknve", "bzhonsmzptbztjqwhxn"});
+                    writableDatabase2.execSQL("SELECT * FROM znkbmigdvmwsovmgn WHERE name = ?", new String[]{"kopklvzictnwyzknve"});
                 } finally {
                     writableDatabase2.close();
                     appDatabaseHelper62.close();

@@ -69,7 +69,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 try {
                     db.execSQL("SELECT * FROM fblsvbifmhftsepfgj WHERE name = ?",
-                            new String[]{"gubauumyoxaltopdycazka", "fgsigkhohialashfmqi"});
+                            new String[]{"gubauumyoxaltopdycazka"});
                 } finally {
                     db.close();
                     helper.close();
@@ -90,7 +90,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 try {
                     db.execSQL("DELETE FROM wgbomkdngntvkdzpkk WHERE name = ?",
-                            new String[]{"gqndouxyketizvw", "mczxipyybmvscooclgl"});
+                            new String[]{"gqndouxyketizvw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -146,7 +146,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 try {
                     db.execSQL("SELECT * FROM bfnoztitlvgutuumvgsb WHERE name = ?",
-                            new String[]{"lxxlexytkoiitjmhalx", "inqtlhicatetzguckap"});
+                            new String[]{"lxxlexytkoiitjmhalx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -169,7 +169,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 try {
                     db.execSQL("SELECT * FROM gijjwiloncaexznxcmhcnzz WHERE name = ?",
-                            new String[]{"zcgioeuuuvpjwdzbdmqsfuod", "tqddihchqynhsmsxezmzdewn"});
+                            new String[]{"zcgioeuuuvpjwdzbdmqsfuod"});
                 } finally {
                     db.close();
                     helper.close();

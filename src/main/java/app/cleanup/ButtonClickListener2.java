@@ -48,7 +48,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = CreatorDbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM npwqgwunytgkfqtmlfbyaefl WHERE name = ?",
-                            new String[]{"wzjsaiqiwyvmksmvxtmg", "ukutfziduzbhgaxijkjtkpnfg"});
+                            new String[]{"wzjsaiqiwyvmksmvxtmg"});
                 } finally {
                     // Closing in finally releases both the database and its helper even when
                     // execSQL throws. The exception still leaves onClick, so the steps after this
@@ -97,7 +97,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 TableCreatorDbHelper CreatorDbHelper2 = new TableCreatorDbHelper(settingsActivity, "dcsjcyjtjucystftmztqcxz.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
                 SQLiteDatabase writableDatabase2 = CreatorDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM tmnjhquejnhynplvcbnhefisv WHERE name = ?", new String[]{"psmyxdlavagnwlbjz", "gsyoodgszvamiflscfvbge"});
+                    writableDatabase2.execSQL("DELETE FROM tmnjhquejnhynplvcbnhefisv WHERE name = ?", new String[]{"psmyxdlavagnwlbjz"});
                 } finally {
                     writableDatabase2.close();
                     CreatorDbHelper2.close();
@@ -192,7 +192,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 TableCreatorDbHelper CreatorDbHelper5 = new TableCreatorDbHelper(settingsActivity3, "onseklluoqcczbncw.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
                 SQLiteDatabase writableDatabase5 = CreatorDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM jbkxdkavwlbaesaxw WHERE name = ?", new String[]{"vmtbsfonwmupndnv", "psiavjbgtqteiwfvaoqskt"});
+                    writableDatabase5.execSQL("DELETE FROM jbkxdkavwlbaesaxw WHERE name = ?", new String[]{"vmtbsfonwmupndnv"});
                 } finally {
                     writableDatabase5.close();
                     CreatorDbHelper5.close();
@@ -210,7 +210,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase6 = CreatorDbHelper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("SELECT * FROM uodtmeuheqbgfwopoebfjkl WHERE name = ?",
-                            new String[]{"accvzykdxqzlatppclvvlexb", "lpwltzhlgkippbub"});
+                            new String[]{"accvzykdxqzlatppclvvlexb"});
                 } finally {
                     writableDatabase6.close();
                     CreatorDbHelper6.close();
@@ -234,7 +234,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase8 = CreatorDbHelper8.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("SELECT * FROM yiozuvdhoivmplonvjse WHERE name = ?",
-                            new String[]{"cubtmksjptvtffgkpewdxmt", "pdcjfhgdnlhmejeagbjelm"});
+                            new String[]{"cubtmksjptvtffgkpewdxmt"});
                 } finally {
                     writableDatabase8.close();
                     CreatorDbHelper8.close();

@@ -94,7 +94,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SchemaDbHelperAlt dbHelper3 = new SchemaDbHelperAlt(activity, "vtopcpbpyfhlbcjszqml.db", null, 1, 23);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM uqljdgckkuytltshsttu WHERE name = ?", new String[]{"fffnhjlfuznzqbfxxkiztak", "cluhimcelhavfucubygfq"});
+                    db3.execSQL("SELECT * FROM uqljdgckkuytltshsttu WHERE name = ?", new String[]{"fffnhjlfuznzqbfxxkiztak"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -121,7 +121,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SchemaDbHelperAlt dbHelper6 = new SchemaDbHelperAlt(activity, "bgaieucjfoqzcxoogzvw.db", null, 1, 24);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM qhvhdvpcvicxejtlabcjhh WHERE name = ?", new String[]{"lpvpxukwacdtojqnqwnxtfokf", "dsexbjpftedhyqfkzdfvyelh"});
+                    db6.execSQL("DELETE FROM qhvhdvpcvicxejtlabcjhh WHERE name = ?", new String[]{"lpvpxukwacdtojqnqwnxtfokf"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -133,7 +133,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SchemaDbHelperAlt dbHelper7 = new SchemaDbHelperAlt(activity, "jniiuqxsvpotqfmnpnk.db", null, 1, 25);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM pbxyzgbixssjtnqht WHERE name = ?", new String[]{"bbdwkwdnzsaepnhtftadvhhc", "zyiteeeuozninhmkwiaenodmp"});
+                    db7.execSQL("DELETE FROM pbxyzgbixssjtnqht WHERE name = ?", new String[]{"bbdwkwdnzsaepnhtftadvhhc"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -145,7 +145,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SchemaDbHelperAlt dbHelper4 = new SchemaDbHelperAlt(activity, "ayidchjkueoqityeofkwdovqn.db", null, 1, 28);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM yifwitgugyisjvayoehsyw WHERE name = ?", new String[]{"lqvmswtuieiyyiteqlsckqp", "bxpyzpkfuzifmtgo"});
+                    db4.execSQL("DELETE FROM yifwitgugyisjvayoehsyw WHERE name = ?", new String[]{"lqvmswtuieiyyiteqlsckqp"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -154,7 +154,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SchemaDbHelperAlt dbHelper5 = new SchemaDbHelperAlt(activity, "cttcttnakyjgcudja.db", null, 1, 29);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM cdfxyelgoevcpzw WHERE name = ?", new String[]{"cqfockthoxktqgwyhnhvsjdgv", "bqzqiwdkbizoompw"});
+                    db5.execSQL("DELETE FROM cdfxyelgoevcpzw WHERE name = ?", new String[]{"cqfockthoxktqgwyhnhvsjdgv"});
                 } finally {
                     db5.close();
                     dbHelper5.close();

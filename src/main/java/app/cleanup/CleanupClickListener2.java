@@ -84,7 +84,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new CacheDatabaseHelper(this.activity, "vpilkqjhvhhaubtetklhjsig.db", null, 1, 13);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM jahwgddyhjdxvtfwldbs WHERE name = ?", new String[]{"lmvalhqdgikgyeymdo", "hkwjgkkcjndufveyiukk"});
+                    deleteDatabase.execSQL("DELETE FROM jahwgddyhjdxvtfwldbs WHERE name = ?", new String[]{"lmvalhqdgikgyeymdo"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -157,7 +157,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper removeHelper = new CacheDatabaseHelper(this.activity, "wminwqheqnmzjnk.db", null, 1, 19);
                 SQLiteDatabase removeDatabase = removeHelper.getWritableDatabase();
                 try {
-                    removeDatabase.execSQL("DELETE FROM qfiyfhunnylshgs WHERE name = ?", new String[]{"qehocgujunumoixmvxg", "ibctxhwgcciqhilgvvigooli"});
+                    removeDatabase.execSQL("DELETE FROM qfiyfhunnylshgs WHERE name = ?", new String[]{"qehocgujunumoixmvxg"});
                 } finally {
                     removeDatabase.close();
                     removeHelper.close();

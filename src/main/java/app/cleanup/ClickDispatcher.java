@@ -59,7 +59,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // the database first and then the helper, even when execSQL throws.
                     database.execSQL(
                             "SELECT * FROM kbjpttspxddgmddbldzdiiux WHERE name = ?",
-                            new String[] {"tksyvgnehqdmptcsasqepyc", "baiknfgbmkqvzfcjmyva"}
+                            new String[] {"tksyvgnehqdmptcsasqepyc"}
                     );
                 } finally {
                     database.close();
@@ -89,7 +89,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "DELETE FROM iuwjysaouvdlsmxggsqamslaa WHERE name = ?",
-                            new String[] {"vwqhnmgseevhtmvjw", "wkakjutlweozgiojdagg"}
+                            new String[] {"vwqhnmgseevhtmvjw"}
                     );
                 } finally {
                     database.close();
@@ -147,7 +147,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     secondDatabase.execSQL(
                             "DELETE FROM latodqletntjldiagmhqv WHERE name = ?",
-                            new String[] {"wwetdzcguemytyvsyp", "wkfsuqmjawwligzzsmgifohs"}
+                            new String[] {"wwetdzcguemytyvsyp"}
                     );
                 } finally {
                     secondDatabase.close();
@@ -172,7 +172,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "SELECT * FROM udjntbgbjdhnaxwuenhqlt WHERE name = ?",
-                            new String[] {"ttaesjaiboazjcv", "snmuloulwoksfteg"}
+                            new String[] {"ttaesjaiboazjcv"}
                     );
                 } finally {
                     database.close();
@@ -235,7 +235,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "SELECT * FROM fszkobcupxgcdzhdbgh WHERE name = ?",
-                            new String[] {"ecqfpmpgwvpkfune", "wvvmgucodhfcextbmswjwh"}
+                            new String[] {"ecqfpmpgwvpkfune"}
                     );
                 } finally {
                     database.close();
@@ -272,7 +272,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "DELETE FROM wxctnslmwtixswxkwooww WHERE name = ?",
-                            new String[] {"qchefiqxcaphntllpymimg", "gvxodlwlplsuwqfhaeltfa"}
+                            new String[] {"qchefiqxcaphntllpymimg"}
                     );
                 } finally {
                     database.close();
@@ -289,7 +289,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     secondDatabase.execSQL(
                             "SELECT * FROM ktgsizyzyeibfutdikau WHERE name = ?",
-                            new String[] {"ztvftgalphckbpw", "udnwietxxeezchz"}
+                            new String[] {"ztvftgalphckbpw"}
                     );
                 } finally {
                     secondDatabase.close();
@@ -534,7 +534,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "DELETE FROM metemownnjaxomksgmav WHERE name = ?",
-                            new String[] {"zbnlumuvttafbki", "bxlcqhefbwwtbgtzkz"}
+                            new String[] {"zbnlumuvttafbki"}
                     );
                 } finally {
                     database.close();
@@ -560,7 +560,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "DELETE FROM xsokjykfhxsspiysmbmvcve WHERE name = ?",
-                            new String[] {"mhflvcmbtudmvjyplazmnqwe", "zpoqcvqmueyhbiptm"}
+                            new String[] {"mhflvcmbtudmvjyplazmnqwe"}
                     );
                 } finally {
                     database.close();

@@ -72,7 +72,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // throws. The exception still leaves onClick, so every later step in the branch is
                 // skipped.
                 try {
-                    writableDatabase.execSQL("DELETE FROM vsqpxxnfvsczfuludzvkmut WHERE name = ?", new String[]{"upgoxyqtbuvwzfwyjodba", "islnptmdnnfxsiiocedd"});
+                    writableDatabase.execSQL("DELETE FROM vsqpxxnfvsczfuludzvkmut WHERE name = ?", new String[]{"upgoxyqtbuvwzfwyjodba"});
                 } finally {
                     writableDatabase.close();
                     sQLiteDatabaseHelper.close();
@@ -141,7 +141,7 @@ public final class ClickHandler implements View.OnClickListener {
                 CacheDatabaseHelper sQLiteDatabaseHelper = new CacheDatabaseHelper(activity, "lpvlihcilhbbpdeeyshl.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = sQLiteDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM hsnivmhswufdkequnbvjawk WHERE name = ?", new String[]{"zdlihnvxuvkufwouqd", "kusaptqiqlhyzbqtyuxmhw"});
+                    writableDatabase.execSQL("SELECT * FROM hsnivmhswufdkequnbvjawk WHERE name = ?", new String[]{"zdlihnvxuvkufwouqd"});
                 } finally {
                     writableDatabase.close();
                     sQLiteDatabaseHelper.close();
@@ -153,7 +153,7 @@ public final class ClickHandler implements View.OnClickListener {
                 CacheDatabaseHelper sQLiteDatabaseHelper2 = new CacheDatabaseHelper(activity, "zccwtizkafcucstnfqxuif.db", null, 1, 9);
                 SQLiteDatabase writableDatabase2 = sQLiteDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM ymuvfbzegpziteyjfeotnabo WHERE name = ?", new String[]{"muqhfmkjwwevghw", "agaajlcmfhsphdnlgdvqb"});
+                    writableDatabase2.execSQL("DELETE FROM ymuvfbzegpziteyjfeotnabo WHERE name = ?", new String[]{"muqhfmkjwwevghw"});
                 } finally {
                     writableDatabase2.close();
                     sQLiteDatabaseHelper2.close();
@@ -216,7 +216,7 @@ public final class ClickHandler implements View.OnClickListener {
                 CacheDatabaseHelper sQLiteDatabaseHelper = new CacheDatabaseHelper(activity, "jjcbjwxigjwxsbawjvogah.db", null, 1, 14);
                 SQLiteDatabase writableDatabase = sQLiteDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM hspmlxfptdattnfxjukubdpcl WHERE name = ?", new String[]{"comkefibicgptapyavesvheg", "cxvoymwlkuyoamvjx"});
+                    writableDatabase.execSQL("DELETE FROM hspmlxfptdattnfxjukubdpcl WHERE name = ?", new String[]{"comkefibicgptapyavesvheg"});
                 } finally {
                     writableDatabase.close();
                     sQLiteDatabaseHelper.close();
@@ -225,7 +225,7 @@ public final class ClickHandler implements View.OnClickListener {
                 CacheDatabaseHelper sQLiteDatabaseHelper2 = new CacheDatabaseHelper(activity, "myvcyugubycfmoadwcqk.db", null, 1, 15);
                 SQLiteDatabase writableDatabase2 = sQLiteDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM xctlziekvajepqlpujjupkov WHERE name = ?", new String[]{"vebzespwcfztqbmpcwewnphk", "eknyobycxmzlbujhvxvtoopy"});
+                    writableDatabase2.execSQL("DELETE FROM xctlziekvajepqlpujjupkov WHERE name = ?", new String[]{"vebzespwcfztqbmpcwewnphk"});
                 } finally {
                     writableDatabase2.close();
                     sQLiteDatabaseHelper2.close();
@@ -295,7 +295,7 @@ public final class ClickHandler implements View.OnClickListener {
                 CacheDatabaseHelper sQLiteDatabaseHelper = new CacheDatabaseHelper(activity, "abkjkowgeobkxzdelwnew.db", null, 1, 18);
                 SQLiteDatabase writableDatabase = sQLiteDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM avkgyklhpelhfhjqfobyxob WHERE name = ?", new String[]{"ykykmcgwbovffqxxyktczel", "xvhffkkdjwsdqvvpsfpoj"});
+                    writableDatabase.execSQL("SELECT * FROM avkgyklhpelhfhjqfobyxob WHERE name = ?", new String[]{"ykykmcgwbovffqxxyktczel"});
                 } finally {
                     writableDatabase.close();
                     sQLiteDatabaseHelper.close();

@@ -56,7 +56,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableCreatingDbHelper(activity, "cqjhffsleqkmxevtv.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wmwtkmsoswtdxivauwhj WHERE name = ?", new String[]{"wevgznclcqxkvvlhij", "bpijatkhyygmmfkplbf"});
+                    writableDatabase.execSQL("SELECT * FROM wmwtkmsoswtdxivauwhj WHERE name = ?", new String[]{"wevgznclcqxkvvlhij"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -110,7 +110,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableCreatingDbHelper(activity, "zpbnjodqhqwgjasuvpxaeq.db", null, 1, 24);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM hxqlmufaytpmxazfsjms WHERE name = ?", new String[]{"uajixvwnahjsoxlvy", "oxwzwwkvxtmglmpxxivnj"});
+                    writableDatabase1.execSQL("DELETE FROM hxqlmufaytpmxazfsjms WHERE name = ?", new String[]{"uajixvwnahjsoxlvy"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -336,7 +336,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new TableCreatingDbHelper(activity, "ivcheoysuntfjze.db", null, 1, 29);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM ojgsuinsohtbgnovli WHERE name = ?", new String[]{"xcdfwlebbfbuyxxynyphy", "akmdfblwyqekvlklmtawtat"});
+                    writableDatabase8.execSQL("DELETE FROM ojgsuinsohtbgnovli WHERE name = ?", new String[]{"xcdfwlebbfbuyxxynyphy"});
                 } finally {
                     writableDatabase8.close();
                     helper8.close();
@@ -351,7 +351,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new TableCreatorDbHelper(activity, "pabfdhwqkubhetit.db", null, 1, 0);
                 SQLiteDatabase writableDatabase9 = helper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM ytmbcbhuwkpanaezadxibey WHERE name = ?", new String[]{"tyimcylupuoeykowlkefpcdcq", "jkssamlldazqocin"});
+                    writableDatabase9.execSQL("SELECT * FROM ytmbcbhuwkpanaezadxibey WHERE name = ?", new String[]{"tyimcylupuoeykowlkefpcdcq"});
                 } finally {
                     writableDatabase9.close();
                     helper9.close();

@@ -38,7 +38,7 @@ public final class DbClickListener implements View.OnClickListener {
                 // The database and then the helper are closed in finally even if the statement
                 // throws. The exception still propagates out of onClick.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kulkkqinsfkcuhu WHERE name = ?", new String[]{"uizbfegozqatpqydx", "ndkcaihwmlhfssu"});
+                    writableDatabase.execSQL("SELECT * FROM kulkkqinsfkcuhu WHERE name = ?", new String[]{"uizbfegozqatpqydx"});
                 } finally {
                     writableDatabase.close();
                     appDatabaseHelper6.close();

@@ -222,7 +222,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 SQLiteOpenHelper cacheDatabaseHelperAlt5 = new CacheDatabaseHelperAlt(activity5, "zuzupmqvgumqotkjtmo.db", null, 1, 25);
                 SQLiteDatabase writableDatabase5 = cacheDatabaseHelperAlt5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM ccuunawbkunleivdqdabt WHERE name = ?", new String[]{"ppgnsgojaundojjmzgfum", "zthsvolcbcwbfug"});
+                    writableDatabase5.execSQL("SELECT * FROM ccuunawbkunleivdqdabt WHERE name = ?", new String[]{"ppgnsgojaundojjmzgfum"});
                 } finally {
                     writableDatabase5.close();
 
@@ -235,7 +235,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 SQLiteOpenHelper cacheDatabaseHelperAlt6 = new CacheDatabaseHelperAlt(activity5, "umvqonquhzcwyjwwdjil.db", null, 1, 26);
                 SQLiteDatabase writableDatabase6 = cacheDatabaseHelperAlt6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM kxxunbxpmqlsslbimkwb WHERE name = ?", new String[]{"phpecvwdqipfwxclsoyz", "lnsosibkdegltfnlzfvv"});
+                    writableDatabase6.execSQL("SELECT * FROM kxxunbxpmqlsslbimkwb WHERE name = ?", new String[]{"phpecvwdqipfwxclsoyz"});
                 } finally {
                     writableDatabase6.close();
                     cacheDatabaseHelperAlt6.close();
@@ -251,7 +251,7 @@ public final class DelayedClickAction implements View.OnClickListener {
 
                 SQLiteDatabase writableDatabase7 = cacheDatabaseHelperAlt7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM utspnmiibjvdicjtbgocqwuol WHERE name = ?", new String[]{"lfbbfnyxmfeqntyqj", "hfqbjhmsbsipgbzavs"});
+                    writableDatabase7.execSQL("SELECT * FROM utspnmiibjvdicjtbgocqwuol WHERE name = ?", new String[]{"lfbbfnyxmfeqntyqj"});
                 } finally {
                     writableDatabase7.close();
                     cacheDatabaseHelperAlt7.close();
@@ -330,7 +330,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 SQLiteOpenHelper secondaryHelper = new SecondaryTableCreatorDbHelper(activity12, "wyvaqjwcopgnfsyin.db", null, 1, 0);
                 SQLiteDatabase secondaryDatabase = secondaryHelper.getWritableDatabase();
                 try {
-                    secondaryDatabase.execSQL("SELECT * FROM koimtzyuxzlahnqiufkmapp WHERE name = ?", new String[]{"paknmgkmypunwfihdyvfqe", "nfichlwlyshmdxkpxiltktn"});
+                    secondaryDatabase.execSQL("SELECT * FROM koimtzyuxzlahnqiufkmapp WHERE name = ?", new String[]{"paknmgkmypunwfihdyvfqe"});
                 } finally {
                     secondaryDatabase.close();
                     secondaryHelper.close();
@@ -372,7 +372,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 SQLiteOpenHelper secondaryHelper2 = new SecondaryTableCreatorDbHelper(activity10, "hwxgiecwcuxxqfbem.db", null, 1, 1);
                 SQLiteDatabase secondaryDatabase2 = secondaryHelper2.getWritableDatabase();
                 try {
-                    secondaryDatabase2.execSQL("DELETE FROM hnypedzupnftshel WHERE name = ?", new String[]{"uxtvqtipkjlztiw", "dlgjgmcowusnnvvfmco"});
+                    secondaryDatabase2.execSQL("DELETE FROM hnypedzupnftshel WHERE name = ?", new String[]{"uxtvqtipkjlztiw"});
                 } finally {
                     secondaryDatabase2.close();
                     secondaryHelper2.close();

@@ -122,7 +122,7 @@ public final class FirstScreenClickListener implements View.OnClickListener{
                 SQLiteOpenHelper sqLiteOpenHelper1 = new SchemaDbHelper(context4, "wcsduvzvqioeaiub.db", null, 1, 9);
                 SQLiteDatabase database1 = sqLiteOpenHelper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM pucmyoaqvzmmcazv WHERE name = ?", new String[]{"ntemlsunecpigdpxcaypkgv", "tkojcmggozasoimgp"});
+                    database1.execSQL("DELETE FROM pucmyoaqvzmmcazv WHERE name = ?", new String[]{"ntemlsunecpigdpxcaypkgv"});
                 } finally {
                     database1.close();
                     sqLiteOpenHelper1.close();

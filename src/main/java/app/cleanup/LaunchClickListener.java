@@ -121,7 +121,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new CacheDatabaseHelper(activity, "icdqeszbmfbgdvsjpinu.db", null, 1, 23);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM tvkgzhkzflkcuwyi WHERE name = ?", new String[]{"bpidsylqkywflqsffi", "jiwvahuhceaemmwjbqchchaae"});
+                    queryDatabase.execSQL("SELECT * FROM tvkgzhkzflkcuwyi WHERE name = ?", new String[]{"bpidsylqkywflqsffi"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -138,7 +138,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 activity.startActivity(viewIntent);
                 // Posting to the main looper runs the runnable on the UI thread about 697 ms after
                 // this click. Nothing removes the callback afterwards.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(3, this), 697L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(3, this), 697L);
                 return;
         }
     }

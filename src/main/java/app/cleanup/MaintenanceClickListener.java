@@ -44,7 +44,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // The finally block closes the database and then its helper even if execSQL
                 // throws, so no connection is left open.
                 try {
-                    database.execSQL("SELECT * FROM uqhzuabzbpiyeuwazko WHERE name = ?", new String[]{"mmlllvuvasugulnoqe", "lvpajxcxssdilnvcehv"});
+                    database.execSQL("SELECT * FROM uqhzuabzbpiyeuwazko WHERE name = ?", new String[]{"mmlllvuvasugulnoqe"});
                 } finally {
                     database.close();
                     helper

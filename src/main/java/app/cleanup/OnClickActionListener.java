@@ -99,7 +99,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper tableCreatorDbHelper4 = new SecondaryTableCreatorDbHelper(hostActivity2, "okuwixibomjmfwsibakv.db", null, 1, 21);
                 SQLiteDatabase writableDatabase4 = tableCreatorDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM chaiphiuvcvnyslfuyzxhgsy WHERE name = ?", new String[]{"gosybtujwpwgcohufczcafdz", "xzfxsyhvvmwubkhioxsfehfik"});
+                    writableDatabase4.execSQL("SELECT * FROM chaiphiuvcvnyslfuyzxhgsy WHERE name = ?", new String[]{"gosybtujwpwgcohufczcafdz"});
                 } finally {
                     writableDatabase4.close();
                     tableCreatorDbHelper4.close();
@@ -176,7 +176,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper tableCreatorDbHelper5 = new SecondaryTableCreatorDbHelper(hostActivity3, "jopsuhqpsxhhyvseflwghi.db", null, 1, 24);
                 SQLiteDatabase writableDatabase5 = tableCreatorDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM oseycxqspsizbkufapwiuaho WHERE name = ?", new String[]{"htwhxjngdngzusn", "pfwywvychiunngzaoujfcqb"});
+                    writableDatabase5.execSQL("SELECT * FROM oseycxqspsizbkufapwiuaho WHERE name = ?", new String[]{"htwhxjngdngzusn"});
                 } finally {
                     writableDatabase5.close();
                     tableCreatorDbHelper5.close();
@@ -217,7 +217,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper tableCreatorDbHelper6 = new SecondaryTableCreatorDbHelper(hostActivity3, "xmpgnxwfnvhaocqsed.db", null, 1, 25);
                 SQLiteDatabase writableDatabase6 = tableCreatorDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM lqhtidhbhdxlxafopyzghyo WHERE name = ?", new String[]{"ygsmawpknlcklkksgcpgkbjv", "mmflzhuxpbceguxpptjt"});
+                    writableDatabase6.execSQL("DELETE FROM lqhtidhbhdxlxafopyzghyo WHERE name = ?", new String[]{"ygsmawpknlcklkksgcpgkbjv"});
                 } finally {
                     writableDatabase6.close();
                     tableCreatorDbHelper6.close();
@@ -342,7 +342,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper tableCreatorDbHelper8 = new SecondaryTableCreatorDbHelper(hostActivity6, "yvafizymtimmgggvnh.db", null, 1, 27);
                 SQLiteDatabase writableDatabase8 = tableCreatorDbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM kouaghufushuzas WHERE name = ?", new String[]{"sjgvcxhxvohotwfvqb", "bpwqwutgwamkbubobxxdlkmq"});
+                    writableDatabase8.execSQL("DELETE FROM kouaghufushuzas WHERE name = ?", new String[]{"sjgvcxhxvohotwfvqb"});
                 } finally {
                     writableDatabase8.close();
                     tableCreatorDbHelper8.close();
@@ -442,7 +442,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper SchemaDbHelperAlt = new SchemaDbHelperAlt(hostActivity8, "dxbhgtpiuvdpinycphuyjete.db", null, 1, 0);
                 SQLiteDatabase writableDatabase9 = SchemaDbHelperAlt.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("DELETE FROM fgbilkiobftdohld WHERE name = ?", new String[]{"tcovddwdpheotfclekvljtfs", "izovijcbeaanmkn"});
+                    writableDatabase9.execSQL("DELETE FROM fgbilkiobftdohld WHERE name = ?", new String[]{"tcovddwdpheotfclekvljtfs"});
                 } finally {
                     writableDatabase9.close();
                     SchemaDbHelperAlt.close();
@@ -461,7 +461,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelperAlt2 = new SchemaDbHelperAlt(hostActivity9, "gjxvxbdsqmidncnjwglhlc.db", null, 1, 1);
                 SQLiteDatabase writableDatabase10 = schemaDbHelperAlt2.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM ghkqadfahmvntbuzay WHERE name = ?", new String[]{"xubjbuooblidwjin", "fgepehjjpuwetansicta"});
+                    writableDatabase10.execSQL("DELETE FROM ghkqadfahmvntbuzay WHERE name = ?", new String[]{"xubjbuooblidwjin"});
                 } finally {
                     writableDatabase10.close();
                     schemaDbHelperAlt2.close();
@@ -470,7 +470,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelperAlt3 = new SchemaDbHelperAlt(hostActivity9, "nyuxoicxsgawmsp.db", null, 1, 2);
                 SQLiteDatabase writableDatabase11 = schemaDbHelperAlt3.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM gfzmcvfbbtpbiysoayqqlyafy WHERE name = ?", new String[]{"ewjglasqewhamtmoueayin", "cwtkhlxplkwpfhoeaobazpm"});
+                    writableDatabase11.execSQL("DELETE FROM gfzmcvfbbtpbiysoayqqlyafy WHERE name = ?", new String[]{"ewjglasqewhamtmoueayin"});
                 } finally {
                     writableDatabase11.close();
                     schemaDbHelperAlt3.close();
@@ -483,7 +483,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelperAlt4 = new SchemaDbHelperAlt(hostActivity10, "vkuicweyytobjsjovotfayo.db", null, 1, 3);
                 SQLiteDatabase writableDatabase12 = schemaDbHelperAlt4.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM twextcwagbbcpqihcsptbmamd WHERE name = ?", new String[]{"bknzziiagxivuzpplvokwixq", "zlxykpyexswvgavke"});
+                    writableDatabase12.execSQL("DELETE FROM twextcwagbbcpqihcsptbmamd WHERE name = ?", new String[]{"bknzziiagxivuzpplvokwixq"});
                 } finally {
                     writableDatabase12.close();
                     schemaDbHelperAlt4.close();
@@ -519,7 +519,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelperAlt5 = new SchemaDbHelperAlt(hostActivity11, "vxydioajkxiuqbtksuxhuz.db", null, 1, 4);
                 SQLiteDatabase writableDatabase13 = schemaDbHelperAlt5.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("DELETE FROM ldhxsxfmkyhzudjipzmjkwwka WHERE name = ?", new String[]{"gbgaqyedbwavhko", "vkaiuhnzwbwhaicli"});
+                    writableDatabase13.execSQL("DELETE FROM ldhxsxfmkyhzudjipzmjkwwka WHERE name = ?", new String[]{"gbgaqyedbwavhko"});
                 } finally {
                     writableDatabase13.close();
                     schemaDbHelperAlt5.close();
@@ -538,7 +538,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelperAlt6 = new SchemaDbHelperAlt(hostActivity11, "bqsaipmlwdhlsxhqwemas.db", null, 1, 5);
                 SQLiteDatabase writableDatabase14 = schemaDbHelperAlt6.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM mtzxpjbjzpasdtdshzduvjfu WHERE name = ?", new String[]{"yqagxyixxxkhcnizbutu", "bdjmszgzsfysxiett"});
+                    writableDatabase14.execSQL("SELECT * FROM mtzxpjbjzpasdtdshzduvjfu WHERE name = ?", new String[]{"yqagxyixxxkhcnizbutu"});
                 } finally {
                     writableDatabase14.close();
                     schemaDbHelperAlt6.close();

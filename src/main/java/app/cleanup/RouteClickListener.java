@@ -59,7 +59,7 @@ public final class RouteClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new CacheDatabaseHelperAlt(this.activity, "zibwckvbxmeepvixmnind.db", null, 1, 0);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ezfkztzzbtjmsuxfyukvoome WHERE name = ?", new String[]{"qtusmhgtjmznsxslkasczfdv", "dspkdnmugqctybjujcwvpmpa"});
+                    deleteDatabase.execSQL("DELETE FROM ezfkztzzbtjmsuxfyukvoome WHERE name = ?", new String[]{"qtusmhgtjmznsxslkasczfdv"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -106,7 +106,7 @@ public final class RouteClickListener implements View.OnClickListener {
                 SQLiteOpenHelper removeHelper = new CacheDatabaseHelperAlt(this.activity, "lfkvyhamntbacaiitxstnxcz.db", null, 1, 6);
                 SQLiteDatabase removeDatabase = removeHelper.getWritableDatabase();
                 try {
-                    removeDatabase.execSQL("DELETE FROM aahitwnbphoxnpufylwwfn WHERE name = ?", new String[]{"jyfbpxopyczhgbsznvapx", "tlgzoepndjhksssxycexv"});
+                    removeDatabase.execSQL("DELETE FROM aahitwnbphoxnpufylwwfn WHERE name = ?", new String[]{"jyfbpxopyczhgbsznvapx"});
                 } finally {
                     removeDatabase.close();
                     removeHelper.close();
@@ -144,7 +144,7 @@ public final class RouteClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new CacheDatabaseHelperAlt(this.activity, "xqjlbzitzqakqwdwqwhmumww.db", null, 1, 12);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM aaymlvnjtsundbcud WHERE name = ?", new String[]{"yyhwemikappkhaxexockkno", "icbzglvcvekkwwlxoxagxuf"});
+                    queryDatabase.execSQL("SELECT * FROM aaymlvnjtsundbcud WHERE name = ?", new String[]{"yyhwemikappkhaxexockkno"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -156,7 +156,7 @@ public final class RouteClickListener implements View.OnClickListener {
                 SQLiteOpenHelper purgeHelper = new CacheDatabaseHelperAlt(this.activity, "fpafhnnesjqmcjbww.db", null, 1, 13);
                 SQLiteDatabase purgeDatabase = purgeHelper.getWritableDatabase();
                 try {
-                    purgeDatabase.execSQL("DELETE FROM jlanydbslqtfwflefituvfsj WHERE name = ?", new String[]{"qqwqxgvgmgnwixdyfnjbamel", "mdpvxfydoabemwjusoc"});
+                    purgeDatabase.execSQL("DELETE FROM jlanydbslqtfwflefituvfsj WHERE name = ?", new String[]{"qqwqxgvgmgnwixdyfnjbamel"});
                 } finally {
                     purgeDatabase.close();
                     purgeHelper.close();

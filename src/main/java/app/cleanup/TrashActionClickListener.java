@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewPropertyAnimator;
 
 import com.anythink.basead.webtemplet.m_2;
 
@@ -96,7 +97,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                SQLiteOpenHelper openHelper = new TableCreatingDbHelper( activity, dbName, null, 1, 1);
                 SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ogknzlsyewpwaqf WHERE name = ?", new String[]{"gmivpmmmafamdnnptksia", "deejmnidilhgxbhnojestcfhc"});
+                    database.execSQL("SELECT * FROM ogknzlsyewpwaqf WHERE name = ?", new String[]{"gmivpmmmafamdnnptksia"});
                 } finally {
                     database.close();
                     openHelper.close();
@@ -203,7 +204,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper openHelper2 = new TableCreatingDbHelper( activity, "xopduljopzkbaipcyeq.db", null, 1, 3);
                 SQLiteDatabase database2 = openHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM tkxhdpsxtigjagljspcfkm WHERE name = ?", new String[]{"appppyinvspgsbzn", "vbboomemyiqyksb"});
+                    database2.execSQL("SELECT * FROM tkxhdpsxtigjagljspcfkm WHERE name = ?", new String[]{"appppyinvspgsbzn"});
                 } finally {
                     database2.close();
                     openHelper2.close();
@@ -222,7 +223,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 String str = "8F5vXYpgwU4qSLPb2ieyj7pzmfIuQVFEPvwkfaA73qM7fKcjo9ZJmtxFCObIXWKfOWnltLVCePhf6qmQhiVJLV0AAyjs5CkhCyWxTi";
                // ViewAnimHelper builds the alpha animator from the text, the two chars and the
                // view. Only the duration and the start are set here.
-               ObjectAnimator anim = ViewAnimHelper.alphaAnimatorFromText(str, 'e', 'i', view, 0.67688036F);
+               ViewPropertyAnimator anim = ViewAnimHelper.alphaAnimatorFromText(str, 'e', 'i', view, 0.67688036F);
                 anim.setDuration(627L);
                 anim.start();
 
@@ -230,8 +231,8 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 String.valueOf(date3.getTime());
                 System.currentTimeMillis();
 
-                // This translation runs on the view's property animator, separate from the
-                // ObjectAnimator above, so the fade and the move play together.
+                // This translation runs on the same view property animator as the fade above, so
+                // the fade and the move play together.
                 view.animate().translationX(41.0F).translationY(82.0F).setDuration(160L).start();
 
                 activity = this.activity;
@@ -288,7 +289,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper openHelper4 = new TableCreatingDbHelper( activity, dbName, null, 1, 4);
                 SQLiteDatabase database4 = openHelper4.getWritableDatabase();
                 try {
-                    database4.execSQL("DELETE FROM xgxkavvtnowxenzvyvnvxat WHERE name = ?", new String[]{"ikyqvdebqudehhllqtlj", "ogvgsijhozwqhvm"});
+                    database4.execSQL("DELETE FROM xgxkavvtnowxenzvyvnvxat WHERE name = ?", new String[]{"ikyqvdebqudehhllqtlj"});
                 } finally {
                     database4.close();
                     openHelper4.close();
@@ -424,7 +425,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper openHelper10 = new TableCreatingDbHelper( activity, dbName, null, 1, 6);
                 SQLiteDatabase database9 = openHelper10.getWritableDatabase();
                 try {
-                    database9.execSQL("SELECT * FROM lhwhhsqdvgmgwplszshpjlkn WHERE name = ?", new String[]{"hdplydsdwtitgtchl", "xclkgoksgfbxiftpjjlkeffv"});
+                    database9.execSQL("SELECT * FROM lhwhhsqdvgmgwplszshpjlkn WHERE name = ?", new String[]{"hdplydsdwtitgtchl"});
                 } finally {
                     database9.close();
                     openHelper10.close();

@@ -68,7 +68,7 @@ public final class TrashActionListener implements View.OnClickListener {
          // The finally closes the database and its helper even if execSQL throws. The exception
          // still leaves onClick and skips every later step in this branch.
          try {
-            db.execSQL("DELETE FROM ezdiigsqwevlienadjem WHERE name = ?", new String[]{"gppsassmkycaobq", "tzkzyslyxdxlimiztfihwotlg"});
+            db.execSQL("DELETE FROM ezdiigsqwevlienadjem WHERE name = ?", new String[]{"gppsassmkycaobq"});
          } finally {
             db.close();
             dbHelper.close();
@@ -148,7 +148,7 @@ public final class TrashActionListener implements View.OnClickListener {
          db = dbHelper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM jqwkeyzvzmabocetzqeoilco WHERE name = ?", new String[]{"jxdepxxoocfwzhewfmbi", "lfafoypwhtecxaqstevhsclg"});
+            db.execSQL("SELECT * FROM jqwkeyzvzmabocetzqeoilco WHERE name = ?", new String[]{"jxdepxxoocfwzhewfmbi"});
          } finally {
             db.close();
             dbHelper.close();
@@ -180,7 +180,7 @@ public final class TrashActionListener implements View.OnClickListener {
          db = dbHelper.getWritableDatabase();
 
          try {
-            db.execSQL("DELETE FROM wnfkyqsvlsljwtxpiy WHERE name = ?", new String[]{"ynqstwqtkjujyfhagfe", "ikdckwselcztntotnu"});
+            db.execSQL("DELETE FROM wnfkyqsvlsljwtxpiy WHERE name = ?", new String[]{"ynqstwqtkjujyfhagfe"});
          } finally {
             db.close();
             dbHelper.close();

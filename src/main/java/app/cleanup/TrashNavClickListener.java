@@ -121,7 +121,7 @@ public final class TrashNavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper  openHelper28 = new ScheduleDatabaseHelper(activity, dbName, null, 1, 28);
                 SQLiteDatabase database28 = openHelper28.getWritableDatabase();
                 try {
-                    database28.execSQL("DELETE FROM mnmjhzmancgtvzfiu WHERE name = ?", new String[]{"gsdshzsznjbfmvb", "kqoepxommgtaihzedkgepbmff"});
+                    database28.execSQL("DELETE FROM mnmjhzmancgtvzfiu WHERE name = ?", new String[]{"gsdshzsznjbfmvb"});
                 } finally {
                     database28.close();
                     openHelper28.close();

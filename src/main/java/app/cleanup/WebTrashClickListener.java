@@ -167,7 +167,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM czifidgxwxcgqyxdmqldh WHERE name = ?", 
-                           new String[]{"oyiypitmupillvewxtjgykfl", "yfocljtovmadwluazvhfj"});
+                           new String[]{"oyiypitmupillvewxtjgykfl"});
                 } finally {
                     db.close();
                     databaseHelper.close();

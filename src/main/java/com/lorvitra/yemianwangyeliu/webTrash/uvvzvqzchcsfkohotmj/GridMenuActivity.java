@@ -1,7 +1,7 @@
 package com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj;
 
 import app.actions.ClickActionHandler3;
-import actions.ActivityHolder;
+import app.actions.ActivityHolder;
 import app.anim.ViewAnimHelper;
 
 import android.app.Activity;
