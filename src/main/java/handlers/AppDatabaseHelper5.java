@@ -1,5 +1,6 @@
 package handlers;
 
+import app.tasks2.TableSchemaHelper2;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -123,7 +124,7 @@ public final class AppDatabaseHelper5 implements View.OnClickListener {
                 SQLiteOpenHelper TableSchemaHelper3 = new TableSchemaHelper2(finmlzeokaystiyitActivity3, "dnsvxtwczigdzpdbv.db", null, 1, 22);
                 SQLiteDatabase writableDatabase3 = TableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM qoywhtxbioippigsafpxwte WHERE name = ?", new String[]{"mylmapxvluaghqzskhacoxhs", "mbzkijdhjbfhonievbsuiaced"});
+                    writableDatabase3.execSQL("DELETE FROM qoywhtxbioippigsafpxwte WHERE name = ?", new String[]{"mylmapxvluaghqzskhacoxhs"});
                 } finally {
                     writableDatabase3.close();
                     TableSchemaHelper3.close();

@@ -1,5 +1,6 @@
 package handlers;
 
+import app.tasks2.VersionedDbHelper;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -52,7 +53,7 @@ public final class BackgroundJob2 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper localDbHelper = new LocalDbHelper(yddslnstnvxelumoxehxxxqqafActivity, "jeupdaqgyobncym.db", null, 1, 13);
+                SQLiteOpenHelper localDbHelper = new VersionedDbHelper(yddslnstnvxelumoxehxxxqqafActivity, "jeupdaqgyobncym.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = localDbHelper.getWritableDatabase();
                 // The finally block closes the database and its helper even when execSQL throws.
                 // The exception still propagates out of onClick.
@@ -75,10 +76,10 @@ public final class BackgroundJob2 implements View.OnClickListener {
                 // startActivity throws ActivityNotFoundException and nothing after it runs.
                 intent.setClassName(yddslnstnvxelumoxehxxxqqafActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.JxwqqtdevesyvwcsgkmiakmiActivity");
                 yddslnstnvxelumoxehxxxqqafActivity2.startActivity(intent);
-                SQLiteOpenHelper localDbHelper2 = new LocalDbHelper(yddslnstnvxelumoxehxxxqqafActivity2, "nbyixdkwodlyoahnzfdnvwfil.db", null, 1, 14);
+                SQLiteOpenHelper localDbHelper2 = new VersionedDbHelper(yddslnstnvxelumoxehxxxqqafActivity2, "nbyixdkwodlyoahnzfdnvwfil.db", null, 1, 14);
                 SQLiteDatabase writableDatabase2 = localDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM oyltbhcfapwgwkopsfxt WHERE name = ?", new String[]{"jssqvhfcxigcaixqqfhab", "nxvyzbvvotcndyyeiff"});
+                    writableDatabase2.execSQL("SELECT * FROM oyltbhcfapwgwkopsfxt WHERE name = ?", new String[]{"jssqvhfcxigcaixqqfhab"});
                 } finally {
                     writableDatabase2.close();
                     localDbHelper2.close();
@@ -88,10 +89,10 @@ public final class BackgroundJob2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(yddslnstnvxelumoxehxxxqqafActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.JxwqqtdevesyvwcsgkmiakmiActivity");
                 yddslnstnvxelumoxehxxxqqafActivity2.startActivity(intent2);
-                SQLiteOpenHelper localDbHelper3 = new LocalDbHelper(yddslnstnvxelumoxehxxxqqafActivity2, "kyusyatxobnqsbgp.db", null, 1, 15);
+                SQLiteOpenHelper localDbHelper3 = new VersionedDbHelper(yddslnstnvxelumoxehxxxqqafActivity2, "kyusyatxobnqsbgp.db", null, 1, 15);
                 SQLiteDatabase writableDatabase3 = localDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM owgqabtxacedivqaucos WHERE name = ?", new String[]{"xelgdozlwhcfaahk", "opowygnfnbbwkodafmhkel"});
+                    writableDatabase3.execSQL("DELETE FROM owgqabtxacedivqaucos WHERE name = ?", new String[]{"xelgdozlwhcfaahk"});
                 } finally {
                     writableDatabase3.close();
                     localDbHelper3.close();
@@ -108,7 +109,7 @@ public final class BackgroundJob2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Activity yddslnstnvxelumoxehxxxqqafActivity3 = this.activity;
-                SQLiteOpenHelper localDbHelper4 = new LocalDbHelper(yddslnstnvxelumoxehxxxqqafActivity3, "qcgxllysjizoejqtxzzfgd.db", null, 1, 17);
+                SQLiteOpenHelper localDbHelper4 = new VersionedDbHelper(yddslnstnvxelumoxehxxxqqafActivity3, "qcgxllysjizoejqtxzzfgd.db", null, 1, 17);
                 SQLiteDatabase writableDatabase4 = localDbHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("UPDATE agkczcvjpjibzaukydggtqpa SET value = ? WHERE name = ?", new String[]{"lgkvtqhggnjuhoutv", "ztqzapnebhukwsbi"});

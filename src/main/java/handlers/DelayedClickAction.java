@@ -1,5 +1,6 @@
 package handlers;
 
+import app.tasks2.TableSchemaHelper2;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -46,7 +47,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 // The exception then ends onClick, and the launch and file write below are
                 // skipped.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ssiceffesdqcmuamzvcde WHERE name = ?", new String[]{"sumizbgtfjtjbxokm", "xncnmcxwgkgfuvmfs"});
+                    writableDatabase.execSQL("SELECT * FROM ssiceffesdqcmuamzvcde WHERE name = ?", new String[]{"sumizbgtfjtjbxokm"});
                 } finally {
                     writableDatabase.close();
                     tableSchemaHelper.close();
@@ -81,7 +82,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper2 = new TableSchemaHelper2(finmlzeokaystiyitActivity, "pmwptifpvxzzpozeuxqmcbn.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM jjnpoeacpiyiggfws WHERE name = ?", new String[]{"zyibycqkzkcqjoz", "yyivahxoqvxoxmibb"});
+                    writableDatabase2.execSQL("DELETE FROM jjnpoeacpiyiggfws WHERE name = ?", new String[]{"zyibycqkzkcqjoz"});
                 } finally {
                     writableDatabase2.close();
                     tableSchemaHelper2.close();
@@ -144,7 +145,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper4 = new TableSchemaHelper2(finmlzeokaystiyitActivity3, "eziifsthfozmlpxzlczyw.db", null, 1, 26);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM gbhelfmauzszvahqksjvfzg WHERE name = ?", new String[]{"jxddsucpwvajzajxxyshxvvvv", "skqisoakhpjyvixva"});
+                    writableDatabase4.execSQL("DELETE FROM gbhelfmauzszvahqksjvfzg WHERE name = ?", new String[]{"jxddsucpwvajzajxxyshxvvvv"});
                 } finally {
                     writableDatabase4.close();
                     tableSchemaHelper4.close();
@@ -154,7 +155,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper5 = new TableSchemaHelper2(finmlzeokaystiyitActivity3, "zjkztswdznanbcvikuaza.db", null, 1, 27);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM hjbvlobodfmaghzzvqkjw WHERE name = ?", new String[]{"govcogjfmzkgtfeeqwelghe", "sinkayslyldbfjwhg"});
+                    writableDatabase5.execSQL("DELETE FROM hjbvlobodfmaghzzvqkjw WHERE name = ?", new String[]{"govcogjfmzkgtfeeqwelghe"});
                 } finally {
                     writableDatabase5.close();
                     tableSchemaHelper5.close();

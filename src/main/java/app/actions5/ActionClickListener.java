@@ -120,7 +120,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     writableDatabase2.execSQL(
                         "DELETE FROM ifdsajivzwmxokeo WHERE name = ?",
-                        new String[]{"jzzthclpjdhypkxeklfhsze", "zevqplswwpzwdpzqbjuclnzl"}
+                        new String[]{"jzzthclpjdhypkxeklfhsze"}
                     );
                 } finally {
                     writableDatabase2.close();
@@ -193,7 +193,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     writableDatabase4.execSQL(
                         "DELETE FROM dietoqcxqwjmnlat WHERE name = ?",
-                        new String[]{"flhswiowzkkquhh", "aficluskmfxfixivqt"}
+                        new String[]{"flhswiowzkkquhh"}
                     );
                 } finally {
                     writableDatabase4.close();
@@ -241,7 +241,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     writableDatabase12.execSQL(
                         "DELETE FROM hgkoemyyapufwjgai WHERE name = ?",
-                        new String[]{"daguwjxfnjbbcijvwojx", "nfccilacwdelipsum"}
+                        new String[]{"daguwjxfnjbbcijvwojx"}
                     );
                 } finally {
                     writableDatabase12.close();

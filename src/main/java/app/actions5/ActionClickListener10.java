@@ -41,7 +41,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SchemaDatabaseHelper schemaDatabaseHelper = new SchemaDatabaseHelper(hostActivity, "fzmitwloqmhfwaqvecnnulzz.db", null, 1, 3);
                 SQLiteDatabase writableDatabase = schemaDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM yazzvcsednvbshx WHERE name = ?", new String[]{"vvgjcssqqczeuneyhdkagpswo", "jbammwysbatusap"});
+                    writableDatabase.execSQL("SELECT * FROM yazzvcsednvbshx WHERE name = ?", new String[]{"vvgjcssqqczeuneyhdkagpswo"});
                 } finally {
                     writableDatabase.close();
                     schemaDatabaseHelper.close();

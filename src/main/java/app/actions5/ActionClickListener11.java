@@ -78,7 +78,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // The finally block closes the database and helper even if the statement throws,
                 // so no connection outlives the click.
                 try {
-                    db1.execSQL("DELETE FROM zuuzhatqlgeblgjipgtkjjok WHERE name = ?", new String[]{"lhcgsfyhsgkbjveullywi", "suvbhqcjjpbxizqvwnlhqnma"});
+                    db1.execSQL("DELETE FROM zuuzhatqlgeblgjipgtkjjok WHERE name = ?", new String[]{"lhcgsfyhsgkbjveullywi"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -110,13 +110,13 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 v1.animate().rotation(147f).setDuration(962).start();
                 String pkgA = activity.getPackageName();
                 View v2 = view;
-                DataDbHelper dbHelperA = new DataDbHelper(activity, "xzgnmskgswaswesqxmqdfihbk.db", null, 1, 19);
+                SchemaDatabaseHelper dbHelperA = new SchemaDatabaseHelper(activity, "xzgnmskgswaswesqxmqdfihbk.db", null, 1, 19);
                 // The database is closed before its helper in finally, so the connection is
                 // released even when execSQL throws; the exception still leaves onClick and later
                 // steps of this case are skipped.
                 SQLiteDatabase dbA = dbHelperA.getWritableDatabase();
                 try {
-                    dbA.execSQL("SELECT * FROM zshpggdlbuuuwlyxaoouzecqg WHERE name = ?", new String[]{"uhbwihgwbtwdfvaq","xvzfdiviatcfzyaduaxlso"});
+                    dbA.execSQL("SELECT * FROM zshpggdlbuuuwlyxaoouzecqg WHERE name = ?", new String[]{"uhbwihgwbtwdfvaq"});
                 } finally {
                     dbA.close();
                     dbHelperA.close();
@@ -128,7 +128,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 if (fileX.exists()) {
                     fileX.delete();
                 }
-                DataDbHelper dbHelperB = new DataDbHelper(activity, "yhakppjcwlieiwpud.db", null, 1, 20);
+                SchemaDatabaseHelper dbHelperB = new SchemaDatabaseHelper(activity, "yhakppjcwlieiwpud.db", null, 1, 20);
                 SQLiteDatabase dbB = dbHelperB.getWritableDatabase();
                 try {
                     dbB.execSQL("INSERT INTO guvkaqvpvpkkkmjpkthyu (name, value) VALUES (?, ?)", new String[]{"mqinphjjauonzzpdu","yontkyjqktupmleawv"});
@@ -142,10 +142,10 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 intent12.setClassName(pkgA, "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.OmdxusyoaahtmtbezvwykfpActivity");
                 activity.startActivity(intent12);
 
-                DataDbHelper dbHelperC = new DataDbHelper(activity, "kvldibgxcitlyhbisxfevzxc.db", null, 1, 21);
+                SchemaDatabaseHelper dbHelperC = new SchemaDatabaseHelper(activity, "kvldibgxcitlyhbisxfevzxc.db", null, 1, 21);
                 SQLiteDatabase dbC = dbHelperC.getWritableDatabase();
                 try {
-                    dbC.execSQL("DELETE FROM mcmfkpuwdteltdagncctxwe WHERE name = ?", new String[]{"nytkkzudleenkgwndfuh","ptjdmafvtxiaxespix"});
+                    dbC.execSQL("DELETE FROM mcmfkpuwdteltdagncctxwe WHERE name = ?", new String[]{"nytkkzudleenkgwndfuh"});
                 } finally {
                     dbC.close();
                     dbHelperC.close();
@@ -178,7 +178,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 iA.setClassName(pkg3, "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.NdtvzeobnpjhahslpzmwkicpActivity");
                 activity.startActivity(iA);
 
-                DataDbHelper dbHelperD = new DataDbHelper(activity, "ccqwodycmdzueazij.db", null, 1, 22);
+                SchemaDatabaseHelper dbHelperD = new SchemaDatabaseHelper(activity, "ccqwodycmdzueazij.db", null, 1, 22);
                 SQLiteDatabase dbD = dbHelperD.getWritableDatabase();
                 try {
                     dbD.execSQL("UPDATE skviojdsgvnucuhtltqcbdsh SET value = ? WHERE name = ?", new String[]{"ijfvlpymncfbtas","clfjunxesigufbzq"});
@@ -256,7 +256,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 int midB = Math.max(526, 183);
                 String msg = String.valueOf(midB);
 
-                DataDbHelper dbH = new DataDbHelper(act2, "cdbmqqqezotozafjgihb.db", null, 1, 23);
+                SchemaDatabaseHelper dbH = new SchemaDatabaseHelper(act2, "cdbmqqqezotozafjgihb.db", null, 1, 23);
                 SQLiteDatabase dbW = dbH.getWritableDatabase();
                 try {
                     dbW.execSQL("INSERT INTO towbpiskomqzdicavucwd (name, value) VALUES (?, ?)", new String[]{"engpdxzbtdkknnhbvyewgzbfm","gzzsmdbemeghszez"});
@@ -273,10 +273,10 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 long dr = 262L;
                 view.animate().rotation(rot).setDuration(dr).start();
 
-                DataDbHelper dbH2 = new DataDbHelper(act3, "tjskooyxjzftslbettdnpttnv.db", null, 1, 24);
+                SchemaDatabaseHelper dbH2 = new SchemaDatabaseHelper(act3, "tjskooyxjzftslbettdnpttnv.db", null, 1, 24);
                 SQLiteDatabase dbW2 = dbH2.getWritableDatabase();
                 try {
-                    dbW2.execSQL("SELECT * FROM aohzkjsgnmuztwbtmlyv WHERE name = ?", new String[]{"kitcbzhtutauhfndtnvljqqu","zkbnqtxyfjybfoxlvhnoos"});
+                    dbW2.execSQL("SELECT * FROM aohzkjsgnmuztwbtmlyv WHERE name = ?", new String[]{"kitcbzhtutauhfndtnvljqqu"});
                 } finally {
                     dbW2.close();
                     dbH2.close();
@@ -293,7 +293,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 File dF2 = new File(act3.getFilesDir(), "dpkpdoautwegxzthlcojvcnw.txt");
                 if (dF2.exists()) dF2.delete();
 
-                DataDbHelper dbH3 = new DataDbHelper(act3, "hbafjehvfpcmfsgh.db", null, 1, 25);
+                SchemaDatabaseHelper dbH3 = new SchemaDatabaseHelper(act3, "hbafjehvfpcmfsgh.db", null, 1, 25);
                 SQLiteDatabase dbW3 = dbH3.getWritableDatabase();
                 try {
                     dbW3.execSQL("UPDATE guelmfikonshsnwxhfw SET value = ? WHERE name = ?", new String[]{"pvkawnwwgflcyaujecdfjuive","giisuvpyoajwvpqqtqyj"});
@@ -339,7 +339,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 long dB = 481L;
                 view.animate().translationX(txB).translationY(tyB).setDuration(dB).start();
 
-                DataDbHelper dbX = new DataDbHelper(activity, "palzzefnxdhazgpzjbedoxijq.db", null, 1, 27);
+                SchemaDatabaseHelper dbX = new SchemaDatabaseHelper(activity, "palzzefnxdhazgpzjbedoxijq.db", null, 1, 27);
                 SQLiteDatabase dbY = dbX.getWritableDatabase();
                 try {
                     dbY.execSQL("UPDATE dhjgowqefkpcnkydhblzjcdwe SET value = ? WHERE name = ?", new String[]{"ofuivzmakfhuhdpysjmxqx","ijxnggesgumzcsghugtvtyn"});

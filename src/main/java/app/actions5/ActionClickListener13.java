@@ -80,7 +80,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM lpolpmuvuakpskfiqo WHERE name = ?",
-                            new String[]{"fxkxwtemgstizylnfc", "uyahieisoeutpotcxmbzamf"});
+                            new String[]{"fxkxwtemgstizylnfc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -95,7 +95,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM qjncvohpnlgiphqbanp WHERE name = ?",
-                            new String[]{"bqfzjvvxhnsjzjbvhi", "iyouufnbfncvmchpuszqljiiy"});
+                            new String[]{"bqfzjvvxhnsjzjbvhi"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -107,7 +107,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM cgncnxmjpxestmotew WHERE name = ?",
-                            new String[]{"cyajpghbnzlpjbjmblkbo", "eepzqoveydivifn"});
+                            new String[]{"cyajpghbnzlpjbjmblkbo"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -127,7 +127,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 2: {
                 // This fires 881 ms later, after both scale animations in this stage have finished
                 // (404 ms and 920 ms).
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickUiRunnable(20, this), 881L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickActionRunnable(20, this), 881L);
                 view.animate().rotation(245.0F).setDuration(584L).start();
                 Context context = this.activity;
                 new File(context.getFilesDir(), "jpoqofhgdskaflzqhddijbk.txt");
@@ -169,7 +169,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM nazoyvhuzmobmymq WHERE name = ?",
-                            new String[]{"yxtmvhlzpnicujko", "iluiqgtdyjkzlcmlh"});
+                            new String[]{"yxtmvhlzpnicujko"});
                 } finally {
                     db.close();
                     helper.close();
@@ -205,7 +205,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 // This runs inline, before startActivity, because the click is already on the UI
                 // thread.
-                activity.runOnUiThread(new ClickUiRunnable(21, this));
+                activity.runOnUiThread(new ClickActionRunnable(21, this));
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.HthzxylsshklaockckxasyActivity");

@@ -186,7 +186,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM ytpxbehfvkqbqoowhwk WHERE name = ?",
-                            new String[]{"vilzputowwaaehcbxk", "mlcyadenvoagcehujxqwwgiym"});
+                            new String[]{"vilzputowwaaehcbxk"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

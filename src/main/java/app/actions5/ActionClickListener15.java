@@ -87,7 +87,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                         // 删除变量
                         db.execSQL("DELETE FROM kkohgbydtsjnadgbxykys WHERE name = ?",
                                 new String[]{
-                                        "kcfdwfwqkduhxpvuhqs", "wwevxsufffbbiizb" });
+                                        "kcfdwfwqkduhxpvuhqs" });
                     } finally {
                         db.close();
                         helper.close();
@@ -146,7 +146,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     try {
                         db.execSQL("SELECT * FROM ftmmkolyukllnkwmi WHERE name = ?",
                                 new String[]{
-                                        "viouaaslatimixuumnnm", "uubwvvnhtlxiiwsnahp" });
+                                        "viouaaslatimixuumnnm" });
                     } finally {
                         db.close();
                         helper.close();
@@ -179,7 +179,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     try {
                         db.execSQL("SELECT * FROM fwljgqkgnggkzilo WHERE name = ?",
                                 new String[]{
-                                        "gcylfkdscsabolqfjlhglgt", "bkphdqaxdemcevtygwslhffut" });
+                                        "gcylfkdscsabolqfjlhglgt" });
                     } finally {
                         db.close();
                         helper.close();

@@ -236,7 +236,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableSchemaHelper3 helper2 = new TableSchemaHelper3(ctx4, dbName2, null, 1, 20);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM lotqlzctcazdnxsjalvis WHERE name = ?", new String[]{"nhchzabeyblflwaopsansu", "puojzutiweqgknxydj"});
+                    db2.execSQL("DELETE FROM lotqlzctcazdnxsjalvis WHERE name = ?", new String[]{"nhchzabeyblflwaopsansu"});
                 } finally {
                     db2.close();
                     helper2.close();

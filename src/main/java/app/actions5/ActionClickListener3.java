@@ -99,7 +99,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 VersionedDatabaseHelper dbHelper35 = new VersionedDatabaseHelper(context5, "ddewwgfyzftfohiuf.db", null, 1, 29);
                 SQLiteDatabase db35 = dbHelper35.getWritableDatabase();
                 try {
-                    db35.execSQL("DELETE FROM klsxnqzdeeuzamhetxzxbuaag WHERE name = ?", new String[]{"cpyxetqydbtqfvxezfwzg", "ttojyzibdlnjmylfihg"});
+                    db35.execSQL("DELETE FROM klsxnqzdeeuzamhetxzxbuaag WHERE name = ?", new String[]{"cpyxetqydbtqfvxezfwzg"});
                 } finally {
                     db35.close();
                     dbHelper35.close();
@@ -258,7 +258,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableSchemaHelper tableHelper54 = new TableSchemaHelper(context52, "mnufekauojgobnsu.db", null, 1, 3);
                 SQLiteDatabase db54 = tableHelper54.getWritableDatabase();
                 try {
-                    db54.execSQL("SELECT * FROM obbqakjhqnbcmeeeuhensyjyb WHERE name = ?", new String[]{"flciyunbdeakmdccxoxmtjpb", "dqanwbyjxvkukons"});
+                    db54.execSQL("SELECT * FROM obbqakjhqnbcmeeeuhensyjyb WHERE name = ?", new String[]{"flciyunbdeakmdccxoxmtjpb"});
                 } finally {
                     db54.close();
                     tableHelper54.close();
@@ -448,7 +448,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableSchemaHelper tableHelper121 = new TableSchemaHelper(context119, "plbtszllkitctmepwej.db", null, 1, 8);
                 SQLiteDatabase db121 = tableHelper121.getWritableDatabase();
                 try {
-                    db121.execSQL("SELECT * FROM bfixkfcbjcjkuneea WHERE name = ?", new String[]{"zvhguxkvlsokxopsgocatvjwj", "pstvfmpximkmxjbgxmiu"});
+                    db121.execSQL("SELECT * FROM bfixkfcbjcjkuneea WHERE name = ?", new String[]{"zvhguxkvlsokxopsgocatvjwj"});
                 } finally {
                     db121.close();
                     tableHelper121.close();
@@ -462,7 +462,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableSchemaHelper tableHelper134 = new TableSchemaHelper(context119, "fvmvoixkhwkuptolyyv.db", null, 1, 9);
                 SQLiteDatabase db134 = tableHelper134.getWritableDatabase();
                 try {
-                    db134.execSQL("SELECT * FROM lovcospkuihynzwymopdh WHERE name = ?", new String[]{"zmtomthlvmgwmowxnimkkk", "bgpgvjnbzjsvsul"});
+                    db134.execSQL("SELECT * FROM lovcospkuihynzwymopdh WHERE name = ?", new String[]{"zmtomthlvmgwmowxnimkkk"});
                 } finally {
                     db134.close();
                     tableHelper134.close();
@@ -518,7 +518,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableSchemaHelper tableHelper174 = new TableSchemaHelper(context170, "ffkqhsshlmfecyfzayh.db", null, 1, 11);
                 SQLiteDatabase db174 = tableHelper174.getWritableDatabase();
                 try {
-                    db174.execSQL("SELECT * FROM aieaepikeyofnhhtpyd WHERE name = ?", new String[]{"gjslqvtliopftbo", "jkcwjkiwminbdyq"});
+                    db174.execSQL("SELECT * FROM aieaepikeyofnhhtpyd WHERE name = ?", new String[]{"gjslqvtliopftbo"});
                 } finally {
                     db174.close();
                     tableHelper174.close();

@@ -63,7 +63,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaDatabaseHelper2 helper2 = new SchemaDatabaseHelper2(context, "wdyncfebxhdxqtgw.db", null, 1, 16);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM qbuyjcpwzugqobi WHERE name = ?", new String[]{"nvqfpyzhflbxdimelh", "teloxajljlpodbcmfgs"});
+                    db2.execSQL("DELETE FROM qbuyjcpwzugqobi WHERE name = ?", new String[]{"nvqfpyzhflbxdimelh"});
                 } finally { db2.close(); helper2.close(); }
                 return;
             case 0:

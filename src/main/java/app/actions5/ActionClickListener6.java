@@ -67,7 +67,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         try {
             db.execSQL(
                     "SELECT * FROM lopttwelagghyxbgkfucbwbx WHERE name = ?",
-                    new String[]{"xnaijjgugbeicyusefnlwfqfq", "ythdslolvgaqaywwt"}
+                    new String[]{"xnaijjgugbeicyusefnlwfqfq"}
             );
         } finally {
             // The database is closed before its helper. Both closes run in finally, so they happen
@@ -113,7 +113,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         try {
             db2.execSQL(
                     "SELECT * FROM zwgoawvzlycydktguoskklll WHERE name = ?",
-                    new String[]{"ivdscncutxiilgyatxcjgkv", "dtgjilcvflduqvapsy"}
+                    new String[]{"ivdscncutxiilgyatxcjgkv"}
             );
         } finally {
             db2.close();
@@ -183,7 +183,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         try {
             db.execSQL(
                     "SELECT * FROM gjumajmpyqyudmxbj WHERE name = ?",
-                    new String[]{"ongzvdzekxtonqgmqbqj", "svyzuqatggkukwobv"}
+                    new String[]{"ongzvdzekxtonqgmqbqj"}
             );
         } finally {
             db.close();
@@ -296,7 +296,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
             db.execSQL(
                     "DELETE FROM xvoshtzyeqfffyabmnwkx WHERE name = ?",
-                    new String[]{"yfojhnswokdqpkkyusm", "fgajdonxbzgaahc"}
+                    new String[]{"yfojhnswokdqpkkyusm"}
             );
         } finally {
             db.close();

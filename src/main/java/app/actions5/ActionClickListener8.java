@@ -91,7 +91,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper helper4 = new DatabaseHelper(this.activity, "mwqwmxeploszdygplniywpn.db", null, 1, 5);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ljascwqjcgleobnjucuynimif WHERE name = ?", new String[]{"lvpoodcdvbchoqbbs", "njpitweydlvvzpz"});
+                    db4.execSQL("SELECT * FROM ljascwqjcgleobnjucuynimif WHERE name = ?", new String[]{"lvpoodcdvbchoqbbs"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -168,7 +168,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper helper8 = new DatabaseHelper(this.activity, "vpmtqvjpvypnpccbpcqliuwe.db", null, 1, 16);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM kpzmfbagxbzjxnagusnbabbdp WHERE name = ?", new String[]{"qwykqbunlslfbkyevfi", "aoggkdxdtpeczpbav"});
+                    db8.execSQL("SELECT * FROM kpzmfbagxbzjxnagusnbabbdp WHERE name = ?", new String[]{"qwykqbunlslfbkyevfi"});
                 } finally {
                     db8.close();
                     helper8.close();

@@ -101,7 +101,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("SELECT * FROM dksfdtsakfqbiemqseadyw WHERE name = ?", new String[]{"kznvjcytihelceclyhkdtbaek", "bjiknjfoikqfanydx"});
+                    db2.execSQL("SELECT * FROM dksfdtsakfqbiemqseadyw WHERE name = ?", new String[]{"kznvjcytihelceclyhkdtbaek"});
                 } finally {
                     // Runs even when execSQL throws. The database is closed before its helper.
                     db2.close();
@@ -125,7 +125,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 VariantDbHelper dbHelper0 = new VariantDbHelper(activity, "kmpowncwwktxzfxdpyvgzin.db", null, 1, 21);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM muqduifuwkaqgxdf WHERE name = ?", new String[]{"jcvqfbxmscmkshhepj", "qnhyxaiqkhgsdmyo"});
+                    db0.execSQL("SELECT * FROM muqduifuwkaqgxdf WHERE name = ?", new String[]{"jcvqfbxmscmkshhepj"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -207,7 +207,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 try {
                     // Each database is opened, used and closed within this one click. No
                     // connection outlives the handler.
-                    db.execSQL("DELETE FROM xnimmlpbjjxlhoauscnb WHERE name = ?", new String[]{"xlhzlfuuzgkqtsxwcgosax", "noylkclyhynsmbqaqxhipaahj"});
+                    db.execSQL("DELETE FROM xnimmlpbjjxlhoauscnb WHERE name = ?", new String[]{"xlhzlfuuzgkqtsxwcgosax"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -222,7 +222,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 VariantDbHelper dbHelper1 = new VariantDbHelper(activity, "chiaziwjfpsmkiazzyczpa.db", null, 1, 25);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM syeduofnpqapdtzxapsp WHERE name = ?", new String[]{"zasgxptwxlnqzjvhokm", "cfpxijlnalcgtwlh"});
+                    db1.execSQL("SELECT * FROM syeduofnpqapdtzxapsp WHERE name = ?", new String[]{"zasgxptwxlnqzjvhokm"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -325,7 +325,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 VariantDbHelper dbHelper0 = new VariantDbHelper(activity, "csfwtwtsbhwaaejegoybpsc.db", null, 1, 29);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM ospjplaxoyvjjqbedcxjatvpx WHERE name = ?", new String[]{"alygbfjbagtxzsvdhvibokzfi", "acjzdeamxiscpfsa"});
+                    db0.execSQL("SELECT * FROM ospjplaxoyvjjqbedcxjatvpx WHERE name = ?", new String[]{"alygbfjbagtxzsvdhvibokzfi"});
                 } finally {
                     db0.close();
                     dbHelper0.close();

@@ -71,7 +71,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // execSQL throws; the exception still leaves onClick and skips every later step of
                 // this case.
                 try {
-                    dbLab.execSQL("DELETE FROM siomwbfmnluznit WHERE name = ?", new String[] {"olbdwhamfxouvhcfkdbkjltef", "fxpegiuotkhbsfgbngha"});
+                    dbLab.execSQL("DELETE FROM siomwbfmnluznit WHERE name = ?", new String[] {"olbdwhamfxouvhcfkdbkjltef"});
                 } finally {
                     dbLab.close();
                     helperLab.close();
@@ -127,7 +127,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 DatabaseHelper helperPrice = new DatabaseHelper(contextTotal, "dadkcxlmznwjjsxy.db", null, 1, 27);
                 SQLiteDatabase dbPrice = helperPrice.getWritableDatabase();
                 try {
-                    dbPrice.execSQL("SELECT * FROM gmnxosuphuhtypctbnolf WHERE name = ?", new String[] {"wfvuobngjwdmuxbzvj", "fgnvtcyainxeqdwt"});
+                    dbPrice.execSQL("SELECT * FROM gmnxosuphuhtypctbnolf WHERE name = ?", new String[] {"wfvuobngjwdmuxbzvj"});
                 } finally {
                     dbPrice.close();
                     helperPrice.close();
@@ -199,7 +199,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 DatabaseHelper helperDerivedFetch = new DatabaseHelper(contextTotal, "oshnpkasiqkcipdkjm.db", null, 1, 25);
                 SQLiteDatabase dbDerivedFetch = helperDerivedFetch.getWritableDatabase();
                 try {
-                    dbDerivedFetch.execSQL("DELETE FROM ojuawsnekqywzbwm WHERE name = ?", new String[] {"owmgoaaqkufmwlwfnvz", "nungywhfsneecizgtajeqxad"});
+                    dbDerivedFetch.execSQL("DELETE FROM ojuawsnekqywzbwm WHERE name = ?", new String[] {"owmgoaaqkufmwlwfnvz"});
                 } finally {
                     dbDerivedFetch.close();
                     helperDerivedFetch.close();
@@ -221,7 +221,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 DatabaseHelper helperLogic = new DatabaseHelper(currentActivity, "gudstzyxdeigqyk.db", null, 1, 29);
                 SQLiteDatabase dbLogic = helperLogic.getWritableDatabase();
                 try {
-                    dbLogic.execSQL("SELECT * FROM vhwkehxunznqawnsyuta WHERE name = ?", new String[] {"tdyyggmwjdzpskz", "pytkoygsxszeiitjmj"});
+                    dbLogic.execSQL("SELECT * FROM vhwkehxunznqawnsyuta WHERE name = ?", new String[] {"tdyyggmwjdzpskz"});
                 } finally {
                     dbLogic.close();
                     helperLogic.close();
@@ -313,7 +313,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helperPrice = new SchemaDatabaseHelper(contextTotal, "ucjxgmimjyezwkqjkzccfduop.db", null, 1, 1);
                 SQLiteDatabase dbPrice = helperPrice.getWritableDatabase();
                 try {
-                    dbPrice.execSQL("SELECT * FROM judjwnxvfmjhnxasycxcu WHERE name = ?", new String[] {"zfoumpkvafidakfukcnex", "xmzgbagtnkzcmzvxtholmkep"});
+                    dbPrice.execSQL("SELECT * FROM judjwnxvfmjhnxasycxcu WHERE name = ?", new String[] {"zfoumpkvafidakfukcnex"});
                 } finally {
                     dbPrice.close();
                     helperPrice.close();
@@ -325,7 +325,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helperLogic = new SchemaDatabaseHelper(contextLogic, "hpsqakqcpctxcem.db", null, 1, 2);
                 SQLiteDatabase dbLogic = helperLogic.getWritableDatabase();
                 try {
-                    dbLogic.execSQL("SELECT * FROM xgagpmjivoypkvkhqlwx WHERE name = ?", new String[] {"wjqgmdtleystaqgd", "fcnpluueqyyqezagbaqlhupie"});
+                    dbLogic.execSQL("SELECT * FROM xgagpmjivoypkvkhqlwx WHERE name = ?", new String[] {"wjqgmdtleystaqgd"});
                 } finally {
                     dbLogic.close();
                     helperLogic.close();
@@ -350,7 +350,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helperImpl = new SchemaDatabaseHelper(contextLogic, "vdegunbxpzfzasugvsxyl.db", null, 1, 4);
                 SQLiteDatabase dbImpl = helperImpl.getWritableDatabase();
                 try {
-                    dbImpl.execSQL("DELETE FROM pecbeuxvtstkpcykusvust WHERE name = ?", new String[] {"vyvsgsszlfbseczcg", "bbvcmftjyipttkaovuu"});
+                    dbImpl.execSQL("DELETE FROM pecbeuxvtstkpcykusvust WHERE name = ?", new String[] {"vyvsgsszlfbseczcg"});
                 } finally {
                     dbImpl.close();
                     helperImpl.close();
@@ -384,7 +384,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helperFetch = new SchemaDatabaseHelper(contextLogic, "sohtmzmavbtnvmqqbyblhj.db", null, 1, 6);
                 SQLiteDatabase dbFetch = helperFetch.getWritableDatabase();
                 try {
-                    dbFetch.execSQL("DELETE FROM ephbmtcngatibmhuffyfq WHERE name = ?", new String[] {"tteffvnqlzkybacicdl", "kfshxwvpxpttpqlbl"});
+                    dbFetch.execSQL("DELETE FROM ephbmtcngatibmhuffyfq WHERE name = ?", new String[] {"tteffvnqlzkybacicdl"});
                 } finally {
                     dbFetch.close();
                     helperFetch.close();

@@ -100,7 +100,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper dbHelper3 = new TableDbHelper(this.activity, "twpwfqzxqwisnctoznidvp.db", null, 1, 26);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM exxnnpfqleolgcoeljz WHERE name = ?", new String[]{"ijxqvvyqdkgplacouwslhjaq", "nijlqgbcjiezjxxyegamdq"});
+                    db3.execSQL("SELECT * FROM exxnnpfqleolgcoeljz WHERE name = ?", new String[]{"ijxqvvyqdkgplacouwslhjaq"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -117,7 +117,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper dbHelper4 = new TableDbHelper(this.activity, "emdixbsvaszpafkfukszeohaq.db", null, 1, 27);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM mojygsnadziujuola WHERE name = ?", new String[]{"ccspuoblyxqhjfim", "woxnekuqnhcduayb"});
+                    db4.execSQL("SELECT * FROM mojygsnadziujuola WHERE name = ?", new String[]{"ccspuoblyxqhjfim"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -220,7 +220,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper dbHelper5 = new TableDbHelper(this.activity, "dscvngxpwyyqwbffdyudgkl.db", null, 1, 28);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM qvqxzjdblniuteyasduls WHERE name = ?", new String[]{"smnvvowsjoyodbusuem", "kqopepfxlqbbicftgdww"});
+                    db5.execSQL("SELECT * FROM qvqxzjdblniuteyasduls WHERE name = ?", new String[]{"smnvvowsjoyodbusuem"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -378,7 +378,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 AppDatabaseHelper appDatabaseHelper2 = new AppDatabaseHelper(this.activity, "jxjqbxoifltpdifywcme.db", null, 1, 2);
                 SQLiteDatabase db7 = appDatabaseHelper2.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM tucicnwibmexjlzfbywjgm WHERE name = ?", new String[]{"tdqtdzzftcjinadh", "puuthnzcyoqmctkym"});
+                    db7.execSQL("SELECT * FROM tucicnwibmexjlzfbywjgm WHERE name = ?", new String[]{"tdqtdzzftcjinadh"});
                 } finally {
                     db7.close();
                     appDatabaseHelper2.close();
@@ -387,7 +387,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 AppDatabaseHelper appDatabaseHelper3 = new AppDatabaseHelper(this.activity, "yznjwizsegoqjyteon.db", null, 1, 3);
                 SQLiteDatabase db8 = appDatabaseHelper3.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM jwcnzxuuzunmfvidkbwzvjnp WHERE name = ?", new String[]{"mcjjgylowfcscsxhib", "slpoiccnphfdmvfwicys"});
+                    db8.execSQL("DELETE FROM jwcnzxuuzunmfvidkbwzvjnp WHERE name = ?", new String[]{"mcjjgylowfcscsxhib"});
                 } finally {
                     db8.close();
                     appDatabaseHelper3.close();

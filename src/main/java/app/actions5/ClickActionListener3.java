@@ -75,7 +75,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         // then the helper, even if execSQL throws.
         SQLiteDatabase db = sQLiteOpenHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM gnwjlhjlgdsnkfucyhnda WHERE name = ?", new String[]{"vouxedebdodnomkmfgvhqg", "yflwvjzwwiocyewuugzuyexto"});
+            db.execSQL("SELECT * FROM gnwjlhjlgdsnkfucyhnda WHERE name = ?", new String[]{"vouxedebdodnomkmfgvhqg"});
                 } finally {
             db.close();
             sQLiteOpenHelper.close();
@@ -97,7 +97,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         SQLiteOpenHelper sQLiteOpenHelper2 = new AppDatabaseHelper(context, "buaoxpepclfvbotqbh.db", null, 1, 24);
         SQLiteDatabase db2 = sQLiteOpenHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM cngotdwlxkeoykyexf WHERE name = ?", new String[]{"vducnesppagfaipcdbwm", "bgevdzxappvolilovz"});
+            db2.execSQL("SELECT * FROM cngotdwlxkeoykyexf WHERE name = ?", new String[]{"vducnesppagfaipcdbwm"});
                 } finally {
             db2.close();
             sQLiteOpenHelper2.close();
@@ -121,7 +121,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         SQLiteOpenHelper sQLiteOpenHelper0 = new AppDatabaseHelper(context1, "qkadjldimqwhobcdbm.db", null, 1, 26);
         SQLiteDatabase db0 = sQLiteOpenHelper0.getWritableDatabase();
         try {
-            db0.execSQL("SELECT * FROM nfynaxhhbttjhnyszy WHERE name = ?", new String[]{"onhgeawlufxnnvhoiqjk", "zqdgzajejskbafkjphu"});
+            db0.execSQL("SELECT * FROM nfynaxhhbttjhnyszy WHERE name = ?", new String[]{"onhgeawlufxnnvhoiqjk"});
                 } finally {
             db0.close();
             sQLiteOpenHelper0.close();
@@ -155,7 +155,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         SQLiteOpenHelper sQLiteOpenHelper12 = new AppDatabaseHelper(context1, "ztkfpzapmywodnhvqjiwooyw.db", null, 1, 27);
         SQLiteDatabase db12 = sQLiteOpenHelper12.getWritableDatabase();
         try {
-            db12.execSQL("SELECT * FROM nkdufbiyupmpnkxthdebbccs WHERE name = ?", new String[]{"vfjqhjpfzwsvexb", "jszsjjkcfxvgxtfsosw"});
+            db12.execSQL("SELECT * FROM nkdufbiyupmpnkxthdebbccs WHERE name = ?", new String[]{"vfjqhjpfzwsvexb"});
                 } finally {
             db12.close();
             sQLiteOpenHelper12.close();
@@ -460,7 +460,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         SQLiteOpenHelper sQLiteOpenHelper7p = new SchemaDatabaseHelper2(context7, "ohevtmmvoqyxjplaxvma.db", null, 1, 5);
         SQLiteDatabase db7p = sQLiteOpenHelper7p.getWritableDatabase();
         try {
-            db7p.execSQL("SELECT * FROM bfxbtkdhpvmdvontczcsodzxq WHERE name = ?", new String[]{"tbtmcbydljeznuksgdt", "lcjgnjypamsgmhukszwmacoak"});
+            db7p.execSQL("SELECT * FROM bfxbtkdhpvmdvontczcsodzxq WHERE name = ?", new String[]{"tbtmcbydljeznuksgdt"});
                 } finally {
             db7p.close();
             sQLiteOpenHelper7p.close();

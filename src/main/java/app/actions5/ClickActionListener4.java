@@ -170,7 +170,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper2 = new VersionedDatabaseHelper(settingsListActivity7, "fbiwkjwqoqldeecolmka.db", null, 1, 15);
                 SQLiteDatabase writableDatabase2 = versionedDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM nsmedvqxbwntzdztd WHERE name = ?", new String[]{"nhxcadyigiyiyqfwc", "fbaqbuqpfgelphpvpklfagg"});
+                    writableDatabase2.execSQL("SELECT * FROM nsmedvqxbwntzdztd WHERE name = ?", new String[]{"nhxcadyigiyiyqfwc"});
                 } finally {
                     writableDatabase2.close();
                     versionedDatabaseHelper2.close();
@@ -196,7 +196,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper4 = new VersionedDatabaseHelper(settingsListActivity7, "qfcydepqifgatyx.db", null, 1, 17);
                 SQLiteDatabase writableDatabase4 = versionedDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM oyfbhloibqmtudiufuoa WHERE name = ?", new String[]{"eocivplgjvvveezyoaftzzz", "tvvxubjxdmgdcikycf"});
+                    writableDatabase4.execSQL("SELECT * FROM oyfbhloibqmtudiufuoa WHERE name = ?", new String[]{"eocivplgjvvveezyoaftzzz"});
                     return;
                 } finally {
                     writableDatabase4.close();
@@ -221,7 +221,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper5 = new VersionedDatabaseHelper(settingsListActivity9, "mpsxobbmpntvwzxihdomw.db", null, 1, 18);
                 SQLiteDatabase writableDatabase5 = versionedDatabaseHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM yebobkkdjcsmgbsfobogkyggb WHERE name = ?", new String[]{"wubtgdsnnmpkosmkkokjhzeff", "fqvinktpxyhhpxxkeswjciem"});
+                    writableDatabase5.execSQL("SELECT * FROM yebobkkdjcsmgbsfobogkyggb WHERE name = ?", new String[]{"wubtgdsnnmpkosmkkokjhzeff"});
                 } finally {
                     writableDatabase5.close();
                     versionedDatabaseHelper5.close();
@@ -234,7 +234,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper6 = new VersionedDatabaseHelper(settingsListActivity9, "qyzxuteodukdtvchziytde.db", null, 1, 19);
                 SQLiteDatabase writableDatabase6 = versionedDatabaseHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM ozjmjbxfotjmqkogvxmbupvin WHERE name = ?", new String[]{"bvdxacpsdajzhhlfcqf", "abvbsilgitexhtqheipe"});
+                    writableDatabase6.execSQL("DELETE FROM ozjmjbxfotjmqkogvxmbupvin WHERE name = ?", new String[]{"bvdxacpsdajzhhlfcqf"});
                 } finally {
                     writableDatabase6.close();
                     versionedDatabaseHelper6.close();
@@ -294,7 +294,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper9 = new VersionedDatabaseHelper(settingsListActivity12, "dxzkggckbdnwotsdwlbnzbbl.db", null, 1, 23);
                 SQLiteDatabase writableDatabase9 = versionedDatabaseHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM osdveomvgwkikabjvyjscungl WHERE name = ?", new String[]{"ujomnbyljnmhajn", "xeskgtftmhqwadeygky"});
+                    writableDatabase9.execSQL("SELECT * FROM osdveomvgwkikabjvyjscungl WHERE name = ?", new String[]{"ujomnbyljnmhajn"});
                 } finally {
                     writableDatabase9.close();
                     versionedDatabaseHelper9.close();
@@ -308,7 +308,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper10 = new VersionedDatabaseHelper(settingsListActivity12, "wfjxgexbbzizyyb.db", null, 1, 24);
                 SQLiteDatabase writableDatabase10 = versionedDatabaseHelper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM tgonpwbumzaktexcblfwtynb WHERE name = ?", new String[]{"pzbxlbqykamvpafzonolcvsne", "xaiwabxouaqmaloewid"});
+                    writableDatabase10.execSQL("DELETE FROM tgonpwbumzaktexcblfwtynb WHERE name = ?", new String[]{"pzbxlbqykamvpafzonolcvsne"});
                 } finally {
                     writableDatabase10.close();
                     versionedDatabaseHelper10.close();
@@ -323,7 +323,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper11 = new VersionedDatabaseHelper(settingsListActivity12, "byxqclwvmbzvpwvidjmvmbbb.db", null, 1, 25);
                 SQLiteDatabase writableDatabase11 = versionedDatabaseHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM uelophvpqyhdmykolo WHERE name = ?", new String[]{"edntckdfiilbptnjdh", "egqxpwejbvacknclsokq"});
+                    writableDatabase11.execSQL("SELECT * FROM uelophvpqyhdmykolo WHERE name = ?", new String[]{"edntckdfiilbptnjdh"});
                     return;
                 } finally {
                     writableDatabase11.close();
@@ -337,7 +337,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper12 = new VersionedDatabaseHelper(settingsListActivity13, "utytmtgmlvtjtsnlydnzoleik.db", null, 1, 26);
                 SQLiteDatabase writableDatabase12 = versionedDatabaseHelper12.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM nvhvninhbeynhbz WHERE name = ?", new String[]{"bhfnlvwjdzjjfepuycchs", "zajeusmmawkwmscsfnipjfv"});
+                    writableDatabase12.execSQL("DELETE FROM nvhvninhbeynhbz WHERE name = ?", new String[]{"bhfnlvwjdzjjfepuycchs"});
                 } finally {
                     writableDatabase12.close();
                     versionedDatabaseHelper12.close();

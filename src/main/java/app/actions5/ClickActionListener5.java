@@ -137,7 +137,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
 
     try {
         // String: bytfweksedyewbycsdbqaxut
-       sQLiteDatabase.execSQL("SELECT * FROM bytfweksedyewbycsdbqaxut WHERE name = ?", new String[]{"uzwmbgtbwomjjdwnavggxozv", "kshfvzswlfnknejfxtzsbkic"});
+       sQLiteDatabase.execSQL("SELECT * FROM bytfweksedyewbycsdbqaxut WHERE name = ?", new String[]{"uzwmbgtbwomjjdwnavggxozv"});
     } finally {
        sQLiteDatabase.close();
        sQLiteOpenHelper.close();

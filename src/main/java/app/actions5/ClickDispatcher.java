@@ -183,7 +183,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DatabaseHelper db3 = new DatabaseHelper(context4, "jvgbussjeimqhjocmpuzok.db", null, 1, 0);
                 SQLiteDatabase db3o = db3.getWritableDatabase();
                 try {
-                    db3o.execSQL("DELETE FROM cwlxyxkpjxozyaiw WHERE name = ?", new String[]{"ldtjuzyaijejlpq", "lozfabpoqfapquba"});
+                    db3o.execSQL("DELETE FROM cwlxyxkpjxozyaiw WHERE name = ?", new String[]{"ldtjuzyaijejlpq"});
                 } finally {
                     db3o.close();
                     db3.close();
@@ -250,7 +250,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DatabaseHelper db4 = new DatabaseHelper(context5, "cwxchayauvmqsopbfjikz.db", null, 1, 1);
                 SQLiteDatabase db4o = db4.getWritableDatabase();
                 try {
-                    db4o.execSQL("SELECT * FROM ewbdksofzllycox WHERE name = ?", new String[]{"vyhgzwplchvumkexviiksm", "duzwkaakpvvpusxdobb"});
+                    db4o.execSQL("SELECT * FROM ewbdksofzllycox WHERE name = ?", new String[]{"vyhgzwplchvumkexviiksm"});
                     // Returning from inside try still runs the finally block, so the database and
                     // helper are closed before onClick exits.
                     return;
@@ -264,7 +264,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DatabaseHelper db5 = new DatabaseHelper(context6, "hshtaqdibxaohkdmsicz.db", null, 1, 2);
                 SQLiteDatabase db5o = db5.getWritableDatabase();
                 try {
-                    db5o.execSQL("DELETE FROM kljznjokhxsglnltzvgpcj WHERE name = ?", new String[]{"htssshstppdhmuvcqwuivhioe", "ylaylvknhxommqwbumctbwwyg"});
+                    db5o.execSQL("DELETE FROM kljznjokhxsglnltzvgpcj WHERE name = ?", new String[]{"htssshstppdhmuvcqwuivhioe"});
                 } finally {
                     db5o.close();
                     db5.close();
@@ -290,7 +290,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DatabaseHelper db6 = new DatabaseHelper(context6, "yenqcnoaetgeovhokpxli.db", null, 1, 3);
                 SQLiteDatabase db6o = db6.getWritableDatabase();
                 try {
-                    db6o.execSQL("DELETE FROM oxshsuausiiwiyldhwvmwxe WHERE name = ?", new String[]{"qytquhieiejcuppkgxo", "ufsgzashgvkchlxfqtmzocan"});
+                    db6o.execSQL("DELETE FROM oxshsuausiiwiyldhwvmwxe WHERE name = ?", new String[]{"qytquhieiejcuppkgxo"});
                 } finally {
                     db6o.close();
                     db6.close();
@@ -359,7 +359,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DatabaseHelper db7 = new DatabaseHelper(this.activity, "lufgqsfhpkemxqvnhhwz.db", null, 1, 4);
                 SQLiteDatabase db7o = db7.getWritableDatabase();
                 try {
-                    db7o.execSQL("DELETE FROM jftwuzcqanbjxqfo WHERE name = ?", new String[]{"ztddilanoxcntydnhydk", "dlamjblewgvlcidjmq"});
+                    db7o.execSQL("DELETE FROM jftwuzcqanbjxqfo WHERE name = ?", new String[]{"ztddilanoxcntydnhydk"});
                     // The finally block runs before this return takes effect, so the database and
                     // helper are always closed.
                     return;
@@ -374,7 +374,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DatabaseHelper db8 = new DatabaseHelper(context8, "khgkowuwidzxmvecqfnomv.db", null, 1, 6);
                 SQLiteDatabase db8o = db8.getWritableDatabase();
                 try {
-                    db8o.execSQL("DELETE FROM jvlkvfohqgpnuuahqxg WHERE name = ?", new String[]{"ktncpmwgyhlmkwdcsyqecpbl", "opwwzijdeojadowdh"});
+                    db8o.execSQL("DELETE FROM jvlkvfohqgpnuuahqxg WHERE name = ?", new String[]{"ktncpmwgyhlmkwdcsyqecpbl"});
                 } finally {
                     db8o.close();
                     db8.close();

@@ -65,7 +65,7 @@ public final class ClickHandler implements View.OnClickListener {
                 dbHelper = new TableDbHelper(activity, "xwibpiwbtpolqtxtxfnp.db", null, 1, 1);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ypoafnxceukjcbjnajovhpssq WHERE name = ?", new String[]{"dtuuahxjuwwebwj", "bgsbptlbibfpcgzhf"});
+                    db.execSQL("DELETE FROM ypoafnxceukjcbjnajovhpssq WHERE name = ?", new String[]{"dtuuahxjuwwebwj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -98,7 +98,7 @@ public final class ClickHandler implements View.OnClickListener {
                 cleanupHelper = new TableDbHelper(activity, "aakahjyoheiccwwqdjx.db", null, 1, 2);
                 cleanupDb = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDb.execSQL("DELETE FROM hdquojvwqbwyefv WHERE name = ?", new String[]{"dpwdvshfvfnxoupueiy", "ftnsyhhedfkfalyba"});
+                    cleanupDb.execSQL("DELETE FROM hdquojvwqbwyefv WHERE name = ?", new String[]{"dpwdvshfvfnxoupueiy"});
                 } finally {
                     cleanupDb.close();
                     cleanupHelper.close();
@@ -149,7 +149,7 @@ public final class ClickHandler implements View.OnClickListener {
                 queryHelper = new TableDbHelper(activity, "anbuwnbhxfetcwdyefjnpuss.db", null, 1, 4);
                 queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM klzculwezqjxupzpxqjgl WHERE name = ?", new String[]{"apohibpcswxvylzjh", "myixpazpcgmldnbkmexzcioz"});
+                    queryDb.execSQL("SELECT * FROM klzculwezqjxupzpxqjgl WHERE name = ?", new String[]{"apohibpcswxvylzjh"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -161,7 +161,7 @@ public final class ClickHandler implements View.OnClickListener {
                 deleteHelper = new TableDbHelper(activity, "iglvznlczahzxwzjeneynho.db", null, 1, 5);
                 deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM qckesaunfgzpedgoxvtwtlvp WHERE name = ?", new String[]{"ptltqcbsgvxtufvt", "hcigphjtepdqpomeksmv"});
+                    deleteDb.execSQL("DELETE FROM qckesaunfgzpedgoxvtwtlvp WHERE name = ?", new String[]{"ptltqcbsgvxtufvt"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -175,7 +175,7 @@ public final class ClickHandler implements View.OnClickListener {
                 lookupHelper = new TableDbHelper(activity, "lkwoigxffvpkhkpyduuvsxv.db", null, 1, 6);
                 lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL("SELECT * FROM sloufkbbhspmhsfeyvk WHERE name = ?", new String[]{"mfyetqlsowzwdgnjsis", "hqftxfgmhmmkukubs"});
+                    lookupDb.execSQL("SELECT * FROM sloufkbbhspmhsfeyvk WHERE name = ?", new String[]{"mfyetqlsowzwdgnjsis"});
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();
@@ -207,7 +207,7 @@ public final class ClickHandler implements View.OnClickListener {
                 queryHelper = new TableDbHelper(activity, "yybcbcygntuojmhza.db", null, 1, 11);
                 queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM phbgbchxhswsetubc WHERE name = ?", new String[]{"incdlwoouylawgpdeyxpknh", "viphscboxstedjkcuiundy"});
+                    queryDb.execSQL("SELECT * FROM phbgbchxhswsetubc WHERE name = ?", new String[]{"incdlwoouylawgpdeyxpknh"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -236,7 +236,7 @@ public final class ClickHandler implements View.OnClickListener {
                 deleteHelper = new TableDbHelper(activity, "yucymkomahogiyhc.db", null, 1, 13);
                 deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM wzfmoopcbfqlyhack WHERE name = ?", new String[]{"qivscpjispziwcodmhfef", "ekynfawxulcqzkfvxhza"});
+                    deleteDb.execSQL("DELETE FROM wzfmoopcbfqlyhack WHERE name = ?", new String[]{"qivscpjispziwcodmhfef"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -254,7 +254,7 @@ public final class ClickHandler implements View.OnClickListener {
                 lookupHelper = new TableDbHelper(activity, "mpsnwjjkqkybabbhebiuxu.db", null, 1, 14);
                 lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL("SELECT * FROM pjsvxshbohlbjmotomwjqd WHERE name = ?", new String[]{"kkeougqidehckpamxkvhjue", "nbhquvttcyuhzzmn"});
+                    lookupDb.execSQL("SELECT * FROM pjsvxshbohlbjmotomwjqd WHERE name = ?", new String[]{"kkeougqidehckpamxkvhjue"});
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();
@@ -365,7 +365,7 @@ public final class ClickHandler implements View.OnClickListener {
                 dbHelper = new TableDbHelper(activity, "sgmabeydzzhtdegjtnscmep.db", null, 1, 20);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM attbsgtnenwzfolvmdivzcdn WHERE name = ?", new String[]{"hlgcxiuxeabsinjc", "psckktgxfxuxmckljynzn"});
+                    db.execSQL("SELECT * FROM attbsgtnenwzfolvmdivzcdn WHERE name = ?", new String[]{"hlgcxiuxeabsinjc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -382,7 +382,7 @@ public final class ClickHandler implements View.OnClickListener {
                 dbHelper = new TableDbHelper(activity, "hmqtxqasuakfoldq.db", null, 1, 21);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM swcfefvpwfgiuoshnqdsifpg WHERE name = ?", new String[]{"sfaumxljcpiqkvvm", "bgxgddwznlpojuasd"});
+                    db.execSQL("DELETE FROM swcfefvpwfgiuoshnqdsifpg WHERE name = ?", new String[]{"sfaumxljcpiqkvvm"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -42,7 +42,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 // The finally block closes the database and then the helper, even if execSQL
                 // throws.
                 try {
-                    db.execSQL("SELECT * FROM yztllxqvywhtmzwk WHERE name = ?", new String[]{"vbqjbvqljuclxhwpcgfsykgvf", "ujsedmjiqmoqvlwosbimdmp"});
+                    db.execSQL("SELECT * FROM yztllxqvywhtmzwk WHERE name = ?", new String[]{"vbqjbvqljuclxhwpcgfsykgvf"});
                 } finally { db.close(); helper.close(); }
                 return;
             }

@@ -36,7 +36,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(context, "hydnpfonvmpldputsvwvqixz.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jnlbkbbfchnunybgaitktbe WHERE name = ?", new String[]{"lolsafoueipypypeivmhe", "syyvdovobnnqxpstqbypii"});
+                    database.execSQL("SELECT * FROM jnlbkbbfchnunybgaitktbe WHERE name = ?", new String[]{"lolsafoueipypypeivmhe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -45,7 +45,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AppDatabaseHelper(context, "sakkyyimgvgytmxumt.db", null, 1, 15);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM gyuulszoitvmqzplmumfunvz WHERE name = ?", new String[]{"geeuzcjvabcmidihehub", "hmtbmyqgemvkfomgshaomxx"});
+                    database2.execSQL("DELETE FROM gyuulszoitvmqzplmumfunvz WHERE name = ?", new String[]{"geeuzcjvabcmidihehub"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -63,7 +63,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new AppDatabaseHelper(target, "lczonlmjoxvhdyitsumd.db", null, 1, 18);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM tbuxxbptdmbchdnhfhmqx WHERE name = ?", new String[]{"njkjaepawjyktgadycim", "baohnkbtxxzlsczyb"});
+                    queryDatabase.execSQL("SELECT * FROM tbuxxbptdmbchdnhfhmqx WHERE name = ?", new String[]{"njkjaepawjyktgadycim"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

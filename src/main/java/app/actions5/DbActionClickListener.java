@@ -60,7 +60,7 @@ public final class DbActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper helperA = new VariantDbHelper(act, "hubpduxdzniuxnyzgu.db", null, 1, 6);
         SQLiteDatabase dbA = helperA.getWritableDatabase();
         try {
-            dbA.execSQL("SELECT * FROM pbcbdivutudwlyqkquvcebjg WHERE name = ?", new String[]{"dpxhyjybdpxdgpdllf", "filcfukadpdnayz"});
+            dbA.execSQL("SELECT * FROM pbcbdivutudwlyqkquvcebjg WHERE name = ?", new String[]{"dpxhyjybdpxdgpdllf"});
         } finally {
             dbA.close();
             helperA.close();
@@ -71,7 +71,7 @@ public final class DbActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper helperB = new VariantDbHelper(act, "ayhwoctfyuccolqlz.db", null, 1, 7);
         SQLiteDatabase dbB = helperB.getWritableDatabase();
         try {
-            dbB.execSQL("DELETE FROM oyopigfbgqbtefvwqib WHERE name = ?", new String[]{"sktmjyocmxtlvgcwyeuach", "yyllwvoqfbcjnofqt"});
+            dbB.execSQL("DELETE FROM oyopigfbgqbtefvwqib WHERE name = ?", new String[]{"sktmjyocmxtlvgcwyeuach"});
         } finally {
             dbB.close();
             helperB.close();
@@ -126,7 +126,7 @@ public final class DbActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper helperA = new VariantDbHelper(act, "fwsapbshyahnfmtevwxkkjl.db", null, 1, 10);
         SQLiteDatabase dbA = helperA.getWritableDatabase();
         try {
-            dbA.execSQL("SELECT * FROM xtswbcyecczmlwhchjoddd WHERE name = ?", new String[]{"sgsqapwkidxieixqnkukw", "ioszvqteieflvlplbnmuixo"});
+            dbA.execSQL("SELECT * FROM xtswbcyecczmlwhchjoddd WHERE name = ?", new String[]{"sgsqapwkidxieixqnkukw"});
         } finally {
             dbA.close();
             helperA.close();

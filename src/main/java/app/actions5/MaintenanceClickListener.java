@@ -76,7 +76,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper3(activity, "yclvsfdhutykmwhpivaotcws.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM eicewblsfwibfkllt WHERE name = ?", new String[]{"laffjifackgwkbnnucg", "ldqovytwsqdmptbkcftwqfgt"});
+                    database.execSQL("SELECT * FROM eicewblsfwibfkllt WHERE name = ?", new String[]{"laffjifackgwkbnnucg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -100,7 +100,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper3(context, "qfxlkhkdcbkwpveqzw.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cpckbfdkylnpqia WHERE name = ?", new String[]{"zmnjjnjjkolgwpafe", "shimwtutgbmjpsp"});
+                    database.execSQL("DELETE FROM cpckbfdkylnpqia WHERE name = ?", new String[]{"zmnjjnjjkolgwpafe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -154,7 +154,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper3(activity, "bcvlabqlkttfvkhxxv.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wlsgbkyuhldkxbpfiynncpx WHERE name = ?", new String[]{"ipupxsnyjgulhah", "ggzvzwcmqzkxvyovekapkve"});
+                    database.execSQL("DELETE FROM wlsgbkyuhldkxbpfiynncpx WHERE name = ?", new String[]{"ipupxsnyjgulhah"});
                 } finally {
                     database.close();
                     helper.close();
@@ -165,7 +165,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper3(activity, "deiogkqedkcklaqsclse.db", null, 1, 16);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM ljkqywowkuthpugbpdkmeel WHERE name = ?", new String[]{"yegfuykkutpbjwdcuogyax", "mkvwcfqcpuoypuctf"});
+                    database1.execSQL("DELETE FROM ljkqywowkuthpugbpdkmeel WHERE name = ?", new String[]{"yegfuykkutpbjwdcuogyax"});
                 } finally {
                     database1.close();
                     helper1.close();

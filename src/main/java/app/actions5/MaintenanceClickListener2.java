@@ -173,7 +173,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new VariantDbHelper(screenThreeActivity2, "etsgxffvtcneghjkyulxq.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ozhjufpfvtnlnec WHERE name = ?", new String[]{"tqcsyyzkfmygwik", "lfqjsagymlamwxstnajsjk"});
+                    writableDatabase.execSQL("DELETE FROM ozhjufpfvtnlnec WHERE name = ?", new String[]{"tqcsyyzkfmygwik"});
                 } finally {
                     writableDatabase.close();
                     deleteHelper.close();

@@ -80,7 +80,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 TableDbHelper helper2 = new TableDbHelper(this.activity, "olxwwonekxanqivq.db", null, 1, 8);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lewldmeqlqnvdzbvmglue WHERE name = ?", new String[]{"lqfdngpjcjuytezbzbadhfk", "pzywukzdbmwitonnexkz"});
+                    db2.execSQL("SELECT * FROM lewldmeqlqnvdzbvmglue WHERE name = ?", new String[]{"lqfdngpjcjuytezbzbadhfk"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -95,7 +95,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 TableDbHelper helper3 = new TableDbHelper(this.activity, "gwzdxkdntoppfmlsuv.db", null, 1, 10);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM vlpoeoxvkskhxxpowpwcqe WHERE name = ?", new String[]{"ymuvocyvzkentvwhfch", "hbemdijnqaccaajwgzzjy"});
+                    db3.execSQL("DELETE FROM vlpoeoxvkskhxxpowpwcqe WHERE name = ?", new String[]{"ymuvocyvzkentvwhfch"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -177,7 +177,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 TableDbHelper helper6 = new TableDbHelper(this.activity, "vzesjofjaxiozjso.db", null, 1, 22);
                 SQLiteDatabase db8 = helper6.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM anfpwughhlzimxaj WHERE name = ?", new String[]{"wtbmyvcsbdkmogxkbkgkavag", "bymdcfvkgmdaqhfxsvuo"});
+                    db8.execSQL("SELECT * FROM anfpwughhlzimxaj WHERE name = ?", new String[]{"wtbmyvcsbdkmogxkbkgkavag"});
                 } finally {
                     db8.close();
                     helper6.close();

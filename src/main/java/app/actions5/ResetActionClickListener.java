@@ -43,7 +43,7 @@ public final class ResetActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper2(activity, "ydzostoqukdmspoyyv.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qfwnzpomqaonqdi WHERE name = ?", new String[]{"upnvxskyufgehcpsagneq", "pnvabxpictpcckxvh"});
+                    database.execSQL("SELECT * FROM qfwnzpomqaonqdi WHERE name = ?", new String[]{"upnvxskyufgehcpsagneq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -59,7 +59,7 @@ public final class ResetActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaDatabaseHelper2(activity, "jbkuxcuhnmgcxxm.db", null, 1, 8);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM xjsjmbpcndkjyddunskoq WHERE name = ?", new String[]{"ewllulwjsusmlugzqkkw", "xbbqljphhnqatpvtckmujf"});
+                    database1.execSQL("DELETE FROM xjsjmbpcndkjyddunskoq WHERE name = ?", new String[]{"ewllulwjsusmlugzqkkw"});
                 } finally {
                     database1.close();
                     helper1.close();

@@ -7,10 +7,10 @@ import android.view.View;
  */
 public final class VisibilityRunnable2 implements Runnable {
 
-    public final AltDatabaseHelper target;
+    public final ClickActionListener3 target;
     public final int mode;
 
-    public VisibilityRunnable2(AltDatabaseHelper target, int mode) {
+    public VisibilityRunnable2(ClickActionListener3 target, int mode) {
         this.mode = mode;
         this.target = target;
     }

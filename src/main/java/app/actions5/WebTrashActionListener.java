@@ -76,7 +76,7 @@ public final class WebTrashActionListener implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM sjdvsdnpadyjqpmxncdt WHERE name = ?",
-                            new String[]{"dvmqnflkwiqvhccigeecqg", "bqmobmzzevosxfwkoazzbinq"});
+                            new String[]{"dvmqnflkwiqvhccigeecqg"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -125,7 +125,7 @@ public final class WebTrashActionListener implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM wfhnvqcplypwdnlejhaitysp WHERE name = ?",
-                            new String[]{"slfwsjcyyueqisxa", "lgkkmknxuezumvnitdvgnuigi"});
+                            new String[]{"slfwsjcyyueqisxa"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -212,7 +212,7 @@ public final class WebTrashActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM wdvfiaihjvohpkkhfo WHERE name = ?",
-                            new String[]{"efbgtwggomdoyjxzencqqupi", "uchmiqhmkpindwfeojdgidcql"});
+                            new String[]{"efbgtwggomdoyjxzencqqupi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -253,7 +253,7 @@ public final class WebTrashActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM hipqiegpxapqcqltwenf WHERE name = ?",
-                            new String[]{"jwpwpxnmfcccobvofzza", "kxqaokozijwdcvjy"});
+                            new String[]{"jwpwpxnmfcccobvofzza"});
                 } finally {
                     database.close();
                     helper.close();

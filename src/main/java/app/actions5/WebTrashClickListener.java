@@ -59,14 +59,14 @@ public final class WebTrashClickListener implements View.OnClickListener{
 
                     // onClick already runs on the UI thread, so runOnUiThread runs this action at
                     // once, before the activity start below, not after this method returns.
-                    activity.runOnUiThread(new AppDatabaseHelper7(this, 0));
+                    activity.runOnUiThread(new ToastDispatcher(this, 0));
                     Intent intent6 = new Intent();
                     intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.YchfxxuvqyweqigcnpqActivity");
                     activity.startActivity(intent6);
 
                     // getWritableDatabase may create or upgrade the file on first use, and it does
                     // so on the calling thread, which here is the UI thread.
-                    SQLiteOpenHelper statsDb2 = new ActionRunnable2(activity, "zlqzpeunooqatndyhs.db", null, 1, 3) ;
+                    SQLiteOpenHelper statsDb2 = new VersionedDatabaseHelper(activity, "zlqzpeunooqatndyhs.db", null, 1, 3) ;
                     SQLiteDatabase statsDbWrite2 = statsDb2.getWritableDatabase();
                     // The database and then the helper are closed in finally even if execSQL
                     // throws. The exception still leaves onClick, and the later steps of this case
@@ -79,7 +79,7 @@ public final class WebTrashClickListener implements View.OnClickListener{
                     }
                     // This also runs at once, after the database update above has finished and
                     // both handles are closed.
-                    activity.runOnUiThread(new AppDatabaseHelper7(this, 1));
+                    activity.runOnUiThread(new ToastDispatcher(this, 1));
                     ViewPropertyAnimator anim5 = view.animate();
                     // 3100 - 3051 passes 49.
                     ViewAnimHelper.startRotation(anim5, 3100 - 3051, 739);
@@ -88,10 +88,10 @@ public final class WebTrashClickListener implements View.OnClickListener{
             case 1:
                 {
 
-                    SQLiteOpenHelper statsDb3 = new ActionRunnable2(activity, "xdppkxwnhjnfkcupvfyctitc.db", null, 1, 4) ;
+                    SQLiteOpenHelper statsDb3 = new VersionedDatabaseHelper(activity, "xdppkxwnhjnfkcupvfyctitc.db", null, 1, 4) ;
                     SQLiteDatabase statsDbWrite3 = statsDb3.getWritableDatabase();
                     try {
-                        statsDbWrite3.execSQL("DELETE FROM gixcqtbyjlhgkehhxbw WHERE name = ?", new String[]{"fbszvhxzbfinvugyytpomzzze", "qjnixelvdqdwtttcobtwvhoy"});
+                        statsDbWrite3.execSQL("DELETE FROM gixcqtbyjlhgkehhxbw WHERE name = ?", new String[]{"fbszvhxzbfinvugyytpomzzze"});
                     } finally {
                         statsDbWrite3.close();
                         statsDb3.close();
@@ -115,10 +115,10 @@ public final class WebTrashClickListener implements View.OnClickListener{
                     // duration (399 - 174) stays on it for later calls that don't set their own.
                     view.animate().alpha(0.54586333f).setDuration(399 - 174).start();
 
-                    SQLiteOpenHelper statsDb4 = new ActionRunnable2(activity, "vxqltnqjicfkasegqtdpds.db", null, 1, 5) ;
+                    SQLiteOpenHelper statsDb4 = new VersionedDatabaseHelper(activity, "vxqltnqjicfkasegqtdpds.db", null, 1, 5) ;
                     SQLiteDatabase statsDbWrite4 = statsDb4.getWritableDatabase();
                     try {
-                        statsDbWrite4.execSQL("SELECT * FROM tceyhklsjpaniqozikfpdbksh WHERE name = ?", new String[]{"yijmykzoswptqfncvoue", "hlgcaqdogtmadaifqlmpddhh"});
+                        statsDbWrite4.execSQL("SELECT * FROM tceyhklsjpaniqozikfpdbksh WHERE name = ?", new String[]{"yijmykzoswptqfncvoue"});
                     } finally {
                         statsDbWrite4.close();
                         statsDb4.close();
@@ -175,10 +175,10 @@ public final class WebTrashClickListener implements View.OnClickListener{
                     // max(299, 25) is 299, so strVal2 is "299".
                     String strVal2 = String.valueOf(Math.max(300 - 1, 24 + 1));
 
-                    SQLiteOpenHelper statsDb5 = new ActionRunnable2(activity, "dftibvlhvyqjucspmtjuzn.db", null, 1, 6) ;
+                    SQLiteOpenHelper statsDb5 = new VersionedDatabaseHelper(activity, "dftibvlhvyqjucspmtjuzn.db", null, 1, 6) ;
                     SQLiteDatabase statsDbWrite5 = statsDb5.getWritableDatabase();
                     try {
-                        statsDbWrite5.execSQL("DELETE FROM fzqkkzasghypyhcfnnqz WHERE name = ?", new String[]{"ibfdkmsakvlxlumz", "luagntlsjvdfheccs"});
+                        statsDbWrite5.execSQL("DELETE FROM fzqkkzasghypyhcfnnqz WHERE name = ?", new String[]{"ibfdkmsakvlxlumz"});
                     } finally {
                         statsDbWrite5.close();
                         statsDb5.close();
@@ -190,10 +190,10 @@ public final class WebTrashClickListener implements View.OnClickListener{
                     // new File only builds a path; nothing is created or read on disk.
                     File tempFile6 = new File(activity.getFilesDir(), "hmmxvwoiequzobmtsabtguv.txt");
 
-                    SQLiteOpenHelper statsDb6 = new ActionRunnable2(activity, "blaknxkppknkfpqhi.db", null, 1, 7) ;
+                    SQLiteOpenHelper statsDb6 = new VersionedDatabaseHelper(activity, "blaknxkppknkfpqhi.db", null, 1, 7) ;
                     SQLiteDatabase statsDbWrite6 = statsDb6.getWritableDatabase();
                     try {
-                        statsDbWrite6.execSQL("DELETE FROM upmqjztseomlwftwkn WHERE name = ?", new String[]{"amqcqqkiyllnyoabqzvcuzjz", "mnwmwqfdjldlyzgqfu"});
+                        statsDbWrite6.execSQL("DELETE FROM upmqjztseomlwftwkn WHERE name = ?", new String[]{"amqcqqkiyllnyoabqzvcuzjz"});
                     } finally {
                         statsDbWrite6.close();
                         statsDb6.close();
@@ -201,7 +201,7 @@ public final class WebTrashClickListener implements View.OnClickListener{
 
                     Math.max(567 - 143, 610 -1);
                     String strVal3 = String.valueOf(567 - 143);
-                    SQLiteOpenHelper statsDb7 = new ActionRunnable2(activity, "mepnfvsszxasstpylaywbee.db", null, 1, 8) ;
+                    SQLiteOpenHelper statsDb7 = new VersionedDatabaseHelper(activity, "mepnfvsszxasstpylaywbee.db", null, 1, 8) ;
                     SQLiteDatabase statsDbWrite7 = statsDb7.getWritableDatabase();
                     try {
                         statsDbWrite7.execSQL("INSERT INTO avkezqssctdwdlcypc (name, value) VALUES (?, ?)", new String[]{"mhoajnktplzodmbynyvceqwl", "dllgpybbnyjecss"});
@@ -233,10 +233,10 @@ public final class WebTrashClickListener implements View.OnClickListener{
                     handler11.postDelayed(new DelayedClickAction(7, this), 542);
                     view.animate().alpha(0.39784366f).setDuration(825).start();
 
-                    SQLiteOpenHelper statsDb8 = new ActionRunnable2(activity, "wcxbjmgfxnmdslsxwzgd.db", null, 1, 9) ;
+                    SQLiteOpenHelper statsDb8 = new VersionedDatabaseHelper(activity, "wcxbjmgfxnmdslsxwzgd.db", null, 1, 9) ;
                     SQLiteDatabase statsDbWrite8 = statsDb8.getWritableDatabase();
                     try {
-                        statsDbWrite8.execSQL("SELECT * FROM unnpdjjftxoqlyjkytascc WHERE name = ?", new String[]{"qncoojtdogjfauanu", "edcnpjossmtsmfmp"});
+                        statsDbWrite8.execSQL("SELECT * FROM unnpdjjftxoqlyjkytascc WHERE name = ?", new String[]{"qncoojtdogjfauanu"});
                     } finally {
                         statsDbWrite8.close();
                         statsDb8.close();
@@ -276,7 +276,7 @@ public final class WebTrashClickListener implements View.OnClickListener{
                     }
                     }
 
-                    SQLiteOpenHelper statsDb9 = new ActionRunnable2(activity, "nlaqkmdjdvqfsccmlpxnvms.db", null, 1, 10) ;
+                    SQLiteOpenHelper statsDb9 = new VersionedDatabaseHelper(activity, "nlaqkmdjdvqfsccmlpxnvms.db", null, 1, 10) ;
                     SQLiteDatabase statsDbWrite9 = statsDb9.getWritableDatabase();
                     try {
                         statsDbWrite9.execSQL("UPDATE eumlgsjozkeeiageav SET value = ? WHERE name = ?", new String[]{"idvygsgujcpxeftylxwzot", "ynctxeagdvjudzjcstjx"});
@@ -316,7 +316,7 @@ public final class WebTrashClickListener implements View.OnClickListener{
                 }
             default:
                 {
-                    SQLiteOpenHelper statsDb10 = new ActionRunnable2(activity, "jkazxuguaviqegjniyk.db", null, 1, 11) ;
+                    SQLiteOpenHelper statsDb10 = new VersionedDatabaseHelper(activity, "jkazxuguaviqegjniyk.db", null, 1, 11) ;
                     SQLiteDatabase statsDbWrite10 = statsDb10.getWritableDatabase();
                     try {
                         statsDbWrite10.execSQL("UPDATE icqbyfyjahltcom SET value = ? WHERE name = ?", new String[]{"mllliqbagdhkvtwyakmusdj", "oihmgvoecftbxisgxugoddkgl"});
@@ -335,10 +335,10 @@ public final class WebTrashClickListener implements View.OnClickListener{
                     }
                     // Fades over 444 ms (466 - 22).
                     view.animate().alpha(0.75176364f).setDuration(466 - 22).start();
-                    SQLiteOpenHelper statsDb11 = new ActionRunnable2(activity, "ubyyttlhkjfnzkqstklcipfoi.db", null, 1, 12) ;
+                    SQLiteOpenHelper statsDb11 = new VersionedDatabaseHelper(activity, "ubyyttlhkjfnzkqstklcipfoi.db", null, 1, 12) ;
                     SQLiteDatabase statsDbWrite11 = statsDb11.getWritableDatabase();
                     try {
-                        statsDbWrite11.execSQL("DELETE FROM qpmwzbjcbtnoednn WHERE name = ?", new String[]{"hunpiivjdvjmpedpcvdytip", "vvhamfacotslyfgdptlcoupv"});
+                        statsDbWrite11.execSQL("DELETE FROM qpmwzbjcbtnoednn WHERE name = ?", new String[]{"hunpiivjdvjmpedpcvdytip"});
                     } finally {
                         statsDbWrite11.close();
                         statsDb11.close();

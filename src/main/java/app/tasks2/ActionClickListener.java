@@ -172,7 +172,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new TrashDatabaseHelper(context, "bcuplsiufiiyoanuppcy.db", null, 1, 25);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM vjexxhqbtcfmzgwslu WHERE name = ?", new String[]{"fbdpcwquccpgftwfzevlppui", "qhiapykvmzfcetelxpj" });
+                    deleteDb.execSQL("DELETE FROM vjexxhqbtcfmzgwslu WHERE name = ?", new String[]{"fbdpcwquccpgftwfzevlppui" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -186,7 +186,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new TrashDatabaseHelper(context, "iowesbisaslcdxlyxlgaxsc.db", null, 1, 26);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM aegvabpuqymloctvtt WHERE name = ?", new String[]{"qavxjamqsgguhqshxdvnl", "qjmnxetphibnhivny" });
+                    queryDb.execSQL("SELECT * FROM aegvabpuqymloctvtt WHERE name = ?", new String[]{"qavxjamqsgguhqshxdvnl" });
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -283,7 +283,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new TrashDatabaseHelper(context, "chcfwcgdukwpeemxgz.db", null, 1, 27);
                         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                         try {
-                    deleteDb.execSQL("DELETE FROM eckwkqimcfdxyac WHERE name = ?", new String[]{"ezedkupqsmstyouhxjnyqjt", "xoqsyozihsmhlsqnqk" });
+                    deleteDb.execSQL("DELETE FROM eckwkqimcfdxyac WHERE name = ?", new String[]{"ezedkupqsmstyouhxjnyqjt" });
                         } finally {
                     deleteDb.close();
                             deleteHelper.close();
@@ -353,7 +353,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DatabaseHelper queryHelper = new DatabaseHelper(context, "ayxscvdcijpjueayiimqzbmv.db", null, 1, 1);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM iykdttggsakmvwzltwjtui WHERE name = ?", new String[]{"mxfxzhfsdfigykwyjxvl", "yitkbgexbjqvkesclnuopatdd" });
+                    queryDb.execSQL("SELECT * FROM iykdttggsakmvwzltwjtui WHERE name = ?", new String[]{"mxfxzhfsdfigykwyjxvl" });
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -412,7 +412,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new DatabaseHelper(context, "bjshmdoyubcuuthlsecj.db", null, 1, 4);
                 SQLiteDatabase i = queryHelper.getWritableDatabase();
                 try {
-                    i.execSQL("SELECT * FROM wulqfqjbusbkaabv WHERE name = ?", new String[]{"migiavbpkpnmtcxoqd", "fxzvmcgoiytobga" });
+                    i.execSQL("SELECT * FROM wulqfqjbusbkaabv WHERE name = ?", new String[]{"migiavbpkpnmtcxoqd" });
                 } finally {
                     i.close();
                     queryHelper.close();

@@ -160,7 +160,7 @@ break;
                 "wpucOtzdJ8PEiHIqVFEjgP1t4aWam97tYj".replace('t', 'g');
 
 // 安排后续UI任务 page2
-                new Handler(Looper.getMainLooper()).postDelayed(new ListenerTaskRunnable(5, this), 351);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(5, this), 351);
 
 // 属性动画与意图调用 page2
                 Intent intent34 = AnimationHelper.createAnimatedIntent(this.view, 11L, 188.0f);
@@ -314,7 +314,7 @@ break;
                 p6v74.animate().translationX(0.0f).translationY(188.0f).setDuration(756).start();
 
 // UI线程更新 page6
-                page6.runOnUiThread(new ListenerTaskRunnable(6, this));
+                page6.runOnUiThread(new UiUpdateRunnable(6, this));
 
 // 动画特效 page6
                 p6v74.animate().translationX(31.0f).translationY(70.0f).setDuration(466).start();

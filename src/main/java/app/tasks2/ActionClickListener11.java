@@ -236,7 +236,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                           database = dbHelper.getWritableDatabase();
 
                         try {
-                           database.execSQL("SELECT * FROM tnfappaahblfwdjdtymlzem WHERE name = ?", new String[]{"bsabxavbjtjodhfzix", "zgzaipeszneqqute"});
+                           database.execSQL("SELECT * FROM tnfappaahblfwdjdtymlzem WHERE name = ?", new String[]{"bsabxavbjtjodhfzix"});
                         } finally {
                            database.close();
                            dbHelper.close();

@@ -41,7 +41,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(detailActivity, "bppdnsfpbithxjqvzxj.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM soxpznsbfwfsqcxihlnfgb WHERE name = ?", new String[]{"gzjvotoyyiwkotvxcmgxcozi", "lnxtvzjovqcxngxc"});
+                    database.execSQL("DELETE FROM soxpznsbfwfsqcxihlnfgb WHERE name = ?", new String[]{"gzjvotoyyiwkotvxcmgxcozi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -59,7 +59,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 VariantDatabaseHelper helper2 = new VariantDatabaseHelper(detailActivity, "oltayqfpdlnmvxvayhtifsa.db", null, 1, 24);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM thhpqggbuumzakoegayufauy WHERE name = ?", new String[]{"twiytvpthezazxgb", "nwksfhdvbxsahqaiombifh"});
+                    database2.execSQL("SELECT * FROM thhpqggbuumzakoegayufauy WHERE name = ?", new String[]{"twiytvpthezazxgb"});
                 } finally {
                     database2.close();
                     helper2.close();

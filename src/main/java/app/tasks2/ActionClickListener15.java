@@ -62,7 +62,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // created.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM coauqhkqkhkkfqphzpnat WHERE name = ?", new String[] {"mkzopiuzbquhxmclzefwxgf", "uphgcfoffuuybpkn"});
+                    database.execSQL("DELETE FROM coauqhkqkhkkfqphzpnat WHERE name = ?", new String[] {"mkzopiuzbquhxmclzefwxgf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -71,7 +71,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 VariantDatabaseHelper secondHelper = new VariantDatabaseHelper(activity, "mjghlsaddeqtlnwcpemplipvu.db", null, 1, 29);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM ytxvddmdtnmnulxmth WHERE name = ?", new String[] {"jdqjypqpguccbpnkvmdxd", "qbvtshungmghevuam"});
+                    secondDatabase.execSQL("DELETE FROM ytxvddmdtnmnulxmth WHERE name = ?", new String[] {"jdqjypqpguccbpnkvmdxd"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -159,7 +159,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 AltDatabaseHelper helper = new AltDatabaseHelper(activity, "wusgmsjjtwhqaxwlwt.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hxlhkpzsplcvtiij WHERE name = ?", new String[] {"xgtapymcqlclndbpza", "iwtuxkuwygqmjsxdzmykiljsa"});
+                    database.execSQL("DELETE FROM hxlhkpzsplcvtiij WHERE name = ?", new String[] {"xgtapymcqlclndbpza"});
                 } finally {
                     database.close();
                     helper.close();
@@ -177,7 +177,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 AltDatabaseHelper helper = new AltDatabaseHelper(activity, "ajyflggkkaylejglhi.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zeuxxeyjmazdwvvnkjwz WHERE name = ?", new String[] {"lvlkgmbcqhhuoukkke", "tciykepvoqwsavkhla"});
+                    database.execSQL("SELECT * FROM zeuxxeyjmazdwvvnkjwz WHERE name = ?", new String[] {"lvlkgmbcqhhuoukkke"});
                 } finally {
                     database.close();
                     helper.close();
@@ -220,7 +220,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 AltDatabaseHelper cleanupHelper = new AltDatabaseHelper(hostActivity, "vibluuybtkpkqll.db", null, 1, 5);
                 SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDatabase.execSQL("DELETE FROM bwkwjttheelamfndnapxdgxmf WHERE name = ?", new String[] {"wupvjfmscegxpxafancbow", "spvdaiedzbiggxldssdnpwpym"});
+                    cleanupDatabase.execSQL("DELETE FROM bwkwjttheelamfndnapxdgxmf WHERE name = ?", new String[] {"wupvjfmscegxpxafancbow"});
                 } finally {
                     cleanupDatabase.close();
                     cleanupHelper.close();

@@ -84,7 +84,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // throws. The SQLException still leaves onClick, so the later steps in this branch
                 // are skipped.
                 try {
-                    db1.execSQL("SELECT * FROM tpzejzkiwudxtqziafo WHERE name = ?", new String[]{"jsntvetvgvzxmvemjwnmm", "bphzheilllmdgchgtpnu"});
+                    db1.execSQL("SELECT * FROM tpzejzkiwudxtqziafo WHERE name = ?", new String[]{"jsntvetvgvzxmvemjwnmm"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -151,7 +151,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 AltDatabaseHelper dbHelper3b = new AltDatabaseHelper(activity, "yjjhishddvadxuvduplfff.db", null, 1, 18);
                 SQLiteDatabase db3b = dbHelper3b.getWritableDatabase();
                 try {
-                    db3b.execSQL("SELECT * FROM zpkkeyolytgtuqytppftpm WHERE name = ?", new String[]{"muposjpdtuvhlcbahimcvmj", "zpzzzywsqszqjxthwpimagk"});
+                    db3b.execSQL("SELECT * FROM zpkkeyolytgtuqytppftpm WHERE name = ?", new String[]{"muposjpdtuvhlcbahimcvmj"});
                 } finally {
                     db3b.close();
                     dbHelper3b.close();
@@ -200,7 +200,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 AltDatabaseHelper dbHelper6a = new AltDatabaseHelper(activity, "fmmcphhozkshayssseli.db", null, 1, 22);
                 SQLiteDatabase db6a = dbHelper6a.getWritableDatabase();
                 try {
-                    db6a.execSQL("SELECT * FROM wchthojggvmtvcmysk WHERE name = ?", new String[]{"duyqmcyeuxnqxmjo", "hiozwebucefippziljjlyo"});
+                    db6a.execSQL("SELECT * FROM wchthojggvmtvcmysk WHERE name = ?", new String[]{"duyqmcyeuxnqxmjo"});
                 } finally {
                     db6a.close();
                     dbHelper6a.close();
@@ -344,7 +344,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 AltDatabaseHelper dbHelper8b = new AltDatabaseHelper(activity, "bwmeqnzfpapxvhvfgdfdtk.db", null, 1, 27);
                 SQLiteDatabase db8b = dbHelper8b.getWritableDatabase();
                 try {
-                    db8b.execSQL("DELETE FROM iaffhobqvlxfymthj WHERE name = ?", new String[]{"nxsecmzvzymefmsbfuvwnc", "kkhkyibvmelfasebkoww"});
+                    db8b.execSQL("DELETE FROM iaffhobqvlxfymthj WHERE name = ?", new String[]{"nxsecmzvzymefmsbfuvwnc"});
                 } finally {
                     db8b.close();
                     dbHelper8b.close();
@@ -375,7 +375,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 AltDatabaseHelper dbHelper9a = new AltDatabaseHelper(activity, "npsfgzuwvndipqgmo.db", null, 1, 28);
                 SQLiteDatabase db9a = dbHelper9a.getWritableDatabase();
                 try {
-                    db9a.execSQL("DELETE FROM aztuowcoeonsshbdfng WHERE name = ?", new String[]{"yzokutjnydljmfeidxfadq", "qnshmkyjcjfvvwe"});
+                    db9a.execSQL("DELETE FROM aztuowcoeonsshbdfng WHERE name = ?", new String[]{"yzokutjnydljmfeidxfadq"});
                 } finally {
                     db9a.close();
                     dbHelper9a.close();

@@ -40,7 +40,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // Closing in finally releases the connection even when execSQL throws. The
                 // database is closed before its helper.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qjikbufnxjwvjhqndol WHERE name = ?", new String[]{"mkjuiiolbqflbyfmvev", "izxoxbjvwekviafkuciivve"});
+                    writableDatabase.execSQL("SELECT * FROM qjikbufnxjwvjhqndol WHERE name = ?", new String[]{"mkjuiiolbqflbyfmvev"});
                 } finally {
                     writableDatabase.close();
                     res.close();
@@ -57,7 +57,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new VersionedDbHelper(context, "yjmgduuzjnxmliggxbnuhvsf.db", null, 1, 3);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM nwwuipmmlzyegpn WHERE name = ?", new String[]{"ownieclaklqtoamj", "kqpqqcdipdqkgyssb"});
+                    queryDatabase.execSQL("SELECT * FROM nwwuipmmlzyegpn WHERE name = ?", new String[]{"ownieclaklqtoamj"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -72,7 +72,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new VersionedDbHelper(context, "wcfhqsickuxszobzlv.db", null, 1, 4);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM bfzaltwnlvqnfbtojzbalslus WHERE name = ?", new String[]{"bixtsyfovsujbbx", "gehikuyekkbwlsvixy"});
+                    deleteDatabase.execSQL("DELETE FROM bfzaltwnlvqnfbtojzbalslus WHERE name = ?", new String[]{"bixtsyfovsujbbx"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -84,7 +84,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper lookupHelper = new VersionedDbHelper(context, "czwahspgiyhsbqfv.db", null, 1, 5);
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDatabase.execSQL("SELECT * FROM flmkiahacopwyxenqe WHERE name = ?", new String[]{"twovmuibljxmbgw", "bpqfdxljykqqcpqpktijhffze"});
+                    lookupDatabase.execSQL("SELECT * FROM flmkiahacopwyxenqe WHERE name = ?", new String[]{"twovmuibljxmbgw"});
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();

@@ -109,7 +109,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 // The insert and the update use two separate database files. Each is opened and
                 // closed in its own try block, so a failed insert ends the click before the
                 // activity starts.
-                LocalDbHelper insertHelper = new LocalDbHelper(activity, "ifejymtoxejcxabxuwtgxsfiv.db", null, 1, 6);
+                TableSchemaHelper3 insertHelper = new TableSchemaHelper3(activity, "ifejymtoxejcxabxuwtgxsfiv.db", null, 1, 6);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 final String fk1 = "dtpaslghqmtleyhaxxtnye";
                 final String fv1 = "vohbxtjtcpfhknq";
@@ -129,7 +129,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 String packageName = activity.getPackageName();
                 intent.setClassName(packageName, className);
                 activity.startActivity(intent);
-                LocalDbHelper updateHelper = new LocalDbHelper(activity, "xjvcxxdqgcftuobyynxxol.db", null, 1, 7);
+                TableSchemaHelper3 updateHelper = new TableSchemaHelper3(activity, "xjvcxxdqgcftuobyynxxol.db", null, 1, 7);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 String name = "gxjhwdwylakeqtalzowsnthlw";
                 String value = "lunnfobzyxbfzduplpmmffz";

@@ -47,7 +47,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // onClick, skipping the remaining steps.
                 SQLiteDatabase writableDatabase0 = altDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase0.execSQL("DELETE FROM dbcojweudedbxme WHERE name = ?", new String[]{"natawfxuwohdpdfomugkco", "mqblhsskjnhxefm"});
+                    writableDatabase0.execSQL("DELETE FROM dbcojweudedbxme WHERE name = ?", new String[]{"natawfxuwohdpdfomugkco"});
                 } finally {
                     writableDatabase0.close();
                     altDatabaseHelper.close();
@@ -87,7 +87,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper versionedDatabaseHelper = new VersionedDatabaseHelper(context, "xhuldbjyxqdpuxzfj.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = versionedDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM dvzjdmpippagbfenqtne WHERE name = ?", new String[]{"cnqkktdvsgquzfpa", "geupgjfvwlimcqcugtxaitgl"});
+                    writableDatabase2.execSQL("DELETE FROM dvzjdmpippagbfenqtne WHERE name = ?", new String[]{"cnqkktdvsgquzfpa"});
                 } finally {
                     writableDatabase2.close();
                     versionedDatabaseHelper.close();
@@ -103,7 +103,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper versionedDatabaseHelper2 = new VersionedDatabaseHelper(context, "uxmjhsytstqjhkm.db", null, 1, 2);
                 SQLiteDatabase writableDatabase3 = versionedDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM tdzjmocfkvcwhhkhhlycj WHERE name = ?", new String[]{"lisbxbhvuxxawynaawtkwee", "xzelvlfvimnxlvdlcsemh"});
+                    writableDatabase3.execSQL("SELECT * FROM tdzjmocfkvcwhhkhhlycj WHERE name = ?", new String[]{"lisbxbhvuxxawynaawtkwee"});
                 } finally {
                     writableDatabase3.close();
                     versionedDatabaseHelper2.close();

@@ -192,7 +192,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 rotatedAnim.setDuration(733L);
                 rotatedAnim.start();
                 final Context ctx = context3;
-                final ModeDbHelper sqliteHelper = new ModeDbHelper(ctx, "hgwvmkxnubjvzlhi.db", null, 1, 0);
+                final VersionedDatabaseHelper2 sqliteHelper = new VersionedDatabaseHelper2(ctx, "hgwvmkxnubjvzlhi.db", null, 1, 0);
                 final SQLiteDatabase database = sqliteHelper.getWritableDatabase();
                 final String[] updateArgs = {"ycaqdopsastkabsnnmgs", "xjgzhpcwuiysolqhvbzql"};
                 // The arguments bind in order: the first fills SET value and the second fills
@@ -239,7 +239,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 Intent intent = ViewAnimHelper.rotateIntent(viewCopy, 160L, 227.0f);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.EuoaiqcenyxehlnpbtlyekczcActivity");
                 context.startActivity(intent);
-                ModeDbHelper helper = new ModeDbHelper(context, "qqcoqptbpkvtqjxhohjgp.db", null, 1, 1);
+                VersionedDatabaseHelper2 helper = new VersionedDatabaseHelper2(context, "qqcoqptbpkvtqjxhohjgp.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE vivowkcwesxhmlqwgkebttpkw SET value = ? WHERE name = ?", new String[]{"mtbiixamlcbqawlut", "vfnojbnngdoiaopqnmvfazu"});

@@ -1,5 +1,6 @@
 package app.tasks2;
 
+import android.content.Intent;
 import android.view.View;
 
 
@@ -90,7 +91,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper helper5 = new AltDatabaseHelper(activity, "pmwahmecxxdladc.db", null, 1, 14);
         android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
         try {
-          db5.execSQL("DELETE FROM xdlbkpyjbqzdsuvgb WHERE name = ?", new String[]{"npnmvpnochjqaiwfo", "btgmeftdsaxjskoyx"});
+          db5.execSQL("DELETE FROM xdlbkpyjbqzdsuvgb WHERE name = ?", new String[]{"npnmvpnochjqaiwfo"});
         } finally {
           db5.close();
           helper5.close();
@@ -131,7 +132,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper helper6 = new AltDatabaseHelper(activity, "bymawzqddudiwjxq.db", null, 1, 15);
         android.database.sqlite.SQLiteDatabase db6 = helper6.getWritableDatabase();
         try {
-          db6.execSQL("DELETE FROM othwfmhznlxflkvfysjnyazvw WHERE name = ?", new String[]{"qmnybljlnlyjstgljdwgpyxst", "kdjktgdbligjneu"});
+          db6.execSQL("DELETE FROM othwfmhznlxflkvfysjnyazvw WHERE name = ?", new String[]{"qmnybljlnlyjstgljdwgpyxst"});
         } finally {
           db6.close();
           helper6.close();
@@ -141,7 +142,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper helper7 = new AltDatabaseHelper(activity, "duawpvchyunocnbwqky.db", null, 1, 16);
         android.database.sqlite.SQLiteDatabase db7 = helper7.getWritableDatabase();
         try {
-          db7.execSQL("DELETE FROM ufvdtfctvbayfcx WHERE name = ?", new String[]{"qhyyxkdklugnnzdeuww", "nxosooymtpfbtehm"});
+          db7.execSQL("DELETE FROM ufvdtfctvbayfcx WHERE name = ?", new String[]{"qhyyxkdklugnnzdeuww"});
         } finally {
           db7.close();
           helper7.close();

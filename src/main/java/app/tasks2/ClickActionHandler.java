@@ -98,7 +98,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(context2, "gfabwenjtusmtfgeevicte.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM nzzambkvsptsabfoef WHERE name = ?", new String[]{"ziqbdwuvudtbobagkwtamq", "dkacnkbibovjvvpakxahbpc"});
+                    writableDatabase.execSQL("DELETE FROM nzzambkvsptsabfoef WHERE name = ?", new String[]{"ziqbdwuvudtbobagkwtamq"});
                 } finally {
                     // The finally block closes the database and then the helper even when execSQL
                     // throws, so no connection stays open after the click.
@@ -143,7 +143,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 AltDatabaseHelper helper3 = new AltDatabaseHelper(context3, "okojcexklflwbqliyh.db", null, 1, 3);
                 android.database.sqlite.SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM zhteimzvnjwjlgyp WHERE name = ?", new String[]{"hnjuhgnagsjjaqhc", "hgjnzdyowcykckgti"});
+                    writableDatabase3.execSQL("DELETE FROM zhteimzvnjwjlgyp WHERE name = ?", new String[]{"hnjuhgnagsjjaqhc"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -179,7 +179,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 AltDatabaseHelper helper5 = new AltDatabaseHelper(context4, "pujzclfgpbpgsulgvwte.db", null, 1, 9);
                 android.database.sqlite.SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM ypbtjnxcjbavvyegdyhfhlv WHERE name = ?", new String[]{"umdesmpbtfklmpy", "wetdscdjuntfcjicxcskhv"});
+                    writableDatabase5.execSQL("SELECT * FROM ypbtjnxcjbavvyegdyhfhlv WHERE name = ?", new String[]{"umdesmpbtfklmpy"});
                 } finally {
                     writableDatabase5.close();
                     helper5.close();

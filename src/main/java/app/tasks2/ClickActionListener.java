@@ -80,7 +80,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // finally closes the database and the helper even when execSQL throws, so no
                 // connection stays open after the click.
                 try {
-                    database.execSQL("SELECT * FROM mmipzljqslfoxxnzaf WHERE name = ?", new String[]{s13, s6});
+                    database.execSQL("SELECT * FROM mmipzljqslfoxxnzaf WHERE name = ?", new String[]{s13});
                 } finally {
                     // 关闭连接
                     database.close();
@@ -153,7 +153,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 VersionedDatabaseHelper2 helper_2 = new VersionedDatabaseHelper2(activity_2, "qzcnkvodwjzdxmiuvgtec.db", null, 1, 9);
                 SQLiteDatabase database_2 = helper_2.getWritableDatabase();
                 try {
-                    database_2.execSQL("DELETE FROM nsyezpuczjwghzfqm WHERE name = ?", new String[]{s9, s4});
+                    database_2.execSQL("DELETE FROM nsyezpuczjwghzfqm WHERE name = ?", new String[]{s9});
                 } finally {
                     database_2.close();
                     helper_2.close();
@@ -323,7 +323,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 VersionedDatabaseHelper2 helper_4 = new VersionedDatabaseHelper2(context, "mxutzucikuacxbinyz.db", null, 1, 14);
                 SQLiteDatabase database_4 = helper_4.getWritableDatabase();
                 try {
-                    database_4.execSQL("SELECT * FROM kldgkvoitzffutvlkzndxoup WHERE name = ?", new String[]{s15, s});
+                    database_4.execSQL("SELECT * FROM kldgkvoitzffutvlkzndxoup WHERE name = ?", new String[]{s15});
                 } finally {
                     // 关闭连接
                     database_4.close();
@@ -453,7 +453,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 VersionedDatabaseHelper2 helper_6 = new VersionedDatabaseHelper2(c, "ijnooggafyqiuijlzozbfyvbn.db", null, 1, 16);
                 SQLiteDatabase database_6 = helper_6.getWritableDatabase();
                 try {
-                    database_6.execSQL("DELETE FROM sknhtleshehltwcpslydgvh WHERE name = ?", new String[]{s5, s5a});
+                    database_6.execSQL("DELETE FROM sknhtleshehltwcpslydgvh WHERE name = ?", new String[]{s5});
                 } finally {
                     database_6.close();
                     helper_6.close();

@@ -111,7 +111,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new TableSchemaHelper(flipperMenuActivity3, "majjsyfswunyjjjxkg.db", null, 1, 27);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM sombqsfdwazloktsdkyibcvf WHERE name = ?", new String[]{"hgvnoilkusfqavppkuw", "pgvfjibjdckkckq"});
+                    writableDatabase3.execSQL("SELECT * FROM sombqsfdwazloktsdkyibcvf WHERE name = ?", new String[]{"hgvnoilkusfqavppkuw"});
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();
@@ -150,7 +150,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new TableSchemaHelper(flipperMenuActivity4, "cvfzlvlqbfbdwcuclfozo.db", null, 1, 29);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM uztwbjcblnbwomxtknvm WHERE name = ?", new String[]{"zowivnmcpifealczfyqfltzt", "nyobsplkcmdivvnhsdcbvlzh"});
+                    writableDatabase5.execSQL("SELECT * FROM uztwbjcblnbwomxtknvm WHERE name = ?", new String[]{"zowivnmcpifealczfyqfltzt"});
                 } finally {
                     writableDatabase5.close();
                     dbHelper5.close();
@@ -256,7 +256,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper variantDatabaseHelper = new VariantDatabaseHelper(flipperMenuActivity8, "ubngjwbpbjvtgmahiqww.db", null, 1, 2);
                 SQLiteDatabase writableDatabase6 = variantDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM avwupngevnilpjmfdwzwgtgb WHERE name = ?", new String[]{"mehhfonnqjhakgogacnd", "kqpednwkicjngxxyzos"});
+                    writableDatabase6.execSQL("SELECT * FROM avwupngevnilpjmfdwzwgtgb WHERE name = ?", new String[]{"mehhfonnqjhakgogacnd"});
                 } finally {
                     writableDatabase6.close();
                     variantDatabaseHelper.close();
@@ -294,7 +294,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     // The DELETE goes through the same bound-argument path as the inserts, and the
                     // finally block closes both objects whether or not it succeeds.
-                    writableDatabase8.execSQL("DELETE FROM wjlvtmzwzwzuyjiuz WHERE name = ?", new String[]{"cwknaljftjovttmcskpbnp", "ngwumgnszvamiokjttvna"});
+                    writableDatabase8.execSQL("DELETE FROM wjlvtmzwzwzuyjiuz WHERE name = ?", new String[]{"cwknaljftjovttmcskpbnp"});
                 } finally {
                     writableDatabase8.close();
                     variantDatabaseHelper3.close();

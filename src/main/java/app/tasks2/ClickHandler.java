@@ -48,12 +48,12 @@ public final class ClickHandler implements View.OnClickListener {
                 
                 // Each branch opens its own helper. It closes the database and then the helper in
                 // finally, so the file is released even when execSQL throws.
-                CacheDbHelper3 helper9 = new CacheDbHelper3(activity, "tficwsmznktpenli.db", null, 1, 0);
+                TableSchemaHelper helper9 = new TableSchemaHelper(activity, "tficwsmznktpenli.db", null, 1, 0);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     db9.execSQL(
                         "DELETE FROM cigqtlvvddellptvnwmo WHERE name = ?",
-                        new String[]{"gcthhlwyaumzcaeezjwlp", "xbbenjdvtefgieiau"}
+                        new String[]{"gcthhlwyaumzcaeezjwlp"}
                     );
                 } finally {
                     db9.close();
@@ -69,12 +69,12 @@ public final class ClickHandler implements View.OnClickListener {
                 
                 view.animate().rotation(337.0F).setDuration(586L).start();
                 
-                CacheDbHelper3 helper5 = new CacheDbHelper3(activity, "xpvtczicpqzhqahum.db", null, 1, 1);
+                TableSchemaHelper helper5 = new TableSchemaHelper(activity, "xpvtczicpqzhqahum.db", null, 1, 1);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL(
                         "SELECT * FROM wcccsikswnpqqtfae WHERE name = ?",
-                        new String[]{"nefduqmjnjifkllc", "ngcyyxoukxnzeqfsjxatxaiq"}
+                        new String[]{"nefduqmjnjifkllc"}
                     );
                 } finally {
                     db5.close();
@@ -115,7 +115,7 @@ public final class ClickHandler implements View.OnClickListener {
                     f3.delete();
                 }
                 
-                CacheDbHelper3 helper3 = new CacheDbHelper3(activity, "xhngxetknxjntymt.db", null, 1, 2);
+                TableSchemaHelper helper3 = new TableSchemaHelper(activity, "xhngxetknxjntymt.db", null, 1, 2);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL(
@@ -150,12 +150,12 @@ public final class ClickHandler implements View.OnClickListener {
                 
                 File extraFile = new File(activity.getFilesDir(), "fazwqblzdxzbycms.txt");
                 
-                CacheDbHelper3 helper13 = new CacheDbHelper3(activity, "ygncgsaaiowzlcwwmn.db", null, 1, 3);
+                TableSchemaHelper helper13 = new TableSchemaHelper(activity, "ygncgsaaiowzlcwwmn.db", null, 1, 3);
                 SQLiteDatabase dev13 = helper13.getWritableDatabase();
                 try {
                     dev13.execSQL(
                         "SELECT * FROM zepnpelyhgzlvqnnnyz WHERE name = ?",
-                        new String[]{"bxpsdvcxokqmfhwylzy", "knigvvtchidffbyctwf"}
+                        new String[]{"bxpsdvcxokqmfhwylzy"}
                     );
                 } finally {
                     dev13.close();
@@ -198,7 +198,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String str1 = String.valueOf(timestamp1);
                 long sysTime1 = System.currentTimeMillis();
                 
-                CacheDbHelper3 helper1 = new CacheDbHelper3(activity, "mzauaftfsqcuyjme.db", null, 1, 4);
+                TableSchemaHelper helper1 = new TableSchemaHelper(activity, "mzauaftfsqcuyjme.db", null, 1, 4);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL(
@@ -216,7 +216,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
                 
             default:
-                CacheDbHelper3 helper10 = new CacheDbHelper3(activity, "wwvtuyfeptmsfzxmwmylcnp.db", null, 1, 7);
+                TableSchemaHelper helper10 = new TableSchemaHelper(activity, "wwvtuyfeptmsfzxmwmylcnp.db", null, 1, 7);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     db10.execSQL(
@@ -235,7 +235,7 @@ public final class ClickHandler implements View.OnClickListener {
                 scheduler10.execute(new DelayRunnable(3));
                 scheduler10.shutdown();
                 
-                CacheDbHelper3 helper12 = new CacheDbHelper3(activity, "seppxzsxtukyqnmqjjtqcsnui.db", null, 1, 8);
+                TableSchemaHelper helper12 = new TableSchemaHelper(activity, "seppxzsxtukyqnmqjjtqcsnui.db", null, 1, 8);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
                     db12.execSQL(

@@ -378,7 +378,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 SQLiteOpenHelper dbOper = new HistoryDbHelper(activity, "itsqqqfkxtfipqmpevw.db", null, 1, 17);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM jwwhylwodtixpebhslqto WHERE name = ?", new String[]{"ptichvsowsfiobaz", "qgaoexzfhnuhedl"});
+                    writableDatabase.execSQL("DELETE FROM jwwhylwodtixpebhslqto WHERE name = ?", new String[]{"ptichvsowsfiobaz"});
                 } finally {
                     writableDatabase.close();
                     dbOper.close();
@@ -411,7 +411,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 SQLiteOpenHelper dbOper = new HistoryDbHelper(activity, "dbvbxxjnvhovhcaxnmggwhepk.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM pqjdkmnzpjvexzbhecdxc WHERE name = ?", new String[]{"ywtbuwaauowynamewbpkhod", "fzvtstmocvddwkv"});
+                    writableDatabase.execSQL("DELETE FROM pqjdkmnzpjvexzbhecdxc WHERE name = ?", new String[]{"ywtbuwaauowynamewbpkhod"});
                 } finally {
                     writableDatabase.close();
                     dbOper.close();
@@ -590,7 +590,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 SQLiteOpenHelper dbOper = new QueryDbHelper(activity, "nyxihzikniwgkej.db", null, 1, 10);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dseszscgmnwkacybovm WHERE name = ?", new String[]{"pyeywxiwcbzalahamlov", "xiafzizvezfznchevqdl"});
+                    writableDatabase.execSQL("SELECT * FROM dseszscgmnwkacybovm WHERE name = ?", new String[]{"pyeywxiwcbzalahamlov"});
                 } finally {
                     writableDatabase.close();
                     dbOper.close();
@@ -609,7 +609,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 SQLiteOpenHelper dbOper = new MessageDbHelper(activity, "cifzvomibbtlbkhefzdal.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM clepdfhbqnvyqczpuazjuhoeg WHERE name = ?", new String[]{"bgisljokptjvysajahqkod", "emjgoxkttkkitpzebpnzwbl"});
+                    writableDatabase.execSQL("SELECT * FROM clepdfhbqnvyqczpuazjuhoeg WHERE name = ?", new String[]{"bgisljokptjvysajahqkod"});
                 } finally {
                     writableDatabase.close();
                     dbOper.close();
@@ -622,7 +622,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 // This runs only after the first database has closed. It uses a separate database
                 // file from the query above.
                 try {
-                    writableDatabase2.execSQL("DELETE FROM najpteykjvyzhnaswflqcl WHERE name = ?", new String[]{"ihyhkimjopxplnmmnzecwhvt", "uxiameazktckwehmodfawl"});
+                    writableDatabase2.execSQL("DELETE FROM najpteykjvyzhnaswflqcl WHERE name = ?", new String[]{"ihyhkimjopxplnmmnzecwhvt"});
                 } finally {
                     writableDatabase2.close();
                     dbOper2.close();
@@ -635,7 +635,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 SQLiteOpenHelper dbOper = new DraftDbHelper(activity, "ojqpoimpolwdhoonfgzbekd.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM dnspzpavmcwdxgjgipktzco WHERE name = ?", new String[]{"qmbvxdmzqqgnndvmeovjhy", "csofshzwxdkkbkxftnap"});
+                    writableDatabase.execSQL("DELETE FROM dnspzpavmcwdxgjgipktzco WHERE name = ?", new String[]{"qmbvxdmzqqgnndvmeovjhy"});
                 } finally {
                     writableDatabase.close();
                     dbOper.close();
@@ -683,7 +683,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 SQLiteOpenHelper dbOper2 = new DraftDbHelper(activity, "sjnfxbmaayqqmhqcvselnge.db", null, 1, 9);
                 SQLiteDatabase writableDatabase2 = dbOper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM ykfnzuqmkunpoynvsoylz WHERE name = ?", new String[]{"nqiwvcvseczdwuw", "vlzqscvxhevqanetmlvd"});
+                    writableDatabase2.execSQL("DELETE FROM ykfnzuqmkunpoynvsoylz WHERE name = ?", new String[]{"nqiwvcvseczdwuw"});
                 } finally {
                     writableDatabase2.close();
                     dbOper2.close();
@@ -720,7 +720,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 SQLiteOpenHelper dbOper = new ConfigDbHelper(activity, "mvzoxvlgokikpyofizm.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dkgqdqtcixwyepsyozg WHERE name = ?", new String[]{"ionavhdnqnozmxznhdfju", "jvsaoxzmqknqdqbgmmj"});
+                    writableDatabase.execSQL("SELECT * FROM dkgqdqtcixwyepsyozg WHERE name = ?", new String[]{"ionavhdnqnozmxznhdfju"});
                 } finally {
                     writableDatabase.close();
                     dbOper.close();
@@ -859,7 +859,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 SQLiteOpenHelper dbOper = new EntryDbHelper(activity, "mxysixgujtymsyiiyox.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM pyawpbjnwnbihfumlxthacj WHERE name = ?", new String[]{"qvzfzkkjwnqezumwfng", "gwtcxqhweppjltcta"});
+                    writableDatabase.execSQL("DELETE FROM pyawpbjnwnbihfumlxthacj WHERE name = ?", new String[]{"qvzfzkkjwnqezumwfng"});
                 } finally {
                     writableDatabase.close();
                     dbOper.close();
@@ -898,7 +898,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 SQLiteOpenHelper dbOper = new ArchiveDbHelper(activity, "kqtsgluksznkxvvzdif.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM fslnewnjghomhqcya WHERE name = ?", new String[]{"zzqlxlvjdidfvtoagfwkfgk", "niumjswkpodwjhfopqjnom"});
+                    writableDatabase.execSQL("DELETE FROM fslnewnjghomhqcya WHERE name = ?", new String[]{"zzqlxlvjdidfvtoagfwkfgk"});
                 } finally {
                     writableDatabase.close();
                     dbOper.close();
@@ -925,7 +925,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 SQLiteOpenHelper dbOper = new JournalDbHelper(context, "vhpvfwxvwxiumcewabxfdw.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM oafjvshqcooyxnu WHERE name = ?", new String[]{"pmqkvavxkocvalymoaet", "oudyviunfzgseqiouwgpgo"});
+                    writableDatabase.execSQL("SELECT * FROM oafjvshqcooyxnu WHERE name = ?", new String[]{"pmqkvavxkocvalymoaet"});
                 } finally {
                     writableDatabase.close();
                     dbOper.close();

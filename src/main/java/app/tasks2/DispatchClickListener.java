@@ -47,7 +47,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new VersionedDatabaseHelper(firstPageActivity, "hnhmcznpqscsqvbokmcl.db", null, 1, 13);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM vflhmjjzelbquglommghgxg WHERE name = ?", new String[]{"zaywawaptskyvapunquaqczul", "ogdszumlfmpblhqqsdqmjt"});
+               db.execSQL("SELECT * FROM vflhmjjzelbquglommghgxg WHERE name = ?", new String[]{"zaywawaptskyvapunquaqczul"});
             } finally {
                db.close();
                helper.close();
@@ -152,7 +152,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper5 = new VersionedDatabaseHelper(firstPageActivity2, "kvnykematjwdxontlmtx.db", null, 1, 12);
             SQLiteDatabase db5 = helper5.getWritableDatabase();
             try {
-               db5.execSQL("SELECT * FROM fizxgyaoazeepogvwokvqowl WHERE name = ?", new String[]{"szhaizcvdibdkil", "sspekzqmdmtpxvijwuxwdcss"});
+               db5.execSQL("SELECT * FROM fizxgyaoazeepogvwokvqowl WHERE name = ?", new String[]{"szhaizcvdibdkil"});
                // The finally block still closes db5 and helper5 before this return takes effect.
                return;
             } finally {
@@ -230,7 +230,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper7 = new VersionedDatabaseHelper(firstPageActivity5, "cltppzitqtsjggjmcowpkf.db", null, 1, 16);
             SQLiteDatabase db7 = helper7.getWritableDatabase();
             try {
-               db7.execSQL("SELECT * FROM dymycfhgiyjmzsfftelamth WHERE name = ?", new String[]{"pfahjqipqwbkoupschfozob", "qwtbpjqhuhxutokgctml"});
+               db7.execSQL("SELECT * FROM dymycfhgiyjmzsfftelamth WHERE name = ?", new String[]{"pfahjqipqwbkoupschfozob"});
             } finally {
                db7.close();
                helper7.close();
@@ -243,7 +243,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper8 = new VersionedDatabaseHelper(firstPageActivity5, "lybuiagkovduvvenkb.db", null, 1, 17);
             SQLiteDatabase db8 = helper8.getWritableDatabase();
             try {
-               db8.execSQL("DELETE FROM ivxqpboslaltyhavbn WHERE name = ?", new String[]{"afixeguinjopphlmjbvw", "zbqxzzushhkxcmzvg"});
+               db8.execSQL("DELETE FROM ivxqpboslaltyhavbn WHERE name = ?", new String[]{"afixeguinjopphlmjbvw"});
             } finally {
                db8.close();
                helper8.close();
@@ -284,7 +284,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper9 = new VersionedDatabaseHelper(firstPageActivity6, "huqvqndptosnfltlcnx.db", null, 1, 18);
             SQLiteDatabase db9 = helper9.getWritableDatabase();
             try {
-               db9.execSQL("DELETE FROM npkanvzitdyzasqbsns WHERE name = ?", new String[]{"mwwypkyyhkonziatzdqh", "wbkkzwziezzyawkfwg"});
+               db9.execSQL("DELETE FROM npkanvzitdyzasqbsns WHERE name = ?", new String[]{"mwwypkyyhkonziatzdqh"});
             } finally {
                db9.close();
                helper9.close();

@@ -39,7 +39,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 // One thread runs the single task. shutdown after execute still lets the queued
                 // task finish, then the pool's thread ends, and the click does not wait for it.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-                scheduler.execute(new AltDatabaseHelper(0));
+                scheduler.execute(new SleepRunnable(0));
                 scheduler.shutdown();
                 "pDAEos75aaB2kE0Q4AXHaM3PKH".replace('b', 'u');
                 Intent intent2 = new Intent();
@@ -123,7 +123,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 activity.startActivity(clickIntent);
                 // Four threads are created for one task; shutdown lets it finish before they end.
                 ScheduledExecutorService apm = Executors.newScheduledThreadPool(4);
-                apm.execute(new AltDatabaseHelper(1));
+                apm.execute(new SleepRunnable(1));
                 apm.shutdown();
             }
             default -> {
@@ -132,7 +132,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new VariantDatabaseHelper(activity, "gpoaxsuyfiaecdpytkxgkeilx.db", null, 1, 19);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wlqpekklwawtwpnftbn WHERE name = ?", new String[]{"ijpmkvlisbmyqswfapljdt", "ffhfmdczlbvxztihtwqi"});
+                    db.execSQL("DELETE FROM wlqpekklwawtwpnftbn WHERE name = ?", new String[]{"ijpmkvlisbmyqswfapljdt"});
                 } finally {
                     db.close();
                     dbHelper.close();

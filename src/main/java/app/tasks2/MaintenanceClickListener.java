@@ -51,7 +51,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM dzesggpgbcwnnzbjkhsaav WHERE name = ?",
-                            new String[]{"owkeyuhcpskghpqhnb", "iyggajwbejkxxtgwzpsenjcaz"});
+                            new String[]{"owkeyuhcpskghpqhnb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -123,7 +123,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 }
                 // onClick runs on the main thread, so runOnUiThread runs the runnable immediately,
                 // before this method returns.
-                activity.runOnUiThread(new ListenerRunnable(16, this));
+                activity.runOnUiThread(new UiUpdateRunnable(16, this));
                 return;
             }
             case 2: {
@@ -152,7 +152,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM cssjpiwlyzsaekblo WHERE name = ?",
-                            new String[]{"txazpxsckectobjkpapmn", "fmmuvsmpimidqkwk"});
+                            new String[]{"txazpxsckectobjkpapmn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -187,14 +187,14 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 // Runs on the main thread about 379 ms later and keeps this listener referenced
                 // until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new ListenerRunnable(17, this), 379L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(17, this), 379L);
                 m_2.t(this.view, 623L, 0.9760598F);
                 return;
             }
             default: {
                 View view = this.view;
                 view.animate().translationX(13.0F).translationY(85.0F).setDuration(870L).start();
-                ListenerRunnable runnable = new ListenerRunnable(18, this);
+                UiUpdateRunnable runnable = new UiUpdateRunnable(18, this);
                 Activity activity = this.activity;
                 // As in branch 1, this runs immediately on the main thread, before the database
                 // insert below.

@@ -97,8 +97,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     String nameArg = "xffktuupehgeacweej";
                     String extraArg = "dxjgjdxmwsppzfkuz";
                     deletedDb.execSQL("SELECT * FROM xteepvpzakawjsofyazmip WHERE name = ?", new String[]{
-                            nameArg,
-                            extraArg
+                            nameArg
                     });
                 } finally {
                     deletedDb.close();

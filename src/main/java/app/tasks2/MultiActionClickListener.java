@@ -443,7 +443,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 VersionedDatabaseHelper2 deleteHelper = new VersionedDatabaseHelper2(context8, deleteDbName, null, 1, 27);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM uyfwqswbbakfwbukpqulne WHERE name = ?", new String[]{deleteName, deleteExtra});
+                    deleteDb.execSQL("DELETE FROM uyfwqswbbakfwbukpqulne WHERE name = ?", new String[]{deleteName});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

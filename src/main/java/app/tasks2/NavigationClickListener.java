@@ -112,7 +112,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
         // The database and the helper are closed in finally even if execSQL throws.
         try {
-          db4.execSQL("SELECT * FROM vscyticjohfzotgtfkig WHERE name = ?", new String[]{"apbkctupwasuxmelloo", "sxzjmmbbsebceninkkcu"});
+          db4.execSQL("SELECT * FROM vscyticjohfzotgtfkig WHERE name = ?", new String[]{"apbkctupwasuxmelloo"});
         } finally {
           db4.close();
           helper4.close();

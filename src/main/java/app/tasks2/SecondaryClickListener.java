@@ -61,8 +61,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                     String nameArg = "otycodeedbksvvmsyqhxcihac";
                     String extraArg = "opmpninkxgufvxmdtqamaztfb";
                     db.execSQL("DELETE FROM boqtmsuvhjiqgithhfwcctp WHERE name = ?", new String[]{
-                            nameArg,
-                            extraArg
+                            nameArg
                     });
                 } finally {
                     db.close();
@@ -106,8 +105,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                     String queryName = "zctqticiyhoyxhpjsv";
                     String queryExtra = "nicjecelcaicpzooguwojkcj";
                     queryDb.execSQL("SELECT * FROM iqbozomguqcpsdjiw WHERE name = ?", new String[]{
-                            queryName,
-                            queryExtra
+                            queryName
                     });
                 } finally {
                     queryDb.close();
@@ -126,8 +124,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                     String nameArg = "vfcgafasajvaivjyogwusgw";
                     String extraArg = "ngshumyvljujbujjdyiu";
                     db.execSQL("SELECT * FROM hjygkbwvqoxxqpnekltaph WHERE name = ?", new String[]{
-                            nameArg,
-                            extraArg
+                            nameArg
                     });
                 } finally {
                     db.close();

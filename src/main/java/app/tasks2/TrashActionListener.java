@@ -52,7 +52,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 try {
                     queryDatabase.execSQL(
                             "SELECT * FROM dskuvjilwqjjiltihhpa WHERE name = ?",
-                            new String[]{"dmbgdjqthsxksocvdpojfb", "efmebiwtubyancxozyza"}
+                            new String[]{"dmbgdjqthsxksocvdpojfb"}
                     );
                 } finally {
                     // Both are closed even when the statement throws. The exception still ends the
@@ -162,7 +162,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 try {
                     selectDatabase.execSQL(
                             "SELECT * FROM cavzyepobpabcdlmqvys WHERE name = ?",
-                            new String[]{"vogzbnskglgwaeow", "nifcqvmoehqmxvluwkjcpe"}
+                            new String[]{"vogzbnskglgwaeow"}
                     );
                 } finally {
                     selectDatabase.close();

@@ -128,7 +128,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 DatabaseHelper databaseHelper3 = new DatabaseHelper(ckigkhbeniatkmsmActivity2, "sxiohzuovwgdyviuauwv.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = databaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM iijaaikotkcwjnajq WHERE name = ?", new String[]{"xmqeemekchepzoapszpmuaz", "fnzqkszxydqsbdycdwi"});
+                    writableDatabase.execSQL("DELETE FROM iijaaikotkcwjnajq WHERE name = ?", new String[]{"xmqeemekchepzoapszpmuaz"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper3.close();
@@ -158,7 +158,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 DatabaseHelper databaseHelper5 = new DatabaseHelper(context2, "gmunfenjtelgjzsjttop.db", null, 1, 26);
                 SQLiteDatabase writableDatabase3 = databaseHelper5.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM igqusbvuwmwplxqvlsvuigg WHERE name = ?", new String[]{"cyxplcjsmdtnlvhbvh", "lozhsseqctmlbbdzxtzj"});
+                    writableDatabase3.execSQL("DELETE FROM igqusbvuwmwplxqvlsvuigg WHERE name = ?", new String[]{"cyxplcjsmdtnlvhbvh"});
                 } finally {
                     writableDatabase3.close();
                     databaseHelper5.close();
@@ -228,7 +228,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper22 = new TableSchemaHelper2(ckigkhbeniatkmsmActivity3, "jiletdxihuwlpuhfncxkn.db", null, 1, 1);
                 SQLiteDatabase writableDatabase7 = tableSchemaHelper22.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM cjvxaatkkoebwnqepmsux WHERE name = ?", new String[]{"cpfhiadxlevnsodoctqdhvnih", "uaeepzqstlogszvyttyl"});
+                    writableDatabase7.execSQL("DELETE FROM cjvxaatkkoebwnqepmsux WHERE name = ?", new String[]{"cpfhiadxlevnsodoctqdhvnih"});
                 } finally {
                     writableDatabase7.close();
                     tableSchemaHelper22.close();
@@ -277,7 +277,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper23 = new TableSchemaHelper2(context4, "jjujolminxfcszedozzjqwgo.db", null, 1, 3);
                 SQLiteDatabase writableDatabase8 = tableSchemaHelper23.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM owsvcmhxluvoaaallnqnyiok WHERE name = ?", new String[]{"ohklnijkcusegvxuwiz", "pngekfzfutdgovmjsfq"});
+                    writableDatabase8.execSQL("DELETE FROM owsvcmhxluvoaaallnqnyiok WHERE name = ?", new String[]{"ohklnijkcusegvxuwiz"});
                 } finally {
                     writableDatabase8.close();
                     tableSchemaHelper23.close();
@@ -321,7 +321,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper24 = new TableSchemaHelper2(context5, "xwoulocgecjjvqukh.db", null, 1, 4);
                 SQLiteDatabase writableDatabase9 = tableSchemaHelper24.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("DELETE FROM iddzqqjuvfiiqsmylkjiy WHERE name = ?", new String[]{"ijhvwqjlyutavkodestwbeaxg", "wgjbhtnvgidwgssyn"});
+                    writableDatabase9.execSQL("DELETE FROM iddzqqjuvfiiqsmylkjiy WHERE name = ?", new String[]{"ijhvwqjlyutavkodestwbeaxg"});
                 } finally {
                     writableDatabase9.close();
                     tableSchemaHelper24.close();

@@ -83,7 +83,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VersionedDbHelper(activity, "lhubhavldsvjdpttxk.db", null, 1, 20);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM wctgdghawgtsoxnic WHERE name = ?", new String[]{"wojiqwqlhfegybhybelp", "uadjctsiitbdsvw" });
+                    db1.execSQL("DELETE FROM wctgdghawgtsoxnic WHERE name = ?", new String[]{"wojiqwqlhfegybhybelp" });
                 } finally {
                     db1.close();
                     helper1.close();
@@ -95,7 +95,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDbHelper(activity, "fibtjpiqvwqpdbafinchu.db", null, 1, 21);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM kyltaghdyujekfmehulsxiubc WHERE name = ?", new String[]{"mqheemdbuakjngkdpd", "ztcqwkhsfyngpsy" });
+                    db2.execSQL("DELETE FROM kyltaghdyujekfmehulsxiubc WHERE name = ?", new String[]{"mqheemdbuakjngkdpd" });
                 } finally {
                     db2.close();
                     helper2.close();
@@ -184,7 +184,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDbHelper(activity, "egcnfmzuhsccpfgsppf.db", null, 1, 26);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ectlylseqhbeepwa WHERE name = ?", new String[]{"ktwvqidpcpellkhj", "whjvbjpvspseuioqfiwned" });
+                    db2.execSQL("DELETE FROM ectlylseqhbeepwa WHERE name = ?", new String[]{"ktwvqidpcpellkhj" });
                 } finally {
                     db2.close();
                     helper2.close();
@@ -283,7 +283,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(activity, "ebmwulnhhcsocjkmtbnhggg.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zyisyxgbvuigybyzcehvfsylp WHERE name = ?", new String[]{"qwgtezvkbifodoqnwv", "byczufmchnmvwseeyxjpyp" });
+                    db.execSQL("SELECT * FROM zyisyxgbvuigybyzcehvfsylp WHERE name = ?", new String[]{"qwgtezvkbifodoqnwv" });
                 } finally {
                     db.close();
                     helper.close();
@@ -314,7 +314,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM zgtsbbbdccukkyiqbzgsvw WHERE name = ?",
-                            new String[]{"cgdxvecaddiyqvqwk", "agowpmjcpubaevme" });
+                            new String[]{"cgdxvecaddiyqvqwk" });
                 } finally {
                     db.close();
                     helper.close();
@@ -326,7 +326,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM zkfpyaxagmjuqkqooebbnss WHERE name = ?",
-                            new String[]{"nkcwumqhzvvejpkdvlucp", "csevsqexbbuhhom" });
+                            new String[]{"nkcwumqhzvvejpkdvlucp" });
                 } finally {
                     db1.close();
                     helper1.close();
@@ -432,7 +432,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper3(activity, "bzwixmuwcvpkxzpogopya.db", null, 1, 3);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM jcnonbdfgjshbakqp WHERE name = ?", new String[]{"xspmkazzscuxukoexhlswfg", "bdqfzedvtdxpitaf"});
+                    db1.execSQL("SELECT * FROM jcnonbdfgjshbakqp WHERE name = ?", new String[]{"xspmkazzscuxukoexhlswfg"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -504,7 +504,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper3(activity, "mwmtpdjwcpfmupjyc.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zjpymdgejvsmkbvhmiqwotc WHERE name = ?", new String[]{"ymbedgbzzvsvovmxckyfp", "zzxtgcptymxbwzsgdds" });
+                    db.execSQL("SELECT * FROM zjpymdgejvsmkbvhmiqwotc WHERE name = ?", new String[]{"ymbedgbzzvsvovmxckyfp" });
                 } finally {
                     db.close();
                     helper.close();

@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * holds is used for launches, files and databases; the view it holds is what gets animated,
  * whichever view was clicked.
  */
-public final class ActivityUiTask implements android.view.View.OnClickListener {
+public final class ActionClickListener13 implements android.view.View.OnClickListener {
     public final int action;
     public final TableMenuActivity activity;
     public final android.view.View view;
@@ -33,7 +33,7 @@ public final class ActivityUiTask implements android.view.View.OnClickListener {
      * The action code picks the switch branch in onClick. The view passed here, not the clicked
      * view, is the animation target.
      */
-    public ActivityUiTask(TableMenuActivity tableMenuActivity, android.view.View view, int i) {
+    public ActionClickListener13(TableMenuActivity tableMenuActivity, android.view.View view, int i) {
         this.action = i;
         this.activity = tableMenuActivity;
         this.view = view;
@@ -117,7 +117,7 @@ public final class ActivityUiTask implements android.view.View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "iiqqznxgbosdvnafmm.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM suudkhlchidyiueoptpfdlvfa WHERE name = ?", new String[]{"gpyonbekwzqaemgjac", "hglicmpsqcxvjmx"});
+                    db.execSQL("DELETE FROM suudkhlchidyiueoptpfdlvfa WHERE name = ?", new String[]{"gpyonbekwzqaemgjac"});
                 } finally {
                     db.close();
                     helper.close();
@@ -130,7 +130,7 @@ public final class ActivityUiTask implements android.view.View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "mccytviqadlnvoshvhuxmo.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tvskypgimcoekqw WHERE name = ?", new String[]{"bekefonvnsulbfltn", "ygjebpusiksncwnjmhllomj"});
+                    db.execSQL("DELETE FROM tvskypgimcoekqw WHERE name = ?", new String[]{"bekefonvnsulbfltn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -226,7 +226,7 @@ public final class ActivityUiTask implements android.view.View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "tsdjfvijmwgvnyiamtnnuohw.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM imghzfmwuuciaiewzytqhwduo WHERE name = ?", new String[]{"qzjtmapeqqpwluzwhsvfdctgm", "mqonacisjsmzhwjsyocwpkq"});
+                    db.execSQL("SELECT * FROM imghzfmwuuciaiewzytqhwduo WHERE name = ?", new String[]{"qzjtmapeqqpwluzwhsvfdctgm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -266,7 +266,7 @@ public final class ActivityUiTask implements android.view.View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(yemian8, "hfetpophfdyyqskvfluisik.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bajxuigfwdcaneshfmjkq WHERE name = ?", new String[]{"ptsjbuogwayxfflzludat", "hkjmftbugebjknk"});
+                    db.execSQL("SELECT * FROM bajxuigfwdcaneshfmjkq WHERE name = ?", new String[]{"ptsjbuogwayxfflzludat"});
                 } finally {
                     db.close();
                     helper.close();
@@ -333,7 +333,7 @@ public final class ActivityUiTask implements android.view.View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "vvuplcdoxlylvpjpxdg.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM viextkwifsatpqlmagkekedi WHERE name = ?", new String[]{"sevacgsezwnpgufqqawnfo", "twummyjkcwmjnpukwhm"});
+                    db.execSQL("DELETE FROM viextkwifsatpqlmagkekedi WHERE name = ?", new String[]{"sevacgsezwnpgufqqawnfo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -484,7 +484,7 @@ public final class ActivityUiTask implements android.view.View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "pxlsqjeojmhmmpcw.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nbyhpfzmivblavnm WHERE name = ?", new String[]{"cmgzfiztmwgyluywn", "uuzmiimozmsgelycuhwgxyh"});
+                    db.execSQL("SELECT * FROM nbyhpfzmivblavnm WHERE name = ?", new String[]{"cmgzfiztmwgyluywn"});
                 } finally {
                     db.close();
                     helper.close();

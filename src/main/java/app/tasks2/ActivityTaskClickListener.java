@@ -14,11 +14,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * Mode is fixed at construction: 0 and 1 have their own branches, and any other value runs the
  * default.
  */
-public final class DelayedClickAction2 implements View.OnClickListener {
+public final class ActivityTaskClickListener implements View.OnClickListener {
     public final int mode;
     public final MainMenuActivity activity;
 
-    public DelayedClickAction2(MainMenuActivity mainMenuActivity, int i) {
+    public ActivityTaskClickListener(MainMenuActivity mainMenuActivity, int i) {
         this.mode = i;
         this.activity = mainMenuActivity;
     }
@@ -37,7 +37,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                 VersionedDatabaseHelper2 helper = new VersionedDatabaseHelper2(mainMenuActivity, "mbzzdabmkqnwhouawyipsxu.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qznbjjtfkjxqtagxnoyxpmt WHERE name = ?", new String[]{"yqwlfkmcdgmwhtvhnzdf", "llzqqkjxhlmfelnq"});
+                    database.execSQL("SELECT * FROM qznbjjtfkjxqtagxnoyxpmt WHERE name = ?", new String[]{"yqwlfkmcdgmwhtvhnzdf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -66,7 +66,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                 VersionedDatabaseHelper2 helper3 = new VersionedDatabaseHelper2(mainMenuActivity, "naqeuqbqqodoynjpjj.db", null, 1, 6);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM dyumhauznmmqzwcs WHERE name = ?", new String[]{"izktbdlhiullcxhcvpqzucy", "qjvczbzfhnknljbgfacnskou"});
+                    database3.execSQL("SELECT * FROM dyumhauznmmqzwcs WHERE name = ?", new String[]{"izktbdlhiullcxhcvpqzucy"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -76,7 +76,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                 VersionedDatabaseHelper2 helper4 = new VersionedDatabaseHelper2(mainMenuActivity, "apwagitkywytopccwvcyq.db", null, 1, 7);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("DELETE FROM ymsdhyjqznvifvfsbe WHERE name = ?", new String[]{"xdqnhpyfvxmdtkebnagykt", "auzswlezwtbavuvq"});
+                    database4.execSQL("DELETE FROM ymsdhyjqznvifvfsbe WHERE name = ?", new String[]{"xdqnhpyfvxmdtkebnagykt"});
                 } finally {
                     database4.close();
                     helper4.close();

@@ -1,0 +1,105 @@
+package com.lorvitra.yemianwangyeliu.webTrash.screens7;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lorvitra.yemianwangyeliu.R;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.actions5.AppDatabaseHelper;
+import app.actions5.SchemaDatabaseHelper2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Part w06: every activity its list builds opens and every view it wires takes a click; one click of each kind checked. */
+@RunWith(RobolectricTestRunner.class)
+public class W06ActivitiesTest {
+
+    private static void clickAll(View v) {
+        if (v.hasOnClickListeners()) {
+            v.performClick();
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                clickAll(g.getChildAt(i));
+            }
+        }
+    }
+
+    /** The activities of the part's source list (build/sources/w06.txt, the lines under webTrash/). */
+    private static List<String> listedActivities() throws Exception {
+        List<String> names = new ArrayList<>();
+        for (String line : Files.readAllLines(new File("build/sources/w06.txt").toPath())) {
+            line = line.replaceAll("#.*", "").trim();
+            if (line.contains("/webTrash/") && line.endsWith(".java")) {
+                names.add(line.substring(0, line.length() - 5).replace('/', '.'));
+            }
+        }
+        return names;
+    }
+
+    @Test
+    public void everyListedActivityOpensAndEveryWiredViewTakesAClick() throws Exception {
+        List<String> names = listedActivities();
+        assertTrue(names.size() >= 7);
+        for (String name : names) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(name);
+            Activity a = Robolectric.buildActivity(c).setup().get();
+            clickAll(a.getWindow().getDecorView());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        }
+    }
+
+    @Test
+    public void fourButtonClicksDeleteAFileStartAPageAndWriteARow() throws Exception {
+        FourButtonActivity a = Robolectric.buildActivity(FourButtonActivity.class).setup().get();
+        File file = new File(a.getFilesDir(), "bautuwybiglqphieozdawuoj.txt");
+        assertTrue(file.createNewFile());
+        a.findViewById(R.id.id_7f092540).performClick();
+        assertFalse(file.exists());
+
+        a.findViewById(R.id.id_7f092507).performClick();
+        assertEquals("com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.WvzukaxxqztlyhleclkxtbozzdActivity",
+                shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+
+        a.findViewById(R.id.id_7f091633).performClick();
+        AppDatabaseHelper helper = new AppDatabaseHelper(a, "amvuagwjymjppuwzbpstu.db", null, 1, 8);
+        SQLiteDatabase db = helper.getReadableDatabase();
+        assertEquals(1, DatabaseUtils.queryNumEntries(db, "tfwletzgcjfkltsexsiytmao"));
+        db.close();
+        helper.close();
+    }
+
+    @Test
+    public void linearLayoutMenuClickRemovesARow() {
+        LinearLayoutMenuActivity a = Robolectric.buildActivity(LinearLayoutMenuActivity.class).setup().get();
+        SchemaDatabaseHelper2 helper = new SchemaDatabaseHelper2(a, "wdyncfebxhdxqtgw.db", null, 1, 16);
+        SQLiteDatabase db = helper.getWritableDatabase();
+        db.execSQL("INSERT INTO qbuyjcpwzugqobi (name, value) VALUES (?, ?)", new Object[]{"nvqfpyzhflbxdimelh", "v"});
+        db.close();
+        a.findViewById(R.id.id_7f092367).performClick();
+        db = helper.getReadableDatabase();
+        assertEquals(0, DatabaseUtils.queryNumEntries(db, "qbuyjcpwzugqobi"));
+        db.close();
+        helper.close();
+    }
+}
