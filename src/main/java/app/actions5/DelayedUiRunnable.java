@@ -47,68 +47,68 @@ public final class DelayedUiRunnable implements Runnable {
                 ((PanelClickListener) father).view.setVisibility(0);
                 return;
             case 8:
-                ((ScreenClickListener) father).view.setVisibility(0);
+                ((ClickActionListener4) father).view.setVisibility(0);
                 return;
             case 9:
-                ((ScreenClickListener) father).view.setVisibility(0);
+                ((ClickActionListener4) father).view.setVisibility(0);
                 return;
             case 10:
-                ((ScreenClickListener) father).view.setVisibility(0);
+                ((ClickActionListener4) father).view.setVisibility(0);
                 return;
             case 11:
-                Toast.makeText(((ScreenClickListener) father).activity, "jxgalsxqgyncnvgjbo", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickActionListener4) father).activity, "jxgalsxqgyncnvgjbo", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
-                ((ButtonClickListener) father).targetView.setVisibility(0);
+                ((ActionClickListener3) father).targetView.setVisibility(0);
                 return;
             case 13:
-                ((ButtonClickListener) father).targetView.setVisibility(0);
+                ((ActionClickListener3) father).targetView.setVisibility(0);
                 return;
             case 14:
-                Toast.makeText(((ButtonClickListener) father).activity, "phyocuqqxehkvnztlj", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener3) father).activity, "phyocuqqxehkvnztlj", Toast.LENGTH_SHORT).show();
                 return;
             case 15:
-                Toast.makeText(((MessageClickListener) father).activity, "vcwelubocxumiqlp", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((MultiActionClickListener) father).activity, "vcwelubocxumiqlp", Toast.LENGTH_SHORT).show();
                 return;
             case 16:
-                Toast.makeText(((MessageClickListener) father).activity, "elglsgmvhlweazan", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((MultiActionClickListener) father).activity, "elglsgmvhlweazan", Toast.LENGTH_SHORT).show();
                 return;
             case 17:
-                ((ItemClickListener) father).view.setVisibility(0);
+                ((ClickActionListener) father).view.setVisibility(0);
                 return;
             case 18:
-                Toast.makeText(((ItemClickListener) father).activity, "zqszqqzyedtjpbdsy", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickActionListener) father).activity, "zqszqqzyedtjpbdsy", Toast.LENGTH_SHORT).show();
                 return;
             case 19:
-                Toast.makeText(((OptionClickListener) father).activity, "zdhgwznfpyebsls", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickHandler) father).activity, "zdhgwznfpyebsls", Toast.LENGTH_SHORT).show();
                 return;
             case 20:
-                ((OptionClickListener) father).view.setVisibility(0);
+                ((ClickHandler) father).view.setVisibility(0);
                 return;
             case 21:
                 // ContextClickListener is read through its context field rather than activity.
                 Toast.makeText(((ContextClickListener) father).context, "bhphomftztpaquwlafpluqeuo", Toast.LENGTH_SHORT).show();
                 return;
             case 22:
-                ((MultiActionClickListener) father).targetView.setVisibility(0);
+                ((ClickActionListener2) father).targetView.setVisibility(0);
                 return;
             case 23:
                 ((ShowViewClickListener) father).view.setVisibility(0);
                 return;
             case 24:
-                ((MultiActionClickListener) father).targetView.setVisibility(0);
+                ((ClickActionListener2) father).targetView.setVisibility(0);
                 return;
             case 25:
-                Toast.makeText(((MultiActionClickListener) father).activity, "jasxsxqhxpyzcgqtykh", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickActionListener2) father).activity, "jasxsxqhxpyzcgqtykh", Toast.LENGTH_SHORT).show();
                 return;
             case 26:
-                Toast.makeText(((MultiActionClickListener) father).activity, "fqmfdotyoziusco", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickActionListener2) father).activity, "fqmfdotyoziusco", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
-                ((MultiActionClickListener) father).targetView.setVisibility(0);
+                ((ClickActionListener2) father).targetView.setVisibility(0);
                 return;
             case 28:
-                ((MultiActionClickListener) father).targetView.setVisibility(0);
+                ((ClickActionListener2) father).targetView.setVisibility(0);
                 return;
             // Any stage outside 0 to 28, including negative values, is treated as a
             // ShowViewClickListener.

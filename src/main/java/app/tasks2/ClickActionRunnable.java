@@ -36,83 +36,83 @@ public final class ClickActionRunnable implements Runnable {
                 ((ClickDispatcher) this.listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 3:
-                Toast.makeText(((EntryClickListener) this.listener).activity, "ugaepfkofgaemeahbwfpvhjsv", 0).show();
+                Toast.makeText(((ActionClickListener13) this.listener).activity, "ugaepfkofgaemeahbwfpvhjsv", 0).show();
                 return;
-            // Modes 4, 7, 8 and 9 have the same effect; each one needs an EntryClickListener.
+            // Modes 4, 7, 8 and 9 have the same effect; each one needs an ActionClickListener13.
             case 4:
-                ((EntryClickListener) this.listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener13) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 5:
-                Toast.makeText(((NoticeClickListener) this.listener).activity, "wzxyplbhaeglnfnjshhtbh", 0).show();
+                Toast.makeText(((LaunchClickListener) this.listener).activity, "wzxyplbhaeglnfnjshhtbh", 0).show();
                 return;
             case 6:
-                Toast.makeText(((EntryClickListener) this.listener).activity, "bezdcveqymeeefootmhk", 0).show();
+                Toast.makeText(((ActionClickListener13) this.listener).activity, "bezdcveqymeeefootmhk", 0).show();
                 return;
             case 7:
-                ((EntryClickListener) this.listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener13) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 8:
-                ((EntryClickListener) this.listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener13) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 9:
-                ((EntryClickListener) this.listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener13) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 10:
-                Toast.makeText(((EntryClickListener) this.listener).activity, "vsvwueeeoywbhovsmjv", 0).show();
+                Toast.makeText(((ActionClickListener13) this.listener).activity, "vsvwueeeoywbhovsmjv", 0).show();
                 return;
             case 11:
-                Toast.makeText(((NoticeClickListener) this.listener).activity, "dxjkbvsjvwwuhlyteasi", 0).show();
+                Toast.makeText(((LaunchClickListener) this.listener).activity, "dxjkbvsjvwwuhlyteasi", 0).show();
                 return;
             case 12:
-                ((DetailClickListener) this.listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener15) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 13:
-                Toast.makeText(((DetailClickListener) this.listener).activity, "ybshbntpeekqefnek", 0).show();
+                Toast.makeText(((ActionClickListener15) this.listener).activity, "ybshbntpeekqefnek", 0).show();
                 return;
             case 14:
-                Toast.makeText(((DetailClickListener) this.listener).activity, "bozzhapcjwiwqmlxcxchgmbw", 0).show();
+                Toast.makeText(((ActionClickListener15) this.listener).activity, "bozzhapcjwiwqmlxcxchgmbw", 0).show();
                 return;
             case 15:
-                Toast.makeText(((MenuClickListener) this.listener).activity, "bdllzymdmbcsmcwwymwv", 0).show();
+                Toast.makeText(((CleanupClickListener) this.listener).activity, "bdllzymdmbcsmcwwymwv", 0).show();
                 return;
             case 16:
-                ((MenuClickListener) this.listener).view.setVisibility(View.VISIBLE);
+                ((CleanupClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 17:
-                Toast.makeText(((MenuClickListener) this.listener).activity, "vztwxmwvwmuscqpwgszz", 0).show();
+                Toast.makeText(((CleanupClickListener) this.listener).activity, "vztwxmwvwmuscqpwgszz", 0).show();
                 return;
             case 18:
-                ((MenuClickListener) this.listener).view.setVisibility(View.VISIBLE);
+                ((CleanupClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 19:
-                ((RevealClickListener) this.listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener4) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 20:
-                ((PanelClickListener) this.listener).view.setVisibility(View.VISIBLE);
+                ((ActivityClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 21:
-                Toast.makeText(((MessageClickListener) this.listener).activity, "qhvqpvvjbhjntmwy", 0).show();
+                Toast.makeText(((DispatchClickListener) this.listener).activity, "qhvqpvvjbhjntmwy", 0).show();
                 return;
             case 22:
-                Toast.makeText(((MessageClickListener) this.listener).activity, "qnlygwyxsnniflcvj", 0).show();
+                Toast.makeText(((DispatchClickListener) this.listener).activity, "qnlygwyxsnniflcvj", 0).show();
                 return;
             case 23:
-                Toast.makeText(((MessageClickListener) this.listener).activity, "gyixicmyptqyekio", 0).show();
+                Toast.makeText(((DispatchClickListener) this.listener).activity, "gyixicmyptqyekio", 0).show();
                 return;
             case 24:
-                ((ItemClickListener) this.listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener5) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 25:
-                Toast.makeText(((ItemClickListener) this.listener).activity, "vspqdqmdlicatxgfuuixkelfx", 0).show();
+                Toast.makeText(((ActionClickListener5) this.listener).activity, "vspqdqmdlicatxgfuuixkelfx", 0).show();
                 return;
             case 26:
-                Toast.makeText(((ItemClickListener) this.listener).activity, "ineftnexsajwzqpfwkqdegasx", 0).show();
+                Toast.makeText(((ActionClickListener5) this.listener).activity, "ineftnexsajwzqpfwkqdegasx", 0).show();
                 return;
             case 27:
-                Toast.makeText(((ItemClickListener) this.listener).activity, "znyytknuynjfsqncfxvnjmk", 0).show();
+                Toast.makeText(((ActionClickListener5) this.listener).activity, "znyytknuynjfsqncfxvnjmk", 0).show();
                 return;
             case 28:
-                Toast.makeText(((StatusClickListener) this.listener).activity, "hkpvobngvukudbbckcslmgc", 0).show();
+                Toast.makeText(((ActionClickListener8) this.listener).activity, "hkpvobngvukudbbckcslmgc", 0).show();
                 return;
             // Every mode outside 0 to 28, negative values included, lands here and needs an
             // ActionClickListener9.

@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * GridDemoActivity's click handler: action 0 to 16 each run one step (an animation of view, a row written to or removed from a table, a toast, a file written, a page started, a pause on an executor), any other action the last; actions 3, 7, 11 and 15 post their UI step through ClickActionRunnable.
+ * GridDemoActivity's click handler: action 0 to 16 each run one step (an animation of view, a row written to or removed from a table, a toast, a file written, a page started, a pause on an executor), any other action the last.
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final int action;
@@ -58,7 +58,6 @@ public final class ItemClickListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                activity.runOnUiThread(new ClickActionRunnable(24, this));
                 break;
             }
             case 4: {
@@ -86,7 +85,6 @@ public final class ItemClickListener implements View.OnClickListener {
             }
             case 7: {
                 m_2.C(this.view, 59.0F, 134.0F, 257L);
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickActionRunnable(25, this), 310L);
                 break;
             }
             case 8: {
@@ -122,7 +120,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                activity.runOnUiThread(new ClickActionRunnable(26, this));
                 break;
             }
             case 12: {
@@ -150,7 +147,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickActionRunnable(27, this), 520L);
                 break;
             }
             case 16: {
