@@ -43,9 +43,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
         if (action == 0) {
             Context context = this.activity;
 
-            // ActionRunnable serves as the SQLiteOpenHelper for this database file at version 1.
+            // CacheDbHelper serves as the SQLiteOpenHelper for this database file at version 1.
             // The trailing 7 is simply passed to its constructor.
-            SQLiteOpenHelper helper = new ActionRunnable(context, "vxewgddtibmzxyfnop.db", null, 1, 7);
+            SQLiteOpenHelper helper = new CacheDbHelper(context, "vxewgddtibmzxyfnop.db", null, 1, 7);
             // The first call may create or upgrade the database file, and here that runs on the
             // main thread.
             SQLiteDatabase db = helper.getWritableDatabase();
@@ -139,11 +139,11 @@ public final class ClickActionListener2 implements View.OnClickListener {
             String.valueOf(545);
             new File(activity.getFilesDir(), "sthegpcdqncnjzbghdcuu.txt");
 
-            SQLiteOpenHelper helper = new ActionRunnable(activity, "ujnzaahvhqeigaosxuvwossw.db", null, 1, 8);
+            SQLiteOpenHelper helper = new CacheDbHelper(activity, "ujnzaahvhqeigaosxuvwossw.db", null, 1, 8);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM oppttyylacwmhsamnnhvegeu WHERE name = ?",
-                        new String[]{"fnfxgstejvycdczq", "wciyewhhwjuecbf"});
+                        new String[]{"fnfxgstejvycdczq"});
             } finally {
                 db.close();
                 helper.close();
@@ -192,11 +192,11 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
             // This is the same helper type, here for a different file and with 11 as its last
             // argument.
-            SQLiteOpenHelper helper = new ActionRunnable(context, "lzswtbauclcwkmw.db", null, 1, 11);
+            SQLiteOpenHelper helper = new CacheDbHelper(context, "lzswtbauclcwkmw.db", null, 1, 11);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM wdqepwvqxwmwhkxszlv WHERE name = ?",
-                        new String[]{"tgkpqcmwqppnvsp", "yqatqojtstceqhgmmkf"});
+                        new String[]{"tgkpqcmwqppnvsp"});
             } finally {
                 db.close();
                 helper.close();
@@ -258,14 +258,14 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
             view.animate().alpha(alpha).setDuration(643L).start();
 
-            SQLiteOpenHelper helper = new ActionRunnable(context, "ocpwblnsezwuonbtifkngpjl.db", null, 1, 12);
+            SQLiteOpenHelper helper = new CacheDbHelper(context, "ocpwblnsezwuonbtifkngpjl.db", null, 1, 12);
 
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
                 db.execSQL(
                         "DELETE FROM yaxvydtcbhkyefpfuoa WHERE name = ?",
-                        new String[]{"nowtluiussooijylstk", "uqbkaxawymbpymtuvhnycv"});
+                        new String[]{"nowtluiussooijylstk"});
             } finally {
                 db.close();
                 helper.close();
