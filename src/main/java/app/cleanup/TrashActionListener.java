@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions.UiUpdateTask;
+import app.actions.ClickTarget;
 import app.anim.AnimationHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.SwitchPanelActivity;
 
@@ -68,7 +68,7 @@ public final class TrashActionListener implements View.OnClickListener {
          // The finally closes the database and its helper even if execSQL throws. The exception
          // still leaves onClick and skips every later step in this branch.
          try {
-            db.execSQL("DELETE FROM ezdiigsqwevlienadjem WHERE name = ?", new String[]{"gppsassmkycaobq", "tzkzyslyxdxlimiztfihwotlg"});
+            db.execSQL("DELETE FROM ezdiigsqwevlienadjem WHERE name = ?", new String[]{"gppsassmkycaobq"});
          } finally {
             db.close();
             dbHelper.close();
@@ -148,7 +148,7 @@ public final class TrashActionListener implements View.OnClickListener {
          db = dbHelper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM jqwkeyzvzmabocetzqeoilco WHERE name = ?", new String[]{"jxdepxxoocfwzhewfmbi", "lfafoypwhtecxaqstevhsclg"});
+            db.execSQL("SELECT * FROM jqwkeyzvzmabocetzqeoilco WHERE name = ?", new String[]{"jxdepxxoocfwzhewfmbi"});
          } finally {
             db.close();
             dbHelper.close();
@@ -180,16 +180,16 @@ public final class TrashActionListener implements View.OnClickListener {
          db = dbHelper.getWritableDatabase();
 
          try {
-            db.execSQL("DELETE FROM wnfkyqsvlsljwtxpiy WHERE name = ?", new String[]{"ynqstwqtkjujyfhagfe", "ikdckwselcztntotnu"});
+            db.execSQL("DELETE FROM wnfkyqsvlsljwtxpiy WHERE name = ?", new String[]{"ynqstwqtkjujyfhagfe"});
          } finally {
             db.close();
             dbHelper.close();
          }
 
-         // Posting to the main looper runs UiUpdateTask on the UI thread about 885 ms later,
+         // Posting to the main looper runs ClickTarget on the UI thread about 885 ms later,
          // whatever thread onClick runs on.
          Handler handler = new Handler(Looper.getMainLooper());
-         Runnable activityCloseRunnable = new UiUpdateTask(28, this);
+         Runnable activityCloseRunnable = new ClickTarget(28, this);
          handler.postDelayed(activityCloseRunnable, 885L);
          File trashFolderFile = new File(context.getFilesDir(), "akgvciajylavhdfiybu.txt");
          View trashFolderView = this.view;
