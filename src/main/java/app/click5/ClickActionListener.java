@@ -11,20 +11,17 @@ import app.anim.ViewAnimHelper;
 
 import app.click8.BackoffSleepTask;
 import app.click8.CacheDbHelper;
-import caches.CacheTableHelper;
 import app.click8.SleepTask2;
 
 import com.anythink.basead.webtemplet.m_2;
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.XkabtvdxzihocofjwwonvmlActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.YnjezfugdnphstonwActivity;
 
-import entries.EntryDbHelper;
 import entries.IdleRunnable;
 import app.ui.KeyValueDbHelperA;
 
 import records.PauseRunnable;
 import records.RecordSleepRunnable;
-import records.TableDbHelper2;
 import app.click7.TableSetHelperB;
 import records.UiNoticeRunnable;
 
@@ -43,16 +40,12 @@ import tables.DelayedRunnable;
 import app.clicks2.KeyValueStoreHelper;
 import app.clicks2.LocalDbHelper;
 import app.clicks2.TableDbHelper;
-import tables.TableSchemaHelper;
 import app.clicks2.TableSchemaHelper2;
 import app.clicks2.UiUpdateRunnable;
 
-import app.tasks.CacheDbHelper2;
 import app.tasks.ChildViewHolder;
-import app.tasks.CleanupDbHelper;
 import app.tasks.CleanupRunnable;
 import app.tasks.DatabaseHelper3;
-import app.tasks.ResetDbHelper;
 import app.tasks.TableHelper;
 import app.tasks.ViewActionRunnable;
 import app.tasks.ViewActionRunnable2;
@@ -103,7 +96,7 @@ public final class ClickActionListener implements View.OnClickListener {
         // Throws ClassCastException unless the listener was built with this activity class. Only
         // timestamp calls run before this point, so nothing has been changed yet.
         Context host = (Activity) this.activity;
-        SQLiteOpenHelper helper = new CleanupDbHelper(host, "cgklbgyvbeoohbkvuaojkslcu.db", null, 1, 11);
+        SQLiteOpenHelper helper = new app.tasks.TableDbHelper2(host, "cgklbgyvbeoohbkvuaojkslcu.db", null, 1, 11);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM fhctbwjqocmilsct WHERE name = ?",
@@ -191,7 +184,7 @@ public final class ClickActionListener implements View.OnClickListener {
         }
         // Runs regardless of the file step above, because every IOException there has already been
         // caught.
-        SQLiteOpenHelper helper = new ResetDbHelper(host, "xbwhfgsgljvvodm.db", null, 1, 4);
+        SQLiteOpenHelper helper = new app.tasks.DatabaseHelper2(host, "xbwhfgsgljvvodm.db", null, 1, 4);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM kvanhseoujwqfbzigehagvdjf WHERE name = ?",
@@ -536,7 +529,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 host.startActivity(intent);
                 // The start request above is issued before this insert. If the insert throws, the
                 // start has still been made.
-                SQLiteOpenHelper helper = new TableDbHelper2(host, "getpiifvxmwpgcleiww.db", null, 1, 0);
+                SQLiteOpenHelper helper = new app.click7.TableDbHelper2(host, "getpiifvxmwpgcleiww.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO xflfyyivahtoqqigbm (name, value) VALUES (?, ?)",
@@ -598,7 +591,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Context host = (Activity) this.activity;
                 // The two helpers below use different database files. The second file is opened
                 // only after the first is closed, so both are never held at once.
-                SQLiteOpenHelper helper = new TableSchemaHelper(host, "tpigdkncptkaxytoa.db", null, 1, 14);
+                SQLiteOpenHelper helper = new app.clicks2.TableSchemaHelper(host, "tpigdkncptkaxytoa.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO xuwwzvoduauypboxxjsfex (name, value) VALUES (?, ?)",
@@ -613,7 +606,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 host.startActivity(intent);
                 // Opened after the start request, so a failure here comes after the new screen has
                 // been requested.
-                SQLiteOpenHelper helper1 = new TableSchemaHelper(host, "pvbpqlftjnchgmdaeaexcxshm.db", null, 1, 15);
+                SQLiteOpenHelper helper1 = new app.clicks2.TableSchemaHelper(host, "pvbpqlftjnchgmdaeaexcxshm.db", null, 1, 15);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM stysoqhhjgetnzs WHERE name = ?",
@@ -770,7 +763,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 18: {
                 Context host = (Activity) this.activity;
-                SQLiteOpenHelper helper = new EntryDbHelper(host, "leojqbnbupsywhpwqvmmtzwhz.db", null, 1, 26);
+                SQLiteOpenHelper helper = new app.ui.TableSchemaHelper(host, "leojqbnbupsywhpwqvmmtzwhz.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO citxpxjbvgonmttqcvzxg (name, value) VALUES (?, ?)",
@@ -805,9 +798,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 host.startActivity(intent);
                 Math.max(811, 646);
                 String.valueOf(811);
-                // A second EntryDbHelper on another file. It is opened only after the start
+                // A second helper on another file. It is opened only after the start
                 // request and after the first connection is closed.
-                SQLiteOpenHelper helper1 = new EntryDbHelper(host, "enfjjkhynpwemcklfsckwpzq.db", null, 1, 27);
+                SQLiteOpenHelper helper1 = new app.ui.TableSchemaHelper(host, "enfjjkhynpwemcklfsckwpzq.db", null, 1, 27);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM qxweatkbtibmcyy WHERE name = ?",
@@ -936,7 +929,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 26: {
                 Context host = (Activity) this.activity;
-                SQLiteOpenHelper helper = new CacheDbHelper2(host, "hednpbdvcllgludontcukki.db", null, 1, 12);
+                SQLiteOpenHelper helper = new app.tasks.SchemaHelper(host, "hednpbdvcllgludontcukki.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM tuofgcfilzcvynh WHERE name = ?",
@@ -1076,7 +1069,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 host.startActivity(intent2);
                 // Runs after both start requests. If the update throws, the activity starts have
                 // already been requested.
-                SQLiteOpenHelper helper = new CacheTableHelper(host, "wqnjsxytjyfwiogkpt.db", null, 1, 23);
+                SQLiteOpenHelper helper = new app.click8.TableSchemaHelper(host, "wqnjsxytjyfwiogkpt.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE iowzvmyckweqvmkeoeoflwkj SET value = ? WHERE name = ?",

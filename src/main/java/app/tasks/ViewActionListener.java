@@ -355,7 +355,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 obj.animate().scaleX(0.82621396f).scaleY(0.82621396f).setDuration(780).start();
                 // This branch switches to a different helper class for the last write; its version
                 // argument is still 1, as for every helper in this listener.
-                SQLiteOpenHelper helper2 = new IndexedTask(context, "nyizloxvyzamqlqiut.db", null, 1, 0);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper(context, "nyizloxvyzamqlqiut.db", null, 1, 0);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO vlshgthacqqquom (name, value) VALUES (?, ?)", new String[]{"flgtilgdznmtdnndl", "yhzsdiygkpuhfsxwilgjbz"});
@@ -387,7 +387,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 context2.startActivity(intent2);
                 // The helpers in this branch are opened one after another, never at the same time,
                 // so only one database is open at any point.
-                SQLiteOpenHelper helper = new IndexedTask(context2, "aieltdyljokhqnjkgibvapxt.db", null, 1, 1);
+                SQLiteOpenHelper helper = new TableSchemaHelper(context2, "aieltdyljokhqnjkgibvapxt.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE wyvkfsopxmtiynzkmdvkg SET value = ? WHERE name = ?", new String[]{"hcakudahcbsuvpglgofqvbp", "chzuiiuaoevmmdy"});
@@ -397,7 +397,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper2 = new IndexedTask(context2, "hpozmpjnzjpxgysdnbupdyw.db", null, 1, 2);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper(context2, "hpozmpjnzjpxgysdnbupdyw.db", null, 1, 2);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM jfcmtwxqgxfoqaehd WHERE name = ?", new String[]{"jnusfbvawscbdbwozxkgt", "bxljuzxlhbxbsljx"});
