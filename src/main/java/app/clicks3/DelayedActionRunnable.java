@@ -2,6 +2,7 @@ package app.clicks3;
 
 import android.view.View;
 import android.widget.Toast;
+import clicks3.ActionClickListener14;
 
 /**
  * Shows a listener's view or a toast on its activity, chosen by actionId.

@@ -2,6 +2,7 @@ package app.clicks3;
 
 import android.view.View;
 import android.widget.Toast;
+import clicks.ActionClickListener12;
 
 /**
  * Keeps the listener as a plain View.OnClickListener, and each mode casts it to one concrete

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import click.ClickActionListener;
+import app.click5.ClickActionListener;
 
 import app.ui.AnimatedActionListener;
 

@@ -10,7 +10,7 @@ import com.lorvitra.yemianwangyeliu.R;
 
 import app.click6.AnimationClickListener;
 
-import ui.CheckBoxViewClickListener;
+import app.ui.CheckBoxViewClickListener;
 import app.ui.StorageClickListener;
 
 import java.util.Date;

@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import app.ui.FrameClickHandler;
-import ui.FrameViewClickListener;
 
 import java.util.Date;
 
@@ -29,13 +28,13 @@ public class FrameLayoutActivity extends Activity {
 		final View v1 = findViewById(2131302375);
 		v1.setOnClickListener(new FrameClickHandler(this,0));
 		final View v2 = findViewById(2131304906);
-		 v2.setOnClickListener(new FrameViewClickListener( this ,v2 , 0));
+		 v2.setOnClickListener(new app.ui.ActionClickListener17( this ,v2 , 0));
 		final View v3 = findViewById(2131296502);
 		v3.setOnClickListener(new FrameClickHandler(this,1));
 		final View v4 = findViewById(2131306243);
-		 v4.setOnClickListener(new FrameViewClickListener( this ,v4 , 1));
+		 v4.setOnClickListener(new app.ui.ActionClickListener17( this ,v4 , 1));
 		final View v5 = findViewById(2131303376);
-		 v5.setOnClickListener(new FrameViewClickListener( this ,v5 , 2));
+		 v5.setOnClickListener(new app.ui.ActionClickListener17( this ,v5 , 2));
 		
 
 View buttonFrame;

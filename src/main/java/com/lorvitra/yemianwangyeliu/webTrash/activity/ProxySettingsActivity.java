@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.ui.MenuActionListener;
-import ui.ProxyViewClickListener;
+import app.ui.ProxyViewClickListener;
 
 /**
  * Proxy settings screen with test, edit and save buttons for each provider section.

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import ui.RelativeClickHandler;
+import app.ui.RelativeClickHandler;
 import app.ui.DatabaseClickHandler;
 
 import java.util.Date;

@@ -8,9 +8,8 @@ import android.widget.Toast;
 
 import app.anim.ViewAnimHelper;
 
-import click.ClickActionListener;
+import app.click5.ClickActionListener;
 
-import ui.TextViewClickListener;
 
 /**
  * TextViewClickListener takes indices 0 to 5. ClickActionListener gets 18, while
@@ -30,17 +29,17 @@ public class TextViewActivity extends Activity {
 		// throws here.
 		findViewById(2131297092).setOnClickListener(new ClickActionListener(this , 18));
 		final View v2 = findViewById(2131297893);
-		 v2.setOnClickListener(new TextViewClickListener( this ,v2 , 0));
+		 v2.setOnClickListener(new app.ui.ClickActionListener( this ,v2 , 0));
 		final View v3 = findViewById(2131301911);
-		 v3.setOnClickListener(new TextViewClickListener( this ,v3 , 1));
+		 v3.setOnClickListener(new app.ui.ClickActionListener( this ,v3 , 1));
 		final View v4 = findViewById(2131302043);
-		 v4.setOnClickListener(new TextViewClickListener( this ,v4 , 2));
+		 v4.setOnClickListener(new app.ui.ClickActionListener( this ,v4 , 2));
 		final View v5 = findViewById(2131303036);
-		 v5.setOnClickListener(new TextViewClickListener( this ,v5 , 3));
+		 v5.setOnClickListener(new app.ui.ClickActionListener( this ,v5 , 3));
 		final View v6 = findViewById(2131305305);
-		 v6.setOnClickListener(new TextViewClickListener( this ,v6 , 4));
+		 v6.setOnClickListener(new app.ui.ClickActionListener( this ,v6 , 4));
 		final View v7 = findViewById(2131297319);
-		 v7.setOnClickListener(new TextViewClickListener( this ,v7 , 5));
+		 v7.setOnClickListener(new app.ui.ClickActionListener( this ,v7 , 5));
 		
 
 		ViewAnimHelper.formatDateUpper( System.currentTimeMillis(), "uBw0Km6qhyduPdeGguLA6uyOSMgVT5nHC4KSIQBXN6i9waXziFJWEYnn1mU2vuwn9bc3ud4Fck5gmmZvabHyxjdK1qkEFOkVikKCoyKGdkIt7N4u0n");

@@ -6,8 +6,6 @@ import android.widget.Toast;
 
 import com.lorvitra.yemianwangyeliu.R;
 
-import app.tasks.IndexedClickListener;
-import app.tasks.ScreenClickListener;
 
 /**
  * IndexedClickListener gets indices 0 to 9, each once. ScreenClickListener takes 0 to 3 on four
@@ -23,31 +21,31 @@ public class ImageGridActivity extends Activity {
         // Literal ids are not checked against image_grid at build time. If one is missing, the
         // lookup returns null and the listener call throws.
         View input_1 = findViewById(2131297293);
-        input_1.setOnClickListener(new IndexedClickListener(this, input_1, 2));
+        input_1.setOnClickListener(new app.tasks.ActionClickListener15(this, input_1, 2));
         View page_btn = findViewById(2131306248);
-        page_btn.setOnClickListener(new IndexedClickListener(this, page_btn, 3));
+        page_btn.setOnClickListener(new app.tasks.ActionClickListener15(this, page_btn, 3));
         View content_hint = findViewById(R.id.content_hint);
-        content_hint.setOnClickListener(new IndexedClickListener(this, content_hint, 4));
+        content_hint.setOnClickListener(new app.tasks.ActionClickListener15(this, content_hint, 4));
         View btn_next = findViewById(2131306693);
-        btn_next.setOnClickListener(new IndexedClickListener(this, btn_next, 5));
+        btn_next.setOnClickListener(new app.tasks.ActionClickListener15(this, btn_next, 5));
         View txt_display = findViewById(2131303315);
-        txt_display.setOnClickListener(new IndexedClickListener(this, txt_display, 6));
+        txt_display.setOnClickListener(new app.tasks.ActionClickListener15(this, txt_display, 6));
         View label_2 = findViewById(2131306043);
-        label_2.setOnClickListener(new IndexedClickListener(this, label_2, 7));
-        findViewById(R.id.output_3).setOnClickListener(new ScreenClickListener(this, 3));
+        label_2.setOnClickListener(new app.tasks.ActionClickListener15(this, label_2, 7));
+        findViewById(R.id.output_3).setOnClickListener(new app.tasks.NavClickListener(this, 3));
         View main_area = findViewById(2131300350);
-        main_area.setOnClickListener(new IndexedClickListener(this, main_area, 8));
+        main_area.setOnClickListener(new app.tasks.ActionClickListener15(this, main_area, 8));
         View output_2 = findViewById(R.id.output_2);
-        output_2.setOnClickListener(new IndexedClickListener(this, output_2, 9));
+        output_2.setOnClickListener(new app.tasks.ActionClickListener15(this, output_2, 9));
         View input_3 = findViewById(R.id.input_3);
         // Index 0 is passed here, late in the sequence. Indices come from the arguments, not the
         // order of these lines, so reordering keeps each view's index.
-        input_3.setOnClickListener(new IndexedClickListener(this, input_3, 0));
-        findViewById(R.id.output_1).setOnClickListener(new ScreenClickListener(this, 0));
-        findViewById(R.id.btn_check).setOnClickListener(new ScreenClickListener(this, 1));
+        input_3.setOnClickListener(new app.tasks.ActionClickListener15(this, input_3, 0));
+        findViewById(R.id.output_1).setOnClickListener(new app.tasks.NavClickListener(this, 0));
+        findViewById(R.id.btn_check).setOnClickListener(new app.tasks.NavClickListener(this, 1));
         View btn_prev = findViewById(2131300102);
-        btn_prev.setOnClickListener(new IndexedClickListener(this, btn_prev, 1));
-        findViewById(R.id.panel_main).setOnClickListener(new ScreenClickListener(this, 2));
+        btn_prev.setOnClickListener(new app.tasks.ActionClickListener15(this, btn_prev, 1));
+        findViewById(R.id.panel_main).setOnClickListener(new app.tasks.NavClickListener(this, 2));
         android.widget.ImageView iv1 = new android.widget.ImageView(this);
         iv1.setVisibility(android.view.View.VISIBLE);
         iv1.setEnabled(false);

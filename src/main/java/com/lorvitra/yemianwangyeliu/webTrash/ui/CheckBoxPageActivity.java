@@ -12,7 +12,7 @@ import java.util.Date;
 
 import app.click9.AnimationClickHandler;
 
-import clicks.ClickActionHandler2;
+import app.clicks3.ClickActionHandler2;
 import app.clicks3.RouteClickListener;
 
 /**

@@ -10,7 +10,7 @@ import java.util.Date;
 import app.click9.AnimationClickHandler;
 
 import app.clicks3.ActionClickListener;
-import app.clicks3.ActionClickListener14;
+import clicks3.ActionClickListener14;
 
 import com.lorvitra.yemianwangyeliu.R;
 

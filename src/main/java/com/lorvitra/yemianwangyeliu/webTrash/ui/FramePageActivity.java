@@ -11,7 +11,7 @@ import com.lorvitra.yemianwangyeliu.R;
 import app.anim.ViewAnimHelper;
 
 import app.clicks3.MenuClickListener2;
-import app.clicks3.ActionClickListener12;
+import clicks.ActionClickListener12;
 
 /**
  * Page for activity_frame_page: binds fifteen views to click listeners and shows a toast.

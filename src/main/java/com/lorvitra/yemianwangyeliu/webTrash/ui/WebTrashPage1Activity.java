@@ -8,7 +8,6 @@ import android.widget.Toast;
 
 import java.util.Date;
 
-import app.clicks3.LaunchClickListener;
 
 /**
  * Two buttons share LaunchClickListener and are told apart only by index 0 or 1.
@@ -22,9 +21,9 @@ public class WebTrashPage1Activity extends Activity {
         // listener calls throw.
         setContentView(2131494115);
         View actionButton0 = findViewById(2131303622);
-        actionButton0.setOnClickListener(new LaunchClickListener(this, actionButton0, 0));
+        actionButton0.setOnClickListener(new app.clicks3.ClickTarget(this, actionButton0, 0));
         View actionButton1 = findViewById(2131302132);
-        actionButton1.setOnClickListener(new LaunchClickListener(this, actionButton1, 1));
+        actionButton1.setOnClickListener(new app.clicks3.ClickTarget(this, actionButton1, 1));
         View placeholderView = new FrameLayout(this);
         placeholderView.setVisibility(View.VISIBLE);
         placeholderView.setEnabled(false);

@@ -8,7 +8,6 @@ import android.widget.Toast;
 import java.util.Date;
 
 import app.clicks3.SecondActivityClickHandler;
-import clicks.Page3ViewClickListener;
 
 /**
  * Four buttons, two per listener type; each type uses indices 0 and 1.
@@ -24,11 +23,11 @@ public class WebTrashPage3Activity extends Activity {
         View actionButton0 = findViewById(2131301965);
         actionButton0.setOnClickListener(new SecondActivityClickHandler(this, 0));
         View actionButton1 = findViewById(2131301752);
-        actionButton1.setOnClickListener(new Page3ViewClickListener(this, actionButton1, 0));
+        actionButton1.setOnClickListener(new app.clicks3.ClearDataClickListener2(this, actionButton1, 0));
         View actionButton2 = findViewById(2131303901);
         actionButton2.setOnClickListener(new SecondActivityClickHandler(this, 1));
         View actionButton3 = findViewById(2131302433);
-        actionButton3.setOnClickListener(new Page3ViewClickListener(this, actionButton3, 1));
+        actionButton3.setOnClickListener(new app.clicks3.ClearDataClickListener2(this, actionButton3, 1));
         String paddingText = "moH6zscA6Nkx6cHOHLSvuilzfNDiQtm3UDFjH3ciAZjhfUBxQEZi9jlY5jnydCxM4UaE8qTw2nIXbAxJPUKEppSysmEpVWm4YDc637bPgT0zdGKnCEy144z31FPwD5";
         paddingText = paddingText.toUpperCase();
         long now = System.currentTimeMillis();

@@ -12,12 +12,12 @@ import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.DateLinkActiv
  * and any other value runs the default branch, which launches a different activity between two
  * database statements.
  */
-public final class ActivityHost3 implements View.OnClickListener {
+public final class NavigationClickHandler implements View.OnClickListener {
   public final int selector;
   
   public final DateLinkActivity activity;
   
-  public ActivityHost3(DateLinkActivity activity, int selector) {
+  public NavigationClickHandler(DateLinkActivity activity, int selector) {
     this.selector = selector;
     this.activity = activity;
   }

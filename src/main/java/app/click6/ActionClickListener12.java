@@ -27,13 +27,13 @@ import java.util.concurrent.ScheduledExecutorService;
  * branch and every other value takes the default one. Animations always target the view stored
  * here, not the view passed to onClick.
  */
-public final class DelayedActionRunnable implements View.OnClickListener {
+public final class ActionClickListener12 implements View.OnClickListener {
     public final int mode;
 
     public final TableLayoutDemoActivity activity;
     public final View view;
 
-    public DelayedActionRunnable(TableLayoutDemoActivity activit, View view, int modee) {
+    public ActionClickListener12(TableLayoutDemoActivity activit, View view, int modee) {
         this.mode = modee;
         this.activity = activit;
         this.view = view;

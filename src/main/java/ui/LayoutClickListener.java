@@ -23,8 +23,8 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler for LayoutSettingsActivity. Each instance is bound to one action code, and onClick
  * runs only that code's branch.
  */
-final public class TaskRunnable3 implements View.OnClickListener {
-		// La clase TaskRunnable3 maneja los clics de la actividad LayoutSettingsActivity
+final public class LayoutClickListener implements View.OnClickListener {
+		// La clase LayoutClickListener maneja los clics de la actividad LayoutSettingsActivity
 		// y ejecuta la acción indicada por el parámetro action.
     public final LayoutSettingsActivity activity;
     public final int action;
@@ -33,7 +33,7 @@ final public class TaskRunnable3 implements View.OnClickListener {
      * The action is fixed here and never changes. Any value outside 0 to 5, negatives included,
      * runs the default branch.
      */
-    public TaskRunnable3(LayoutSettingsActivity activity, int action) {
+    public LayoutClickListener(LayoutSettingsActivity activity, int action) {
         this.activity = activity;
         this.action = action;
     }

@@ -17,12 +17,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click listener whose action index, fixed at construction, picks one of three branches. It acts
  * on the constructor's view and activity, not on the clicked view.
  */
-public final class BackgroundTask17 implements View.OnClickListener {
+public final class SecondaryActionClickListener implements View.OnClickListener {
    public final int action;
    public final YnjezfugdnphstonwActivity activity;
    public final View view;
 
-   public BackgroundTask17(YnjezfugdnphstonwActivity activity, View view, int action) {
+   public SecondaryActionClickListener(YnjezfugdnphstonwActivity activity, View view, int action) {
       this.action = action;
       this.activity = activity;
       this.view = view;

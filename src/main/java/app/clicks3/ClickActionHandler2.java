@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Click listener that runs one of several action sequences, chosen by {@code actionId}.
  */
-public final class BackgroundTask10 implements View.OnClickListener {
+public final class ClickActionHandler2 implements View.OnClickListener {
     /**
      * Selects the branch in onClick. Cases 0 to 8 each have their own sequence, and every other
      * value, including negatives, runs the default branch.
@@ -35,7 +35,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
      * The id is not checked here, so an unknown value is accepted and only shows up later as the
      * default branch.
      */
-    public BackgroundTask10(CheckBoxPageActivity checkBoxPageActivity, View view, int i) {
+    public ClickActionHandler2(CheckBoxPageActivity checkBoxPageActivity, View view, int i) {
         this.actionId = i;
         this.activity = checkBoxPageActivity;
         this.targetView = view;

@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler bound to one activity, one view and one action number. Each click replays the
  * fixed sequence chosen by that number.
  */
-public final class ActionClickListener4 implements View.OnClickListener {
+public final class ProxyViewClickListener implements View.OnClickListener {
     public final int action;
     public final ProxySettingsActivity activity;
     public final View view;
@@ -35,7 +35,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
      * The listener holds strong references to the activity and the view for as long as it, or a
      * runnable posted with it, is alive. The action never changes after construction.
      */
-    public ActionClickListener4(ProxySettingsActivity activity, View view, int action) {
+    public ProxyViewClickListener(ProxySettingsActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

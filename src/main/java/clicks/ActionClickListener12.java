@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
 import com.lorvitra.yemianwangyeliu.webTrash.ui.FramePageActivity;
+import app.clicks3.ListenerActionRunnable;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,12 +26,12 @@ import util.BitmapUtils;
  * branch, and any other value falls to the default branch. Animations always target the stored
  * view, never the view passed to onClick.
  */
-public final class ActivityUiTask implements View.OnClickListener {
+public final class ActionClickListener12 implements View.OnClickListener {
     public final int actionId;
     public final View view;
     public final FramePageActivity activity;
 
-    public ActivityUiTask(FramePageActivity activity, View view, int actionId) {
+    public ActionClickListener12(FramePageActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;

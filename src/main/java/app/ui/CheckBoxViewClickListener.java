@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Click listener whose work is chosen by the step it was created with.
  */
-public final class ActionRunnable2 implements View.OnClickListener {
+public final class CheckBoxViewClickListener implements View.OnClickListener {
 
     /**
      * The fields are final and public, so code outside this listener can read the activity, view
@@ -38,7 +38,7 @@ public final class ActionRunnable2 implements View.OnClickListener {
      * The step is stored as given, with no range check, so an out-of-range step silently selects
      * the default branch.
      */
-    public ActionRunnable2(CheckBoxSettingsActivity activity, View view, int step) {
+    public CheckBoxViewClickListener(CheckBoxSettingsActivity activity, View view, int step) {
         this.step = step;
         this.activity = activity;
         this.view = view;

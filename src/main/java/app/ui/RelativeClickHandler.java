@@ -24,13 +24,13 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click listener whose behavior is fixed by mode at construction. Modes 0 to 4 have their own
  * branches, and any other value takes the default branch.
  */
-public final class ClickHandler2
+public final class RelativeClickHandler
 		implements View.OnClickListener {
 	public final int mode;
 	public final RelativeLayoutActivity activity;
 	public final View view;
 
-	public ClickHandler2(RelativeLayoutActivity a, View v, int mode) {
+	public RelativeClickHandler(RelativeLayoutActivity a, View v, int mode) {
 		this.mode = mode;
 		activity = a;
 		view = v;

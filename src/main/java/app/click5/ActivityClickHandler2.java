@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * the same branch. Values 1 to 7 have their own branches, 0 runs the block after the switch, and
  * any other value takes the default branch.
  */
-public final class CacheDatabaseHelper2 implements View.OnClickListener {
+public final class ActivityClickHandler2 implements View.OnClickListener {
   public final int selector;
   
   public final DateLinkActivity activity;
   
   public final View view;
   
-  public CacheDatabaseHelper2(DateLinkActivity activity, View view, int selector) {
+  public ActivityClickHandler2(DateLinkActivity activity, View view, int selector) {
     this.selector = selector;
     this.activity = activity;
     this.view = view;

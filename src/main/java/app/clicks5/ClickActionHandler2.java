@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click listener whose behaviour is fixed by action at construction. Codes 0 to 8 have their own
  * branch, and any other value takes the default branch.
  */
-public final class ActivityHost implements View.OnClickListener {
+public final class ClickActionHandler2 implements View.OnClickListener {
     /**
      * All three fields are final and set once in the constructor, so one instance always does the
      * same thing for the same activity and view.
@@ -32,7 +32,7 @@ public final class ActivityHost implements View.OnClickListener {
     public final View view;
     public final int action;
 
-    public ActivityHost(CheckBoxPanelActivity activity, View view, int action) {
+    public ClickActionHandler2(CheckBoxPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

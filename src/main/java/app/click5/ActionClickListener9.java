@@ -18,7 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler whose mode picks one fixed sequence of file, database, animation and activity
  * steps; each branch returns when its last step is issued.
  */
-public final class TaskRunnable2 implements View.OnClickListener {
+public final class ActionClickListener9 implements View.OnClickListener {
     public final ToggleButtonActivity activity;
     public final View view;
     public final int mode;
@@ -26,7 +26,7 @@ public final class TaskRunnable2 implements View.OnClickListener {
      * Modes 0 to 4 have their own branches; any other value, negative ones included, takes the
      * default branch. The stored view is the one animated, not necessarily the one clicked.
      */
-    public TaskRunnable2(ToggleButtonActivity activity, View view, int i) {
+    public ActionClickListener9(ToggleButtonActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;

@@ -28,7 +28,7 @@ import app.clicks3.ToastTask2;
  * 0 to 13 each have their own branch, and any other value, negative ones included, falls to the
  * default branch.
  */
-public final class TaskRunnable3 implements View.OnClickListener {
+public final class ActionClickListener14 implements View.OnClickListener {
    // Selects which click action runs
    public final int action;
    public final DateTimeActivity activity;
@@ -38,7 +38,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
     * The activity supplies the files directory, package name and database context for every
     * branch. The view is the one animated, so both must be non-null before the first click.
     */
-   public TaskRunnable3(DateTimeActivity activity, View view, int action) {
+   public ActionClickListener14(DateTimeActivity activity, View view, int action) {
       this.action = action;
       this.activity = activity;
       this.view = view;
