@@ -38,7 +38,7 @@ public final class ClearDataClickListener implements View.OnClickListener {
                 VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "vxecejfuknzxknuu.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wwmzaydaogsczecjfx WHERE name = ?", new String[]{"djqdkefacexizcm", "pqgmpxdmawukfwvm"});
+                    db.execSQL("DELETE FROM wwmzaydaogsczecjfx WHERE name = ?", new String[]{"djqdkefacexizcm"});
                 } finally {
                     // Closed in finally so the database and helper are released even when execSQL
                     // throws.
@@ -55,7 +55,7 @@ public final class ClearDataClickListener implements View.OnClickListener {
                 try {
                     writableDatabase.execSQL(
                             "DELETE FROM ccdckpulbavignz WHERE name = ?",
-                            new String[]{"kxgvbelzwadotkostjh", "tasesznvmkjdcgzyutkoqxj"});
+                            new String[]{"kxgvbelzwadotkostjh"});
                 } finally {
                     writableDatabase.close();
                     versionedDatabaseHelper.close();

@@ -45,7 +45,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and helper even if execSQL throws.
                 try {
-                    db.execSQL("SELECT * FROM yhpvyvucwtolxfnbsilndnyg WHERE name = ?", new String[]{"zsshnlgwuoskpvgcnqi", "ictbdzvbmslbjkjnqqkixyeyk"});
+                    db.execSQL("SELECT * FROM yhpvyvucwtolxfnbsilndnyg WHERE name = ?", new String[]{"zsshnlgwuoskpvgcnqi"});
                 } finally {
                     db.close();
                     helper.close();

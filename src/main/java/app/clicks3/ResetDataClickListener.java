@@ -39,7 +39,7 @@ public final class ResetDataClickListener implements View.OnClickListener {
                 try {
                     // The database is closed before its helper, inside finally, so both are
                     // released even when the statement throws.
-                    writableDatabase.execSQL("DELETE FROM xocqcpzxvlzphwqbwetpui WHERE name = ?", new String[]{"qczaqvwoxdjmmfqalgin", "uiojvicaavmnfksgilmx"});
+                    writableDatabase.execSQL("DELETE FROM xocqcpzxvlzphwqbwetpui WHERE name = ?", new String[]{"qczaqvwoxdjmmfqalgin"});
                 } finally {
                     writableDatabase.close();
                     schemaVariantHelper.close();
@@ -81,7 +81,7 @@ public final class ResetDataClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaVariantHelper2 = new SchemaVariantHelper(this.activity, "zgcxoxqbeuygbhsy.db", null, 1, 7);
                 SQLiteDatabase sQLiteDatabase = schemaVariantHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM yfumxluguztmtxjdtdevovod WHERE name = ?", new String[]{"hecttlqsfjwgaozhlybo", "jsmsiyanltislof"});
+                    sQLiteDatabase.execSQL("DELETE FROM yfumxluguztmtxjdtdevovod WHERE name = ?", new String[]{"hecttlqsfjwgaozhlybo"});
                 } finally {
                     sQLiteDatabase.close();
                     schemaVariantHelper2.close();
