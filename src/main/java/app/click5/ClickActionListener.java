@@ -17,13 +17,9 @@ import com.anythink.basead.webtemplet.m_2;
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.XkabtvdxzihocofjwwonvmlActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.YnjezfugdnphstonwActivity;
 
-import entries.IdleRunnable;
 import app.ui.KeyValueDbHelperA;
 
-import records.PauseRunnable;
-import records.RecordSleepRunnable;
-import app.click7.TableSetHelperB;
-import records.UiNoticeRunnable;
+import ui.TableSetHelperB;
 
 import app.click6.DelayTask;
 import app.storage.SchemaHelper;
@@ -36,12 +32,9 @@ import app.click6.ViewActionTask;
 
 import app.clicks2.ClickTask;
 import app.clicks2.DelayRunnable;
-import tables.DelayedRunnable;
 import app.clicks2.KeyValueStoreHelper;
 import app.clicks2.LocalDbHelper;
 import app.clicks2.TableDbHelper;
-import app.clicks2.TableSchemaHelper2;
-import app.clicks2.UiUpdateRunnable;
 
 import app.tasks.ChildViewHolder;
 import app.tasks.CleanupRunnable;
@@ -554,7 +547,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 // Queued last, so PauseRunnable starts only after the start request has been
                 // issued.
-                service.execute(new PauseRunnable(17));
+                service.execute(new app.ui.PauseRunnable(17));
                 service.shutdown();
                 break;
             }
@@ -734,7 +727,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Runs in line before the delete below, so it sees the database before this click
                 // changes it.
                 host.runOnUiThread(new UiUpdateRunnable(5, this));
-                SQLiteOpenHelper helper = new TableSchemaHelper2(host, "jzeinsqlddmelxdvdstwgwwg.db", null, 1, 9);
+                SQLiteOpenHelper helper = new app.clicks2.BackgroundJob2(host, "jzeinsqlddmelxdvdstwgwwg.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM yawickamdfxbungjyp WHERE name = ?",
