@@ -86,7 +86,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     }
                     // onClick runs on the UI thread, so runOnUiThread runs this task at once,
                     // before the activity below is started.
-                    ctx.runOnUiThread(new ActivityUiTask(6, this));
+                    ctx.runOnUiThread(new ActionRunnable(6, this));
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     Intent intent = new Intent();
@@ -145,9 +145,9 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     CheckBoxFormActivity ctx = activity;
                     SQLiteOpenHelper helper = new TableDbHelper(ctx, "ktfdgdfmafftojud.db", null, 1, 22);
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM vvgipthnxkbzkflic WHERE name = ?", new String[]{"hudbcgvovstnqpy", "izcnfviijymvkfsp"});
+                    try { db.execSQL("DELETE FROM vvgipthnxkbzkflic WHERE name = ?", new String[]{"hudbcgvovstnqpy"});
                     } finally { db.close(); helper.close(); }
-                    ctx.runOnUiThread(new ActivityUiTask(7, this));
+                    ctx.runOnUiThread(new ActionRunnable(7, this));
                     Intent intent = new Intent();
                     intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.HdhocmamovznwyhsildakeActivity");
                     ctx.startActivity(intent);
@@ -160,12 +160,12 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     return; }
 
             case 5:
-                { ActivityHost2 firstTask = new ActivityHost2(this, 0);
+                { ToastRunnable6 firstTask = new ToastRunnable6(this, 0);
                     Activity ctx = activity;
                     ctx.runOnUiThread(firstTask);
                     Math.max(330, 903);
                     String.valueOf(330);
-                    ctx.runOnUiThread(new ActivityHost2(this, 1));
+                    ctx.runOnUiThread(new ToastRunnable6(this, 1));
                     // The executor comes from the helper. This branch only adds one task and then
                     // shuts it down.
                     ScheduledExecutorService service = ViewAnimHelper.rotateExecutor(view, 203f, 757L, 3);
@@ -176,7 +176,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 { CheckBoxFormActivity ctx = activity;
                     SQLiteOpenHelper helper = new TableDbHelper(ctx, "ioncivvqqkgwqke.db", null, 1, 23);
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM chuzczgzmyiatwpwv WHERE name = ?", new String[]{"jkmlukeypldahlkaqfzjqyegi", "jqaskldgqdlqsguemaibysltj"});
+                    try { db.execSQL("SELECT * FROM chuzczgzmyiatwpwv WHERE name = ?", new String[]{"jkmlukeypldahlkaqfzjqyegi"});
                     } finally { db.close(); helper.close(); }
                     com.anythink.basead.webtemplet.m_2.s(view, 0.5201807f, 0.5201807f, 59L);
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2); service.execute(new ActionDelayTask(22)); service.shutdown();
@@ -187,7 +187,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 { Context ctx = activity;
                     SQLiteOpenHelper helper = new TableDbHelper(ctx, "vgxheelocuwneox.db", null, 1, 17);
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM mjjzhppnllefntwnlsvy WHERE name = ?", new String[]{"kummytfakkzxxbs", "lcskgfeshxoopbxyxlcdvsf"});
+                    try { db.execSQL("DELETE FROM mjjzhppnllefntwnlsvy WHERE name = ?", new String[]{"kummytfakkzxxbs"});
                     } finally { db.close(); helper.close(); }
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2); service.execute(new ActionDelayTask(15)); service.shutdown();
                     Intent intent = new Intent();
@@ -196,7 +196,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     // The task runs on the main thread about 891 ms after the click, after the
                     // activity above has been started. Until then the handler keeps this listener
                     // reachable.
-                    Handler handler = new Handler(Looper.getMainLooper()); handler.postDelayed(new ActivityUiTask(5, this), 891L);
+                    Handler handler = new Handler(Looper.getMainLooper()); handler.postDelayed(new ActionRunnable(5, this), 891L);
                     SQLiteOpenHelper helper2 = new TableDbHelper(ctx, "aeikzlcdaektojsmaoqzpk.db", null, 1, 18);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try { db2.execSQL("INSERT INTO andeozyalpmupuleptnllwkjt (name, value) VALUES (?, ?)", new String[]{"owpjagjmbwkbjylss", "mcuxwhsnysttxxoisg"});
@@ -214,14 +214,14 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     ctx.startActivity(intent2);
                     SQLiteOpenHelper helper = new TableDbHelper(ctx, "sndhhkdetwwlvxsto.db", null, 1, 24);
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM fswmwgavtoysjsxpgov WHERE name = ?", new String[]{"jjxgtvbfveziegddleeypna", "dpxdywusmkmlbonyipmt"});
+                    try { db.execSQL("SELECT * FROM fswmwgavtoysjsxpgov WHERE name = ?", new String[]{"jjxgtvbfveziegddleeypna"});
                     } finally { db.close(); helper.close(); }
                     File filesDir = ctx.getFilesDir();
                     new File(filesDir, "bmuxpavdvkgsonbgizgyet.txt");
                     view.animate().translationX(160f).translationY(167f).setDuration(896L).start();
                     SQLiteOpenHelper helper2 = new TableDbHelper(ctx, "dtkhzhjhuswkuihzyiiwwmytk.db", null, 1, 25);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
-                    try { db2.execSQL("DELETE FROM qntygtfbqdmpwxexcaon WHERE name = ?", new String[]{"yhpbwgnouyzloke", "zfcuzhgttlyygnfetjuxt"});
+                    try { db2.execSQL("DELETE FROM qntygtfbqdmpwxexcaon WHERE name = ?", new String[]{"yhpbwgnouyzloke"});
                     } finally { db2.close(); helper2.close(); }
                     return; }
 
@@ -229,13 +229,13 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 { CheckBoxFormActivity ctx = activity;
                     SQLiteOpenHelper helper = new TableDbHelper(ctx, "kvnpkluhkzqwnhtl.db", null, 1, 26);
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM qfhytnpifytuzjxozavm WHERE name = ?", new String[]{"gebzgvyjplymlxgpgmamizg", "vgvyllyiopfgzficus"});
+                    try { db.execSQL("DELETE FROM qfhytnpifytuzjxozavm WHERE name = ?", new String[]{"gebzgvyjplymlxgpgmamizg"});
                     } finally { db.close(); helper.close(); }
                     ScheduledExecutorService service = com.anythink.basead.webtemplet.m_2.o(view, 0.92070514f, 804L, 3);
                     service.execute(new ActionDelayTask(24)); service.shutdown();
                     SQLiteOpenHelper helper2 = new TableDbHelper(ctx, "cgsiavlbdndbedpaduqghostk.db", null, 1, 27);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
-                    try { db2.execSQL("SELECT * FROM vgssjathzglyawtnzjbjbs WHERE name = ?", new String[]{"kmjmcukodouyjamhsk", "xmolsykdfapnimhwqhwhot"});
+                    try { db2.execSQL("SELECT * FROM vgssjathzglyawtnzjbjbs WHERE name = ?", new String[]{"kmjmcukodouyjamhsk"});
                     } finally { db2.close(); helper2.close(); }
                     return; }
 
@@ -244,10 +244,10 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     // The tasks run inline between the two animation calls. The 361 ms duration
                     // set below applies only to the scale animation, while the rotation keeps its
                     // 920 ms.
-                    ActivityHost3 firstTask = new ActivityHost3(this, 0);
+                    ToastRunnable7 firstTask = new ToastRunnable7(this, 0);
                     activity.runOnUiThread(firstTask);
                     view.animate().scaleX(0.48798156f).scaleY(0.48798156f).setDuration(361L).start();
-                    ActivityHost3 secondTask = new ActivityHost3(this, 1);
+                    ToastRunnable7 secondTask = new ToastRunnable7(this, 1);
                     activity.runOnUiThread(secondTask);
                     return; }
 
@@ -268,7 +268,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     new File(filesDir, "ftjcvfqkgabbwewcllb.txt");
                     // The task runs on the main thread about 280 ms after the click, once the new
                     // activity has been requested.
-                    Handler handler = new Handler(Looper.getMainLooper()); handler.postDelayed(new ActivityUiTask(8, this), 280L);
+                    Handler handler = new Handler(Looper.getMainLooper()); handler.postDelayed(new ActionRunnable(8, this), 280L);
                     return; }
 
             default:
@@ -284,14 +284,14 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     "fKBDLTamEgI4LfZumB3cUBOPunPSjU".replace('w', 'p');
                     // Posted with a delay of 603 ms, so the task runs after the remaining steps of
                     // this branch have finished.
-                    Handler handler = new Handler(Looper.getMainLooper()); handler.postDelayed(new ActivityUiTask(10, this), 603L);
+                    Handler handler = new Handler(Looper.getMainLooper()); handler.postDelayed(new ActionRunnable(10, this), 603L);
                     com.anythink.basead.webtemplet.m_2.t(view, 594L, 0.7135089f);
                     Intent intent = com.anythink.basead.webtemplet.m_2.d('i', "xxJkZiF2yzlAfuMNFH3F4qzO4QOXGHqLXFa6yuZK0VGCTOaozSaPdw5US3SzwXFwuSM8udI", 'e');
                     intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.KfhfhvfxvsldbhedActivity");
                     ctx.startActivity(intent);
                     SQLiteOpenHelper helper2 = new DataDbHelper(ctx, "atytoxgulfqeajszcjelunb.db", null, 1, 1);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
-                    try { db2.execSQL("SELECT * FROM gekyitpyhqbnaqgevyqvp WHERE name = ?", new String[]{"icwmiounamzsxema", "odfkizqetxciltabpszlveqvf"});
+                    try { db2.execSQL("SELECT * FROM gekyitpyhqbnaqgevyqvp WHERE name = ?", new String[]{"icwmiounamzsxema"});
                     } finally { db2.close(); helper2.close(); }
                     view.animate().alpha(0.45275044f).setDuration(780L).start();
                     return; }

@@ -1,5 +1,7 @@
 package app.actions2;
 
+import c4.ActionRunnable2;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -47,13 +49,13 @@ public final class ActionClickListener14 implements View.OnClickListener {
         switch (actionId) {
             case 0: {
                 DateTextActivity dateTextActivity = activity;
-                TableSchemaHelper2 helper = new TableSchemaHelper2(dateTextActivity, "wfpfkydfdumieagmp.db", null, 1, 26);
+                ActionRunnable2 helper = new ActionRunnable2(dateTextActivity, "wfpfkydfdumieagmp.db", null, 1, 26);
                 // The database is opened outside the try. If opening fails there is no handle to
                 // close, and the exception leaves onClick before any later step of the branch
                 // runs.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zueqqdsbhkkwmyhbe WHERE name = ?", new String[]{"zpgttpuwbddmnivqbkfdwqg", "wtejsihcwzqqhqikfkcvhwv"});
+                    db.execSQL("DELETE FROM zueqqdsbhkkwmyhbe WHERE name = ?", new String[]{"zpgttpuwbddmnivqbkfdwqg"});
                 } finally {
                     // The handle is closed before its helper, and both close even when execSQL
                     // throws. Such an exception still propagates and skips the rest of the branch,
@@ -68,10 +70,10 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // startActivity only requests the launch. The remaining steps of this branch still
                 // run before the new screen appears.
                 dateTextActivity.startActivity(intent);
-                TableSchemaHelper2 helper1 = new TableSchemaHelper2(dateTextActivity, "fdtdovbjpfynwawokwhn.db", null, 1, 27);
+                ActionRunnable2 helper1 = new ActionRunnable2(dateTextActivity, "fdtdovbjpfynwawokwhn.db", null, 1, 27);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM gscegibqjqekjjeyayhlennq WHERE name = ?", new String[]{"msqbitwswyhgjbsnwtfesasaf", "fuponezhqhzenqpxvymvuyow"});
+                    db1.execSQL("DELETE FROM gscegibqjqekjjeyayhlennq WHERE name = ?", new String[]{"msqbitwswyhgjbsnwtfesasaf"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -108,7 +110,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             }
             case 2: {
                 DateTextActivity dateTextActivity = activity;
-                TableSchemaHelper2 helper = new TableSchemaHelper2(dateTextActivity, "dpuwvxfskzxznuth.db", null, 1, 28);
+                ActionRunnable2 helper = new ActionRunnable2(dateTextActivity, "dpuwvxfskzxznuth.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO lajnubunbaydmqaywimeh (name, value) VALUES (?, ?)", new String[]{"dzdcwoaciboajgupgy", "oepwtcdktggytgfokeykwshxl"});
@@ -138,7 +140,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // 0.29 opacity rather than fading it further.
                 this.view.animate().alpha(0.29399252f).setDuration(757L).start();
                 DateTextActivity dateTextActivity = activity;
-                TableSchemaHelper2 helper = new TableSchemaHelper2(dateTextActivity, "dzpbxwhabpnvhmeusvfgqns.db", null, 1, 29);
+                ActionRunnable2 helper = new ActionRunnable2(dateTextActivity, "dzpbxwhabpnvhmeusvfgqns.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE qxnybyoqieyhoietgueag SET value = ? WHERE name = ?", new String[]{"ddvbywjannuavmmfhndenu", "ofxzgytclhptpcnxqjkbglhb"});
@@ -182,7 +184,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 VariantDbHelper helper = new VariantDbHelper(dateTextActivity, "cvvwijffosaqwoowppmvpnubx.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tpquouswwavdchiagnieg WHERE name = ?", new String[]{"vlfzqcuepjjmjsnfhagoehx", "noqppfgwolgnxlfyoagicoq"});
+                    db.execSQL("DELETE FROM tpquouswwavdchiagnieg WHERE name = ?", new String[]{"vlfzqcuepjjmjsnfhagoehx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -268,7 +270,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 VariantDbHelper helper = new VariantDbHelper(dateTextActivity, "quxxfoomeskglcbixeepukdm.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gvgexiuvelescahwmuhy WHERE name = ?", new String[]{"qjpnfgdhmjufwstenaihecw", "bqeczwbieptmpuftju"});
+                    db.execSQL("SELECT * FROM gvgexiuvelescahwmuhy WHERE name = ?", new String[]{"qjpnfgdhmjufwstenaihecw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -351,7 +353,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 VariantDbHelper helper1 = new VariantDbHelper(dateTextActivity, "pguxgzxzyqiezevcyzpllog.db", null, 1, 7);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM eudsjdlaimxooluzeiy WHERE name = ?", new String[]{"dwaopmxmkuegpnjucueztu", "ninzmyjqojvnmdaeo"});
+                    db1.execSQL("DELETE FROM eudsjdlaimxooluzeiy WHERE name = ?", new String[]{"dwaopmxmkuegpnjucueztu"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -390,7 +392,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 VariantDbHelper helper = new VariantDbHelper(dateTextActivity, "aqzpdttnhhhteobuhd.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nfnuzgncvqneshthu WHERE name = ?", new String[]{"ibybfpjpwnmwxqylskipno", "fcymuyyymppvpeubcv"});
+                    db.execSQL("SELECT * FROM nfnuzgncvqneshthu WHERE name = ?", new String[]{"ibybfpjpwnmwxqylskipno"});
                 } finally {
                     db.close();
                     helper.close();
@@ -447,7 +449,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 VariantDbHelper helper = new VariantDbHelper(dateTextActivity, "llylazyhvnymbvfwxczhfcib.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lxhisdloeqlxzslvj WHERE name = ?", new String[]{"mnjgblyjllbwamzofocp", "gnattcfjibvlihagtpz"});
+                    db.execSQL("SELECT * FROM lxhisdloeqlxzslvj WHERE name = ?", new String[]{"mnjgblyjllbwamzofocp"});
                 } finally {
                     db.close();
                     helper.close();

@@ -41,7 +41,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
     // default branch.
     switch (actionId) {
       case 0:
-        SQLiteOpenHelper helper = new AppDatabaseHelper2(this.activity, "ktukqvtgjtgmsqnd.db", null, 1, 16);
+        SQLiteOpenHelper helper = new ValueStoreHelperOne(this.activity, "ktukqvtgjtgmsqnd.db", null, 1, 16);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           db.execSQL("UPDATE jztwkzqzplqscoxdqjfdeizql SET value = ? WHERE name = ?", new String[]{"duicoikikaifwybwx", "soluoayhzunuekolcuehj"});
@@ -52,7 +52,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         
         m_2.C(this.view, 58.0f, 168.0f, 668L);
         "yhmaEmZFUwqFvmFjMuoMBDphzmcPzXM39kqTthQQgcvMLgAjTojxmV4i5ZPSvDS0PkCmCqtS".replace('q', 'l');
-        this.activity.runOnUiThread(new ActivityUiTask(21, this));
+        this.activity.runOnUiThread(new ActionRunnable(21, this));
         File soluoayhzu = new File(this.activity.getFilesDir(),
             "ilnaazxdtneoxgbfkyeudaw.txt");
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -92,7 +92,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.VlsmzctaubmxvgltActivity");
         this.activity.startActivity(intent);
-        helper = new AppDatabaseHelper2(this.activity, "wtgkocnmycihwwvxfaxenmw.db", null, 1, 17);
+        helper = new ValueStoreHelperOne(this.activity, "wtgkocnmycihwwvxfaxenmw.db", null, 1, 17);
         db = helper.getWritableDatabase();
         try {
           db.execSQL("INSERT INTO eyfeewaaukwdhum (name, value) VALUES (?, ?)", new String[]{"dgdsiokijadwowvcfjgu", "jedvdqjakofgfcfklvecykzi"});
@@ -103,10 +103,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
         executor = Executors.newScheduledThreadPool(3);
         executor.execute(new SleepRunnable(20));
         executor.shutdown();
-        helper = new AppDatabaseHelper2(this.activity, "vgdbvpdotcskcnvkvaudsc.db", null, 1, 18);
+        helper = new ValueStoreHelperOne(this.activity, "vgdbvpdotcskcnvkvaudsc.db", null, 1, 18);
         db = helper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM zdajqpqabhnkeyvdk WHERE name = ?", new String[]{"enmgwpqeumcklgq", "vjdulsqdheomckwymacdss"});
+          db.execSQL("DELETE FROM zdajqpqabhnkeyvdk WHERE name = ?", new String[]{"enmgwpqeumcklgq"});
         } finally {
           db.close();
           helper.close();
@@ -116,11 +116,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
         // A handler on the main looper runs the task on the UI thread no sooner than 314 ms from
         // now.
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new ActivityUiTask(22, this), 314L);
-        helper = new AppDatabaseHelper2(this.activity, "noydffolpxpnozcuawukim.db", null, 1, 19);
+        handler.postDelayed(new ActionRunnable(22, this), 314L);
+        helper = new ValueStoreHelperOne(this.activity, "noydffolpxpnozcuawukim.db", null, 1, 19);
         db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM ednwekuuwdvkxnwhfbbgdqyzz WHERE name = ?", new String[]{"anqowukvyzivabtaofekdb", "zvleslzehhwbuehaysso"});
+          db.execSQL("SELECT * FROM ednwekuuwdvkxnwhfbbgdqyzz WHERE name = ?", new String[]{"anqowukvyzivabtaofekdb"});
         } finally {
           db.close();
           helper.close();
@@ -156,7 +156,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         intentubhd.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UbhdiwbwcdjhzlqkmiknboijActivity");
         this.activity.startActivity(intentubhd);
         this.view.animate().alpha(0.66635144f).setDuration(267L).start();
-        helper = new AppDatabaseHelper2(this.activity, "uteyiyugnmhxyetweceqckcbu.db", null, 1, 20);
+        helper = new ValueStoreHelperOne(this.activity, "uteyiyugnmhxyetweceqckcbu.db", null, 1, 20);
         db = helper.getWritableDatabase();
         try {
           db.execSQL("UPDATE afotvnpvbaofhat SET value = ? WHERE name = ?", new String[]{"zjschlapoklbhjvmgq", "tlthehzebizgmwti"});
@@ -175,7 +175,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         }
         this.view.animate().scaleX(1.116636f).scaleY(1.116636f).setDuration(789L).start();
         handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new ActivityUiTask(23, this), 136L);
+        handler.postDelayed(new ActionRunnable(23, this), 136L);
         break;
       default:
         File jlyk = new File(this.activity.getFilesDir(), "jlyktusdndncpfuufbkuz.txt");
@@ -185,13 +185,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
         ViewAnimHelper.prepareAnimator(635, 9, 635, this.view, 85.0f).translationY(132.0f).setDuration(975L).start();
         // onClick runs on the UI thread, so runOnUiThread runs each ActionTask immediately. Tasks
         // 0, 1 and 2 therefore run in that order, between the two startActivity calls.
-        this.activity.runOnUiThread(new ActionTask(this, 0));
+        this.activity.runOnUiThread(new ToastRunnable2(this, 0));
         intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.EetkbslxezviwgybxelchndActivity");
         this.activity.startActivity(intent);
-        this.activity.runOnUiThread(new ActionTask(this, 1));
+        this.activity.runOnUiThread(new ToastRunnable2(this, 1));
         File meaq = new File(this.activity.getFilesDir(), "meaqpbazcjgkacghwtixp.txt");
-        this.activity.runOnUiThread(new ActionTask(this, 2));
+        this.activity.runOnUiThread(new ToastRunnable2(this, 2));
         break;
     }
   }

@@ -56,14 +56,14 @@ activity.startActivity(intent);
 
 // Runs on the main thread 694 ms later, after onClick has returned and after the activity above
 // has been asked to start.
-new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickAction2(23, this), 694);
+new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(23, this), 694);
 // The database and then its helper are closed in finally, so both are released even when execSQL
 // throws.
 SQLiteOpenHelper helper403 = new ValueStoreHelperTwo(activity, "gtunwgdieydpicdexe.db", null, 1, 23);
 SQLiteDatabase db403 = helper403.getWritableDatabase();
 try {
     String query = "DELETE FROM lelyvgkkubwgwwkzhk WHERE name = ?"; // DELETE EXAMPLE
-    db403.execSQL(query, new String[]{"guuwnbgnjkxnkafwi", "siyqeayfsitsjcqa"});
+    db403.execSQL(query, new String[]{"guuwnbgnjkxnkafwi"});
 } finally {
     db403.close();
     helper403.close();
@@ -76,7 +76,7 @@ activity.startActivity(intent3);
 view.animate().alpha(0.6574048f).setDuration(516).start();
 // onClick already runs on the UI thread, so runOnUiThread runs this action at once, before the
 // next animation line.
-activity.runOnUiThread(new DelayedClickAction2(24, this));
+activity.runOnUiThread(new UiActionRunnable(24, this));
 // A new alpha animation on the same view cancels the one started two lines up, so the view settles
 // at 0.5035181 alpha after 57 ms.
 view.animate().alpha(0.5035181f).setDuration(57).start();
@@ -88,7 +88,7 @@ SQLiteOpenHelper helper104 = new ValueStoreHelperTwo(activity, "ovlyqbtshajshfpb
 SQLiteDatabase db104 = helper104.getWritableDatabase();
 try {
     String query = "UPDATE wlxugcdjitqqvhndtk SET value = ? WHERE name = ?";
-    db104.execSQL(query, new String[]{"pidvulmiexxcidgqzqnovqhqo", "ovpikhzhzpylopxntpmhf"});
+    db104.execSQL(query, new String[]{"pidvulmiexxcidgqzqnovqhqo"});
 } finally {
     db104.close();
     helper104.close();
@@ -126,7 +126,7 @@ try {
 		} catch (IOException e) {e.printStackTrace();}}}
 ;
 view.animate().rotation(134).setDuration(275).start();
-new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickAction2(25, this), 844);
+new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(25, this), 844);
 Intent intent148 = new Intent();
 intent148.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ZttezekyapynawywjmdukiActivity");
 activity.startActivity(intent148);
@@ -137,14 +137,14 @@ poem98.replace('y', 't');
 view.animate().rotation(193).setDuration(191).start();
 File fileForUnusedCheck987 = new File(activity.getFilesDir(), "knkahlnavpucyqqhoefmkvih.txt");
 
-activity.runOnUiThread(new DelayedClickAction2(26, this));
+activity.runOnUiThread(new UiActionRunnable(26, this));
 ;
 				break;case 5:
 SQLiteOpenHelper helper245 = new ValueStoreHelperTwo(activity, "gwgxkkvokogkxqw.db", null, 1, 25);
 SQLiteDatabase db245 = helper245.getWritableDatabase();
 try {
     String query = "UPDATE zwspgjyzznskslhu SET value = ? WHERE name = ?";
-    db245.execSQL(query, new String[]{"wdjdavlqeznwytpjbhgfw", "wcysmvchzlvbdczk"});
+    db245.execSQL(query, new String[]{"wdjdavlqeznwytpjbhgfw"});
 } finally {
     db245.close();
     helper245.close();
@@ -179,7 +179,7 @@ SQLiteOpenHelper helper938 = new ValueStoreHelperTwo(activity, "wemkqenhsbmcjap.
 SQLiteDatabase db938 = helper938.getWritableDatabase();
 try {
     String query = "DELETE FROM zufmzndomqzlbqwkqfskfzse WHERE name = ?"; // DELETE EXAMPLE
-    db938.execSQL(query, new String[]{"eokcvzowamsjsixwxqojpmb", "miezfgwwmzgvbfb"});
+    db938.execSQL(query, new String[]{"eokcvzowamsjsixwxqojpmb"});
 } finally {
     db938.close();
     helper938.close();
@@ -230,7 +230,7 @@ SQLiteOpenHelper helper356 = new ValueStoreHelperTwo(activity, "lyuvcxtdidgaemmz
 SQLiteDatabase db356 = helper356.getWritableDatabase();
 try {
     String query = "INSERT INTO okbfpmemcdnxtykamtzalo (name, value) VALUES (?, ?)"; // INSERT EXAMPLE
-    db356.execSQL(query, new String[]{"ctcyityddngvqvgj", "meakiybbplpdqfudavelwlgkv"});
+    db356.execSQL(query, new String[]{"ctcyityddngvqvgj"});
 } finally {
     db356.close();
     helper356.close();

@@ -63,10 +63,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Each branch opens a helper, uses it for one statement and closes it in finally.
                 // The database is closed before the helper even if execSQL throws. Such an
                 // exception still escapes onClick and skips the rest of the branch.
-                TableVariantHelper tableVariantHelper = new TableVariantHelper(context, "syocqlovcvftzqasf.db", null, 1, 27);
+                AppDatabaseHelper6 tableVariantHelper = new AppDatabaseHelper6(context, "syocqlovcvftzqasf.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = tableVariantHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ojmghcftehqfyaoie WHERE name = ?", new String[]{"ygztbuwchnybicchs", "sximqszxdhuejespm"});
+                    writableDatabase.execSQL("DELETE FROM ojmghcftehqfyaoie WHERE name = ?", new String[]{"ygztbuwchnybicchs"});
                 } finally {
                     writableDatabase.close();
                     tableVariantHelper.close();
@@ -114,10 +114,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Context context2 = this.activity;
-                TableVariantHelper tableVariantHelper2 = new TableVariantHelper(context2, "isxcoykxbgmlfnvely.db", null, 1, 28);
+                AppDatabaseHelper6 tableVariantHelper2 = new AppDatabaseHelper6(context2, "isxcoykxbgmlfnvely.db", null, 1, 28);
                 SQLiteDatabase writableDatabase2 = tableVariantHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM ffvkdgfduehjebxifonqhqe WHERE name = ?", new String[]{"nuepqkykvodagpseugd", "ywoipbdeomknlxhzueyplipu"});
+                    writableDatabase2.execSQL("DELETE FROM ffvkdgfduehjebxifonqhqe WHERE name = ?", new String[]{"nuepqkykvodagpseugd"});
                 } finally {
                     writableDatabase2.close();
                     tableVariantHelper2.close();
@@ -128,7 +128,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Starting from an activity context needs no new-task flag.
                 intent.setClassName(context2.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.VsddvxtvzukwjsnofgActivity");
                 context2.startActivity(intent);
-                TableVariantHelper tableVariantHelper3 = new TableVariantHelper(context2, "oajpjunyybetvbbh.db", null, 1, 29);
+                AppDatabaseHelper6 tableVariantHelper3 = new AppDatabaseHelper6(context2, "oajpjunyybetvbbh.db", null, 1, 29);
                 SQLiteDatabase writableDatabase3 = tableVariantHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO ubaszkvvbnxcyuttdjob (name, value) VALUES (?, ?)", new String[]{"skkiadbwodjlqhu", "yiomfupgwyqyugdoak"});
@@ -177,7 +177,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VariantOneDbHelper variantOneDbHelper2 = new VariantOneDbHelper(toggleSettingsActivity2, "ofbfbzdluudbdgixpn.db", null, 1, 1);
                 SQLiteDatabase writableDatabase5 = variantOneDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM ujdydkfbavanxuqiulz WHERE name = ?", new String[]{"bewcbpqanisjqlg", "bgupusbbzynuomjghyatlx"});
+                    writableDatabase5.execSQL("DELETE FROM ujdydkfbavanxuqiulz WHERE name = ?", new String[]{"bewcbpqanisjqlg"});
                 } finally {
                     writableDatabase5.close();
                     variantOneDbHelper2.close();
@@ -206,7 +206,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VariantOneDbHelper variantOneDbHelper3 = new VariantOneDbHelper(context3, "lwblehtjzciwewoloxmtfpso.db", null, 1, 2);
                 SQLiteDatabase writableDatabase6 = variantOneDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM vhowxamuytvqjtigktjthn WHERE name = ?", new String[]{"cpexofgxtwaemhoioszlxzxdc", "pxhbzgiansvvbiswyddvub"});
+                    writableDatabase6.execSQL("SELECT * FROM vhowxamuytvqjtigktjthn WHERE name = ?", new String[]{"cpexofgxtwaemhoioszlxzxdc"});
                 } finally {
                     writableDatabase6.close();
                     variantOneDbHelper3.close();
@@ -285,7 +285,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VariantOneDbHelper variantOneDbHelper4 = new VariantOneDbHelper(context6, "jkuwopoglpgvmpvpxmkasa.db", null, 1, 4);
                 SQLiteDatabase writableDatabase7 = variantOneDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM vpgbeujnlalcxvcyigtfgs WHERE name = ?", new String[]{"natxjbzgqvughlc", "devymnsxcgjdisoacuozoom"});
+                    writableDatabase7.execSQL("DELETE FROM vpgbeujnlalcxvcyigtfgs WHERE name = ?", new String[]{"natxjbzgqvughlc"});
                 } finally {
                     writableDatabase7.close();
                     variantOneDbHelper4.close();
@@ -307,7 +307,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 context7.startActivity(translateTextIntent);
                 Math.max(488, 743);
                 String.valueOf(488);
-                TableVariantHelper tableVariantHelper4 = new TableVariantHelper(context7, "mbydxpweibpenwsi.db", null, 1, 24);
+                AppDatabaseHelper6 tableVariantHelper4 = new AppDatabaseHelper6(context7, "mbydxpweibpenwsi.db", null, 1, 24);
                 SQLiteDatabase writableDatabase8 = tableVariantHelper4.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("UPDATE wnwjfecwvbkyyspxytpwsbo SET value = ? WHERE name = ?", new String[]{"ubmlkzwxkctchieu", "goktownakpqqgcixywpkjpcg"});
@@ -317,7 +317,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 Math.max(956, 593);
                 String.valueOf(956);
-                TableVariantHelper tableVariantHelper5 = new TableVariantHelper(context7, "xgsvfnconvwoqgeacwcvihsdc.db", null, 1, 25);
+                AppDatabaseHelper6 tableVariantHelper5 = new AppDatabaseHelper6(context7, "xgsvfnconvwoqgeacwcvihsdc.db", null, 1, 25);
                 SQLiteDatabase writableDatabase9 = tableVariantHelper5.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("INSERT INTO cmujvbmckjyokkczpcuq (name, value) VALUES (?, ?)", new String[]{"cyjxxiiujxfowsep", "qzxymwkswnonfyhwn"});
@@ -326,10 +326,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     tableVariantHelper5.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(3, this), 938L);
-                TableVariantHelper tableVariantHelper6 = new TableVariantHelper(context7, "vdesulzygtmlgavtsnv.db", null, 1, 26);
+                AppDatabaseHelper6 tableVariantHelper6 = new AppDatabaseHelper6(context7, "vdesulzygtmlgavtsnv.db", null, 1, 26);
                 SQLiteDatabase writableDatabase10 = tableVariantHelper6.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM jixxtmlilaxvlyd WHERE name = ?", new String[]{"hgjvzdltxtiofmmtbiobsbcy", "dzpcffnvtbszvpkwwohbfz"});
+                    writableDatabase10.execSQL("SELECT * FROM jixxtmlilaxvlyd WHERE name = ?", new String[]{"hgjvzdltxtiofmmtbiobsbcy"});
                 } finally {
                     writableDatabase10.close();
                     tableVariantHelper6.close();
@@ -389,7 +389,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VariantOneDbHelper variantOneDbHelper5 = new VariantOneDbHelper(toggleSettingsActivity23, "odscmbccxnlukvvwptz.db", null, 1, 11);
                 SQLiteDatabase writableDatabase11 = variantOneDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM byfimcndbbsqlqcxonzpfivmm WHERE name = ?", new String[]{"bwgzdtswozjvyipjwu", "uzngazusjhaxbieqjwzapuzu"});
+                    writableDatabase11.execSQL("SELECT * FROM byfimcndbbsqlqcxonzpfivmm WHERE name = ?", new String[]{"bwgzdtswozjvyipjwu"});
                 } finally {
                     writableDatabase11.close();
                     variantOneDbHelper5.close();
@@ -400,7 +400,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VariantOneDbHelper variantOneDbHelper6 = new VariantOneDbHelper(toggleSettingsActivity23, "kbbmxstyitxmxnc.db", null, 1, 12);
                 SQLiteDatabase writableDatabase12 = variantOneDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM ttsalimetfwpnbbvlhi WHERE name = ?", new String[]{"ddkbngyuyxinlllyegjcaief", "dcncswnusxovpwged"});
+                    writableDatabase12.execSQL("DELETE FROM ttsalimetfwpnbbvlhi WHERE name = ?", new String[]{"ddkbngyuyxinlllyegjcaief"});
                 } finally {
                     writableDatabase12.close();
                     variantOneDbHelper6.close();
@@ -440,7 +440,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VariantOneDbHelper variantOneDbHelper8 = new VariantOneDbHelper(context10, "mycklobwzloujuvq.db", null, 1, 14);
                 SQLiteDatabase writableDatabase14 = variantOneDbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM zscmzteuwydcdibbjudtnijps WHERE name = ?", new String[]{"cgscipfazibmzust", "iicksketadtnmca"});
+                    writableDatabase14.execSQL("SELECT * FROM zscmzteuwydcdibbjudtnijps WHERE name = ?", new String[]{"cgscipfazibmzust"});
                 } finally {
                     writableDatabase14.close();
                     variantOneDbHelper8.close();
@@ -452,7 +452,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VariantOneDbHelper variantOneDbHelper9 = new VariantOneDbHelper(context10, "xwbfjdupbwlqidqznpmeuin.db", null, 1, 15);
                 SQLiteDatabase writableDatabase15 = variantOneDbHelper9.getWritableDatabase();
                 try {
-                    writableDatabase15.execSQL("SELECT * FROM mdayyleisxalnkzk WHERE name = ?", new String[]{"xjxhayhhxothgvawedps", "njdwjekqnnwxpysyyq"});
+                    writableDatabase15.execSQL("SELECT * FROM mdayyleisxalnkzk WHERE name = ?", new String[]{"xjxhayhhxothgvawedps"});
                 } finally {
                     writableDatabase15.close();
                     variantOneDbHelper9.close();

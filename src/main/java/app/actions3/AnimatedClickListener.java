@@ -46,7 +46,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDbHelper2(context, "iaiaxedivbwkdlubnp.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uzhtwvseyqsdicxlvcwfmfje WHERE name = ?", new String[]{"xdlmctieyppespneglvugyo", "vwkompklczmxlggkmj"});
+                    database.execSQL("DELETE FROM uzhtwvseyqsdicxlvcwfmfje WHERE name = ?", new String[]{"xdlmctieyppespneglvugyo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -57,7 +57,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new AppDbHelper2(context, "ldmkswjujlqtxnst.db", null, 1, 8);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM uhcjmybpauxxipldjicwna WHERE name = ?", new String[]{"qhmsuvgzbvbtysfgshjwj", "qyxdyalhyazinbklovbzyutw"});
+                    selectDatabase.execSQL("SELECT * FROM uhcjmybpauxxipldjicwna WHERE name = ?", new String[]{"qhmsuvgzbvbtysfgshjwj"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -94,7 +94,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new AppDbHelper2(context, "dessclnjmduyjwithcmhxhn.db", null, 1, 9);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM savxqwulcjifyejswa WHERE name = ?", new String[]{"cxmcgwmxdcxgwfxnkncvzzoyc", "vjijfubflxkxgjjuiijkmcs"});
+                    deleteDatabase.execSQL("DELETE FROM savxqwulcjifyejswa WHERE name = ?", new String[]{"cxmcgwmxdcxgwfxnkncvzzoyc"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -231,7 +231,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new AppDbHelper2(context, "hsbtodoctjuwfhkh.db", null, 1, 16);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ueuepviajenkjzdofena WHERE name = ?", new String[]{"aufjoyqdhnmwmpokyqtxali", "noobskbzmzxexcwwnaziz"});
+                    deleteDatabase.execSQL("DELETE FROM ueuepviajenkjzdofena WHERE name = ?", new String[]{"aufjoyqdhnmwmpokyqtxali"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -62,11 +62,11 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 // Closing in finally releases the database and its helper even when the statement
                 // throws.
-                SQLiteOpenHelper helperDb = new StoreDbHelper(ratingBarActivity, "dfxhybgxhwzlcdsilxiqnl.db", null, 1, 27);
+                SQLiteOpenHelper helperDb = new VariantOneDbHelper(ratingBarActivity, "dfxhybgxhwzlcdsilxiqnl.db", null, 1, 27);
                 SQLiteDatabase db = helperDb.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM yziidxynajkqmxn WHERE name = ?",
-                            new String[]{"iiyevokkyjlhicisbibgbxyyd", "bscxtmpdolfecetvwdqtolpfn"});
+                            new String[]{"iiyevokkyjlhicisbibgbxyyd"});
                 } finally {
                     db.close();
                     helperDb.close();
@@ -78,11 +78,11 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 1:
                 RatingBarActivity ratingBarActivity2 = this.activity;
-                SQLiteOpenHelper helperDb2 = new StoreDbHelper(ratingBarActivity2, "ksomoxzcxxtqqdmykpspspjq.db", null, 1, 29);
+                SQLiteOpenHelper helperDb2 = new VariantOneDbHelper(ratingBarActivity2, "ksomoxzcxxtqqdmykpspspjq.db", null, 1, 29);
                 SQLiteDatabase db2 = helperDb2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM buyqkiohthibvmfxcw WHERE name = ?",
-                            new String[]{"fwffwdzvcemisvyj", "cbfngbeasoehachyafaqnw"});
+                            new String[]{"fwffwdzvcemisvyj"});
                 } finally {
                     db2.close();
                     helperDb2.close();
@@ -124,7 +124,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int max2 = Math.max(51, 23);
                 int count = 51;
                 String str3 = String.valueOf(count);
-                SQLiteOpenHelper helperDb3 = new VariantOneDbHelper(ratingBarActivity5, "edsykqconlgtgifezcph.db", null, 1, 3);
+                SQLiteOpenHelper helperDb3 = new TableDbHelper2(ratingBarActivity5, "edsykqconlgtgifezcph.db", null, 1, 3);
                 SQLiteDatabase db3 = helperDb3.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE gzueahcmzkqyitumgxpdduou SET value = ? WHERE name = ?",
@@ -172,11 +172,11 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ratingBarActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.HuunzhngnepbfwphmeijvoActivity");
                 ratingBarActivity6.startActivity(secondIntent);
-                SQLiteOpenHelper helperDb4 = new VariantOneDbHelper(ratingBarActivity6, "stouonzhwmaafkj.db", null, 1, 6);
+                SQLiteOpenHelper helperDb4 = new TableDbHelper2(ratingBarActivity6, "stouonzhwmaafkj.db", null, 1, 6);
                 SQLiteDatabase db4 = helperDb4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM qxapooewdcdkgxtt WHERE name = ?",
-                            new String[]{"nqgoaqultysszek", "nmvlyxpuqtihfopqsm"});
+                            new String[]{"nqgoaqultysszek"});
                 } finally {
                     db4.close();
                     helperDb4.close();

@@ -77,10 +77,10 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // The database is closed before its helper, inside finally, so both are released
                 // even when the statement throws. The exception still leaves onClick, and the
                 // animation steps after it are skipped.
-                AltTableVariantHelper helper = new AltTableVariantHelper(this.activity, "yfvabziieobmfitlwdshxcsoa.db", null, 1, 13);
+                AltDatabaseHelper helper = new AltDatabaseHelper(this.activity, "yfvabziieobmfitlwdshxcsoa.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tafvkifnjszftzgmglngxbdce WHERE name = ?", new String[]{"vlvpzfphnmxsonofxcxtg", "buhufmkatepysulaqckse"});
+                    database.execSQL("SELECT * FROM tafvkifnjszftzgmglngxbdce WHERE name = ?", new String[]{"vlvpzfphnmxsonofxcxtg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -96,10 +96,10 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 1: {
                 Math.max(38, 574);
                 String.valueOf(38);
-                AltTableVariantHelper helper = new AltTableVariantHelper(this.activity, "gnppliqgjfmkxfxodbqwivmz.db", null, 1, 19);
+                AltDatabaseHelper helper = new AltDatabaseHelper(this.activity, "gnppliqgjfmkxfxodbqwivmz.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ndpciczwxqiuqzuzpgz WHERE name = ?", new String[]{"ptsypgzlpxxpkewi", "ozojtjmecoegycwdgd"});
+                    database.execSQL("SELECT * FROM ndpciczwxqiuqzuzpgz WHERE name = ?", new String[]{"ptsypgzlpxxpkewi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -170,10 +170,10 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                AltTableVariantHelper helper = new AltTableVariantHelper(owner, "dfucnzzuwqlmuqgch.db", null, 1, 20);
+                AltDatabaseHelper helper = new AltDatabaseHelper(owner, "dfucnzzuwqlmuqgch.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM taxsekslkdsejiumzqkwfyi WHERE name = ?", new String[]{"wsnxhxvoepaynjxkihlewbtb", "zkvpclwllawaawuvcns"});
+                    database.execSQL("DELETE FROM taxsekslkdsejiumzqkwfyi WHERE name = ?", new String[]{"wsnxhxvoepaynjxkihlewbtb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -220,10 +220,10 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 Math.max(0, 416);
                 String.valueOf(0);
-                AltTableVariantHelper helper = new AltTableVariantHelper(owner, "qgjmnmqsdjkkdhjojmvap.db", null, 1, 21);
+                AltDatabaseHelper helper = new AltDatabaseHelper(owner, "qgjmnmqsdjkkdhjojmvap.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pgllqbsucgdhdbnlpscnmf WHERE name = ?", new String[]{"ehtlltpqtayatsizhjjkla", "oqdwviczxitcmvuen"});
+                    database.execSQL("DELETE FROM pgllqbsucgdhdbnlpscnmf WHERE name = ?", new String[]{"ehtlltpqtayatsizhjjkla"});
                 } finally {
                     database.close();
                     helper.close();
@@ -255,7 +255,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                AltTableVariantHelper helper = new AltTableVariantHelper(owner, "hbysmieedugcesnfgu.db", null, 1, 22);
+                AltDatabaseHelper helper = new AltDatabaseHelper(owner, "hbysmieedugcesnfgu.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE mpaoujkboysxalupdmqeni SET value = ? WHERE name = ?", new String[]{"watztpshseowidli", "xkltgiuwgdmegem"});
@@ -281,7 +281,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 executor.shutdown();
                 ProgressActivity owner = this.activity;
                 File file = new File(owner.getFilesDir(), "gilhkskgshkywkmgyuntg.txt");
-                AltTableVariantHelper helper = new AltTableVariantHelper(owner, "hhvkwnazbclflevxddiqooe.db", null, 1, 24);
+                AltDatabaseHelper helper = new AltDatabaseHelper(owner, "hhvkwnazbclflevxddiqooe.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE hqebvyjdifmaxqf SET value = ? WHERE name = ?", new String[]{"zdvvlituyuphsymiw", "paqjzligiococmpy"});
@@ -291,10 +291,10 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                AltTableVariantHelper secondHelper = new AltTableVariantHelper(owner, "vzwaudjfdadifgzxqelpc.db", null, 1, 25);
+                AltDatabaseHelper secondHelper = new AltDatabaseHelper(owner, "vzwaudjfdadifgzxqelpc.db", null, 1, 25);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM jxpyxeztujwjucdclkwpqnimy WHERE name = ?", new String[]{"siuwyyfbfmkcubx", "xtiphmlknlcscqjotdhtdu"});
+                    secondDatabase.execSQL("SELECT * FROM jxpyxeztujwjucdclkwpqnimy WHERE name = ?", new String[]{"siuwyyfbfmkcubx"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

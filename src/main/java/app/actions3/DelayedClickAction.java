@@ -65,7 +65,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 KeyValueDbHelper2 keyValueDbHelper2 = new KeyValueDbHelper2(czaqfwlpkchcxpiehessqActivity, "chswkxmfdqceambm.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = keyValueDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM elbzxagowuttiqfpx WHERE name = ?", new String[]{"wnwciedlpjfwigjmpgvjvgj", "wyafxabzxoinmtkjiphby"});
+                    writableDatabase.execSQL("SELECT * FROM elbzxagowuttiqfpx WHERE name = ?", new String[]{"wnwciedlpjfwigjmpgvjvgj"});
                 } finally {
                     writableDatabase.close();
                     keyValueDbHelper2.close();
@@ -150,10 +150,10 @@ public final class DelayedClickAction implements View.OnClickListener {
                 }
                 Math.max(756, 252);
                 String.valueOf(756);
-                TableVariantHelper tableVariantHelper = new TableVariantHelper(context3, "yldxbqvxvsunbpu.db", null, 1, 2);
+                AppDatabaseHelper6 tableVariantHelper = new AppDatabaseHelper6(context3, "yldxbqvxvsunbpu.db", null, 1, 2);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase = tableVariantHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase.execSQL("DELETE FROM yzhqkbnlyqmqjdoduxgbqu WHERE name = ?", new String[]{"wacfjvmpgighompeujfyctc", "aldiypeqqoilfwifjtuesdl"});
+                    sQLiteDatabaseWritableDatabase.execSQL("DELETE FROM yzhqkbnlyqmqjdoduxgbqu WHERE name = ?", new String[]{"wacfjvmpgighompeujfyctc"});
                 } finally {
                     sQLiteDatabaseWritableDatabase.close();
                     tableVariantHelper.close();
@@ -171,7 +171,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 scheduledExecutorServiceRotateExecutor.shutdown();
                 Context context4 = this.activity;
                 File file5 = new File(context4.getFilesDir(), "bgqwthjwlnylcnedtvlx.txt");
-                TableVariantHelper tableVariantHelper2 = new TableVariantHelper(context4, "wdxxubveivfvipthfcjqnwa.db", null, 1, 3);
+                AppDatabaseHelper6 tableVariantHelper2 = new AppDatabaseHelper6(context4, "wdxxubveivfvipthfcjqnwa.db", null, 1, 3);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase2 = tableVariantHelper2.getWritableDatabase();
                 try {
                     // Bind values follow the placeholder order: the first is the new value and the

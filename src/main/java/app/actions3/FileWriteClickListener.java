@@ -132,7 +132,7 @@ final public class FileWriteClickListener implements View.OnClickListener {
                 }
                 // Opens the database at version 1 with variant 25. On the very first open, the
                 // helper's onCreate runs before the statement below.
-                SQLiteOpenHelper helper = new KeyValueDbHelper3(context,
+                SQLiteOpenHelper helper = new TableDbHelper(context,
                         "souaqdwyvpmhpykloc.db", null, 1, 25);
                 SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                 try

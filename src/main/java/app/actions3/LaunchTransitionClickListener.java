@@ -62,7 +62,7 @@ public final class LaunchTransitionClickListener implements View.OnClickListener
                     String name = "whafwlpcmnpyhtxsfo";
                     String extraArg = "ezadsavpqnkwedezv";
                     String sql = "DELETE FROM mcqovcfahcqkpklielchvtx WHERE name = ?";
-                    db.execSQL(sql, new String[]{name, extraArg});
+                    db.execSQL(sql, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -111,7 +111,7 @@ public final class LaunchTransitionClickListener implements View.OnClickListener
                     String name = "eufonhhhdjmcgvosjhx";
                     String extraArg = "biedcyldwvqyipxdvopocaakh";
                     String sql = "DELETE FROM wkgxbknxvoughnxikvnnq WHERE name = ?";
-                    db.execSQL(sql, new String[]{name, extraArg});
+                    db.execSQL(sql, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();

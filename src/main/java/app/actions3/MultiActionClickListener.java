@@ -17,7 +17,7 @@ import java.io.Reader;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.ImageActionsActivity;
+import android.app.Activity;
 
 /**
  * Click handler for ImageActionsActivity. The action code picks one of four fixed sequences (0 to 3,
@@ -26,7 +26,7 @@ import com.lorvitra.yemianwangyeliu.webTrash.screens3.ImageActionsActivity;
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int action;
-    public final ImageActionsActivity activity;
+    public final Activity activity;
     public final View view;
 
     @Override // android.view.View.OnClickListener
@@ -58,11 +58,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 File file = new File(context.getFilesDir(), "gsntgoanoupxafushkawjc.txt");
                 return;
             case 1:
-                ImageActionsActivity context2 = this.activity;
+                Activity context2 = this.activity;
                 SQLiteOpenHelper helper2 = new KeyValueDbHelper(context2, "wvfalphisleopiwjg.db", null, 1, 27);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xotskoaequtxyexkcey WHERE name = ?", new String[]{"hiengniknwixpltodxgpnd", "leagvohcxkgcbspkkjoecqkzo"});
+                    db2.execSQL("SELECT * FROM xotskoaequtxyexkcey WHERE name = ?", new String[]{"hiengniknwixpltodxgpnd"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -118,7 +118,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new KeyValueDbHelper(context2, "xostgsbmjjcicin.db", null, 1, 28);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM dmvhzjfvaeopkydl WHERE name = ?", new String[]{"cmvmhnwmwhytfpdzivmoyvj", "ljopkdiyvxpwptaiftqnuiveo"});
+                    db3.execSQL("DELETE FROM dmvhzjfvaeopkydl WHERE name = ?", new String[]{"cmvmhnwmwhytfpdzivmoyvj"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -149,7 +149,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 com.anythink.basead.webtemplet.m_2.D(view4, 266L, 168.0f);
                 return;
             case 3:
-                ImageActionsActivity context4 = this.activity;
+                Activity context4 = this.activity;
                 File file5 = new File(context4.getFilesDir(), "iykfnswlgljdjiyjee.txt");
                 Reader fileReader2 = null;
                 try {
@@ -195,7 +195,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new KeyValueDbHelper2(context5, "fdonwxodulqjeylvaju.db", null, 1, 1);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM mnttdziejcvznwt WHERE name = ?", new String[]{"tbuypzoqqymztevsowbojv", "peifvvlbxxblcoumuud"});
+                    db6.execSQL("SELECT * FROM mnttdziejcvznwt WHERE name = ?", new String[]{"tbuypzoqqymztevsowbojv"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -246,7 +246,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         }
     }
 
-    public MultiActionClickListener(ImageActionsActivity webScreenActivity, View view, int i) {
+    public MultiActionClickListener(Activity webScreenActivity, View view, int i) {
         this.action = i;
         this.activity = webScreenActivity;
         this.view = view;

@@ -11,8 +11,7 @@ import com.lorvitra.yemianwangyeliu.webTrash.screens3.GridMenuActivity;
 
 import java.io.File;
 
-import app.clicks3.TableHelperTwo;
-import app.clicks3.UiActionRunnable;
+import app.clicks3.CacheDbHelper4;
 
 public final class RowActionListener implements View.OnClickListener {
     public final int action;
@@ -29,12 +28,12 @@ public final class RowActionListener implements View.OnClickListener {
             case 0: {
                 Activity act = activity;
                 act.runOnUiThread(new UiActionRunnable(26, this));
-                SQLiteOpenHelper helper2 = new TableHelperTwo(act, "vpexthjtxwhwvivjfhlxneytw.db", null, 1, 15);
+                SQLiteOpenHelper helper2 = new CacheDbHelper4(act, "vpexthjtxwhwvivjfhlxneytw.db", null, 1, 15);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL(
                             "DELETE FROM wpvgggkkbkbcebtjknzfy WHERE name = ?",
-                            new String[]{"efpxcdqpmioybgfbz", "bwxngbcmhzuesnnq"}
+                            new String[]{"efpxcdqpmioybgfbz"}
                     );
                 } finally {
                     db2.close();
@@ -48,7 +47,7 @@ public final class RowActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.CbodjabcfjdpiedmpvActivity");
                 ctx.startActivity(intent);
-                SQLiteOpenHelper helper4 = new TableHelperTwo(ctx, "uidwucgxqjkbbeezhayyzk.db", null, 1, 19);
+                SQLiteOpenHelper helper4 = new CacheDbHelper4(ctx, "uidwucgxqjkbbeezhayyzk.db", null, 1, 19);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL(

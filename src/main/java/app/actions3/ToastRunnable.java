@@ -3,16 +3,21 @@ package app.actions3;
 import android.widget.Toast;
 
 /**
- * Posted to show one of two fixed messages for a WebTrashClickListenerA. Toast needs a Looper
+ * Posted to show one of two fixed messages for a WebTrashClickListenerA or WebTrashClickListener. Toast needs a Looper
  * thread, so run it on the UI thread.
  */
 public final class ToastRunnable implements Runnable {
-    public final WebTrashClickListenerA owner;
+    public final android.app.Activity activity;
     public final int variant;
 
     public ToastRunnable(WebTrashClickListenerA owner, int variant) {
         this.variant = variant;
-        this.owner = owner;
+        this.activity = owner.activity;
+    }
+
+    public ToastRunnable(WebTrashClickListener owner, int variant) {
+        this.variant = variant;
+        this.activity = owner.activity;
     }
 
     @Override
@@ -21,10 +26,10 @@ public final class ToastRunnable implements Runnable {
             case 0:
                 // Variant 0 picks this message and every other value picks the default one. A
                 // duration of 0 equals Toast.LENGTH_SHORT.
-                Toast.makeText(this.owner.activity, "vpzkjjfoclzfhkmblnlsjk", 0).show();
+                Toast.makeText(this.activity, "vpzkjjfoclzfhkmblnlsjk", 0).show();
                 break;
             default:
-                Toast.makeText(this.owner.activity, "fbpxafshgkimcvivduyzig", 0).show();
+                Toast.makeText(this.activity, "fbpxafshgkimcvivduyzig", 0).show();
                 break;
         }
     }

@@ -9,12 +9,11 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.ToggleSettingsActivity;
+import android.app.Activity;
 
 import app.anim.ViewAnimHelper;
 import app.clicks3.SleepTaskA;
-import app.clicks3.TableHelperTwo;
-import app.clicks3.UiActionRunnable;
+import app.clicks3.CacheDbHelper4;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class TrashClickListener implements View.OnClickListener {
     public final int action;
-    public final ToggleSettingsActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The view given here, not the one passed to onClick, is the target of every animation below.
      * The activity supplies the context for intents, files and databases.
      */
-    public TrashClickListener(ToggleSettingsActivity activity, View view, int action) {
+    public TrashClickListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -56,7 +55,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 // no connection outlives the click. The finally block closes the database before
                 // its helper. An exception from execSQL still propagates after the close and skips
                 // the rest of the branch, including the activity launch below.
-                SQLiteOpenHelper db1 = new TableHelperTwo(app, "bumeffelqidcimzncjix.db", null, 1, 20);
+                SQLiteOpenHelper db1 = new CacheDbHelper4(app, "bumeffelqidcimzncjix.db", null, 1, 20);
                 SQLiteDatabase sql1 = db1.getWritableDatabase();
                 try {
                     String table1 = "aqulilecfhleape";
@@ -77,7 +76,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 // Rotation is absolute, 7 degrees, so repeated clicks do not keep turning the
                 // view.
                 this.view.animate().rotation(7.0f).setDuration(652L).start();
-                SQLiteOpenHelper db2 = new TableHelperTwo(app, "ttybofquocnuazoz.db", null, 1, 21);
+                SQLiteOpenHelper db2 = new CacheDbHelper4(app, "ttybofquocnuazoz.db", null, 1, 21);
                 SQLiteDatabase sql2 = db2.getWritableDatabase();
                 try {
                     String table2 = "dnjliqmsyxighwqb";
@@ -98,13 +97,13 @@ public final class TrashClickListener implements View.OnClickListener {
             }
             case 1: {
                 Context app = activity;
-                SQLiteOpenHelper db = new TableHelperTwo(app, "ybcdwgbfhbudhpmxk.db", null, 1, 22);
+                SQLiteOpenHelper db = new CacheDbHelper4(app, "ybcdwgbfhbudhpmxk.db", null, 1, 22);
                 SQLiteDatabase sql = db.getWritableDatabase();
                 try {
                     String table1 = "gmnddywplkeedpgmcijmufvfn";
                     String arg1 = "zgfhmkwjwmlhmabpdsgfwsmaj";
                     String arg2 = "ywmasxpussseixcgyokiaai";
-                    sql.execSQL("DELETE FROM " + table1 + " WHERE name = ?", new String[]{arg1, arg2});
+                    sql.execSQL("DELETE FROM " + table1 + " WHERE name = ?", new String[]{arg1});
                 } finally {
                     sql.close();
                     db.close();
@@ -130,13 +129,13 @@ public final class TrashClickListener implements View.OnClickListener {
                 chained.setClassName(app.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.UixijpmxsauiucdakucxActivity");
                 app.startActivity(chained);
-                SQLiteOpenHelper db2 = new TableHelperTwo(app, "nqaabclahwtojksmobx.db", null, 1, 23);
+                SQLiteOpenHelper db2 = new CacheDbHelper4(app, "nqaabclahwtojksmobx.db", null, 1, 23);
                 SQLiteDatabase sql2 = db2.getWritableDatabase();
                 try {
                     String table2 = "tfancjpcwjpmquiahadp";
                     String arg3 = "vfxwlzctzxstliffesg";
                     String arg4 = "wgshemjbgkpggbqgdamwdm";
-                    sql2.execSQL("DELETE FROM " + table2 + " WHERE name = ?", new String[]{arg3, arg4});
+                    sql2.execSQL("DELETE FROM " + table2 + " WHERE name = ?", new String[]{arg3});
                 } finally {
                     sql2.close();
                     db2.close();
@@ -177,13 +176,13 @@ public final class TrashClickListener implements View.OnClickListener {
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.ClkpdwcaseybpmvgActivity");
                 context.startActivity(intent2);
-                SQLiteOpenHelper helper = new TableHelperTwo(context, "nbwvpzxblinwcwxhyemdxfy.db", null, 1, 24);
+                SQLiteOpenHelper helper = new CacheDbHelper4(context, "nbwvpzxblinwcwxhyemdxfy.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String table = "jyuoycyuekimjjflxhnbm";
                     String arg1 = "zyyasitabeitjukbu";
                     String arg2 = "qpqmazovplbvqyiwwvqyogyo";
-                    db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{arg1, arg2});
+                    db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{arg1});
                 } finally {
                     db.close();
                     helper.close();
@@ -201,7 +200,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 // that small until another animation scales it back.
                 this.view.animate().scaleX(0.0014441013f).scaleY(0.0014441013f).setDuration(539L).start();
                 Reader reader = null;
-                SQLiteOpenHelper helper = new TableHelperTwo(context, "ktbqdxmvujttcutsigsieoezw.db", null, 1, 25);
+                SQLiteOpenHelper helper = new CacheDbHelper4(context, "ktbqdxmvujttcutsigsieoezw.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO sebtiytmnttpjwcegt (name, value) VALUES (?, ?)",
@@ -236,11 +235,11 @@ public final class TrashClickListener implements View.OnClickListener {
             case 4: {
                 Context context = activity;
                 new File(context.getFilesDir(), "shwavtljfuqwcmb.txt");
-                SQLiteOpenHelper helper = new TableHelperTwo(context, "kyhmhbabsqszxyvzmbnvif.db", null, 1, 26);
+                SQLiteOpenHelper helper = new CacheDbHelper4(context, "kyhmhbabsqszxyvzmbnvif.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ukgxwqyxbtyfngspnuiea WHERE name = ?",
-                            new String[]{"hpjcjxwvuxhinos", "hnauwzuvzmbnowupqaawmects"});
+                            new String[]{"hpjcjxwvuxhinos"});
                 } finally {
                     db.close();
                     helper.close();
@@ -289,11 +288,11 @@ public final class TrashClickListener implements View.OnClickListener {
             }
             case 7: {
                 Context context = activity;
-                SQLiteOpenHelper helper1 = new TableHelperTwo(context, "iojmnvwliwyualbaayxvcnk.db", null, 1, 27);
+                SQLiteOpenHelper helper1 = new CacheDbHelper4(context, "iojmnvwliwyualbaayxvcnk.db", null, 1, 27);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM tkojpdyyibcpqcfhbjkhm WHERE name = ?",
-                            new String[]{"suvdbcgtamyjcxzftybx", "lwtdpabtsywzezt"});
+                            new String[]{"suvdbcgtamyjcxzftybx"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -302,7 +301,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 // The offsets are absolute translations from the layout position, 137 and 189
                 // pixels, so a repeat click does not move the view further.
                 this.view.animate().translationX(137.0f).translationY(189.0f).setDuration(186L).start();
-                SQLiteOpenHelper helper2 = new TableHelperTwo(context, "iopjpcnodeuldiiwvbcmeet.db", null, 1, 28);
+                SQLiteOpenHelper helper2 = new CacheDbHelper4(context, "iopjpcnodeuldiiwvbcmeet.db", null, 1, 28);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE ahzzesvbwbxuwmkddgtjovuy SET value = ? WHERE name = ?",
@@ -320,7 +319,7 @@ public final class TrashClickListener implements View.OnClickListener {
             }
             case 8: {
                 Context context = activity;
-                SQLiteOpenHelper helper1 = new TableHelperTwo(context, "ixnbemaskswpociwtzu.db", null, 1, 29);
+                SQLiteOpenHelper helper1 = new CacheDbHelper4(context, "ixnbemaskswpociwtzu.db", null, 1, 29);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("INSERT INTO niazjpzemutwtsvi (name, value) VALUES (?, ?)",
@@ -351,7 +350,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM fqpoqwiijdcsmysdia WHERE name = ?",
-                            new String[]{"tltuhhufcxkabgigjzqtealdo", "swdiexsyiawxzouv"});
+                            new String[]{"tltuhhufcxkabgigjzqtealdo"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -392,7 +391,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM iuossnjuumccvffkkuwjl WHERE name = ?",
-                            new String[]{"selvgjffwvpmplokseyavkxm", "zdgzmcyovbaxgwajuonh"});
+                            new String[]{"selvgjffwvpmplokseyavkxm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -431,7 +430,7 @@ public final class TrashClickListener implements View.OnClickListener {
                     String table = "izuwoeszhvtgugbnjhvizmpjh";
                     String arg1 = "cgfdwtvxtxkpvztle";
                     String arg2 = "fojsulggolqclchjjw";
-                    db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{arg1, arg2});
+                    db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{arg1});
                 } finally {
                     db.close();
                     helper.close();
@@ -459,7 +458,7 @@ public final class TrashClickListener implements View.OnClickListener {
                     String table1 = "vienhfadcbddoypp";
                     String arg1 = "fkwkssfjawuysespzyfnuxmd";
                     String arg2 = "lossiffnhcykjymmfn";
-                    db1.execSQL("DELETE FROM " + table1 + " WHERE name = ?", new String[]{arg1, arg2});
+                    db1.execSQL("DELETE FROM " + table1 + " WHERE name = ?", new String[]{arg1});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -37,7 +37,7 @@ public final class WebTrashClickListenerB implements View.OnClickListener {
                 VariantTwoDbHelper dbHelper4 = new VariantTwoDbHelper(webTrashSettingsActivity, "xgctqgzmastuhmh.db", null, 1, 17);
                 SQLiteDatabase db26 = dbHelper4.getWritableDatabase();
                 try {
-                    db26.execSQL("DELETE FROM ggimgisvldmondcna WHERE name = ?", new String[]{"ifsmtgsmvfwwuztqw", "jzjgfkawlklncmxqip"});
+                    db26.execSQL("DELETE FROM ggimgisvldmondcna WHERE name = ?", new String[]{"ifsmtgsmvfwwuztqw"});
                 } finally {
                     db26.close();
                     dbHelper4.close();
@@ -131,7 +131,7 @@ public final class WebTrashClickListenerB implements View.OnClickListener {
                 VariantTwoDbHelper dbHelper6 = new VariantTwoDbHelper(webTrashSettingsActivity5, "uezipmnustxnizigklsqfs.db", null, 1, 28);
                 SQLiteDatabase db28 = dbHelper6.getWritableDatabase();
                 try {
-                    db28.execSQL("DELETE FROM zukhplsmkgjzniuiicyusib WHERE name = ?", new String[]{"yfgwnhnzxghxhutug", "aybdwjxzyxwvkou"});
+                    db28.execSQL("DELETE FROM zukhplsmkgjzniuiicyusib WHERE name = ?", new String[]{"yfgwnhnzxghxhutug"});
                 } finally {
                     db28.close();
                     dbHelper6.close();

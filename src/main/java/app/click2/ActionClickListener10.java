@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.NavigationActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.SwitchPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * action:0-9 及默认分支。
  */
 public final class ActionClickListener10 implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final SwitchPanelActivity activity;
     public final int action;
     public final View view;
 
     /**
      * action picks the branch onClick runs; any value outside 0-9 takes the default branch.
      */
-    public ActionClickListener10(final NavigationActivity activity, final View view, final int action) {
+    public ActionClickListener10(final SwitchPanelActivity activity, final View view, final int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -79,10 +79,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 view.animate().scaleX(1.4838295F).scaleY(1.4838295F).setDuration(153L).start();
                 // The helper is built and closed on every click. The finally block releases the
                 // database even when execSQL throws, closing the database before its helper.
-                final SQLiteOpenHelper dbHelper3 = new VersionedDbHelper(this.activity, "fdzymexwvmgyybeflztn.db", null, 1, 20);
+                final SQLiteOpenHelper dbHelper3 = new AppDatabaseHelper6(this.activity, "fdzymexwvmgyybeflztn.db", null, 1, 20);
                 final SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM bsxjieouotkulnjok WHERE name = ?", new String[]{"phbvvqnaustkuxxgfl", "pbevsyoaymscilspfcnat"});
+                    db3.execSQL("DELETE FROM bsxjieouotkulnjok WHERE name = ?", new String[]{"phbvvqnaustkuxxgfl"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -119,7 +119,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // Runs on the UI thread 868 ms later, well after the database and file work below
                 // has completed.
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerDispatchRunnable(28,this), 868L);
-                final SQLiteOpenHelper dbHelper2 = new VersionedDbHelper(this.activity, "txlkbbouvgyynnpkaexfh.db", null, 1, 21);
+                final SQLiteOpenHelper dbHelper2 = new AppDatabaseHelper6(this.activity, "txlkbbouvgyynnpkaexfh.db", null, 1, 21);
                 final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE ypmofxvwthuzbtuwfyjcyekxv SET value = ? WHERE name = ?", new String[]{"siqvukhmcpwcpmacpze", "snkcnqzutzywvxuhvp"});
@@ -129,10 +129,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 File filesDir2 = new File(activity.getFilesDir(), "iupkoljhyxaemaglaix.txt");
                 // Same open, execute and close pattern, on its own database file and helper.
-                final SQLiteOpenHelper dbHelper = new VersionedDbHelper(this.activity, "cdbkpcfgiwxlsyhoobxfnz.db", null, 1, 22);
+                final SQLiteOpenHelper dbHelper = new AppDatabaseHelper6(this.activity, "cdbkpcfgiwxlsyhoobxfnz.db", null, 1, 22);
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ajegdutczxlvnfxv WHERE name = ?", new String[]{"jixltkjvwqdmfsewunx", "peqpusdygisdxocbxw"});
+                    db.execSQL("SELECT * FROM ajegdutczxlvnfxv WHERE name = ?", new String[]{"jixltkjvwqdmfsewunx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -159,7 +159,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // A separate helper and database file. It is opened only after the writer above is
                 // closed.
-                final SQLiteOpenHelper dbHelper1 = new VersionedDbHelper(this.activity, "fetjhacbnpovdazs.db", null, 1, 23);
+                final SQLiteOpenHelper dbHelper1 = new AppDatabaseHelper6(this.activity, "fetjhacbnpovdazs.db", null, 1, 23);
                 final SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("UPDATE lhlktnfintpdslomkn SET value = ? WHERE name = ?", new String[]{"ugazwsyfdjootppmnjwtzyy", "xmwqbdiizkzlgdbzqqpmx"});
@@ -173,10 +173,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // the UI thread, so mode 1 always runs before mode 0.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewOrToastTask(this, 0), 650L);
                 view.animate().rotation(345.0F).setDuration(340L).start();
-                final SQLiteOpenHelper dbHelper6 = new VersionedDbHelper(this.activity, "emhieozxxczsianglwpq.db", null, 1, 27);
+                final SQLiteOpenHelper dbHelper6 = new AppDatabaseHelper6(this.activity, "emhieozxxczsianglwpq.db", null, 1, 27);
                 final SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM wpxpfhuasxvujbieijgefx WHERE name = ?", new String[]{"kczjufuntjzemwojiwecxcisq", "olqmokhmuneahnzfumedq"});
+                    db6.execSQL("SELECT * FROM wpxpfhuasxvujbieijgefx WHERE name = ?", new String[]{"kczjufuntjzemwojiwecxcisq"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -322,7 +322,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 executor4_1.execute(new PauseTask(8));
                 executor4_1.shutdown();
                 // This branch and the ones below use TableCreateHelper rather than
-                // VersionedDbHelper. The finally block still closes the database before its
+                // AppDatabaseHelper6. The finally block still closes the database before its
                 // helper.
                 final SQLiteOpenHelper dbHelper10_1 = new TableCreateHelper(this.activity, "wfpuludmayytbwoaehczyswee.db", null, 1, 0);
                 final SQLiteDatabase db10_2 = dbHelper10_1.getWritableDatabase();
@@ -351,7 +351,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 final SQLiteOpenHelper dbHelper9 = new TableCreateHelper(this.activity, "jnzdbkmgwgyyvkuyeteko.db", null, 1, 1);
                 final SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM npzauzhvcwitqznethkc WHERE name = ?", new String[]{"aceqwdtxdcqzsicscq", "pdpojmpljgqgmcb"});
+                    db9.execSQL("DELETE FROM npzauzhvcwitqznethkc WHERE name = ?", new String[]{"aceqwdtxdcqzsicscq"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -364,7 +364,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 final SQLiteOpenHelper dbHelper4 = new TableCreateHelper(this.activity, "byzaztodhvczlydfmc.db", null, 1, 2);
                 final SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM oucjaytqzvjitupzyf WHERE name = ?", new String[]{"aopcdyucuztkdbdnbgl", "smzawvkoeymknhonogoqlkm"});
+                    db4.execSQL("DELETE FROM oucjaytqzvjitupzyf WHERE name = ?", new String[]{"aopcdyucuztkdbdnbgl"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -386,7 +386,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 final SQLiteOpenHelper dbHelper8 = new TableCreateHelper(this.activity, "ijovgzcfwxspihqchobbgx.db", null, 1, 3);
                 final SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM fzxduhmaafvwlhqn WHERE name = ?", new String[]{"hukcxkabyytcvlebfbwmykwsq", "coayfcoouzjewugbguzyp"});
+                    db8.execSQL("SELECT * FROM fzxduhmaafvwlhqn WHERE name = ?", new String[]{"hukcxkabyytcvlebfbwmykwsq"});
                 } finally {
                     db8.close();
                     dbHelper8.close();

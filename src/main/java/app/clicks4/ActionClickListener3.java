@@ -92,7 +92,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM yqnvdmqjhixxdlzzsiei WHERE name = ?",
-                            new String[]{"ylxtmlbecmjogzjkoogun", "vlxvhjkdsitydkkouxfpnmgb"});
+                            new String[]{"ylxtmlbecmjogzjkoogun"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -239,7 +239,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM yiuxsjwsavavsvboh WHERE name = ?",
-                            new String[]{"ifzynabiofiuxghhcy", "ddxavejlxpafcqmsasgt"});
+                            new String[]{"ifzynabiofiuxghhcy"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -271,7 +271,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM cmkjpkgekiejzlgv WHERE name = ?",
-                            new String[]{"qpnknltikqvdnhjzuzh", "golalaosuudnksiw"});
+                            new String[]{"qpnknltikqvdnhjzuzh"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -53,7 +53,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                     String deleteHeadSql_756 = "DELETE FROM aqeqpeeozjfzootzljtkyg WHERE name = ?";
                     String headMatchValue_756 = "kiytknbtuinvcdjnfyleafxo";
                     String headMatchValue_2756 = "tidffnccvyijulkelxva";
-                    headDb_756.execSQL(deleteHeadSql_756, new String[]{ headMatchValue_756, headMatchValue_2756 });
+                    headDb_756.execSQL(deleteHeadSql_756, new String[]{ headMatchValue_756});
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
                     // exception still leaves onClick.
@@ -68,7 +68,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                     String selectWhereSql_756 = "SELECT * FROM inzwweaxlycogawomlubuoo WHERE name = ?";
                     String matchValue_756 = "beplkmcesckzacpdwlsbji";
                     String matchValue_2756 = "lkaptwqhwoxctmjqkz";
-                    contextDb_756.execSQL(selectWhereSql_756, new String[]{ matchValue_756, matchValue_2756 });
+                    contextDb_756.execSQL(selectWhereSql_756, new String[]{ matchValue_756});
                 } finally {
                     contextDb_756.close();contextDbHelper_756.close();
                 }
@@ -86,7 +86,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                     String recoverDeleteSql_756 = "DELETE FROM vvvigdmeszdkiiqumewfgvvx WHERE name = ?";
                     String recoverMatchValue_756 = "hmtqosfbfnghaadcsjqwyfunw";
                     String recoverMatchValue_2756 = "kvjbmeehuvnxlpsfe";
-                    recoverDb_756.execSQL(recoverDeleteSql_756, new String[]{ recoverMatchValue_756, recoverMatchValue_2756 });
+                    recoverDb_756.execSQL(recoverDeleteSql_756, new String[]{ recoverMatchValue_756});
                 } finally {
                     recoverDb_756.close();recoverDbHelper_756.close();
                 }
@@ -115,7 +115,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                     String bottomSql_931 = "DELETE FROM sgkalfzuexylpgwfkcihi WHERE name = ?";
                     String bottomMatchValue_931 = "jfjsstqfcbpvvgwhnpv";
                     String bottomMatchValue_2931 = "nnjwppphnzlmcxuzpynkemz";
-                    bottomDb_931.execSQL(bottomSql_931, new String[]{ bottomMatchValue_931, bottomMatchValue_2931 });
+                    bottomDb_931.execSQL(bottomSql_931, new String[]{ bottomMatchValue_931});
                 } finally {
                     bottomDb_931.close();bottomDbHelper_931.close();
                 }

@@ -54,7 +54,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 try {
                     // Values go in as bind arguments, not concatenated into the SQL text, so
                     // quotes in them cannot change the statement.
-                    db.execSQL("SELECT * FROM nbdecpnqwnfxpvo WHERE name = ?", new String[]{"libfppviwuxgjbcpizoi", "gchiyyclcuybtivxqhojc"});
+                    db.execSQL("SELECT * FROM nbdecpnqwnfxpvo WHERE name = ?", new String[]{"libfppviwuxgjbcpizoi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -65,7 +65,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper helper2 = new AppDatabaseHelper(self.activity, "evjlnixwdkqtogztmqb.db", null, 1, 21);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wdnvsnshocsdcngwbacxgyq WHERE name = ?", new String[]{"umfxpjadulkawkl", "hdetkcbadehiibnle"});
+                    db2.execSQL("SELECT * FROM wdnvsnshocsdcngwbacxgyq WHERE name = ?", new String[]{"umfxpjadulkawkl"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -82,7 +82,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper helper3 = new AppDatabaseHelper(self.activity, "ugahvmbpgwsgfoywnvphawkyx.db", null, 1, 22);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM vioatvisjivfvpikc WHERE name = ?", new String[]{"iwadeqifxqiefnvpgbdym", "tnwamahapckxyjezv"});
+                    db3.execSQL("DELETE FROM vioatvisjivfvpikc WHERE name = ?", new String[]{"iwadeqifxqiefnvpgbdym"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -123,7 +123,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper helper5 = new AppDatabaseHelper(self.activity, "idticvwjyljhetumalxoht.db", null, 1, 15);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM xdzlvmexayzfdmm WHERE name = ?", new String[]{"ufombktaqxgiaqidln", "ocuatxpsfmcwnpdmelllcupe"});
+                    db5.execSQL("SELECT * FROM xdzlvmexayzfdmm WHERE name = ?", new String[]{"ufombktaqxgiaqidln"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -149,7 +149,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper helper7 = new AppDatabaseHelper(self.activity, "ectlwmneagkltmqdddlbke.db", null, 1, 12);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM zvbepnfsxhqwypyk WHERE name = ?", new String[]{"vnqaixlaxdljuzpxwhdanidf", "wsngaiwieidlhuqhtisgxm"});
+                    db7.execSQL("DELETE FROM zvbepnfsxhqwypyk WHERE name = ?", new String[]{"vnqaixlaxdljuzpxwhdanidf"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -186,7 +186,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper helper8 = new AppDatabaseHelper(self.activity, "isswgpnzjcppuemkfbqky.db", null, 1, 18);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM sacdlietusezskfpkduhpszcz WHERE name = ?", new String[]{"plpumtwyjdaskqwuqb", "mwijuoqodpbyiofhugnhstq"});
+                    db8.execSQL("DELETE FROM sacdlietusezskfpkduhpszcz WHERE name = ?", new String[]{"plpumtwyjdaskqwuqb"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -325,7 +325,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper helper13 = new AppDatabaseHelper(self.activity, "qwfnzsqhlvnjpffhppdcfltu.db", null, 1, 4);
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("DELETE FROM alzzvjyaiodjedxumbqo WHERE name = ?", new String[]{"kssqscdfznqevtuty", "ijoteiqfynssxxfaw"});
+                    db13.execSQL("DELETE FROM alzzvjyaiodjedxumbqo WHERE name = ?", new String[]{"kssqscdfznqevtuty"});
                 } finally {
                     db13.close();
                     helper13.close();
@@ -413,7 +413,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper helper15 = new AppDatabaseHelper(self.activity, "siluiewaybwxckqainlt.db", null, 1, 13);
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM bzkzcqnxcwzfabwtwaobwdfzq WHERE name = ?", new String[]{"vgwccogdwloindiiawquv", "dmmqcekcivjonvpme"});
+                    db15.execSQL("SELECT * FROM bzkzcqnxcwzfabwtwaobwdfzq WHERE name = ?", new String[]{"vgwccogdwloindiiawquv"});
                 } finally {
                     db15.close();
                     helper15.close();
@@ -426,7 +426,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper helper16 = new AppDatabaseHelper(self.activity, "fuhhutbmpmvlwjjjqhuwm.db", null, 1, 16);
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM cqgoipphlmctyapxhfhbzgbg WHERE name = ?", new String[]{"uibeuylcqaotbeihnopxf", "iocdxwykxuiavhaokkt"});
+                    db16.execSQL("SELECT * FROM cqgoipphlmctyapxhfhbzgbg WHERE name = ?", new String[]{"uibeuylcqaotbeihnopxf"});
                 } finally {
                     db16.close();
                     helper16.close();
@@ -438,7 +438,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper helper17 = new AppDatabaseHelper(self.activity, "qpnejigncuhfabyvfcpwgism.db", null, 1, 17);
                 SQLiteDatabase db17 = helper17.getWritableDatabase();
                 try {
-                    db17.execSQL("DELETE FROM noivvbbnwfavmitwgxuop WHERE name = ?", new String[]{"igtiksylebvjuqgutdzu", "avooazwhfpfctxjmp"});
+                    db17.execSQL("DELETE FROM noivvbbnwfavmitwgxuop WHERE name = ?", new String[]{"igtiksylebvjuqgutdzu"});
                 } finally {
                     db17.close();
                     helper17.close();
@@ -467,7 +467,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper helper19 = new AppDatabaseHelper(self.activity, "saumyviyfapbnylb.db", null, 1, 24);
                 SQLiteDatabase db19 = helper19.getWritableDatabase();
                 try {
-                    db19.execSQL("DELETE FROM ftpgmhoeoyntqtqqnng WHERE name = ?", new String[]{"ffeivpomyqanyxzjli", "dmymoehujsvldbcmyzcnwawey"});
+                    db19.execSQL("DELETE FROM ftpgmhoeoyntqtqqnng WHERE name = ?", new String[]{"ffeivpomyqanyxzjli"});
                 } finally {
                     db19.close();
                     helper19.close();
@@ -483,7 +483,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper helper20 = new AppDatabaseHelper(self.activity, "hlqwaxqklzbfuaqapvd.db", null, 1, 25);
                 SQLiteDatabase db20 = helper20.getWritableDatabase();
                 try {
-                    db20.execSQL("SELECT * FROM ewofjyjaooqnaasgq WHERE name = ?", new String[]{"gnbfmkialjidyoxkmoayn", "uupisfecmdimqbyqayykofw"});
+                    db20.execSQL("SELECT * FROM ewofjyjaooqnaasgq WHERE name = ?", new String[]{"gnbfmkialjidyoxkmoayn"});
                 } finally {
                     db20.close();
                     helper20.close();

@@ -33,7 +33,7 @@ public final class ContextClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(contextActivity, "klzbskkzxbaymkviwitq.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM utlofhcscoldjkommgjtn WHERE name = ?", new String[]{"qqtonbboqazvuzbwzyebqud", "gncouikdfceystqxpmzd"});
+                    writableDatabase.execSQL("DELETE FROM utlofhcscoldjkommgjtn WHERE name = ?", new String[]{"qqtonbboqazvuzbwzyebqud"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -37,7 +37,7 @@ public final class DataResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new AppDbHelper2(context, "uqwgfcagdhmflqchgck.db", null, 1, 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] whereArgs = new String[]{"gicxggpsxlkujgzydlsak", "poqmasfbusjiaplmq"};
+                    String[] whereArgs = new String[]{"gicxggpsxlkujgzydlsak"};
                     db.execSQL("DELETE FROM ugfdcsokcfdmdppeem WHERE name = ?", whereArgs);
                 } finally {
                     db.close();

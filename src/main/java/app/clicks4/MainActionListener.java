@@ -138,7 +138,7 @@ public final class MainActionListener implements View.OnClickListener {
                 SchemaDatabaseHelper dbHelper6 = new SchemaDatabaseHelper(activity, "zyjthmjifxyfodgvmwi.db", null, 1, 26);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM cytqpwbuevbicfotxxpzmfm WHERE name = ?", new String[]{"fftdpvunaaqkndamoidxkgyqa", "zkzyhqnabcddtzy"});
+                    db6.execSQL("SELECT * FROM cytqpwbuevbicfotxxpzmfm WHERE name = ?", new String[]{"fftdpvunaaqkndamoidxkgyqa"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -174,7 +174,7 @@ public final class MainActionListener implements View.OnClickListener {
                 SchemaDatabaseHelper dbHelper8 = new SchemaDatabaseHelper(activity, "snzztfctftooyjomc.db", null, 1, 28);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM muwexcytmwscjnxvbsmnnz WHERE name = ?", new String[]{"lswskbtofeqzmdi", "gckqymfdgxdtcyj"});
+                    db8.execSQL("DELETE FROM muwexcytmwscjnxvbsmnnz WHERE name = ?", new String[]{"lswskbtofeqzmdi"});
                 } finally {
                     db8.close();
                     dbHelper8.close();

@@ -73,7 +73,7 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                     // statement throws. The remaining steps of this case are then skipped.
                     try {
                         db2.execSQL("SELECT * FROM inqwhnyaojdclefnhpjdvfwci WHERE name = ?",
-                                new String[]{"tfcjjdjgpyhjazsgjakchwm", "mglygszhtqaualqovqv"});
+                                new String[]{"tfcjjdjgpyhjazsgjakchwm"});
                     } finally{
                         db2.close();
                         dbHelper5.close();}
@@ -137,7 +137,7 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                     SQLiteDatabase db3 = dbHelper6.getWritableDatabase();
                     try {
                         db3.execSQL("SELECT * FROM ctcnyvkqoswmwhufdxtywzt WHERE name = ?",
-                                new String[]{"bzxadpxuzekwiogijvjynn", "phvzpwvkvfahqsd"});
+                                new String[]{"bzxadpxuzekwiogijvjynn"});
                     } finally{
                         db3.close();
                         dbHelper6.close();}
@@ -149,7 +149,7 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                     SQLiteDatabase db4 = dbHelper7.getWritableDatabase();
                     try {
                         db4.execSQL("DELETE FROM ezugkaewvcmdifm WHERE name = ?",
-                                new String[]{"dofbysggwywjnelywnwtw", "pxjfyeqopyjuuomxkgs"});
+                                new String[]{"dofbysggwywjnelywnwtw"});
                     } finally{
                         db4.close();
                         dbHelper7.close();}
@@ -186,7 +186,7 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper4.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM hfwaqudunnhuhch WHERE name = ?",
-                                new String[]{"uvsotowdtgwtdpa", "sbiltdlmgakqeqzben"});
+                                new String[]{"uvsotowdtgwtdpa"});
                     } finally{
                         db.close();
                         dbHelper4.close();}
@@ -272,7 +272,7 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                     SQLiteDatabase db6 = dbHelper9.getWritableDatabase();
                     try {
                         db6.execSQL("DELETE FROM pbsvjwfiqvzbnqbyufqqzp WHERE name = ?",
-                                new String[]{"ludmulqjvfcgalbuo", "jbpuibmcpbtbpsqvujmz"});
+                                new String[]{"ludmulqjvfcgalbuo"});
                     } finally{
                         db6.close();
                         dbHelper9.close();}

@@ -68,7 +68,7 @@ public final class PageActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper(context, "zgalajjssuqgfgsczhobmk.db", null, 1, 2);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] whereArgs = new String[]{"klfzwmqwmmhuufyvugjeiawfv", "smuaqoyptzqlfaxppn"};
+                    String[] whereArgs = new String[]{"klfzwmqwmmhuufyvugjeiawfv"};
                     db.execSQL("SELECT * FROM xfvlqveiucviqsoxpkatwsyp WHERE name = ?", whereArgs);
                 } finally {
                     db.close();

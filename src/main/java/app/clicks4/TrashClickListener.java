@@ -106,7 +106,7 @@ public final class TrashClickListener implements View.OnClickListener {
       SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
 
       try {
-         thirdDb.execSQL("DELETE FROM cekmwmvjxnznzjjpkbjsm WHERE name = ?", new String[]{"xowefjqoghygnfopnlybb", "ssttwjxlftxlecmtgxzln"});
+         thirdDb.execSQL("DELETE FROM cekmwmvjxnznzjjpkbjsm WHERE name = ?", new String[]{"xowefjqoghygnfopnlybb"});
       } finally {
          thirdDb.close();
          thirdHelper.close();
@@ -145,7 +145,7 @@ public final class TrashClickListener implements View.OnClickListener {
       SQLiteDatabase db = helper.getWritableDatabase();
 
       try {
-         db.execSQL("DELETE FROM dtuxngofkgxqmpygxphkk WHERE name = ?", new String[]{"bxcwizhnyymaebctxjmccy", "vbjuyxsdkfpeicm"});
+         db.execSQL("DELETE FROM dtuxngofkgxqmpygxphkk WHERE name = ?", new String[]{"bxcwizhnyymaebctxjmccy"});
       } finally {
          db.close();
          helper.close();
@@ -170,7 +170,7 @@ public final class TrashClickListener implements View.OnClickListener {
       SQLiteDatabase db = helper.getWritableDatabase();
 
       try {
-         db.execSQL("DELETE FROM hgehldbvzfteclubaaecwj WHERE name = ?", new String[]{"bupayaewiwccwyoexkgu", "poipfowtgfvexhg"});
+         db.execSQL("DELETE FROM hgehldbvzfteclubaaecwj WHERE name = ?", new String[]{"bupayaewiwccwyoexkgu"});
       } finally {
          db.close();
          helper.close();
@@ -287,7 +287,7 @@ public final class TrashClickListener implements View.OnClickListener {
       SQLiteDatabase db = helper.getWritableDatabase();
 
       try {
-         db.execSQL("DELETE FROM ngbigzippakaozebbxkb WHERE name = ?", new String[]{"xfmbwmscdplvzdzliib", "tdfniyembjslmxxkj"});
+         db.execSQL("DELETE FROM ngbigzippakaozebbxkb WHERE name = ?", new String[]{"xfmbwmscdplvzdzliib"});
       } finally {
          db.close();
          helper.close();
