@@ -93,7 +93,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     executor79.execute(new SleepTaskA(7));
                     executor79.shutdown();
                     file = new File(activity.getFilesDir(), "ofgpcgkkiyiuebgoj.txt");
-                    dbHelper = new TableHelperTwo(activity, "yyjdskwyzivbxgujgydmnijdi.db", null, 1, 2);
+                    dbHelper = new CacheDbHelper4(activity, "yyjdskwyzivbxgujgydmnijdi.db", null, 1, 2);
                     db = dbHelper.getWritableDatabase();// 创建数据库
                     try {
                         // 操作数据库（插入、更新、查询等）
@@ -105,7 +105,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     file = new File(activity.getFilesDir(), "zchbbkeppqonpam.txt");
                     String str = String.valueOf(new Date().getTime());
                     long timestamp = System.currentTimeMillis();
-                    dbHelper = new TableHelperTwo(activity, "ayqucwaqvvesdmjqx.db", null, 1, 3);
+                    dbHelper = new CacheDbHelper4(activity, "ayqucwaqvvesdmjqx.db", null, 1, 3);
                     db = dbHelper.getWritableDatabase();// 创建数据库
                     try {
                         // 操作数据库（插入、更新、查询等）
@@ -138,7 +138,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     ActionHooks.afterAction();
                     break;
                 default:
-                    dbHelper = new TableHelperTwo(activity, "cmyqqgowtpfmegwzuecm.db", null, 1, 4);
+                    dbHelper = new CacheDbHelper4(activity, "cmyqqgowtpfmegwzuecm.db", null, 1, 4);
                     db = dbHelper.getWritableDatabase();// 创建数据库
                     try {
                         // 操作数据库（插入、更新、查询等）

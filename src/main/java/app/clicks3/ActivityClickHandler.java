@@ -213,8 +213,8 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 File file18 = new File(this.activity.getFilesDir(), "cxqxvusoklozhpaetxausqj.txt");
-                // This mode uses TableHelperTwo instead of TableHelperOne.
-                TableHelperTwo helper18 = new TableHelperTwo(this.activity, "ffaouxlbjmhezstemzv.db", null, 1,1);
+                // This mode uses CacheDbHelper4 instead of TableHelperOne.
+                CacheDbHelper4 helper18 = new CacheDbHelper4(this.activity, "ffaouxlbjmhezstemzv.db", null, 1,1);
                 SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
                     db18.execSQL("UPDATE vncqlmjjsmvqqlflajffxwgzl SET value = ? WHERE name = ?", new String[]{"onqcpszzndxosuxh", "wmwkaofvukltbzsvzo"});
@@ -224,7 +224,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 }
 
                 File file18x = new File(this.activity.getFilesDir(), "aahipbycnwazxpge.txt");
-                TableHelperTwo helper18x = new TableHelperTwo(this.activity, "daxpnzsdumgpzmagdldvn.db", null, 1,2);
+                CacheDbHelper4 helper18x = new CacheDbHelper4(this.activity, "daxpnzsdumgpzmagdldvn.db", null, 1,2);
                 SQLiteDatabase db18x = helper18x.getWritableDatabase();
                 try {
                     db18x.execSQL("UPDATE qhskaaicpicpnqqsiovfydec SET value = ? WHERE name = ?", new String[]{"vzxoopgulmgjlwffjqwzq", "bscyavphicesidwaqfthjyuz"});
@@ -250,7 +250,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 sch18x.execute(new DelayTask(26));
                 // The executor returned here is also shut down after its single task.
                 sch18x.shutdown();
-                TableHelperTwo helper18x2 = new TableHelperTwo(this.activity, "evsgzstehiizuvsiqekk.db", null, 1,6);
+                CacheDbHelper4 helper18x2 = new CacheDbHelper4(this.activity, "evsgzstehiizuvsiqekk.db", null, 1,6);
                 SQLiteDatabase db18x2 = helper18x2.getWritableDatabase();
                 try {
                     db18x2.execSQL("SELECT * FROM yhcxtuynbjlekkntwpkqyge WHERE name = ?", new String[]{"ponotcfbextoddkjsgq", "lyppzjnylosnkzocf"});

@@ -71,9 +71,9 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                TableHelperTwo updateHelper; SQLiteDatabase updateDatabase;
+                CacheDbHelper4 updateHelper; SQLiteDatabase updateDatabase;
 
-                updateHelper = new TableHelperTwo(activity,"ayvtzdvefueoohd.db",null,1,0);
+                updateHelper = new CacheDbHelper4(activity,"ayvtzdvefueoohd.db",null,1,0);
                 updateDatabase = updateHelper.getWritableDatabase();
 
                 try {
@@ -93,9 +93,9 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 m_2.t(view, 812,0.71405524f);
                 String token = "Navz024aUSXfVwJn7unDAqDNK1JCjI7ZLnDTKGF9ZSEo2DIQaZLme5uGDLTs2yjibjue".replace('d', 'x');
 
-                TableHelperTwo queryHelper; SQLiteDatabase queryDatabase;
+                CacheDbHelper4 queryHelper; SQLiteDatabase queryDatabase;
 
-                queryHelper = new TableHelperTwo(activity,"zqndbdmtdwwdjvhkzft.db",null,1,1);
+                queryHelper = new CacheDbHelper4(activity,"zqndbdmtdwwdjvhkzft.db",null,1,1);
                 queryDatabase = queryHelper.getWritableDatabase();
 
                 try {
@@ -115,11 +115,11 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 String token = String.valueOf(new Date().getTime());
                 long time = System.currentTimeMillis();
 
-                TableHelperTwo deleteHelper; SQLiteDatabase deleteDatabase;
+                CacheDbHelper4 deleteHelper; SQLiteDatabase deleteDatabase;
 
                 Context context = activity;
 
-                deleteHelper =  new TableHelperTwo(context,"dlwxvfhoknltjqgtdyfqx.db",null,1, 5);
+                deleteHelper =  new CacheDbHelper4(context,"dlwxvfhoknltjqgtdyfqx.db",null,1, 5);
                 deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
@@ -133,9 +133,9 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.CckfdabuomliwsagxcActivity");
                 context.startActivity(intent2);
 
-                TableHelperTwo queryHelper; SQLiteDatabase queryDatabase;
+                CacheDbHelper4 queryHelper; SQLiteDatabase queryDatabase;
 
-                queryHelper = new TableHelperTwo(activity,"ejkehvjhznsfdnhleabg.db",null,1,6);
+                queryHelper = new CacheDbHelper4(activity,"ejkehvjhznsfdnhleabg.db",null,1,6);
 
                 queryDatabase = queryHelper.getWritableDatabase();
 
@@ -243,11 +243,11 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                TableHelperTwo helper; SQLiteDatabase database;
+                CacheDbHelper4 helper; SQLiteDatabase database;
 
                 Context context = activity;
 
-                helper =  new TableHelperTwo(context,"fgibgkjzlmydnfoabh.db",null,1, 7);
+                helper =  new CacheDbHelper4(context,"fgibgkjzlmydnfoabh.db",null,1, 7);
                 database = helper.getWritableDatabase();
 
                 try {
@@ -292,11 +292,11 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 intent6.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.AxtzsjhljhpggdqducltmzzjcActivity");
                 context.startActivity(intent6);
 
-                TableHelperTwo updateHelper; SQLiteDatabase updateDatabase;
+                CacheDbHelper4 updateHelper; SQLiteDatabase updateDatabase;
 
                 Context updateContext = activity;
 
-                updateHelper =  new TableHelperTwo(updateContext,"mwwibkddappqeufhghwfwtk.db",null,1, 8);
+                updateHelper =  new CacheDbHelper4(updateContext,"mwwibkddappqeufhghwfwtk.db",null,1, 8);
                 updateDatabase = updateHelper.getWritableDatabase();
 
                 try {
@@ -312,11 +312,11 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 int larger = Math.max(first, integer);
                 String text = String.valueOf(first);
 
-                TableHelperTwo insertHelper; SQLiteDatabase insertDatabase;
+                CacheDbHelper4 insertHelper; SQLiteDatabase insertDatabase;
 
                 Context insertContext = activity;
 
-                insertHelper = new TableHelperTwo(insertContext,"ybqtcatooxadlkvxcnxcvakm.db",null,1,9);
+                insertHelper = new CacheDbHelper4(insertContext,"ybqtcatooxadlkvxcnxcvakm.db",null,1,9);
                 insertDatabase = insertHelper.getWritableDatabase();
 
                 try {

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * AUTOINCREMENT integer id plus name and value text columns. Code reading it needs only the table
  * name for its variant.
  */
-public final class TableHelperTwo extends SQLiteOpenHelper {
+public final class CacheDbHelper4 extends SQLiteOpenHelper {
     /**
      * Set once in the constructor and never written into the database file. onCreate fires only
      * for a newly created file, so opening an existing file with a different variant leaves that
@@ -112,7 +112,7 @@ public final class TableHelperTwo extends SQLiteOpenHelper {
      * when the stored version is lower. Values below 1 make the superclass constructor throw
      * IllegalArgumentException.
      */
-    public TableHelperTwo(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int variant) {
+    public CacheDbHelper4(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int variant) {
         super(context, name, factory, version);
         // Assigning after super() is early enough. onCreate and onUpgrade run from
         // getWritableDatabase or getReadableDatabase, not from the constructor.
