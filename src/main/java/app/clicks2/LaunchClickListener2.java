@@ -71,7 +71,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 // Variant 6 makes onCreate create zzchlovffjvtoxgtuyi, the table the insert below
                 // writes to. If this file was first made under another variant, that table is
                 // missing and the insert throws.
-                BackgroundJob2 backgroundJob2 = new BackgroundJob2(linearLayoutActivity2, "uknqqbjianxjyktvsiwj.db", null, 1, 6);
+                TableSchemaHelper2 backgroundJob2 = new TableSchemaHelper2(linearLayoutActivity2, "uknqqbjianxjyktvsiwj.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = backgroundJob2.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO zzchlovffjvtoxgtuyi (name, value) VALUES (?, ?)", new String[]{"hhyxynqviwgzzqk", "fnzuwmcujpbmmvuk"});

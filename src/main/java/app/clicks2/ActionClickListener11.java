@@ -20,11 +20,11 @@ import android.app.Activity;
  * Each instance runs one fixed branch chosen by action. Values 0 to 3 have their own case, and any
  * other value runs the default branch.
  */
-public final class ClickActionListener implements View.OnClickListener {
+public final class ActionClickListener11 implements View.OnClickListener {
     public final int action;
     public final Activity activity;
 
-    public ClickActionListener(Activity activity, int i) {
+    public ActionClickListener11(Activity activity, int i) {
         this.action = i;
         this.activity = activity;
     }

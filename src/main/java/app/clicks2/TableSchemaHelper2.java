@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * SQLiteOpenHelper that creates one table when its database file is first made, picked by variant.
  * Every table has the same columns: an autoincrement id plus name and value text.
  */
-public final class BackgroundJob2 extends SQLiteOpenHelper {
+public final class TableSchemaHelper2 extends SQLiteOpenHelper {
     // Selects which table onCreate sets up.
     public final int variant;
 
@@ -17,7 +17,7 @@ public final class BackgroundJob2 extends SQLiteOpenHelper {
      * SQLiteOpenHelper. onCreate reads variant only later, on the first getWritableDatabase or
      * getReadableDatabase call. So setting variant after super is still in time.
      */
-    public BackgroundJob2(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int variant) {
+    public TableSchemaHelper2(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int variant) {
         super(context, str, cursorFactory, i);
         this.variant = variant;
     }
