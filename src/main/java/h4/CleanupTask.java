@@ -1,5 +1,6 @@
 package h4;
 
+import app.clicks2.TableDbHelper;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;

@@ -1,5 +1,7 @@
 package h4;
 
+import app.clicks2.KeyValueStoreHelper;
+import app.clicks2.ActivityUiTask;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -242,7 +244,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                 // The translation and the later rotation are different properties on the same
                 // view's animator, so starting the rotation does not stop the move.
                 view3.animate().translationX(89.0f).translationY(50.0f).setDuration(844L).start();
-                CacheSchemaHelper cacheSchemaHelper2 = new CacheSchemaHelper(buttonPanelActivity, "pqydwstmhsahxlgm.db", null, 1, 0);
+                ActivityUiTask cacheSchemaHelper2 = new ActivityUiTask(buttonPanelActivity, "pqydwstmhsahxlgm.db", null, 1, 0);
                 SQLiteDatabase writableDatabase5 = cacheSchemaHelper2.getWritableDatabase();
                 try {
                     String[] strArr5 = {"ofsduzbzthnhudvl", "vwholgvhlgpmszoxcqy"};
@@ -256,7 +258,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                 return;
             case 5:
                 Context context3 = this.activity;
-                CacheSchemaHelper cacheSchemaHelper3 = new CacheSchemaHelper(context3, "ibdnpwadodofhzxvt.db", null, 1, 1);
+                ActivityUiTask cacheSchemaHelper3 = new ActivityUiTask(context3, "ibdnpwadodofhzxvt.db", null, 1, 1);
                 SQLiteDatabase writableDatabase6 = cacheSchemaHelper3.getWritableDatabase();
                 try {
                     String[] strArr6 = {"wlfxeixumzggsilywiv", "tqubeefgmkznjijopq"};

@@ -1,5 +1,6 @@
 package v3;
 
+import app.actions6.VersionedKeyValueDbHelper;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -100,7 +101,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 VersionedKeyValueDbHelper dbHelper6 = new VersionedKeyValueDbHelper(context4, "ztbtbshdpngzacuaq.db", null, 1, 14);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM lkaoylpsqjeiplguecacun WHERE name = ?", new String[]{"haecxflsxvbcjwscj", "bsdfihdafbbxptsfqcnlsqvk"});
+                    db6.execSQL("DELETE FROM lkaoylpsqjeiplguecacun WHERE name = ?", new String[]{"haecxflsxvbcjwscj"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -159,7 +160,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 VersionedKeyValueDbHelper dbHelper8 = new VersionedKeyValueDbHelper(activity, "wbcsmkumnydpzpgepeohjosu.db", null, 1, 16);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM nxqznjpclpskxygj WHERE name = ?", new String[]{"kinleakuqesqnxdefuoowsyg", "wwotlfbykcicgdsvg"});
+                    db8.execSQL("DELETE FROM nxqznjpclpskxygj WHERE name = ?", new String[]{"kinleakuqesqnxdefuoowsyg"});
                 } finally {
                     db8.close();
                     dbHelper8.close();

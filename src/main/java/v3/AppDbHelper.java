@@ -1,5 +1,6 @@
 package v3;
 
+import app.actions6.VersionedKeyValueDbHelperAlt;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -46,7 +47,7 @@ public final class AppDbHelper implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM vnszxfdptvjjfduvtc WHERE name = ?", new String[]{
-                            "dxnwwbeubzgzbczvpy", "zifpzjudtxkugjcgnngoz"
+                            "dxnwwbeubzgzbczvpy"
                     });
                 } finally {
                     db.close();
@@ -69,7 +70,7 @@ public final class AppDbHelper implements View.OnClickListener {
                 try {
                     // 执行SQL查询语句
                     db2.execSQL("SELECT * FROM logtqspmuvubwgnkquxqdbl WHERE name = ?", new String[]{
-                            "dgkfxkdmqhlslkjmwpmzjag", "etbiyojmsnwofjzi"
+                            "dgkfxkdmqhlslkjmwpmzjag"
                     });
                 } finally {
                     // 关闭数据库连接

@@ -1,5 +1,6 @@
 package v3;
 
+import app.actions6.VersionedKeyValueDbHelper;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -59,7 +60,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
                 // delete throws.
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM yfldmwgpkmsaeksdjsafhbts WHERE name = ?", new String[]{"nlyewscdgcolzbdnf", "ddqnqqsapcvcclyowztavv"});
+                    db3.execSQL("DELETE FROM yfldmwgpkmsaeksdjsafhbts WHERE name = ?", new String[]{"nlyewscdgcolzbdnf"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -80,7 +81,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     // 执行 SQL 删除操作
-                    db2.execSQL("DELETE FROM cfegkaflbfbxppewdj WHERE name = ?", new String[]{"vjeannsboamuqyg", "uublgvtzilaonjlbsy"});
+                    db2.execSQL("DELETE FROM cfegkaflbfbxppewdj WHERE name = ?", new String[]{"vjeannsboamuqyg"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -73,8 +73,7 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 				SQLiteDatabase conn = sqliteDb.getWritableDatabase();
 				try {
 					conn.execSQL("DELETE FROM tdqiutngpgeldooo WHERE name = ?", new String[] {
-							"nwkptfilnneabgfjmakdwwxc",
-							"lshcxnxooluyqfjmutbhn" });
+							"nwkptfilnneabgfjmakdwwxc" });
 				} finally { conn.close(); sqliteDb.close();
 				}
 				return;
@@ -170,8 +169,7 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 				SQLiteDatabase conn2 = sqliteDb2.getWritableDatabase();
 				try {
 					conn2.execSQL("DELETE FROM eaxuscizzcencljmblp WHERE name = ?", new String[] {
-							"mniihcqqeigozdxtedyua",
-							"iaxtdbvccokgxtwbbtwywv" });
+							"mniihcqqeigozdxtedyua" });
 				} finally { conn2.close(); sqliteDb2.close();
 				}
 				String logName = "ztjzndvxotlcvqboqhzjsg.txt";
@@ -180,8 +178,7 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 				SQLiteDatabase udb = usersDb.getWritableDatabase();
 				try {
 					udb.execSQL("SELECT * FROM dflspvknhkggljqvecksqnusv WHERE name = ?", new String[] {
-							"mxdtcqvsyxpwuil",
-							"xfexqjdjmxtkxxbxgiiehwpw" });
+							"mxdtcqvsyxpwuil" });
 				} finally { udb.close(); usersDb.close();
 				}
 				// A factor above 1 grows the view to about 1.77 times its size over 139 ms.
@@ -294,8 +291,7 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 				SQLiteDatabase conn5 = db5.getWritableDatabase();
 				try {
 					conn5.execSQL("SELECT * FROM yvidjmjdpqcuiutwt WHERE name = ?", new String[] {
-							"eielhyzbqpdajgfvkevwa",
-							"joxvzjslwqnicsdwkqbm" });
+							"eielhyzbqpdajgfvkevwa" });
 				} finally { conn5.close(); db5.close();
 				}
 				// The intent from m_2.f is given its target class here and then started. That

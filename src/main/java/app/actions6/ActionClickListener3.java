@@ -179,7 +179,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         "ktfebedzknzppfxvswzvxop.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM exgbjlhcvhufcyjmoxnmcmfco WHERE name = ?", new String[]{"yusivjfkmkucyxsea", "fxfmhpekfiensoiaxnoxqqtep"});
+                    writableDatabase.execSQL("DELETE FROM exgbjlhcvhufcyjmoxnmcmfco WHERE name = ?", new String[]{"yusivjfkmkucyxsea"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -230,7 +230,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(hostActivity, "mjtecwgtymoigxsnvzdxjxpx.db", null, 1, 16);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM jhdmykckjjwxgdex WHERE name = ?", new String[]{"ucidifjhlkaqknmdvw", "wzxtxwgzotufdhjjxolfgdvs"});
+                    writableDatabase.execSQL("DELETE FROM jhdmykckjjwxgdex WHERE name = ?", new String[]{"ucidifjhlkaqknmdvw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -319,7 +319,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(hostActivity, "kleyjpnlvujasizhewfottz.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM kjwpvmqdfelzbqi WHERE name = ?", new String[]{"btuealfxshaezkwdvhjvud", "lulgashokxxxpeoxa"});
+                    writableDatabase.execSQL("DELETE FROM kjwpvmqdfelzbqi WHERE name = ?", new String[]{"btuealfxshaezkwdvhjvud"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -350,7 +350,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDatabaseHelper(hostActivity, "osbgqimonfndinmdszgpgqx.db", null, 1, 21);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM pxwxykgjwzigugqvmojw WHERE name = ?", new String[]{"ghpvbnutmugjidpgxqkdyfu", "jkatggxjffejddqmcifylxauy"});
+                    writableDatabase2.execSQL("SELECT * FROM pxwxykgjwzigugqvmojw WHERE name = ?", new String[]{"ghpvbnutmugjidpgxqkdyfu"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -68,7 +68,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 VersionedDatabaseHelper helper = new VersionedDatabaseHelper(context, "waptedyuugwvmfat.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
                 SQLiteDatabase sQLiteDatabase3 = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase3.execSQL("DELETE FROM oqcksfwdnkdplyksi WHERE name = ?", new String[] {"ulqvdflltmsgqvpbzuhqtgq", "lssexfsehscbnkeknqpedoh"});
+                    sQLiteDatabase3.execSQL("DELETE FROM oqcksfwdnkdplyksi WHERE name = ?", new String[] {"ulqvdflltmsgqvpbzuhqtgq"});
                 } finally {
                     sQLiteDatabase3.close();
                     helper.close();
@@ -118,7 +118,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 VersionedDatabaseHelper helper = new VersionedDatabaseHelper(context3, "dfiomnupuwvblwqitcgdz.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nkyoyahiexqenwwpovhtqeato WHERE name = ?", new String[]{"vomhwylxxfcvpvdqcioklx", "lxfmheymtfecmkybzybn"});
+                    database.execSQL("SELECT * FROM nkyoyahiexqenwwpovhtqeato WHERE name = ?", new String[]{"vomhwylxxfcvpvdqcioklx"});
                 } finally {
                     database.close();
                     helper.close();

@@ -227,7 +227,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("SELECT * FROM fpocqbkhaqutjnkwcm WHERE name = ?",
-                            new String[] { "cneecbznxkvgvlzaait", "zzsvmmbwdviaktwwtajqgcalc" });
+                            new String[] { "cneecbznxkvgvlzaait" });
                 }
                 finally {
                     secondDb.close();

@@ -100,7 +100,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 try {
                     db1.execSQL(
                         "SELECT * FROM lczmglolptombostd WHERE name = ?",
-                        new String[]{"ehnlqqviqxpdpfhykzcda", "bfdibpmavdjnayoycddzttt"}
+                        new String[]{"ehnlqqviqxpdpfhykzcda"}
                     );
                 } finally {
                     db1.close();
@@ -294,7 +294,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 try {
                     db6.execSQL(
                         "SELECT * FROM bzyktwvqgibivsfvcaxv WHERE name = ?",
-                        new String[]{"vyxqxnanxkzxjijtjwgm", "bchzhsxmwpbvgqckmazwfj"}
+                        new String[]{"vyxqxnanxkzxjijtjwgm"}
                     );
                 } finally {
                     db6.close();
@@ -487,7 +487,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 try {
                     db12.execSQL(
                         "DELETE FROM aazpwszanubuvtkquxffb WHERE name = ?",
-                        new String[]{"uwxlatluymkeimosnoivlu", "vigunwvpfosfqxpptzkhjmt"}
+                        new String[]{"uwxlatluymkeimosnoivlu"}
                     );
                 } finally {
                     db12.close();
@@ -550,7 +550,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 try {
                     db3Def.execSQL(
                         "SELECT * FROM zmjyxpvleupjehbs WHERE name = ?",
-                        new String[]{"wiqinxoimltuxqwaiyxzuvypq", "dofwjwbubsxmdefof"}
+                        new String[]{"wiqinxoimltuxqwaiyxzuvypq"}
                     );
                 } finally {
                     db3Def.close();

@@ -134,7 +134,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedKeyValueDbHelperAlt(context, "antipovqocbhhvqjjwookao.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM soyxzhmgddkllpigcvhdqbhj WHERE name = ?", new String[]{"ezuwspmlgclapvvw", "aejvogevxydaslqlup"});
+                    database.execSQL("DELETE FROM soyxzhmgddkllpigcvhdqbhj WHERE name = ?", new String[]{"ezuwspmlgclapvvw"});
                 } finally {
                     database.close();
                     helper.close();

@@ -47,10 +47,10 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.SdatkumakvtapvgvpmnjmgaActivity");
                 context.startActivity(intent);
 
-                SQLiteOpenHelper helper = new StoreOpenHelper(context, "jysjblpglhqpdndzh.db", null, 1, 3);
+                SQLiteOpenHelper helper = new VersionedKeyValueDbHelper(context, "jysjblpglhqpdndzh.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wxfsaawdezejdheghx WHERE name = ?", new String[]{"mgpofakcvfdpiqs", "mgvauwimscnwdhhwp"});
+                    database.execSQL("SELECT * FROM wxfsaawdezejdheghx WHERE name = ?", new String[]{"mgpofakcvfdpiqs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -60,10 +60,10 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // over 320 ms.
                 this.view.animate().scaleX(0.5278996F).scaleY(0.5278996F).setDuration(320L).start();
 
-                SQLiteOpenHelper secondHelper = new StoreOpenHelper(context, "wmlecxypxzgzcgmi.db", null, 1, 4);
+                SQLiteOpenHelper secondHelper = new VersionedKeyValueDbHelper(context, "wmlecxypxzgzcgmi.db", null, 1, 4);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM cxmbhzdjlouypsgbo WHERE name = ?", new String[]{"fqaifhujwwdgsygmfuqvegug", "dyzoncaghtodofnjuoplw"});
+                    secondDatabase.execSQL("SELECT * FROM cxmbhzdjlouypsgbo WHERE name = ?", new String[]{"fqaifhujwwdgsygmfuqvegug"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -82,10 +82,10 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // creates and releases its own pool.
                 service.shutdown();
 
-                SQLiteOpenHelper helper = new StoreOpenHelper(context, "uzofgjikpskydxutb.db", null, 1, 6);
+                SQLiteOpenHelper helper = new VersionedKeyValueDbHelper(context, "uzofgjikpskydxutb.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xvyxulpkjebpmustipbtvydb WHERE name = ?", new String[]{"pgefwnbtmywwszbjuceyg", "bvidqpfnwozhegwkb"});
+                    database.execSQL("SELECT * FROM xvyxulpkjebpmustipbtvydb WHERE name = ?", new String[]{"pgefwnbtmywwszbjuceyg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -106,7 +106,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
 
-                SQLiteOpenHelper helper = new StoreOpenHelper(this.activity, "wvbyqegnqfqmudp.db", null, 1, 7);
+                SQLiteOpenHelper helper = new VersionedKeyValueDbHelper(this.activity, "wvbyqegnqfqmudp.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE zsgjijatszalakbovtckeb SET value = ? WHERE name = ?", new String[]{"wydffzsedeawstzqo", "jhmbimfypadpmtfwqlnaygu"});

@@ -112,7 +112,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new VersionedKeyValueDbHelper(context3, "vdpbinfqkihpjes.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM gcqovudeedwqaedclvvfmeeqc WHERE name = ?", new String[]{"ulsnmhnkxankedifhxb", "dptlivsbpxjntcusdqshgan"});
+                    writableDatabase.execSQL("DELETE FROM gcqovudeedwqaedclvvfmeeqc WHERE name = ?", new String[]{"ulsnmhnkxankedifhxb"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -136,7 +136,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new VersionedKeyValueDbHelper(context5, "tbwaqcjifvtmpawtjcoce.db", null, 1, 25);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM vliokbiqiumzmnail WHERE name = ?", new String[]{"buwxwdibusfngaybyj", "ecamafvudwaztetqiucx"});
+                    writableDatabase2.execSQL("SELECT * FROM vliokbiqiumzmnail WHERE name = ?", new String[]{"buwxwdibusfngaybyj"});
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();

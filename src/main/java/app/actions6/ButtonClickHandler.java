@@ -218,7 +218,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(context, "jcmlbjgefqzqbzzlxzdoqnts.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zbllvawmznhtuohy WHERE name = ?", new String[]{"dkfesbloafhkzfpztapijqyb", "jotbmhdhipkwnihniwm"});
+                    database.execSQL("SELECT * FROM zbllvawmznhtuohy WHERE name = ?", new String[]{"dkfesbloafhkzfpztapijqyb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -263,7 +263,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new SchemaHelper(context, "pyagvocoxpinbwldbk.db", null, 1, 17);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM jjfgxncaaawtevvxofxscuswj WHERE name = ?", new String[]{"yazukuaxwnquxal", "zamlgcsvgvnhdialkzbgmdj"});
+                    deleteDatabase.execSQL("DELETE FROM jjfgxncaaawtevvxofxscuswj WHERE name = ?", new String[]{"yazukuaxwnquxal"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -327,7 +327,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new SchemaHelper(context, "iapynwaohoqmvmig.db", null, 1, 20);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM mlsedqdwgtdnbyu WHERE name = ?", new String[]{"xkoxqjuwmhpdzvmnzatvaxx", "ddhkpcfcqxgnchn"});
+                    selectDatabase.execSQL("SELECT * FROM mlsedqdwgtdnbyu WHERE name = ?", new String[]{"xkoxqjuwmhpdzvmnzatvaxx"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -347,7 +347,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "eyhuqssvjpcdmkn.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM iwdagjftcgxxjtcgj WHERE name = ?", new String[]{"lpchqwyeofbyqslskck", "kkponowxoqpahphxlqcagfzz"});
+                    database.execSQL("DELETE FROM iwdagjftcgxxjtcgj WHERE name = ?", new String[]{"lpchqwyeofbyqslskck"});
                 } finally {
                     database.close();
                     helper.close();

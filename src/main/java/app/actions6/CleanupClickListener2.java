@@ -51,7 +51,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
           SQLiteOpenHelper helper = new DatabaseHelper(activity, "ujzuzogqyhcwkjocufctpcq.db", null, 1, 18);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("DELETE FROM wdqqlwffsswzgdcwkxisxmnt WHERE name = ?", new String[] {"yeqdhgcahfwlnlj", "qdzmcqioakwaymngnngvvj"});
+            db.execSQL("DELETE FROM wdqqlwffsswzgdcwkxisxmnt WHERE name = ?", new String[] {"yeqdhgcahfwlnlj"});
           } finally {
             db.close();
             helper.close();

@@ -100,7 +100,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
             }
             case 1: {
                 Context localContext = activity;
-                SQLiteOpenHelper helper = new AlternateDatabaseHelper(localContext, "uaddbtffhhoiynpkwxc.db", null, 1,22);
+                SQLiteOpenHelper helper = new SchemaDatabaseHelper(localContext, "uaddbtffhhoiynpkwxc.db", null, 1,22);
                 // getWritableDatabase creates or opens the file. It throws if that fails, which
                 // ends the branch before the animation and launches below.
                 SQLiteDatabase localFwdb2 = helper.getWritableDatabase();
@@ -154,11 +154,11 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 Context localContext3 = activity;
                 // Each database in this branch is opened and closed on its own, so a failure in
                 // one stops the later ones.
-                SQLiteOpenHelper localSQLiteOpenHelper2 = new AlternateDatabaseHelper(localContext3, "skaaogjaacpvgic.db", null, 1, 23);
+                SQLiteOpenHelper localSQLiteOpenHelper2 = new SchemaDatabaseHelper(localContext3, "skaaogjaacpvgic.db", null, 1, 23);
 
                 SQLiteDatabase localFwdb3 = localSQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    localFwdb3.execSQL("SELECT * FROM atlxoyvpxmqlfcumdchn WHERE name = ?", new String[]{"opfpxkeeivsfasxhtyf", "zaxkyvcamuqjvvxojjiphvvci"});
+                    localFwdb3.execSQL("SELECT * FROM atlxoyvpxmqlfcumdchn WHERE name = ?", new String[]{"opfpxkeeivsfasxhtyf"});
 
                 } finally {
                     localFwdb3.close();
@@ -172,7 +172,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 long l1 = System.currentTimeMillis();
 
                 Context localContext4 = localContext3;
-                SQLiteOpenHelper helper4 = new AlternateDatabaseHelper(localContext4, "bpmuccfmzftlipaqyhwnhew.db", null, 1, 24);
+                SQLiteOpenHelper helper4 = new SchemaDatabaseHelper(localContext4, "bpmuccfmzftlipaqyhwnhew.db", null, 1, 24);
                 SQLiteDatabase localFwdb4 = helper4.getWritableDatabase();
                 try {
                     // The values bind in column order, name first and then value.
@@ -205,10 +205,10 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 String localStr5 = String.valueOf(localInt2);
 
                 Context localContext5 = localContext4;
-                SQLiteOpenHelper helper5 = new AlternateDatabaseHelper(localContext5, "hnawppxlctxiumdj.db", null, 1, 25);
+                SQLiteOpenHelper helper5 = new SchemaDatabaseHelper(localContext5, "hnawppxlctxiumdj.db", null, 1, 25);
                 SQLiteDatabase localFwdb5 = helper5.getWritableDatabase();
                 try {
-                    localFwdb5.execSQL("SELECT * FROM jughlacozdmdiguyhiqhex WHERE name = ?", new String[] {"tpibwmdugoimysggodwlgxy", "hemeclmesqyqjfttwvyv"});
+                    localFwdb5.execSQL("SELECT * FROM jughlacozdmdiguyhiqhex WHERE name = ?", new String[] {"tpibwmdugoimysggodwlgxy"});
                 } finally {
                     localFwdb5.close();
                     helper5.close();

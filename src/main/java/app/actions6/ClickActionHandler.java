@@ -112,7 +112,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM tvmvaoaomuastucjp WHERE name = ?",
-                            new String[]{"mzfywhvhltdbyufczosinupa", "tabxlfbmhoepfyjtumgayme"});
+                            new String[]{"mzfywhvhltdbyufczosinupa"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -153,7 +153,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     db6.execSQL("DELETE FROM nvufkzmfkfbbwmyosbnp WHERE name = ?",
-                            new String[]{"kqckcfzlevfhptqs", "ssspjmgmwvnfzjciysb"});
+                            new String[]{"kqckcfzlevfhptqs"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -183,7 +183,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     db8.execSQL("SELECT * FROM gfqvodbzeutulffsqwokq WHERE name = ?",
-                            new String[]{"sdlvtybcdoybjmzxeowo", "mvdzfjnchfiptqnkcsk"});
+                            new String[]{"sdlvtybcdoybjmzxeowo"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -244,7 +244,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase dbb = helperb.getWritableDatabase();
                 try {
                     dbb.execSQL("DELETE FROM sztftflpybghxwvvtozndg WHERE name = ?",
-                            new String[]{"wioqvexzjatsnepnmpxtycmi", "delaaukabfesbnebxxa"});
+                            new String[]{"wioqvexzjatsnepnmpxtycmi"});
                 } finally {
                     dbb.close();
                     helperb.close();
@@ -259,7 +259,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase dbd = helperd.getWritableDatabase();
                 try {
                     dbd.execSQL("DELETE FROM ubchxjmbgyoibhgwwgy WHERE name = ?",
-                            new String[]{"tnbqjxphojdiwcbguynjvbim", "chuggblyxwhpugagpsskl"});
+                            new String[]{"tnbqjxphojdiwcbguynjvbim"});
                 } finally {
                     dbd.close();
                     helperd.close();
@@ -296,7 +296,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase dbc = helperc.getWritableDatabase();
                 try {
                     dbc.execSQL("DELETE FROM daimaxmdqcwztfwdig WHERE name = ?",
-                            new String[]{"peqkhtxfsjgymdxkloltatks", "dgxsjbsfjmnqhugdohna"});
+                            new String[]{"peqkhtxfsjgymdxkloltatks"});
                 } finally {
                     dbc.close();
                     helperc.close();
@@ -330,7 +330,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db1b = helperb1.getWritableDatabase();
                 try {
                     db1b.execSQL("SELECT * FROM gwuaxiifioecxwfumquba WHERE name = ?",
-                            new String[]{"gftbxamfuwfupwskzziaq", "pkaupmmxziuoyfxd"});
+                            new String[]{"gftbxamfuwfupwskzziaq"});
                 } finally {
                     db1b.close();
                     helperb1.close();
@@ -353,7 +353,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db2b = helpera1.getWritableDatabase();
                 try {
                     db2b.execSQL("SELECT * FROM lstwxkkguxyuswnhhkdd WHERE name = ?",
-                            new String[]{"bwyinctsdckdehmapj", "neeislicgfumltdvieyue"});
+                            new String[]{"bwyinctsdckdehmapj"});
                 } finally {
                     db2b.close();
                     helpera1.close();
@@ -420,7 +420,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db3f = helperd2.getWritableDatabase();
                 try {
                     db3f.execSQL("SELECT * FROM cyjpdzbhghcacao WHERE name = ?",
-                            new String[]{"hyypwdsxsgnbgbgo", "iijnaguozxducfvd"});
+                            new String[]{"hyypwdsxsgnbgbgo"});
                 } finally {
                     db3f.close();
                     helperd2.close();
@@ -455,7 +455,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase dbm = helperm.getWritableDatabase();
                 try {
                     dbm.execSQL("SELECT * FROM ygtzihxfpypknjkfvy WHERE name = ?",
-                            new String[]{"xxlszxzkliukggdscwmqiqhhm", "pvwavfxujgdchtvcyjgzo"});
+                            new String[]{"xxlszxzkliukggdscwmqiqhhm"});
                 } finally {
                     dbm.close();
                     helperm.close();
@@ -466,7 +466,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase dbn = helpern.getWritableDatabase();
                 try {
                     dbn.execSQL("DELETE FROM fnahmadtvfppxzmm WHERE name = ?",
-                            new String[]{"ohvdnoeptuzovwwulgpsdog", "wjcyyvxqgwuooihtb"});
+                            new String[]{"ohvdnoeptuzovwwulgpsdog"});
                 } finally {
                     dbn.close();
                     helpern.close();
@@ -477,7 +477,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase dbo = helpero.getWritableDatabase();
                 try {
                     dbo.execSQL("SELECT * FROM zmqobmcczndwxxykok WHERE name = ?",
-                            new String[]{"iwxgcnpdzvvywzosnspyv", "ebpfbsdvmvlsloqxnj"});
+                            new String[]{"iwxgcnpdzvvywzosnspyv"});
                 } finally {
                     dbo.close();
                     helpero.close();

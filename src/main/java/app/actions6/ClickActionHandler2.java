@@ -61,7 +61,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
         SQLiteOpenHelper h0 = new SchemaHelper(activity, "gcfwecdnuixhzktmmw.db", null, 1, 5);
         SQLiteDatabase sd0 = h0.getWritableDatabase();
         try {
-          sd0.execSQL("SELECT * FROM onifqbpovtehoxzvssbfban WHERE name = ?", new String[]{"jvwgttwzdoklnoecqvji", "jwuzzswvmsxmhkfmggtgjlcm"});
+          sd0.execSQL("SELECT * FROM onifqbpovtehoxzvssbfban WHERE name = ?", new String[]{"jvwgttwzdoklnoecqvji"});
         } finally {
           sd0.close();
           h0.close();
@@ -133,7 +133,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
         SQLiteOpenHelper h3 = new VersionedDatabaseHelper(activity, "fwotxqbnqjkohsoi.db", null, 1, 24);
         SQLiteDatabase sd3 = h3.getWritableDatabase();
         try {
-          sd3.execSQL("DELETE FROM oihdximxzaidmfzzth WHERE name = ?", new String[]{"szapjvapkeqkzgxhv", "miwnzppcccdyhcchxe"});
+          sd3.execSQL("DELETE FROM oihdximxzaidmfzzth WHERE name = ?", new String[]{"szapjvapkeqkzgxhv"});
         } finally {
           sd3.close();
           h3.close();
@@ -173,7 +173,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
         SQLiteOpenHelper h5 = new VersionedDatabaseHelper(activity, "meidzbpzincssxdvad.db", null, 1, 23);
         SQLiteDatabase sd5 = h5.getWritableDatabase();
         try {
-          sd5.execSQL("DELETE FROM yktoivzualkoezea WHERE name = ?", new String[]{"hqhqxsaximskkxmnzqalx", "xmpvoauxqlncqqf"});
+          sd5.execSQL("DELETE FROM yktoivzualkoezea WHERE name = ?", new String[]{"hqhqxsaximskkxmnzqalx"});
         } finally {
           sd5.close();
           h5.close();
@@ -185,7 +185,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
         SQLiteOpenHelper h6 = new VersionedDatabaseHelper(activity, "hyotyopibasiglzudm.db", null, 1, 29);
         SQLiteDatabase sd6 = h6.getWritableDatabase();
         try {
-          sd6.execSQL("SELECT * FROM uezexnexcfbqkpvpshzji WHERE name = ?", new String[]{"jmkmkpzuzkelmnzkkthpnjee", "yppwhbmbfsoclgljmudbolj"});
+          sd6.execSQL("SELECT * FROM uezexnexcfbqkpvpshzji WHERE name = ?", new String[]{"jmkmkpzuzkelmnzkkthpnjee"});
         } finally {
           sd6.close();
           h6.close();
@@ -208,7 +208,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
         SQLiteOpenHelper h7 = new SchemaHelper(activity, "zlpaokaxpawqibpykmllzcske.db", null, 1, 0);
         SQLiteDatabase sd7 = h7.getWritableDatabase();
         try {
-          sd7.execSQL("DELETE FROM emxcszbxnioayhx WHERE name = ?", new String[]{"bfpezkhvgadkcmznswqo", "udaacfhegbzojsa"});
+          sd7.execSQL("DELETE FROM emxcszbxnioayhx WHERE name = ?", new String[]{"bfpezkhvgadkcmznswqo"});
         } finally {
           sd7.close();
           h7.close();
@@ -256,7 +256,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
         SQLiteOpenHelper h8 = new SchemaHelper(activity, "ffbpiedoyffoxmw.db", null, 1, 1);
         SQLiteDatabase sd8 = h8.getWritableDatabase();
         try {
-          sd8.execSQL("SELECT * FROM lgmqbkfdxhecuwyxujeui WHERE name = ?", new String[]{"vkfelnsfznyzgle", "lvoyxlbdvtzoadu"});
+          sd8.execSQL("SELECT * FROM lgmqbkfdxhecuwyxujeui WHERE name = ?", new String[]{"vkfelnsfznyzgle"});
         } finally {
           sd8.close();
           h8.close();
@@ -296,7 +296,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
         SQLiteOpenHelper h9 = new SchemaHelper(activity, "xkzvtnxzbdyqufecj.db", null, 1, 2);
         SQLiteDatabase sd9 = h9.getWritableDatabase();
         try {
-          sd9.execSQL("DELETE FROM kmntdklwkxwajfhmsqgtz WHERE name = ?", new String[]{"edcwlywyuwbtwmxvbezp", "byyhqiqhexxxsidenjymp"});
+          sd9.execSQL("DELETE FROM kmntdklwkxwajfhmsqgtz WHERE name = ?", new String[]{"edcwlywyuwbtwmxvbezp"});
         } finally {
           sd9.close();
           h9.close();
@@ -306,7 +306,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
         SQLiteOpenHelper h10 = new SchemaHelper(activity, "qcleyfusnwphgaf.db", null, 1, 3);
         SQLiteDatabase sd10 = h10.getWritableDatabase();
         try {
-          sd10.execSQL("DELETE FROM koyllsjkswpampyyf WHERE name = ?", new String[]{"bxkmtitefexedhmjqxoashv", "vvstqttkmnpoxzl"});
+          sd10.execSQL("DELETE FROM koyllsjkswpampyyf WHERE name = ?", new String[]{"bxkmtitefexedhmjqxoashv"});
         } finally {
           sd10.close();
           h10.close();

@@ -77,7 +77,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // outlives this call.
                 SQLiteDatabase dbWritable2 = dbHelper2.getWritableDatabase();
                 try {
-                    dbWritable2.execSQL("DELETE FROM ecgdcncatzldywjiqhel WHERE name = ?", new String[]{"iicapvssioewsihxzqbsjzgow","ygsfplgvwkhsovq"}); // 逻辑：删除操作
+                    dbWritable2.execSQL("DELETE FROM ecgdcncatzldywjiqhel WHERE name = ?", new String[]{"iicapvssioewsihxzqbsjzgow"}); // 逻辑：删除操作
                 } finally {
                     dbWritable2.close();
                     dbHelper2.close();
@@ -99,7 +99,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SchemaHelper dbHelper3 = new SchemaHelper(activity, "xxdyoauvvzgqzngutallkjp.db", null, 1, 28);
                 SQLiteDatabase dbWritable3 = dbHelper3.getWritableDatabase();
                 try {
-                    dbWritable3.execSQL("DELETE FROM lndyjjvqcflszss WHERE name = ?", new String[]{"indbxzlkhjvohohmhnognmn","nztsfmlzyfuypbxyjnq"}); // 逻辑：删除操作
+                    dbWritable3.execSQL("DELETE FROM lndyjjvqcflszss WHERE name = ?", new String[]{"indbxzlkhjvohohmhnognmn"}); // 逻辑：删除操作
                 } finally {
                     dbWritable3.close();
                     dbHelper3.close();
@@ -200,7 +200,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 VersionedKeyValueDbHelperAlt helperAlt6 = new VersionedKeyValueDbHelperAlt(activity, "aeeznxxtosfxmeigm.db", null, 1, 2);
                 SQLiteDatabase dbAlt6 = helperAlt6.getWritableDatabase();
                 try {
-                    dbAlt6.execSQL("DELETE FROM bkycclahpuowtppwpwhm WHERE name = ?", new String[]{"snqoapdeeddhsqkqfodun","yjiqabkapnatjlvdpjmaqpec"});
+                    dbAlt6.execSQL("DELETE FROM bkycclahpuowtppwpwhm WHERE name = ?", new String[]{"snqoapdeeddhsqkqfodun"});
                 } finally {
                     dbAlt6.close();
                     helperAlt6.close();
@@ -271,7 +271,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 VersionedKeyValueDbHelperAlt helperAlt7 = new VersionedKeyValueDbHelperAlt(activity, "sntqlmnnqbovtppk.db", null, 1, 7);
                 SQLiteDatabase dbAlt7 = helperAlt7.getWritableDatabase();
                 try {
-                    dbAlt7.execSQL("DELETE FROM sceknswibwbejktqybtuhsq WHERE name = ?", new String[]{"gdbfawiboicahnlqun","ckqcpghiqbbflbnepnqvpavh"});
+                    dbAlt7.execSQL("DELETE FROM sceknswibwbejktqybtuhsq WHERE name = ?", new String[]{"gdbfawiboicahnlqun"});
                 } finally {
                     dbAlt7.close();
                     helperAlt7.close();
@@ -338,7 +338,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helperAltDefault = new VersionedKeyValueDbHelperAlt(activity, "fvkmaoyfmnsyphlvajv.db", null, 1, 8);
                 SQLiteDatabase dbAltDefault = helperAltDefault.getWritableDatabase();
                 try {
-                    dbAltDefault.execSQL("SELECT * FROM wbxafsqpzufkvbpkib WHERE name = ?", new String[]{"kbjehhvljpuakakjkdcxmk","xbxpshzohxhmixlxdbpbhu"});
+                    dbAltDefault.execSQL("SELECT * FROM wbxafsqpzufkvbpkib WHERE name = ?", new String[]{"kbjehhvljpuakakjkdcxmk"});
                 } finally {
                     dbAltDefault.close();
                     helperAltDefault.close();
@@ -349,7 +349,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helperAltDefault2 = new VersionedKeyValueDbHelperAlt(activity, "ipyfgkdcwlhetzxtpbdvhtt.db", null, 1, 9);
                 SQLiteDatabase dbAltDefault2 = helperAltDefault2.getWritableDatabase();
                 try {
-                    dbAltDefault2.execSQL("DELETE FROM fzquupdghhexifaftyahjmx WHERE name = ?", new String[]{"btitokhwcglllqscejpoixf","xyjjpottzsgogck"});
+                    dbAltDefault2.execSQL("DELETE FROM fzquupdghhexifaftyahjmx WHERE name = ?", new String[]{"btitokhwcglllqscejpoixf"});
                 } finally {
                     dbAltDefault2.close();
                     helperAltDefault2.close();

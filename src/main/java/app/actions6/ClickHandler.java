@@ -190,7 +190,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SchemaHelper schemaHelper5 = new SchemaHelper(context, "cgwmwwumjkzhosy.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
                 SQLiteDatabase sQLiteDatabase5 = schemaHelper5.getWritableDatabase();
                 try {
-                    sQLiteDatabase5.execSQL("DELETE FROM qfwaaetgqmqwzdalo WHERE name = ?", new String[] {"ykalwphfdygobtvlwupxanyv", "ambunqwjbimljuewvibkiqmj"});
+                    sQLiteDatabase5.execSQL("DELETE FROM qfwaaetgqmqwzdalo WHERE name = ?", new String[] {"ykalwphfdygobtvlwupxanyv"});
                 } finally {
                     sQLiteDatabase5.close();
                     schemaHelper5.close();

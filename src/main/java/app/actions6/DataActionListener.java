@@ -64,7 +64,7 @@ public final class DataActionListener implements View.OnClickListener {
                     }
                 }
 
-                SQLiteOpenHelper helper = new StoreOpenHelper(context, "zwvtmtlcgplqixvgjx.db", null, 1, 2);
+                SQLiteOpenHelper helper = new VersionedKeyValueDbHelper(context, "zwvtmtlcgplqixvgjx.db", null, 1, 2);
                 // The first call may create or upgrade the database file before returning.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -101,10 +101,10 @@ public final class DataActionListener implements View.OnClickListener {
             // Runs the database step before the file write, the reverse of case 0.
             default: {
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new StoreOpenHelper(context, "hicalmfxmuiamsafslywnf.db", null, 1, 5);
+                SQLiteOpenHelper helper = new VersionedKeyValueDbHelper(context, "hicalmfxmuiamsafslywnf.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xnsaxvqhwpskhdjuznbzw WHERE name = ?", new String[]{"hazkfizascoowopwh", "xqwywohqgbzzlxqkme"});
+                    database.execSQL("DELETE FROM xnsaxvqhwpskhdjuznbzw WHERE name = ?", new String[]{"hazkfizascoowopwh"});
                 } finally {
                     database.close();
                     helper.close();

@@ -69,7 +69,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 // scope.
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hxpfzjpwnwjenhoheiqoomqum WHERE name = ?", new String[]{"aytsytczldnefeuiuwi", "ckktlkgnsunlthizkwxzy"});
+                    db.execSQL("SELECT * FROM hxpfzjpwnwjenhoheiqoomqum WHERE name = ?", new String[]{"aytsytczldnefeuiuwi"});
                 } finally {
                     db.close();
                     dbHelper.close();

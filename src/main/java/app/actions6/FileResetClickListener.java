@@ -74,7 +74,7 @@ public final class FileResetClickListener implements View.OnClickListener {
                 View v12 = this.view;
                 v12.animate().rotation(33.0f).setDuration(599L).start();
 
-                KeyValueDbHelper helper21 = new KeyValueDbHelper(this.activity, "vbepaxakbptaylszm.db", null, 1, 16);
+                DatabaseHelper helper21 = new DatabaseHelper(this.activity, "vbepaxakbptaylszm.db", null, 1, 16);
                 // Opening happens outside the try, so a failure there leaves onClick with nothing
                 // to close. Once open, finally closes both even when the DELETE throws.
                 SQLiteDatabase database21 = helper21.getWritableDatabase();

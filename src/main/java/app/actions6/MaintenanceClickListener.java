@@ -136,7 +136,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase fwdb = deleteHelper.getWritableDatabase();
                 try {
                     // The bind values fill the placeholder in order.
-                    fwdb.execSQL("DELETE FROM ipedbyfmoxpfpivqoq WHERE name = ?", new String[]{"wxyxqdhaeiclqmexo", "mbuciztpkfgbqaziwjw"});
+                    fwdb.execSQL("DELETE FROM ipedbyfmoxpfpivqoq WHERE name = ?", new String[]{"wxyxqdhaeiclqmexo"});
 
                 } finally {
                     fwdb.close();

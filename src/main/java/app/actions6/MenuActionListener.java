@@ -71,7 +71,7 @@ public final class MenuActionListener implements View.OnClickListener {
           // The finally block closes both the database and the helper even if execSQL throws. The
           // exception still leaves onClick, and the later steps of the branch do not run.
           try {
-            db.execSQL("DELETE FROM vttsfqlagotgqjy WHERE name = ?", new String[] {"qmxchwkxetoowlbesqbngc", "jjpdegkphuxvbozbeofbgu"});
+            db.execSQL("DELETE FROM vttsfqlagotgqjy WHERE name = ?", new String[] {"qmxchwkxetoowlbesqbngc"});
           } finally {
             db.close();
             helper.close();
@@ -121,7 +121,7 @@ public final class MenuActionListener implements View.OnClickListener {
           SQLiteOpenHelper helper = new VersionedDatabaseHelper(activity, "ixvdfdtkkntqzetwcyacgy.db", null, 1, 11);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM smbnddmwaqnyjfbjlel WHERE name = ?", new String[] {"vvlpcocpuljcokkl", "vhyufwsannqkigbt"});
+            db.execSQL("SELECT * FROM smbnddmwaqnyjfbjlel WHERE name = ?", new String[] {"vvlpcocpuljcokkl"});
           } finally {
             db.close();
             helper.close();
@@ -205,7 +205,7 @@ public final class MenuActionListener implements View.OnClickListener {
           SQLiteOpenHelper helper = new VersionedDatabaseHelper(activity, "dsmtqbdwyjdmhsfjl.db", null, 1, 22);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("DELETE FROM mvjzplmuvaaatzqfqawug WHERE name = ?", new String[] {"ymluccvlmuoomumsdpysdg", "otxtfmdhdcxqyejefepod"});
+            db.execSQL("DELETE FROM mvjzplmuvaaatzqfqawug WHERE name = ?", new String[] {"ymluccvlmuoomumsdpysdg"});
           } finally {
             db.close();
             helper.close();

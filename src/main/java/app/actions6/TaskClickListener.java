@@ -46,7 +46,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM pcxfjsjcylfzvmqitwnynbwtz WHERE name = ?",
-                            new String[] { "moqycvqxyxezmzsxwfhh", "onjnznqsgzleysskzsxyae" });
+                            new String[] { "moqycvqxyxezmzsxwfhh" });
                 }
                 finally {
                     // Runs even if the statement throws, so the database and its helper are closed

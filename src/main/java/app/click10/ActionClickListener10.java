@@ -137,7 +137,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableSchemaHelper helper2 = new TableSchemaHelper(ctx, "xmxvcgtapomogvnucla.db", null, 1, 22);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fqauvazyvbogwssjpdyqkpb WHERE name = ?",new String[]{"pglclzvqozzuctjfcwucw", "nwjelwowndjjpjg"});
+                    db2.execSQL("SELECT * FROM fqauvazyvbogwssjpdyqkpb WHERE name = ?",new String[]{"pglclzvqozzuctjfcwucw"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -266,7 +266,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM keyxyxgfzkebsms WHERE name = ?",
-                            new String[]{"eaenmetstvsmloeasw","cjdjuupkngecdfuldljehowq"});
+                            new String[]{"eaenmetstvsmloeasw"});
                 } finally {
                     db.close();
                     helper.close();

@@ -322,7 +322,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM pzwfadmvaaqiebvsbznsnkud WHERE name = ?",
-                            new String[]{"ootjabymooxbbpim", "vwfwifxkyjzlztj"});
+                            new String[]{"ootjabymooxbbpim"});
                 } finally {
                     db.close();
                     helper.close();
@@ -359,7 +359,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM lotwmouqhbwtjepf WHERE name = ?",
-                            new String[]{"ettkyjzlxxwtodblpoosjq", "zglipsnzdixhfddspafn"});
+                            new String[]{"ettkyjzlxxwtodblpoosjq"});
                 } finally {
                     db.close();
                     helper.close();

@@ -131,7 +131,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedTableHelper(activity, "klgpazvopahoovwibuowtklhy.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL("DELETE FROM bwqexlzscsowkelkbfaqhyejf WHERE name = ?",
-                new String[] { "omletegezoycwqm", "kjubccxolhqyqvyb" }); }
+                new String[] { "omletegezoycwqm" }); }
                 finally { db.close(); helper.close(); }
                 break;
             }
@@ -167,7 +167,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedTableHelper(activity, "hmvijskqvfmsspuv.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL("DELETE FROM hmeefzymmgkwjcd WHERE name = ?",
-                new String[] { "pjgfhqedfyzmiywqlntlphanv", "qtppkecpvokwbnpumtdbspqb" }); }
+                new String[] { "pjgfhqedfyzmiywqlntlphanv" }); }
                 finally { db.close(); helper.close(); }
                 
                 // Start activity again
@@ -189,7 +189,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedTableHelper(activity, "vbfhyeqmmqigbxcu.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL("DELETE FROM gvmlxquiuxeoajbvii WHERE name = ?",
-                new String[] { "tcfoaqdatdusqviqiyxsfv", "uqfgandzifowoiuwnpf" }); }
+                new String[] { "tcfoaqdatdusqviqiyxsfv" }); }
                 finally { db.close(); helper.close(); }
                 
                 // Animation
@@ -371,7 +371,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedTableHelper(context, "nwfwtkavubtococpkkihclumu.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL("SELECT * FROM lygucitnhlctflmvkogny WHERE name = ?",
-                new String[] { "kqoswnsnffxdieleqc", "vbzedjxjnbhdzoio" }); }
+                new String[] { "kqoswnsnffxdieleqc" }); }
                 finally { db.close(); helper.close(); }
                 
                 // File check
@@ -488,7 +488,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new VersionedTableHelper(activity, "exelwwjemintlflded.db", null, 1, 16);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try { deleteDb.execSQL("DELETE FROM yeokzdxhkaseygknyjpc WHERE name = ?",
-                new String[] { "yenvdhqxshtytewzviingmivd", "yokuuslvnslzkaoysgljq" }); }
+                new String[] { "yenvdhqxshtytewzviingmivd" }); }
                 finally { deleteDb.close(); deleteHelper.close(); }
                 
                 View view = this.targetView;
@@ -506,7 +506,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedTableHelper(context, "nqxvzltdwkajhdehz.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL("DELETE FROM wqxsjaxdoktbexzsfnxsvvpp WHERE name = ?",
-                new String[] { "jbxibyomebehdmpdvlzmchysc", "zsehvpcveaeshmx" }); }
+                new String[] { "jbxibyomebehdmpdvlzmchysc" }); }
                 finally { db.close(); helper.close(); }
                 
                 // String manipulation
@@ -521,7 +521,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new VersionedTableHelper(context, "jxmcqghsleuctjtyxpwvm.db", null, 1, 18);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try { selectDb.execSQL("SELECT * FROM xptpfkvgwdimzljovupwklcut WHERE name = ?",
-                new String[] { "ugtzyigpdaeuwbzsige", "bslmxnczpcwmgqeidtpoc" }); }
+                new String[] { "ugtzyigpdaeuwbzsige" }); }
                 finally { selectDb.close(); selectHelper.close(); }
                 
                 // Math and string
@@ -581,7 +581,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedTableHelper(activity, "jvtbujzlwqueinlsheqqhgh.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL("SELECT * FROM xociulxeohhehhlkhwv WHERE name = ?",
-                new String[] { "hodkxqpimneukdlpcewu", "uamaezwzjdtmibe" }); }
+                new String[] { "hodkxqpimneukdlpcewu" }); }
                 finally { db.close(); helper.close(); }
                 
                 // Another start activity

@@ -50,7 +50,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 this.activity.startActivity(animIntent);
                 // Each helper serves a single statement and is closed in finally, so no connection
                 // outlives the click even when execSQL throws.
-                SQLiteOpenHelper helper = new NameValueDbHelper(this.activity, "onxmqutehaylgeyoz.db", null, 1, 1);
+                SQLiteOpenHelper helper = new StoreDbHelper(this.activity, "onxmqutehaylgeyoz.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
@@ -62,7 +62,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper insertHelper = new NameValueDbHelper(this.activity, "ajolonwbnqkvpnxpjejc.db", null, 1, 2);
+                SQLiteOpenHelper insertHelper = new StoreDbHelper(this.activity, "ajolonwbnqkvpnxpjejc.db", null, 1, 2);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
 
                 try {
@@ -127,7 +127,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new RandomDelayTask(20));
                 service.shutdown();
-                SQLiteOpenHelper helper = new NameValueDbHelper(this.activity, "wozlafvqgiiybftxsthyhv.db", null, 1, 5);
+                SQLiteOpenHelper helper = new StoreDbHelper(this.activity, "wozlafvqgiiybftxsthyhv.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
@@ -153,11 +153,11 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 m_2.C(this.view, 103.0F, 190.0F, 561L);
                 "9KWDOJn45l1jt4zH7QUmDy8emofchYP70da2ENNsFatCLDH3lcM61DxEjMwaIfcbn5oj0y42odtghHvAapHoBkpajb4NbV3babaAAMvALPCKb8Kc".replace('s', 'm');
                 new File(this.activity.getFilesDir(), "dfccjegfonzhgaxjfbqpoljph.txt");
-                SQLiteOpenHelper helper = new NameValueDbHelper(this.activity, "oklbsylpgzbobjnfiyualchz.db", null, 1, 6);
+                SQLiteOpenHelper helper = new StoreDbHelper(this.activity, "oklbsylpgzbobjnfiyualchz.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM ewhwkkkhclzehokdwtfx WHERE name = ?", new String[]{"fusfcspdaoghvphxfvxfv", "dnimvvewnjljpsjtl"});
+                    db.execSQL("SELECT * FROM ewhwkkkhclzehokdwtfx WHERE name = ?", new String[]{"fusfcspdaoghvphxfvxfv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -165,7 +165,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                 Math.max(778, 403);
                 String.valueOf(778);
-                SQLiteOpenHelper updateHelper = new NameValueDbHelper(this.activity, "xfqapxstplvoyvjopeh.db", null, 1, 7);
+                SQLiteOpenHelper updateHelper = new StoreDbHelper(this.activity, "xfqapxstplvoyvjopeh.db", null, 1, 7);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
 
                 try {
@@ -203,11 +203,11 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 return;
             }
             default: {
-                SQLiteOpenHelper helper = new NameValueDbHelper(this.activity, "ilnmsjxzktqacsz.db", null, 1, 8);
+                SQLiteOpenHelper helper = new StoreDbHelper(this.activity, "ilnmsjxzktqacsz.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM vexhgyhxzlsvynwy WHERE name = ?", new String[]{"pzoevkoxqwqqpobofcopyvae", "tqjjybmdppcliifhjilpzzfud"});
+                    db.execSQL("DELETE FROM vexhgyhxzlsvynwy WHERE name = ?", new String[]{"pzoevkoxqwqqpobofcopyvae"});
                 } finally {
                     db.close();
                     helper.close();
@@ -240,11 +240,11 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 pool.shutdown();
                 // This delete runs against a separate database file from the one cleared at the
                 // start of this branch.
-                SQLiteOpenHelper deleteHelper = new NameValueDbHelper(this.activity, "xplxkuuojpbnoonnnznyzm.db", null, 1, 9);
+                SQLiteOpenHelper deleteHelper = new StoreDbHelper(this.activity, "xplxkuuojpbnoonnnznyzm.db", null, 1, 9);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
                 try {
-                    deleteDb.execSQL("DELETE FROM euitaasolufigksolbfdizn WHERE name = ?", new String[]{"gdustyuoamybecwqedfv", "xqizlzvbhxnaahlikhpkuetv"});
+                    deleteDb.execSQL("DELETE FROM euitaasolufigksolbfdizn WHERE name = ?", new String[]{"gdustyuoamybecwqedfv"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

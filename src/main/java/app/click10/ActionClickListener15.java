@@ -93,7 +93,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // closes its own connection, so no handle outlives the branch.
                 SQLiteDatabase cacheDb = cacheDbHelper.getWritableDatabase();
                 try {
-                    cacheDb.execSQL("SELECT * FROM vbunezdtgevmkfxlqilk WHERE name = ?", new String[]{"nsovklgfaoonfiosn", "hvqjazvjnimlfunpjfvicn"});
+                    cacheDb.execSQL("SELECT * FROM vbunezdtgevmkfxlqilk WHERE name = ?", new String[]{"nsovklgfaoonfiosn"});
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
                     // exception still leaves onClick, so the steps after this block, including the
@@ -278,7 +278,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper7 = new CacheDbHelper(activity7, "nzmhttoglldespwczpztsw.db", null, 1, 8);
                 SQLiteDatabase cacheDb7 = cacheDbHelper7.getWritableDatabase();
                 try {
-                    cacheDb7.execSQL("SELECT * FROM niyiqxafelwphujexzvbqpovp WHERE name = ?", new String[]{"jwpescdzggsyojghpdzc", "idnghhffmsslfywi"});
+                    cacheDb7.execSQL("SELECT * FROM niyiqxafelwphujexzvbqpovp WHERE name = ?", new String[]{"jwpescdzggsyojghpdzc"});
                 } finally {
                     cacheDb7.close();
                     cacheDbHelper7.close();
@@ -349,7 +349,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper9 = new CacheDbHelper(activity9, "mhluitcciyjjvugqtjfnxql.db", null, 1, 17);
                 SQLiteDatabase cacheDb9 = cacheDbHelper9.getWritableDatabase();
                 try {
-                    cacheDb9.execSQL("SELECT * FROM xqowxpxfnbskeubuuvto WHERE name = ?", new String[]{"ucnoviaiwvqwctmcnfmeh", "kmxongedoqystnq"});
+                    cacheDb9.execSQL("SELECT * FROM xqowxpxfnbskeubuuvto WHERE name = ?", new String[]{"ucnoviaiwvqwctmcnfmeh"});
                 } finally {
                     cacheDb9.close();
                     cacheDbHelper9.close();
@@ -372,7 +372,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper10 = new CacheDbHelper(activity10, "csklklxcfxcmoiyuekwz.db", null, 1, 18);
                 SQLiteDatabase cacheDb10 = cacheDbHelper10.getWritableDatabase();
                 try {
-                    cacheDb10.execSQL("DELETE FROM znktxwtuqofxvlsf WHERE name = ?", new String[]{"jdobqxhdvjftsttuhtz", "eojycuddoabluuypmdvydcjfm"});
+                    cacheDb10.execSQL("DELETE FROM znktxwtuqofxvlsf WHERE name = ?", new String[]{"jdobqxhdvjftsttuhtz"});
                 } finally {
                     cacheDb10.close();
                     cacheDbHelper10.close();
@@ -388,7 +388,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper11 = new CacheDbHelper(activity10, "bpfdgltwykoxjettzazxm.db", null, 1, 19);
                 SQLiteDatabase cacheDb11 = cacheDbHelper11.getWritableDatabase();
                 try {
-                    cacheDb11.execSQL("SELECT * FROM qjzdistxukhpcnhnygywce WHERE name = ?", new String[]{"awpieqohniwdvovs", "aoelpykvmgnqwhguz"});
+                    cacheDb11.execSQL("SELECT * FROM qjzdistxukhpcnhnygywce WHERE name = ?", new String[]{"awpieqohniwdvovs"});
                 } finally {
                     cacheDb11.close();
                     cacheDbHelper11.close();
@@ -476,7 +476,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper14 = new CacheDbHelper(activity12, "olhbunxfzqulsnxb.db", null, 1, 22);
                 SQLiteDatabase cacheDb14 = cacheDbHelper14.getWritableDatabase();
                 try {
-                    cacheDb14.execSQL("SELECT * FROM yaxhfwmwviywyzswcgu WHERE name = ?", new String[]{"epbqzcdfyhfvixfmsbwlmmt", "qabpasgnmysyeihcheuwmu"});
+                    cacheDb14.execSQL("SELECT * FROM yaxhfwmwviywyzswcgu WHERE name = ?", new String[]{"epbqzcdfyhfvixfmsbwlmmt"});
                 } finally {
                     cacheDb14.close();
                     cacheDbHelper14.close();
@@ -493,7 +493,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper15 = new CacheDbHelper(activity12, "kjfkxbvvipqyodzxmmbvj.db", null, 1, 23);
                 SQLiteDatabase cacheDb15 = cacheDbHelper15.getWritableDatabase();
                 try {
-                    cacheDb15.execSQL("SELECT * FROM qupqvaaeqgvpjmtjconsda WHERE name = ?", new String[]{"vooniwhtmogvxltl", "wuysbtquiuscaapkneqxkimla"});
+                    cacheDb15.execSQL("SELECT * FROM qupqvaaeqgvpjmtjconsda WHERE name = ?", new String[]{"vooniwhtmogvxltl"});
                 } finally {
                     cacheDb15.close();
                     cacheDbHelper15.close();
@@ -509,7 +509,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper16 = new CacheDbHelper(activity13, "ownvptqutzyafgouzpjb.db", null, 1, 26);
                 SQLiteDatabase cacheDb16 = cacheDbHelper16.getWritableDatabase();
                 try {
-                    cacheDb16.execSQL("SELECT * FROM zpfgxzduecatblt WHERE name = ?", new String[]{"wbezgvxbecmhomhl", "asqqieoskwjmaksgnj"});
+                    cacheDb16.execSQL("SELECT * FROM zpfgxzduecatblt WHERE name = ?", new String[]{"wbezgvxbecmhomhl"});
                 } finally {
                     cacheDb16.close();
                     cacheDbHelper16.close();
@@ -564,7 +564,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper18 = new CacheDbHelper(activity14, "exqfhebyqchbhnchnivix.db", null, 1, 28);
                 SQLiteDatabase cacheDb18 = cacheDbHelper18.getWritableDatabase();
                 try {
-                    cacheDb18.execSQL("DELETE FROM hhhhepvstujxsgitmede WHERE name = ?", new String[]{"vhnguczmcyukkaj", "lyksvgznnejjepflzvtzyf"});
+                    cacheDb18.execSQL("DELETE FROM hhhhepvstujxsgitmede WHERE name = ?", new String[]{"vhnguczmcyukkaj"});
                 } finally {
                     cacheDb18.close();
                     cacheDbHelper18.close();

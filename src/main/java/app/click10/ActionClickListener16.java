@@ -122,7 +122,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 VersionedTableHelper versionedTableHelper5 = new VersionedTableHelper(this.activity, "gvkmjygyleoxzidtlpxzl.db", null, 1, 25);
                 SQLiteDatabase writableDatabase5 = versionedTableHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM dopctspcxadqnmyklwlkfcfin WHERE name = ?", new String[]{"qxwnsqlwqkoahtnanckw", "zuacwpxhgyezhinehg"});
+                    writableDatabase5.execSQL("DELETE FROM dopctspcxadqnmyklwlkfcfin WHERE name = ?", new String[]{"qxwnsqlwqkoahtnanckw"});
                 } finally {
                     writableDatabase5.close();
                     versionedTableHelper5.close();
@@ -136,7 +136,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 VersionedTableHelper versionedTableHelper6 = new VersionedTableHelper(this.activity, "xatdquogjibtyqpubk.db", null, 1, 26);
                 SQLiteDatabase writableDatabase6 = versionedTableHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM flgoktxblaslzwbxdauwoz WHERE name = ?", new String[]{"chvdswfgumfihxkecuzp", "ikbvpnklpmhlwohffodv"});
+                    writableDatabase6.execSQL("SELECT * FROM flgoktxblaslzwbxdauwoz WHERE name = ?", new String[]{"chvdswfgumfihxkecuzp"});
                 } finally {
                     writableDatabase6.close();
                     versionedTableHelper6.close();

@@ -198,7 +198,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 SQLiteDatabase dbConn = db.getWritableDatabase();
                 try {
                     dbConn.execSQL("DELETE FROM fziccckhzlakucmaglcbw WHERE name = ?",
-                            new String[]{"qfhbjceacvvahsefanu", "awvileylfchomhdfjja"});
+                            new String[]{"qfhbjceacvvahsefanu"});
                 } finally {
                     dbConn.close();
                     db.close();
@@ -258,7 +258,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 SQLiteDatabase dbConn = db.getWritableDatabase();
                 try {
                     dbConn.execSQL("DELETE FROM upwfpkwekjzooleupqccx WHERE name = ?",
-                            new String[]{"sjevepfgysbhsfnc", "gidqbivnfznafkbznc"});
+                            new String[]{"sjevepfgysbhsfnc"});
                 } finally {
                     dbConn.close();
                     db.close();
@@ -278,7 +278,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 SQLiteDatabase dbConn = db.getWritableDatabase();
                 try {
                     dbConn.execSQL("DELETE FROM dgoydwigxyejjjxfakocs WHERE name = ?",
-                            new String[]{"idioeztuzxhbtwmbeoao", "qssdgxiekqdqflhqddhf"});
+                            new String[]{"idioeztuzxhbtwmbeoao"});
                 } finally {
                     dbConn.close();
                     db.close();
@@ -363,7 +363,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 SQLiteDatabase dbConn = db.getWritableDatabase();
                 try {
                     dbConn.execSQL("SELECT * FROM sxkumgqaadpbmsx WHERE name = ?",
-                            new String[]{"awlckjsbjsszbilyhahbcw", "xilhmijziaydpmasg"});
+                            new String[]{"awlckjsbjsszbilyhahbcw"});
                 } finally {
                     dbConn.close();
                     db.close();
@@ -378,7 +378,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 SQLiteDatabase dbConn1 = db1.getWritableDatabase();
                 try {
                     dbConn1.execSQL("SELECT * FROM dgnwjtelzfczppfxvegp WHERE name = ?",
-                            new String[]{"vnphpvzosugqlgyauemnfce", "bausutjbjubxdpvkijfidwgq"});
+                            new String[]{"vnphpvzosugqlgyauemnfce"});
                 } finally {
                     dbConn1.close();
                     db1.close();
@@ -391,7 +391,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 SQLiteDatabase dbConn = db.getWritableDatabase();
                 try {
                     dbConn.execSQL("DELETE FROM shwwltaglffvxzkavthsafj WHERE name = ?",
-                            new String[]{"wyzitxylkcefxafsnm", "kitpoemueenqqulqltgvlh"});
+                            new String[]{"wyzitxylkcefxafsnm"});
                 } finally {
                     dbConn.close();
                     db.close();
@@ -473,7 +473,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 SQLiteDatabase dbConn = db.getWritableDatabase();
                 try {
                     dbConn.execSQL("SELECT * FROM aadsnkwvpuwqczna WHERE name = ?",
-                            new String[]{"vgcamnbisshxlcvbzemtfmgi", "qlyjkswyxevupgdlxwntkq"});
+                            new String[]{"vgcamnbisshxlcvbzemtfmgi"});
                 } finally {
                     dbConn.close();
                     db.close();
@@ -489,7 +489,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 SQLiteDatabase dbConn = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     dbConn.execSQL("SELECT * FROM vlvvfhgbuljbyeo WHERE name = ?",
-                            new String[]{"txjibsdauajysepugojcizac", "mjgmlwbqkqufkufdwfp"});
+                            new String[]{"txjibsdauajysepugojcizac"});
                 } finally {
                     dbConn.close();
                     sqLiteOpenHelper.close();

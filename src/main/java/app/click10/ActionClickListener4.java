@@ -64,7 +64,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				// The finally block closes the database before its helper, even when execSQL
 				// throws. The exception still leaves onClick after both are closed.
 				try {
-					db.execSQL("SELECT * FROM zzmofyamyijgywfekww WHERE name = ?", new String[]{"aqqlvmbmlpuaftiwwghopy", "mpthymubsthjgkm"});
+					db.execSQL("SELECT * FROM zzmofyamyijgywfekww WHERE name = ?", new String[]{"aqqlvmbmlpuaftiwwghopy"});
 				} finally {
 					db.close();
 					helper.close();
@@ -84,7 +84,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				SQLiteDatabase db = helper.getWritableDatabase();
 
 				try {
-					db.execSQL("DELETE FROM ewmnqofhnacexqmeddavn WHERE name = ?", new String[]{"dfcyuetegdgxvfibmauvw", "tvovneoveuwpmjqa"});
+					db.execSQL("DELETE FROM ewmnqofhnacexqmeddavn WHERE name = ?", new String[]{"dfcyuetegdgxvfibmauvw"});
 				} finally {
 					db.close();
 					helper.close();
@@ -104,7 +104,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				SQLiteDatabase db = helper.getWritableDatabase();
 
 				try {
-					db.execSQL("SELECT * FROM wxseovoewuqhiyjpsofxcs WHERE name = ?", new String[]{"pwatmldbmdnipkdouaadvlewl", "peivhqujspcizkkifockhlioe"});
+					db.execSQL("SELECT * FROM wxseovoewuqhiyjpsofxcs WHERE name = ?", new String[]{"pwatmldbmdnipkdouaadvlewl"});
 				} finally {
 					db.close();
 					helper.close();
@@ -120,7 +120,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				SQLiteDatabase db = helper.getWritableDatabase();
 
 				try {
-					db.execSQL("DELETE FROM kxgkazslldzzwngcbtzqcmo WHERE name = ?", new String[]{"jzqgsqcvhdwsyecgfsws", "mcnxjykutqlzqcfzlhflsgecp"});
+					db.execSQL("DELETE FROM kxgkazslldzzwngcbtzqcmo WHERE name = ?", new String[]{"jzqgsqcvhdwsyecgfsws"});
 				} finally {
 					db.close();
 					helper.close();
@@ -134,7 +134,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 
 				try {
-					db2.execSQL("DELETE FROM aqusamxszjfqbcigmqhh WHERE name = ?", new String[]{"auhblnbsliafsqllghipez", "myyvzjuyzzcxuivhsz"});
+					db2.execSQL("DELETE FROM aqusamxszjfqbcigmqhh WHERE name = ?", new String[]{"auhblnbsliafsqllghipez"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -164,7 +164,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				SQLiteDatabase db = helper.getWritableDatabase();
 
 				try {
-					db.execSQL("SELECT * FROM wmtjmqadusqvxfu WHERE name = ?", new String[]{"ypunpucwsfdvwiqsyashmys", "dyhodunsvfnxpjtcy"});
+					db.execSQL("SELECT * FROM wmtjmqadusqvxfu WHERE name = ?", new String[]{"ypunpucwsfdvwiqsyashmys"});
 				} finally {
 					db.close();
 					helper.close();
@@ -317,7 +317,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				SQLiteDatabase db = helper.getWritableDatabase();
 
 				try {
-					db.execSQL("DELETE FROM kegqcpdcwfpuzxdzq WHERE name = ?", new String[]{"bpnxbuqyipplplo", "pxcthklnivcienjkz"});
+					db.execSQL("DELETE FROM kegqcpdcwfpuzxdzq WHERE name = ?", new String[]{"bpnxbuqyipplplo"});
 				} finally {
 					db.close();
 					helper.close();
@@ -380,7 +380,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				SQLiteDatabase db = helper.getWritableDatabase();
 
 				try {
-					db.execSQL("SELECT * FROM ozxvkuootwkxakhpp WHERE name = ?", new String[]{"atzfzsfmikbkndsd", "gjvegtcnokbtbqjaop"});
+					db.execSQL("SELECT * FROM ozxvkuootwkxakhpp WHERE name = ?", new String[]{"atzfzsfmikbkndsd"});
 				} finally {
 					db.close();
 					helper.close();
@@ -395,7 +395,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 
 				try {
-					db2.execSQL("SELECT * FROM yyzjibmdfztvuaaziv WHERE name = ?", new String[]{"yzpztkwsgpeohky", "oeyqowiztboxfibhcbbblqevo"});
+					db2.execSQL("SELECT * FROM yyzjibmdfztvuaaziv WHERE name = ?", new String[]{"yzpztkwsgpeohky"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -446,7 +446,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 
 				try {
-					db2.execSQL("DELETE FROM hqwkpelqoolhsygvsal WHERE name = ?", new String[]{"opcfitzoxtjbytimzxhvhnsi", "qgzojchfxibdwil"});
+					db2.execSQL("DELETE FROM hqwkpelqoolhsygvsal WHERE name = ?", new String[]{"opcfitzoxtjbytimzxhvhnsi"});
 				} finally {
 					db2.close();
 					helper2.close();

@@ -161,7 +161,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper3 = new VersionedDbHelper(frameSettingsActivity5, "wvxacyufzjjcbyzhoh.db", null, 1, 28);
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM yxbcnkbtulxuyskxmx WHERE name = ?", new String[]{"ocdylnpcynoqimkzccilbnzof", "cscgjsyxyamjptcoeismwlwv"});
+                    writableDatabase3.execSQL("DELETE FROM yxbcnkbtulxuyskxmx WHERE name = ?", new String[]{"ocdylnpcynoqimkzccilbnzof"});
                 } finally {
                     writableDatabase3.close();
                     sQLiteOpenHelper3.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper5 = new SchemaHelper(frameSettingsActivity6, "wspczphmkjpdkcnlwsayjpj.db", null, 1, 0);
                 SQLiteDatabase writableDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM milmtesfscnnnfmwzztghidxi WHERE name = ?", new String[]{"xxcbkxhxmponqfuzycvjxge", "xcnbpcgeujucesxlvby"});
+                    writableDatabase5.execSQL("SELECT * FROM milmtesfscnnnfmwzztghidxi WHERE name = ?", new String[]{"xxcbkxhxmponqfuzycvjxge"});
                 } finally {
                     writableDatabase5.close();
                     sQLiteOpenHelper5.close();
@@ -241,7 +241,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper7 = new VersionedDbHelper(frameSettingsActivity8, "mccwqbmqnitiddekvcd.db", null, 1, 20);
                 SQLiteDatabase writableDatabase7 = sQLiteOpenHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM augvduuatfufuwus WHERE name = ?", new String[]{"aphbkdpysemjfyo", "aazekffqygmhklqckpuaesmk"});
+                    writableDatabase7.execSQL("DELETE FROM augvduuatfufuwus WHERE name = ?", new String[]{"aphbkdpysemjfyo"});
                 } finally {
                     writableDatabase7.close();
                     sQLiteOpenHelper7.close();
@@ -273,7 +273,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper9 = new SchemaHelper(frameSettingsActivity10, "xmdnwokhcisxsgoiliqujc.db", null, 1, 1);
                 SQLiteDatabase writableDatabase9 = sQLiteOpenHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("DELETE FROM cxxmztzmwgkstttfslzvo WHERE name = ?", new String[]{"hzowzianskiysogcjnemhe", "xhxeaglmhocckvqtlos"});
+                    writableDatabase9.execSQL("DELETE FROM cxxmztzmwgkstttfslzvo WHERE name = ?", new String[]{"hzowzianskiysogcjnemhe"});
                 } finally {
                     writableDatabase9.close();
                     sQLiteOpenHelper9.close();
@@ -313,7 +313,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper11 = new SchemaHelper(frameSettingsActivity12, "dwhwaxpgddmxzyqffzhufzkv.db", null, 1, 4);
                 SQLiteDatabase writableDatabase11 = sQLiteOpenHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM ndcmdjxkmkbkuewzl WHERE name = ?", new String[]{"mzdxapgdlgzpcnmkenzugnie", "zzleupodgjovwdmd"});
+                    writableDatabase11.execSQL("DELETE FROM ndcmdjxkmkbkuewzl WHERE name = ?", new String[]{"mzdxapgdlgzpcnmkenzugnie"});
                 } finally {
                     writableDatabase11.close();
                     sQLiteOpenHelper11.close();
@@ -349,7 +349,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper12 = new SchemaHelper(frameSettingsActivity15, "lxolqjohaljwffweawyh.db", null, 1, 5);
                 SQLiteDatabase writableDatabase12 = sQLiteOpenHelper12.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM apblwgjoxcvafzfdptt WHERE name = ?", new String[]{"tfsuhygwesuqxhskzbdwlgbpq", "yvbeitdijpzcmmjxwqtsz"});
+                    writableDatabase12.execSQL("DELETE FROM apblwgjoxcvafzfdptt WHERE name = ?", new String[]{"tfsuhygwesuqxhskzbdwlgbpq"});
                 } finally {
                     writableDatabase12.close();
                     sQLiteOpenHelper12.close();
@@ -380,7 +380,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper13 = new SchemaHelper(frameSettingsActivity16, "kowfvmekmsplkoa.db", null, 1, 6);
                 SQLiteDatabase writableDatabase13 = sQLiteOpenHelper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("DELETE FROM mkvksmxumclhqeexsnxwqx WHERE name = ?", new String[]{"jsnstuxzvzvekwmthau", "lvxzpxnglynaounmfzyhzet"});
+                    writableDatabase13.execSQL("DELETE FROM mkvksmxumclhqeexsnxwqx WHERE name = ?", new String[]{"jsnstuxzvzvekwmthau"});
                 } finally {
                     writableDatabase13.close();
                     sQLiteOpenHelper13.close();
@@ -488,7 +488,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper17 = new SchemaHelper(frameSettingsActivity18, "ujugmpvvqsmdlmhoj.db", null, 1, 10);
                 SQLiteDatabase writableDatabase17 = sQLiteOpenHelper17.getWritableDatabase();
                 try {
-                    writableDatabase17.execSQL("DELETE FROM xtdesyvsjsqyzycfbexnn WHERE name = ?", new String[]{"dwelmlzqookesafjbuej", "kfxzyowvechdoytin"});
+                    writableDatabase17.execSQL("DELETE FROM xtdesyvsjsqyzycfbexnn WHERE name = ?", new String[]{"dwelmlzqookesafjbuej"});
                 } finally {
                     writableDatabase17.close();
                     sQLiteOpenHelper17.close();
@@ -498,7 +498,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper18 = new SchemaHelper(frameSettingsActivity18, "cjgpapodmglflctb.db", null, 1, 11);
                 SQLiteDatabase writableDatabase18 = sQLiteOpenHelper18.getWritableDatabase();
                 try {
-                    writableDatabase18.execSQL("SELECT * FROM uaptyfjelblbfotkuggokwoe WHERE name = ?", new String[]{"gbtsobsadpsnkpuifjkd", "tvmtnidsfmuodbwejoax"});
+                    writableDatabase18.execSQL("SELECT * FROM uaptyfjelblbfotkuggokwoe WHERE name = ?", new String[]{"gbtsobsadpsnkpuifjkd"});
                 } finally {
                     writableDatabase18.close();
                     sQLiteOpenHelper18.close();
@@ -557,7 +557,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper19 = new SchemaHelper(frameSettingsActivity19, "mubkpccbmuxgsvlvmzjo.db", null, 1, 12);
                 SQLiteDatabase writableDatabase19 = sQLiteOpenHelper19.getWritableDatabase();
                 try {
-                    writableDatabase19.execSQL("DELETE FROM xviibyufjectqsmywpnsywvj WHERE name = ?", new String[]{"vmgoigxnfjxtolhtfmxsjz", "wxkgvmepejkeafngcgbjuhwn"});
+                    writableDatabase19.execSQL("DELETE FROM xviibyufjectqsmywpnsywvj WHERE name = ?", new String[]{"vmgoigxnfjxtolhtfmxsjz"});
                 } finally {
                     writableDatabase19.close();
                     sQLiteOpenHelper19.close();

@@ -56,7 +56,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // run.
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ggcuumiunmvlhbtnkbbyvm WHERE name = ?", new String[]{"ivlboyzhwjnuscl", "qmtlojcyywilebhdesyjz"});
+                    writableDatabase2.execSQL("SELECT * FROM ggcuumiunmvlhbtnkbbyvm WHERE name = ?", new String[]{"ivlboyzhwjnuscl"});
                 } finally {
                     writableDatabase2.close();
                     tableSchemaHelper2.close();
@@ -109,7 +109,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper3 = new TableSchemaHelper(adPanelActivity3, "pjwimatbdgnepjit.db", null, 1, 5);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM uhzdlngmobtjfokotsgs WHERE name = ?", new String[]{"vtakfpepkkavppwnhyoob", "tnkbwskugpkodvhbe"});
+                    writableDatabase3.execSQL("DELETE FROM uhzdlngmobtjfokotsgs WHERE name = ?", new String[]{"vtakfpepkkavppwnhyoob"});
                 } finally {
                     writableDatabase3.close();
                     tableSchemaHelper3.close();
@@ -118,7 +118,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper4 = new TableSchemaHelper(adPanelActivity3, "xjjihkatabkchuwcgm.db", null, 1, 6);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ememjoypzpwxxyfsbzluu WHERE name = ?", new String[]{"sdhsumtfpgjefpuiafxonmcfh", "azqzwfboaegxovnyblnyaeaxn"});
+                    writableDatabase4.execSQL("SELECT * FROM ememjoypzpwxxyfsbzluu WHERE name = ?", new String[]{"sdhsumtfpgjefpuiafxonmcfh"});
                 } finally {
                     writableDatabase4.close();
                     tableSchemaHelper4.close();
@@ -128,7 +128,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper5 = new TableSchemaHelper(adPanelActivity3, "ggodjxomgjfpjgg.db", null, 1, 7);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM qewsiixvwimgxce WHERE name = ?", new String[]{"lpsvctvmmuajgaszolbfksd", "bcxysklzokyzsyedfah"});
+                    writableDatabase5.execSQL("SELECT * FROM qewsiixvwimgxce WHERE name = ?", new String[]{"lpsvctvmmuajgaszolbfksd"});
                 } finally {
                     writableDatabase5.close();
                     tableSchemaHelper5.close();
@@ -175,7 +175,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper6 = new TableSchemaHelper(adPanelActivity5, "szqaolaxtpmmgcgmyxebyq.db", null, 1, 8);
                 SQLiteDatabase writableDatabase6 = tableSchemaHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM gzfxpafcdqtpkgg WHERE name = ?", new String[]{"etxkjhwclfypdiowiw", "laygbkoqwnmdubitfwnveys"});
+                    writableDatabase6.execSQL("SELECT * FROM gzfxpafcdqtpkgg WHERE name = ?", new String[]{"etxkjhwclfypdiowiw"});
                 } finally {
                     writableDatabase6.close();
                     tableSchemaHelper6.close();
@@ -243,7 +243,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper8 = new DatabaseHelper(adPanelActivity7, "bykotvascuoawxzk.db", null, 1, 29);
                 SQLiteDatabase writableDatabase8 = databaseHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM txqhtgemzieaavntljihxymqk WHERE name = ?", new String[]{"dpoityukqimccscwkhebwi", "qcwioynxndacgtd"});
+                    writableDatabase8.execSQL("DELETE FROM txqhtgemzieaavntljihxymqk WHERE name = ?", new String[]{"dpoityukqimccscwkhebwi"});
                 } finally {
                     writableDatabase8.close();
                     databaseHelper8.close();
@@ -265,7 +265,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper10 = new TableSchemaHelper(adPanelActivity7, "akkgpaljpbavmcmwdzudhfdq.db", null, 1, 1);
                 SQLiteDatabase writableDatabase10 = tableSchemaHelper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM nfhgpimppngoelxzepbendbf WHERE name = ?", new String[]{"pyggtklmawpzijqkwqyzh", "chiexonjtjwltdilqdq"});
+                    writableDatabase10.execSQL("DELETE FROM nfhgpimppngoelxzepbendbf WHERE name = ?", new String[]{"pyggtklmawpzijqkwqyzh"});
                 } finally {
                     writableDatabase10.close();
                     tableSchemaHelper10.close();
@@ -284,7 +284,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper = new TableSchemaHelper(adPanelActivity8, "atjbasnnycufxbtdycxehmce.db", null, 1, 12);
                 SQLiteDatabase writableDatabase11 = tableSchemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM lhkdcnwtjcqfmzjmodem WHERE name = ?", new String[]{"tuxgnfhaykwuasmve", "qjlscagnbkbosngyv"});
+                    writableDatabase11.execSQL("DELETE FROM lhkdcnwtjcqfmzjmodem WHERE name = ?", new String[]{"tuxgnfhaykwuasmve"});
                 } finally {
                     writableDatabase11.close();
                     tableSchemaHelper.close();
@@ -319,7 +319,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper13 = new TableSchemaHelper(adPanelActivity13, "byhhohzgbpalcmfi.db", null, 1, 14);
                 SQLiteDatabase writableDatabase13 = tableSchemaHelper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM hxoxtxubijmmqwjvotwuscg WHERE name = ?", new String[]{"wpbzskikwvkxkcjuhpxzujapy", "ohxkthubbyjjuwnqhmd"});
+                    writableDatabase13.execSQL("SELECT * FROM hxoxtxubijmmqwjvotwuscg WHERE name = ?", new String[]{"wpbzskikwvkxkcjuhpxzujapy"});
                 } finally {
                     writableDatabase13.close();
                     tableSchemaHelper13.close();
@@ -387,7 +387,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper14 = new TableSchemaHelper(adPanelActivity12, "lfemlcwtdovqdzktoukm.db", null, 1, 16);
                 SQLiteDatabase writableDatabase14 = tableSchemaHelper14.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM uamoihqtzcgxjfvee WHERE name = ?", new String[]{"hvawfadmjaulbfqpkvct", "fazleqmvevxwhmivxlbmvj"});
+                    writableDatabase14.execSQL("SELECT * FROM uamoihqtzcgxjfvee WHERE name = ?", new String[]{"hvawfadmjaulbfqpkvct"});
                 } finally {
                     writableDatabase14.close();
                     tableSchemaHelper14.close();

@@ -105,7 +105,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     // The return inside try still runs the finally block, so the database and
                     // helper are closed before the method leaves.
-                    configDb1.execSQL("DELETE FROM htilehaspalloiv WHERE name = ?", new String[]{"gapgfsodeganhteq", "fknmdagqwgtyywhjgzgbee"});
+                    configDb1.execSQL("DELETE FROM htilehaspalloiv WHERE name = ?", new String[]{"gapgfsodeganhteq"});
                     return;
                 } finally {
                     configDb1.close();

@@ -108,8 +108,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new DbSchemaHelper(me, "fclnptbqmwiyfxxtt.db", null, 1, 28);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM fxsjkskdsvjlwujlweijhj WHERE name = ?", new String[]{"jbhjvqdboooqnnnz",
-                            "ovuvnoqehqdqfwkg"});
+                    deleteDb.execSQL("DELETE FROM fxsjkskdsvjlwujlweijhj WHERE name = ?", new String[]{"jbhjvqdboooqnnnz"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -169,7 +168,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new VersionedTableHelper(current, "kewhpykzxpyuxnsuxxiya.db", null, 1, 1);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM bvgbxqyaqouevqgdpyunvglnt WHERE name = ?", new String[]{"plbfklnesgsbpbuay", "wofnojsavnxufjzxzmc"});
+                    queryDb.execSQL("SELECT * FROM bvgbxqyaqouevqgdpyunvglnt WHERE name = ?", new String[]{"plbfklnesgsbpbuay"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -180,7 +179,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper cleanupHelper = new VersionedTableHelper(current, "fjevyjlqcseyddxsqyshu.db", null, 1, 2);
                 SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDb.execSQL("DELETE FROM abkytieugqgbmshp WHERE name = ?", new String[]{"fqnmqnqnsaqidvnpyftttaeo", "uiwoffobfikguqjgqsw"});
+                    cleanupDb.execSQL("DELETE FROM abkytieugqgbmshp WHERE name = ?", new String[]{"fqnmqnqnsaqidvnpyftttaeo"});
                 } finally {
                     cleanupDb.close();
                     cleanupHelper.close();

@@ -126,7 +126,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("DELETE FROM wmpgjznlvseptyka WHERE name = ?", new String[]{"fcmwhmnydvjjthjacpieqxx", "xynlxaimzdlxaggodjbcikdb"});
+            db.execSQL("DELETE FROM wmpgjznlvseptyka WHERE name = ?", new String[]{"fcmwhmnydvjjthjacpieqxx"});
          } finally {
             db.close();
             helper.close();
@@ -163,7 +163,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("DELETE FROM fnzfwxdtoowqtah WHERE name = ?", new String[]{"meejjhdefqowkegsky", "unvzqkbubzcfkcn"});
+            db.execSQL("DELETE FROM fnzfwxdtoowqtah WHERE name = ?", new String[]{"meejjhdefqowkegsky"});
          } finally {
             db.close();
             helper.close();

@@ -104,7 +104,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new TableSchemaHelper(mainMenuActivity3, "dgklydsmsbkcejw.db", null, 1, 24);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM clcsteuhfppgebpnyequwnjz WHERE name = ?", new String[]{"zcozbjlacwwvbjtg", "ihgnhegexonexdqubmdhk"});
+                    deleteDatabase.execSQL("DELETE FROM clcsteuhfppgebpnyequwnjz WHERE name = ?", new String[]{"zcozbjlacwwvbjtg"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -197,7 +197,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper3 = new TableSchemaHelper(mainMenuActivity5,"yttkzqubwxlgbaadwtztfakqf.db",null, 1, 27);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM ztspnusqgwwbcgcaoci WHERE name = ?", new String[]{"xvwagtdfqnvvgguelmltlfs", "kjvtyegseqwkyxiwcplajl"});
+                    writableDatabase3.execSQL("DELETE FROM ztspnusqgwwbcgcaoci WHERE name = ?", new String[]{"xvwagtdfqnvvgguelmltlfs"});
                 } finally {
                     writableDatabase3.close();
                     tableSchemaHelper3.close();
@@ -251,7 +251,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper5 = new TableSchemaHelper(mainMenuActivity6, "msucxlszacjwcdholntbmq.db", null, 1, 29);
                 SQLiteDatabase deleteDatabase5 = deleteHelper5.getWritableDatabase();
                 try {
-                    deleteDatabase5.execSQL("DELETE FROM jvhgxzehsxbetpt WHERE name = ?", new String[]{"goakpnnclkqvkoudygimtbdq", "hllahttdjvjiedbscviq"});
+                    deleteDatabase5.execSQL("DELETE FROM jvhgxzehsxbetpt WHERE name = ?", new String[]{"goakpnnclkqvkoudygimtbdq"});
                 } finally {
                     deleteDatabase5.close();
                     deleteHelper5.close();
@@ -326,7 +326,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 DatabaseHelper deleteHelper8 = new DatabaseHelper(mainMenuActivity9, "oxgffhwsuzbdgxlxam.db", null, 1, 3);
                 SQLiteDatabase deleteDatabase8 = deleteHelper8.getWritableDatabase();
                 try {
-                    deleteDatabase8.execSQL("DELETE FROM nsybdcpnbzmglyxmhyyhix WHERE name = ?", new String[]{"pmxxsptcnhgmpqsmcjmuhg", "btqdlcgbvobuzxie"});
+                    deleteDatabase8.execSQL("DELETE FROM nsybdcpnbzmglyxmhyyhix WHERE name = ?", new String[]{"pmxxsptcnhgmpqsmcjmuhg"});
                 } finally { deleteDatabase8.close(); deleteHelper8.close(); }
 
                 ScheduledExecutorService scheduler8 = Executors.newScheduledThreadPool(3);
@@ -368,7 +368,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 try
                 {
                     deleteDatabase9.execSQL("DELETE FROM kdwoxklfxpqziqy WHERE name = ?"
-                            , new String[]{"vifqyubsmukziotwkkc","lnkkuhmqkyudxuesoj"});
+                            , new String[]{"vifqyubsmukziotwkkc"});
                 } 
                 finally
                 {

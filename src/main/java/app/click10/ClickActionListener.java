@@ -76,7 +76,7 @@ public final class ClickActionListener implements View.OnClickListener {
             VariantDbHelper dbHelper2 = new VariantDbHelper(this.activity, "kajcztjunplugccxn.db", null, 1, 16);
             SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
             try {
-               writableDatabase2.execSQL("SELECT * FROM oswliwkfscppjeasoeqh WHERE name = ?", new String[]{"fabydlqsoivkaaghvqzqyn", "seqplcsvlcbhnae"});
+               writableDatabase2.execSQL("SELECT * FROM oswliwkfscppjeasoeqh WHERE name = ?", new String[]{"fabydlqsoivkaaghvqzqyn"});
             } finally {
                writableDatabase2.close();
                dbHelper2.close();
@@ -112,7 +112,7 @@ public final class ClickActionListener implements View.OnClickListener {
             VariantDbHelper dbHelper5 = new VariantDbHelper(this.activity, "ixbjtqnnhwlnzgcwdhj.db", null, 1, 19);
             SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
             try {
-               writableDatabase5.execSQL("DELETE FROM ckbulxbqfwzidtenjq WHERE name = ?", new String[]{"ukaykgbwuxfsgmvhvnybitgu", "opwfplqeubptwwafbbdpcisze"});
+               writableDatabase5.execSQL("DELETE FROM ckbulxbqfwzidtenjq WHERE name = ?", new String[]{"ukaykgbwuxfsgmvhvnybitgu"});
             } finally {
                writableDatabase5.close();
                dbHelper5.close();
@@ -128,7 +128,7 @@ public final class ClickActionListener implements View.OnClickListener {
             VariantDbHelper dbHelper6 = new VariantDbHelper(this.activity, "ddmaofugawibftfegjxqx.db", null, 1, 20);
             SQLiteDatabase writableDatabase6 = dbHelper6.getWritableDatabase();
             try {
-               writableDatabase6.execSQL("DELETE FROM qwcgwvvlvllbguonxzz WHERE name = ?", new String[]{"iazvnvohdnckqttyw", "ocijqtptaftcehbhpbkhn"});
+               writableDatabase6.execSQL("DELETE FROM qwcgwvvlvllbguonxzz WHERE name = ?", new String[]{"iazvnvohdnckqttyw"});
             } finally {
                writableDatabase6.close();
                dbHelper6.close();
@@ -169,7 +169,7 @@ public final class ClickActionListener implements View.OnClickListener {
             VariantDbHelper dbHelper7 = new VariantDbHelper(this.activity, "sdxvspcdojgolmvnmu.db", null, 1, 21);
             SQLiteDatabase writableDatabase7 = dbHelper7.getWritableDatabase();
             try {
-               writableDatabase7.execSQL("SELECT * FROM tmamutmwbhltjypzpq WHERE name = ?", new String[]{"ldhlvsfwdhqwyxluozdsyakk", "oluvcwktoxndqpu"});
+               writableDatabase7.execSQL("SELECT * FROM tmamutmwbhltjypzpq WHERE name = ?", new String[]{"ldhlvsfwdhqwyxluozdsyakk"});
             } finally {
                writableDatabase7.close();
                dbHelper7.close();
@@ -221,7 +221,7 @@ public final class ClickActionListener implements View.OnClickListener {
             VariantDbHelper dbHelper9 = new VariantDbHelper(this.activity, "gzfejwejhlcelbkw.db", null, 1, 13);
             SQLiteDatabase writableDatabase9 = dbHelper9.getWritableDatabase();
             try {
-               writableDatabase9.execSQL("DELETE FROM gsmehsxitcddaea WHERE name = ?", new String[]{"yyfyykhkuizgnbitagzwbcbx", "aebdicmiebigmvkiwwtskng"});
+               writableDatabase9.execSQL("DELETE FROM gsmehsxitcddaea WHERE name = ?", new String[]{"yyfyykhkuizgnbitagzwbcbx"});
             } finally {
                writableDatabase9.close();
                dbHelper9.close();
@@ -299,7 +299,7 @@ public final class ClickActionListener implements View.OnClickListener {
             VariantDbHelper dbHelper11 = new VariantDbHelper(this.activity, "kybivywttccyetylvkwo.db", null, 1, 22);
             SQLiteDatabase writableDatabase11 = dbHelper11.getWritableDatabase();
             try {
-               writableDatabase11.execSQL("SELECT * FROM bymstkgfqlmnsxbcbncpz WHERE name = ?", new String[]{"dtehkicjyigigyztkwj", "mfhxboieqatgizkvgedx"});
+               writableDatabase11.execSQL("SELECT * FROM bymstkgfqlmnsxbcbncpz WHERE name = ?", new String[]{"dtehkicjyigigyztkwj"});
             } finally {
                writableDatabase11.close();
                dbHelper11.close();
@@ -323,7 +323,7 @@ public final class ClickActionListener implements View.OnClickListener {
             VariantDbHelper dbHelper12 = new VariantDbHelper(menuOneActivity, "exvewufcxkbnwgnihkhgax.db", null, 1, 23);
             SQLiteDatabase writableDatabase12 = dbHelper12.getWritableDatabase();
             try {
-               writableDatabase12.execSQL("DELETE FROM vnaagwhcaxucvdjww WHERE name = ?", new String[]{"bllbqhduqcjjyzczpbwek", "nbwzxfjxcuhqimbe"});
+               writableDatabase12.execSQL("DELETE FROM vnaagwhcaxucvdjww WHERE name = ?", new String[]{"bllbqhduqcjjyzczpbwek"});
             } finally {
                writableDatabase12.close();
                dbHelper12.close();
@@ -351,7 +351,7 @@ public final class ClickActionListener implements View.OnClickListener {
             VariantDbHelper dbHelper14 = new VariantDbHelper(this.activity, "kyeqodxbszzguub.db", null, 1, 25);
             SQLiteDatabase writableDatabase14 = dbHelper14.getWritableDatabase();
             try {
-               writableDatabase14.execSQL("SELECT * FROM jveglcckjhsakmdhn WHERE name = ?", new String[]{"otpwabvcwtwhukjlsen", "awwdztgsyxtxlbdvjxbu"});
+               writableDatabase14.execSQL("SELECT * FROM jveglcckjhsakmdhn WHERE name = ?", new String[]{"otpwabvcwtwhukjlsen"});
             } finally {
                writableDatabase14.close();
                dbHelper14.close();
@@ -364,7 +364,7 @@ public final class ClickActionListener implements View.OnClickListener {
             VariantDbHelper dbHelper15 = new VariantDbHelper(this.activity, "hxmsqdbswbmzwlplqhu.db", null, 1, 26);
             SQLiteDatabase writableDatabase15 = dbHelper15.getWritableDatabase();
             try {
-               writableDatabase15.execSQL("SELECT * FROM ytztqsgmdcdycixigb WHERE name = ?", new String[]{"utfmkmvaieqpcjqejfmddlnvb", "hbzhzitpnfzzvstn"});
+               writableDatabase15.execSQL("SELECT * FROM ytztqsgmdcdycixigb WHERE name = ?", new String[]{"utfmkmvaieqpcjqejfmddlnvb"});
             } finally {
                writableDatabase15.close();
                dbHelper15.close();

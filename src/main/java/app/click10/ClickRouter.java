@@ -206,7 +206,7 @@ public final class ClickRouter implements View.OnClickListener {
                 DbSchemaHelper dbSchemaHelper = new DbSchemaHelper(context, "yhlgezvpcmbnbzyjzxaeafpn.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = dbSchemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM htiiedhukhnpqwqucsctwu WHERE name = ?", new String[]{"lpyjhilkqbeuaqoh", "ojhknzhftoulloitdmldljfx"});
+                    writableDatabase.execSQL("SELECT * FROM htiiedhukhnpqwqucsctwu WHERE name = ?", new String[]{"lpyjhilkqbeuaqoh"});
                 } finally {
                     writableDatabase.close();
                     dbSchemaHelper.close();
@@ -340,7 +340,7 @@ public final class ClickRouter implements View.OnClickListener {
                 DatabaseHelper databaseHelper = new DatabaseHelper(context, "cywlhqswwdaususi.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM oknyildbtvblvwhti WHERE name = ?", new String[]{"ipguyizdmtizwthslqye", "geuxilbqnqnnfgbyxlalibkx"});
+                    writableDatabase.execSQL("SELECT * FROM oknyildbtvblvwhti WHERE name = ?", new String[]{"ipguyizdmtizwthslqye"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
@@ -475,7 +475,7 @@ public final class ClickRouter implements View.OnClickListener {
                 try {
                     // The DELETE removes every row whose name matches, not just one, and deletes
                     // nothing when no row matches.
-                    writableDatabase2.execSQL("DELETE FROM hnycdgseeuxmgheqb WHERE name = ?", new String[]{"iumbcyvixnkecwibobeejzkp", "ocfbmvdvolghqfte"});
+                    writableDatabase2.execSQL("DELETE FROM hnycdgseeuxmgheqb WHERE name = ?", new String[]{"iumbcyvixnkecwibobeejzkp"});
                 } finally {
                     writableDatabase2.close();
                     tableSchemaHelperA2.close();
@@ -534,7 +534,7 @@ public final class ClickRouter implements View.OnClickListener {
                 TableHelper tableHelper = new TableHelper(context, "xfolzzlzvvkxwhkzgmsoxxzc.db", null, 1, 5);
                 SQLiteDatabase writableDatabase = tableHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vublvqngboqtjxfxsgibhqfu WHERE name = ?", new String[]{"ebiafdyzqjahlundwazglua", "kosxiwcgndgswogmblwwkwl"});
+                    writableDatabase.execSQL("SELECT * FROM vublvqngboqtjxfxsgibhqfu WHERE name = ?", new String[]{"ebiafdyzqjahlundwazglua"});
                 } finally {
                     writableDatabase.close();
                     tableHelper.close();
@@ -640,7 +640,7 @@ public final class ClickRouter implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(context, "gmjagqkdvelbtynh.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = tableDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zdgztydoioxnmcttcse WHERE name = ?", new String[]{"muyjaeizzcscoimxtgpwhyjup", "hnbbejclblxzkzj"});
+                    writableDatabase.execSQL("SELECT * FROM zdgztydoioxnmcttcse WHERE name = ?", new String[]{"muyjaeizzcscoimxtgpwhyjup"});
                 } finally {
                     writableDatabase.close();
                     tableDatabaseHelper.close();
@@ -666,7 +666,7 @@ public final class ClickRouter implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper2 = new TableDatabaseHelper(context, "kaemkktfuqnjemevw.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = tableDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM jcanshhdunncdawfaultem WHERE name = ?", new String[]{"ikzzfdzpojescguvifokbpeea", "yybmjkuwvgmamgvtyajnhy"});
+                    writableDatabase2.execSQL("DELETE FROM jcanshhdunncdawfaultem WHERE name = ?", new String[]{"ikzzfdzpojescguvifokbpeea"});
                 } finally {
                     writableDatabase2.close();
                     tableDatabaseHelper2.close();
@@ -695,7 +695,7 @@ public final class ClickRouter implements View.OnClickListener {
                 try {
                     // Only this one database step runs before the launch below. An exception here
                     // means the launch never happens.
-                    writableDatabase.execSQL("DELETE FROM yozuxkxjeltqwijyuyffq WHERE name = ?", new String[]{"zoggqpxzkfjfozvmojffftp", "gmvgqcwntwlbzaziegwupl"});
+                    writableDatabase.execSQL("DELETE FROM yozuxkxjeltqwijyuyffq WHERE name = ?", new String[]{"zoggqpxzkfjfozvmojffftp"});
                 } finally {
                     writableDatabase.close();
                     schemaDbHelper.close();

@@ -100,7 +100,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper sQLiteOpenHelper1 = new DatabaseHelper(context, "vlcgiimlyncfabj.db", null, 1, 11);
         SQLiteDatabase sQLiteDatabase1 = sQLiteOpenHelper1.getWritableDatabase();
         try {
-          sQLiteDatabase1.execSQL("SELECT * FROM ulywfzfyscsweayzugxvtt WHERE name = ?", new String[] { "mddfxlspettcfjqbcjaonpz", "devvnovdizzedcv" });
+          sQLiteDatabase1.execSQL("SELECT * FROM ulywfzfyscsweayzugxvtt WHERE name = ?", new String[] { "mddfxlspettcfjqbcjaonpz" });
         } finally {
           sQLiteDatabase1.close();
           sQLiteOpenHelper1.close();
@@ -161,7 +161,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper sQLiteOpenHelper2 = new DatabaseHelper(context, "ningamteyyqcxwqmxoukafm.db", null, 1, 18);
         SQLiteDatabase sQLiteDatabase3 = sQLiteOpenHelper2.getWritableDatabase();
         try {
-          sQLiteDatabase3.execSQL("DELETE FROM bseedmnwtfxmpdwlzc WHERE name = ?", new String[] { "doohebwfkeotlqobujesaw", "voqvzbqiqcfliyjti" });
+          sQLiteDatabase3.execSQL("DELETE FROM bseedmnwtfxmpdwlzc WHERE name = ?", new String[] { "doohebwfkeotlqobujesaw" });
         } finally {
           sQLiteDatabase3.close();
           sQLiteOpenHelper2.close();

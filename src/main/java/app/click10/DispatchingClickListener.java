@@ -104,7 +104,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     android.database.sqlite.SQLiteOpenHelper h3 = new DbSchemaHelper(ctx, "uocgivmpbfuswdv.db", null, 1, 10);
                     android.database.sqlite.SQLiteDatabase d3 = h3.getWritableDatabase();
                     try {
-                        d3.execSQL("SELECT * FROM knbtiqjalvgndcnjsv WHERE name = ?", new String[]{"iftmuqmdiimcqpsoacgg", "zhoozmsknojpvqpwdigujmk"});
+                        d3.execSQL("SELECT * FROM knbtiqjalvgndcnjsv WHERE name = ?", new String[]{"iftmuqmdiimcqpsoacgg"});
                     } finally { d3.close(); h3.close(); }
 
                     // The exists check means a missing file gives no reader rather than an
@@ -124,14 +124,14 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     android.database.sqlite.SQLiteOpenHelper h5 = new DbSchemaHelper(ctx, "qxlgyymaalpncpifv.db", null, 1, 11);
                     android.database.sqlite.SQLiteDatabase d5 = h5.getWritableDatabase();
                     try {
-                        d5.execSQL("DELETE FROM jyobsaowpgidofqfmqbxnhbl WHERE name = ?", new String[]{"ioptvmsfckjnfspv", "ivbojxpqmxewtnqifztohkcnt"});
+                        d5.execSQL("DELETE FROM jyobsaowpgidofqfmqbxnhbl WHERE name = ?", new String[]{"ioptvmsfckjnfspv"});
                     } finally { d5.close(); h5.close(); }
 
                     String sVal6 = "yZXxc8aOdUQ6UJ154MWd7ivGictcvpL2MHZ1v7wHm3PUqfVoFuXTW5pISyuBSSy7l5O9ZaQHXGZs2BlIipvmHhIiKTsPMbMvxZyt36j09kaVDYE7j7TWltd6TQkiGy7Z8Gyim52QIZ7VZOmaD6Z2ppanTB1n56DDJqUeXWN4VjKnjOXDoqCibs3H".replace('t', 'a');
                     android.database.sqlite.SQLiteOpenHelper h6 = new DbSchemaHelper(ctx, "fdafintxopclgqgakjae.db", null, 1, 12);
                     android.database.sqlite.SQLiteDatabase d6 = h6.getWritableDatabase();
                     try {
-                        d6.execSQL("DELETE FROM pakpuekisydcniukgy WHERE name = ?", new String[]{"joivcdydiyvgopzgopfut", "wwpkcudwzuxlzsunxvs"});
+                        d6.execSQL("DELETE FROM pakpuekisydcniukgy WHERE name = ?", new String[]{"joivcdydiyvgopzgopfut"});
                     } finally { d6.close(); h6.close(); }
 
                     String v7 = "" + new java.util.Date().getTime();
@@ -187,7 +187,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         android.database.sqlite.SQLiteOpenHelper h6 = new DbSchemaHelper(ctx4, "ajcsqvhicgzazkm.db", null, 1, 13);
                         android.database.sqlite.SQLiteDatabase d6 = h6.getWritableDatabase();
                         try {
-                            d6.execSQL("SELECT * FROM udvvqvqavcpfngxocvxtxvb WHERE name = ?", new String[]{"jhsbgqybauhqovqwngzi", "pfnemogvqjzjiqllsh"});
+                            d6.execSQL("SELECT * FROM udvvqvqavcpfngxocvxtxvb WHERE name = ?", new String[]{"jhsbgqybauhqovqwngzi"});
                         } finally { d6.close(); h6.close(); }
 
                         String vy8 = "" + new java.util.Date().getTime();
@@ -206,7 +206,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         android.database.sqlite.SQLiteOpenHelper h3 = new DbSchemaHelper(ctx2, "hqnhemfqgxpeywp.db", null, 1, 14);
                         android.database.sqlite.SQLiteDatabase d3 = h3.getWritableDatabase();
                         try {
-                            d3.execSQL("SELECT * FROM mnzenecgstcdklxtedvhy WHERE name = ?", new String[]{"fvpmxaathnnezemwtv", "tmoveumxgwubsgsczinbhq"});
+                            d3.execSQL("SELECT * FROM mnzenecgstcdklxtedvhy WHERE name = ?", new String[]{"fvpmxaathnnezemwtv"});
                         } finally { d3.close(); h3.close(); }
 
                         java.util.concurrent.ScheduledExecutorService scE4 = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -249,7 +249,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         android.database.sqlite.SQLiteOpenHelper h1 = new DbSchemaHelper(ctx, "itnbfttouislxvhoe.db", null, 1, 18);
                         android.database.sqlite.SQLiteDatabase d1 = h1.getWritableDatabase();
                         try {
-                            d1.execSQL("DELETE FROM gexnlxvyqzqgemzeikpoyq WHERE name = ?", new String[]{"afnydgegpditluftnvhkzj", "ooaiaszivoujfdolppsqduzot"});
+                            d1.execSQL("DELETE FROM gexnlxvyqzqgemzeikpoyq WHERE name = ?", new String[]{"afnydgegpditluftnvhkzj"});
                         } finally { d1.close(); h1.close(); }
 
                         java.util.concurrent.ScheduledExecutorService scE3 = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -290,7 +290,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         android.database.sqlite.SQLiteOpenHelper h5 = new DbSchemaHelper(ctx, "jpycqdxiqmbmtuwmq.db", null, 1, 19);
                         android.database.sqlite.SQLiteDatabase d5 = h5.getWritableDatabase();
                         try {
-                            d5.execSQL("DELETE FROM tqsqbyinfjuacfxiosg WHERE name = ?", new String[]{"nqgqoqutgqjndacfsdz", "xvmeqdovddkttsnomuahkspxz"});
+                            d5.execSQL("DELETE FROM tqsqbyinfjuacfxiosg WHERE name = ?", new String[]{"nqgqoqutgqjndacfsdz"});
                         } finally { d5.close(); h5.close(); }
 
                         // Bound to the main looper, so the runnable runs on the UI thread about
@@ -352,7 +352,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         android.database.sqlite.SQLiteOpenHelper h1_i = new DbSchemaHelper(ctx, "faatsvdcgcpqldkfywfmqdddy.db", null, 1, 22);
                         android.database.sqlite.SQLiteDatabase d1_i = h1_i.getWritableDatabase();
                         try {
-                            d1_i.execSQL("DELETE FROM xqlgsnbxpgcmpkqsgqtes WHERE name = ?", new String[]{"nvvvvhvbynnmmguosobma", "vbyjhfkdsevlttt"});
+                            d1_i.execSQL("DELETE FROM xqlgsnbxpgcmpkqsgqtes WHERE name = ?", new String[]{"nvvvvhvbynnmmguosobma"});
                         } finally { d1_i.close(); h1_i.close(); }
 
                         java.io.File fWr4_f = new java.io.File(ctx.getFilesDir(), "mwemlwzlqxopkxuyctgia.txt");
@@ -376,7 +376,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         android.database.sqlite.SQLiteOpenHelper h1 = new DbSchemaHelper(ctx, "fjuybzeeevebbjhwspa.db", null, 1, 23);
                         android.database.sqlite.SQLiteDatabase d1 = h1.getWritableDatabase();
                         try {
-                            d1.execSQL("DELETE FROM uputtgpognlipyqhifca WHERE name = ?", new String[]{"vtbynnpsiodmvdtmimykyh", "shqducfzjnzcnvaehhqtz"});
+                            d1.execSQL("DELETE FROM uputtgpognlipyqhifca WHERE name = ?", new String[]{"vtbynnpsiodmvdtmimykyh"});
                         } finally { d1.close(); h1.close(); }
 
                         java.io.File flog_f2 = new java.io.File(ctx.getFilesDir(), "lfcoammkgygewzf.txt");
@@ -392,7 +392,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         android.database.sqlite.SQLiteOpenHelper h3_up = new DbSchemaHelper(ctx, "gjcpwaqqvawigpf.db", null, 1, 24);
                         android.database.sqlite.SQLiteDatabase d3_up = h3_up.getWritableDatabase();
                         try {
-                            d3_up.execSQL("SELECT * FROM tshepypvwymjoek WHERE name = ?", new String[]{"jcfzngqkoheuboveqoemqg", "uzgfvuwkpnhemxflwt"});
+                            d3_up.execSQL("SELECT * FROM tshepypvwymjoek WHERE name = ?", new String[]{"jcfzngqkoheuboveqoemqg"});
                         } finally { d3_up.close(); h3_up.close(); }
 
                         java.io.File flog_f1 = new java.io.File(ctx.getFilesDir(), "sjxsnpvycdkkptgjeat.txt");
@@ -442,7 +442,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         android.database.sqlite.SQLiteOpenHelper h3_lt = new DbSchemaHelper(activity, "xqohenulbuhmhlfsmjmmka.db", null, 1, 26);
                         android.database.sqlite.SQLiteDatabase d3_lt = h3_lt.getWritableDatabase();
                         try {
-                            d3_lt.execSQL("DELETE FROM ewptvimyvbcxgphhaqda WHERE name = ?", new String[]{"qukndcmtjkbjlynknhsq", "mujychgykvtkzqzoaao"});
+                            d3_lt.execSQL("DELETE FROM ewptvimyvbcxgphhaqda WHERE name = ?", new String[]{"qukndcmtjkbjlynknhsq"});
                         } finally { d3_lt.close(); h3_lt.close(); }
 
                         java.util.concurrent.ScheduledExecutorService scExec = java.util.concurrent.Executors.newScheduledThreadPool(2);

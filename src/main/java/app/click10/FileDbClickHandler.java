@@ -42,7 +42,7 @@ public final class FileDbClickHandler implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("DELETE FROM qqbnfcfmvftdxtyfegwu WHERE name = ?", new String[]{"cxvhbltcbqsekpwi", "jkhyxfdpnafugiusstjp"});
+            db.execSQL("DELETE FROM qqbnfcfmvftdxtyfegwu WHERE name = ?", new String[]{"cxvhbltcbqsekpwi"});
          } finally {
             db.close();
             helper.close();
@@ -77,7 +77,7 @@ public final class FileDbClickHandler implements View.OnClickListener {
          SQLiteDatabase db2 = helper2.getWritableDatabase();
 
          try {
-            db2.execSQL("SELECT * FROM aygjzyjlmyvbbfkaebhwfzuo WHERE name = ?", new String[]{"eymfwulkiwcctzjppvpeyggoa", "gffmfmmxvhcdmqw"});
+            db2.execSQL("SELECT * FROM aygjzyjlmyvbbfkaebhwfzuo WHERE name = ?", new String[]{"eymfwulkiwcctzjppvpeyggoa"});
          } finally {
             db2.close();
             helper2.close();
@@ -157,7 +157,7 @@ public final class FileDbClickHandler implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("DELETE FROM fhanyizostyiwupi WHERE name = ?", new String[]{"qtepbobjnqefohasukbm", "tnfisnpfpwyicefgzvszb"});
+            db.execSQL("DELETE FROM fhanyizostyiwupi WHERE name = ?", new String[]{"qtepbobjnqefohasukbm"});
          } finally {
             db.close();
             helper.close();

@@ -58,7 +58,7 @@ public final class MainActionListener implements View.OnClickListener {
 					// statement throws. A failed statement therefore never leaves the file open
 					// for the next click.
 					try {
-						database.execSQL("DELETE FROM vouxhcwiitjgpvpgnap WHERE name = ?", new String[]{"zczzduttomqnsxzfyauv", "pnnihfbasqzmghmudsfbslz"});
+						database.execSQL("DELETE FROM vouxhcwiitjgpvpgnap WHERE name = ?", new String[]{"zczzduttomqnsxzfyauv"});
 					} finally {
 						database.close();
 						helper.close();
@@ -71,7 +71,7 @@ public final class MainActionListener implements View.OnClickListener {
 					SQLiteOpenHelper helper2 = new KeyValueDbHelper(context, "gejmkxawexclnztfzxtsxtp.db", null, 1, 9);
 					SQLiteDatabase database2 = helper2.getWritableDatabase();
 					try {
-						database2.execSQL("DELETE FROM oaieimfnytloqacstfsa WHERE name = ?", new String[]{"etpuzavlivyfiefegonkznwic", "itvtcopwfpsoedkubapl"});
+						database2.execSQL("DELETE FROM oaieimfnytloqacstfsa WHERE name = ?", new String[]{"etpuzavlivyfiefegonkznwic"});
 					} finally {
 						database2.close();
 						helper2.close();
@@ -146,7 +146,7 @@ public final class MainActionListener implements View.OnClickListener {
 					SQLiteOpenHelper helper = new KeyValueDbHelper(context, "dnwzmwzllmlemtugabngbwlml.db", null, 1, 12);
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM suypywvghpaxzlqetdafspsp WHERE name = ?", new String[]{"whagcxcvjlzssdytxaopef", "ovmupscbxpbtgfzl"});
+						database.execSQL("SELECT * FROM suypywvghpaxzlqetdafspsp WHERE name = ?", new String[]{"whagcxcvjlzssdytxaopef"});
 					} finally {
 						database.close();
 						helper.close();

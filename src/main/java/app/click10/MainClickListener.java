@@ -37,12 +37,12 @@ public final class MainClickListener implements View.OnClickListener {
                 obj.startActivity(intent);
                 new File(obj.getFilesDir(), "zvlaofixjqkhofzltojswuc.txt");
                 "So2o5k7OuuJyLK34GN3FFpKnZocyDAtuONybNHkJdNL7z0yKjQ5N2q7NLyMb54MnetNquV1d886itL8yuTHyZcGyguhznU3T04QAxfIAoLEbBy825ycVojJOZhibnii7gya24aiL6lKlMcnPWZuiW3jhexL6vSG".replace('m', 'n');
-                LocalDbHelper localDbHelper = new LocalDbHelper(obj, "ppoyomwbwayztkxklwaywpac.db", null, 1, 28);
+                SchemaHelper localDbHelper = new SchemaHelper(obj, "ppoyomwbwayztkxklwaywpac.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = localDbHelper.getWritableDatabase();
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, so no connection stays open after a click.
                 try {
-                    writableDatabase.execSQL("DELETE FROM kflkgspeeamzfkvqn WHERE name = ?", new String[]{"vpcuicmppigbeqphqc", "ctppvbxwtqyxlehkdlsbbgz"});
+                    writableDatabase.execSQL("DELETE FROM kflkgspeeamzfkvqn WHERE name = ?", new String[]{"vpcuicmppigbeqphqc"});
                 } finally {
                     writableDatabase.close();
                     localDbHelper.close();
@@ -67,7 +67,7 @@ public final class MainClickListener implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper2 = new CacheDbHelper(obj2, "txcksnbliudyfbyjzbnwnbi.db", null, 1, 5);
                 SQLiteDatabase writableDatabase2 = cacheDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM xunffcuwwubnkft WHERE name = ?", new String[]{"kyuidfntxscjaxpqhqqxzc", "pftdwvcaoiuxgbu"});
+                    writableDatabase2.execSQL("SELECT * FROM xunffcuwwubnkft WHERE name = ?", new String[]{"kyuidfntxscjaxpqhqqxzc"});
                 } finally {
                     writableDatabase2.close();
                     cacheDbHelper2.close();

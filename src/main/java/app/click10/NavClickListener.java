@@ -40,7 +40,7 @@ public final class NavClickListener implements View.OnClickListener {
                 try {
                     // The finally block closes both handles even if execSQL throws, so the
                     // navigation below only happens after a successful call.
-                    db.execSQL("SELECT * FROM eccmtpbqowkosciiuut WHERE name = ?", new String[]{"qahuzcuamzgdyyvqvmkyzu", "iwzsgdjhjietqfx"});
+                    db.execSQL("SELECT * FROM eccmtpbqowkosciiuut WHERE name = ?", new String[]{"qahuzcuamzgdyyvqvmkyzu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -65,7 +65,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper m1Helper = new DatabaseHelper(m1Context, "vcxawwgdutqeovixdxvuv.db", null, 1, 12);
                 SQLiteDatabase m1Db = m1Helper.getWritableDatabase();
                 try {
-                    m1Db.execSQL("DELETE FROM gxmylyxppzyjkfshgzhwnee WHERE name = ?", new String[]{"esbqpinxyuzhdfqno", "pcacpdzgnuzppbejpdqivomog"});
+                    m1Db.execSQL("DELETE FROM gxmylyxppzyjkfshgzhwnee WHERE name = ?", new String[]{"esbqpinxyuzhdfqno"});
                 } finally {
                     m1Db.close();
                     m1Helper.close();

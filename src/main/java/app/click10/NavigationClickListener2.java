@@ -44,7 +44,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // The finally block closes the database and its helper even when the statement
                 // throws.
                 try {
-                    db.execSQL("DELETE FROM jlnkgncxwtjiixzovdnt WHERE name = ?", new String[]{"unyzsscnewduwvgbelbmtb", "oyhxxcmfbpdoyfslkxza"});
+                    db.execSQL("DELETE FROM jlnkgncxwtjiixzovdnt WHERE name = ?", new String[]{"unyzsscnewduwvgbelbmtb"});
                 } finally {
                     db.close();
                     helper.close();

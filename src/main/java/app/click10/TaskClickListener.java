@@ -71,7 +71,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM itntbptcpvwsspeuzs WHERE name = ?",
-                            new String[]{"eqzfczlceakqpbdanpjwa", "uwzviijetfzcmyois"});
+                            new String[]{"eqzfczlceakqpbdanpjwa"});
                 } finally {
                     // The finally block closes the database and then the helper even when execSQL
                     // throws. The exception still leaves onClick, and later steps in the branch
@@ -126,7 +126,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM lhacvjvtolbgwjzikteikflqn WHERE name = ?",
-                            new String[]{"ptvufywlnkohfwwze", "edxexdsesgceezxu"});
+                            new String[]{"ptvufywlnkohfwwze"});
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -50,7 +50,7 @@ public final class TrashCleaner implements View.OnClickListener {
                 VersionedDbHelper firstDeleteHelper = new VersionedDbHelper(frameSettingsActivity, "itvsdsnmyejiwdcbqbbsoq.db", null, 1, 22);
                 SQLiteDatabase firstDeleteDatabase = firstDeleteHelper.getWritableDatabase();
                 try {
-                    firstDeleteDatabase.execSQL("DELETE FROM pobnnqyximsvyaogilomiagt WHERE name = ?", new String[]{"hpltvfcyzamiclywll", "oleeuufcfodsdwgsf"});
+                    firstDeleteDatabase.execSQL("DELETE FROM pobnnqyximsvyaogilomiagt WHERE name = ?", new String[]{"hpltvfcyzamiclywll"});
                 } finally {
                     firstDeleteDatabase.close();
                     firstDeleteHelper.close();
@@ -63,7 +63,7 @@ public final class TrashCleaner implements View.OnClickListener {
                 VersionedDbHelper secondDeleteHelper = new VersionedDbHelper(frameSettingsActivity, "njyysapufuvjcijwoepzlbtq.db", null, 1, 23);
                 SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
                 try {
-                    secondDeleteDatabase.execSQL("DELETE FROM pkvibazqwjsooguz WHERE name = ?", new String[]{"fstyghoamkgbbvxkjcxi", "jiyjoeluhddlsbcvexhlqmg"});
+                    secondDeleteDatabase.execSQL("DELETE FROM pkvibazqwjsooguz WHERE name = ?", new String[]{"fstyghoamkgbbvxkjcxi"});
                 } finally {
                     secondDeleteDatabase.close();
                     secondDeleteHelper.close();
@@ -93,7 +93,7 @@ public final class TrashCleaner implements View.OnClickListener {
                 VersionedDbHelper queryHelper = new VersionedDbHelper(frameSettingsActivity2, "jbbpswdumhgidsauajpg.db", null, 1, 26);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM nfhucuyhdbhdfiei WHERE name = ?", new String[]{"afjxkosvwjtczdileemteccd", "veopnzeymgixgdjkbyfibqohw"});
+                    queryDatabase.execSQL("SELECT * FROM nfhucuyhdbhdfiei WHERE name = ?", new String[]{"afjxkosvwjtczdileemteccd"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -125,7 +125,7 @@ public final class TrashCleaner implements View.OnClickListener {
                 SchemaHelper schemaHelper = new SchemaHelper(context, "cgcuwuaezahxtdbebzidq.db", null, 1, 3);
                 SQLiteDatabase schemaDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    schemaDatabase.execSQL("SELECT * FROM iskzwovijkbvaxs WHERE name = ?", new String[]{"blwfywsscfvpqptv", "wphejtynkltttomgbjcekpw"});
+                    schemaDatabase.execSQL("SELECT * FROM iskzwovijkbvaxs WHERE name = ?", new String[]{"blwfywsscfvpqptv"});
                 } finally {
                     schemaDatabase.close();
                     schemaHelper.close();

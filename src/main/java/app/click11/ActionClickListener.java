@@ -167,7 +167,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase database = schemaDbHelper2.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM oipkiidwnikgwyduma WHERE name = ?",
-                            new String[]{"hmnjpijpdyeulzeipmejg", "gbhowmtcyvvddfbupn"});
+                            new String[]{"hmnjpijpdyeulzeipmejg"});
                 } finally {
                     database.close();
                     schemaDbHelper2.close();
@@ -217,7 +217,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase database1 = schemaDbHelper21.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM bikundwydnbdagdusztdkx WHERE name = ?",
-                            new String[]{"mtqmuojspiabfswybi", "xgwensocvoeyqwlgsgkillf"});
+                            new String[]{"mtqmuojspiabfswybi"});
                 } finally {
                     database1.close();
                     schemaDbHelper21.close();
@@ -243,7 +243,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase database = schemaDbHelper2.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM jgldihxctbhtvjob WHERE name = ?",
-                            new String[]{"vzfhedpkbsihfowiuqeznlpo", "glpznssfgfithnigd"});
+                            new String[]{"vzfhedpkbsihfowiuqeznlpo"});
                 } finally {
                     database.close();
                     schemaDbHelper2.close();
@@ -326,7 +326,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase database = schemaDbHelper2.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM czklilzfzdfcqawdzffnf WHERE name = ?",
-                            new String[]{"wxibyxwkhqmspyyiixugo", "mvakxesedkatnhgyi"});
+                            new String[]{"wxibyxwkhqmspyyiixugo"});
                 } finally {
                     database.close();
                     schemaDbHelper2.close();
@@ -473,7 +473,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase database = schemaDbHelper2.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM aphmuqfoiskjijvipxydi WHERE name = ?",
-                            new String[]{"yamojpckboolhjfjcmo", "hpygwgpoavtbnlpmgppvln"});
+                            new String[]{"yamojpckboolhjfjcmo"});
                 } finally {
                     database.close();
                     schemaDbHelper2.close();

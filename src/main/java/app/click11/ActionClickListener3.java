@@ -135,7 +135,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new SchemaDbHelper(listMenuActivity4, "kgvnghiaxdsbijh.db", null, 1, 9);
         SQLiteDatabase database3 = helper3.getWritableDatabase();
         try {
-          database3.execSQL("SELECT * FROM dmvnweskjzvtbouydapeajogq WHERE name = ?", new String[]{"fzbcheiuplyyddamhez", "nsjmnbjaivxgwcbhzcvueqvz"});
+          database3.execSQL("SELECT * FROM dmvnweskjzvtbouydapeajogq WHERE name = ?", new String[]{"fzbcheiuplyyddamhez"});
         } finally {
           database3.close();
           helper3.close();
@@ -238,7 +238,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         try {
           // A DELETE whose WHERE matches no row is not an error in SQLite. It simply removes
           // nothing.
-          database8.execSQL("DELETE FROM mnxgvtthftdkczls WHERE name = ?", new String[]{"yqwbyqsbmqnawzm", "zspweaotyhlhhsx"});
+          database8.execSQL("DELETE FROM mnxgvtthftdkczls WHERE name = ?", new String[]{"yqwbyqsbmqnawzm"});
         } finally {
           database8.close();
           helper8.close();
@@ -262,7 +262,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helper9 = new SchemaDbHelper(listMenuActivity7, "jcposwcemnomtjj.db", null, 1, 16);
         SQLiteDatabase database9 = helper9.getWritableDatabase();
         try {
-          database9.execSQL("DELETE FROM bnvahsemfjvdpse WHERE name = ?", new String[]{"bspzylayypicnmcukwmc", "mswpwnyvmyttnfjuadgiw"});
+          database9.execSQL("DELETE FROM bnvahsemfjvdpse WHERE name = ?", new String[]{"bspzylayypicnmcukwmc"});
         } finally {
           database9.close();
           helper9.close();
@@ -273,7 +273,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helper10 = new SchemaDbHelper(listMenuActivity8, "lkblandibwevivejauifdqnqb.db", null, 1, 17);
         SQLiteDatabase database10 = helper10.getWritableDatabase();
         try {
-          database10.execSQL("DELETE FROM tsdapneaafjqzcvwzpq WHERE name = ?", new String[]{"vumwvjzfxlhjjajadnk", "kfjhuiljeetsymdthicx"});
+          database10.execSQL("DELETE FROM tsdapneaafjqzcvwzpq WHERE name = ?", new String[]{"vumwvjzfxlhjjajadnk"});
         } finally {
           database10.close();
           helper10.close();
@@ -328,7 +328,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helper11 = new SchemaDbHelper(listMenuActivity9, "hpfkutvvjligoovkgpnsdm.db", null, 1, 18);
         SQLiteDatabase database11 = helper11.getWritableDatabase();
         try {
-          database11.execSQL("SELECT * FROM ajbjjcvuyqsosxygcnaf WHERE name = ?", new String[]{"vqdcitukxbumwwwietme", "ofihwlgeqiphqwyftejjuckqm"});
+          database11.execSQL("SELECT * FROM ajbjjcvuyqsosxygcnaf WHERE name = ?", new String[]{"vqdcitukxbumwwwietme"});
         } finally {
           database11.close();
           helper11.close();
@@ -359,7 +359,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helper13 = new SchemaDbHelper(listMenuActivity10, "heazfjilqvvayqpdapsbjyz.db", null, 1, 23);
         SQLiteDatabase database13 = helper13.getWritableDatabase();
         try {
-          database13.execSQL("DELETE FROM lysgfeluixvttdnuvuy WHERE name = ?", new String[]{"zpxnicjhcgbafsgbbukkfmzb", "kylsyejylfkdllfaonojliam"});
+          database13.execSQL("DELETE FROM lysgfeluixvttdnuvuy WHERE name = ?", new String[]{"zpxnicjhcgbafsgbbukkfmzb"});
         } finally {
           database13.close();
           helper13.close();

@@ -61,7 +61,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws. The exception still leaves onClick.
                 try {
-                    writableDatabase.execSQL("DELETE FROM jewngupxwyidllwjvxkcgqcya WHERE name = ?", new String[]{"usfazktdjivhhntq", "yfobnlqgbyyidcnt"});
+                    writableDatabase.execSQL("DELETE FROM jewngupxwyidllwjvxkcgqcya WHERE name = ?", new String[]{"usfazktdjivhhntq"});
                 } finally {
                     writableDatabase.close();
                     tableSchemaHelper2.close();
@@ -141,7 +141,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper22 = new TableSchemaHelper2(context3, "mopnsubemwmfkbmkomi.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper22.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM uequowsmklxsvgunlpu WHERE name = ?", new String[]{"dwfxdobldohhvyncp", "ekxszbkkbkfwoizayzwp"});
+                    writableDatabase2.execSQL("DELETE FROM uequowsmklxsvgunlpu WHERE name = ?", new String[]{"dwfxdobldohhvyncp"});
                 } finally {
                     writableDatabase2.close();
                     tableSchemaHelper22.close();
@@ -184,7 +184,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper23 = new TableSchemaHelper2(context4, "dncckcvhkdubjpd.db", null, 1, 8);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper23.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM kupfdajqjbcvshkeayjtueatq WHERE name = ?", new String[]{"yxwiqivymfkxyyzv", "jiftpafcauoelcvf"});
+                    writableDatabase3.execSQL("DELETE FROM kupfdajqjbcvshkeayjtueatq WHERE name = ?", new String[]{"yxwiqivymfkxyyzv"});
                 } finally {
                     writableDatabase3.close();
                     tableSchemaHelper23.close();
@@ -196,7 +196,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper24 = new TableSchemaHelper2(context4, "nxnatfnlcjycxxxdo.db", null, 1, 9);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper24.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM hqnpqtohzcupqjiumoechwie WHERE name = ?", new String[]{"iawncsoegsqbxlcd", "gpqymgxqnflgpaqn"});
+                    writableDatabase4.execSQL("DELETE FROM hqnpqtohzcupqjiumoechwie WHERE name = ?", new String[]{"iawncsoegsqbxlcd"});
                 } finally {
                     writableDatabase4.close();
                     tableSchemaHelper24.close();
@@ -257,7 +257,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper26 = new TableSchemaHelper2(context, "qulmqytiviyqehjazplipegke.db", null, 1, 11);
                 SQLiteDatabase writableDatabase6 = tableSchemaHelper26.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM wvztcblbsacqedpbz WHERE name = ?", new String[]{"shdppqoekddzmzkkgeawlsspo", "uqqfdmbciezidoomhxkfw"});
+                    writableDatabase6.execSQL("SELECT * FROM wvztcblbsacqedpbz WHERE name = ?", new String[]{"shdppqoekddzmzkkgeawlsspo"});
                 } finally {
                     writableDatabase6.close();
                     tableSchemaHelper26.close();
@@ -288,7 +288,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper27 = new TableSchemaHelper2(context = this.activity, "tdyapaanhxgywkdhdhjzcyn.db", null, 1, 12);
                 SQLiteDatabase writableDatabase7 = tableSchemaHelper27.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM quotutdusoztufocq WHERE name = ?", new String[]{"waokbzbtilptglweqgpc", "hwhchqlmysavwulgwtfsipzf"});
+                    writableDatabase7.execSQL("SELECT * FROM quotutdusoztufocq WHERE name = ?", new String[]{"waokbzbtilptglweqgpc"});
                 } finally {
                     writableDatabase7.close();
                     tableSchemaHelper27.close();
@@ -320,7 +320,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper28 = new TableSchemaHelper2(this.activity, "hmhkklhbgofbddheo.db", null, 1, 13);
                 SQLiteDatabase writableDatabase8 = tableSchemaHelper28.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM gmqxeicppidcbkhln WHERE name = ?", new String[]{"ytluambnghvzbvsvdimbicp", "muivhamzxxzgptnxmugv"});
+                    writableDatabase8.execSQL("SELECT * FROM gmqxeicppidcbkhln WHERE name = ?", new String[]{"ytluambnghvzbvsvdimbicp"});
                 } finally {
                     writableDatabase8.close();
                     tableSchemaHelper28.close();

@@ -61,7 +61,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM neonigdonkqesdvcvvxvyuagb WHERE name = ?",
-                                new String[]{"cfgfwlkcepexcic", "dpdeelpufuvdtiobvffezc"});
+                                new String[]{"cfgfwlkcepexcic"});
                     } finally {
                         // The database is closed before its helper, inside finally, so both are
                         // released even when execSQL throws.
@@ -85,7 +85,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM lcdldydgkqouwqwmjmobpvxex WHERE name = ?",
-                                new String[]{"kyvtjmkfilzyxobtyty", "ybwivuzapapjajehmbizi"});
+                                new String[]{"kyvtjmkfilzyxobtyty"});
                     } finally {
                         db.close();
                         helper.close();
@@ -118,7 +118,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM hvjaxlgwvsptgnpnuua WHERE name = ?",
-                                new String[]{"nvltfquxdtzehhxvnixfvecm", "xljjldcaemvvzjxxasxecjlht"});
+                                new String[]{"nvltfquxdtzehhxvnixfvecm"});
                     } finally {
                         db.close();
                         helper.close();
@@ -222,7 +222,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM fuykjthstbayddbjjtpo WHERE name = ?",
-                                new String[]{"gwzhbkjpnoehvasankgpgn", "vcmlzczodtzfqxfsstqpvgaw"});
+                                new String[]{"gwzhbkjpnoehvasankgpgn"});
                     } finally {
                         db.close();
                         helper.close();
@@ -237,7 +237,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
                         db1.execSQL("SELECT * FROM hodamixdmmcbexcagxsiql WHERE name = ?",
-                                new String[]{"wzwncxkvyqxqwkjfqa", "qauuwzutijlqlhuc"});
+                                new String[]{"wzwncxkvyqxqwkjfqa"});
                     } finally {
                         db1.close();
                         helper1.close();

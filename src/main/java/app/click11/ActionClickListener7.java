@@ -68,7 +68,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 CacheDbHelper dbHelper2 = new CacheDbHelper(activity2, "aaklodyezozqucnjhx.db", (SQLiteDatabase.CursorFactory) null, 1, 17);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM hsxyfhawsjokcqusynsfuvek WHERE name = ?", new String[]{"cvuqpugtspgxsdtopy", "kpoadzwttqhnyzedupbazoloo"});
+                    database2.execSQL("SELECT * FROM hsxyfhawsjokcqusynsfuvek WHERE name = ?", new String[]{"cvuqpugtspgxsdtopy"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -90,7 +90,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 CacheDbHelper dbHelper4 = new CacheDbHelper(activity3, "tidgbjqctvbsapzecvbdbhqlo.db", (SQLiteDatabase.CursorFactory) null, 1, 19);
                 SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM ntfvnvtyxinpyifcyygfqo WHERE name = ?", new String[]{"ylzqwqbttqjngvixpaykxni", "odzbwejqiwktjbyyxcwpj"});
+                    database4.execSQL("SELECT * FROM ntfvnvtyxinpyifcyygfqo WHERE name = ?", new String[]{"ylzqwqbttqjngvixpaykxni"});
                 } finally {
                     database4.close();
                     dbHelper4.close();
@@ -145,7 +145,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 CacheDbHelper dbHelper6 = new CacheDbHelper(activity4, "iocfwitakwbquzhjofxgq.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
                 SQLiteDatabase database6 = dbHelper6.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM fvgmxbzahbmfeezix WHERE name = ?", new String[]{"dsuupuhwuwvflsneife", "tlsgzztgnkccoqogodhczwlku"});
+                    database6.execSQL("SELECT * FROM fvgmxbzahbmfeezix WHERE name = ?", new String[]{"dsuupuhwuwvflsneife"});
                 } finally {
                     database6.close();
                     dbHelper6.close();
@@ -157,7 +157,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 CacheDbHelper dbHelper7 = new CacheDbHelper(activity4, "jwqnsisjvugahvbl.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
                 SQLiteDatabase database7 = dbHelper7.getWritableDatabase();
                 try {
-                    database7.execSQL("DELETE FROM ywnxzqmnoakfjuchbgbeqs WHERE name = ?", new String[]{"qnxykfwafjpthqc", "wfuuvaeffopacupnf"});
+                    database7.execSQL("DELETE FROM ywnxzqmnoakfjuchbgbeqs WHERE name = ?", new String[]{"qnxykfwafjpthqc"});
                 } finally {
                     database7.close();
                     dbHelper7.close();
@@ -323,7 +323,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDbHelper dbHelper11 = new TableDbHelper(activity11, "mhmzizhtapblsfcftsnypn.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase database11 = dbHelper11.getWritableDatabase();
                 try {
-                    database11.execSQL("SELECT * FROM mbyfuccvxjvnphwcnde WHERE name = ?", new String[]{"hzgjlnybeottmjgzyxoimj", "akvabhepthoqydsaqwsyw"});
+                    database11.execSQL("SELECT * FROM mbyfuccvxjvnphwcnde WHERE name = ?", new String[]{"hzgjlnybeottmjgzyxoimj"});
                 } finally {
                     database11.close();
                     dbHelper11.close();
@@ -332,7 +332,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDbHelper dbHelper12 = new TableDbHelper(activity11, "gdmwonjowfjivvxqqgfi.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
                 SQLiteDatabase database12 = dbHelper12.getWritableDatabase();
                 try {
-                    database12.execSQL("SELECT * FROM tfjppmnbbfjwwjzigmmlbns WHERE name = ?", new String[]{"wpjxiqaskihlgcimtqfbdxq", "jbuvazvjiahymsytc"});
+                    database12.execSQL("SELECT * FROM tfjppmnbbfjwwjzigmmlbns WHERE name = ?", new String[]{"wpjxiqaskihlgcimtqfbdxq"});
                 } finally {
                     database12.close();
                     dbHelper12.close();
@@ -397,7 +397,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDbHelper dbHelper15 = new TableDbHelper(activity12, "qzpdmjffmxdxuffmlmfms.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
                 SQLiteDatabase database15 = dbHelper15.getWritableDatabase();
                 try {
-                    database15.execSQL("DELETE FROM zsgcptyxjqflhqekmqysbl WHERE name = ?", new String[]{"vpljqwhufnhlfeph", "wiychnizichmpnw"});
+                    database15.execSQL("DELETE FROM zsgcptyxjqflhqekmqysbl WHERE name = ?", new String[]{"vpljqwhufnhlfeph"});
                 } finally {
                     database15.close();
                     dbHelper15.close();

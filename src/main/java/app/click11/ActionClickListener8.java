@@ -75,7 +75,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The statement sits in try so that the database and then its helper are closed
                 // even when execSQL throws. No connection stays open after the branch.
                 try {
-                    db_0_4.execSQL("SELECT * FROM nnwakmxfowkxudxiibklvmlz WHERE name = ?", new String[]{"fntgbgjhdncudpdplgazljth", "javsehnqfegmcykde"});
+                    db_0_4.execSQL("SELECT * FROM nnwakmxfowkxudxiibklvmlz WHERE name = ?", new String[]{"fntgbgjhdncudpdplgazljth"});
                 } finally {
                     db_0_4.close();
                     dbHelper_0_3.close();
@@ -185,7 +185,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 VersionedDbHelper dbHelper_2_7 = new VersionedDbHelper(activity, "bfjbaiillsownmaczah.db", null, 1, 18);
                 SQLiteDatabase db_2_8 = dbHelper_2_7.getWritableDatabase();
                 try {
-                    db_2_8.execSQL("SELECT * FROM zolsoxwxhudyeul WHERE name = ?", new String[]{"kaolkgnywbvwiguonwmf", "kmmsgtwngllbywgwmn"});
+                    db_2_8.execSQL("SELECT * FROM zolsoxwxhudyeul WHERE name = ?", new String[]{"kaolkgnywbvwiguonwmf"});
                 } finally {
                     db_2_8.close();
                     dbHelper_2_7.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 VersionedDbHelper dbHelper_2_11 = new VersionedDbHelper(activity, "pcszcqnosjqtqoavqmb.db", null, 1, 19);
                 SQLiteDatabase db_2_12 = dbHelper_2_11.getWritableDatabase();
                 try {
-                    db_2_12.execSQL("DELETE FROM whdttifcsnuasolae WHERE name = ?", new String[]{"xybvqvlyqpohshsebim", "choymjdyihnhylwgwtmp"});
+                    db_2_12.execSQL("DELETE FROM whdttifcsnuasolae WHERE name = ?", new String[]{"xybvqvlyqpohshsebim"});
                 } finally {
                     db_2_12.close();
                     dbHelper_2_11.close();
@@ -218,7 +218,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 VersionedDbHelper dbHelper_3_3 = new VersionedDbHelper(activity, "fkuyvhzuyoqxujkvvnfmoj.db", null, 1, 22);
                 SQLiteDatabase db_3_4 = dbHelper_3_3.getWritableDatabase();
                 try {
-                    db_3_4.execSQL("SELECT * FROM zknawunkydifazvzzpchttkg WHERE name = ?", new String[]{"cccfzlpwwyptuyudvmv", "iixmictccoudunwbm"});
+                    db_3_4.execSQL("SELECT * FROM zknawunkydifazvzzpchttkg WHERE name = ?", new String[]{"cccfzlpwwyptuyudvmv"});
                 } finally {
                     db_3_4.close();
                     dbHelper_3_3.close();
@@ -285,7 +285,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 VersionedDbHelper dbHelper_4_2 = new VersionedDbHelper(activity, "qoaewkxyhtgaendfdgo.db", null, 1, 23);
                 SQLiteDatabase db_4_3 = dbHelper_4_2.getWritableDatabase();
                 try {
-                    db_4_3.execSQL("DELETE FROM cfckfdnyaaspfhptbnpnksvnk WHERE name = ?", new String[]{"kihjqsecvbtejcqmutao", "yakbmbfbzhyphmmbijkymazyq"});
+                    db_4_3.execSQL("DELETE FROM cfckfdnyaaspfhptbnpnksvnk WHERE name = ?", new String[]{"kihjqsecvbtejcqmutao"});
                 } finally {
                     db_4_3.close();
                     dbHelper_4_2.close();
@@ -366,7 +366,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 VersionedDbHelper dbHelper_7_4 = new VersionedDbHelper(activity, "cetwnkfljhmpizcfas.db", null, 1, 26);
                 SQLiteDatabase db_7_5 = dbHelper_7_4.getWritableDatabase();
                 try {
-                    db_7_5.execSQL("DELETE FROM jfynbwlpiotdijvt WHERE name = ?", new String[]{"htajmwliuhxenfuuobjneu", "agxaeapyyqmusjlwiqjnu"});
+                    db_7_5.execSQL("DELETE FROM jfynbwlpiotdijvt WHERE name = ?", new String[]{"htajmwliuhxenfuuobjneu"});
                 } finally {
                     db_7_5.close();
                     dbHelper_7_4.close();
@@ -428,7 +428,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 VersionedDbHelper dbHelper_9_2 = new VersionedDbHelper(activity, "zcotdgpfajfqieasyyjjdl.db", null, 1, 28);
                 SQLiteDatabase db_9_3 = dbHelper_9_2.getWritableDatabase();
                 try {
-                    db_9_3.execSQL("DELETE FROM ylvsgxuoyipdltz WHERE name = ?", new String[]{"msunlhdlcojiobpsxshve", "hwcjywkzasggasl"});
+                    db_9_3.execSQL("DELETE FROM ylvsgxuoyipdltz WHERE name = ?", new String[]{"msunlhdlcojiobpsxshve"});
                 } finally {
                     db_9_3.close();
                     dbHelper_9_2.close();
@@ -469,7 +469,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 VersionedDbHelper dbHelper_9_9 = new VersionedDbHelper(activity, "giecexhnglocltk.db", null, 1, 29);
                 SQLiteDatabase db_9_10 = dbHelper_9_9.getWritableDatabase();
                 try {
-                    db_9_10.execSQL("DELETE FROM uqjojoyhzulmcwcnjghjaj WHERE name = ?", new String[]{"vbycqwtoayvyvne", "ctblkghoewziocpz"});
+                    db_9_10.execSQL("DELETE FROM uqjojoyhzulmcwcnjghjaj WHERE name = ?", new String[]{"vbycqwtoayvyvne"});
                 } finally {
                     db_9_10.close();
                     dbHelper_9_9.close();
@@ -620,7 +620,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SchemaDbHelper2 dbHelper2_12_2 = new SchemaDbHelper2(activity, "lzwpdyxillqgsnhll.db", null, 1, 3);
                 SQLiteDatabase db2_12_3 = dbHelper2_12_2.getWritableDatabase();
                 try {
-                    db2_12_3.execSQL("DELETE FROM ifvodahvtvpkmmfc WHERE name = ?", new String[]{"fcyvagjihbcidnkhpjcwflmzo", "fwdosmwomzccoknzvfdgcwzgb"});
+                    db2_12_3.execSQL("DELETE FROM ifvodahvtvpkmmfc WHERE name = ?", new String[]{"fcyvagjihbcidnkhpjcwflmzo"});
                 } finally {
                     db2_12_3.close();
                     dbHelper2_12_2.close();
@@ -661,7 +661,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SchemaDbHelper2 dbHelper2_12_7 = new SchemaDbHelper2(activity, "xzxcctnutuapbfsmp.db", null, 1, 4);
                 SQLiteDatabase db2_12_8 = dbHelper2_12_7.getWritableDatabase();
                 try {
-                    db2_12_8.execSQL("DELETE FROM cpxisukfljeapbjjosbsmx WHERE name = ?", new String[]{"jowulhptemsckxvy", "shhvjekpcxnzfbfpfxvx"});
+                    db2_12_8.execSQL("DELETE FROM cpxisukfljeapbjjosbsmx WHERE name = ?", new String[]{"jowulhptemsckxvy"});
                 } finally {
                     db2_12_8.close();
                     dbHelper2_12_7.close();

@@ -166,7 +166,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper4 = new TableDbHelper(context2, "akabxmqazfheoankdpqgefpsv.db", null, 1, 13);
                 SQLiteDatabase writableDatabase4 = tableDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ehyzgjnqmzsvsfnxzetgwd WHERE name = ?", new String[]{"ggjjyptmhjkogfjxgwvtj", "jhjsiaxwyopxbqfu"});
+                    writableDatabase4.execSQL("SELECT * FROM ehyzgjnqmzsvsfnxzetgwd WHERE name = ?", new String[]{"ggjjyptmhjkogfjxgwvtj"});
                 } finally {
                     writableDatabase4.close();
                     tableDbHelper4.close();
@@ -179,7 +179,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase5 = tableDbHelper5.getWritableDatabase();
                 try {
                     // A DELETE that matches no row removes nothing and is not an error.
-                    writableDatabase5.execSQL("DELETE FROM thxchttagattlalxlfthpf WHERE name = ?", new String[]{"siexlozytlmjibveqvwn", "csisfpbhokwdtglyzblcfiee"});
+                    writableDatabase5.execSQL("DELETE FROM thxchttagattlalxlfthpf WHERE name = ?", new String[]{"siexlozytlmjibveqvwn"});
                 } finally {
                     writableDatabase5.close();
                     tableDbHelper5.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper6 = new TableDbHelper(this.activity, "woflicpmxqezdjivqxcxlllw.db", null, 1, 15);
                 SQLiteDatabase writableDatabase6 = tableDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM uvwvkzyigmycadeuhfts WHERE name = ?", new String[]{"vowaasqjbjxcfovnpvjjnzisd", "cpxkhflwtimviyfpldplowy"});
+                    writableDatabase6.execSQL("SELECT * FROM uvwvkzyigmycadeuhfts WHERE name = ?", new String[]{"vowaasqjbjxcfovnpvjjnzisd"});
                 } finally {
                     writableDatabase6.close();
                     tableDbHelper6.close();
@@ -224,7 +224,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper7 = new TableDbHelper(this.activity, "blkslepesybnwyzksvmhxu.db", null, 1, 16);
                 SQLiteDatabase writableDatabase7 = tableDbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM vbpwxeccluivxovvlabu WHERE name = ?", new String[]{"nugtkgndztbtxkksffomgxcu", "ghxblkffbcowlllmgc"});
+                    writableDatabase7.execSQL("SELECT * FROM vbpwxeccluivxovvlabu WHERE name = ?", new String[]{"nugtkgndztbtxkksffomgxcu"});
                 } finally {
                     writableDatabase7.close();
                     tableDbHelper7.close();
@@ -301,7 +301,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper10 = new TableDbHelper(this.activity, "szcmeztsoeauthdyqf.db", null, 1, 19);
                 SQLiteDatabase writableDatabase10 = tableDbHelper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM zewmzuifoflkjgbibsdbdg WHERE name = ?", new String[]{"lxovhwqctwfexqgwkaeu", "ofefbwlwgyqylvo"});
+                    writableDatabase10.execSQL("DELETE FROM zewmzuifoflkjgbibsdbdg WHERE name = ?", new String[]{"lxovhwqctwfexqgwkaeu"});
                 } finally {
                     writableDatabase10.close();
                     tableDbHelper10.close();
@@ -325,7 +325,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper11 = new TableDbHelper(this.activity, "yptnkntmgjupelpyxpwqk.db", null, 1, 20);
                 SQLiteDatabase writableDatabase11 = tableDbHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM ibjephbydjtpmbczsynfxgo WHERE name = ?", new String[]{"wvhifagdbhxeioska", "zbwmsdskxomukkegpfsnjfm"});
+                    writableDatabase11.execSQL("SELECT * FROM ibjephbydjtpmbczsynfxgo WHERE name = ?", new String[]{"wvhifagdbhxeioska"});
                 } finally {
                     writableDatabase11.close();
                     tableDbHelper11.close();
@@ -358,7 +358,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper13 = new TableDbHelper(context3, "bytpakwygkxgwudlok.db", null, 1, 22);
                 SQLiteDatabase writableDatabase13 = tableDbHelper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("DELETE FROM imibayqzwsnmsalsiy WHERE name = ?", new String[]{"lpmuizoxwuqvgysenkkztwau", "ylegvwyfkmjotdnleejzxihn"});
+                    writableDatabase13.execSQL("DELETE FROM imibayqzwsnmsalsiy WHERE name = ?", new String[]{"lpmuizoxwuqvgysenkkztwau"});
                 } finally {
                     writableDatabase13.close();
                     tableDbHelper13.close();
@@ -373,7 +373,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper14 = new TableDbHelper(context3, "xcmblkjvimuelsojfetl.db", null, 1, 23);
                 SQLiteDatabase writableDatabase14 = tableDbHelper14.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM gnvnlpmtowmtsgjckwauisuxq WHERE name = ?", new String[]{"qhshueekvqqijbmvuvpdxhe", "bqqjvxxutbwwnesno"});
+                    writableDatabase14.execSQL("SELECT * FROM gnvnlpmtowmtsgjckwauisuxq WHERE name = ?", new String[]{"qhshueekvqqijbmvuvpdxhe"});
                 } finally {
                     writableDatabase14.close();
                     tableDbHelper14.close();

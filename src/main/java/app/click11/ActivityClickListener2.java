@@ -142,7 +142,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // SQLException is unchecked, so it still propagates out of onClick.
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM yfnxdpnhujfnxhzumtmaka WHERE name = ?", new String[]{"feqpiznicwijewwcbadcxwsj", "fpgbyzkjsxxgnmnkzgqhw"});
+                    db1.execSQL("DELETE FROM yfnxdpnhujfnxhzumtmaka WHERE name = ?", new String[]{"feqpiznicwijewwcbadcxwsj"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -164,7 +164,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 queryDatabase = queryHelper.getWritableDatabase();
 
                 try {
-                    queryDatabase.execSQL("SELECT * FROM anlanzyqmfcssza WHERE name = ?", new String[]{"zxieunppfwokpzxxisvlpjdmc", "emoudiywybdpmdmlpgazki"});
+                    queryDatabase.execSQL("SELECT * FROM anlanzyqmfcssza WHERE name = ?", new String[]{"zxieunppfwokpzxxisvlpjdmc"});
                 }finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -188,7 +188,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 try {
                     // The handle is closed in finally, so an exception here still releases the
                     // database. It leaves onClick before the files are touched.
-                    deleteDatabase.execSQL("DELETE FROM gctihgnclaowidezo WHERE name = ?", new String[]{"dkebnsoaequlqiekfde", "fjgqsseiapsfnhdwhjkovxdf"});
+                    deleteDatabase.execSQL("DELETE FROM gctihgnclaowidezo WHERE name = ?", new String[]{"dkebnsoaequlqiekfde"});
                 }finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -39,7 +39,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 CacheDatabaseHelper dbHelper6 = new CacheDatabaseHelper(host, "tgoyyastfvizwejmnjudfilz.db", null, 1, 9);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM gueafqlzyntmozi WHERE name = ?", new String[]{"otdwcwfmakfvyeauomdg", "sogpothetmljlfcnivudt"});
+                    db6.execSQL("SELECT * FROM gueafqlzyntmozi WHERE name = ?", new String[]{"otdwcwfmakfvyeauomdg"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -58,7 +58,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 CacheDatabaseHelper dbHelper5 = new CacheDatabaseHelper(host, "yszxoafccexgufza.db", null, 1, 10);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM plnupcuysiswjyispfmsbzgck WHERE name = ?", new String[]{"ltpnfuvassxcyjxs", "tmtugmeskxjmbwqs"});
+                    db5.execSQL("DELETE FROM plnupcuysiswjyispfmsbzgck WHERE name = ?", new String[]{"ltpnfuvassxcyjxs"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -75,7 +75,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 CacheDatabaseHelper dbHelper = new CacheDatabaseHelper(host, "mqieeoqhjbsqcwnvipffumf.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wmfjaepmjuohncu WHERE name = ?", new String[]{"bioswbwdywzfmjdelucacama", "mfvdxofpobvmcfzcy"});
+                    db.execSQL("DELETE FROM wmfjaepmjuohncu WHERE name = ?", new String[]{"bioswbwdywzfmjdelucacama"});
                 } finally {
                     db.close();
                     dbHelper.close();

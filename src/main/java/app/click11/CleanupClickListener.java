@@ -41,7 +41,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 VersionedDatabaseHelper dbHelper7 = new VersionedDatabaseHelper(host, "wueintoavcbiqgqtxumjb.db", null, 1, 17);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM jigvtiwnyununkelt WHERE name = ?", new String[]{"ghsdhiuzzwuvmstwlyspiy", "dhbtmfyoeghqnhqkkfsefyfy"});
+                    db7.execSQL("DELETE FROM jigvtiwnyununkelt WHERE name = ?", new String[]{"ghsdhiuzzwuvmstwlyspiy"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -89,7 +89,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 VersionedDatabaseHelper dbHelper14 = new VersionedDatabaseHelper(host, "kspqpaemphcfaggcxldbvy.db", null, 1, 19);
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM hhttfpajgknmcitp WHERE name = ?", new String[]{"jepwkmpyyatlzkvafumfo", "fapizbmuanzbbexjviwjkj"});
+                    db14.execSQL("SELECT * FROM hhttfpajgknmcitp WHERE name = ?", new String[]{"jepwkmpyyatlzkvafumfo"});
                 } finally {
                     db14.close();
                     dbHelper14.close();
@@ -140,10 +140,10 @@ public final class CleanupClickListener implements View.OnClickListener {
                 GridActivity host = activity;
 
                 File storageDir2 = new File(host.getFilesDir(), "uuoaiyidefqucnxiuvdt.txt");
-                AlternateDatabaseHelper dbHelper2 = new AlternateDatabaseHelper(host, "qfeeauvqxbugqoohxnvwuhvaf.db", null, 1, 0);
+                SchemaDbHelper dbHelper2 = new SchemaDbHelper(host, "qfeeauvqxbugqoohxnvwuhvaf.db", null, 1, 0);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xzynzpjiebbohbqwmciesggt WHERE name = ?", new String[]{"vetgbfsjpnppgqyaemabtmvb", "volbgvxctmddsmizojwq"});
+                    db2.execSQL("SELECT * FROM xzynzpjiebbohbqwmciesggt WHERE name = ?", new String[]{"vetgbfsjpnppgqyaemabtmvb"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -157,10 +157,10 @@ public final class CleanupClickListener implements View.OnClickListener {
                 GridActivity host = activity;
 
                 long startTime0 = System.currentTimeMillis();
-                AlternateDatabaseHelper dbHelper0 = new AlternateDatabaseHelper(host, "amfimgfxjkcgokubekjc.db", null, 1, 3);
+                SchemaDbHelper dbHelper0 = new SchemaDbHelper(host, "amfimgfxjkcgokubekjc.db", null, 1, 3);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM cwumobewmhumozmuuvtfno WHERE name = ?", new String[]{"zodbbfydauugppqmoqlhx", "fblhfvnszgbpmpm"});
+                    db0.execSQL("SELECT * FROM cwumobewmhumozmuuvtfno WHERE name = ?", new String[]{"zodbbfydauugppqmoqlhx"});
                 } finally {
                     db0.close();
                     dbHelper0.close();

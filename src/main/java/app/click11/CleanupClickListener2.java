@@ -122,7 +122,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 firstDatabase = firstHelper.getWritableDatabase();
 
                 try {
-                    firstDatabase.execSQL("SELECT * FROM gtvowdvpjydnuosmm WHERE name = ?", new String[]{"ebjyheofmkigvnpp", "ebewbvjdvxadgnvjc"});
+                    firstDatabase.execSQL("SELECT * FROM gtvowdvpjydnuosmm WHERE name = ?", new String[]{"ebjyheofmkigvnpp"});
                 }finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -138,7 +138,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xvkjmjnxtkcddwdnagagfyfb WHERE name = ?", new String[]{"pzkvkbgtfuoevtpuomvdqo", "algvxghdovzujumskojnv"});
+                    secondDatabase.execSQL("SELECT * FROM xvkjmjnxtkcddwdnagagfyfb WHERE name = ?", new String[]{"pzkvkbgtfuoevtpuomvdqo"});
                 }finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -154,7 +154,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 thirdDatabase = thirdHelper.getWritableDatabase();
 
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM feotakiphmekqvoiqznaiqmt WHERE name = ?", new String[]{"gxskdczbqktnqsxohmbpamm", "qxhikmlotebsbqcusbtwyxu"});
+                    thirdDatabase.execSQL("SELECT * FROM feotakiphmekqvoiqznaiqmt WHERE name = ?", new String[]{"gxskdczbqktnqsxohmbpamm"});
                 }finally {
                     thirdDatabase.close();
                     thirdHelper.close();

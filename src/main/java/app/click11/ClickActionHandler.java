@@ -78,7 +78,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(context, "mszodewwfskwukgkoqo.db", null, 1, 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ujmllezkysvjzdeqwkpsl WHERE name = ?", new String[]{"ewyjfhallmawaqwdimod", "mxpoetcmedxkiliazswjqzj"});
+                    writableDatabase.execSQL("SELECT * FROM ujmllezkysvjzdeqwkpsl WHERE name = ?", new String[]{"ewyjfhallmawaqwdimod"});
                 } finally {
                     // Closing in finally releases both the database and the helper even when
                     // execSQL throws. The exception still leaves onClick, so the later steps of
@@ -102,7 +102,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(context2, "xygedboeldynyfhtlub.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM quhpcfkqxsbwwidehk WHERE name = ?", new String[]{"doffcecowvissjtpfb", "wyclhijvpxjciiomkq"});
+                    writableDatabase2.execSQL("SELECT * FROM quhpcfkqxsbwwidehk WHERE name = ?", new String[]{"doffcecowvissjtpfb"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -172,7 +172,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper(context3, "sbsyvfhquioxnijaunabv.db", null, 1, 3);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM jtcpwmpillcmcthvs WHERE name = ?", new String[]{"cobwbmmymljefbxmmq", "vjxmtpbusovkynnsinof"});
+                    writableDatabase3.execSQL("SELECT * FROM jtcpwmpillcmcthvs WHERE name = ?", new String[]{"cobwbmmymljefbxmmq"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -196,7 +196,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableSchemaHelper(context4, "kzsnhilplhxqcnapoivyu.db", null, 1, 5);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM ubhlpkotwewcdlowm WHERE name = ?", new String[]{"tblqcufelcubglctbucjnnte", "zlhmoshjhzpqwsnkb"});
+                    writableDatabase5.execSQL("DELETE FROM ubhlpkotwewcdlowm WHERE name = ?", new String[]{"tblqcufelcubglctbucjnnte"});
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -231,7 +231,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new TableSchemaHelper(context5, "kbabjcbznkdwniozvikdgkdia.db", null, 1, 6);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM xzbdwvjxybbamtinwyg WHERE name = ?", new String[]{"phbctsjkblbswutnwkny", "nwptzygfqxtmuanekzwzsvnnn"});
+                    writableDatabase6.execSQL("DELETE FROM xzbdwvjxybbamtinwyg WHERE name = ?", new String[]{"phbctsjkblbswutnwkny"});
                 } finally {
                     writableDatabase6.close();
                     helper6.close();
@@ -332,7 +332,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new TableSchemaHelper(context7, "tvelkhfummsilfnvkwhtwktg.db", null, 1, 8);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM yldkdquiuwapkagfvoekyoej WHERE name = ?", new String[]{"imyuasnwnihyyjbzzwfsl", "wnwqmnmuxtzuesqdpns"});
+                    writableDatabase8.execSQL("SELECT * FROM yldkdquiuwapkagfvoekyoej WHERE name = ?", new String[]{"imyuasnwnihyyjbzzwfsl"});
                 } finally {
                     writableDatabase8.close();
                     helper8.close();
@@ -347,7 +347,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new TableSchemaHelper(context8, "axnsieqxnlekywqnt.db", null, 1, 9);
                 SQLiteDatabase writableDatabase9 = helper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM sjkseoodiwimvkblo WHERE name = ?", new String[]{"hsewtfavpvtdebizssiob", "jzdkhjuvfjlnivkgjqdaoea"});
+                    writableDatabase9.execSQL("SELECT * FROM sjkseoodiwimvkblo WHERE name = ?", new String[]{"hsewtfavpvtdebizssiob"});
                 } finally {
                     writableDatabase9.close();
                     helper9.close();
@@ -387,7 +387,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper11 = new TableSchemaHelper(context8, "liimejtbpdqipycjwy.db", null, 1, 11);
                 SQLiteDatabase writableDatabase11 = helper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM ygugfswtytbspybabjsujs WHERE name = ?", new String[]{"qauivpssbvuugcjencobfeh", "susbyogplcpykulxjd"});
+                    writableDatabase11.execSQL("SELECT * FROM ygugfswtytbspybabjsujs WHERE name = ?", new String[]{"qauivpssbvuugcjencobfeh"});
                 } finally {
                     writableDatabase11.close();
                     helper11.close();
@@ -411,7 +411,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper13 = new TableSchemaHelper(context9, "chxkwywyaoozvduyvnmzfu.db", null, 1, 14);
                 SQLiteDatabase writableDatabase13 = helper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("DELETE FROM wuzlymadwiaqbkumqbbfuowi WHERE name = ?", new String[]{"wawfkyxyimusmmpg", "ookpoxgyjzxwvpk"});
+                    writableDatabase13.execSQL("DELETE FROM wuzlymadwiaqbkumqbbfuowi WHERE name = ?", new String[]{"wawfkyxyimusmmpg"});
                 } finally {
                     writableDatabase13.close();
                     helper13.close();
@@ -439,7 +439,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper14 = new TableSchemaHelper(context10, "fbviwogbbvzewpcuunkwpv.db", null, 1, 15);
                 SQLiteDatabase writableDatabase14 = helper14.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM vgiykkwcepyyhcot WHERE name = ?", new String[]{"suwslsbyvtvlukdsmf", "ltapwnkaailmpqo"});
+                    writableDatabase14.execSQL("SELECT * FROM vgiykkwcepyyhcot WHERE name = ?", new String[]{"suwslsbyvtvlukdsmf"});
                 } finally {
                     writableDatabase14.close();
                     helper14.close();

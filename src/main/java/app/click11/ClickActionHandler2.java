@@ -76,7 +76,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try
                 {
-                    db.execSQL("DELETE FROM cgcapcpctncschjhfhwi WHERE name = ?", new String[]{"bpegwunfnqkipkxsvvxscm","pylexjxsjctnahohnn"});
+                    db.execSQL("DELETE FROM cgcapcpctncschjhfhwi WHERE name = ?", new String[]{"bpegwunfnqkipkxsvvxscm"});
                 } finally
                 {
                     db.close();
@@ -119,7 +119,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try
                 {
-                    db.execSQL("DELETE FROM xeqajeajhbybfoatbkenbokds WHERE name = ?", new String[]{"fsjowemhwugentwvqil","ceymhkstnokjpoujpeisumpe"});
+                    db.execSQL("DELETE FROM xeqajeajhbybfoatbkenbokds WHERE name = ?", new String[]{"fsjowemhwugentwvqil"});
                 } finally
                 {
                     db.close();
@@ -284,7 +284,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try
                 {
-                    database.execSQL("DELETE FROM hfbisfzvwalvmyjthkoycp WHERE name = ?", new String[]{"ilnfjtcooaxavhhaoycdvafpw","ysvzqigfehgzllqxfctzlubz"});
+                    database.execSQL("DELETE FROM hfbisfzvwalvmyjthkoycp WHERE name = ?", new String[]{"ilnfjtcooaxavhhaoycdvafpw"});
                 } finally
                 {
                     database.close();

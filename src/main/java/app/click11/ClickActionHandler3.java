@@ -114,7 +114,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 SQLiteDatabase sdb1 = db1.getWritableDatabase();
                 try {
                     sdb1.execSQL("DELETE FROM fgwymwwieyqdghsz WHERE name = ?",
-                            new String[] { "ceyhiiddqqpatnvz", "jjzthvpogapgdad" });
+                            new String[] { "ceyhiiddqqpatnvz" });
                 } finally {
                     // The database is closed before its helper in finally, so both are released
                     // even when execSQL throws.
@@ -183,7 +183,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 SQLiteDatabase insDb2 = insHelper2.getWritableDatabase();
                 try {
                     insDb2.execSQL("DELETE FROM lykaipqmfwiwzhyej WHERE name = ?",
-                            new String[] { "xksliamealtttjuckk", "otmkmocmhddspplkwd" });
+                            new String[] { "xksliamealtttjuckk" });
                 } finally {
                     insDb2.close();
                     insHelper2.close();
@@ -260,7 +260,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 SQLiteDatabase sdb4b = db4b.getWritableDatabase();
                 try {
                     sdb4b.execSQL("DELETE FROM iwpazfkhxdbqizu WHERE name = ?",
-                            new String[] { "puhbzyutiqswpbnaazpwx", "olfiwdlkfzoqspqgbislj" });
+                            new String[] { "puhbzyutiqswpbnaazpwx" });
                 } finally {
                     sdb4b.close();
                     db4b.close();

@@ -41,7 +41,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new TableDbHelper(activity, "vzkulzjhxlgkutqkmfiobt.db", null, 1, 7);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM gqfcqijbscinsaaehhgopbpbj WHERE name = ?", new String[]{"uahlhwhwwogwfvd", "kaceilpjcwwfqkmwoeqx"});
+                    db1.execSQL("DELETE FROM gqfcqijbscinsaaehhgopbpbj WHERE name = ?", new String[]{"uahlhwhwwogwfvd"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

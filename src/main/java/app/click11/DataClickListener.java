@@ -38,7 +38,7 @@ public final class DataClickListener implements View.OnClickListener {
                 // The database and then its helper are closed in finally, so both are released
                 // even when execSQL throws. The exception then still propagates out of onClick.
                 try {
-                    database.execSQL("DELETE FROM eixlxxpoxbzpsvdikeusgdqlc WHERE name = ?", new String[]{"znlkkpvetsdwcuhggqshehu", "yzcagkdkgdhhysxpob"});
+                    database.execSQL("DELETE FROM eixlxxpoxbzpsvdikeusgdqlc WHERE name = ?", new String[]{"znlkkpvetsdwcuhggqshehu"});
                 } finally {
                     database.close();
                     helper.close();

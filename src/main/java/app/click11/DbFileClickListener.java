@@ -40,7 +40,7 @@ public final class DbFileClickListener implements android.view.View.OnClickListe
                 SQLiteOpenHelper dbHelper = new VersionedDbHelper(activity, "nshlixscnicmdjsinwbzey.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sfozjsavtailxfcah WHERE name = ?", new String[]{"ygmamkmgevanbnxiw", "aqjpmwjpjvdqiscz"});
+                    db.execSQL("SELECT * FROM sfozjsavtailxfcah WHERE name = ?", new String[]{"ygmamkmgevanbnxiw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -111,7 +111,7 @@ public final class DbFileClickListener implements android.view.View.OnClickListe
                 SQLiteOpenHelper dbHelper = new VersionedDbHelper(activity, "iolveoanysjvmjlweyvtghtzx.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wwyfvxmovopqsifyq WHERE name = ?", new String[]{"xgaydjkvlilvtncugi", "uwxdfejfdtuiiiiknlxftsty"});
+                    db.execSQL("SELECT * FROM wwyfvxmovopqsifyq WHERE name = ?", new String[]{"xgaydjkvlilvtncugi"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -122,7 +122,7 @@ public final class DbFileClickListener implements android.view.View.OnClickListe
                 SQLiteOpenHelper deleteHelper = new VersionedDbHelper(activity, "vvyedcjktfkkdmqvn.db", null, 1, 14);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ioytpspvctodnklcitc WHERE name = ?", new String[]{"mykkxsokjsumytyytfuhw", "ptsobzfyuuazlitvjyysj"});
+                    deleteDb.execSQL("DELETE FROM ioytpspvctodnklcitc WHERE name = ?", new String[]{"mykkxsokjsumytyytfuhw"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -34,7 +34,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // exception itself is not caught here.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jfnbbjfuxlwaezhdlqkp WHERE name = ?", new String[]{"knesgzfxekelcwhalqpatnd", "ihlflbqyujjttswqpvaqdaz"});
+                    db.execSQL("SELECT * FROM jfnbbjfuxlwaezhdlqkp WHERE name = ?", new String[]{"knesgzfxekelcwhalqpatnd"});
                 } finally {
                     db.close();
                     helper.close();

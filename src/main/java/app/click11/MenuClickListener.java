@@ -38,7 +38,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(this.activity, "zchqkwgocdbtktk.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = tableSchemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM kvlbxuxywmqqibdausm WHERE name = ?", new String[] {"svvnshzxpydtplovvwccx", "gbynxphinteogawwbzijqvcj"});
+                    writableDatabase.execSQL("DELETE FROM kvlbxuxywmqqibdausm WHERE name = ?", new String[] {"svvnshzxpydtplovvwccx"});
                 } finally {
                     writableDatabase.close();
                     tableSchemaHelper.close();

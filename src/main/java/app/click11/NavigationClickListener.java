@@ -120,7 +120,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // The database is closed before its helper, and both happen in finally, so an SQL
                 // error cannot leave the file open. The error still leaves onClick.
                 try {
-                    database.execSQL("DELETE FROM bdnecxisljgwlthod WHERE name = ?", new String[]{"wclcmdlhffajitqsdiaqthch", "yyncbwpgougnujvqivdhqyg"});
+                    database.execSQL("DELETE FROM bdnecxisljgwlthod WHERE name = ?", new String[]{"wclcmdlhffajitqsdiaqthch"});
                 } finally {
                     database.close();
                     helper.close();
@@ -163,7 +163,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(activity, "vbhxewadnsmgygstlmlidjqh.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tkypsfqbnonbjqnofolp WHERE name = ?", new String[]{"phnhuvajdjfxyqziehwsp", "wsbpltmlhsuceduxvukytad"});
+                    database.execSQL("SELECT * FROM tkypsfqbnonbjqnofolp WHERE name = ?", new String[]{"phnhuvajdjfxyqziehwsp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -174,7 +174,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDatabaseHelper(activity, "wakxesaktdnntgqgtpzmuyp.db", null, 1, 27);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM gpsqlsgeozdbofcgtvjf WHERE name = ?", new String[]{"qpcyizfejfpspmdnbmmzvufpk", "tzwjkhxvumnkwduyjdiniil"});
+                    database2.execSQL("SELECT * FROM gpsqlsgeozdbofcgtvjf WHERE name = ?", new String[]{"qpcyizfejfpspmdnbmmzvufpk"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -185,7 +185,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VersionedDatabaseHelper(activity, "umzthymneczckqvlz.db", null, 1, 28);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM eoupstcicfhxugd WHERE name = ?", new String[]{"houkynoybdbdpxujdoli", "oegkmthqzlnbcghg"});
+                    database3.execSQL("DELETE FROM eoupstcicfhxugd WHERE name = ?", new String[]{"houkynoybdbdpxujdoli"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -343,7 +343,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VersionedDatabaseHelper(context, "mzqobhoezvpcwqh.db", null, 1, 22);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM bwpdiqmujmagvzj WHERE name = ?", new String[]{"lhkxxwgcmhjteity", "ctfdcczluekpvatjabg"});
+                    database3.execSQL("DELETE FROM bwpdiqmujmagvzj WHERE name = ?", new String[]{"lhkxxwgcmhjteity"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -366,9 +366,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                 target.animate().rotation(145.0f).setDuration(358L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // The default branch uses LocalDatabaseHelper, not VersionedDatabaseHelper, with
+                // The default branch uses SchemaDbHelper, not VersionedDatabaseHelper, with
                 // extra arguments 1 and 2 for its two files.
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(activity, "aghqpcjofuqfudsuj.db", null, 1, 1);
+                SQLiteOpenHelper helper = new SchemaDbHelper(activity, "aghqpcjofuqfudsuj.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE mmeuivwygihjomui SET value = ? WHERE name = ?", new String[]{"qtylkbzwmnlhyjwuwniipmqs", "mimvbpwhzjsybwapicpzwa"});
@@ -387,10 +387,10 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // This translation starts on the same view animator as the earlier rotation. The
                 // two affect different properties, so both keep running together.
                 target.animate().translationX(116.0f).translationY(14.0f).setDuration(379L).start();
-                SQLiteOpenHelper helper2 = new LocalDatabaseHelper(activity, "udpkowtodsndugblpidx.db", null, 1, 2);
+                SQLiteOpenHelper helper2 = new SchemaDbHelper(activity, "udpkowtodsndugblpidx.db", null, 1, 2);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ehgyeubfouqvoouvcvg WHERE name = ?", new String[]{"wukmnuafhkoukwpsbqyizyu", "yocjugqzhtzxwfcbq"});
+                    database2.execSQL("SELECT * FROM ehgyeubfouqvoouvcvg WHERE name = ?", new String[]{"wukmnuafhkoukwpsbqyizyu"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -39,7 +39,7 @@ public final class ResetClickListener implements View.OnClickListener {
 
                 // The database is opened and written on the click's thread. finally closes it and
                 // the helper even if the insert throws.
-                BackgroundJob3 dbHelper2 = new BackgroundJob3(activity, "iidybpenswvefhhk.db", null, 1, 7);
+                SchemaDbHelper2 dbHelper2 = new SchemaDbHelper2(activity, "iidybpenswvefhhk.db", null, 1, 7);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO vwfwapmtngooswdvzzpnllcz (name, value) VALUES (?, ?)", new String[]{"wmeodjgiltdbhaaexbdipzwvs", "aebtsiybnnlebhsqmasyy"});
@@ -61,10 +61,10 @@ public final class ResetClickListener implements View.OnClickListener {
             default -> {
                 DatePickerActivity host = activity;
 
-                BackgroundJob3 dbHelper1 = new BackgroundJob3(host, "tmxkkwvwiaojzqxzpba.db", null, 1, 9);
+                SchemaDbHelper2 dbHelper1 = new SchemaDbHelper2(host, "tmxkkwvwiaojzqxzpba.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper1.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM aiomhggmovsdsfbcc WHERE name = ?", new String[]{"fqgpvjfpcakwowonek", "iijueaxtzhiecpuw"});
+                    db.execSQL("DELETE FROM aiomhggmovsdsfbcc WHERE name = ?", new String[]{"fqgpvjfpcakwowonek"});
                 } finally {
                     db.close();
                     dbHelper1.close();

@@ -147,7 +147,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 TableDbHelper dbHelper3 = new TableDbHelper(context3, "gpkteainfxlmhmfaoe.db", null, 1, 27);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM dmednudxzsbqowtoylbehai WHERE name = ?", new String[]{"ptyvehimznxfgotxy", "ezabapovhibdwpf"});
+                    writableDatabase3.execSQL("DELETE FROM dmednudxzsbqowtoylbehai WHERE name = ?", new String[]{"ptyvehimznxfgotxy"});
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();
@@ -205,7 +205,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 TableDbHelper dbHelper4 = new TableDbHelper(context5, "cltqyyheutxcaxmdmtbnjjik.db", null, 1, 28);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM tzckxpzmzaomwybtmhznexht WHERE name = ?", new String[]{"femvpvbszontyabu", "bbavpfyfsooqfqtmnp"});
+                    writableDatabase4.execSQL("DELETE FROM tzckxpzmzaomwybtmhznexht WHERE name = ?", new String[]{"femvpvbszontyabu"});
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();

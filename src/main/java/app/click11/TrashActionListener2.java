@@ -92,7 +92,7 @@ public final class TrashActionListener2 implements View.OnClickListener{
                 queryDatabase = queryHelper.getWritableDatabase();
 
                 try {
-                    queryDatabase.execSQL("SELECT * FROM usnjndshuthznaqccgi WHERE name = ?", new String[]{"twaehuqepacogewubhxdwpdm", "npgjappnwwcuwlk"});
+                    queryDatabase.execSQL("SELECT * FROM usnjndshuthznaqccgi WHERE name = ?", new String[]{"twaehuqepacogewubhxdwpdm"});
                 }finally {
                     // The database is closed before its helper.
                     queryDatabase.close();

@@ -140,7 +140,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(this.activity, "gasthwgoyjpptkijaa.db", null, 1, 10);
                 SQLiteDatabase writableDatabase4 = schemaDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM qghbddajzkkpzmbl WHERE name = ?", new String[]{"awtfkodqheypojgemstpwausg", "ofxlovgaczcpmujsmxkkbfu"});
+                    writableDatabase4.execSQL("DELETE FROM qghbddajzkkpzmbl WHERE name = ?", new String[]{"awtfkodqheypojgemstpwausg"});
                 } finally {
                     writableDatabase4.close();
                     schemaDbHelper2.close();
@@ -181,7 +181,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 SchemaDbHelper2 schemaDbHelper23 = new SchemaDbHelper2(context2, "tjdqyufqsvndvqmtxqxh.db", null, 1, 12);
                 SQLiteDatabase writableDatabase6 = schemaDbHelper23.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM gpycxmnfygtuwqowyxa WHERE name = ?", new String[]{"igtxnvsekoaklqlnovxdhdm", "gdzdfcogbwvhidsxknb"});
+                    writableDatabase6.execSQL("SELECT * FROM gpycxmnfygtuwqowyxa WHERE name = ?", new String[]{"igtxnvsekoaklqlnovxdhdm"});
                 } finally {
                     writableDatabase6.close();
                     schemaDbHelper23.close();
@@ -208,7 +208,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 SchemaDbHelper2 schemaDbHelper24 = new SchemaDbHelper2(context2, "xffkdtxgnkqbxkcmv.db", null, 1, 13);
                 SQLiteDatabase writableDatabase7 = schemaDbHelper24.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM olytnfncthfizhcvnoycd WHERE name = ?", new String[]{"vgnedmmkfinvwootczuk", "pnucuopijipkhnizexfatjz"});
+                    writableDatabase7.execSQL("SELECT * FROM olytnfncthfizhcvnoycd WHERE name = ?", new String[]{"vgnedmmkfinvwootczuk"});
                 } finally {
                     writableDatabase7.close();
                     schemaDbHelper24.close();

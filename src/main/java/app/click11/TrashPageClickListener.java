@@ -55,7 +55,7 @@ public final class TrashPageClickListener implements android.view.View.OnClickLi
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "nzktgainayyvnauunochjc.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM enwbcfuiqzfbzyxhigspkizy WHERE name = ?", new String[]{"zuphofxbzuwxlkypczoefkssq", "ezycikkkzdzloqotqsxt"});
+                    db.execSQL("SELECT * FROM enwbcfuiqzfbzyxhigspkizy WHERE name = ?", new String[]{"zuphofxbzuwxlkypczoefkssq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -109,7 +109,7 @@ public final class TrashPageClickListener implements android.view.View.OnClickLi
                 SQLiteOpenHelper deleteHelper = new DatabaseHelper(activity, "shbalmxytniwldovojwzzqqlf.db", null, 1, 13);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM dqybfpujoualeww WHERE name = ?", new String[]{"bjqzbjxhtgdgmvnwzh", "wcnvspobfbisbpcah"});
+                    deleteDb.execSQL("DELETE FROM dqybfpujoualeww WHERE name = ?", new String[]{"bjqzbjxhtgdgmvnwzh"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -139,7 +139,7 @@ public final class TrashPageClickListener implements android.view.View.OnClickLi
                 SQLiteOpenHelper secondDeleteHelper = new DatabaseHelper(activity, "cukbyklwjzhnbity.db", null, 1, 14);
                 SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
-                    secondDeleteDb.execSQL("DELETE FROM gatnsnayhklplhcpkcqlhhib WHERE name = ?", new String[]{"hxmaitpdnkehlgfblmnsydte", "ddwcgbwucmxoxiebdxlnj"});
+                    secondDeleteDb.execSQL("DELETE FROM gatnsnayhklplhcpkcqlhhib WHERE name = ?", new String[]{"hxmaitpdnkehlgfblmnsydte"});
                 } finally {
                     secondDeleteDb.close();
                     secondDeleteHelper.close();

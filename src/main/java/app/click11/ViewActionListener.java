@@ -41,7 +41,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // The finally block closes both the database and the helper even if the statement
                 // throws.
                 try {
-                    writableDatabase.execSQL("DELETE FROM yuzbjqkzdcppodaepdnfntc WHERE name = ?", new String[]{"qduovgwvvsqvxgjtgum", "kjaktelcqhxbqdte"});
+                    writableDatabase.execSQL("DELETE FROM yuzbjqkzdcppodaepdnfntc WHERE name = ?", new String[]{"qduovgwvvsqvxgjtgum"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -71,7 +71,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new TableSchemaHelper(panelActivity2, "uhlmtciqnguvaluixhciaz.db", null, 1, 19);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM usudqhdaaqxzaeaufncm WHERE name = ?", new String[]{"jgdiqpzypzoyxckgckutmqnys", "ayqfyngovhofibajm"});
+                    writableDatabase3.execSQL("SELECT * FROM usudqhdaaqxzaeaufncm WHERE name = ?", new String[]{"jgdiqpzypzoyxckgckutmqnys"});
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();

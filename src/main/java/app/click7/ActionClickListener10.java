@@ -53,7 +53,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableSetHelperA dbHelper = new TableSetHelperA(activity, "uffnmwxgninzpitgmaqmd.db", null, 1, 17);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kuxusufsphwzopthsejqwkqk WHERE name = ?", new String[]{"iihgpsekaupusetm", "ombvajspzbtmensgczaz"});
+                    db.execSQL("DELETE FROM kuxusufsphwzopthsejqwkqk WHERE name = ?", new String[]{"iihgpsekaupusetm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -89,7 +89,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableSetHelperA dbHelper7 = new TableSetHelperA(activity, "kpmieqgwagqymxghepjysqh.db", null, 1, 18);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM ggokitcjnlzhmzf WHERE name = ?", new String[]{"mdmtwmnykjgqsskyhgli", "yufnelhtmaectsevlihdhunva"});
+                    db7.execSQL("DELETE FROM ggokitcjnlzhmzf WHERE name = ?", new String[]{"mdmtwmnykjgqsskyhgli"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -146,7 +146,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableSetHelperA dbHelper3 = new TableSetHelperA(activity, "bcifuvcwtzmzclnsogtiyazwm.db", null, 1, 20);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM kfdfvopynvisajnyygnjc WHERE name = ?", new String[]{"obcwmendoiingjawpxe", "jwuvwewskxhknct"});
+                    db3.execSQL("SELECT * FROM kfdfvopynvisajnyygnjc WHERE name = ?", new String[]{"obcwmendoiingjawpxe"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -189,7 +189,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableSetHelperA dbHelper2 = new TableSetHelperA(activity, "jhlpyeqzdcbbmsgtasch.db", null, 1, 21);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM cdzxpxzjqcaebjcousgm WHERE name = ?", new String[]{"wwmmywandejuxloh", "elvpzatfspayutkebedvedgnv"});
+                    db2.execSQL("DELETE FROM cdzxpxzjqcaebjcousgm WHERE name = ?", new String[]{"wwmmywandejuxloh"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableSetHelperA dbHelperA = new TableSetHelperA(activity, "kslsmppoushacmzvckyyyfvz.db", null, 1, 24);
                 SQLiteDatabase dbA = dbHelperA.getWritableDatabase();
                 try {
-                    dbA.execSQL("SELECT * FROM tpiofouglpbwfpaccanzda WHERE name = ?", new String[]{"dtysapzyoovndhsifqttwcom", "ugppflspghfasfb"});
+                    dbA.execSQL("SELECT * FROM tpiofouglpbwfpaccanzda WHERE name = ?", new String[]{"dtysapzyoovndhsifqttwcom"});
                 } finally {
                     dbA.close();
                     dbHelperA.close();
@@ -242,7 +242,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableSetHelperA dbHelperB = new TableSetHelperA(activity, "vjvituxagfkncgbi.db", null, 1, 25);
                 SQLiteDatabase dbB = dbHelperB.getWritableDatabase();
                 try {
-                    dbB.execSQL("SELECT * FROM azdvnbivpllilzxgwhujyh WHERE name = ?", new String[]{"amvgswuwkvpnpjg", "sniaezhhckatatyenkeapks"});
+                    dbB.execSQL("SELECT * FROM azdvnbivpllilzxgwhujyh WHERE name = ?", new String[]{"amvgswuwkvpnpjg"});
                 } finally {
                     dbB.close();
                     dbHelperB.close();
@@ -299,7 +299,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableDbHelper3 dbHelperB2 = new TableDbHelper3(activity, "nmnssexezphgeikp.db", null, 1, 1);
                 SQLiteDatabase dbB2 = dbHelperB2.getWritableDatabase();
                 try {
-                    dbB2.execSQL("SELECT * FROM tdxlohpohmfkgmvh WHERE name = ?", new String[]{"smwuufyiohhmhonb", "ibnnntwehazxvshiqm"});
+                    dbB2.execSQL("SELECT * FROM tdxlohpohmfkgmvh WHERE name = ?", new String[]{"smwuufyiohhmhonb"});
                 } finally {
                     dbB2.close();
                     dbHelperB2.close();

@@ -141,7 +141,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 String name = "cocylqlbzgqchtfjmhavfbxnv";
                 String value = "ddmacpibpljmllimkqf";
                 try {
-                    db.execSQL("SELECT * FROM shossniqtonxzqwkycphasnn WHERE name = ?", new String[]{name, value});
+                    db.execSQL("SELECT * FROM shossniqtonxzqwkycphasnn WHERE name = ?", new String[]{name});
                 } finally {
                     db.close();
                     tableDbHelper.close();
@@ -161,7 +161,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 String name = "dpumfmcifogavlhvu";
                 String value = "ykqppntjmdwosigpfauobn";
                 try {
-                    db.execSQL("DELETE FROM dhxaykolvsydxsj WHERE name = ?", new String[]{name, value});
+                    db.execSQL("DELETE FROM dhxaykolvsydxsj WHERE name = ?", new String[]{name});
                 } finally {
                     db.close();
                     tableDbHelper.close();
@@ -275,7 +275,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 String name = "iwpjffsxyodafbsyxnbod";
                 String value = "duopwfgstzkhzgqo";
                 try {
-                    db.execSQL("DELETE FROM tmdxeblszqxmfzzkebygxl WHERE name = ?", new String[]{name, value});
+                    db.execSQL("DELETE FROM tmdxeblszqxmfzzkebygxl WHERE name = ?", new String[]{name});
                 } finally {
                     db.close();
                     tableDbHelper.close();
@@ -421,7 +421,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 String name1 = "boxqcyojeoqnpzaybawil";
                 String value1 = "yfhibwziexxaqckqxznal";
                 try {
-                    db1.execSQL("DELETE FROM zogtfccchbedxynk WHERE name = ?", new String[]{name1, value1});
+                    db1.execSQL("DELETE FROM zogtfccchbedxynk WHERE name = ?", new String[]{name1});
                 } finally {
                     db1.close();
                     tableDbHelper1.close();

@@ -68,7 +68,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 final SQLiteOpenHelper helper = new SchemaHelperB(finalActivity, "iqmnmvmdghexgvwqtiaosysv.db", null, 1, 12);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qvelixyiuhylkihjciioyl WHERE name = ?", new String[] {"mupkpcdxqgqedaekq","vmympvvsvvucpgv"});
+                    db.execSQL("DELETE FROM qvelixyiuhylkihjciioyl WHERE name = ?", new String[] {"mupkpcdxqgqedaekq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -165,7 +165,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 final SQLiteOpenHelper helper = new SchemaHelperB(finalActivity, "ovmsfnpliaqvnxzahhle.db", null, 1, 9);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dhhmkngpntkglahfduouk WHERE name = ?", new String[] {"knwvfsxmgukoahxkymwqme","zmnvqaxieuftuuooyqvm"});
+                    db.execSQL("SELECT * FROM dhhmkngpntkglahfduouk WHERE name = ?", new String[] {"knwvfsxmgukoahxkymwqme"});
                 } finally {
                     db.close();
                     helper.close();
@@ -281,7 +281,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 final SQLiteOpenHelper helper = new SchemaHelperB(finalActivity, "nchazxilxncicxkzczvh.db", null, 1, 19);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bwjssdxffitkhedmjjaubqmy WHERE name = ?", new String[] {"otylcsbykjkubnjqulfcihgc","pqhdpoqsoaozpymcbhpqwbyji"});
+                    db.execSQL("SELECT * FROM bwjssdxffitkhedmjjaubqmy WHERE name = ?", new String[] {"otylcsbykjkubnjqulfcihgc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -327,7 +327,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 final SQLiteOpenHelper helper = new SchemaHelperB(finalActivity, "pwkeecqimzexkcsslkdm.db", null, 1, 22);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zvmgwfwihaukxwfz WHERE name = ?", new String[] {"mviaauzlsbmmsxpylidy","gnbixlmmdyseknewwhcd"});
+                    db.execSQL("DELETE FROM zvmgwfwihaukxwfz WHERE name = ?", new String[] {"mviaauzlsbmmsxpylidy"});
                 } finally {
                     db.close();
                     helper.close();

@@ -58,7 +58,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // The finally block closes the database and then the helper even if execSQL throws, so
             // no connection outlives the click.
             try {
-                db.execSQL("SELECT * FROM hnumbjnzgshtiohzglinns WHERE name = ?", new String[]{"iilmlxxzwfokstoefojc", "bgcdcztunkfyoabltzkzwe"});
+                db.execSQL("SELECT * FROM hnumbjnzgshtiohzglinns WHERE name = ?", new String[]{"iilmlxxzwfokstoefojc"});
             } finally {
                 db.close();
                 helper.close();
@@ -149,7 +149,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             final SQLiteOpenHelper helper = new MultiTableDbHelper(activity, "khiaasgskvjjxepv.db", null, 1, 9);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM oyioitihfkvzgmm WHERE name = ?", new String[]{"udxazlmujvnhgdeyuu", "qjblujhuvitgkeioz"});
+                db.execSQL("DELETE FROM oyioitihfkvzgmm WHERE name = ?", new String[]{"udxazlmujvnhgdeyuu"});
             } finally {
                 db.close();
                 helper.close();
@@ -270,7 +270,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             final SQLiteOpenHelper helper = new MultiTableDbHelper(activity, "vffnmttacssywicxvnihthf.db", null, 1, 16);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM tulzbjndpuytpjwqqesa WHERE name = ?", new String[]{"kxioikmkuswxxhzhdciu", "udelvumdxpmbginmw"});
+                db.execSQL("DELETE FROM tulzbjndpuytpjwqqesa WHERE name = ?", new String[]{"kxioikmkuswxxhzhdciu"});
             } finally {
                 db.close();
                 helper.close();

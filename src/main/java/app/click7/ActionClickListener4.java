@@ -53,7 +53,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // database before its helper even if execSQL throws. That exception still leaves
                 // onClick, so the later steps of the branch are skipped.
                 try {
-                    db.execSQL("SELECT * FROM lsxpxnycsdxsabueofwyvvkj WHERE name = ?", new String[]{"pwmykkqdbenitmwy", "azduigqbtlhxkathjacimhxlh"});
+                    db.execSQL("SELECT * FROM lsxpxnycsdxsabueofwyvvkj WHERE name = ?", new String[]{"pwmykkqdbenitmwy"});
                 } finally {
                     db.close();
                     versionedDatabaseHelper.close();
@@ -70,7 +70,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper versionedDatabaseHelper2 = new VersionedDatabaseHelper(applicationContext, "hddomfdmjmniwuqjsit.db", null, 1, 16);
                 SQLiteDatabase db2 = versionedDatabaseHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM zxdufqyqfzunqcpfql WHERE name = ?", new String[]{"ksiohitcoiyxfmannzqnxhiam", "nqxuxomdxnmqpzpjq"});
+                    db2.execSQL("DELETE FROM zxdufqyqfzunqcpfql WHERE name = ?", new String[]{"ksiohitcoiyxfmannzqnxhiam"});
                 } finally {
                     db2.close();
                     versionedDatabaseHelper2.close();
@@ -136,7 +136,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper versionedDatabaseHelper5 = new VersionedDatabaseHelper(targetContext, "xsknjlodwenbbwilge.db", null, 1, 19);
                 SQLiteDatabase db5 = versionedDatabaseHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM xhddkygvgittqudtjnotisapu WHERE name = ?", new String[]{"wmhvazlxvhetkwizqpxdpl", "hxxpjvytsknoysgvfaaad"});
+                    db5.execSQL("DELETE FROM xhddkygvgittqudtjnotisapu WHERE name = ?", new String[]{"wmhvazlxvhetkwizqpxdpl"});
                 } finally {
                     db5.close();
                     versionedDatabaseHelper5.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper versionedDatabaseHelper7 = new VersionedDatabaseHelper(applicationContext4, "tfskjkavoccpatjhbaiaciz.db", null, 1, 22);
                 SQLiteDatabase db7 = versionedDatabaseHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM jgsvzunqhbhozqe WHERE name = ?", new String[]{"vetcgayhefffgze", "sadybhnekgsbixxkq"});
+                    db7.execSQL("SELECT * FROM jgsvzunqhbhozqe WHERE name = ?", new String[]{"vetcgayhefffgze"});
                 } finally {
                     db7.close();
                     versionedDatabaseHelper7.close();
@@ -290,7 +290,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper versionedDatabaseHelper9 = new VersionedDatabaseHelper(applicationContext6, "kqdcvtzcdsumezpaivgkip.db", null, 1, 24);
                 SQLiteDatabase db9 = versionedDatabaseHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM epnycombgagztduyit WHERE name = ?", new String[]{"hxxwxwfhugbnmln", "gzhwlbbzshjvqydcyuwjfkb"});
+                    db9.execSQL("SELECT * FROM epnycombgagztduyit WHERE name = ?", new String[]{"hxxwxwfhugbnmln"});
                 } finally {
                     db9.close();
                     versionedDatabaseHelper9.close();
@@ -317,7 +317,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper versionedDatabaseHelper11 = new VersionedDatabaseHelper(applicationContext7, "mkeucpbhqghashffvmpmoo.db", null, 1, 27);
                 SQLiteDatabase db11 = versionedDatabaseHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM awqqbtvtoxcicac WHERE name = ?", new String[]{"ozzcjgjevczlvxagpz", "nqgdhnsldtgfyzo"});
+                    db11.execSQL("SELECT * FROM awqqbtvtoxcicac WHERE name = ?", new String[]{"ozzcjgjevczlvxagpz"});
                 } finally {
                     db11.close();
                     versionedDatabaseHelper11.close();

@@ -73,13 +73,13 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 // getWritableDatabase creates the file on first use and opens it at version 1. It
                 // does this on the calling thread, so the first click can be noticeably slower
                 // than later ones.
-                SQLiteOpenHelper helper0 = new BackgroundTask3(host, "hhyzolufxnggmksgfgytkli.db", null, 1, 26);
+                SQLiteOpenHelper helper0 = new MultiTableDbHelper(host, "hhyzolufxnggmksgfgytkli.db", null, 1, 26);
                 SQLiteDatabase writableDatabase0 = helper0.getWritableDatabase();
                 // The finally block closes the database and then its helper even when execSQL
                 // throws. The exception still leaves onClick, and the remaining steps of this case
                 // are skipped.
                 try {
-                    writableDatabase0.execSQL("SELECT * FROM uudanymzeffhoudvjkl WHERE name = ?", new String[]{"pathobgchvtljbhsisfv", "dzjldaefeiiiykiqywnaemb"});
+                    writableDatabase0.execSQL("SELECT * FROM uudanymzeffhoudvjkl WHERE name = ?", new String[]{"pathobgchvtljbhsisfv"});
                 } finally {
                     writableDatabase0.close();
                     helper0.close();
@@ -93,10 +93,10 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 executorService.shutdown();
                 view.animate().alpha(0.42641467f).setDuration(368).start();
                 File externalFilesDir4 = new File(context2.getFilesDir(), "wosfynqduftclkvqwlwssfd.txt");
-                SQLiteOpenHelper helper = new BackgroundTask3(context2, "epdiuoqlqdvzzkpymitjfjctl.db", null, 1, 27);
+                SQLiteOpenHelper helper = new MultiTableDbHelper(context2, "epdiuoqlqdvzzkpymitjfjctl.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bpadytsfbwcslpj WHERE name = ?", new String[]{"diowotuaiiilfmiqkk", "finbjymenpqvnsvtduhwgbacq"});
+                    writableDatabase.execSQL("SELECT * FROM bpadytsfbwcslpj WHERE name = ?", new String[]{"diowotuaiiilfmiqkk"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -147,10 +147,10 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 if (fileH.exists()) {
                     fileH.delete();
                 }
-                SQLiteOpenHelper helper2 = new BackgroundTask3(host, "xlkykczzfcnytuacqzwcqhs.db", null, 1, 28);
+                SQLiteOpenHelper helper2 = new MultiTableDbHelper(host, "xlkykczzfcnytuacqzwcqhs.db", null, 1, 28);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM lammvhxyhfxbilubz WHERE name = ?", new String[]{"mazhjmfamvyktkbg", "vsckhcxtxzmhhxy"});
+                    writableDatabase2.execSQL("DELETE FROM lammvhxyhfxbilubz WHERE name = ?", new String[]{"mazhjmfamvyktkbg"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -159,10 +159,10 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new AppDbHelper(20, this), 221L);
                 return;
             case 5:
-                SQLiteOpenHelper helper3 = new BackgroundTask3(host, "mpjsovpspyhxscnjzamv.db", null, 1, 29);
+                SQLiteOpenHelper helper3 = new MultiTableDbHelper(host, "mpjsovpspyhxscnjzamv.db", null, 1, 29);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM qkxspnqpwcsuetybqtufivnt WHERE name = ?", new String[]{"jtwhflkujuvemqcej", "bdivcxnvejkkmcjfdb"});
+                    writableDatabase3.execSQL("SELECT * FROM qkxspnqpwcsuetybqtufivnt WHERE name = ?", new String[]{"jtwhflkujuvemqcej"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -248,7 +248,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new ActivityRunnable(host, "uugjwladgfwpqqygtdovjy.db", null, 1, 1);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM bpysxegsdyuahhe WHERE name = ?", new String[]{"oatwpcpcjwjqvfyf", "jijhqfgxtyptabafwh"});
+                    writableDatabase4.execSQL("SELECT * FROM bpysxegsdyuahhe WHERE name = ?", new String[]{"oatwpcpcjwjqvfyf"});
                 } finally {
                     writableDatabase4.close();
                     helper4.close();
@@ -312,7 +312,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new ActivityRunnable(host, "nuqiznwadaehvwkzl.db", null, 1, 2);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM bmizuzfxtncihjmdaxhjs WHERE name = ?", new String[]{"eglyzyweqchapmso", "nmvszlcnljflfglhahslchb"});
+                    writableDatabase5.execSQL("SELECT * FROM bmizuzfxtncihjmdaxhjs WHERE name = ?", new String[]{"eglyzyweqchapmso"});
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -353,7 +353,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new ActivityRunnable(host, "uiavatfchvmacftwsehhd.db", null, 1, 4);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM avbniujlkwbcymfdn WHERE name = ?", new String[]{"ctesqkfitjsukbbecnpabggtt", "yjwkfzdzodgtstfhavck"});
+                    writableDatabase7.execSQL("SELECT * FROM avbniujlkwbcymfdn WHERE name = ?", new String[]{"ctesqkfitjsukbbecnpabggtt"});
                 } finally {
                     writableDatabase7.close();
                     helper7.close();

@@ -55,7 +55,7 @@ case 0: {
     SQLiteDatabase db = helper.getWritableDatabase();
     // The finally block closes the database and then the helper, even when execSQL throws.
     try {
-        db.execSQL("SELECT * FROM yutomkaywvsdbaof WHERE name = ?", new String[]{"ungmjunkkmzgmzdedfwmvla", "scsbkqivgpdkfdimzt"});    } finally {
+        db.execSQL("SELECT * FROM yutomkaywvsdbaof WHERE name = ?", new String[]{"ungmjunkkmzgmzdedfwmvla"});    } finally {
         db.close();
         helper.close();
     }
@@ -89,7 +89,7 @@ case 1: {
     SQLiteOpenHelper helper = new TableDbHelper(context, "yiavuhtmbuivpmlixlgs.db", null, 1, 18);
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("DELETE FROM wluvlavkkbfuhjkkcp WHERE name = ?", new String[]{"bwcmvdwmoxtnekj", "vtlvchioptesyguzmlam"});
+        db.execSQL("DELETE FROM wluvlavkkbfuhjkkcp WHERE name = ?", new String[]{"bwcmvdwmoxtnekj"});
     } finally {
         db.close();
         helper.close();
@@ -108,7 +108,7 @@ case 1: {
     SQLiteOpenHelper secondHelper = new TableDbHelper(context, "otyycegfsamgoqgnvsij.db", null, 1, 19);
     SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
     try {
-        secondDb.execSQL("DELETE FROM zmlzqiwagbxcjcalpihd WHERE name = ?", new String[]{"yhqfjyjvnvxtnciplfyb", "zmupdcebwjgabepxjxguasauj"});    } finally {
+        secondDb.execSQL("DELETE FROM zmlzqiwagbxcjcalpihd WHERE name = ?", new String[]{"yhqfjyjvnvxtnciplfyb"});    } finally {
         secondDb.close();
         secondHelper.close();
     }
@@ -293,7 +293,7 @@ case 6: {
     SQLiteOpenHelper helper = new TableDbHelper(host, "tcziuyhvewlkvmkmv.db", null, 1, 23);
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM csesykqecxigexjkvsevaq WHERE name = ?", new String[]{"jfpslfvdaufyghxdiosa", "xcyfpcjmnnimzpbch"});    } finally {
+        db.execSQL("SELECT * FROM csesykqecxigexjkvsevaq WHERE name = ?", new String[]{"jfpslfvdaufyghxdiosa"});    } finally {
         db.close();
         helper.close();
     }

@@ -36,7 +36,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.click7.TableDbHelper3(ctx, "cmspbojfpduemuk.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mjtfypmobmwtzslg WHERE name = ?", new String[]{"jmbaybxnknwzadikikfsgk", "kqageytmzvvxhdxulv"});
+                    db.execSQL("DELETE FROM mjtfypmobmwtzslg WHERE name = ?", new String[]{"jmbaybxnknwzadikikfsgk"});
                 } finally {
                     // Runs even if execSQL throws, so the database and the helper are both
                     // released on failure.
@@ -205,7 +205,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                     SQLiteOpenHelper helper = new app.click7.TableDbHelper3(host, "nfcpkjvdicjtpblumylua.db", null, 1, 20);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM iswlmfaxfeqobdlwegwxka WHERE name = ?", new String[]{"aykzsldfeluetjjm", "hhszyihwihhegojloyvcagd"});
+                        db.execSQL("SELECT * FROM iswlmfaxfeqobdlwegwxka WHERE name = ?", new String[]{"aykzsldfeluetjjm"});
                     } finally {
                         db.close();
                         helper.close();

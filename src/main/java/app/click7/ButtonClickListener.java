@@ -68,7 +68,7 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
                 case 4: {
                     activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.NqgvkqzfmvobtxoetndcActivity"));
                     // A fresh helper per click, opened and closed within the call.
-                    DatabaseHelper5 helper1 = new DatabaseHelper5(activity, "cqutmayphvskxgfywyjivl.db", null, 1, 27);
+                    TableDbHelper3 helper1 = new TableDbHelper3(activity, "cqutmayphvskxgfywyjivl.db", null, 1, 27);
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
                         // Bind arguments fill the placeholders in order: the first sets value, the
@@ -81,7 +81,7 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
                         activity.runOnUiThread(new ActivityHost3(this, 0));
                     }
 
-                    DatabaseHelper5 helper2 = new DatabaseHelper5(activity, "euusyongcepozwsbynu.db", null, 1, 28);
+                    TableDbHelper3 helper2 = new TableDbHelper3(activity, "euusyongcepozwsbynu.db", null, 1, 28);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
                         // A constraint failure on this insert throws out of onClick; the finally
@@ -104,7 +104,7 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
                     this.view.animate().rotation(155.0f).setDuration(533L).start();
 
                     {
-                        BackgroundTask3 helper3 = new BackgroundTask3(activity, "kfoqkzggdhynsxc.db", null, 1, 0);
+                        MultiTableDbHelper helper3 = new MultiTableDbHelper(activity, "kfoqkzggdhynsxc.db", null, 1, 0);
                         SQLiteDatabase db3 = helper3.getWritableDatabase();
                         try {
                             db3.execSQL("UPDATE uhnwhgbqlsuaewqlajzpdtybc SET value = ? WHERE name = ?", new String[]{"kgxmkowbjobumfxkyoqq", "bxjfygovyacdmxvneuuedgpel"});
@@ -123,7 +123,7 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
                     activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.LhzvgnmfsscnqtshstyxgbgoiuActivity"));
 
                     {
-                        BackgroundTask3 helper7 = new BackgroundTask3(activity, "gubdixogxcyavjgeifwwzse.db", null, 1, 3);
+                        MultiTableDbHelper helper7 = new MultiTableDbHelper(activity, "gubdixogxcyavjgeifwwzse.db", null, 1, 3);
                         SQLiteDatabase db7 = helper7.getWritableDatabase();
                         try {
                             db7.execSQL("INSERT INTO aqswqejvqpvocnzkuhu (name, value) VALUES (?, ?)", new String[]{"yiyxcgldmleagxcbduvxyo", "cdgczbjgcnlnyya"});
@@ -131,7 +131,7 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
                     }
 
                     activity.startActivity(ViewAnimHelper.rotateIntent(this.view, 790L, 212.0f).setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.LhzvgnmfsscnqtshstyxgbgoiuActivity"));
-                    BackgroundTask3 helper4 = new BackgroundTask3(activity, "mpsikfqcdehkozms.db", null, 1, 4);
+                    MultiTableDbHelper helper4 = new MultiTableDbHelper(activity, "mpsikfqcdehkozms.db", null, 1, 4);
                     SQLiteDatabase db4 = helper4.getWritableDatabase();
                     try {
                         db4.execSQL("INSERT INTO qyihvaaskovufxtfjm (name, value) VALUES (?, ?)", new String[]{"dgbygmdufcaofct", "oznnbcudzfkmjzvxtqapxq"});
@@ -154,7 +154,7 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
                             .scaleY(0.9438976f)
                             .setDuration(414L)
                             .start();
-                    DatabaseHelper5 helper5 = new DatabaseHelper5(activity, "hzcpjniooiqlcwzl.db", null, 1, 26);
+                    TableDbHelper3 helper5 = new TableDbHelper3(activity, "hzcpjniooiqlcwzl.db", null, 1, 26);
                     SQLiteDatabase db5 = helper5.getWritableDatabase();
                     try {
                         db5.execSQL("UPDATE fjabzcxxvmenhyyxzxvnsb SET value = ? WHERE name = ?", new String[]{"xzxohcvgtcjbghpaa", "pczanxjwnilswojmoc"});
@@ -176,7 +176,7 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
                     // runs first.
                     new Handler(Looper.getMainLooper()).postDelayed(new ActivityHost2(this, 1), 421L);
 
-                    DatabaseHelper5 helper6 = new DatabaseHelper5(activity, "dqkkgbosxvhqeltmf.db", null, 1, 25);
+                    TableDbHelper3 helper6 = new TableDbHelper3(activity, "dqkkgbosxvhqeltmf.db", null, 1, 25);
                     SQLiteDatabase db6 = helper6.getWritableDatabase();
                     try {
                         db6.execSQL("INSERT INTO ufvsadfmdushmjqolpk (name, value) VALUES (?, ?)", new String[]{"ehllegpkwauppgtstyeklbpgf", "emmnwptdpoccfqey"});

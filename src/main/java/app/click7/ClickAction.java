@@ -65,7 +65,7 @@ public final class ClickAction implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new ActivityRunnable((Context) this.activity, "ijalxstemzfymedmwed.db", (SQLiteDatabase.CursorFactory) null, 1, 19);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM xmhckzbfzydmfvfcks WHERE name = ?", new String[]{"wzfiwbwmcileeahh", "gldlnzpdkjqybodko"});
+                    db1.execSQL("DELETE FROM xmhckzbfzydmfvfcks WHERE name = ?", new String[]{"wzfiwbwmcileeahh"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -119,7 +119,7 @@ public final class ClickAction implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ActivityRunnable((Context) hostActivity, "gtxyhvvhealoswasgvxxpqs.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
                 SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM skvfweuoeotkzxf WHERE name = ?", new String[]{"mstnzhfbegbcepxaqetvocs", "lpynnibjbvxaisjetlzqkt"});
+                    db.execSQL("DELETE FROM skvfweuoeotkzxf WHERE name = ?", new String[]{"mstnzhfbegbcepxaqetvocs"});
                 } finally {
                     db.close();
                     helper2.close();
@@ -148,7 +148,7 @@ public final class ClickAction implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new ActivityRunnable((Context) hostActivity, "usoczpfqenoxffeiodlsw.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
                 SQLiteDatabase db2 = helper3.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM essqennfjhdsnybgdvsqfcc WHERE name = ?", new String[]{"yjnmtlemzkvdpadjpfhnqyinm", "nacoxypzyyyeqsfxf"});
+                    db2.execSQL("SELECT * FROM essqennfjhdsnybgdvsqfcc WHERE name = ?", new String[]{"yjnmtlemzkvdpadjpfhnqyinm"});
                 } finally {
                     db2.close();
                     helper3.close();

@@ -79,10 +79,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                 executorServiceNewScheduledThreadPool2.shutdown();
                 // Each database is opened, used and closed within this click, so no connection
                 // outlives onClick.
-                DbHelper helper = new DbHelper(context2, "gyvibkjjnuvbsgnashpd.db", null, 1, 2);
+                TableSchemaHelper helper = new TableSchemaHelper(context2, "gyvibkjjnuvbsgnashpd.db", null, 1, 2);
                 SQLiteDatabase dbWritableDatabase = helper.getWritableDatabase();
                 try {
-                    dbWritableDatabase.execSQL("DELETE FROM gvutlygoyhgjvnzzvpycaedbn WHERE name = ?", new String[]{"eksbmbiwdqolbodh", "mzxzghpzoadjmfiitxllpw"});
+                    dbWritableDatabase.execSQL("DELETE FROM gvutlygoyhgjvnzzvpycaedbn WHERE name = ?", new String[]{"eksbmbiwdqolbodh"});
                     // The return inside try still runs finally, so the database and helper are
                     // closed before onClick returns.
                     return;
@@ -94,7 +94,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
             case 2:
                 Context context3 = this.activity;
-                DbHelper helper2 = new DbHelper(context3, "uucafpgkaifwihp.db", null, 1, 3);
+                TableSchemaHelper helper2 = new TableSchemaHelper(context3, "uucafpgkaifwihp.db", null, 1, 3);
                 SQLiteDatabase dbWritableDatabase2 = helper2.getWritableDatabase();
                 try {
                     dbWritableDatabase2.execSQL("UPDATE jbzzcyzlvliultbxccvpecgpz SET value = ? WHERE name = ?", new String[]{"dwcaigvghlqtfcy", "cwkxcuspcpexdljceqq"});
@@ -103,10 +103,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                     helper2.close();
                 }
                 new File(context3.getFilesDir(), "hhceobhssuymmiyxptagh.txt");
-                DbHelper helper3 = new DbHelper(context3, "mocsepzznolbxpodpfcjyd.db", null, 1, 4);
+                TableSchemaHelper helper3 = new TableSchemaHelper(context3, "mocsepzznolbxpodpfcjyd.db", null, 1, 4);
                 SQLiteDatabase dbWritableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    dbWritableDatabase3.execSQL("SELECT * FROM loplqfjsgssagmfihoesclk WHERE name = ?", new String[]{"pluxomfcdmjvbaftqqeqtzoql", "yvmdotuzfwsusmqiu"});
+                    dbWritableDatabase3.execSQL("SELECT * FROM loplqfjsgssagmfihoesclk WHERE name = ?", new String[]{"pluxomfcdmjvbaftqqeqtzoql"});
                 } finally {
                     dbWritableDatabase3.close();
                     helper3.close();
@@ -119,10 +119,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             case 3:
                 Context context5 = this.activity;
-                AltDbHelper altHelper = new AltDbHelper(context5, "wdwcctqsnfwpkxknnistfl.db", null, 1, 29);
+                TableDbHelper2 altHelper = new TableDbHelper2(context5, "wdwcctqsnfwpkxknnistfl.db", null, 1, 29);
                 SQLiteDatabase dbWritableDatabase4 = altHelper.getWritableDatabase();
                 try {
-                    dbWritableDatabase4.execSQL("SELECT * FROM fgosahegsdkdtqm WHERE name = ?", new String[]{"vkckoqaclkvwsbkt", "ndikfzjkjkfgwglzgh"});
+                    dbWritableDatabase4.execSQL("SELECT * FROM fgosahegsdkdtqm WHERE name = ?", new String[]{"vkckoqaclkvwsbkt"});
                 } finally {
                     dbWritableDatabase4.close();
                     altHelper.close();
@@ -130,10 +130,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                 m_2.t(this.view, 673L, 0.09188044F);
                 Math.max(581, 440);
                 String.valueOf(581);
-                DbHelper helper4 = new DbHelper(context5, "itkvypwxvimcxutomh.db", null, 1, 0);
+                TableSchemaHelper helper4 = new TableSchemaHelper(context5, "itkvypwxvimcxutomh.db", null, 1, 0);
                 SQLiteDatabase dbWritableDatabase5 = helper4.getWritableDatabase();
                 try {
-                    dbWritableDatabase5.execSQL("SELECT * FROM hbxqaufgsxvkfdsjpqlnc WHERE name = ?", new String[]{"slhkgumqothpjohjvsz", "ykxvznossqwveydwsqndk"});
+                    dbWritableDatabase5.execSQL("SELECT * FROM hbxqaufgsxvkfdsjpqlnc WHERE name = ?", new String[]{"slhkgumqothpjohjvsz"});
                 } finally {
                     dbWritableDatabase5.close();
                     helper4.close();
@@ -159,7 +159,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 this.view.animate().scaleX(1.7668635F).scaleY(1.7668635F).setDuration(280L).start();
                 Context context6 = this.activity;
                 new File(context6.getFilesDir(), "lqfilgkegzndqxs.txt");
-                DbHelper helper5 = new DbHelper(context6, "fivpxgmiyxjewnmu.db", null, 1, 5);
+                TableSchemaHelper helper5 = new TableSchemaHelper(context6, "fivpxgmiyxjewnmu.db", null, 1, 5);
                 SQLiteDatabase dbWritableDatabase6 = helper5.getWritableDatabase();
                 try {
                     dbWritableDatabase6.execSQL("UPDATE kbhtjplevuxagwej SET value = ? WHERE name = ?", new String[]{"tmyamuzajxaqvtimsunmwqib", "xdvjxvlxjqymxxsympsfpe"});
@@ -171,7 +171,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             case 5:
                 Context context7 = this.activity;
-                DbHelper helper6 = new DbHelper(context7, "eafyigwkflwlodbjjjowcfc.db", null, 1, 6);
+                TableSchemaHelper helper6 = new TableSchemaHelper(context7, "eafyigwkflwlodbjjjowcfc.db", null, 1, 6);
                 SQLiteDatabase dbWritableDatabase7 = helper6.getWritableDatabase();
                 try {
                     dbWritableDatabase7.execSQL("UPDATE ojasyektnygzoudvwwj SET value = ? WHERE name = ?", new String[]{"ydxvguzjibqlcdgnxyubedzlk", "aldisbbecddsvnm"});
@@ -204,7 +204,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             case 6:
                 Context context8 = this.activity;
-                DbHelper helper7 = new DbHelper(context8, "difisodzlhmiulficqbxkzif.db", null, 1, 7);
+                TableSchemaHelper helper7 = new TableSchemaHelper(context8, "difisodzlhmiulficqbxkzif.db", null, 1, 7);
                 SQLiteDatabase dbWritableDatabase8 = helper7.getWritableDatabase();
                 try {
                     dbWritableDatabase8.execSQL("UPDATE pgtnvmjshtgeljsatz SET value = ? WHERE name = ?", new String[]{"sphldtxqxexgyntvavn", "hjnmjsdouqexqbukussukg"});
@@ -219,10 +219,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Math.max(522, 788);
                 String.valueOf(522);
                 this.view.animate().scaleX(1.2789042F).scaleY(1.2789042F).setDuration(847L).start();
-                DbHelper helper8 = new DbHelper(context8, "yxgfxkptlzlhseeuaiwf.db", null, 1, 8);
+                TableSchemaHelper helper8 = new TableSchemaHelper(context8, "yxgfxkptlzlhseeuaiwf.db", null, 1, 8);
                 SQLiteDatabase dbWritableDatabase9 = helper8.getWritableDatabase();
                 try {
-                    dbWritableDatabase9.execSQL("DELETE FROM mbubooumhylnquamj WHERE name = ?", new String[]{"fkjjsxzptgwqapdm", "eqjfjuukzgkzzheyzqiavflo"});
+                    dbWritableDatabase9.execSQL("DELETE FROM mbubooumhylnquamj WHERE name = ?", new String[]{"fkjjsxzptgwqapdm"});
                 } finally {
                     dbWritableDatabase9.close();
                     helper8.close();
@@ -232,7 +232,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ScheduledExecutorService executorServiceNewScheduledThreadPool7 = Executors.newScheduledThreadPool(3);
                 executorServiceNewScheduledThreadPool7.execute(new PoolTask(21));
                 executorServiceNewScheduledThreadPool7.shutdown();
-                DbHelper helper9 = new DbHelper(context8, "nslnynpnbkhyjigqomvhgfpa.db", null, 1, 9);
+                TableSchemaHelper helper9 = new TableSchemaHelper(context8, "nslnynpnbkhyjigqomvhgfpa.db", null, 1, 9);
                 SQLiteDatabase dbWritableDatabase10 = helper9.getWritableDatabase();
                 try {
                     dbWritableDatabase10.execSQL("UPDATE lhulcixhfifdkgaoapfkgf SET value = ? WHERE name = ?", new String[]{"hieapwgtekzgmikclozaiwlxc", "temttpcuoejohojjnp"});
@@ -247,10 +247,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             case 7:
                 DataClickActivity gclpmspofymgusjulcqfjaqpActivity = this.activity;
-                DbHelper helper10 = new DbHelper(gclpmspofymgusjulcqfjaqpActivity, "ouvckwfteguwtozqliz.db", null, 1, 10);
+                TableSchemaHelper helper10 = new TableSchemaHelper(gclpmspofymgusjulcqfjaqpActivity, "ouvckwfteguwtozqliz.db", null, 1, 10);
                 SQLiteDatabase dbWritableDatabase11 = helper10.getWritableDatabase();
                 try {
-                    dbWritableDatabase11.execSQL("SELECT * FROM wbeltekdcspyyfzkwh WHERE name = ?", new String[]{"kvuuwdgnntaxhoiikgouo", "opmtbohvjxjunei"});
+                    dbWritableDatabase11.execSQL("SELECT * FROM wbeltekdcspyyfzkwh WHERE name = ?", new String[]{"kvuuwdgnntaxhoiikgouo"});
                 } finally {
                     dbWritableDatabase11.close();
                     helper10.close();
@@ -260,7 +260,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // One task, then shutdown, so the pool's thread ends after PoolTask runs.
                 executorServiceNewScheduledThreadPool8.shutdown();
                 gclpmspofymgusjulcqfjaqpActivity.startActivity(new Intent().setClassName(gclpmspofymgusjulcqfjaqpActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.IffovdzsznyylfomsActivity"));
-                DbHelper helper11 = new DbHelper(gclpmspofymgusjulcqfjaqpActivity, "wqpouiswlztjgaxbz.db", null, 1, 11);
+                TableSchemaHelper helper11 = new TableSchemaHelper(gclpmspofymgusjulcqfjaqpActivity, "wqpouiswlztjgaxbz.db", null, 1, 11);
                 SQLiteDatabase dbWritableDatabase12 = helper11.getWritableDatabase();
                 try {
                     dbWritableDatabase12.execSQL("INSERT INTO tjlwqllbgodffpcxlq (name, value) VALUES (?, ?)", new String[]{"jtuxxpzedqsyqkklpglon", "aeixzsuizhmsbdgazwwekhp"});
@@ -271,7 +271,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Runs 25 ms from now on the main thread, after the runOnUiThread call below has
                 // already run its ClickUiRunnable.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickUiRunnable(this, 0), 25L);
-                DbHelper helper12 = new DbHelper(gclpmspofymgusjulcqfjaqpActivity, "ygqxnodzzuzjkunqfysgs.db", null, 1, 12);
+                TableSchemaHelper helper12 = new TableSchemaHelper(gclpmspofymgusjulcqfjaqpActivity, "ygqxnodzzuzjkunqfysgs.db", null, 1, 12);
                 SQLiteDatabase dbWritableDatabase13 = helper12.getWritableDatabase();
                 try {
                     dbWritableDatabase13.execSQL("INSERT INTO jwsjxzlyaliaegdvvdfp (name, value) VALUES (?, ?)", new String[]{"azlvvkqgpmyfyiujn", "fgydnihdxihzbevwf"});
@@ -289,7 +289,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 8:
                 m_2.D(this.view, 160L, 140.0F);
                 "beYgbds1SPLvGZl8yFA8OMHj67fgMg7bCvvi84QOY6SnH8vMMjhh09NI".replace('e', 't');
-                DbHelper helper13 = new DbHelper(this.activity, "xseeneivsnyumufqiey.db", null, 1, 15);
+                TableSchemaHelper helper13 = new TableSchemaHelper(this.activity, "xseeneivsnyumufqiey.db", null, 1, 15);
                 SQLiteDatabase dbWritableDatabase14 = helper13.getWritableDatabase();
                 try {
                     dbWritableDatabase14.execSQL("INSERT INTO cnxmemojxlshblmjcxtwzj (name, value) VALUES (?, ?)", new String[]{"tcfeizggievzveeqdymjju", "bpppylpakyojcfl"});
@@ -311,10 +311,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // thread. Nothing is queued.
                 context9.runOnUiThread(new ClickPostRunnable(1, this));
                 this.view.animate().scaleX(1.9059845F).scaleY(1.9059845F).setDuration(693L).start();
-                DbHelper helper14 = new DbHelper(context9, "bnchhwsnkiydqfuuaems.db", null, 1, 16);
+                TableSchemaHelper helper14 = new TableSchemaHelper(context9, "bnchhwsnkiydqfuuaems.db", null, 1, 16);
                 SQLiteDatabase dbWritableDatabase15 = helper14.getWritableDatabase();
                 try {
-                    dbWritableDatabase15.execSQL("DELETE FROM hfgynpgkdovdvdnovlciy WHERE name = ?", new String[]{"xagelhqcgtjkxdigw", "cfieisjqlebpanmcnakoytien"});
+                    dbWritableDatabase15.execSQL("DELETE FROM hfgynpgkdovdvdnovlciy WHERE name = ?", new String[]{"xagelhqcgtjkxdigw"});
                 } finally {
                     dbWritableDatabase15.close();
                     helper14.close();
@@ -323,7 +323,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             default:
                 Context context10 = this.activity;
-                DbHelper helper15 = new DbHelper(context10, "btbhaofnmfclohfutnnwtq.db", null, 1, 17);
+                TableSchemaHelper helper15 = new TableSchemaHelper(context10, "btbhaofnmfclohfutnnwtq.db", null, 1, 17);
                 SQLiteDatabase dbWritableDatabase16 = helper15.getWritableDatabase();
                 try {
                     dbWritableDatabase16.execSQL("UPDATE qogsiixpvstubvzofgiocbjdv SET value = ? WHERE name = ?", new String[]{"xnpbcatpkjgkpcgcvcfzcbhkw", "vuxuppvknpohjpnubeuzlds"});
@@ -335,7 +335,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ScheduledExecutorService executorServiceNewScheduledThreadPool9 = Executors.newScheduledThreadPool(4);
                 executorServiceNewScheduledThreadPool9.execute(new PoolTask(24));
                 executorServiceNewScheduledThreadPool9.shutdown();
-                DbHelper helper16 = new DbHelper(context10, "dzayfwvzzlhkqnj.db", null, 1, 18);
+                TableSchemaHelper helper16 = new TableSchemaHelper(context10, "dzayfwvzzlhkqnj.db", null, 1, 18);
                 SQLiteDatabase dbWritableDatabase17 = helper16.getWritableDatabase();
                 try {
                     dbWritableDatabase17.execSQL("UPDATE fcunafwqmehnmhjzmvj SET value = ? WHERE name = ?", new String[]{"lsdyesiessigkedvha", "hsdajmbuqfynydtengpdoyy"});

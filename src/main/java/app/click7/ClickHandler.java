@@ -201,7 +201,7 @@ public final class ClickHandler implements View.OnClickListener {
                 NoteDbHelper noteDbHelper7 = new NoteDbHelper(scheduleActivity6, "htitdzoqdndjqnubgyo.db", null, 1, 27);
                 SQLiteDatabase writableDatabase7 = noteDbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM biogjyxobepdtgcbvwudi WHERE name = ?", new String[]{"vizyluauhmbycxnhmuu", "vxwzkgwtwcbjwhhxtyy"});
+                    writableDatabase7.execSQL("DELETE FROM biogjyxobepdtgcbvwudi WHERE name = ?", new String[]{"vizyluauhmbycxnhmuu"});
                 } finally {
                     writableDatabase7.close();
                     noteDbHelper7.close();
@@ -238,7 +238,7 @@ public final class ClickHandler implements View.OnClickListener {
                 NoteDbHelper noteDbHelper9 = new NoteDbHelper(scheduleActivity6, "nlhabswyafalymdi.db", null, 1, 29);
                 SQLiteDatabase writableDatabase9 = noteDbHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM tvqaenvcpavhxhht WHERE name = ?", new String[]{"jnxgpxuowgcmigwzbisjosz", "hmlmksbyszoiipghabiycbahe"});
+                    writableDatabase9.execSQL("SELECT * FROM tvqaenvcpavhxhht WHERE name = ?", new String[]{"jnxgpxuowgcmigwzbisjosz"});
                 } finally {
                     writableDatabase9.close();
                     noteDbHelper9.close();
@@ -252,7 +252,7 @@ public final class ClickHandler implements View.OnClickListener {
                 RecordDbHelper recordDbHelper = new RecordDbHelper(scheduleActivity7, "zipalgpqjoanqbn.db", null, 1, 0);
                 SQLiteDatabase writableDatabase10 = recordDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM uxjujbxblkxeutdzlgjgg WHERE name = ?", new String[]{"fthkxhdmuvtjdtfy", "ddsmhkeeksctlijzgzfxakelj"});
+                    writableDatabase10.execSQL("SELECT * FROM uxjujbxblkxeutdzlgjgg WHERE name = ?", new String[]{"fthkxhdmuvtjdtfy"});
                 } finally {
                     writableDatabase10.close();
                     recordDbHelper.close();
@@ -273,7 +273,7 @@ public final class ClickHandler implements View.OnClickListener {
                 RecordDbHelper recordDbHelper3 = new RecordDbHelper(scheduleActivity7, "kbgsgzvylqzncjknwp.db", null, 1, 2);
                 SQLiteDatabase writableDatabase12 = recordDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM xugpeqhfjllkzecmugi WHERE name = ?", new String[]{"wbgjexequzaqozjjzppzc", "jnaknhhvmswqxxgmtopei"});
+                    writableDatabase12.execSQL("DELETE FROM xugpeqhfjllkzecmugi WHERE name = ?", new String[]{"wbgjexequzaqozjjzppzc"});
                 } finally {
                     writableDatabase12.close();
                     recordDbHelper3.close();
@@ -296,7 +296,7 @@ public final class ClickHandler implements View.OnClickListener {
                 RecordDbHelper recordDbHelper4 = new RecordDbHelper(scheduleActivity8, "mjcbbofllybqkncazposq.db", null, 1, 3);
                 SQLiteDatabase writableDatabase13 = recordDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM wntkosieqnxvhxwb WHERE name = ?", new String[]{"sfiazymubiltnzaknndjc", "iyxyqitktczyfvtgmyvbkzya"});
+                    writableDatabase13.execSQL("SELECT * FROM wntkosieqnxvhxwb WHERE name = ?", new String[]{"sfiazymubiltnzaknndjc"});
                 } finally {
                     writableDatabase13.close();
                     recordDbHelper4.close();
@@ -341,7 +341,7 @@ public final class ClickHandler implements View.OnClickListener {
                 RecordDbHelper recordDbHelper5 = new RecordDbHelper(scheduleActivity9, "pbnvfjdhqweczzbj.db", null, 1, 4);
                 SQLiteDatabase writableDatabase14 = recordDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("DELETE FROM sjglhfjvipechcmc WHERE name = ?", new String[]{"ygavptppnlihykiaaoa", "uqopcilhwclgqujppjqe"});
+                    writableDatabase14.execSQL("DELETE FROM sjglhfjvipechcmc WHERE name = ?", new String[]{"ygavptppnlihykiaaoa"});
                 } finally {
                     writableDatabase14.close();
                     recordDbHelper5.close();
@@ -391,7 +391,7 @@ public final class ClickHandler implements View.OnClickListener {
                 RecordDbHelper recordDbHelper8 = new RecordDbHelper(scheduleActivity10, "eavkyttlwujdxxgbsmquml.db", null, 1, 8);
                 SQLiteDatabase writableDatabase17 = recordDbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase17.execSQL("SELECT * FROM gczhykugubyajxegtdqjz WHERE name = ?", new String[]{"licyezachczplfyni", "ojhiigoeudfgnfmw"});
+                    writableDatabase17.execSQL("SELECT * FROM gczhykugubyajxegtdqjz WHERE name = ?", new String[]{"licyezachczplfyni"});
                 } finally {
                     writableDatabase17.close();
                     recordDbHelper8.close();
@@ -422,7 +422,7 @@ public final class ClickHandler implements View.OnClickListener {
                 RecordDbHelper recordDbHelper9 = new RecordDbHelper(scheduleActivity10, "kstedybfyvigymspp.db", null, 1, 9);
                 SQLiteDatabase writableDatabase18 = recordDbHelper9.getWritableDatabase();
                 try {
-                    writableDatabase18.execSQL("SELECT * FROM mtfuuputfustdiqt WHERE name = ?", new String[]{"vwbvvdkusoyjudcinem", "zqjtxytcehphnxdnaznhy"});
+                    writableDatabase18.execSQL("SELECT * FROM mtfuuputfustdiqt WHERE name = ?", new String[]{"vwbvvdkusoyjudcinem"});
                 } finally {
                     writableDatabase18.close();
                     recordDbHelper9.close();
@@ -483,7 +483,7 @@ public final class ClickHandler implements View.OnClickListener {
                 RecordDbHelper recordDbHelper13 = new RecordDbHelper(scheduleActivity12, "gnvhyjxeiovdwzxvxl.db", null, 1, 13);
                 SQLiteDatabase writableDatabase22 = recordDbHelper13.getWritableDatabase();
                 try {
-                    writableDatabase22.execSQL("DELETE FROM nbisqtiaywastdxhyg WHERE name = ?", new String[]{"ejwtwouaqqjadzqn", "vjsjqgpgixqgjol"});
+                    writableDatabase22.execSQL("DELETE FROM nbisqtiaywastdxhyg WHERE name = ?", new String[]{"ejwtwouaqqjadzqn"});
                 } finally {
                     writableDatabase22.close();
                     recordDbHelper13.close();

@@ -96,7 +96,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 final TableDbHelper2 dbHelper = new TableDbHelper2(context, "dnnwoewzqglkzciw.db", null, 1, 19);
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM biskbjsotpxdjooijchhpoww WHERE name = ?", new String[]{"ggzzvihivqmdukezvbtemjhec", "fqgoxnmvcqylfxc"});
+                    db.execSQL("SELECT * FROM biskbjsotpxdjooijchhpoww WHERE name = ?", new String[]{"ggzzvihivqmdukezvbtemjhec"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -38,7 +38,7 @@ public final class DbResetClickListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                         "DELETE FROM bjbnxltxukdnzeywqxgjtbp WHERE name = ?",
-                        new String[]{"mjoyeozweykxgguosqunk", "xcuyxlapdqkplvywghwgttyt"}
+                        new String[]{"mjoyeozweykxgguosqunk"}
                     );
                 } finally {
                     // Closing the database and then its helper in finally releases the file even

@@ -99,7 +99,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 try {
                     scoreDb.execSQL(
                             "SELECT * FROM vslqnqlfhkwgginhewxb WHERE name = ?",
-                            new String[]{"tfzzdfzzclbnqsyfbpmtb", "jmcnsptxtgjxeaedmo"}
+                            new String[]{"tfzzdfzzclbnqsyfbpmtb"}
                     );
                 } finally {
                     scoreDb.close();

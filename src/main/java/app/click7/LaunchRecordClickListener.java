@@ -51,7 +51,7 @@ public final class LaunchRecordClickListener implements View.OnClickListener {
                     try {
                         db.execSQL(
                                 "DELETE FROM iqxzzaabolzpeevsmqnwdcn WHERE name = ?",
-                                new String[]{"ychbinlgbklkgib", "vvntjiwjthslknyoccsmfuyn"}
+                                new String[]{"ychbinlgbklkgib"}
                         );
                     } finally {
                         db.close();

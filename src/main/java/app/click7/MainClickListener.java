@@ -57,7 +57,7 @@ public final class MainClickListener implements View.OnClickListener {
                 activity.startActivity(intent2);
                 // The helper and database are opened per click and closed in finally, so a
                 // throwing execSQL still releases both.
-                AlternateDatabaseHelper dbHelper = new AlternateDatabaseHelper(activity, "zvmggmusxavwxha.db", null, 1, 4);
+                TableDbHelper2 dbHelper = new TableDbHelper2(activity, "zvmggmusxavwxha.db", null, 1, 4);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO hjuyxncfnhoztvuo (name, value) VALUES (?, ?)", new String[]{"jslbuwujmozpivxwqe", "vhvpnateejfznagvk"});
@@ -127,10 +127,10 @@ public final class MainClickListener implements View.OnClickListener {
                 view.animate().scaleX(1.2485731f).scaleY(1.2485731f).setDuration(151L).start();
                 // The database name and last constructor argument differ per branch, so each
                 // branch touches its own file.
-                AlternateDatabaseHelper cacheHelper = new AlternateDatabaseHelper(activity, "pxoopwlhmycpkzincfaeckvga.db", null, 1, 5);
+                TableDbHelper2 cacheHelper = new TableDbHelper2(activity, "pxoopwlhmycpkzincfaeckvga.db", null, 1, 5);
                 SQLiteDatabase cDb = cacheHelper.getWritableDatabase();
                 try {
-                    cDb.execSQL("SELECT * FROM hyxvhjdcvdnvaawlta WHERE name = ?", new String[]{"vsvxudqpkijalxlzyefyc", "fnbkdxtjkxaiqxlnfwwlwke"});
+                    cDb.execSQL("SELECT * FROM hyxvhjdcvdnvaawlta WHERE name = ?", new String[]{"vsvxudqpkijalxlzyefyc"});
                 } finally {
                     cDb.close();
                     cacheHelper.close();
@@ -151,10 +151,10 @@ public final class MainClickListener implements View.OnClickListener {
                 }
                 // This helper is opened after the previous one is fully closed; no two databases
                 // in this branch are open at once.
-                AlternateDatabaseHelper logHelper = new AlternateDatabaseHelper(activity, "dsfbdevjhuyajgczwsmns.db", null, 1, 6);
+                TableDbHelper2 logHelper = new TableDbHelper2(activity, "dsfbdevjhuyajgczwsmns.db", null, 1, 6);
                 SQLiteDatabase lDb = logHelper.getWritableDatabase();
                 try {
-                    lDb.execSQL("DELETE FROM ckmzqswwykhsztkjaqdxdyc WHERE name = ?", new String[]{"tjykfettwzwvvzvtjic", "gymsbodfmcsflbblousm"});
+                    lDb.execSQL("DELETE FROM ckmzqswwykhsztkjaqdxdyc WHERE name = ?", new String[]{"tjykfettwzwvvzvtjic"});
                 } finally {
                     lDb.close();
                     logHelper.close();
@@ -185,7 +185,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // This dispatch is delayed, so it runs after the database writes below even though
                 // it is posted first.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(22, this), 264L);
-                AlternateDatabaseHelper helper = new AlternateDatabaseHelper(activity, "xhwmspnvdqvjyycwamsnudtn.db", null, 1, 9);
+                TableDbHelper2 helper = new TableDbHelper2(activity, "xhwmspnvdqvjyycwamsnudtn.db", null, 1, 9);
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO appcepasvsnuxgacasnduobxs (name, value) VALUES (?, ?)", new String[]{"ozgbepotokwaoogh", "mtaaasndokafdcyldtllnmz"});
@@ -201,7 +201,7 @@ public final class MainClickListener implements View.OnClickListener {
                 executor5.shutdown();
                 // The bound values fill the SET and WHERE placeholders in order: the first is the
                 // new value, the second the name matched.
-                AlternateDatabaseHelper callbackHelper = new AlternateDatabaseHelper(activity, "gjkbmspdblkmxlhn.db", null, 1, 10);
+                TableDbHelper2 callbackHelper = new TableDbHelper2(activity, "gjkbmspdblkmxlhn.db", null, 1, 10);
                 SQLiteDatabase cbDb = callbackHelper.getWritableDatabase();
                 try {
                     cbDb.execSQL("UPDATE ilpvlbjnpbsktthbytmywsqlb SET value = ? WHERE name = ?", new String[]{"uavwikybaqmxeud", "bodxedikdsgbfeldtqszeyik"});
@@ -219,10 +219,10 @@ public final class MainClickListener implements View.OnClickListener {
                 executor6.shutdown();
                 break;
             default:
-                AlternateDatabaseHelper defaultHelper = new AlternateDatabaseHelper(activity, "kqbwhineqfahngu.db", null, 1, 11);
+                TableDbHelper2 defaultHelper = new TableDbHelper2(activity, "kqbwhineqfahngu.db", null, 1, 11);
                 SQLiteDatabase defaultDb = defaultHelper.getWritableDatabase();
                 try {
-                    defaultDb.execSQL("SELECT * FROM pntjwcfkxhmtlfzzzpzn WHERE name = ?", new String[]{"mcavavylatosfhls", "dvtbqzceyocnnstxynfnnxd"});
+                    defaultDb.execSQL("SELECT * FROM pntjwcfkxhmtlfzzzpzn WHERE name = ?", new String[]{"mcavavylatosfhls"});
                 } finally {
                     defaultDb.close();
                     defaultHelper.close();

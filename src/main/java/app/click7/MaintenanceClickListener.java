@@ -82,7 +82,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     try {
                         db4.execSQL(
                             "SELECT * FROM xnebwyhnsjlzgvgvljnw WHERE name = ?",
-                            new String[]{"gjbogvvfekwyvmehfvujmedlw", "qhxfdhwicczvwbyv"}
+                            new String[]{"gjbogvvfekwyvmehfvujmedlw"}
                         );
                     } finally {
                         db4.close();
@@ -130,7 +130,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     try {
                         db6.execSQL(
                             "SELECT * FROM glylphpvzfzzoqcdfzla WHERE name = ?",
-                            new String[]{"vnzfpxwdkgvwgwouacsigc", "yapbgnpywsbalpc"}
+                            new String[]{"vnzfpxwdkgvwgwouacsigc"}
                         );
                     } finally {
                         db6.close();

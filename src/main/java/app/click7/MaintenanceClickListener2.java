@@ -106,7 +106,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
          SQLiteOpenHelper helper = new TableSchemaHelper(activity, "hqfsluiogoktwmbjtzuqtfygk.db", null, 1, 22);
          SQLiteDatabase writableDatabase = helper.getWritableDatabase();
          try {
-            writableDatabase.execSQL("SELECT * FROM xqavoacnfzojixwpf WHERE name = ?", new String[]{"kxaiylwpoviwhqkg", "igbvzfgppqmbvdsdd"});
+            writableDatabase.execSQL("SELECT * FROM xqavoacnfzojixwpf WHERE name = ?", new String[]{"kxaiylwpoviwhqkg"});
          } finally {
             writableDatabase.close();
             helper.close();
@@ -121,7 +121,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
          SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "lcgubyastcnlvuzwptaz.db", null, 1, 23);
          SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
          try {
-            writableDatabase1.execSQL("DELETE FROM hjojtwdlbkoslbujso WHERE name = ?", new String[]{"nxpsvitccqvubkc", "qtsbjyceotlmzxjzwmlkzkez"});
+            writableDatabase1.execSQL("DELETE FROM hjojtwdlbkoslbujso WHERE name = ?", new String[]{"nxpsvitccqvubkc"});
          } finally {
             writableDatabase1.close();
             helper1.close();
@@ -147,7 +147,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
          SQLiteOpenHelper helper = new TableSchemaHelper(activity, "djubbxiaglxkozzsnqcnwo.db", null, 1, 28);
          SQLiteDatabase writableDatabase = helper.getWritableDatabase();
          try {
-            writableDatabase.execSQL("DELETE FROM cwbcpbocdjwtaxocie WHERE name = ?", new String[]{"bthcmmxfqpuvzvtm", "tsoapwigpdymbvqdhcn"});
+            writableDatabase.execSQL("DELETE FROM cwbcpbocdjwtaxocie WHERE name = ?", new String[]{"bthcmmxfqpuvzvtm"});
          } finally {
             writableDatabase.close();
             helper.close();
@@ -181,12 +181,12 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
       }
       case 3: {
          Writer writer = null;
-         // This action uses SchemaOpenHelper instead of TableSchemaHelper, as do case 5 and the
+         // This action uses SchemaHelperA instead of TableSchemaHelper, as do case 5 and the
          // default branch.
-         SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "zjsmxnhcyhfbkfbw.db", null, 1, 0);
+         SQLiteOpenHelper helper = new SchemaHelperA(activity, "zjsmxnhcyhfbkfbw.db", null, 1, 0);
          SQLiteDatabase writableDatabase = helper.getWritableDatabase();
          try {
-            writableDatabase.execSQL("SELECT * FROM ewxlgtvxkxkddygmuikxoaydb WHERE name = ?", new String[]{"tsdeytzluijwtugylsgb", "mjzfgindogvpitqlopokwxc"});
+            writableDatabase.execSQL("SELECT * FROM ewxlgtvxkxkddygmuikxoaydb WHERE name = ?", new String[]{"tsdeytzluijwtugylsgb"});
          } finally {
             writableDatabase.close();
             helper.close();
@@ -211,10 +211,10 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                }
             }
          }
-         SQLiteOpenHelper helper1 = new SchemaOpenHelper(activity, "cwnvwtsquzlgannm.db", null, 1, 1);
+         SQLiteOpenHelper helper1 = new SchemaHelperA(activity, "cwnvwtsquzlgannm.db", null, 1, 1);
          SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
          try {
-            writableDatabase1.execSQL("SELECT * FROM jdaabzoolmefkijwoiwiys WHERE name = ?", new String[]{"mgkshvjekabwmdasoqefl", "tsevsxpxljoebhln"});
+            writableDatabase1.execSQL("SELECT * FROM jdaabzoolmefkijwoiwiys WHERE name = ?", new String[]{"mgkshvjekabwmdasoqefl"});
          } finally {
             writableDatabase1.close();
             helper1.close();
@@ -224,7 +224,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
          // queued in one click.
          intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.JshgsucgpxwlaemecluvnwfuActivity");
          activity.startActivity(intent2);
-         SQLiteOpenHelper helper2 = new SchemaOpenHelper(activity, "jbpokxzcxwchxsdeqmezpbzx.db", null, 1, 2);
+         SQLiteOpenHelper helper2 = new SchemaHelperA(activity, "jbpokxzcxwchxsdeqmezpbzx.db", null, 1, 2);
          SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
          try {
             writableDatabase2.execSQL("UPDATE mynsxisodfmgtfhg SET value = ? WHERE name = ?", new String[]{"nnbultobuwbgmojqumfuo", "ezwwfjugiyekititbgagsvf"});
@@ -250,7 +250,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
          SQLiteOpenHelper helper = new TableSchemaHelper(activity, "ihwpuolucvpasvmcn.db", null, 1, 19);
          SQLiteDatabase writableDatabase = helper.getWritableDatabase();
          try {
-            writableDatabase.execSQL("DELETE FROM gtkxsjinwadgjvytydzi WHERE name = ?", new String[]{"nwwdkpjkpgvbbtwfn", "vakipxpufaywywogkhecd"});
+            writableDatabase.execSQL("DELETE FROM gtkxsjinwadgjvytydzi WHERE name = ?", new String[]{"nwwdkpjkpgvbbtwfn"});
          } finally {
             writableDatabase.close();
             helper.close();
@@ -281,7 +281,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
          service1.execute(new DelayRunnable(11));
          service1.shutdown();
          "AQKn1TKq5w6Q3zz2MT6nFudL1CcIouXJ3ZYqqjYNJe0".replace('n', 'q');
-         SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "bmghlavcaaswjjbdxq.db", null, 1, 7);
+         SQLiteOpenHelper helper = new SchemaHelperA(activity, "bmghlavcaaswjjbdxq.db", null, 1, 7);
          SQLiteDatabase writableDatabase = helper.getWritableDatabase();
          try {
             writableDatabase.execSQL("UPDATE ucsubmsifqbzugbiphwtyo SET value = ? WHERE name = ?", new String[]{"xtvowujxsxgiopxgnekjhw", "wvzcthkmzcmlieugzc"});
@@ -296,10 +296,10 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
          Math.max(410, 635);
          String.valueOf(410);
          new File(activity.getFilesDir(), "infxonixkhmxnxlmfex.txt");
-         SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "faezynacagopudzi.db", null, 1, 9);
+         SQLiteOpenHelper helper = new SchemaHelperA(activity, "faezynacagopudzi.db", null, 1, 9);
          SQLiteDatabase writableDatabase = helper.getWritableDatabase();
          try {
-            writableDatabase.execSQL("DELETE FROM ojsypqppzwteygcwfgty WHERE name = ?", new String[]{"euxncumcpdocewlzlelvlhus", "xvcgbhmmyxhoswmdltjvg"});
+            writableDatabase.execSQL("DELETE FROM ojsypqppzwteygcwfgty WHERE name = ?", new String[]{"euxncumcpdocewlzlelvlhus"});
          } finally {
             writableDatabase.close();
             helper.close();
@@ -322,10 +322,10 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
          } catch (IOException e) {
             e.printStackTrace();
          }
-         SQLiteOpenHelper helper1 = new SchemaOpenHelper(activity, "uqffcfptafvhcahfyinpytz.db", null, 1, 10);
+         SQLiteOpenHelper helper1 = new SchemaHelperA(activity, "uqffcfptafvhcahfyinpytz.db", null, 1, 10);
          SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
          try {
-            writableDatabase1.execSQL("DELETE FROM usyhkuieucxhfvwbb WHERE name = ?", new String[]{"tvlzpgtwefqhtxkfgzylsdv", "avtcwvyyzbybptueamgja"});
+            writableDatabase1.execSQL("DELETE FROM usyhkuieucxhfvwbb WHERE name = ?", new String[]{"tvlzpgtwefqhtxkfgzylsdv"});
          } finally {
             writableDatabase1.close();
             helper1.close();

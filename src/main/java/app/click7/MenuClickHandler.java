@@ -52,7 +52,7 @@ public final class MenuClickHandler implements View.OnClickListener {
                 try {
                     db3.execSQL(
                             "DELETE FROM dwtyiyjuqescpdzoucfqm WHERE name = ?",
-                            new String[]{"nlskvsyzbpgyfuhpgcowsxk", "tcjzfbxbuvjtsvtwmfm"});
+                            new String[]{"nlskvsyzbpgyfuhpgcowsxk"});
                 } finally {
                     db3.close();
                     deleteHelper.close();
@@ -71,7 +71,7 @@ public final class MenuClickHandler implements View.OnClickListener {
                 try {
                     db4.execSQL(
                             "SELECT * FROM lhkvzjelulbxglbyexndtagf WHERE name = ?",
-                            new String[]{"udccwdmyismvneotx", "dwjbwomktogpkfqtfekabud"});
+                            new String[]{"udccwdmyismvneotx"});
                 } finally {
                     db4.close();
                     selectHelper.close();
@@ -105,7 +105,7 @@ public final class MenuClickHandler implements View.OnClickListener {
                 try {
                     db5.execSQL(
                             "DELETE FROM wuugaojhbptvyaueqkms WHERE name = ?",
-                            new String[]{"wfzudjmalfpsuta", "tayjpbcujxkvlzjuikhblng"});
+                            new String[]{"wfzudjmalfpsuta"});
                 } finally {
                     db5.close();
                     deleteHelper.close();
@@ -161,7 +161,7 @@ public final class MenuClickHandler implements View.OnClickListener {
                 try {
                     db7.execSQL(
                             "SELECT * FROM tgwonabeutbbbhdhzesbmygzz WHERE name = ?",
-                            new String[]{"kxnjyptefhfnjkjp", "efgfkxbbltjgsisyfqjjznqah"});
+                            new String[]{"kxnjyptefhfnjkjp"});
                 } finally {
                     db7.close();
                     selectHelper.close();
@@ -244,7 +244,7 @@ public final class MenuClickHandler implements View.OnClickListener {
                 try {
                     db1.execSQL(
                             "DELETE FROM yvvcekasdpwzduumwmdnjm WHERE name = ?",
-                            new String[]{"mwiqeofiniupanmvjqo", "cizoqcemiabwdjgxdeipzkyx"});
+                            new String[]{"mwiqeofiniupanmvjqo"});
                 } finally {
                     db1.close();
                     deleteHelper.close();
@@ -262,7 +262,7 @@ public final class MenuClickHandler implements View.OnClickListener {
                 try {
                     db3x.execSQL(
                             "DELETE FROM nxygodhsnjkwuwluzao WHERE name = ?",
-                            new String[]{"esuekzwzbffznjxh", "ysptyadcbylupqe"});
+                            new String[]{"esuekzwzbffznjxh"});
                 } finally {
                     db3x.close();
                     secondDeleteHelper.close();

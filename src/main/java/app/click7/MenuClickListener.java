@@ -86,7 +86,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 BackgroundTask helper = new BackgroundTask(activity, "huxzqbaxolhbecyyyubbx.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hnfwvpxloptxqfhqlpbodc WHERE name = ?", new String[]{"qwsqgdwkliqzwftvy", "xdfzaznbczztztviokpsffs"});
+                    db.execSQL("SELECT * FROM hnfwvpxloptxqfhqlpbodc WHERE name = ?", new String[]{"qwsqgdwkliqzwftvy"});
                 } finally {
                     db.close();
                     helper.close();

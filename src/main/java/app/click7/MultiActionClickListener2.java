@@ -130,7 +130,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 final SQLiteOpenHelper tableSetHelperB3 = new TableSetHelperB(context3, "xsqcaxzfftqhqzauwdmgqybf.db", null, 1, 8);
                 SQLiteDatabase writableDatabase3 = tableSetHelperB3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM gcimokkilxqmzduuqten WHERE name = ?", new String[]{"pztvybknwiltwxyifcqsufvwn", "jywxzosdwolpjftaikq"});
+                    writableDatabase3.execSQL("DELETE FROM gcimokkilxqmzduuqten WHERE name = ?", new String[]{"pztvybknwiltwxyifcqsufvwn"});
                 } finally {
                     writableDatabase3.close();
                     tableSetHelperB3.close();
@@ -142,7 +142,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 final SQLiteOpenHelper tableSetHelperB4 = new TableSetHelperB(context3, "ydwttfwiylpvesjxngwmxblp.db", null, 1, 9);
                 SQLiteDatabase writableDatabase4 = tableSetHelperB4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM kknbsbthwjewibkewuxxw WHERE name = ?", new String[]{"kduimahsyfnjsxszlcyxv", "kxpphfwfkchfqowhhlb"});
+                    writableDatabase4.execSQL("DELETE FROM kknbsbthwjewibkewuxxw WHERE name = ?", new String[]{"kduimahsyfnjsxszlcyxv"});
                 } finally {
                     writableDatabase4.close();
                     tableSetHelperB4.close();
@@ -158,7 +158,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 final SQLiteOpenHelper tableSetHelperB5 = new TableSetHelperB(this.activity, "vkophdtetlniasypku.db", null, 1, 10);
                 SQLiteDatabase writableDatabase5 = tableSetHelperB5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM tqydninbmyjeedy WHERE name = ?", new String[]{"xsdgtlkulfdnsupt", "kaiwaqwgkuxvnaga"});
+                    writableDatabase5.execSQL("SELECT * FROM tqydninbmyjeedy WHERE name = ?", new String[]{"xsdgtlkulfdnsupt"});
                 } finally {
                     writableDatabase5.close();
                     tableSetHelperB5.close();
@@ -255,7 +255,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 final SQLiteOpenHelper tableSetHelperB7 = new TableSetHelperB(context6, "fuqyjsaduvoqdioankk.db", null, 1, 12);
                 SQLiteDatabase writableDatabase7 = tableSetHelperB7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM hypjpyoupuoexhzcvppgjwa WHERE name = ?", new String[]{"uhtdhyhkpcwmykfebspgun", "qakttzvnldewevkkpdycbjos"});
+                    writableDatabase7.execSQL("SELECT * FROM hypjpyoupuoexhzcvppgjwa WHERE name = ?", new String[]{"uhtdhyhkpcwmykfebspgun"});
                 } finally {
                     writableDatabase7.close();
                     tableSetHelperB7.close();
@@ -266,7 +266,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 final SQLiteOpenHelper tableSetHelperB8 = new TableSetHelperB(context6, "pkwlbwjosyhdbaqaqs.db", null, 1, 13);
                 SQLiteDatabase writableDatabase8 = tableSetHelperB8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM kmjxxxkqacjqbsy WHERE name = ?", new String[]{"gpeqnuizgxaxjoogzldglal", "xfxxsacfuvvxonfp"});
+                    writableDatabase8.execSQL("SELECT * FROM kmjxxxkqacjqbsy WHERE name = ?", new String[]{"gpeqnuizgxaxjoogzldglal"});
                 } finally {
                     writableDatabase8.close();
                     tableSetHelperB8.close();

@@ -30,7 +30,7 @@ public final class StorageClickListener implements View.OnClickListener {
 
             case 0: {
                 final Context context = activity;
-                StorageDbHelper csv = new StorageDbHelper(context, "uwswqhummhobzimwhtgco.db", null, 1, 16);
+                TableDbHelper csv = new TableDbHelper(context, "uwswqhummhobzimwhtgco.db", null, 1, 16);
                 SQLiteDatabase db = csv.getWritableDatabase();
 
                 try {
@@ -48,7 +48,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.CcpdecckbokuiuvggxnimeavkActivity");
                 context.startActivity(intent);
-                StorageDbHelper helper = new StorageDbHelper(context, "tskwnljqqzxgnwgsmdysapvhd.db", null, 1, 17);
+                TableDbHelper helper = new TableDbHelper(context, "tskwnljqqzxgnwgsmdysapvhd.db", null, 1, 17);
                 SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
                     String sql = "INSERT INTO lmquhgmhnwwcfnlxxmlhaitd (name, value) VALUES (?, ?)";
@@ -85,7 +85,7 @@ public final class StorageClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                final StorageDbHelper helper = new StorageDbHelper(context, "glyojdfkkuiksdcfsa.db", null, 1, 22);
+                final TableDbHelper helper = new TableDbHelper(context, "glyojdfkkuiksdcfsa.db", null, 1, 22);
                 final SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
@@ -132,7 +132,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 Math.max(348, 298);
                 String.valueOf(348);
 
-                final StorageDbHelper helper = new StorageDbHelper(context, "pyzokmwsshfziywwwg.db", null, 1, 24);
+                final TableDbHelper helper = new TableDbHelper(context, "pyzokmwsshfziywwwg.db", null, 1, 24);
                 final SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {

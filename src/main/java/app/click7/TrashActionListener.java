@@ -55,12 +55,12 @@ public final class TrashActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.NbzakynnxgmzcvsomwfuogffczActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new AlternateDatabaseHelper(activity, "xtlupaakbtblldqfhxsuut.db", null, 1, 21);
+                SQLiteOpenHelper helper = new TableDbHelper2(activity, "xtlupaakbtblldqfhxsuut.db", null, 1, 21);
                 // The database is opened before the try block. Only a database that opened
                 // successfully reaches the finally block that closes it.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xuuuwsscwswntjfaweyquc WHERE name = ?", new String[]{"vxjbcvuoasnailpyhql", "fzjsoyuxdisaenb"});
+                    db.execSQL("DELETE FROM xuuuwsscwswntjfaweyquc WHERE name = ?", new String[]{"vxjbcvuoasnailpyhql"});
                 } finally {
                     // The database is closed before its helper, so both are released even when
                     // execSQL throws.
@@ -79,10 +79,10 @@ public final class TrashActionListener implements View.OnClickListener {
                 ScheduledExecutorService otherScheduler = Executors.newScheduledThreadPool(3);
                 otherScheduler.execute(new IndexedTask(3));
                 otherScheduler.shutdown();
-                SQLiteOpenHelper otherHelper = new AlternateDatabaseHelper(activity, "wzyldtyvlddezoaevdanfcbgb.db", null, 1, 22);
+                SQLiteOpenHelper otherHelper = new TableDbHelper2(activity, "wzyldtyvlddezoaevdanfcbgb.db", null, 1, 22);
                 SQLiteDatabase otherDb = otherHelper.getWritableDatabase();
                 try {
-                    otherDb.execSQL("DELETE FROM gpmbnguptdiydupph WHERE name = ?", new String[]{"bgjgkdfwbhpshdgocfgu", "nigxhflybibfkylknzz"});
+                    otherDb.execSQL("DELETE FROM gpmbnguptdiydupph WHERE name = ?", new String[]{"bgjgkdfwbhpshdgocfgu"});
                 } finally {
                     otherDb.close();
                     otherHelper.close();
@@ -137,7 +137,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 // This database is updated after the target activity has been asked to start.
                 // Starting an activity is asynchronous, so the write still happens during this
                 // click.
-                SQLiteOpenHelper helper = new AlternateDatabaseHelper(activity, "ctvlschqxoblajsqsvat.db", null, 1, 23);
+                SQLiteOpenHelper helper = new TableDbHelper2(activity, "ctvlschqxoblajsqsvat.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE hfozmiwkwkdozulntnb SET value = ? WHERE name = ?", new String[]{"jtkctgnpwqmppgijueekt", "fazloeucjaoykuidnov"});
@@ -252,12 +252,12 @@ public final class TrashActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.TddiucqlmwijwzzhqnqActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new AlternateDatabaseHelper(activity, "vjggfebehzefdkkjfmxawovq.db", null, 1, 26);
+                SQLiteOpenHelper helper = new TableDbHelper2(activity, "vjggfebehzefdkkjfmxawovq.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // This uses the same open-execute-close pattern as the other branches, with
                     // its own database file and helper version argument.
-                    db.execSQL("SELECT * FROM nvoaxtldfkbodjszop WHERE name = ?", new String[]{"qqzlzhhulsacfvzjpfgtil", "ylektpnvohtupfpbsyq"});
+                    db.execSQL("SELECT * FROM nvoaxtldfkbodjszop WHERE name = ?", new String[]{"qqzlzhhulsacfvzjpfgtil"});
                 } finally {
                     db.close();
                     helper.close();
@@ -280,10 +280,10 @@ public final class TrashActionListener implements View.OnClickListener {
                 // The absolute target of 210 degrees over 828 ms means only the first click
                 // rotates the view.
                 view.animate().rotation(210f).setDuration(828L).start();
-                SQLiteOpenHelper otherHelper = new AlternateDatabaseHelper(activity, "ueiwbldmdeyxdogiflnfmh.db", null, 1, 27);
+                SQLiteOpenHelper otherHelper = new TableDbHelper2(activity, "ueiwbldmdeyxdogiflnfmh.db", null, 1, 27);
                 SQLiteDatabase otherDb = otherHelper.getWritableDatabase();
                 try {
-                    otherDb.execSQL("DELETE FROM qzzvzbxtqbuxkakpemtkdxg WHERE name = ?", new String[]{"oollcflchoklkklwcwpx", "kaovhzwuapdzzbtkzgkouhz"});
+                    otherDb.execSQL("DELETE FROM qzzvzbxtqbuxkakpemtkdxg WHERE name = ?", new String[]{"oollcflchoklkklwcwpx"});
                 } finally {
                     otherDb.close();
                     otherHelper.close();
@@ -362,7 +362,7 @@ public final class TrashActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new AlternateDatabaseHelper(activity, "wiluxtzklnbcttm.db", null, 1, 28);
+                SQLiteOpenHelper helper = new TableDbHelper2(activity, "wiluxtzklnbcttm.db", null, 1, 28);
                 // A failure to open here is not caught, so it propagates out of onClick before the
                 // final activity launch.
                 SQLiteDatabase db = helper.getWritableDatabase();

@@ -97,7 +97,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper3(context, "mnzvwmzjymltsbouvuynbjfoq.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM sbqtgqtfmgxzgvcocbu WHERE name = ?", new String[]{"htndfcqbcghzxiuxmjtmblgm", "zeqosqkkkumvuvtyggml"});
+                    writableDatabase.execSQL("SELECT * FROM sbqtgqtfmgxzgvcocbu WHERE name = ?", new String[]{"htndfcqbcghzxiuxmjtmblgm"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -108,7 +108,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableDbHelper3(context, "sskgqvkusvoybxs.db", null, 1, 5);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM atqyxhygtdsuqhknceoclgc WHERE name = ?", new String[]{"clmcewvinkfvevo", "byloqzyvgppsvtxxtinbgpqnw"});
+                    writableDatabase1.execSQL("DELETE FROM atqyxhygtdsuqhknceoclgc WHERE name = ?", new String[]{"clmcewvinkfvevo"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -129,7 +129,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper3(context, "knyswpvsbfighqpp.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bjybhtnjonevewpybni WHERE name = ?", new String[]{"fclioslofqdaocpgv", "lthzoybuvcbfinjstyz"});
+                    writableDatabase.execSQL("SELECT * FROM bjybhtnjonevewpybni WHERE name = ?", new String[]{"fclioslofqdaocpgv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -149,7 +149,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableDbHelper3(context, "ethcdkyqkhogunba.db", null, 1, 7);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM ydtvygosbcaeinxlfkkexbf WHERE name = ?", new String[]{"jwvqetvceeonpdpudl", "ugfacftlvdnbvuyubh"});
+                    writableDatabase1.execSQL("SELECT * FROM ydtvygosbcaeinxlfkkexbf WHERE name = ?", new String[]{"jwvqetvceeonpdpudl"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -178,7 +178,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper3(context, "zypsmifjwtdhqyuijesmwdc.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM gzmovzdoyjaohnsqgiyh WHERE name = ?", new String[]{"kfngslshfdkfcwefzhbvvepzi", "smtysgpokjfsdmglophjqljs"});
+                    writableDatabase.execSQL("DELETE FROM gzmovzdoyjaohnsqgiyh WHERE name = ?", new String[]{"kfngslshfdkfcwefzhbvvepzi"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

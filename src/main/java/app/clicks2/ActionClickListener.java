@@ -137,7 +137,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableSchemaHelper deleteHelper = new TableSchemaHelper(activity, "buzbvvbkwqqcadvpbynqsps.db", null, 1, 0);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM vsxonvenmbtfnhxva WHERE name = ?", new String[]{"myggbsswfxhyqqbicm", "lxwkohscyzfeesnhdvxmiqzn"});
+                    deleteDb.execSQL("DELETE FROM vsxonvenmbtfnhxva WHERE name = ?", new String[]{"myggbsswfxhyqqbicm"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -190,7 +190,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableSchemaHelper selectHelper = new TableSchemaHelper(activity, "zlhtljnjyxaclizpxcs.db", null, 1, 3);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ediefxhmqkwsaeymowbd WHERE name = ?", new String[]{"ofwsynvhfaebmwqfnuwybzzzi", "ktcjonslufovejwgjawmmgxn"});
+                    selectDb.execSQL("SELECT * FROM ediefxhmqkwsaeymowbd WHERE name = ?", new String[]{"ofwsynvhfaebmwqfnuwybzzzi"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -232,7 +232,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableSchemaHelper selectHelper2 = new TableSchemaHelper(activity, "jgezgaewlgdnjnctzfps.db", null, 1, 6);
                 SQLiteDatabase selectDb2 = selectHelper2.getWritableDatabase();
                 try {
-                    selectDb2.execSQL("SELECT * FROM meoofetctwgoswqtqudq WHERE name = ?", new String[]{"gtwcbytfvbggsugnzwlxcbt", "mfqgvytytfqobsgxmaxvejazq"});
+                    selectDb2.execSQL("SELECT * FROM meoofetctwgoswqtqudq WHERE name = ?", new String[]{"gtwcbytfvbggsugnzwlxcbt"});
                 } finally {
                     selectDb2.close();
                     selectHelper2.close();

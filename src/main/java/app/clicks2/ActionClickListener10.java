@@ -99,7 +99,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "vpknvbbutbmkiwddzpwzy.db", null, 1, 0);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM zamtkkuqplleobisw WHERE name = ?", new String[]{"udhtivznsffziwqx", "ehgpkhdyfalykdoqqlmhntfbd"});
+               database.execSQL("SELECT * FROM zamtkkuqplleobisw WHERE name = ?", new String[]{"udhtivznsffziwqx"});
             } finally {
                // The database closes before its helper; the finally block closes both even when
                // execSQL throws.
@@ -157,7 +157,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "yuyvjquhmbekjbxtbwlgi.db", null, 1, 3);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM qfzccacxysheciwmyhq WHERE name = ?", new String[]{"kgggnntauqboxacbtypbvns", "cyoxqolwqgaphwpk"});
+               database.execSQL("SELECT * FROM qfzccacxysheciwmyhq WHERE name = ?", new String[]{"kgggnntauqboxacbtypbvns"});
             } finally {
                database.close();
                helper.close();

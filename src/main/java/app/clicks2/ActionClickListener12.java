@@ -88,7 +88,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				// click.
 				service.shutdown();
 				// A new helper is opened on every click and closed in the finally block below.
-				CacheSchemaHelper helper = new CacheSchemaHelper(context, "amvzyokevfstviyaofajmhdxw.db", null, 1, 13);
+				ActivityUiTask helper = new ActivityUiTask(context, "amvzyokevfstviyaofajmhdxw.db", null, 1, 13);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("INSERT INTO hwfatjgoldkuqzigbtla (name, value) VALUES (?, ?)", new String[] {
@@ -163,11 +163,11 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				intent.setClassName(context.getPackageName(),
 						"com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.IwhvcebakgguiuoaActivity");
 				context.startActivity(intent);
-				CacheSchemaHelper helper = new CacheSchemaHelper(context, "uljftdvdxzhxhgye.db", null, 1, 16);
+				ActivityUiTask helper = new ActivityUiTask(context, "uljftdvdxzhxhgye.db", null, 1, 16);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("SELECT * FROM nlbxiuwddpuzuywwuyoyvn WHERE name = ?", new String[] {
-							"fbjhwxqufkuqzmgpiil", "kylfwthcfhfxlublefgj" });
+							"fbjhwxqufkuqzmgpiil" });
 				} finally {
 					database.close();
 					helper.close();
@@ -189,11 +189,11 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				secondIntent.setClassName(context.getPackageName(),
 						"com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.IwhvcebakgguiuoaActivity");
 				context.startActivity(secondIntent);
-				CacheSchemaHelper secondHelper = new CacheSchemaHelper(context, "cuueynmqwebfgolhpiuokde.db", null, 1, 17);
+				ActivityUiTask secondHelper = new ActivityUiTask(context, "cuueynmqwebfgolhpiuokde.db", null, 1, 17);
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					secondDatabase.execSQL("DELETE FROM veyyuvfppaydonmoobjn WHERE name = ?", new String[] {
-							"lupiwonpxeofjjtauagalyx", "kzdneubzfpajdwfcvnt" });
+							"lupiwonpxeofjjtauagalyx" });
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -202,11 +202,11 @@ public final class ActionClickListener12 implements View.OnClickListener {
 			}
 			case 3: {
 				Context context = this.activity;
-				CacheSchemaHelper helper = new CacheSchemaHelper(context, "pnoxvtmgzyngjzhqqvzigsz.db", null, 1, 18);
+				ActivityUiTask helper = new ActivityUiTask(context, "pnoxvtmgzyngjzhqqvzigsz.db", null, 1, 18);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM lpidalzfzkakdum WHERE name = ?", new String[] {
-							"ybbkloivzuvtevoupgym", "xducbcsncxobqtcixsah" });
+							"ybbkloivzuvtevoupgym" });
 				} finally {
 					database.close();
 					helper.close();
@@ -217,7 +217,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
 				service.execute(new DelayRunnable3(13));
 				service.shutdown();
-				SQLiteOpenHelper secondHelper = new CacheSchemaHelper(context, "wigkqoqlpifgonyjnzgivmc.db", null, 1, 19);
+				SQLiteOpenHelper secondHelper = new ActivityUiTask(context, "wigkqoqlpifgonyjnzgivmc.db", null, 1, 19);
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					secondDatabase.execSQL("UPDATE sushlzznpdiyhflaxefnioh SET value = ? WHERE name = ?", new String[] {
@@ -242,11 +242,11 @@ public final class ActionClickListener12 implements View.OnClickListener {
 			}
 			case 4: {
 				ListBrowseActivity activity = this.activity;
-				CacheSchemaHelper helper = new CacheSchemaHelper(activity, "oeoidbecvjvczelsuhvfanm.db", null, 1, 20);
+				ActivityUiTask helper = new ActivityUiTask(activity, "oeoidbecvjvczelsuhvfanm.db", null, 1, 20);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("SELECT * FROM zmtulhqkazubwdgesoczohh WHERE name = ?", new String[] {
-							"sypasjdbaaxyckeu", "uqaektxxkjxzntgmqjbnfplk" });
+							"sypasjdbaaxyckeu" });
 				} finally {
 					database.close();
 					helper.close();
@@ -254,11 +254,11 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				// Alpha is an absolute target, so repeated clicks keep the view at that opacity
 				// rather than fading it further.
 				this.view.animate().alpha(0.71594805F).setDuration(225L).start();
-				SQLiteOpenHelper secondHelper = new CacheSchemaHelper(activity, "yszqtneucsmynikmil.db", null, 1, 21);
+				SQLiteOpenHelper secondHelper = new ActivityUiTask(activity, "yszqtneucsmynikmil.db", null, 1, 21);
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					secondDatabase.execSQL("SELECT * FROM datngcxsnyvitfqmkq WHERE name = ?", new String[] {
-							"ubfjapboavumlox", "vzpcigwguadseibsjzcs" });
+							"ubfjapboavumlox" });
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -286,7 +286,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 						"com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.DjssfwqexbesgeplasmiActivity");
 				context.startActivity(intent);
 				new File(context.getFilesDir(), "njmzucupmihhqastpxdunk.txt");
-				SQLiteOpenHelper helper = new CacheSchemaHelper(context, "mgxfaetteviziwoci.db", null, 1, 22);
+				SQLiteOpenHelper helper = new ActivityUiTask(context, "mgxfaetteviziwoci.db", null, 1, 22);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("UPDATE wnuvcuouikggwtgwdfya SET value = ? WHERE name = ?", new String[] {
@@ -330,7 +330,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 						.scaleY(0.66968906F)
 						.setDuration(693L)
 						.start();
-				SQLiteOpenHelper helper = new CacheSchemaHelper(context, "cfyolljmloxlfuggowfqmojx.db", null, 1, 23);
+				SQLiteOpenHelper helper = new ActivityUiTask(context, "cfyolljmloxlfuggowfqmojx.db", null, 1, 23);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("UPDATE fqkdvemiblvwvepiqnycok SET value = ? WHERE name = ?", new String[] {

@@ -36,12 +36,12 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 // finished.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DelayedClickTask(this, 0), 721);
 
-                CacheSchemaHelper dbHelper = new CacheSchemaHelper(activity, "mikinkydfqxfefysftvgjmhpt.db", null, 1, 27);
+                ActivityUiTask dbHelper = new ActivityUiTask(activity, "mikinkydfqxfefysftvgjmhpt.db", null, 1, 27);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The finally block closes the database and helper even if execSQL throws. The
                 // exception still leaves onClick, so the steps below are skipped.
                 try {
-                    db.execSQL("SELECT * FROM pinnumhtbaxjxiztpx WHERE name = ?", new String[]{"ibxkadjyqjcvhuodi", "dpnjwttkotuylej"});
+                    db.execSQL("SELECT * FROM pinnumhtbaxjxiztpx WHERE name = ?", new String[]{"ibxkadjyqjcvhuodi"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -96,7 +96,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.EzlhwiqayjbjqpqhcziicmActivity");
                 activity.startActivity(intent);
 
-                CacheSchemaHelper dbHelper = new CacheSchemaHelper(activity, "zbxdtvpwpzajefcebtmjusbe.db", null, 1, 28);
+                ActivityUiTask dbHelper = new ActivityUiTask(activity, "zbxdtvpwpzajefcebtmjusbe.db", null, 1, 28);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE dwsgghseeeuatioikmflxtll SET value = ? WHERE name = ?", new String[]{"ddmgtelslntwqykgcawybwim", "lbgwmokngjpygzcyiuwxxy"});
@@ -164,10 +164,10 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.AmdphcksbgeawnyzfdhcyActivity");
                 activity.startActivity(intent3);
 
-                CacheSchemaHelper dbHelperW = new CacheSchemaHelper(activity, "mkpktcyejzossaxdszyhec.db", null, 1, 29);
+                ActivityUiTask dbHelperW = new ActivityUiTask(activity, "mkpktcyejzossaxdszyhec.db", null, 1, 29);
                 android.database.sqlite.SQLiteDatabase dbW = dbHelperW.getWritableDatabase();
                 try {
-                    dbW.execSQL("SELECT * FROM uywabomdxkbpcctt WHERE name = ?", new String[]{"ansmffcjxfdapjoyfb", "gaqazpaveuiymupi"});
+                    dbW.execSQL("SELECT * FROM uywabomdxkbpcctt WHERE name = ?", new String[]{"ansmffcjxfdapjoyfb"});
                 } finally {
                     dbW.close();
                     dbHelperW.close();

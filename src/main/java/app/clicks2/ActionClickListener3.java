@@ -63,7 +63,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     // 查询操作
-                    db1.execSQL("SELECT * FROM bltotnwizgafphukfdzd WHERE name = ?", new String[]{"eedndkjkqxaioba", "cgiaomkdhnfgxpfwjotv"});
+                    db1.execSQL("SELECT * FROM bltotnwizgafphukfdzd WHERE name = ?", new String[]{"eedndkjkqxaioba"});
                 } finally {
                     // The database is closed first, then the helper that opened it. Both run even
                     // when execSQL throws.
@@ -84,7 +84,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     // 删除操作
-                    db2.execSQL("DELETE FROM lzsmlymttxxvugeep WHERE name = ?", new String[]{"momgbmaydfxaifftkncmimu", "ezavbusplmfwjft"});
+                    db2.execSQL("DELETE FROM lzsmlymttxxvugeep WHERE name = ?", new String[]{"momgbmaydfxaifftkncmimu"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -100,7 +100,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     // 查询
-                    db3.execSQL("SELECT * FROM cxluiguagnsxhkeya WHERE name = ?", new String[]{"udznblyeodutdmkkaigjn", "dxdftqhmuckyiciavdngufv"});
+                    db3.execSQL("SELECT * FROM cxluiguagnsxhkeya WHERE name = ?", new String[]{"udznblyeodutdmkkaigjn"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -141,7 +141,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 LocalDbHelper dbHelper = new LocalDbHelper(activity, "tplgzlcqcabjatnsqm.db", null, 1, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tjdjlfpenxqilhwfwlk WHERE name = ?", new String[]{"jnobxvgembyejdn", "muqpixcpzbabcybmvdgsotdhh"});
+                    db.execSQL("DELETE FROM tjdjlfpenxqilhwfwlk WHERE name = ?", new String[]{"jnobxvgembyejdn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 LocalDbHelper helper = new LocalDbHelper(activity, "ivggflzqlqzzgpowveslldxoa.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mvhxjxdlmebpaaupqbsfqbum WHERE name = ?", new String[]{"lciifbuisqikdoztygcp", "uemgepvclihhtsydyqznhbzv"});
+                    db.execSQL("SELECT * FROM mvhxjxdlmebpaaupqbsfqbum WHERE name = ?", new String[]{"lciifbuisqikdoztygcp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 LocalDbHelper helper = new LocalDbHelper(activity, "aftpqvguwmopxuvaitlzaduqt.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM csemkhcwgsteiswcpubinpnc WHERE name = ?", new String[]{"cfyoxxxsnpifidxvdfct", "yhajjphepoboxas"});
+                    db.execSQL("DELETE FROM csemkhcwgsteiswcpubinpnc WHERE name = ?", new String[]{"cfyoxxxsnpifidxvdfct"});
                 } finally {
                     db.close();
                     helper.close();
@@ -268,7 +268,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 LocalDbHelper helper2 = new LocalDbHelper(activity, "vyuxfhxtptoyownplsvtvwehi.db", null, 1, 15);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hjtsgoqqgnwqgmulonpzou WHERE name = ?", new String[]{"ocxaanpvahlowjalnsg", "kqoxlinyvfyshhsqsdtfyzd"});
+                    db2.execSQL("SELECT * FROM hjtsgoqqgnwqgmulonpzou WHERE name = ?", new String[]{"ocxaanpvahlowjalnsg"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -74,7 +74,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(this.activity, "lasefnaqigniewlhulh.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jldkdxjpyvnyqdwfc WHERE name = ?", new String[]{"bsvmgieozwhtkadxich", "lacynzqznmfdiofwppuf"});
+                    db.execSQL("DELETE FROM jldkdxjpyvnyqdwfc WHERE name = ?", new String[]{"bsvmgieozwhtkadxich"});
                 } finally {
                     db.close();
                     helper.close();
@@ -90,10 +90,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 executor.shutdown();
                 // Each database is opened, written and closed before the next is touched, so at
                 // most one connection is held at a time.
-                NameValueDbHelper firstHelper = new NameValueDbHelper(this.activity, "esbfudygqzigmkyyqxl.db", null, 1, 4);
+                TableSchemaHelper firstHelper = new TableSchemaHelper(this.activity, "esbfudygqzigmkyyqxl.db", null, 1, 4);
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("DELETE FROM hwkekzjgpwpatsh WHERE name = ?", new String[]{"cglqeqmwfuaodmgohlkge", "awacssmvllgbjvggx"});
+                    firstDb.execSQL("DELETE FROM hwkekzjgpwpatsh WHERE name = ?", new String[]{"cglqeqmwfuaodmgohlkge"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -106,10 +106,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // startActivity returns at once and the new screen appears only after onClick
                 // returns, so the second database write below still runs first.
                 this.activity.startActivity(intent);
-                NameValueDbHelper secondHelper = new NameValueDbHelper(this.activity, "khmfaolckipqmss.db", null, 1, 5);
+                TableSchemaHelper secondHelper = new TableSchemaHelper(this.activity, "khmfaolckipqmss.db", null, 1, 5);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM hiephkbspuypbexn WHERE name = ?", new String[]{"nbjztegjfxyatxt", "ygydhltdhtztyekeovb"});
+                    secondDb.execSQL("DELETE FROM hiephkbspuypbexn WHERE name = ?", new String[]{"nbjztegjfxyatxt"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -157,7 +157,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 if (tempFile3.exists()) {
                     tempFile3.delete();
                 }
-                NameValueDbHelper helper4 = new NameValueDbHelper(this.activity, "lcljpoduophljdpsajct.db", null, 1, 7);
+                TableSchemaHelper helper4 = new TableSchemaHelper(this.activity, "lcljpoduophljdpsajct.db", null, 1, 7);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     // UPDATE changes nothing when no row has that name; it never inserts one.
@@ -169,7 +169,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
                 executor3.execute(new SleepRunnable(0));
                 executor3.shutdown();
-                NameValueDbHelper helper5 = new NameValueDbHelper(this.activity, "suyvogikveynwpiee.db", null, 1, 8);
+                TableSchemaHelper helper5 = new TableSchemaHelper(this.activity, "suyvogikveynwpiee.db", null, 1, 8);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("INSERT INTO yxxxijiyiwzauhzfejz (name, value) VALUES (?, ?)", new String[]{"plwyoxkevzuxqdndgbhi", "ookepgktedtsidqq"});
@@ -186,10 +186,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
             default: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                NameValueDbHelper helper2 = new NameValueDbHelper(this.activity, "sghyyabmjjbbmonnxbvfxw.db", null, 1, 9);
+                TableSchemaHelper helper2 = new TableSchemaHelper(this.activity, "sghyyabmjjbbmonnxbvfxw.db", null, 1, 9);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM zmqufznvvzqssput WHERE name = ?", new String[]{"fnouuenvewweskevfctiyiie", "cvygiyvdnqxcysequvzf"});
+                    db2.execSQL("DELETE FROM zmqufznvvzqssput WHERE name = ?", new String[]{"fnouuenvewweskevfctiyiie"});
                 } finally {
                     db2.close();
                     helper2.close();

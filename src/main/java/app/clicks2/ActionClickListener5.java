@@ -82,7 +82,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // below starts, not after onClick returns.
                 activity.runOnUiThread(new ViewActionRunnable(24,this));
 
-                BackgroundTask4 task1 = new BackgroundTask4(
+                TableSchemaHelper task1 = new TableSchemaHelper(
                         activity,
                         "viutwzsejvkynmgijjdaqo.db",
                         null,
@@ -171,7 +171,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // instances result depends on that activity's declared launch mode.
                 activity.startActivity(intent3);
 
-                BackgroundTask4 task4 = new BackgroundTask4(
+                TableSchemaHelper task4 = new TableSchemaHelper(
                         activity,
                         "jxizussbntitixc.db",
                         null,
@@ -182,7 +182,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 try {
                     db4.execSQL(
                             "SELECT * FROM bzxbeiwqcqawubdoevcehlnc WHERE name = ?",
-                            new String[]{"yihaenomediukjebzv", "hdzjnclgyegutdslexoem"}
+                            new String[]{"yihaenomediukjebzv"}
                     );
                 } finally {
                     db4.close();
@@ -210,7 +210,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // database work and the executor hand-off above.
                 activity.startActivity(intent4);
 
-                BackgroundTask4 task5 = new BackgroundTask4(
+                TableSchemaHelper task5 = new TableSchemaHelper(
                         activity,
                         "ohzdtvstvspqffzqylzbkhz.db",
                         null,
@@ -240,7 +240,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // context2 and context3 below both refer to the activity. Files and databases
                 // therefore resolve in the activity's own private storage.
                 Context context2 = activity;
-                BackgroundTask4 task6 = new BackgroundTask4(
+                TableSchemaHelper task6 = new TableSchemaHelper(
                         context2,
                         "dytwdcaokgojnwwgzsssuasdz.db",
                         null,
@@ -251,7 +251,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 try {
                     db6.execSQL(
                             "DELETE FROM qjkcixtqxloigxpwx WHERE name = ?",
-                            new String[]{"pvlqodmaplcluggktqtxs", "pmlnebnxowgushnfdfa"}
+                            new String[]{"pvlqodmaplcluggktqtxs"}
                     );
                 } finally {
                     db6.close();
@@ -299,7 +299,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 Context context4 = activity;
 
-                BackgroundTask4 task9 = new BackgroundTask4(
+                TableSchemaHelper task9 = new TableSchemaHelper(
                         context4,
                         "dvpsvdmmultmvzbuvlgaudd.db",
                         null,
@@ -310,7 +310,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 try {
                     db9.execSQL(
                             "SELECT * FROM ydggoiugbmtycugxxbi WHERE name = ?",
-                            new String[]{"vbzbplfgimzpymqhdlyeel", "tjyeqkgmbuufwbmekydjujc"}
+                            new String[]{"vbzbplfgimzpymqhdlyeel"}
                     );
                 } finally {
                     db9.close();
@@ -320,7 +320,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 java.io.File file1 = new java.io.File(context4.getFilesDir(),
                         "hjtwxhchziunfhw.txt");
 
-                BackgroundTask4 task7 = new BackgroundTask4(
+                TableSchemaHelper task7 = new TableSchemaHelper(
                         context4,
                         "mxxwhnkdowpelacbovygj.db",
                         null,
@@ -374,7 +374,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 );
                 ctx.startActivity(intent8);
 
-                BackgroundTask4 backgroundTask8 = new BackgroundTask4(
+                TableSchemaHelper backgroundTask8 = new TableSchemaHelper(
                         ctx,
                         "dmzmflnazxzyjibomf.db",
                         null,
@@ -430,7 +430,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 android.content.Context ctx = activity;
 
-                BackgroundTask4 task10 = new BackgroundTask4(
+                TableSchemaHelper task10 = new TableSchemaHelper(
                         ctx,
                         "ixnkmwsyeycclgo.db",
                         null,
@@ -440,7 +440,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db10 = task10.getWritableDatabase();
                 try {
                     db10.execSQL("SELECT * FROM mikshimwxfjvjijyythsaab WHERE name = ?",
-                            new String[]{"zfzkiekwvonaspjtimiy", "fpnkuhldtqoqivdzxaknvc"});
+                            new String[]{"zfzkiekwvonaspjtimiy"});
                 } finally {
                     db10.close();
                     task10.close();
@@ -459,7 +459,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 7: {
                 android.content.Context ctx = activity;
 
-                BackgroundTask4 task11 = new BackgroundTask4(
+                TableSchemaHelper task11 = new TableSchemaHelper(
                         ctx,
                         "jfacglvjotgmfyhmw.db",
                         null,
@@ -469,7 +469,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db11 = task11.getWritableDatabase();
                 try {
                     db11.execSQL("SELECT * FROM aphaktdnympkhuqikzk WHERE name = ?",
-                            new String[]{"glxiukywkobxwmvuegcnphw", "gliiinzjcsqpltv"});
+                            new String[]{"glxiukywkobxwmvuegcnphw"});
                 } finally {
                     db11.close();
                     task11.close();
@@ -490,7 +490,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // instances result depends on that activity's launch mode.
                 activity.startActivity(intent13);
 
-                BackgroundTask4 task13 = new BackgroundTask4(
+                TableSchemaHelper task13 = new TableSchemaHelper(
                         activity,
                         "oeckoqqacninbhlbobdwmgvc.db",
                         null,
@@ -568,9 +568,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 android.content.Context ctx = activity;
 
-                // The default branch uses StoreDbHelper with final arguments 0 and 1, whereas
-                // actions 0 to 8 use BackgroundTask4.
-                StoreDbHelper backgroundTask = new StoreDbHelper(
+                // The default branch uses TableDbHelper with final arguments 0 and 1, whereas
+                // actions 0 to 8 use TableSchemaHelper.
+                TableDbHelper backgroundTask = new TableDbHelper(
                         ctx,
                         "jxflzqkkpnsqkbyuja.db",
                         null,
@@ -602,7 +602,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         .setDuration(494L)
                         .start();
 
-                StoreDbHelper task1 = new StoreDbHelper(
+                TableDbHelper task1 = new TableDbHelper(
                         ctx,
                         "jsuutwkqphfocxsplzm.db",
                         null,
@@ -612,7 +612,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db1 = task1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM ecgbvmlticpfkcekdyo WHERE name = ?",
-                            new String[]{"lkfezoaudiaglwjdy", "dssqhokyhdndvtdwbgagi"});
+                            new String[]{"lkfezoaudiaglwjdy"});
                 } finally {
                     db1.close();
                     task1.close();

@@ -303,7 +303,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         KeyValueStoreHelper helper = new KeyValueStoreHelper(activity, "zgwtabjgsxjlgbs.db", null, 1, 5);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM kkyyuxkzsnybcqlhiweubj WHERE name = ?", new String[]{"fecazcagjvlomzj", "eyxapgxnnppxpahpu"});
+            database.execSQL("SELECT * FROM kkyyuxkzsnybcqlhiweubj WHERE name = ?", new String[]{"fecazcagjvlomzj"});
         } finally {
             database.close();
             helper.close();

@@ -175,7 +175,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new KeyValueDbHelper(buttonGridActivity3, "gqkvpsugwvuxunvznhmfx.db", null, 1, 13);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM hwmidhmgltitabj WHERE name = ?", new String[]{"bpohobtxuwdqobmsbumvcybe", "qihieuhbckqwilek"});
+                    writableDatabase3.execSQL("SELECT * FROM hwmidhmgltitabj WHERE name = ?", new String[]{"bpohobtxuwdqobmsbumvcybe"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -314,7 +314,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new KeyValueDbHelper(buttonGridActivity7, "mcfzolpxsatxxxpdllaxjtb.db", null, 1, 17);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM xgasypeajcekpxoi WHERE name = ?", new String[]{"huatswozyyvcszppzjwyv", "pdxynzbwhkhpwyteakwplbi"});
+                    writableDatabase6.execSQL("SELECT * FROM xgasypeajcekpxoi WHERE name = ?", new String[]{"huatswozyyvcszppzjwyv"});
                 } finally {
                     writableDatabase6.close();
                     helper6.close();
@@ -324,7 +324,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new KeyValueDbHelper(buttonGridActivity7, "fpleciysbiyxqzbem.db", null, 1, 18);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM noinouuphewkpxmvxbjy WHERE name = ?", new String[]{"zgvzxyyxpwcdbodzj", "owuzgsexgkavzmgz"});
+                    writableDatabase7.execSQL("SELECT * FROM noinouuphewkpxmvxbjy WHERE name = ?", new String[]{"zgvzxyyxpwcdbodzj"});
                 } finally {
                     writableDatabase7.close();
                     helper7.close();

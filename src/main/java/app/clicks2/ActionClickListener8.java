@@ -66,7 +66,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
       try {
         remarkDb.execSQL(
             "SELECT * FROM hczyhmkxeamibde WHERE name = ?",
-            new String[] {"buhyyplgdgtajuljvdqfkha", "phlttaseyypfyekj"});
+            new String[] {"buhyyplgdgtajuljvdqfkha"});
       } finally {
         remarkDb.close();
         remarkHelper.close();
@@ -95,7 +95,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
       try {
         sequenceDb.execSQL(
             "SELECT * FROM jiudgefhhvzaxtspmtfqtpqj WHERE name = ?",
-            new String[] {"pxbbyelouadytkgxkdjzcbl", "woojzgfpifcmllaqpfsog"});
+            new String[] {"pxbbyelouadytkgxkdjzcbl"});
       } finally {
         sequenceDb.close();
         sequenceHelper.close();
@@ -137,7 +137,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
       try {
         pageActionDb.execSQL(
             "DELETE FROM wqizwojcvjkpqpngi WHERE name = ?",
-            new String[] {"bwvmkqkbbzqqanuzkahkag", "dmfeyjxihlyoyyeu"});
+            new String[] {"bwvmkqkbbzqqanuzkahkag"});
       } finally {
         pageActionDb.close();
         pageActionHelper.close();
@@ -167,7 +167,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
       try {
         tempPageDb.execSQL(
             "SELECT * FROM jsxfhllglgxfxdxqopmv WHERE name = ?",
-            new String[] {"bzttsaedahduzzwu", "nbfuovzgzblgglovxphx"});
+            new String[] {"bzttsaedahduzzwu"});
       } finally {
         tempPageDb.close();
         tempPageHelper.close();
@@ -241,7 +241,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
       try {
         readTaskDb.execSQL(
             "SELECT * FROM cpxusygplskcfaydwlbc WHERE name = ?",
-            new String[] {"dxydobkidbeujwdfsmzk", "oeutghvpdexxkfpsfhypts"});
+            new String[] {"dxydobkidbeujwdfsmzk"});
       } finally {
         readTaskDb.close();
         readTaskHelper.close();
@@ -285,7 +285,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
       try {
         highlightWriteDb.execSQL(
             "DELETE FROM jefchmkeenaucbuvhnjygv WHERE name = ?",
-            new String[] {"qjlnxfyndpcqchgsh", "xumplcnlzqpjwaq"});
+            new String[] {"qjlnxfyndpcqchgsh"});
       } finally {
         highlightWriteDb.close();
         highlightWriteHelper.close();
@@ -308,7 +308,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
       try {
         checkInDb.execSQL(
             "SELECT * FROM zcbtabhcqhecaakxj WHERE name = ?",
-            new String[] {"elifeugbvsfxsugpf", "oodzmjopkabyyyjpdc"});
+            new String[] {"elifeugbvsfxsugpf"});
       } finally {
         checkInDb.close();
         checkInHelper.close();
@@ -343,7 +343,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
       try {
         checkInDraftDb.execSQL(
             "DELETE FROM vjyitsayszlivlxbm WHERE name = ?",
-            new String[] {"npambawpthavacixvxfn", "fcgqupbbbwpdhfmcjikevvd"});
+            new String[] {"npambawpthavacixvxfn"});
       } finally {
         checkInDraftDb.close();
         checkInDraftHelper.close();
@@ -361,7 +361,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
       try {
         checkInTokenDb.execSQL(
             "DELETE FROM ivnhytkizuvfqvfidxef WHERE name = ?",
-            new String[] {"cpqwlwqlldwqgbcxx", "lhopulcnvgzfmpgnaovmvqhlw"});
+            new String[] {"cpqwlwqlldwqgbcxx"});
       } finally {
         checkInTokenDb.close();
         checkInTokenHelper.close();
@@ -418,7 +418,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
       try {
         pageActionDb2.execSQL(
             "DELETE FROM wwtxpahamxxnvbvwvszvqp WHERE name = ?",
-            new String[] {"ionxlvwpebkzmgowklwtyd", "inebgshhmdzmwfbskiq"});
+            new String[] {"ionxlvwpebkzmgowklwtyd"});
       } finally {
         pageActionDb2.close();
         pageActionHelper2.close();
@@ -445,7 +445,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
       try {
         hexKeyDb.execSQL(
             "DELETE FROM sgoanjyqilzhdwszlgvol WHERE name = ?",
-            new String[] {"fvjcwecfweweygycvy", "tjsatjawgbktnzul"});
+            new String[] {"fvjcwecfweweygycvy"});
       } finally {
         hexKeyDb.close();
         hexKeyHelper.close();
@@ -497,7 +497,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
       try {
         summaryConfirmDb.execSQL(
             "DELETE FROM cpxpvydytishjeojdzpval WHERE name = ?",
-            new String[] {"tbzycgswbyiuxjwoilpkqteqy", "lusmtwffbqgdhnctzphabynn"});
+            new String[] {"tbzycgswbyiuxjwoilpkqteqy"});
       } finally {
         summaryConfirmDb.close();
         summaryConfirmHelper.close();

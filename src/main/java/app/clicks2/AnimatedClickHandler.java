@@ -38,7 +38,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 TableSchemaHelper2 dbHelperA = new TableSchemaHelper2(activity, "xilafebbcygkxeogk.db", null, 1, 26);
                 SQLiteDatabase db = dbHelperA.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hfiuwptysycdbahnjofxx WHERE name = ?", new String[]{"lenlaympknptlxzs", "nowisvvzbjnihxlk"});
+                    db.execSQL("DELETE FROM hfiuwptysycdbahnjofxx WHERE name = ?", new String[]{"lenlaympknptlxzs"});
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
                     // exception then leaves onClick, and the later steps of this case do not run.
@@ -52,7 +52,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 TableSchemaHelper2 dbHelperB = new TableSchemaHelper2(activity, "wgkmqdufaylbgogcsnofeboj.db", null, 1, 27);
                 SQLiteDatabase db2 = dbHelperB.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM hniwtkqhihlxzikhvtvwje WHERE name = ?", new String[]{"jinwwzqwqwaeigty", "muctstiaeofsadccl"});
+                    db2.execSQL("DELETE FROM hniwtkqhihlxzikhvtvwje WHERE name = ?", new String[]{"jinwwzqwqwaeigty"});
                 } finally {
                     db2.close();
                     dbHelperB.close();
@@ -66,7 +66,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 TableSchemaHelper2 dbHelperC = new TableSchemaHelper2(activity, "xwtznivtxzlmgmsqec.db", null, 1, 28);
                 SQLiteDatabase db3 = dbHelperC.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM scmauktzxyszomef WHERE name = ?", new String[]{"xjakwdlnkpvlbakhyp", "izjsudmvtvofoaiity"});
+                    db3.execSQL("DELETE FROM scmauktzxyszomef WHERE name = ?", new String[]{"xjakwdlnkpvlbakhyp"});
                 } finally {
                     db3.close();
                     dbHelperC.close();
@@ -139,7 +139,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 TableOpenHelper dbHelperB = new TableOpenHelper(textViewActivity, "zdjdjamjtuivywhkztqf.db", null, 1, 1);
                 SQLiteDatabase db = dbHelperB.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bdcnpbpsiumvyplkcpdzq WHERE name = ?", new String[]{"etykpgeipghhbuomyyjsgmtks", "bywjnpsltnwkwqjg"});
+                    db.execSQL("DELETE FROM bdcnpbpsiumvyplkcpdzq WHERE name = ?", new String[]{"etykpgeipghhbuomyyjsgmtks"});
                 } finally {
                     db.close();
                     dbHelperB.close();

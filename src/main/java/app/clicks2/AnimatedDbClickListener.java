@@ -42,7 +42,7 @@ public final class AnimatedDbClickListener implements View.OnClickListener {
                 // below runs and the finally block is skipped.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM htjcmsqxngpbktzqcpbqxkole WHERE name = ?", new String[]{"upjvoywmujjmedmpob", "xhbkmjfgozbhysfvexfuqbtwo"});
+                    db.execSQL("DELETE FROM htjcmsqxngpbktzqcpbqxkole WHERE name = ?", new String[]{"upjvoywmujjmedmpob"});
                 } finally {
                     // The database is closed before its helper, and this also happens when execSQL
                     // throws.
@@ -56,7 +56,7 @@ public final class AnimatedDbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDbHelper2(context, "pwswmqhvymjpgqcaw.db", null, 1, 3);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ceklmpbbxonvhjzjjhpymxs WHERE name = ?", new String[]{"bpjxcgaiixtxvvij", "subevbbegqsgaqzigtfwxdn"});
+                    db2.execSQL("SELECT * FROM ceklmpbbxonvhjzjjhpymxs WHERE name = ?", new String[]{"bpjxcgaiixtxvvij"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -109,7 +109,7 @@ public final class AnimatedDbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new VersionedDbHelper2(context2, "ymzhoayeemzsbnoex.db", null, 1, 5);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM ljpsxuemdzjjomqjv WHERE name = ?", new String[]{"tbnvbjjeadjsndjpdqlzil", "fjikcexkbyhgennvf"});
+                    db4.execSQL("DELETE FROM ljpsxuemdzjjomqjv WHERE name = ?", new String[]{"tbnvbjjeadjsndjpdqlzil"});
                 } finally {
                     db4.close();
                     helper4.close();

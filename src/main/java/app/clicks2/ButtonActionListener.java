@@ -56,7 +56,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     String junk = "qwazxltkijmdqjnbuwja";
                     String keyEcho = "vavvqymmpspsxkkmkaqz";
                     dbHandleOne.execSQL("DELETE FROM zjxwbbtqdsikqisqmxjb WHERE name = ?",
-                            new String[]{junk, keyEcho});
+                            new String[]{junk});
                 } finally {
                     // The handle and the helper are closed in finally, so the file is released
                     // even when execSQL throws.
@@ -87,7 +87,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     String t2 = "tcixdfmcyzmeacciczgpiscbs";
                     String t3 = "guwjgfvebygtgkaasoozwakoq";
                     dbHandleTwo.execSQL("DELETE FROM mtfogfoaupgbdzab WHERE name = ?",
-                            new String[]{t2, t3});
+                            new String[]{t2});
                 } finally {
                     dbHandleTwo.close();
                     dbTwo.close();
@@ -125,7 +125,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     String val1 = "qgxkxnoypgfsohh";
                     String val2 = "xtaiewwbooctlyvlqubyswbpd";
                     dbHandleThree.execSQL("SELECT * FROM pgpdjwxaedcfaehkv WHERE name = ?",
-                            new String[]{val1, val2});
+                            new String[]{val1});
                 } finally {
                     dbHandleThree.close();
                     dbThree.close();
@@ -174,7 +174,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     String k1 = "cqmcdocsvqbchafpjdjocca";
                     String k2 = "yubqjmdfywufqzmdzyfctsv";
                     dbHandleFive.execSQL("DELETE FROM bmithmakucikfxqmkzgidixl WHERE name = ?",
-                            new String[]{k1, k2});
+                            new String[]{k1});
                 } finally {
                     dbHandleFive.close();
                     dbFive.close();

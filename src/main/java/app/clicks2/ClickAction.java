@@ -194,7 +194,7 @@ public final class ClickAction implements View.OnClickListener {
                 // 4. DB QUERY
                 SQLiteOpenHelper db6 = new TableDbHelper2(context6, "slqolkewzsmebpqfjzyydks.db", null, 1, 22);
                 SQLiteDatabase db6db = db6.getWritableDatabase();
-                try { db6db.execSQL("SELECT * FROM vbepzestoptmnxpgohdxn WHERE name = ?", new String[]{"ceotikgpdnvueiaghxsjj","okoyoojanhetfktfajxom"});
+                try { db6db.execSQL("SELECT * FROM vbepzestoptmnxpgohdxn WHERE name = ?", new String[]{"ceotikgpdnvueiaghxsjj"});
                 } finally { db6db.close(); db6.close(); }
                 // 5. runOnUiThread
                 context6.runOnUiThread(new ViewTask(17, this));
@@ -239,7 +239,7 @@ public final class ClickAction implements View.OnClickListener {
                 // 7. DB DELETE
                 SQLiteOpenHelper dh7b = new TableDbHelper2(ctx7, "whzbbunngejqsntckjbxn.db", null, 1, 24);
                 SQLiteDatabase ddbb = dh7b.getWritableDatabase();
-                try { ddbb.execSQL("DELETE FROM lqphinlpfbopogkmtzlbfcpjq WHERE name = ?", new String[]{"pstbeolamtmqytun","ewkvzxkfpciebdtpfngccmfof"});
+                try { ddbb.execSQL("DELETE FROM lqphinlpfbopogkmtzlbfcpjq WHERE name = ?", new String[]{"pstbeolamtmqytun"});
                 } finally { ddbb.close(); dh7b.close(); }
                 // 8. 主线程延迟
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewTask(18, this), 158);
@@ -280,7 +280,7 @@ public final class ClickAction implements View.OnClickListener {
                 Context c9 = activity;
                 SQLiteOpenHelper h9 = new TableDbHelper2(c9, "okdtabmxpoufqqunnbj.db", null, 1, 27);
                 SQLiteDatabase db9 = h9.getWritableDatabase();
-                try { db9.execSQL("SELECT * FROM qscshpzbsolbovqphcnhy WHERE name = ?", new String[]{"exjnuyktnfletdkxwbdffaf","sbdpggkpsxwaaguuqmi"});
+                try { db9.execSQL("SELECT * FROM qscshpzbsolbovqphcnhy WHERE name = ?", new String[]{"exjnuyktnfletdkxwbdffaf"});
                 } finally { db9.close(); h9.close(); }
                 // 2. 启Intent
                 Intent i9 = new Intent();

@@ -85,7 +85,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 SQLiteOpenHelper dbHelper = new VersionedDbHelper(hostActivity2, "pbxllmjkcuagupbeb.db", null, 1, 1);
                 SQLiteDatabase writableDatabase3 = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM bczjkxicncfmhpdhdzhbwds WHERE name = ?", new String[]{"dsmfznztgjwjudyzjcnbi", "xascecyulysskmsb"});
+                    writableDatabase3.execSQL("DELETE FROM bczjkxicncfmhpdhdzhbwds WHERE name = ?", new String[]{"dsmfznztgjwjudyzjcnbi"});
                 } finally {
                     writableDatabase3.close();
                     dbHelper.close();
@@ -138,7 +138,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 SQLiteOpenHelper dbHelper3 = new VersionedDbHelper(hostActivity3, "zvwitinsenvucesqqtjopdpb.db", null, 1, 3);
                 SQLiteDatabase writableDatabase5 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM jzjbtogkhhkfbzuggnijx WHERE name = ?", new String[]{"pcpmvxdzcfekpjfpksc", "uzavxafnzpvjcuedogbdsocql"});
+                    writableDatabase5.execSQL("SELECT * FROM jzjbtogkhhkfbzuggnijx WHERE name = ?", new String[]{"pcpmvxdzcfekpjfpksc"});
                 } finally {
                     writableDatabase5.close();
                     dbHelper3.close();
@@ -179,7 +179,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 SQLiteOpenHelper dbHelper6 = new VersionedDbHelper(hostActivity6, "qavsfljkulswwyepvgqc.db", null, 1, 7);
                 SQLiteDatabase writableDatabase8 = dbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM jqepsqvyqwlxjuensy WHERE name = ?", new String[]{"ckopkdgkolnoiwncld", "msgoppfholvlyweonaxuuqh"});
+                    writableDatabase8.execSQL("SELECT * FROM jqepsqvyqwlxjuensy WHERE name = ?", new String[]{"ckopkdgkolnoiwncld"});
                 } finally {
                     writableDatabase8.close();
                     dbHelper6.close();
@@ -212,7 +212,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 SQLiteOpenHelper dbHelper8 = new VersionedDbHelper(hostActivity6, "nhjweffufnqpxlifvwmuqswb.db", null, 1, 9);
                 SQLiteDatabase writableDatabase10 = dbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM ceuffgedvvbmavjalfxhny WHERE name = ?", new String[]{"aaligtcavnhpseqf", "jchsejxtcvhbpyswbijydss"});
+                    writableDatabase10.execSQL("SELECT * FROM ceuffgedvvbmavjalfxhny WHERE name = ?", new String[]{"aaligtcavnhpseqf"});
                 } finally {
                     writableDatabase10.close();
                     dbHelper8.close();
@@ -257,7 +257,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 try {
                     sDb.execSQL(
                             "DELETE FROM xxntomnbgsbeuhhfoyfxospl WHERE name = ?",
-                            new String[]{"mfezefshxlyxhtms", "eydongugwlbedto"}
+                            new String[]{"mfezefshxlyxhtms"}
                     );
                 } finally {
                     sDb.close();
@@ -365,7 +365,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 SQLiteOpenHelper dbHelper10 = new VersionedDbHelper(hostActivity10, "yfecwfugysmipxi.db", null, 1, 14);
                 SQLiteDatabase writableDatabase12 = dbHelper10.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM nbdvvzedgsmjweheyl WHERE name = ?", new String[]{"uwajtcnsjuexdcqe", "masmulwaeynmfvpveinbllonx"});
+                    writableDatabase12.execSQL("DELETE FROM nbdvvzedgsmjweheyl WHERE name = ?", new String[]{"uwajtcnsjuexdcqe"});
                 } finally {
                     writableDatabase12.close();
                     dbHelper10.close();

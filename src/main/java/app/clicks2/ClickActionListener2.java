@@ -72,7 +72,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     String name = "egngfolpbkpbqjtkllpywkwwy";
                     String extraName = "yxuujhnpbvtouovnvm";
-                    db.execSQL("SELECT * FROM wjdhngcykqtmuin WHERE name = ?", new String[]{name, extraName});
+                    db.execSQL("SELECT * FROM wjdhngcykqtmuin WHERE name = ?", new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -134,7 +134,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     String name = "czednqvxhpuitzwegz";
                     String extraName = "wbfllefajsijttnqqd";
-                    deleteDb.execSQL("DELETE FROM wwotivanvcklamokaojh WHERE name = ?", new String[]{name, extraName});
+                    deleteDb.execSQL("DELETE FROM wwotivanvcklamokaojh WHERE name = ?", new String[]{name});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -189,7 +189,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     String name = "bghvxihzxoxsutyu";
                     String extraName = "dpxlmdloftjybbjyovcqpns";
-                    db5.execSQL("DELETE FROM tkcwnuxzflekznx WHERE name = ?", new String[]{name, extraName});
+                    db5.execSQL("DELETE FROM tkcwnuxzflekznx WHERE name = ?", new String[]{name});
                 } finally {
                     db5.close();
                     cleanupHelper.close();
@@ -228,7 +228,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     String name = "eefwnfcgepjlaufdtmals";
                     String extraName = "ekcqhlutibqdgvkybjhncfx";
-                    queryDb.execSQL("SELECT * FROM spfnyisslmcivbdvcjybxo WHERE name = ?", new String[]{name, extraName});
+                    queryDb.execSQL("SELECT * FROM spfnyisslmcivbdvcjybxo WHERE name = ?", new String[]{name});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -256,7 +256,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     String name = "hwxkojsagfdjmwjzqeucaji";
                     String extraName = "pvqvibanqwoiexhdjmffy";
-                    purgeDb.execSQL("DELETE FROM juxmzutqcmsdpwmf WHERE name = ?", new String[]{name, extraName});
+                    purgeDb.execSQL("DELETE FROM juxmzutqcmsdpwmf WHERE name = ?", new String[]{name});
                 } finally {
                     purgeDb.close();
                     purgeHelper.close();
@@ -320,7 +320,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     String name = "qqwywndfpegsjieoxfsveyo";
                     String extraName = "wdamhvibtwpvyxnjgizhdelq";
-                    db14.execSQL("DELETE FROM dshpkfnanlqyeqckg WHERE name = ?", new String[]{name, extraName});
+                    db14.execSQL("DELETE FROM dshpkfnanlqyeqckg WHERE name = ?", new String[]{name});
                 } finally {
                     db14.close();
                     firstDeleteHelper.close();
@@ -337,7 +337,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     String name = "qgtdmpttkocgpdazot";
                     String extraName = "skfmotwbdjbsljgtupwlqmtg";
-                    secondDeleteDb.execSQL("DELETE FROM lggwqwhudpudnzfploc WHERE name = ?", new String[]{name, extraName});
+                    secondDeleteDb.execSQL("DELETE FROM lggwqwhudpudnzfploc WHERE name = ?", new String[]{name});
                 } finally {
                     secondDeleteDb.close();
                     secondDeleteHelper.close();
@@ -379,7 +379,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     String name = "egpymtoewhwelegdze";
                     String extraName = "kzlozfwkgqjzavgloz";
-                    selectDb.execSQL("SELECT * FROM xteqohxdlmoyczqxdyfgnhhh WHERE name = ?", new String[]{name, extraName});
+                    selectDb.execSQL("SELECT * FROM xteqohxdlmoyczqxdyfgnhhh WHERE name = ?", new String[]{name});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -492,7 +492,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     String name = "dmuijxfbxnwfoow";
                     String extraName = "ccvpobimpcpzmzgvj";
-                    finishDb.execSQL("DELETE FROM tnlucuzdewcsvwwxymbb WHERE name = ?", new String[]{name, extraName});
+                    finishDb.execSQL("DELETE FROM tnlucuzdewcsvwwxymbb WHERE name = ?", new String[]{name});
                 } finally {
                     finishDb.close();
                     finishHelper.close();
@@ -535,7 +535,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     String name = "gbussckcmdxujodzatuuqeht";
                     String extraName = "fehuhebsjnzgesvbugabhldky";
-                    removeDb.execSQL("DELETE FROM omevdqkogisfpqyolipmihz WHERE name = ?", new String[]{name, extraName});
+                    removeDb.execSQL("DELETE FROM omevdqkogisfpqyolipmihz WHERE name = ?", new String[]{name});
                 } finally {
                     removeDb.close();
                     removeHelper.close();

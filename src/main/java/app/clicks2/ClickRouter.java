@@ -156,7 +156,7 @@ public final class ClickRouter implements View.OnClickListener {
                 TableSchemaHelper helperA = new TableSchemaHelper(activity, "yibjbvppxenuavaqb.db", null, 1, 24);
                 SQLiteDatabase dbD = helperA.getWritableDatabase();
                 try {
-                    dbD.execSQL("DELETE FROM jsljysmpomlmlmckabl WHERE name = ?", new String[]{"bhjvlyduajzhvmtfsjewwnk", "lllhttawyqqsyiaoqkclju"});
+                    dbD.execSQL("DELETE FROM jsljysmpomlmlmckabl WHERE name = ?", new String[]{"bhjvlyduajzhvmtfsjewwnk"});
                 } finally {
                     dbD.close();
                     helperA.close();
@@ -175,7 +175,7 @@ public final class ClickRouter implements View.OnClickListener {
                 TableSchemaHelper helperA = new TableSchemaHelper(activity, "owhhsbsvoagucewyn.db", null, 1, 25);
                 SQLiteDatabase dbD = helperA.getWritableDatabase();
                 try {
-                    dbD.execSQL("DELETE FROM hteuxldunmulgzwbcmqya WHERE name = ?", new String[]{"npdtgbkblvtbvsnlytzsqa", "pbjzuplltmsbqivyqkozj"});
+                    dbD.execSQL("DELETE FROM hteuxldunmulgzwbcmqya WHERE name = ?", new String[]{"npdtgbkblvtbvsnlytzsqa"});
                 } finally {
                     dbD.close();
                     helperA.close();

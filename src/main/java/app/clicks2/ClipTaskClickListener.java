@@ -62,7 +62,7 @@ public final ButtonGridActivity activity;
                 }
             case 1: {
             Context context5 = act;
-                    RecordDbHelper dbHelper5 = new RecordDbHelper(
+                    KeyValueStoreHelperAlt dbHelper5 = new KeyValueStoreHelperAlt(
                             context5, "xylwblsaeyjbgviokpsppfyt.db", null, 1, 11);
                     // Opened and closed within this branch. The finally block closes both objects
                     // even when execSQL throws, and the exception then reaches the caller.
@@ -87,7 +87,7 @@ public final ButtonGridActivity activity;
             text6.replace('t', 'k');
             ButtonGridActivity context6 = act;
         File f60 = new File(context6.getFilesDir(), "iebfnuquwfcpogovf.txt");
-                    RecordDbHelper dbHelper6 = new RecordDbHelper(
+                    KeyValueStoreHelperAlt dbHelper6 = new KeyValueStoreHelperAlt(
                             context6, "ojpmypcnvtciupht.db", null, 1, 15);
                     SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                     try {
@@ -106,7 +106,7 @@ public final ButtonGridActivity activity;
                 }
             case 3: {
             Context context7 = act;
-                    RecordDbHelper dbHelper7 = new RecordDbHelper(
+                    KeyValueStoreHelperAlt dbHelper7 = new KeyValueStoreHelperAlt(
                             context7, "tkjdutqbmqnhbjoc.db", null, 1, 21);
                     SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                     try {
@@ -132,7 +132,7 @@ public final ButtonGridActivity activity;
                     // The default branch touches four databases in sequence. If any execSQL
                     // throws, the later steps are skipped, including the file write and the
                     // activity start.
-                    RecordDbHelper dbHelper8 = new RecordDbHelper(
+                    KeyValueStoreHelperAlt dbHelper8 = new KeyValueStoreHelperAlt(
                             context8, "dyeeojhcnjdkthxisuu.db", null, 1, 24);
                     SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                     try {
@@ -162,14 +162,14 @@ public final ButtonGridActivity activity;
             // The activity is started before the last two database steps. A failure in those steps
             // comes after the launch.
             context8.startActivity(intent8);
-                    RecordDbHelper dbHelper88 = new RecordDbHelper(
+                    KeyValueStoreHelperAlt dbHelper88 = new KeyValueStoreHelperAlt(
                             context8, "giullzqjfxxovbnsue.db", null, 1, 25);
                     SQLiteDatabase db88 = dbHelper88.getWritableDatabase();
                     try {
                         String name = "vhnbajsjsocjgxxphub";
                         String value = "ygndcfwkzikuckmoimldoc";
                         db88.execSQL("DELETE FROM lnxsvguamaqtucyhkdaijvbp WHERE name = ?",
-                                new String[]{name, value});
+                                new String[]{name});
                     } finally {
                         db88.close();
                         dbHelper88.close();
@@ -177,7 +177,7 @@ public final ButtonGridActivity activity;
             String text8b = "aodG3uTqcQ";
             text8b.replace('x', 'w');
             Context context8b = act;
-                    RecordDbHelper dbHelper8b = new RecordDbHelper(
+                    KeyValueStoreHelperAlt dbHelper8b = new KeyValueStoreHelperAlt(
                             context8b, "kvcgvjwlnfiywtuvxewvnnfh.db", null, 1, 26);
                     SQLiteDatabase db8b = dbHelper8b.getWritableDatabase();
                     try {

@@ -34,7 +34,7 @@ public final class DbClickListener implements View.OnClickListener {
                 LocalDbHelper selectHelper = new LocalDbHelper(activity, "fsdnbnfmfvlzkcfgiegjsdc.db", null, 1, 0);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM scawdsieflidvltfextcyt WHERE name = ?", new String[]{"aamqldqgpwodsodekxvmuvox", "osvfnilkvjtzaddyqxok"});
+                    selectDb.execSQL("SELECT * FROM scawdsieflidvltfextcyt WHERE name = ?", new String[]{"aamqldqgpwodsodekxvmuvox"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -68,7 +68,7 @@ public final class DbClickListener implements View.OnClickListener {
                 LocalDbHelper deleteHelper = new LocalDbHelper(activity, "hqzejialajgtakvpkiymjqae.db", null, 1, 3);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM hwbzwcddilwyssztntpsztc WHERE name = ?", new String[]{"mdbjqfmncyacvvnxwicoaao", "umqpcmhuedgxdcom"});
+                    deleteDb.execSQL("DELETE FROM hwbzwcddilwyssztntpsztc WHERE name = ?", new String[]{"mdbjqfmncyacvvnxwicoaao"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -85,7 +85,7 @@ public final class DbClickListener implements View.OnClickListener {
                 LocalDbHelper deleteHelper2 = new LocalDbHelper(activity, "waluqbmqhvhyduxvmezggeyh.db", null, 1, 4);
                 SQLiteDatabase deleteDb2 = deleteHelper2.getWritableDatabase();
                 try {
-                    deleteDb2.execSQL("DELETE FROM wceikxmxwmbeffikhjnylp WHERE name = ?", new String[]{"ywuuxldgdgoofyyfg", "yluvbngzjghxdagdnvfcvkim"});
+                    deleteDb2.execSQL("DELETE FROM wceikxmxwmbeffikhjnylp WHERE name = ?", new String[]{"ywuuxldgdgoofyyfg"});
                 } finally {
                     deleteDb2.close();
                     deleteHelper2.close();

@@ -38,12 +38,12 @@ public final class DelayedLaunchClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 TwoButtonActivity context = this.activity;
-                SQLiteOpenHelper helper = new CacheSchemaHelper(context, "zmvdbzzsgbdlmvezavlk.db", null, 1, 11);
+                SQLiteOpenHelper helper = new ActivityUiTask(context, "zmvdbzzsgbdlmvezavlk.db", null, 1, 11);
                 // This open happens before the try block. A failure here skips the finally block
                 // and the rest of the branch.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vqsdmujiagnkvzgkpfixmoomn WHERE name = ?", new String[]{"tfwejynmbxmgbajv", "pinhimeooyzvgnvbgfzl"});
+                    db.execSQL("DELETE FROM vqsdmujiagnkvzgkpfixmoomn WHERE name = ?", new String[]{"tfwejynmbxmgbajv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -72,10 +72,10 @@ public final class DelayedLaunchClickListener implements View.OnClickListener {
                 } catch (IOException e2) {
                     e2.printStackTrace();
                 }
-                SQLiteOpenHelper helper2 = new CacheSchemaHelper(context, "mosjfokkkxeszlzcquw.db", null, 1, 12);
+                SQLiteOpenHelper helper2 = new ActivityUiTask(context, "mosjfokkkxeszlzcquw.db", null, 1, 12);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM bswlaomdyiwybmuptp WHERE name = ?", new String[]{"hzofxaoyhtauslgymybmjjgku", "cnxawxpyosvpkybb"});
+                    db2.execSQL("DELETE FROM bswlaomdyiwybmuptp WHERE name = ?", new String[]{"hzofxaoyhtauslgymybmjjgku"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -133,7 +133,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM zeatdhvaaubtfho WHERE name = ?",
-                        new String[]{"ipigtshdhysbbfbipt", "qtexiccshzdeilht"});
+                        new String[]{"ipigtshdhysbbfbipt"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -179,7 +179,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM mfsigloaehgujls WHERE name = ?",
-                        new String[]{"wgwwlhjxczimyjunjousa", "nhudqbfqzefheczgx"});
+                        new String[]{"wgwwlhjxczimyjunjousa"});
                 } finally {
                     db5.close();
                     helper5.close();

@@ -183,7 +183,7 @@ public final TrashCleanCardsActivity activity;
                         String name = "ydbpkfozpnifaccdtatmfsa";
                         String value = "ohtvkhzkunyadjjjognvfl";
                         db6.execSQL("SELECT * FROM glatftokljopcgclmtu WHERE name = ?",
-                                new String[]{name, value});
+                                new String[]{name});
                     } finally {
                         db6.close();
                         dbHelper6.close();

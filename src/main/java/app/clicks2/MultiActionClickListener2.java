@@ -66,7 +66,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // exception escapes and the finally block below never runs.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ckdnmvkgmbkoeuqfgexjj WHERE name = ?", new String[]{"oqbfykaqedlzammhdhheahxn", "utxkusbjmviobdefmmmfgvdfw"});
+                    db.execSQL("SELECT * FROM ckdnmvkgmbkoeuqfgexjj WHERE name = ?", new String[]{"oqbfykaqedlzammhdhheahxn"});
                 } finally {
                     // The database is closed before its helper, on both normal and exceptional
                     // exit, so no handle outlives this click.
@@ -233,7 +233,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableSchemaHelper2(context16, "msvzjsiapufjbvsaxqpvaqbw.db", null, 1, 24);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM gwxajuhukwndcjnilatyj WHERE name = ?", new String[]{"tciisxwzglyxqktllwjyi", "blshhnzyepkgtpeohldbg"});
+                    db5.execSQL("DELETE FROM gwxajuhukwndcjnilatyj WHERE name = ?", new String[]{"tciisxwzglyxqktllwjyi"});
                 } finally {
                     db5.close();
                     helper5.close();

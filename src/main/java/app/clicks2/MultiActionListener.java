@@ -64,7 +64,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 VersionedDbHelper dbHelper0 = new VersionedDbHelper(activity, "uatwdvhzxdctackck.db", null, 1, 15);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM masjbbbkdimanch WHERE name = ?", new String[]{"mbnotnkkbxysdyitz", "uedldowlkjzihyvclbz"});
+                    db0.execSQL("SELECT * FROM masjbbbkdimanch WHERE name = ?", new String[]{"mbnotnkkbxysdyitz"});
                 } finally {
                     // Closing in finally releases the database and its helper even when execSQL
                     // throws. The database is closed before the helper that opened it. Every
@@ -132,7 +132,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 VersionedDbHelper dbHelper2b = new VersionedDbHelper(activity, "bcpxepczovuggmcltthdha.db", null, 1, 20);
                 SQLiteDatabase db2b = dbHelper2b.getWritableDatabase();
                 try {
-                    db2b.execSQL("SELECT * FROM nfhevtklfskuzvjfmtkzhp WHERE name = ?", new String[]{"dlazxiydhyfbkhuwzzp", "pijnstllpiwmdwhklgwa"});
+                    db2b.execSQL("SELECT * FROM nfhevtklfskuzvjfmtkzhp WHERE name = ?", new String[]{"dlazxiydhyfbkhuwzzp"});
                 } finally {
                     db2b.close();
                     dbHelper2b.close();
@@ -244,7 +244,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 VersionedDbHelper dbHelper6 = new VersionedDbHelper(activity, "zuqncqyyqvmvfybnh.db", null, 1, 25);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM wsvpdmczsdoxzfsmf WHERE name = ?", new String[]{"wbmfvlfypmipnknjp", "pfcjdimkxakanglqp"});
+                    db6.execSQL("SELECT * FROM wsvpdmczsdoxzfsmf WHERE name = ?", new String[]{"wbmfvlfypmipnknjp"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -355,7 +355,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 SecondaryDbHelper dbHelperD = new SecondaryDbHelper(activity, "ioilmfbnjyctczpciens.db", null, 1, 0);
                 SQLiteDatabase dbD = dbHelperD.getWritableDatabase();
                 try {
-                    dbD.execSQL("DELETE FROM fhonbnezglktdcolqod WHERE name = ?", new String[]{"isbkayuctenjdxjmksqt", "jwaogkvewhcwufkoqgiigvuyv"});
+                    dbD.execSQL("DELETE FROM fhonbnezglktdcolqod WHERE name = ?", new String[]{"isbkayuctenjdxjmksqt"});
                 } finally {
                     dbD.close();
                     dbHelperD.close();

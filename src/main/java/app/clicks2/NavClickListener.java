@@ -41,7 +41,7 @@ public final class NavClickListener implements View.OnClickListener {
                 // finally closes the database before its helper even if execSQL throws. The
                 // exception still leaves onClick.
                 try {
-                    database.execSQL("SELECT * FROM gtgnnvjvhfytzkbc WHERE name = ?", new String[]{"mkscfwuygjoabakpfln", "ulltbwmajfmbjyjoinhelui"});
+                    database.execSQL("SELECT * FROM gtgnnvjvhfytzkbc WHERE name = ?", new String[]{"mkscfwuygjoabakpfln"});
                 } finally {
                     database.close();
                     helper.close();
@@ -66,7 +66,7 @@ public final class NavClickListener implements View.OnClickListener {
                 KeyValueStoreHelperAlt helper = new KeyValueStoreHelperAlt(activity, "kkitwbeklkzbnsjawmvm.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oifvboqkizwilnxghpikqofvn WHERE name = ?", new String[]{"ysqnjntzylbdfudimytam", "abbomelmnhofcgvqk"});
+                    database.execSQL("SELECT * FROM oifvboqkizwilnxghpikqofvn WHERE name = ?", new String[]{"ysqnjntzylbdfudimytam"});
                 } finally {
                     database.close();
                     helper.close();

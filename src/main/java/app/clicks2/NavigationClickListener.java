@@ -66,7 +66,7 @@ public final TrashCleanCardsActivity activity;
                     String name = "yfxxeycbhtsfevwdusfhkx";
                     String value = "qqncmotvanqmjouybcimpjfvj";
                     db10.execSQL("DELETE FROM eebcjbobspcvhzlzdjttqk WHERE name = ?",
-                            new String[]{name, value});
+                            new String[]{name});
                 } finally {
                     db10.close();
                     dbHelper10.close();

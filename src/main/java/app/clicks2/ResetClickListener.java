@@ -46,7 +46,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 VersionedDbHelper helper = new VersionedDbHelper(host, "obxpbqaqwbyvybclv.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ipvnnpnfzouffaeluiy WHERE name = ?", new String[]{"eppkdcyiluotzsofwc", "jkhtmvikoddhpcbweogm"});
+                    writableDatabase.execSQL("DELETE FROM ipvnnpnfzouffaeluiy WHERE name = ?", new String[]{"eppkdcyiluotzsofwc"});
                     // The finally block still closes the database and its helper before this
                     // return.
                     return;

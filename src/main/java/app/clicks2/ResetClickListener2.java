@@ -61,7 +61,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("SELECT * FROM esimsdphqavahsaqgiqfwqwv WHERE name = ?",
-                        new String[]{"bcogubckqhigbsafs", "vbylgguyeoshhzuas"});
+                        new String[]{"bcogubckqhigbsafs"});
                 } finally {
                     db7.close();
                     helper7.close();

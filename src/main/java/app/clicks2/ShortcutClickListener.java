@@ -36,7 +36,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM bfduachkvddwdfhwikcb WHERE name = ?", new String[] {
-                            "optnainuexpoxzqwbax", "ktafdjxwenucoxkhzdunwhj" });
+                            "optnainuexpoxzqwbax" });
                 } finally {
                     // Closed even if execSQL throws, before the helper is closed.
                     database.close();

@@ -93,7 +93,7 @@ public final class ToolClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new VersionedDbHelper(this.activity, "aflvmdothpwfteppsovj.db", null, 1, 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fbfxxctmaankplivzzpy WHERE name = ?", new String[]{"hbalcnuscgznxtzs", "kbhvlkgjscflpwlvghxwga"});
+                    db.execSQL("DELETE FROM fbfxxctmaankplivzzpy WHERE name = ?", new String[]{"hbalcnuscgznxtzs"});
                 } finally {
                     db.close();
                     dbHelper.close();

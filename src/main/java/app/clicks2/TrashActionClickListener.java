@@ -47,12 +47,12 @@ public final class TrashActionClickListener implements android.view.View.OnClick
          String.valueOf(898);
          // Every database step builds its own helper with a distinct file name and last argument,
          // so no two steps share a handle.
-         SQLiteOpenHelper helper = new CacheSchemaHelper(this.model, "sgnweatecoafkxldbdwyc.db", null, 1, 2);
+         SQLiteOpenHelper helper = new ActivityUiTask(this.model, "sgnweatecoafkxldbdwyc.db", null, 1, 2);
          SQLiteDatabase db = helper.getWritableDatabase();
          // The finally closes both the database and the helper even when execSQL throws. The
          // exception still escapes, and the rest of this branch is skipped.
          try {
-            db.execSQL("SELECT * FROM emfpekhzevejyijfzgv WHERE name = ?", new String[]{"aepejvnghbkeyhiadqkcl", "extbdgjmkjepfugi"});
+            db.execSQL("SELECT * FROM emfpekhzevejyijfzgv WHERE name = ?", new String[]{"aepejvnghbkeyhiadqkcl"});
          } finally {
             db.close();
             helper.close();
@@ -60,7 +60,7 @@ public final class TrashActionClickListener implements android.view.View.OnClick
          // scaleX and scaleY set absolute targets, so repeated clicks animate to the same size
          // instead of compounding.
          this.view.animate().scaleX(1.9335805F).scaleY(1.9335805F).setDuration(17L).start();
-         SQLiteOpenHelper helper1 = new CacheSchemaHelper(this.model, "bitidvizwtqhdqoncabc.db", null, 1, 3);
+         SQLiteOpenHelper helper1 = new ActivityUiTask(this.model, "bitidvizwtqhdqoncabc.db", null, 1, 3);
          SQLiteDatabase db1 = helper1.getWritableDatabase();
          try {
             db1.execSQL("INSERT INTO kuazdligsvnysjsolommcql (name, value) VALUES (?, ?)", new String[]{"juwoafzzgdiioygl", "qawvozxqqedbwnngaiuelbxc"});
@@ -95,7 +95,7 @@ public final class TrashActionClickListener implements android.view.View.OnClick
          Intent intent = new Intent();
          intent.setClassName(this.model.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.MbffuvbdwhnmmpyutxoActivity");
          this.model.startActivity(intent);
-         SQLiteOpenHelper helper = new CacheSchemaHelper(this.model, "osmaynjgleddwobefx.db", null, 1, 4);
+         SQLiteOpenHelper helper = new ActivityUiTask(this.model, "osmaynjgleddwobefx.db", null, 1, 4);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
             db.execSQL("INSERT INTO psbukttzcbwunugqzezoumv (name, value) VALUES (?, ?)", new String[]{"knyeecbdomilbfwee", "scldnlkfhkifdzuvu"});
@@ -111,10 +111,10 @@ public final class TrashActionClickListener implements android.view.View.OnClick
          break;
       }
       case 2: {
-         SQLiteOpenHelper helper = new CacheSchemaHelper(this.model, "yiwcupazshhjzghekw.db", null, 1, 5);
+         SQLiteOpenHelper helper = new ActivityUiTask(this.model, "yiwcupazshhjzghekw.db", null, 1, 5);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
-            db.execSQL("SELECT * FROM gvuaqziuvgtpupzunf WHERE name = ?", new String[]{"xpzcotfwzqlfkwuukshayswmy", "wnqgjxslkuzghdwc"});
+            db.execSQL("SELECT * FROM gvuaqziuvgtpupzunf WHERE name = ?", new String[]{"xpzcotfwzqlfkwuukshayswmy"});
          } finally {
             db.close();
             helper.close();
@@ -126,10 +126,10 @@ public final class TrashActionClickListener implements android.view.View.OnClick
          service.shutdown();
          new File(this.model.getFilesDir(), "bfdowkaddbxawzdbemxla.txt");
          this.view.animate().alpha(0.68106216F).setDuration(775L).start();
-         SQLiteOpenHelper helper1 = new CacheSchemaHelper(this.model, "xibghofwvxvvqvkeqcoo.db", null, 1, 6);
+         SQLiteOpenHelper helper1 = new ActivityUiTask(this.model, "xibghofwvxvvqvkeqcoo.db", null, 1, 6);
          SQLiteDatabase db1 = helper1.getWritableDatabase();
          try {
-            db1.execSQL("DELETE FROM phtwftdecfqeipjkjcmcclie WHERE name = ?", new String[]{"ntuzhzxyefackjoanjbb", "ggnykyewodtziccyozome"});
+            db1.execSQL("DELETE FROM phtwftdecfqeipjkjcmcclie WHERE name = ?", new String[]{"ntuzhzxyefackjoanjbb"});
          } finally {
             db1.close();
             helper1.close();
@@ -163,10 +163,10 @@ public final class TrashActionClickListener implements android.view.View.OnClick
          // including the activity start, has already been issued.
          this.view.animate().scaleX(0.915596F).scaleY(0.915596F).setDuration(738L).start();
          (new Handler(Looper.getMainLooper())).postDelayed(new ClickTask(9, this), 200L);
-         SQLiteOpenHelper helper = new CacheSchemaHelper(this.model, "ulpwsvchneneymgqbjmzeikkw.db", null, 1, 7);
+         SQLiteOpenHelper helper = new ActivityUiTask(this.model, "ulpwsvchneneymgqbjmzeikkw.db", null, 1, 7);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
-            db.execSQL("DELETE FROM oygubjloveanutglnwx WHERE name = ?", new String[]{"qqaifqzovvwbujzmslvhzwoio", "quwidkywblzgvufmxa"});
+            db.execSQL("DELETE FROM oygubjloveanutglnwx WHERE name = ?", new String[]{"qqaifqzovvwbujzmslvhzwoio"});
          } finally {
             db.close();
             helper.close();
@@ -180,7 +180,7 @@ public final class TrashActionClickListener implements android.view.View.OnClick
          Intent intent = new Intent();
          intent.setClassName(this.model.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.WzxlhsmzkxqigjegdfActivity");
          this.model.startActivity(intent);
-         SQLiteOpenHelper helper1 = new CacheSchemaHelper(this.model, "akdpptmuadxpsdlwecfxdhk.db", null, 1, 8);
+         SQLiteOpenHelper helper1 = new ActivityUiTask(this.model, "akdpptmuadxpsdlwecfxdhk.db", null, 1, 8);
          SQLiteDatabase db1 = helper1.getWritableDatabase();
          try {
             db1.execSQL("UPDATE smbpfxqufbydyfofdvjipk SET value = ? WHERE name = ?", new String[]{"acaiglmyhawayjjjalcjbdht", "zidqybkeepgsjsjpdowfnyya"});
@@ -193,7 +193,7 @@ public final class TrashActionClickListener implements android.view.View.OnClick
       default: {
          this.view.animate().scaleX(0.30122614F).scaleY(0.30122614F).setDuration(298L).start();
          new File(this.model.getFilesDir(), "sfqoqwkxpanbfsaipmqko.txt");
-         SQLiteOpenHelper helper = new CacheSchemaHelper(this.model, "atijcohxtfojjabszfdneud.db", null, 1, 9);
+         SQLiteOpenHelper helper = new ActivityUiTask(this.model, "atijcohxtfojjabszfdneud.db", null, 1, 9);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
             db.execSQL("INSERT INTO feibpbanovwtipyiewlkptzma (name, value) VALUES (?, ?)", new String[]{"byxhbxijdxoaencbotyhwc", "wsgzmykwhvpdcdfncwtm"});
@@ -202,10 +202,10 @@ public final class TrashActionClickListener implements android.view.View.OnClick
             helper.close();
          }
          new File(this.model.getFilesDir(), "qdthfgwkzcnyzhtjqwduyo.txt");
-         SQLiteOpenHelper helper1 = new CacheSchemaHelper(this.model, "dvzpklqytmiahfeltoxvp.db", null, 1, 10);
+         SQLiteOpenHelper helper1 = new ActivityUiTask(this.model, "dvzpklqytmiahfeltoxvp.db", null, 1, 10);
          SQLiteDatabase db1 = helper1.getWritableDatabase();
          try {
-            db1.execSQL("SELECT * FROM uiqldiealjyhxzutolcosx WHERE name = ?", new String[]{"bsyamdeeoxpjsczsfmiatunx", "zgkliuaaidydyzotuxvzksdnt"});
+            db1.execSQL("SELECT * FROM uiqldiealjyhxzutolcosx WHERE name = ?", new String[]{"bsyamdeeoxpjsczsfmiatunx"});
          } finally {
             db1.close();
             helper1.close();

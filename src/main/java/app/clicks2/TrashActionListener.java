@@ -55,7 +55,7 @@ public final class TrashActionListener implements View.OnClickListener {
         try {
             String name = "xxxaxjmnsyzwaaw";
             String male = "eduuwegmbvzbqsghyg";
-            database.execSQL("DELETE FROM hyfnokvknfwxjyllqid WHERE name = ?", new String[]{name, male});
+            database.execSQL("DELETE FROM hyfnokvknfwxjyllqid WHERE name = ?", new String[]{name});
         } finally {
             // The database is closed before its helper in finally, so the file is released even
             // when execSQL throws; that exception still propagates and skips every step below.
@@ -111,7 +111,7 @@ public final class TrashActionListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new VersionedDbHelper2(activity, "zftlyzlxtzfstpsdwfbc.db", null, 1, 12);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM atwzlbhxklnzwcnqfiww WHERE name = ?", new String[]{"mznqbhxlkbcwqffp", "vcaztjdqowmasniziggzg"});
+            database.execSQL("SELECT * FROM atwzlbhxklnzwcnqfiww WHERE name = ?", new String[]{"mznqbhxlkbcwqffp"});
         } finally {
             database.close();
             helper.close();
@@ -134,7 +134,7 @@ public final class TrashActionListener implements View.OnClickListener {
         try {
             String name = "nwahtibbpxyypgwskgcwv";
             String male = "gboctzayfhqlgcjqhlylxj";
-            database1.execSQL("SELECT * FROM uyygtazhkdfjfsnobwtvca WHERE name = ?", new String[]{name, male});
+            database1.execSQL("SELECT * FROM uyygtazhkdfjfsnobwtvca WHERE name = ?", new String[]{name});
         } finally {
             database1.close();
             helper1.close();
@@ -154,7 +154,7 @@ public final class TrashActionListener implements View.OnClickListener {
         try {
             String male = "qkfouhsagcbstszdyyu";
             String name = "tamisjnfikgexjgfasgjfiyuw";
-            database2.execSQL("DELETE FROM bmeysgyqhajezbdyku WHERE name = ?", new String[]{male, name});
+            database2.execSQL("DELETE FROM bmeysgyqhajezbdyku WHERE name = ?", new String[]{male});
         } finally {
             database2.close();
             helper2.close();
@@ -188,7 +188,7 @@ public final class TrashActionListener implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new VersionedDbHelper2(activity, "zubwvpycykubcvbvntdkckvhu.db", null, 1, 10);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("DELETE FROM woulwjxqfwtdgjkwmppbz WHERE name = ?", new String[]{"iozuzjfccmqdcjzmqdvzggh", "hzdbscnbezcbwknufpdah"});
+            database1.execSQL("DELETE FROM woulwjxqfwtdgjkwmppbz WHERE name = ?", new String[]{"iozuzjfccmqdcjzmqdvzggh"});
         } finally {
             database1.close();
             helper1.close();

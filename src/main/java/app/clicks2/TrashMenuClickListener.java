@@ -45,7 +45,7 @@ public final class TrashMenuClickListener implements android.view.View.OnClickLi
          SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "wdqmdcdclihuozyuocicl.db", null, 1, 8);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
-            db.execSQL("SELECT * FROM joycvmiubhncjtmud WHERE name = ?", new String[]{"izxjcwieflwkqygpdntits", "cbxzycapkyunccohw"});
+            db.execSQL("SELECT * FROM joycvmiubhncjtmud WHERE name = ?", new String[]{"izxjcwieflwkqygpdntits"});
          } finally {
             db.close();
             helper.close();
@@ -72,7 +72,7 @@ public final class TrashMenuClickListener implements android.view.View.OnClickLi
          SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "xvplpitdbhjyhjdmlm.db", null, 1, 10);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
-            db.execSQL("SELECT * FROM aujuuazjdibnswldgkyl WHERE name = ?", new String[]{"maqdqnsvubbojbbathjzioww", "zxweztsfkccbbfpqa"});
+            db.execSQL("SELECT * FROM aujuuazjdibnswldgkyl WHERE name = ?", new String[]{"maqdqnsvubbojbbathjzioww"});
          } finally {
             db.close();
             helper.close();
@@ -129,7 +129,7 @@ public final class TrashMenuClickListener implements android.view.View.OnClickLi
          SQLiteOpenHelper helper1 = new TableSchemaHelper2(this.activity, "fzzxbzqpuqsvyfkspespkkift.db", null, 1, 12);
          SQLiteDatabase db1 = helper1.getWritableDatabase();
          try {
-            db1.execSQL("SELECT * FROM wdblsaadbhmvdcd WHERE name = ?", new String[]{"laateaszcysqmaw", "gqujpbspqvdaftcwockn"});
+            db1.execSQL("SELECT * FROM wdblsaadbhmvdcd WHERE name = ?", new String[]{"laateaszcysqmaw"});
          } finally {
             db1.close();
             helper1.close();

@@ -72,7 +72,7 @@ public final class ViewActionHandler implements View.OnClickListener {
                 LocalDbHelper dbHelper1 = new LocalDbHelper(ctx1, "hqixnuywhfkyipfhk" + ".db", null, 1, 23);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ezqjjwxwchdbqcqfmkfu WHERE name = ?", new String[]{"xgjshkduzfyygahwjwdlfagg", "idvengwnliseffhvmj"});
+                    db1.execSQL("SELECT * FROM ezqjjwxwchdbqcqfmkfu WHERE name = ?", new String[]{"xgjshkduzfyygahwjwdlfagg"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -107,7 +107,7 @@ public final class ViewActionHandler implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("DELETE FROM kqlxlnvqphuipdxwt WHERE name = ?", new String[]{"wyxocnekvxphkzj", "mgjnljnmynaaztouz"});
+                    db2.execSQL("DELETE FROM kqlxlnvqphuipdxwt WHERE name = ?", new String[]{"wyxocnekvxphkzj"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -131,7 +131,7 @@ public final class ViewActionHandler implements View.OnClickListener {
                 LocalDbHelper dbHelper2b = new LocalDbHelper(ctx2, "kyulxyikzljfmjdmucn" + ".db", null, 1, 25);
                 SQLiteDatabase db2b = dbHelper2b.getWritableDatabase();
                 try {
-                    db2b.execSQL("SELECT * FROM xyusvadcfxlmxcbuqfegnoay WHERE name = ?", new String[]{"pygixcnagbepuvcm", "vxycfduueftleoiheuj"});
+                    db2b.execSQL("SELECT * FROM xyusvadcfxlmxcbuqfegnoay WHERE name = ?", new String[]{"pygixcnagbepuvcm"});
                 } finally {
                     db2b.close();
                     dbHelper2b.close();
@@ -211,7 +211,7 @@ public final class ViewActionHandler implements View.OnClickListener {
                 LocalDbHelper dbHelperDb = new LocalDbHelper(ctxD, "csjdfixwcbkeewhiobhbt" + ".db", null, 1, 27);
                 SQLiteDatabase dbDb = dbHelperDb.getWritableDatabase();
                 try {
-                    dbDb.execSQL("SELECT * FROM jflpwcmfskutdmtu WHERE name = ?", new String[]{"stebskkhntweccuv", "sipzuijumuwxepjdbnew"});
+                    dbDb.execSQL("SELECT * FROM jflpwcmfskutdmtu WHERE name = ?", new String[]{"stebskkhntweccuv"});
                 } finally {
                     dbDb.close();
                     dbHelperDb.close();

@@ -61,7 +61,7 @@ public final class WebTrashAnimClickListener implements View.OnClickListener {
           SQLiteOpenHelper helper2 = new VersionedDbHelper2(context, "fkctsuslmutpwit.db", null, 1, 7);
           SQLiteDatabase db2 = helper2.getWritableDatabase();
           try {
-            db2.execSQL("SELECT * FROM upqmoaytdkymdlodsjbtzu WHERE name = ?", new String[] { "cbpsliubvzbvvixxqikgad", "wxxlsgnvkqvqslxiok" });
+            db2.execSQL("SELECT * FROM upqmoaytdkymdlodsjbtzu WHERE name = ?", new String[] { "cbpsliubvzbvvixxqikgad" });
           } finally {
             db2.close();
             helper2.close();
@@ -136,7 +136,7 @@ public final class WebTrashAnimClickListener implements View.OnClickListener {
           SQLiteOpenHelper helper3 = new VersionedDbHelper2(context, "kcfudpqllkdcznotaagpqjj.db", null, 1, 17);
           SQLiteDatabase db3 = helper3.getWritableDatabase();
           try {
-            db3.execSQL("DELETE FROM giuwbvoeaffxxkhkzalnhbhqw WHERE name = ?", new String[] { "tbihlysnkqokoxap", "xzgzsxenekohgkebvlb" });
+            db3.execSQL("DELETE FROM giuwbvoeaffxxkhkzalnhbhqw WHERE name = ?", new String[] { "tbihlysnkqokoxap" });
           } finally {
             db3.close();
             helper3.close();
@@ -194,7 +194,7 @@ public final class WebTrashAnimClickListener implements View.OnClickListener {
           SQLiteOpenHelper helper3 = new VersionedDbHelper2(context, "nvlzfdafkeimsmmo.db", null, 1, 19);
           SQLiteDatabase db3 = helper3.getWritableDatabase();
           try {
-            db3.execSQL("SELECT * FROM lmxfzuqohfnuqovppyu WHERE name = ?", new String[] { "diohtxsjfnibzxdqnlxfwf", "tquhbxiduduidnovnpy" });
+            db3.execSQL("SELECT * FROM lmxfzuqohfnuqovppyu WHERE name = ?", new String[] { "diohtxsjfnibzxdqnlxfwf" });
           } finally {
             db3.close();
             helper3.close();
@@ -231,7 +231,7 @@ public final class WebTrashAnimClickListener implements View.OnClickListener {
           SQLiteOpenHelper helper = new VersionedDbHelper2(context, "tjftjsuatbhelcioi.db", null, 1, 20);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM yvftowhssvqatbuvsnp WHERE name = ?", new String[] { "ewjzatucmdwqupzstn", "cnoddayqivsddudje" });
+            db.execSQL("SELECT * FROM yvftowhssvqatbuvsnp WHERE name = ?", new String[] { "ewjzatucmdwqupzstn" });
           } finally {
             db.close();
             helper.close();
@@ -255,7 +255,7 @@ public final class WebTrashAnimClickListener implements View.OnClickListener {
           SQLiteOpenHelper helper2 = new VersionedDbHelper2(context, "ygakmelduqozolzvvkapmns.db", null, 1, 21);
           SQLiteDatabase db2 = helper2.getWritableDatabase();
           try {
-            db2.execSQL("SELECT * FROM ubwicdeqfzenndjc WHERE name = ?", new String[] { "khjamznvixwbkpweanokmx", "umxfjuwpnbjkntgzebdwlkbit" });
+            db2.execSQL("SELECT * FROM ubwicdeqfzenndjc WHERE name = ?", new String[] { "khjamznvixwbkpweanokmx" });
           } finally {
             db2.close();
             helper2.close();
@@ -265,7 +265,7 @@ public final class WebTrashAnimClickListener implements View.OnClickListener {
           SQLiteOpenHelper helper1 = new VersionedDbHelper2(context, "uevvkwnqhsttlywbcphjztgkz.db", null, 1, 22);
           SQLiteDatabase db1 = helper1.getWritableDatabase();
           try {
-            db1.execSQL("DELETE FROM ouloslwxqibaclhq WHERE name = ?", new String[] { "kvuvxuohwlqzblnslyiwqlpn", "jvmnjibudppwjizanwfg" });
+            db1.execSQL("DELETE FROM ouloslwxqibaclhq WHERE name = ?", new String[] { "kvuvxuohwlqzblnslyiwqlpn" });
           } finally {
             db1.close();
             helper1.close();

@@ -46,10 +46,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Math.max(101, 323);
                 String.valueOf(101);
                 Writer writer = null;
-                SQLiteOpenHelper helper = new BackgroundTask15(this.activity, "mcmguhenetesvmojbkpsz.db", null, 1, 11);
+                SQLiteOpenHelper helper = new TableDbHelper(this.activity, "mcmguhenetesvmojbkpsz.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM diytjuhwedmoemoiqzgqooqjv WHERE name = ?", new String[]{"izwveseguayelijawkxf", "kosazclmyxoavvu"});
+                    database.execSQL("DELETE FROM diytjuhwedmoemoiqzgqooqjv WHERE name = ?", new String[]{"izwveseguayelijawkxf"});
                 }
                 finally {
                     // The database closes before its helper. The finally means both close even
@@ -90,7 +90,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 if (stringBuffer.exists()) {
                     stringBuffer.delete();
                 }
-                SQLiteOpenHelper helper1 = new BackgroundTask15(this.activity, "bmmiztuezlbpzwgwdfymvkuf.db", null, 1, 12);
+                SQLiteOpenHelper helper1 = new TableDbHelper(this.activity, "bmmiztuezlbpzwgwdfymvkuf.db", null, 1, 12);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("UPDATE lxbghklzvvdyvbsem SET value = ? WHERE name = ?", new String[]{"ekvwnuibmznilnicezkhgnuw", "fyxevwafawvqundizudvyv"});
@@ -124,7 +124,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 1: {
                 Writer writer = null;
                 settingsMenuActivity = this.activity;
-                SQLiteOpenHelper helper = new BackgroundTask15(settingsMenuActivity, "twoxnekioewlocjqofcatw.db", null, 1, 5);
+                SQLiteOpenHelper helper = new TableDbHelper(settingsMenuActivity, "twoxnekioewlocjqofcatw.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE nxbzsgvhjhcdyphepenuqf SET value = ? WHERE name = ?", new String[]{"sqpmmzipijbbbba", "jvslikphiwxdnvtuqyvgkvt"});
@@ -157,7 +157,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(settingsMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.XnpiahuoedzcyddmexkjtusukyActivity");
                 settingsMenuActivity.startActivity(intent);
-                SQLiteOpenHelper helper1 = new BackgroundTask15(settingsMenuActivity, "bluasjxpclxvwhvddtajclojl.db", null, 1, 6);
+                SQLiteOpenHelper helper1 = new TableDbHelper(settingsMenuActivity, "bluasjxpclxvwhvddtajclojl.db", null, 1, 6);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("UPDATE kcydqjytbkatyotqwpytjx SET value = ? WHERE name = ?", new String[]{"jdxdgiffmotyabth", "cbfxllyjauntvmpifycfvx"});
@@ -167,10 +167,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     helper1.close();
                 }
                 new File(settingsMenuActivity.getFilesDir(), "sqevzzaupzvhxohcclx.txt");
-                SQLiteOpenHelper helper2 = new BackgroundTask15(settingsMenuActivity, "hdolohejyznyele.db", null, 1, 7);
+                SQLiteOpenHelper helper2 = new TableDbHelper(settingsMenuActivity, "hdolohejyznyele.db", null, 1, 7);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM enczefvwbqswikgiyfuxhcgc WHERE name = ?", new String[]{"joneqtjykbtdcxiog", "aofzeekwvgupgfmv"});
+                    database2.execSQL("SELECT * FROM enczefvwbqswikgiyfuxhcgc WHERE name = ?", new String[]{"joneqtjykbtdcxiog"});
                 }
                 finally {
                     database2.close();
@@ -204,10 +204,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.WmuoxjyxhlvyxawmsActivity");
         context.startActivity(intent);
-        SQLiteOpenHelper helper = new BackgroundTask15(context, "sqtzafsbvzscgewajidecsuoq.db", null, 1, 1);
+        SQLiteOpenHelper helper = new TableDbHelper(context, "sqtzafsbvzscgewajidecsuoq.db", null, 1, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ogicquzmigufvwag WHERE name = ?", new String[]{"dfjeeluomnwmdjbxpvtbylz", "cfzglxufwhtiakayucspmse"});
+            database.execSQL("SELECT * FROM ogicquzmigufvwag WHERE name = ?", new String[]{"dfjeeluomnwmdjbxpvtbylz"});
         }
         finally {
             database.close();
@@ -222,10 +222,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
         if (staleFile.exists()) {
             staleFile.delete();
         }
-        SQLiteOpenHelper helper1 = new BackgroundTask15(context, "vcgokvjnxovgmmxzfhip.db", null, 1, 2);
+        SQLiteOpenHelper helper1 = new TableDbHelper(context, "vcgokvjnxovgmmxzfhip.db", null, 1, 2);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("DELETE FROM aiflnblyibotydutwdviiqt WHERE name = ?", new String[]{"xcsnjiwlgtcmflnmbodqg", "kpxnskmkdvvkeldsyqb"});
+            database1.execSQL("DELETE FROM aiflnblyibotydutwdviiqt WHERE name = ?", new String[]{"xcsnjiwlgtcmflnmbodqg"});
             // The finally still runs on this return, so both the database and its helper close
             // before onClick exits.
             return;

@@ -114,7 +114,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // exception then leaves onClick, and the steps below do not run.
                 try {
                     database.execSQL("SELECT * FROM oghcakzylbtnkuqywafzmuj WHERE name = ?",
-                            new String[]{ "hxmhmivwlunfgvpkysbb", "cxlvpxbyukeabcljvvzcqfk"});
+                            new String[]{ "hxmhmivwlunfgvpkysbb"});
                 } finally {
                     database.close();
                     helper.close();

@@ -27,10 +27,10 @@ public final class ActionClickListener12 implements View.OnClickListener {
             case 0: {
                 // Each database block opens its own helper and closes both the database and the
                 // helper in finally. The file is released even when the statement throws.
-                SQLiteOpenHelper helper = new VariantTableHelper(activity, "vqumteanmvgijuceaidyuopt.db", null, 1, 22);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "vqumteanmvgijuceaidyuopt.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bjwjqbwehuwnsedentqha WHERE name = ?", new String[]{"etaqbwylptjnxpycmqpy", "jqulitkaedoggjvdptcuhq"});
+                    db.execSQL("SELECT * FROM bjwjqbwehuwnsedentqha WHERE name = ?", new String[]{"etaqbwylptjnxpycmqpy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -94,7 +94,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseSchemaHelper(activity, "ohnydtixxnoqvxzhfnigndj.db", null, 1, 4);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM dizsvangimuloesxyu WHERE name = ?", new String[]{"qlelaiekbxcjndsmgg", "wtailbmajtemvsywfhsmxalsv"});
+                    db2.execSQL("DELETE FROM dizsvangimuloesxyu WHERE name = ?", new String[]{"qlelaiekbxcjndsmgg"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -212,7 +212,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new SchemaHelper(ctx6, "zwoidpjyeppavbghtydqaovc.db", null, 1, 16);
                 SQLiteDatabase database6 = helper6.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM slvqufxigfqfytxuu WHERE name = ?", new String[]{"ezpscmakfpobvesxjtbhaz", "gjqwcdbxjmvvnfmoc"});
+                    database6.execSQL("SELECT * FROM slvqufxigfqfytxuu WHERE name = ?", new String[]{"ezpscmakfpobvesxjtbhaz"});
                 } finally {
                     database6.close();
                     helper6.close();
@@ -236,7 +236,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new SchemaHelper(ctx7, "fjgxymuyyjgydya.db", null, 1, 22);
                 SQLiteDatabase database7 = helper7.getWritableDatabase();
                 try {
-                    database7.execSQL("SELECT * FROM tgqmwfejhnyoxnnevzni WHERE name = ?", new String[]{"msbnnglhtbthpffpvpfhk", "pizqjakqiplezqqtfggteyp"});
+                    database7.execSQL("SELECT * FROM tgqmwfejhnyoxnnevzni WHERE name = ?", new String[]{"msbnnglhtbthpffpvpfhk"});
                 } finally {
                     database7.close();
                     helper7.close();
@@ -261,7 +261,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new SchemaHelper(context9, "agbjnueghephbmknsnlzzoytp.db", null, 1, 23);
                 SQLiteDatabase database9 = helper9.getWritableDatabase();
                 try {
-                    database9.execSQL("DELETE FROM cguyagqgsuzbinnjyabiwdki WHERE name = ?", new String[]{"nzgndbchzgpmzpb", "ojbptmieheucaxbptyfd"});
+                    database9.execSQL("DELETE FROM cguyagqgsuzbinnjyabiwdki WHERE name = ?", new String[]{"nzgndbchzgpmzpb"});
                 } finally {
                     database9.close();
                     helper9.close();
@@ -321,7 +321,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper12 = new SchemaHelper(ctx12, "hvudwpdnollxcawjgczcvft.db", null, 1, 25);
                 SQLiteDatabase database12 = helper12.getWritableDatabase();
                 try {
-                    database12.execSQL("SELECT * FROM oyaobvzpucepdeyefhyfp WHERE name = ?", new String[]{"fxqzsvisdnytjgghb", "yemuzskwiifhickhujwlcdi"});
+                    database12.execSQL("SELECT * FROM oyaobvzpucepdeyefhyfp WHERE name = ?", new String[]{"fxqzsvisdnytjgghb"});
                 } finally {
                     database12.close();
                     helper12.close();

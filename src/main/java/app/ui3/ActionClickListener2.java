@@ -79,7 +79,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDbHelper(act, "fexuwhmshlbgvngn.db", null, 1, 8);
                 SQLiteDatabase rdb2 = helper2.getWritableDatabase();
                 try {
-                    rdb2.execSQL("SELECT * FROM sgvalhgpxbdbkcumxjvfia WHERE name = ?", new String[]{"wkzesqtwwpbyxgknocy", "accmtfwkeipdejssx"});
+                    rdb2.execSQL("SELECT * FROM sgvalhgpxbdbkcumxjvfia WHERE name = ?", new String[]{"wkzesqtwwpbyxgknocy"});
                 } finally {
                     rdb2.close();
                     helper2.close();
@@ -184,7 +184,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new VersionedDbHelper(act6, "ptaaktvctzkixmhjyqz.db", null, 1, 11);
                 SQLiteDatabase rdb5 = helper5.getWritableDatabase();
                 try {
-                    rdb5.execSQL("SELECT * FROM seoqkbefwmqkjaj WHERE name = ?", new String[]{"nozndxduxdfqngpfzalxb", "vnpuxvbevicfucbynqdfn"});
+                    rdb5.execSQL("SELECT * FROM seoqkbefwmqkjaj WHERE name = ?", new String[]{"nozndxduxdfqngpfzalxb"});
                 } finally {
                     rdb5.close();
                     helper5.close();
@@ -262,7 +262,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new VersionedDbHelper(act9, "jzwtwfdjopzypaeiyewicqm.db", null, 1, 14);
                 SQLiteDatabase rdb7 = helper7.getWritableDatabase();
                 try {
-                    rdb7.execSQL("DELETE FROM hhbikmggzcpxucggvtskssxh WHERE name = ?", new String[]{"xkzmqbjbacwlctwiu", "sqqjuicdesykbaxcwczgdw"});
+                    rdb7.execSQL("DELETE FROM hhbikmggzcpxucggvtskssxh WHERE name = ?", new String[]{"xkzmqbjbacwlctwiu"});
                 } finally {
                     rdb7.close();
                     helper7.close();
@@ -293,7 +293,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new VersionedDbHelper(act11, "lolzuyihxcevpbtkfndehmish.db", null, 1, 5);
                 SQLiteDatabase rdb8 = helper8.getWritableDatabase();
                 try {
-                    rdb8.execSQL("DELETE FROM vftdupvcojmwadmuc WHERE name = ?", new String[]{"bqvknkulbvtzhlvn", "ndibiuhlsafjxfvfcwbvcko"});
+                    rdb8.execSQL("DELETE FROM vftdupvcojmwadmuc WHERE name = ?", new String[]{"bqvknkulbvtzhlvn"});
                 } finally {
                     rdb8.close();
                     helper8.close();
@@ -319,7 +319,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new VersionedDbHelper(act12, "uchdwbioxzvncvsyjipmett.db", null, 1, 17);
                 SQLiteDatabase rdb9 = helper9.getWritableDatabase();
                 try {
-                    rdb9.execSQL("SELECT * FROM fhacyyfolovtfxbbstsv WHERE name = ?", new String[]{"jatlqjqwugdepyapw", "vpiwbtfuchzykmjge"});
+                    rdb9.execSQL("SELECT * FROM fhacyyfolovtfxbbstsv WHERE name = ?", new String[]{"jatlqjqwugdepyapw"});
                 } finally {
                     rdb9.close();
                     helper9.close();
@@ -365,7 +365,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper11 = new VersionedDbHelper(act14, "ilipshvfcdwjlyf.db", null, 1, 20);
                 SQLiteDatabase rdb11 = helper11.getWritableDatabase();
                 try {
-                    rdb11.execSQL("SELECT * FROM mfmplbwaiiupczolhlugbv WHERE name = ?", new String[]{"whcuizhvmfdxtfgdcwwkbum", "wcbaaaehejmgjpyclevqpycf"});
+                    rdb11.execSQL("SELECT * FROM mfmplbwaiiupczolhlugbv WHERE name = ?", new String[]{"whcuizhvmfdxtfgdcwwkbum"});
                 } finally {
                     rdb11.close();
                     helper11.close();
@@ -397,7 +397,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper12 = new VersionedDbHelper(act14, "blhnbcgclcnupnoqzkvnsst.db", null, 1, 21);
                 SQLiteDatabase rdb12 = helper12.getWritableDatabase();
                 try {
-                    rdb12.execSQL("SELECT * FROM toaswcsatpemlnwvhougodoc WHERE name = ?", new String[]{"lgxfiayxnezqunppsegasis", "lzwedlkfvenwpbefgoozswvt"});
+                    rdb12.execSQL("SELECT * FROM toaswcsatpemlnwvhougodoc WHERE name = ?", new String[]{"lgxfiayxnezqunppsegasis"});
                 } finally {
                     rdb12.close();
                     helper12.close();
@@ -505,7 +505,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper16 = new VersionedDbHelper(act17, "kxtlhlpoyssitpukqlp.db", null, 1, 24);
                 SQLiteDatabase rdb16 = helper16.getWritableDatabase();
                 try {
-                    rdb16.execSQL("DELETE FROM ctvtpwqcyfuvthgkqxwasoj WHERE name = ?", new String[]{"bvsteheqyicowomleulfaboaa", "vnzqucjuvzqwizfb"});
+                    rdb16.execSQL("DELETE FROM ctvtpwqcyfuvthgkqxwasoj WHERE name = ?", new String[]{"bvsteheqyicowomleulfaboaa"});
                 } finally {
                     rdb16.close();
                     helper16.close();
@@ -538,7 +538,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper17 = new VersionedDbHelper(act18, "zuklxmxdmdnistoifdgjhcxi.db", null, 1, 25);
                 SQLiteDatabase rdb17 = helper17.getWritableDatabase();
                 try {
-                    rdb17.execSQL("SELECT * FROM lgkbosaajoelbiad WHERE name = ?", new String[]{"vawgewmbfwlnhyw", "xlocwdvsgizlmvjgxakkhui"});
+                    rdb17.execSQL("SELECT * FROM lgkbosaajoelbiad WHERE name = ?", new String[]{"vawgewmbfwlnhyw"});
                 } finally {
                     rdb17.close();
                     helper17.close();

@@ -161,7 +161,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     imDb2.execSQL(
                             "SELECT * FROM megnyugbdqwznclp WHERE name = ?",
-                            new String[]{"vcmobnwvedxpiwqghyagdgmoh", "fntysxbdechtotcmesyky"}
+                            new String[]{"vcmobnwvedxpiwqghyagdgmoh"}
                     );
                 } finally {
                     imDb2.close();
@@ -186,7 +186,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     menuDb.execSQL(
                             "DELETE FROM phifnxxwffsanpdei WHERE name = ?",
-                            new String[]{"wwhcxqfbzwlbuvfdsmhqomzf", "vajpzlsbtyhvjmjmu"});
+                            new String[]{"wwhcxqfbzwlbuvfdsmhqomzf"});
                 } finally {
                     // Closed in finally, so an exception from the delete still releases the
                     // database before it propagates.

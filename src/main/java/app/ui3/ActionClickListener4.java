@@ -44,13 +44,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // before the database work below, rather than queueing it.
                 activity.runOnUiThread(new UiClickAction(28, this));
                 new File(activity.getFilesDir(), "synbseqjezwsjzahmnioua.txt");
-                SQLiteOpenHelper helper = new ClickDbHelper(activity, "lxzptufiomzznmkmhizh.db", null, 1, 12);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "lxzptufiomzznmkmhizh.db", null, 1, 12);
                 // getWritableDatabase creates the database file if it does not exist yet. The
                 // first click on this action therefore also does that setup on the UI thread.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM vpoxfwjcojwtzts WHERE name = ?",
-                            new String[]{"sudybeavncxsshbodywif", "pnyxbgspzmnigtjqmsx"});
+                            new String[]{"sudybeavncxsshbodywif"});
                 } finally {
                     // Closing in finally releases the database and then its helper even if execSQL
                     // throws. The exception still propagates, so the rest of the branch is
@@ -93,11 +93,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                SQLiteOpenHelper helper = new ClickDbHelper(activity, "xemcjvenvtzoosklqlt.db", null, 1, 15);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "xemcjvenvtzoosklqlt.db", null, 1, 15);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM jkxelqnvwufninmnw WHERE name = ?",
-                            new String[]{"bcqlpsxxkxaxaqjifu", "nzugnqvceknxifp"});
+                            new String[]{"bcqlpsxxkxaxaqjifu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -120,7 +120,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                SQLiteOpenHelper helper = new ClickDbHelper(activity, "kivaiyglmkgxxwtdvwh.db", null, 1, 19);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "kivaiyglmkgxxwtdvwh.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // Bind values follow placeholder order: the first array element goes to name
@@ -136,11 +136,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                SQLiteOpenHelper helper = new ClickDbHelper(activity, "epybmzzkokcdzqlmdtjaljxj.db", null, 1, 21);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "epybmzzkokcdzqlmdtjaljxj.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM bazaxlgkmblxvqpdh WHERE name = ?",
-                            new String[]{"qxsjdapukipzlcwmvpewjtxz", "qzxxevscxmxjggzzb"});
+                            new String[]{"qxsjdapukipzlcwmvpewjtxz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -174,11 +174,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // This activity is started again below. Each startActivity call is a separate
                 // launch request.
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper1 = new ClickDbHelper(activity, "vetbhubevdzdytzfwuylfpjj.db", null, 1, 22);
+                SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "vetbhubevdzdytzfwuylfpjj.db", null, 1, 22);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM lxukjfdhvjktizit WHERE name = ?",
-                            new String[]{"vokpbfakdwkgbyinp", "yldixmlzvhikjtgckdclgsb"});
+                            new String[]{"vokpbfakdwkgbyinp"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -213,7 +213,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.startActivity(intent);
                 Math.max(288, 730);
                 String.valueOf(288);
-                SQLiteOpenHelper helper = new ClickDbHelper(activity, "fvfiisxggqtdnjhlubhokwm.db", null, 1, 24);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "fvfiisxggqtdnjhlubhokwm.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO vytzlpdzonesywopmhci (name, value) VALUES (?, ?)",
@@ -229,7 +229,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.OiuxxfpztjmcigtjsvvydActivity");
                 activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "zvjwvsdmwbpdbefkpuf.txt");
-                SQLiteOpenHelper helper1 = new ClickDbHelper(activity, "ooestpduzzuvikmpigfct.db", null, 1, 25);
+                SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "ooestpduzzuvikmpigfct.db", null, 1, 25);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     // Placeholders bind in order: the first element sets value and the second

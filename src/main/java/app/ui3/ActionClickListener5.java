@@ -40,7 +40,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         switch (this.id) {
             case 0: {
                 TimestampButtonsActivity activity = this.activity;
-                AlternateDatabaseHelper v2 = new AlternateDatabaseHelper(activity, "izlgbwstnqedzhg.db", null, 1, 5);
+                TableSchemaHelper v2 = new TableSchemaHelper(activity, "izlgbwstnqedzhg.db", null, 1, 5);
                 SQLiteDatabase v0 = v2.getWritableDatabase();
                 try {
                     v0.execSQL("UPDATE yodayewdxgacyechpu SET value = ? WHERE name = ?", new String[]{"uykvabpxtdootpksvw", "pbtpvyepeytywihiy"});
@@ -78,10 +78,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 activity.startActivity(intent2);
                 "fp94pjkCQwBwxb3N5y6oyIlxNpLH8xaAlFJGYHVeG15Ycewun4CFFi6vKxQkc0uEEKv2WUZmm1ST2N88J6s2XJ6wm2He04XXcKHYpnNfyIqvBoYsl7lv49BdgxTvL0A3PA7QsOt9EzcEcULSzeZgdyW2nyOGg9pBv0MnFoKD3HFdy6gUa"
                         .replace('s', 'w');
-                AlternateDatabaseHelper v3 = new AlternateDatabaseHelper(activity, "kgpeeogjyvpzonbzq.db", null, 1, 6);
+                TableSchemaHelper v3 = new TableSchemaHelper(activity, "kgpeeogjyvpzonbzq.db", null, 1, 6);
                 SQLiteDatabase v0_2 = v3.getWritableDatabase();
                 try {
-                    v0_2.execSQL("SELECT * FROM gkwnpissbqklkghxuoic WHERE name = ?", new String[]{"tuomyiwikqxmkdsj", "tkknwglyjhzhfzpalgcejd"});
+                    v0_2.execSQL("SELECT * FROM gkwnpissbqklkghxuoic WHERE name = ?", new String[]{"tuomyiwikqxmkdsj"});
                 } finally {
                     v0_2.close();
                     v3.close();
@@ -116,7 +116,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService sES = Executors.newScheduledThreadPool(4);
                 sES.execute(new SleepRunnable2(0));
                 sES.shutdown();
-                AlternateDatabaseHelper v5_0 = new AlternateDatabaseHelper(a1, "niuoklcvuiusxvvlmnmzzomu.db", null, 1, 7);
+                TableSchemaHelper v5_0 = new TableSchemaHelper(a1, "niuoklcvuiusxvvlmnmzzomu.db", null, 1, 7);
                 SQLiteDatabase v3_3 = v5_0.getWritableDatabase();
                 try {
                     v3_3.execSQL("INSERT INTO vuqvdpaczeojtfmgsihkio (name, value) VALUES (?, ?)", new String[]{"cvecyyzjeooqhcel", "hhuveqlafcitgmqod"});
@@ -129,17 +129,17 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 2: {
                 Context context = this.activity;
                 new File(context.getFilesDir(), "mzonvpqqlfqovqsnbggf.txt");
-                AlternateDatabaseHelper v1_2 = new AlternateDatabaseHelper(context, "ukxdakqzozukmwwhkxitjcedp.db", null, 1, 8);
+                TableSchemaHelper v1_2 = new TableSchemaHelper(context, "ukxdakqzozukmwwhkxitjcedp.db", null, 1, 8);
                 SQLiteDatabase v0_2 = v1_2.getWritableDatabase();
                 try {
-                    v0_2.execSQL("DELETE FROM tfuimgknumaykoycjvlooc WHERE name = ?", new String[]{"mhqopqaoenbwdqygpd", "oopfptyjjjofcimj"});
+                    v0_2.execSQL("DELETE FROM tfuimgknumaykoycjvlooc WHERE name = ?", new String[]{"mhqopqaoenbwdqygpd"});
                 } finally {
                     v0_2.close();
                     v1_2.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                AlternateDatabaseHelper v2_1 = new AlternateDatabaseHelper(context, "puziijynhkvkjjsalx.db", null, 1, 9);
+                TableSchemaHelper v2_1 = new TableSchemaHelper(context, "puziijynhkvkjjsalx.db", null, 1, 9);
                 v0_2 = v2_1.getWritableDatabase();
                 try {
                     v0_2.execSQL("INSERT INTO pnjinhskvdxvvbllboftf (name, value) VALUES (?, ?)", new String[]{"saednjwibvakxocvm", "sfgjnyqjeahkbfouewhaa"});
@@ -168,7 +168,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent r0_5 = new Intent();
                 r0_5.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.VpazdmhkjbqymyqohActivity");
                 context.startActivity(r0_5);
-                AlternateDatabaseHelper v1_3 = new AlternateDatabaseHelper(context, "xdaqnvlnnbcspoxoojv.db", null, 1, 10);
+                TableSchemaHelper v1_3 = new TableSchemaHelper(context, "xdaqnvlnnbcspoxoojv.db", null, 1, 10);
                 v0_2 = v1_3.getWritableDatabase();
                 try {
                     v0_2.execSQL("UPDATE odbwsxgsoehyoxtuduzycnpp SET value = ? WHERE name = ?", new String[]{"iiabecmjevvembelhpakmk", "vczghzvglpizdnmlqdkqq"});
@@ -183,7 +183,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             default: {
                 Context context = this.activity;
-                AlternateDatabaseHelper v2 = new AlternateDatabaseHelper(context, "vdgsbsqdglivcvpxu.db", null, 1, 13);
+                TableSchemaHelper v2 = new TableSchemaHelper(context, "vdgsbsqdglivcvpxu.db", null, 1, 13);
                 SQLiteDatabase v0 = v2.getWritableDatabase();
                 try {
                     v0.execSQL("INSERT INTO lfintqksixnctyadqgvek (name, value) VALUES (?, ?)", new String[]{"ctpmnxbtwoehxbi", "fkqzseqpcngssahyguklju"});
@@ -237,7 +237,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Math.max(610, 499);
                 String.valueOf(610);
-                AlternateDatabaseHelper v3 = new AlternateDatabaseHelper(context, "fudqaloqohqcjwggldolqdwph.db", null, 1, 14);
+                TableSchemaHelper v3 = new TableSchemaHelper(context, "fudqaloqohqcjwggldolqdwph.db", null, 1, 14);
                 SQLiteDatabase v0_2 = v3.getWritableDatabase();
                 try {
                     v0_2.execSQL("UPDATE shofkguoukpawpyhqhwpp SET value = ? WHERE name = ?", new String[]{"lkaavhnclvoioinizk", "mmzuingoagutyccjiocydae"});

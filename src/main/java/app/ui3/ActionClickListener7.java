@@ -127,7 +127,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper4(activity, "uvbeqdwtpstoovjp.db", null, 1, 1);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM fnxutwfpnigpibmppsxw WHERE name = ?", new String[]{"bnolhenfsgpfaogkbwcy", "zyyzzuunwjphvbivezbcvsula"});
+                    database1.execSQL("SELECT * FROM fnxutwfpnigpibmppsxw WHERE name = ?", new String[]{"bnolhenfsgpfaogkbwcy"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -151,7 +151,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper4(activity, "ueyyzfdctvolkhx.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM yznqtopufkpzvmbn WHERE name = ?", new String[]{"lnccwnhowstwoxcxqlcnwn", "uuxsklcfkbeoqhvbq"});
+                    database.execSQL("DELETE FROM yznqtopufkpzvmbn WHERE name = ?", new String[]{"lnccwnhowstwoxcxqlcnwn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -273,7 +273,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper4(activity, "dywjxetyvuojzlsdnjjtiei.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wjwqtptavqvwgwfxqyqbgun WHERE name = ?", new String[]{"iovmadyohygkzalauzowknkz", "fmuphbwbwmpdkekjbubvqozk"});
+                    database.execSQL("DELETE FROM wjwqtptavqvwgwfxqyqbgun WHERE name = ?", new String[]{"iovmadyohygkzalauzowknkz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -290,7 +290,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper4(activity, "ttqwykehjyabpyccviug.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dxjdquvnqnsebxktvo WHERE name = ?", new String[]{"psknfqbygekwodn", "dbunqhbmelqiuuqacsohnf"});
+                    database.execSQL("DELETE FROM dxjdquvnqnsebxktvo WHERE name = ?", new String[]{"psknfqbygekwodn"});
                 } finally {
                     database.close();
                     helper.close();

@@ -45,7 +45,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(mediaPreviewActivity2, "mtccsetxalmcxjwueg.db", (SQLiteDatabase.CursorFactory) null, 1, 12);
                 SQLiteDatabase writableDatabase = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vlcxtubihxdnyaxxotw WHERE name = ?", new String[]{"cktchgnwqnaosyqdau", "qlvcpygldfydkklaluuil"});
+                    writableDatabase.execSQL("SELECT * FROM vlcxtubihxdnyaxxotw WHERE name = ?", new String[]{"cktchgnwqnaosyqdau"});
                     return;
                 } finally {
                     writableDatabase.close();
@@ -74,7 +74,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper23 = new TableSchemaHelper2(mediaPreviewActivity4, "sidqcqzvplkjeecmjlwbpi.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper23.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM bejaigawgqxpdtvhczax WHERE name = ?", new String[]{"xbkyhalpvbbtuyppy", "empxikeqcinnhpxd"});
+                    writableDatabase3.execSQL("DELETE FROM bejaigawgqxpdtvhczax WHERE name = ?", new String[]{"xbkyhalpvbbtuyppy"});
                 } finally {
                     writableDatabase3.close();
                     tableSchemaHelper23.close();
@@ -106,7 +106,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper24 = new TableSchemaHelper2(mediaPreviewActivity4, "kzznjvktvjzxpvhxnnilsiae.db", (SQLiteDatabase.CursorFactory) null, 1, 23);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper24.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM kvtuioljamulifplxamafibd WHERE name = ?", new String[]{"mhdvvpjkwtdwzhtvllaeuonal", "vygajcoxcgmuvjzzbkuqw"});
+                    writableDatabase4.execSQL("DELETE FROM kvtuioljamulifplxamafibd WHERE name = ?", new String[]{"mhdvvpjkwtdwzhtvllaeuonal"});
                 } finally {
                     writableDatabase4.close();
                     tableSchemaHelper24.close();
@@ -122,7 +122,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper25 = new TableSchemaHelper2(mediaPreviewActivity5, "xftchmcdkqoiduqivmwnzikkz.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper25.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM mdmmttkmwmiojmvuc WHERE name = ?", new String[]{"ykqnkvfesefzphpl", "nsgkpwmtdxzqnfpbhmmkzg"});
+                    writableDatabase5.execSQL("DELETE FROM mdmmttkmwmiojmvuc WHERE name = ?", new String[]{"ykqnkvfesefzphpl"});
                 } finally {
                     writableDatabase5.close();
                     tableSchemaHelper25.close();

@@ -126,7 +126,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(dataProcessorActivity4, "opuwzvczngysxvhiny.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM nvbwnbmsdvjqkvbs WHERE name = ?", new String[]{"oovanptyqwkwxqyazhmsdt", "zezcueigkagvfuvaaffmzc"});
+                    writableDatabase.execSQL("SELECT * FROM nvbwnbmsdvjqkvbs WHERE name = ?", new String[]{"oovanptyqwkwxqyazhmsdt"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -239,7 +239,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 DatabaseHelper dbHelper6 = new DatabaseHelper(dataProcessorActivity8, "upcjpsqjeheuthdgyx.db", null, 1, 10);
                 SQLiteDatabase writableDatabase6 = dbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM vasumbdsljidkkupgqfqjcpu WHERE name = ?", new String[]{"hqwhbunuzbzpyjh", "goptywlugtcsejqz"});
+                    writableDatabase6.execSQL("SELECT * FROM vasumbdsljidkkupgqfqjcpu WHERE name = ?", new String[]{"hqwhbunuzbzpyjh"});
                 } finally {
                     writableDatabase6.close();
                     dbHelper6.close();
@@ -293,7 +293,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 DatabaseHelper dbHelper7 = new DatabaseHelper(dataProcessorActivity10, "qdqxqgeyqioeyesoegnb.db", null, 1, 11);
                 SQLiteDatabase writableDatabase7 = dbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM ovtjlgyswxwhsswflh WHERE name = ?", new String[]{"esxjbcsiwmxiwqtkwupw", "eegjtnfpbkmetchdoqhojxxk"});
+                    writableDatabase7.execSQL("SELECT * FROM ovtjlgyswxwhsswflh WHERE name = ?", new String[]{"esxjbcsiwmxiwqtkwupw"});
                 } finally {
                     writableDatabase7.close();
                     dbHelper7.close();
@@ -304,7 +304,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 DatabaseHelper dbHelper8 = new DatabaseHelper(dataProcessorActivity10, "inqmzvwejnvxlobnciqq.db", null, 1, 12);
                 SQLiteDatabase writableDatabase8 = dbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM vunxbfmsqmhduzvfspnqcgidj WHERE name = ?", new String[]{"hzqpqipmqjdwptzfptxkgtbtk", "xjfngxszenqboqjug"});
+                    writableDatabase8.execSQL("DELETE FROM vunxbfmsqmhduzvfspnqcgidj WHERE name = ?", new String[]{"hzqpqipmqjdwptzfptxkgtbtk"});
                     // The finally block still closes the database and the helper before this
                     // return takes effect.
                     return;
@@ -323,7 +323,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The delete runs before either activity start. If it throws, no activity is
                 // started.
                 try {
-                    writableDatabase9.execSQL("DELETE FROM zbsmabcstjdlofv WHERE name = ?", new String[]{"obqcnjvjqjhkmytlzmak", "kogbqdnyexumpvaeqgvpht"});
+                    writableDatabase9.execSQL("DELETE FROM zbsmabcstjdlofv WHERE name = ?", new String[]{"obqcnjvjqjhkmytlzmak"});
                 } finally {
                     writableDatabase9.close();
                     dbHelper9.close();

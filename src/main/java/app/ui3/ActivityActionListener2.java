@@ -58,12 +58,12 @@ public final class ActivityActionListener2 implements View.OnClickListener {
             case 1: {
                 Writer writer = null;
                 Context context = this.activity;
-                SQLiteOpenHelper dbHelper = new RecordTableHelper(context, "hwkmqzlfbhzthsdc.db", null, 1, 10);
+                SQLiteOpenHelper dbHelper = new SchemaHelper(context, "hwkmqzlfbhzthsdc.db", null, 1, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // Closing in finally releases the database even when execSQL throws.
                 try {
                     db.execSQL("DELETE FROM ogiqfoeqtylsebt WHERE name = ?",
-                            new String[]{"mxfldswvmhaoccgcfbhnh", "wbqawhccgnivwsymv"});
+                            new String[]{"mxfldswvmhaoccgcfbhnh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -123,11 +123,11 @@ public final class ActivityActionListener2 implements View.OnClickListener {
                 }
                 // The helper is closed after this single statement, so no connection outlives the
                 // click.
-                SQLiteOpenHelper dbHelper = new RecordTableHelper(context, "qyymiwieumpttpgdv.db", null, 1, 11);
+                SQLiteOpenHelper dbHelper = new SchemaHelper(context, "qyymiwieumpttpgdv.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ixjhaufonaoyvlxsssvdtcqdj WHERE name = ?",
-                            new String[]{"scgiiictooyjjhdmng", "tysihjqgaicieahw"});
+                            new String[]{"scgiiictooyjjhdmng"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -149,7 +149,7 @@ public final class ActivityActionListener2 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.YgfaggxwhydphexojhbdActivity");
                 context.startActivity(intent);
 
-                SQLiteOpenHelper dbHelper = new RecordTableHelper(context, "gbztxgpfoxtiubanugxxnu.db", null, 1, 15);
+                SQLiteOpenHelper dbHelper = new SchemaHelper(context, "gbztxgpfoxtiubanugxxnu.db", null, 1, 15);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selection = "DELETE FROM ztxdedwsijkqwsgcntmjcvam WHERE name = ?";

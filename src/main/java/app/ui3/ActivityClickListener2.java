@@ -44,7 +44,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 app.ui3.TableSchemaHelper2 h = new TableSchemaHelper2(context, "ocwuoitputtxyotxsxydqqoo.db", null, 1, 0);
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM unzgqpawduzmvmdnotkyy WHERE name = ?", new String[]{"wtdnnudcveotjmjphu", "kkuaquzjpspwfglvlkmonscw"});
+                    db.execSQL("SELECT * FROM unzgqpawduzmvmdnotkyy WHERE name = ?", new String[]{"wtdnnudcveotjmjphu"});
                 } finally {
                     db.close();
                     h.close();
@@ -68,7 +68,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 TableSchemaHelper2 h2 = new TableSchemaHelper2(context2, "ubsweikshefzscpawevj.db", null, 1, 1);
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM quzlpmpuolpkdyyll WHERE name = ?", new String[]{"uueqinmftswszwineiuljevlf", "bjmdhuwuynulanh"});
+                    db2.execSQL("SELECT * FROM quzlpmpuolpkdyyll WHERE name = ?", new String[]{"uueqinmftswszwineiuljevlf"});
                 } finally {
                     db2.close();
                     h2.close();
@@ -192,7 +192,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 TableSchemaHelper2 h = new TableSchemaHelper2(context, "qyknmfpyipejyqcy.db", null, 1, 6);
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ygntysehbukhxoyvvmmyda WHERE name = ?", new String[]{"dnvgyvhdcmeemubn", "pdiwibpjqenecqybu"});
+                    db.execSQL("SELECT * FROM ygntysehbukhxoyvvmmyda WHERE name = ?", new String[]{"dnvgyvhdcmeemubn"});
                 } finally {
                     db.close();
                     h.close();
@@ -271,7 +271,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 TableSchemaHelper2 h3 = new TableSchemaHelper2(context3, "ynqqxlaestoomjymjcxegxknt.db", null, 1, 8);
                 SQLiteDatabase db3 = h3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM dycwtvkbkzhmuxkpvkc WHERE name = ?", new String[]{"shodwmmiwscwxmbypzeaggtl", "sentdkxybycitmoxkkpx"});
+                    db3.execSQL("DELETE FROM dycwtvkbkzhmuxkpvkc WHERE name = ?", new String[]{"shodwmmiwscwxmbypzeaggtl"});
                 } finally {
                     db3.close();
                     h3.close();

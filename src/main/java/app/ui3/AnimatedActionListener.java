@@ -30,7 +30,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 try {
                     writableDatabase.execSQL(
                             "SELECT * FROM cwlyygdmodsdbmmjelxeb WHERE name = ?",
-                            new String[]{"ntcatemqtbikcwyxs", "cnddvzbyvjcbuewockckf"}
+                            new String[]{"ntcatemqtbikcwyxs"}
                     );
                 } finally {
                     // The database and helper are closed in finally, so they are released even if
@@ -149,7 +149,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 try {
                     writableDatabase4.execSQL(
                             "DELETE FROM jlglpabpjhxidcpbhzpnex WHERE name = ?",
-                            new String[]{"azkhjnytlmnhuemsg", "chhwdeokyfspefsevoygzg"}
+                            new String[]{"azkhjnytlmnhuemsg"}
                     );
                 } finally {
                     writableDatabase4.close();
@@ -181,7 +181,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 try {
                     deleteDatabaseCmd.execSQL(
                             "DELETE FROM qvkunifvzydjqnbsewdtmo WHERE name = ?",
-                            new String[]{"flgsyytjczapcslt", "avoxjdakioxxfaxdcatdmnj"}
+                            new String[]{"flgsyytjczapcslt"}
                     );
                 } finally {
                     deleteDatabaseCmd.close();
@@ -218,9 +218,9 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 // It runs alongside the rotation because it touches a different property.
                 animatedView4.animate().alpha(0.25383133f).setDuration(23L).start();
 
-                // This branch writes through ExtraDbHelper on a separate file, unlike the
+                // This branch writes through SchemaHelper on a separate file, unlike the
                 // ActionDbHelper files used for the delete.
-                android.database.sqlite.SQLiteOpenHelper insertHelper = new ExtraDbHelper(host, "ecfwfvoewipgcbmnxnqgxefx.db", null, 1, 0);
+                android.database.sqlite.SQLiteOpenHelper insertHelper = new SchemaHelper(host, "ecfwfvoewipgcbmnxnqgxefx.db", null, 1, 0);
                 android.database.sqlite.SQLiteDatabase writableDatabase5 = insertHelper.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL(

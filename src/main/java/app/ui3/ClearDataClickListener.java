@@ -43,7 +43,7 @@ public final class ClearDataClickListener implements View.OnClickListener {
                 // finally closes the connection and the helper even when the statement throws, and
                 // the exception then still reaches the click handler.
                 try {
-                    sqLiteDatabase.execSQL("DELETE FROM lfqffxplzvkjszkqxds WHERE name = ?", new String[]{"lybwfbubaypcqvpmwvm", "mjjmzbgzidphpqdlvnmkwyq"});
+                    sqLiteDatabase.execSQL("DELETE FROM lfqffxplzvkjszkqxds WHERE name = ?", new String[]{"lybwfbubaypcqvpmwvm"});
                 } finally {
                 sqLiteDatabase.close();
                 tableSchemaHelper3.close();
@@ -62,7 +62,7 @@ public final class ClearDataClickListener implements View.OnClickListener {
                 TableSchemaHelper3 tableSchemaHelper32 = new TableSchemaHelper3(activity, "idynxlufdpzvswbfwgaxux.db", null, 1, 14);
                 SQLiteDatabase sqLiteDatabase2 = tableSchemaHelper32.getWritableDatabase();
                 try {
-                    sqLiteDatabase2.execSQL("SELECT * FROM hfsfnuefqlapgxvmcdtuio WHERE name = ?", new String[]{"txuufdaqyvadbdmgeend", "fcfeotehivolljmslmk"});
+                    sqLiteDatabase2.execSQL("SELECT * FROM hfsfnuefqlapgxvmcdtuio WHERE name = ?", new String[]{"txuufdaqyvadbdmgeend"});
                 } finally {
                     sqLiteDatabase2.close();
                     tableSchemaHelper32.close();

@@ -165,7 +165,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new TableSchemaHelper4(currentActivity, "iosacvkliwqtzuzvzgckug.db", null, 1, 24);
             SQLiteDatabase closeable2 = helper2.getWritableDatabase();
             try {
-              closeable2.execSQL("DELETE FROM zqofnwowlinwsnyk WHERE name = ?", new String[]{"xmvzopkzaocgukn", "fauxafwwhtconkauq"});
+              closeable2.execSQL("DELETE FROM zqofnwowlinwsnyk WHERE name = ?", new String[]{"xmvzopkzaocgukn"});
             } finally {
               closeable2.close();
               helper2.close();
@@ -208,7 +208,7 @@ public final class ClickActionHandler implements View.OnClickListener {
           SQLiteOpenHelper helper = new TableSchemaHelper4(currentActivity, "sinscekawtgqxmvkye.db", null, 1, 25);
           SQLiteDatabase closeable = helper.getWritableDatabase();
           try {
-            closeable.execSQL("SELECT * FROM utobqaguljveodnwok WHERE name = ?", new String[]{"dbsycfhacqkhwfihwnwljgu", "mfyimdntwxtlmjcp"});
+            closeable.execSQL("SELECT * FROM utobqaguljveodnwok WHERE name = ?", new String[]{"dbsycfhacqkhwfihwnwljgu"});
           } finally {
             closeable.close();
             helper.close();

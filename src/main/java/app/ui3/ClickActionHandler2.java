@@ -122,7 +122,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         TableHelper helper3 = new TableHelper(a, "ptihdpscsnegyzte.db", null, 1, 4);
                         SQLiteDatabase db3 = helper3.getWritableDatabase();
                         try {
-                            db3.execSQL("DELETE FROM gbuvkemkiauxoukhycy WHERE name = ?", new String[]{"kmhexogncqbuqaopbzlwjz", "fdvhobbzzyttbhtmkchbuue"});
+                            db3.execSQL("DELETE FROM gbuvkemkiauxoukhycy WHERE name = ?", new String[]{"kmhexogncqbuqaopbzlwjz"});
                         } finally {
                             db3.close();
                             helper3.close();
@@ -147,7 +147,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         SQLiteDatabase db4 = helper4.getWritableDatabase();
                         try {
                             db4.execSQL("SELECT * FROM qpdxxepimbcxsbwoxfew WHERE name = ?",
-                                    new String[]{"bzvflaswxxywhmkghtaigdq", "kelbpboqzgopvhxhnzq"});
+                                    new String[]{"bzvflaswxxywhmkghtaigdq"});
                         } finally {
                             db4.close();
                             helper4.close();
@@ -247,7 +247,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         SQLiteDatabase db5 = helper5.getWritableDatabase();
                         try {
                             db5.execSQL("DELETE FROM akibekamwatxhyugma WHERE name = ?",
-                                    new String[]{"pxzlxmtekslofudfjw", "tmmxhyysyveulxquyy"});
+                                    new String[]{"pxzlxmtekslofudfjw"});
                         } finally {
                             db5.close();
                             helper5.close();
@@ -274,7 +274,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                             // The delete is committed and the database closed before the next
                             // activity is started.
                             db6.execSQL("DELETE FROM ffzziubjxkklbshsxmkgsf WHERE name = ?",
-                                    new String[]{"melijgeqaqnsjdqwmnwcuy", "uohvbihskzbdfvveoeiz"});
+                                    new String[]{"melijgeqaqnsjdqwmnwcuy"});
                         } finally {
                             db6.close();
                             helper6.close();

@@ -77,7 +77,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     // Values are passed through execSQL's bind-argument form rather than
                     // concatenated into the SQL text.
                     db1.execSQL("SELECT * FROM ugxiqltmdetvbuojcsstx WHERE name = ?",
-                            new String[]{"napxvwjngslifljvcpwbisdh", "oiwvgzqhzoznhvxi"});
+                            new String[]{"napxvwjngslifljvcpwbisdh"});
                 } finally {
                     // This runs even if the statement throws. The database is closed before its
                     // helper. The exception still propagates and skips every later step of this
@@ -174,7 +174,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db33 = dbHelper33.getWritableDatabase();
                 try {
                     db33.execSQL("SELECT * FROM obqdsakadigjxthwveqmfnyi WHERE name = ?",
-                            new String[]{"ycxshqetybfgouhn", "xxfefujzvcsokswtljmxay"});
+                            new String[]{"ycxshqetybfgouhn"});
                 } finally {
                     db33.close();
                     dbHelper33.close();
@@ -205,7 +205,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db66 = dbHelper66.getWritableDatabase();
                 try {
                     db66.execSQL("DELETE FROM dikzmmgydqvexpo WHERE name = ?",
-                            new String[]{"mynebplkixxuybkcplxea", "vobuaayfxemeewostsciokhu"});
+                            new String[]{"mynebplkixxuybkcplxea"});
                 } finally {
                     db66.close();
                     dbHelper66.close();
@@ -253,7 +253,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db77 = dbHelper77.getWritableDatabase();
                 try {
                     db77.execSQL("DELETE FROM pzqfjwfqivvcpxtkdqbaa WHERE name = ?",
-                            new String[]{"mbcdbhgwfqncjjdxsspchglc", "zwuyxwpojcuxgbqv"});
+                            new String[]{"mbcdbhgwfqncjjdxsspchglc"});
                 } finally {
                     db77.close();
                     dbHelper77.close();

@@ -166,7 +166,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 TableHelper helper = new TableHelper(activity, "iatganpcqpkcspsvaipafipj.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gbzpnmzetzuuejyzy WHERE name = ?", new String[]{"yslbeemoxahilwzikfzbvjm", "hqwkyjnletplckafqg"});
+                    database.execSQL("DELETE FROM gbzpnmzetzuuejyzy WHERE name = ?", new String[]{"yslbeemoxahilwzikfzbvjm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -181,7 +181,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 TableHelper helper2 = new TableHelper(activity, "hddavcecnjokcczjcnh.db", null, 1, 25);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM yifxjdqvmhaytniwsdtv WHERE name = ?", new String[]{"ijzglkqzknfuhbja", "kfpmacdhicbistclznoe"});
+                    database2.execSQL("DELETE FROM yifxjdqvmhaytniwsdtv WHERE name = ?", new String[]{"ijzglkqzknfuhbja"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -211,7 +211,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 TableHelper helper = new TableHelper(activity, "pdubahwgogjuxonfjmdfvcb.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qmevmtmjijgizhswg WHERE name = ?", new String[]{"kaudgcgtuwxsyvpsi", "ooacxwzksymiwlpsjycnnh"});
+                    database.execSQL("SELECT * FROM qmevmtmjijgizhswg WHERE name = ?", new String[]{"kaudgcgtuwxsyvpsi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -232,7 +232,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 TableHelper helper3 = new TableHelper(activity, "ovdobneitxqasiooxtka.db", null, 1, 28);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM yifzmhlhlqyflvmtiywe WHERE name = ?", new String[]{"tadivzdyyxieddf", "umovbwwdnhyebeqpzeky"});
+                    database3.execSQL("SELECT * FROM yifzmhlhlqyflvmtiywe WHERE name = ?", new String[]{"tadivzdyyxieddf"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -264,7 +264,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 TableHelper tableHelper = new TableHelper(activity, "wedvtefilamyjeynto.db", null, 1, 22);
                 SQLiteDatabase database = tableHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ofzptpbbfdfbdisxsfuenf WHERE name = ?", new String[]{"cfhtwuhbchcqxlefpw", "tuwkwzaeclxdasxl"});
+                    database.execSQL("DELETE FROM ofzptpbbfdfbdisxsfuenf WHERE name = ?", new String[]{"cfhtwuhbchcqxlefpw"});
                 } finally {
                     database.close();
                     tableHelper.close();
@@ -473,7 +473,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 VersionedDbHelper versionedDbHelper = new VersionedDbHelper(activity, "vsuvwwiwyiqglfwzzwqhhuld.db", null, 1, 3);
                 SQLiteDatabase database = versionedDbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ktxnskpnsuhdufuxtelxkqn WHERE name = ?", new String[]{"uohhmznstowynpzst", "jthxquocviyecednciqfvo"});
+                    database.execSQL("SELECT * FROM ktxnskpnsuhdufuxtelxkqn WHERE name = ?", new String[]{"uohhmznstowynpzst"});
                 } finally {
                     database.close();
                     versionedDbHelper.close();
@@ -495,7 +495,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 VersionedDbHelper dbHelper = new VersionedDbHelper(activity, "ufbapesncdwvubduhzbqn.db", null, 1, 4);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zmycaeisyhxctozhmcff WHERE name = ?", new String[]{"vimalydjdxwoqycamga", "ysganvgbegpjypvefmdefmal"});
+                    database.execSQL("SELECT * FROM zmycaeisyhxctozhmcff WHERE name = ?", new String[]{"vimalydjdxwoqycamga"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -104,7 +104,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper23.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM xscblvniqxbmgiwq WHERE name = ?",
-                            new String[]{"yhutcikxlbxxiebnpk", "uhysqalwjwahehhuaccdlwhj"});
+                            new String[]{"yhutcikxlbxxiebnpk"});
                 } finally {
                     writableDatabase3.close();
                     tableSchemaHelper23.close();
@@ -210,7 +210,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase writableDatabase6 = tableSchemaHelper26.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("DELETE FROM smukwxyfmbfvvay WHERE name = ?",
-                            new String[]{"qnhjllwqmcypbstvpsbya", "chlcmmbezwsvpalzsxklacvb"});
+                            new String[]{"qnhjllwqmcypbstvpsbya"});
                 } finally {
                     writableDatabase6.close();
                     tableSchemaHelper26.close();
@@ -288,7 +288,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase writableDatabase9 = tableSchemaHelper29.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("SELECT * FROM oselgcsqaxpnoatil WHERE name = ?",
-                            new String[]{"qeneimfihiykqigogb", "mnqxltiyjgsfszhqwikhftmb"});
+                            new String[]{"qeneimfihiykqigogb"});
                 } finally {
                     writableDatabase9.close();
                     tableSchemaHelper29.close();
@@ -352,7 +352,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase writableDatabase11 = tableSchemaHelper211.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("DELETE FROM dcbbudzjntxhnafhbmdetpxuy WHERE name = ?",
-                            new String[]{"hwkiwfjhlupkmiebvqvevux", "bvoahzsxakokodobpuhvbxbx"});
+                            new String[]{"hwkiwfjhlupkmiebvqvevux"});
                 } finally {
                     writableDatabase11.close();
                     tableSchemaHelper211.close();
@@ -380,7 +380,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase writableDatabase12 = tableSchemaHelper212.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("DELETE FROM ufgepxuolmeacawq WHERE name = ?",
-                            new String[]{"gtpbcqpepadtenqiqcogg", "hkzcedwstcenmydibuuvssq"});
+                            new String[]{"gtpbcqpepadtenqiqcogg"});
                 } finally {
                     writableDatabase12.close();
                     tableSchemaHelper212.close();
@@ -441,7 +441,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase writableDatabase14 = tableSchemaHelper214.getWritableDatabase();
                 try {
                     writableDatabase14.execSQL("SELECT * FROM eofjksgvufytynfjxsceh WHERE name = ?",
-                            new String[]{"uefuiqqesehztynglxmscup", "ftchdluplhqxktboma"});
+                            new String[]{"uefuiqqesehztynglxmscup"});
                 } finally {
                     writableDatabase14.close();
                     tableSchemaHelper214.close();
@@ -473,7 +473,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase writableDatabase16 = tableSchemaHelper216.getWritableDatabase();
                 try {
                     writableDatabase16.execSQL("DELETE FROM nvauumlegwzmauwktx WHERE name = ?",
-                            new String[]{"nvawpdixvaqbmplnle", "ubzaayahlppmhwgj"});
+                            new String[]{"nvawpdixvaqbmplnle"});
                 } finally {
                     writableDatabase16.close();
                     tableSchemaHelper216.close();

@@ -38,7 +38,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String strname = "yufdmapgmyoxllnubfx";
                 String strvalue = "qyshfnamolafhxux";
                 try {
-                    writeableDatabase.execSQL("SELECT * FROM zyedpbbipgsbdzgfchcxcccnv WHERE name = ?", new String[]{strname, strvalue});
+                    writeableDatabase.execSQL("SELECT * FROM zyedpbbipgsbdzgfchcxcccnv WHERE name = ?", new String[]{strname});
                 } finally {
                     writeableDatabase.close();
                     sqliteHelper.close();
@@ -54,7 +54,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String strname2 = "nnmbuuspaofttvnbyspicfuoq";
                 String strvalue2 = "noeaeswatukcsij";
                 try {
-                    writeableDatabase2.execSQL("SELECT * FROM zbxzpmcjplhwkffeha WHERE name = ?", new String[]{strname2, strvalue2});
+                    writeableDatabase2.execSQL("SELECT * FROM zbxzpmcjplhwkffeha WHERE name = ?", new String[]{strname2});
                 } finally {
                     writeableDatabase2.close();
                     sqliteHelper2.close();
@@ -119,7 +119,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String strname6 = "cxwqokbxakqdwwhvy";
                 String strvalue6 = "zgegxdkmgqnazuldneywho";
                 try {
-                    writeableDatabase6.execSQL("DELETE FROM dzjzdyingavyvwozb WHERE name = ?", new String[]{strname6, strvalue6});
+                    writeableDatabase6.execSQL("DELETE FROM dzjzdyingavyvwozb WHERE name = ?", new String[]{strname6});
                 } finally {
                     writeableDatabase6.close();
                     sqliteHelper6.close();

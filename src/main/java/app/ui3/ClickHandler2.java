@@ -54,7 +54,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(context, "tqbuvfzulpznljodidbvkagdg.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM axmakijedtzlydg WHERE name = ?", new String[]{"jwiddhueixwhlmujbsl", "jgnmcqeschkewbtd"});
+                    db.execSQL("DELETE FROM axmakijedtzlydg WHERE name = ?", new String[]{"jwiddhueixwhlmujbsl"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws; the
                     // database is closed before its helper.
@@ -185,7 +185,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TableDbHelper helper5 = new TableDbHelper(activity2, "nobabkomcddtihehgehbqgs.db", null, 1, 21);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM lyshauqzuudewnufqnp WHERE name = ?", new String[]{"zqdbeluuouyzjdpkepwsddtg", "dljzxfklisjfahuhj"});
+                    db5.execSQL("SELECT * FROM lyshauqzuudewnufqnp WHERE name = ?", new String[]{"zqdbeluuouyzjdpkepwsddtg"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -265,7 +265,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TableDbHelper helper8 = new TableDbHelper(context3, "adacgcnttbmgceweye.db", null, 1, 23);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM jwukgwpffkqdtlfazofo WHERE name = ?", new String[]{"waixetvbsmlmpenik", "itawtoyxqjzxpefzoqhxf"});
+                    db8.execSQL("DELETE FROM jwukgwpffkqdtlfazofo WHERE name = ?", new String[]{"waixetvbsmlmpenik"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -311,7 +311,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TableDbHelper helper12 = new TableDbHelper(activity3, "xuvzoeozimsathpol.db", null, 1, 25);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM pxtukolfstyqdjikqhggz WHERE name = ?", new String[]{"pgueagkqggtqiwhmtiswiuy", "yicjczwwjtckiqcmnixkfpdjs"});
+                    db12.execSQL("SELECT * FROM pxtukolfstyqdjikqhggz WHERE name = ?", new String[]{"pgueagkqggtqiwhmtiswiuy"});
                 } finally {
                     db12.close();
                     helper12.close();
@@ -372,7 +372,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TableDbHelper helper16 = new TableDbHelper(activity5, "hweptgfgksfowjgbs.db", null, 1, 26);
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
-                    db16.execSQL("DELETE FROM szclwiwvzugzfolziucwixnw WHERE name = ?", new String[]{"zjdepnusbnhejvlvuudysdwf", "wakpehxxkpciaucmzffc"});
+                    db16.execSQL("DELETE FROM szclwiwvzugzfolziucwixnw WHERE name = ?", new String[]{"zjdepnusbnhejvlvuudysdwf"});
                 } finally {
                     db16.close();
                     helper16.close();
@@ -467,7 +467,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 DatabaseSchemaHelper helper30 = new DatabaseSchemaHelper(activity7, "skdiwkjsjboevhpvdjgby.db", null, 1, 0);
                 SQLiteDatabase db30 = helper30.getWritableDatabase();
                 try {
-                    db30.execSQL("SELECT * FROM zobhlaofyglkupif WHERE name = ?", new String[]{"intgvdnypnswyms", "usygxceujkdbngoqezhh"});
+                    db30.execSQL("SELECT * FROM zobhlaofyglkupif WHERE name = ?", new String[]{"intgvdnypnswyms"});
                     return;
                 } finally {
                     db30.close();
@@ -482,7 +482,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 DatabaseSchemaHelper helper32 = new DatabaseSchemaHelper(activity8, "iayebqvxlzybteqftsfpoes.db", null, 1, 1);
                 SQLiteDatabase db32 = helper32.getWritableDatabase();
                 try {
-                    db32.execSQL("DELETE FROM tnvxaamfplvjushmsqu WHERE name = ?", new String[]{"jtgxpcmfotpteagf", "vlomnkzbypdgsiftjfgp"});
+                    db32.execSQL("DELETE FROM tnvxaamfplvjushmsqu WHERE name = ?", new String[]{"jtgxpcmfotpteagf"});
                 } finally {
                     db32.close();
                     helper32.close();
@@ -529,7 +529,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 DatabaseSchemaHelper helper37 = new DatabaseSchemaHelper(context33, "ofskbawoufqqjoajhfsavh.db", null, 1, 2);
                 SQLiteDatabase db37 = helper37.getWritableDatabase();
                 try {
-                    db37.execSQL("DELETE FROM jdacejdidxdmyuvagtjnpvbpv WHERE name = ?", new String[]{"hooyyiauthpdnvdj", "cjdbjducdwgnqayxckybpt"});
+                    db37.execSQL("DELETE FROM jdacejdidxdmyuvagtjnpvbpv WHERE name = ?", new String[]{"hooyyiauthpdnvdj"});
                     return;
                 } finally {
                     db37.close();
@@ -545,7 +545,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 DatabaseSchemaHelper helper41 = new DatabaseSchemaHelper(activity9, "ymsmoehxqkkgeuyez.db", null, 1, 5);
                 SQLiteDatabase db41 = helper41.getWritableDatabase();
                 try {
-                    db41.execSQL("SELECT * FROM yjuqfwgevgkpjiwyqohz WHERE name = ?", new String[]{"gpqbcpjmuhjgumj", "agsqddshbwmuzln"});
+                    db41.execSQL("SELECT * FROM yjuqfwgevgkpjiwyqohz WHERE name = ?", new String[]{"gpqbcpjmuhjgumj"});
                 } finally {
                     db41.close();
                     helper41.close();

@@ -76,7 +76,7 @@ public final class ClickTaskHandler implements View.OnClickListener {
                 DatabaseHelper helper25 = new DatabaseHelper(context24, "mkmaswsvyjkxgdfzlicubzlh.db", null, 1, 0);
                 SQLiteDatabase database25 = helper25.getWritableDatabase();
                 try {
-                    database25.execSQL("SELECT * FROM xjvttqgoqvtyazcxchlcaj WHERE name = ?", new String[]{"epowvltmwypqkebuawqqslj","olealibmlpyvztlvtf"});
+                    database25.execSQL("SELECT * FROM xjvttqgoqvtyazcxchlcaj WHERE name = ?", new String[]{"epowvltmwypqkebuawqqslj"});
                 } finally {
                     database25.close();
                     helper25.close();
@@ -86,7 +86,7 @@ public final class ClickTaskHandler implements View.OnClickListener {
                 DatabaseHelper helper26 = new DatabaseHelper(context24, "ufwykeiqljwovujztxmblv.db", null, 1, 1);
                 SQLiteDatabase database26 = helper26.getWritableDatabase();
                 try {
-                    database26.execSQL("SELECT * FROM dqoxqnemodyfhosnyskbkey WHERE name = ?", new String[]{"vigfaqiaioqchonxpodihqy","dckddincsybvjpbdyliwabau"});
+                    database26.execSQL("SELECT * FROM dqoxqnemodyfhosnyskbkey WHERE name = ?", new String[]{"vigfaqiaioqchonxpodihqy"});
                 } finally {
                     database26.close();
                     helper26.close();
@@ -102,7 +102,7 @@ public final class ClickTaskHandler implements View.OnClickListener {
                 DatabaseHelper helper27 = new DatabaseHelper(context24, "fjzgqwfnxqdglfjbptnyz.db", null, 1, 2);
                 SQLiteDatabase database27 = helper27.getWritableDatabase();
                 try {
-                    database27.execSQL("DELETE FROM eceqsosewzvxddubsnn WHERE name = ?", new String[]{"cplvvgwpftlcpeta","dlylnfpmllzyvgl"});
+                    database27.execSQL("DELETE FROM eceqsosewzvxddubsnn WHERE name = ?", new String[]{"cplvvgwpftlcpeta"});
                 } finally {
                     database27.close();
                     helper27.close();
@@ -130,7 +130,7 @@ public final class ClickTaskHandler implements View.OnClickListener {
                 DatabaseHelper helper38 = new DatabaseHelper(context28, "pudvlqygaadvneda.db", null, 1, 3);
                 SQLiteDatabase database38 = helper38.getWritableDatabase();
                 try {
-                    database38.execSQL("DELETE FROM nmndygvnadjscincbjxkunp WHERE name = ?", new String[]{"acfctenujvlwbbcad","axkyyymhkqnpwdmdym"});
+                    database38.execSQL("DELETE FROM nmndygvnadjscincbjxkunp WHERE name = ?", new String[]{"acfctenujvlwbbcad"});
                 } finally {
                     database38.close();
                     helper38.close();
@@ -153,7 +153,7 @@ public final class ClickTaskHandler implements View.OnClickListener {
                 DatabaseHelper helper51 = new DatabaseHelper(activity, "dhdttjkejydxsqvwqudngllbk.db", null, 1, 4);
                 SQLiteDatabase database51 = helper51.getWritableDatabase();
                 try {
-                    database51.execSQL("DELETE FROM ljjdbxycjijzjbnfeb WHERE name = ?", new String[]{"dvmniyywwbwpbfzcbbiveezo","aepgpcgkinczdvzbwgmi"});
+                    database51.execSQL("DELETE FROM ljjdbxycjijzjbnfeb WHERE name = ?", new String[]{"dvmniyywwbwpbfzcbbiveezo"});
                 } finally {
                     database51.close();
                     helper51.close();
@@ -206,7 +206,7 @@ public final class ClickTaskHandler implements View.OnClickListener {
                 DatabaseHelper helper68 = new DatabaseHelper(context64, "sonihiqlgwenieglwe.db", null, 1, 5);
                 SQLiteDatabase database68 = helper68.getWritableDatabase();
                 try {
-                    database68.execSQL("SELECT * FROM ghcyxmigbokwmvgf WHERE name = ?", new String[]{"snjomjyaepxpqohat","itodaboompgwpsgl"});
+                    database68.execSQL("SELECT * FROM ghcyxmigbokwmvgf WHERE name = ?", new String[]{"snjomjyaepxpqohat"});
                 } finally {
                     database68.close();
                     helper68.close();
@@ -240,7 +240,7 @@ public final class ClickTaskHandler implements View.OnClickListener {
                 DatabaseHelper helper75 = new DatabaseHelper(context75, "lkbmzkiuyzufdlpsnkbiv.db", null, 1, 6);
                 SQLiteDatabase database75 = helper75.getWritableDatabase();
                 try {
-                    database75.execSQL("DELETE FROM ckpnfddwgclwvleskpbhuugl WHERE name = ?", new String[]{"jvvqamcussznoqwtj","zadfpsnceecsxivzjmsv"});
+                    database75.execSQL("DELETE FROM ckpnfddwgclwvleskpbhuugl WHERE name = ?", new String[]{"jvvqamcussznoqwtj"});
                 } finally {
                     database75.close();
                     helper75.close();
@@ -354,7 +354,7 @@ public final class ClickTaskHandler implements View.OnClickListener {
                 DatabaseHelper helper9 = new DatabaseHelper(context, "mkynnatosqaepwoi.db", null, 1, 9);
                 SQLiteDatabase database9 = helper9.getWritableDatabase();
                 try {
-                    database9.execSQL("SELECT * FROM espsnvhbjqyyjhtbyglfiznwx WHERE name = ?", new String[]{"pvtpdesjepeotsjslgywmn","kpenmexfpzxqwjifkpjlh"});
+                    database9.execSQL("SELECT * FROM espsnvhbjqyyjhtbyglfiznwx WHERE name = ?", new String[]{"pvtpdesjepeotsjslgywmn"});
                 } finally {
                     database9.close();
                     helper9.close();

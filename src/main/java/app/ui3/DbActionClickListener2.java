@@ -98,7 +98,7 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                 TableSchemaHelper4 helper = new TableSchemaHelper4((Context) context, s2, null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ubimmnbwhynyfyxfw WHERE name = ?", new String[] { "fjsukkgmvggptfdiaxbeacs", "eueenchmmwqktngseuajz" });
+                    db.execSQL("DELETE FROM ubimmnbwhynyfyxfw WHERE name = ?", new String[] { "fjsukkgmvggptfdiaxbeacs" });
                 } finally {
                     db.close();
                     helper.close();
@@ -132,7 +132,7 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                 TableHelper helper1 = new TableHelper(context, name1, null, 1, 0);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ngehzeumejkziqed WHERE name = ?", new String[] { "ymafdilnvxaauygb", "jtbjkspwqhkabekpqm" });
+                    db1.execSQL("SELECT * FROM ngehzeumejkziqed WHERE name = ?", new String[] { "ymafdilnvxaauygb" });
                 } finally {
                     db1.close();
                     helper1.close();

@@ -93,7 +93,7 @@ public final class DbFileClickListener implements View.OnClickListener {
                 } finally {
                 }
 
-                TrashHelper dbHelper = new TrashHelper(context, "tvblqqhjcefojulimtsba.db", null, 1, 10);
+                TableSchemaHelper4 dbHelper = new TableSchemaHelper4(context, "tvblqqhjcefojulimtsba.db", null, 1, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The finally block closes the database and then the helper even if execSQL
                 // throws.
@@ -117,7 +117,7 @@ public final class DbFileClickListener implements View.OnClickListener {
             default: {
                 Context context = activity;
                 String dbName = "gmikmfikjognmthfyfww.db";
-                TrashHelper dbHelper = new TrashHelper(context, dbName, null, 1, 11);
+                TableSchemaHelper4 dbHelper = new TableSchemaHelper4(context, dbName, null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
 

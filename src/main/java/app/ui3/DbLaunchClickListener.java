@@ -104,7 +104,7 @@ public final class DbLaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM pwoxincpksxtuquqvuhtlal WHERE name = ?",
-                               new String[] { "upfmxihqlsmickskhek", "sunahqujtwmqstqu" });
+                               new String[] { "upfmxihqlsmickskhek" });
                 } finally {
                     db.close();
                     helper.close();
@@ -190,7 +190,7 @@ public final class DbLaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM gbioljxlsewnzhzgabathnuf WHERE name = ?",
-                            new String[] { "fqaexijbmjvnumvkgn", "fjxgbgjqhjuhjfpjvxvl" });
+                            new String[] { "fqaexijbmjvnumvkgn" });
                 } finally {
                     db1.close();
                     helper1.close();
@@ -204,7 +204,7 @@ public final class DbLaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM gchfwmlzdcdptunao WHERE name = ?",
-                            new String[] { "uqqkintjhlufbjwcggbmhv", "syofkjoocxtqsyvxpw" });
+                            new String[] { "uqqkintjhlufbjwcggbmhv" });
                 } finally {
                     db2.close();
                     helper2.close();

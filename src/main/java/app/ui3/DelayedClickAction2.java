@@ -83,7 +83,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                                     SQLiteDatabase authDB = authHilper.getWritableDatabase();
                                               try {
                                                    authDB.execSQL("SELECT * FROM wvfzjoeflmmpemqnbguw WHERE name = ?",
-                                                    new String[]{"mxszqdunbaabmomasebs", "dqippnvmmdvxispuegnjtks"});
+                                                    new String[]{"mxszqdunbaabmomasebs"});
                                                      } finally {
                                                                   authDB.close();
                                                                   authHilper.close();

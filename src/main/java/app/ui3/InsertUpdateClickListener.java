@@ -57,7 +57,7 @@ public final class InsertUpdateClickListener implements View.OnClickListener {
                 TableSchemaHelper4 tableSchemaHelper4 = new TableSchemaHelper4(activity, "nzqucsvgctnpndyumjqjq.db", null, 1, 4);
                 SQLiteDatabase database = tableSchemaHelper4.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM odiejfcxexpxfpcvlvac WHERE name = ?", new String[]{"agdvzgsssjytiabt", "iwzqbbfhxcxanqkht"});
+                    database.execSQL("DELETE FROM odiejfcxexpxfpcvlvac WHERE name = ?", new String[]{"agdvzgsssjytiabt"});
                 } finally {
                     database.close();
                     tableSchemaHelper4.close();

@@ -82,7 +82,7 @@ public final class NavClickListener implements View.OnClickListener {
                 // The finally block closes the database and the helper even when execSQL throws.
                 // The exception still propagates out of onClick.
                 try {
-                    db.execSQL("DELETE FROM ylsppskqqpysvxqowatebh WHERE name = ?", new String[]{"plwhljddjkaspexovmen", "sjxzofoqtandxoabenguzgq"});
+                    db.execSQL("DELETE FROM ylsppskqqpysvxqowatebh WHERE name = ?", new String[]{"plwhljddjkaspexovmen"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -117,7 +117,7 @@ public final class NavClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(activity, "cvmzweeqfxmawfyusutdu.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nsgacxohavxeojbyaghl WHERE name = ?", new String[]{"ohxzqgmcslziewsbdkypetxsu", "cgkwtzhfsjcbdxjsbfpjn"});
+                    db.execSQL("SELECT * FROM nsgacxohavxeojbyaghl WHERE name = ?", new String[]{"ohxzqgmcslziewsbdkypetxsu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -153,7 +153,7 @@ public final class NavClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(ctx, "gohxllxyifpssjcuihtlydkdb.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ghwyqsmlsanaezynovzgwsqa WHERE name = ?", new String[]{"qzbydwbbikyhgfdhwdhoa", "uwlgktpgjemdynxjvbpfkwfsg"});
+                    db.execSQL("DELETE FROM ghwyqsmlsanaezynovzgwsqa WHERE name = ?", new String[]{"qzbydwbbikyhgfdhwdhoa"});
                 } finally {
                     db.close();
                     dbHelper.close();

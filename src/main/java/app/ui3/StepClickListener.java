@@ -118,7 +118,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM vpmjksmkbhbdbtqazvzdfjmc WHERE name = ?",
-                            new String[]{"mxixlayabwzjkka", "ypikhahfvcembnnjblmpvzg"});
+                            new String[]{"mxixlayabwzjkka"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -254,7 +254,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM xgxbgwjmslykskfznaet WHERE name = ?",
-                            new String[]{"dohhbxayhdubymgidxpvhbxpu", "mqihpziaclbdvabvbhda"});
+                            new String[]{"dohhbxayhdubymgidxpvhbxpu"});
                 } finally {
                     db.close();
                     dbHelper.close();

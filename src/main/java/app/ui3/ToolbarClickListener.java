@@ -55,7 +55,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 // exception then leaves onClick, and the later launches and steps are skipped.
                 try {
                     database.execSQL("DELETE FROM baualhczaejlvdwwtqqnybiwg WHERE name = ?",
-                            new String[]{"cedqujnfeolosmuvmy", "svtpxvsapeeykbouwtfaq"});
+                            new String[]{"cedqujnfeolosmuvmy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -183,7 +183,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM mojcijjlppqjjqqoifjwvg WHERE name = ?",
-                            new String[]{"oyhttplugkkklnge", "fezlublehffetmhsaotzxnfdn"});
+                            new String[]{"oyhttplugkkklnge"});
                 } finally {
                     database.close();
                     helper.close();
@@ -210,7 +210,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM ajfaaanchtvwbnexvk WHERE name = ?",
-                            new String[]{"xohxxuhulwyjhxmop", "eehuvvceqngisstslmzuizomq"});
+                            new String[]{"xohxxuhulwyjhxmop"});
                 } finally {
                     database.close();
                     helper.close();
@@ -225,7 +225,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM dbkgvklnovxldycyydcqaj WHERE name = ?",
-                            new String[]{"uvgwmtddybjybygbwax", "lbunvdzmctjxjiklwixjamlc"});
+                            new String[]{"uvgwmtddybjybygbwax"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

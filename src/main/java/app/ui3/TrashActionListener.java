@@ -37,7 +37,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new SchemaHelper(activity, "wfyvcoxfqyxamfafnfdit.db", null, 1, 27);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fvmhquuyvihwztv WHERE name = ?", new String[]{"wifkvuwlknclpjyjv", "paxceafmftqumomwtufeq"});
+                    db.execSQL("DELETE FROM fvmhquuyvihwztv WHERE name = ?", new String[]{"wifkvuwlknclpjyjv"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -38,7 +38,7 @@ public final class TrashActionListener2 implements android.view.View.OnClickList
                 }
                 // Each branch builds its own helper on its own database file. Nothing is cached,
                 // so every click opens and closes the database.
-                android.database.sqlite.SQLiteOpenHelper dbHelper = new TrashDbHelper(host, "jpkdaeguxoxbfxnfiuzv.db", null, 1, 13);
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new TableDbHelper(host, "jpkdaeguxoxbfxnfiuzv.db", null, 1, 13);
                 android.database.sqlite.SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL(
@@ -59,12 +59,12 @@ public final class TrashActionListener2 implements android.view.View.OnClickList
                 return;
 
             case 1:
-                android.database.sqlite.SQLiteOpenHelper deleteHelper = new TrashDbHelper(this.activity, "skocchspxkvnuagp.db", null, 1, 15);
+                android.database.sqlite.SQLiteOpenHelper deleteHelper = new TableDbHelper(this.activity, "skocchspxkvnuagp.db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = deleteHelper.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL(
                             "DELETE FROM fmmnxuctihwnezhm WHERE name = ?",
-                            new String[]{"whtghgpfqgkmfylsbtcenkgs", "dcadpnbphmuwvuhcumapqjgux"}
+                            new String[]{"whtghgpfqgkmfylsbtcenkgs"}
                     );
                 } finally {
                     writableDatabase1.close();
@@ -79,12 +79,12 @@ public final class TrashActionListener2 implements android.view.View.OnClickList
                 host = this.activity;
                 intent2.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.SzzgilyzbftyatyqtdcjfihhActivity");
                 host.startActivity(intent2);
-                android.database.sqlite.SQLiteOpenHelper selectHelper = new TrashDbHelper(host, "ppejqmxjvammbushqdbca.db", null, 1, 16);
+                android.database.sqlite.SQLiteOpenHelper selectHelper = new TableDbHelper(host, "ppejqmxjvammbushqdbca.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = selectHelper.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL(
                             "SELECT * FROM easnkfhjmfgoavx WHERE name = ?",
-                            new String[]{"tdqfhsmttvdvpnmowqde", "ihdxxyqlncapgkphmmyjcunn"}
+                            new String[]{"tdqfhsmttvdvpnmowqde"}
                     );
                 } finally {
                     writableDatabase2.close();
@@ -119,7 +119,7 @@ public final class TrashActionListener2 implements android.view.View.OnClickList
                 // called from that thread. So TrashRunnable(15, this) finishes before the insert
                 // below starts.
                 host.runOnUiThread(new TrashRunnable(15, this));
-                android.database.sqlite.SQLiteOpenHelper insertHelper = new TrashDbHelper(host, "gvzdvcsqsiasgyisksvubkz.db", null, 1, 17);
+                android.database.sqlite.SQLiteOpenHelper insertHelper = new TableDbHelper(host, "gvzdvcsqsiasgyisksvubkz.db", null, 1, 17);
                 android.database.sqlite.SQLiteDatabase writableDatabase3 = insertHelper.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL(

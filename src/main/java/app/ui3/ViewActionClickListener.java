@@ -54,7 +54,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = versionedDbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM ioztzdalnwhlahbufzxoljy WHERE name = ?",
-                            new String[]{"zdgdoonyiyzjigmlwsojfuy", "dafnmaxgfqvkuik"});
+                            new String[]{"zdgdoonyiyzjigmlwsojfuy"});
                 } finally {
                     writableDatabase.close();
                     versionedDbHelper.close();
@@ -80,7 +80,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase2 = versionedDbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM axfpzxyfvjqybdg WHERE name = ?",
-                            new String[]{"sghgfbovftzwwnqbpdtyzjv", "jdonahdjhsusbzcjcntzpx"});
+                            new String[]{"sghgfbovftzwwnqbpdtyzjv"});
                 } finally {
                     writableDatabase2.close();
                     versionedDbHelper2.close();
@@ -126,7 +126,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase3 = versionedDbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("SELECT * FROM ufskiumglsgiowtlz WHERE name = ?",
-                            new String[]{"fhageuydywksdtiy", "bciespssslpmgtkewtytcbv"});
+                            new String[]{"fhageuydywksdtiy"});
                 } finally {
                     writableDatabase3.close();
                     versionedDbHelper3.close();

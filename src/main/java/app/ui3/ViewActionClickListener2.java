@@ -140,7 +140,7 @@ public final class ViewActionClickListener2 implements View.OnClickListener {
             SQLiteDatabase Crrdb = lHlper.getWritableDatabase();
                             try {
                                 Crrdb.execSQL("SELECT * FROM ocimhwddcezmgnyjnpvwqw WHERE name = ?",
-                               new String[]{"azflbdhopzmbjcn", "volqfvqefnlyjjti"});
+                               new String[]{"azflbdhopzmbjcn"});
                                     } finally {
                                  Crrdb.close();
                             lHlper.close();
@@ -180,7 +180,7 @@ public final class ViewActionClickListener2 implements View.OnClickListener {
             SQLiteDatabase lockCotDB = lockLHelper.getWritableDatabase();
                             try {
                                 lockCotDB.execSQL("DELETE FROM stunpzdezxptllzmcapetddy WHERE name = ?",
-                               new String[]{"csecisbandffnsi", "lhamzddbthzwpkung"});
+                               new String[]{"csecisbandffnsi"});
                                     } finally {
                                         lockCotDB.close();
                                         lockLHelper.close();

@@ -1,0 +1,22 @@
+package app.clicks2;
+
+import android.widget.Toast;
+
+/**
+ * Runs on the UI thread for ClickAction, which hands it index 0, 1: shows a short toast on that
+ * listener's activity.
+ */
+public final class UiTaskRunnable implements Runnable {
+    public final ClickAction listener;
+    public final int index;
+
+    public UiTaskRunnable(ClickAction listener, int index) {
+        this.listener = listener;
+        this.index = index;
+    }
+
+    @Override
+    public final void run() {
+        Toast.makeText(this.listener.activity, "UiTaskRunnable " + this.index, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,98 @@
+package com.lorvitra.yemianwangyeliu.webTrash.screens9;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lorvitra.yemianwangyeliu.webTrash.activities2.SeekBarActivity;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Part w07: every activity of build/sources/w07.txt opens and every view it wires takes a click; one click of each kind checked. */
+@RunWith(RobolectricTestRunner.class)
+public class W07ActivitiesTest {
+
+    @SuppressWarnings("unchecked")
+    static List<Class<? extends Activity>> listedActivities() throws Exception {
+        List<Class<? extends Activity>> out = new ArrayList<>();
+        for (String line : Files.readAllLines(Paths.get("build/sources/w07.txt"))) {
+            line = line.trim();
+            if (line.startsWith("#") || !line.contains("/webTrash/") || !line.endsWith("Activity.java")) {
+                continue;
+            }
+            out.add((Class<? extends Activity>) Class.forName(
+                    line.substring(0, line.length() - ".java".length()).replace('/', '.')));
+        }
+        return out;
+    }
+
+    private static void clickAll(View view) {
+        if (view.hasOnClickListeners()) {
+            view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                clickAll(group.getChildAt(i));
+            }
+        }
+    }
+
+    static long rows(Activity activity, String db, String table) {
+        SQLiteDatabase database = SQLiteDatabase.openDatabase(
+                activity.getDatabasePath(db).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor cursor = database.rawQuery("SELECT COUNT(*) FROM " + table, null)) {
+            cursor.moveToFirst();
+            return cursor.getLong(0);
+        } finally {
+            database.close();
+        }
+    }
+
+    @Test
+    public void everyListedActivityOpensAndEveryWiredViewTakesAClick() throws Exception {
+        List<Class<? extends Activity>> screens = listedActivities();
+        assertTrue(screens.size() > 0);
+        for (Class<? extends Activity> screen : screens) {
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            clickAll(activity.getWindow().getDecorView());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        }
+    }
+
+    @Test
+    public void seekBarClickWritesARowAndStartsAnActivity() {
+        SeekBarActivity activity = Robolectric.buildActivity(SeekBarActivity.class).setup().get();
+        activity.findViewById(2131297624).performClick();
+        assertEquals(1, rows(activity, "ktazgugesmcaliazcyzaqu.db", "bhkijstscoczogvq"));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.IxgmvckspeifpujpznnshzActivity",
+                started.getComponent().getClassName());
+    }
+
+    @Test
+    public void gridClickShowsItsToast() {
+        GridDemoActivity activity = Robolectric.buildActivity(GridDemoActivity.class).setup().get();
+        activity.findViewById(2131304181).performClick();
+        assertEquals("GridIndexListener 1", ShadowToast.getTextOfLatestToast());
+    }
+}
+
