@@ -1,11 +1,9 @@
 package com.lorvitra.yemianwangyeliu.webTrash.settings;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
@@ -22,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** Part w08: every activity of build/sources/w08.txt opens and every view it wires takes a click; one click of each kind checked. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +73,13 @@ public class W08ActivitiesTest {
         }
     }
 
-}
 
+    @Test
+    public void trashCleanerClickDeletesItsFile() throws Exception {
+        FrameSettingsActivity activity = Robolectric.buildActivity(FrameSettingsActivity.class).setup().get();
+        java.io.File stale = new java.io.File(activity.getFilesDir(), "tpevswdndvjflpuwcpgbhsut.txt");
+        assertTrue(stale.createNewFile());
+        activity.findViewById(com.lorvitra.yemianwangyeliu.R.id.btnFrame03).performClick();
+        assertTrue(!stale.exists());
+    }
+}
