@@ -95,7 +95,7 @@ public final class ToastHost implements View.OnClickListener {
                 // opened it throws, and that escapes onClick uncaught.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM hyzmutympqifapt WHERE name = ?", new String[]{"jdvfiuabamckqkadtjpx", "vsjmlevycxpuqtuvfysjygo"});
+                    writableDatabase.execSQL("SELECT * FROM hyzmutympqifapt WHERE name = ?", new String[]{"jdvfiuabamckqkadtjpx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -143,7 +143,7 @@ public final class ToastHost implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableOpenHelper(listPanelActivity, "hmelblmfqkinaky.db", null, 1, 21);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM dnkhyosthlauxlbjhhaa WHERE name = ?", new String[]{"ovnhvxyhkldlwzg", "wiioilbfpyvmdtkaiq"});
+                    writableDatabase3.execSQL("SELECT * FROM dnkhyosthlauxlbjhhaa WHERE name = ?", new String[]{"ovnhvxyhkldlwzg"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -230,7 +230,7 @@ public final class ToastHost implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new TableOpenHelper(listPanelActivity4, "vavjskdplyclcjn.db", null, 1, 26);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM kssecojndmonmgwthktxg WHERE name = ?", new String[]{"xgqudblyheloniu", "xfoinzoqpgnbbnbiwunw"});
+                    writableDatabase7.execSQL("SELECT * FROM kssecojndmonmgwthktxg WHERE name = ?", new String[]{"xgqudblyheloniu"});
                 } finally {
                     writableDatabase7.close();
                     helper7.close();
@@ -270,7 +270,7 @@ public final class ToastHost implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new TableOpenHelper(listPanelActivity5, "xvdiypdsxpeexcgmi.db", null, 1, 27);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM jiecumztqlaedtcvihcgpwqb WHERE name = ?", new String[]{"jhvhzbaxsaeygnqbiygi", "zfdgjbfemvyuwhsoabqp"});
+                    writableDatabase8.execSQL("DELETE FROM jiecumztqlaedtcvihcgpwqb WHERE name = ?", new String[]{"jhvhzbaxsaeygnqbiygi"});
                 } finally {
                     writableDatabase8.close();
                     helper8.close();
@@ -332,7 +332,7 @@ public final class ToastHost implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new TableOpenHelper(context3, "wosqifcwdmlhwzhkdbuacetwa.db", null, 1, 29);
                 SQLiteDatabase writableDatabase10 = helper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM igsiqkozypxlbnslikbfoybog WHERE name = ?", new String[]{"juaxglnkotbvhuklvyokb", "yvkgghzlwjjvqduehmf"});
+                    writableDatabase10.execSQL("DELETE FROM igsiqkozypxlbnslikbfoybog WHERE name = ?", new String[]{"juaxglnkotbvhuklvyokb"});
                 } finally {
                     writableDatabase10.close();
                     helper10.close();
@@ -405,7 +405,7 @@ public final class ToastHost implements View.OnClickListener {
                 SQLiteOpenHelper helper11 = new ExtraOpenHelper(listPanelActivity7, "knimulpvouwkbyyzadagtpkbc.db", null, 1, 0);
                 SQLiteDatabase writableDatabase11 = helper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM lhogdfwvsdvjyxv WHERE name = ?", new String[]{"pcpfnjbbzepvhpyxaqqed", "lmpcwtdoccocebdpxfuqdiik"});
+                    writableDatabase11.execSQL("DELETE FROM lhogdfwvsdvjyxv WHERE name = ?", new String[]{"pcpfnjbbzepvhpyxaqqed"});
                 } finally {
                     writableDatabase11.close();
                     helper11.close();

@@ -65,7 +65,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM mtolgnmedvjzstgvuc WHERE name = ?",
-                            new String[]{"ugvyhbqhhmfehmbltwjeza", "voqsontdhtjxkjdtisizvx"});
+                            new String[]{"ugvyhbqhhmfehmbltwjeza"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -123,7 +123,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM hkfyiczqknxiyhwvh WHERE name = ?",
-                            new String[]{"otclfcutstjvwlcucwjp", "dmynzweeawnlqwaewtywdzq"});
+                            new String[]{"otclfcutstjvwlcucwjp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -149,7 +149,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ezpbvwoccijneunnldszc WHERE name = ?",
-                            new String[]{"ohklqdgypksfwzmxagfqczv", "dmindkikvygbfwfousgh"});
+                            new String[]{"ohklqdgypksfwzmxagfqczv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -169,7 +169,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM pvodtgelczqevmnwxl WHERE name = ?",
-                            new String[]{"hbnjjibyynzelxppofz", "pevxigmodsxnidzqqk"});
+                            new String[]{"hbnjjibyynzelxppofz"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -205,7 +205,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM iivawvpabksmlpksaah WHERE name = ?",
-                            new String[]{"vooogdktqcnasdgjxlhg", "xdmyyjewskylngeaegczgwtd"});
+                            new String[]{"vooogdktqcnasdgjxlhg"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -217,7 +217,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM bkdqfiwdlkokdflvvymtbmzzs WHERE name = ?",
-                            new String[]{"xjgouwlttnxtshnem", "ypecewgsbteqzskkv"});
+                            new String[]{"xjgouwlttnxtshnem"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -309,7 +309,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM unwyobzktukcegczc WHERE name = ?",
-                            new String[]{"nysvmaajnmsjeahev", "wzoiulmdhpzitzusgedsu"});
+                            new String[]{"nysvmaajnmsjeahev"});
                 } finally {
                     db.close();
                     helper.close();
@@ -376,7 +376,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ptifdddycoqxksvgfmqhk WHERE name = ?",
-                            new String[]{"yjsckqiodqxcxeowh", "ycblxaglzxmumbg"});
+                            new String[]{"yjsckqiodqxcxeowh"});
                 } finally {
                     db.close();
                     helper.close();

@@ -93,7 +93,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 AltTableSchemaHelper altTableSchemaHelper3 = new AltTableSchemaHelper(applicationContext2, "xkasaiewmegwkviiqbeymib.db", null, 1, 24);
                 SQLiteDatabase writableDatabase3 = altTableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM aqzkjtzftczwmzzgagvdnt WHERE name = ?", new String[]{"fhgbuejtwydmftmhcxnsba", "ktigeqfozkqmbnjldtvsku"});
+                    writableDatabase3.execSQL("DELETE FROM aqzkjtzftczwmzzgagvdnt WHERE name = ?", new String[]{"fhgbuejtwydmftmhcxnsba"});
                 } finally {
                     writableDatabase3.close();
                     altTableSchemaHelper3.close();
@@ -134,7 +134,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 AltTableSchemaHelper altTableSchemaHelper4 = new AltTableSchemaHelper(scrollMenuActivity, "yhtmtlsykdanjfpnbtogqjywl.db", null, 1, 27);
                 SQLiteDatabase writableDatabase4 = altTableSchemaHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM biclivqtbaugafxxfh WHERE name = ?", new String[]{"dsnjshvplhuqouhyidfjgx", "eefmzvxkzhwhvwkobwmywbnkn"});
+                    writableDatabase4.execSQL("DELETE FROM biclivqtbaugafxxfh WHERE name = ?", new String[]{"dsnjshvplhuqouhyidfjgx"});
                 } finally {
                     writableDatabase4.close();
                     altTableSchemaHelper4.close();
@@ -144,7 +144,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 AltTableSchemaHelper altTableSchemaHelper5 = new AltTableSchemaHelper(scrollMenuActivity, "hnsvjjkgdupaklj.db", null, 1, 28);
                 SQLiteDatabase writableDatabase5 = altTableSchemaHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM ussyxvtyymtftctxw WHERE name = ?", new String[]{"mnsdlkgjyfvohkvvjynjt", "fhdbutomaxzihnxfqbnb"});
+                    writableDatabase5.execSQL("DELETE FROM ussyxvtyymtftctxw WHERE name = ?", new String[]{"mnsdlkgjyfvohkvvjynjt"});
                     // Returning inside try still runs the finally, so the database and helper are
                     // closed before onClick exits.
                     return;
@@ -182,7 +182,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 SQLiteDatabase writableDatabase6 = localDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM qjnnavaaimpxcaafpkfv WHERE name = ?", new String[]{"ddbtdznbxbynvxiklfg", "tsxovsexzuqjpzqbddkdpmm"});
+                    writableDatabase6.execSQL("DELETE FROM qjnnavaaimpxcaafpkfv WHERE name = ?", new String[]{"ddbtdznbxbynvxiklfg"});
                 } finally {
                     writableDatabase6.close();
                     localDbHelper.close();
@@ -201,7 +201,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 LocalDbHelper localDbHelper2 = new LocalDbHelper(baseActivity2, "ocoojpyhqucfkbtkjcovnqq.db", null, 1, 5);
                 SQLiteDatabase writableDatabase7 = localDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM dxiqoybfiauigfgtjhtxcqzup WHERE name = ?", new String[]{"ygsfbuvxhyttnfmznzohlew", "yhvpziudeqygzqnuvxqm"});
+                    writableDatabase7.execSQL("DELETE FROM dxiqoybfiauigfgtjhtxcqzup WHERE name = ?", new String[]{"ygsfbuvxhyttnfmznzohlew"});
                 } finally {
                     writableDatabase7.close();
                     localDbHelper2.close();
@@ -214,7 +214,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 LocalDbHelper localDbHelper3 = new LocalDbHelper(baseActivity2, "dgbcfgpyowfsfybjoe.db", null, 1, 6);
                 SQLiteDatabase writableDatabase8 = localDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM ogdnfqpenaktamq WHERE name = ?", new String[]{"flupycnpocvbohfpti", "fhsaibfxylwxpeqyhnj"});
+                    writableDatabase8.execSQL("DELETE FROM ogdnfqpenaktamq WHERE name = ?", new String[]{"flupycnpocvbohfpti"});
                 } finally {
                     writableDatabase8.close();
                     localDbHelper3.close();
@@ -240,7 +240,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 LocalDbHelper localDbHelper4 = new LocalDbHelper(baseActivity3, "wiawhvpksamginexi.db", null, 1, 7);
                 SQLiteDatabase writableDatabase9 = localDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM bkvullbjtkyqguziizlaiit WHERE name = ?", new String[]{"gifwzuwipxtlxeqwnsxzqdjox", "myudlcjfubajjowpqabtwjud"});
+                    writableDatabase9.execSQL("SELECT * FROM bkvullbjtkyqguziizlaiit WHERE name = ?", new String[]{"gifwzuwipxtlxeqwnsxzqdjox"});
                 } finally {
                     writableDatabase9.close();
                     localDbHelper4.close();
@@ -251,7 +251,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 LocalDbHelper localDbHelper5 = new LocalDbHelper(baseActivity3, "ggsjcwkegfqcyxbttopztti.db", null, 1, 8);
                 SQLiteDatabase writableDatabase10 = localDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM kyncjqjysyyjbxak WHERE name = ?", new String[]{"ntxilstcavtojyq", "jahelchjwdfewkwskw"});
+                    writableDatabase10.execSQL("SELECT * FROM kyncjqjysyyjbxak WHERE name = ?", new String[]{"ntxilstcavtojyq"});
                     // The finally still runs after this return and closes the last database and
                     // helper.
                     return;

@@ -118,7 +118,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         sqLiteOpenHelper = new VersionedDbHelper(context, "pttpmutefywwjau.db", null, 1, 5);
         db = sqLiteOpenHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM nimwmusvcwzhhnvoaqolimef WHERE name = ?", new String[]{"gkazopuywgpjpbweshgquu", "cqckmasqqqbanzz"});
+            db.execSQL("DELETE FROM nimwmusvcwzhhnvoaqolimef WHERE name = ?", new String[]{"gkazopuywgpjpbweshgquu"});
         } finally {
             db.close();
             sqLiteOpenHelper.close();
@@ -136,7 +136,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper sqLiteOpenHelper = new VersionedDbHelper(activity, "bjlohgnjnzjnsstz.db", null, 1, 6);
         SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM ncwgiqtfocxkaxfkfco WHERE name = ?", new String[]{"qjvicbbnhbztpezebx", "ldauvunbzhtegwvuk"});
+            db.execSQL("DELETE FROM ncwgiqtfocxkaxfkfco WHERE name = ?", new String[]{"qjvicbbnhbztpezebx"});
         } finally {
             db.close();
             sqLiteOpenHelper.close();
@@ -149,7 +149,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper sqLiteOpenHelper = new VersionedDbHelper(activity, "tpplcsfavylyelf.db", null, 1, 2);
         SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM kpffwndmbvgfdisixmq WHERE name = ?", new String[]{"jnytgjckjyavjtfspxaznzebl", "nzvuxhooqeybikvxvfjdpt"});
+            db.execSQL("DELETE FROM kpffwndmbvgfdisixmq WHERE name = ?", new String[]{"jnytgjckjyavjtfspxaznzebl"});
         } finally {
             db.close();
             sqLiteOpenHelper.close();
@@ -161,7 +161,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper sqLiteOpenHelper = new VersionedDbHelper(context, "qpeslptvfuyckoelw.db", null, 1, 7);
         SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM uyxhhalcoylpaegtkydqpmsm WHERE name = ?", new String[]{"cwolpdhlcfqncwgpjw", "mnjkbdyzqmoiktwkam"});
+            db.execSQL("SELECT * FROM uyxhhalcoylpaegtkydqpmsm WHERE name = ?", new String[]{"cwolpdhlcfqncwgpjw"});
         } finally {
             db.close();
             sqLiteOpenHelper.close();

@@ -109,7 +109,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM vnhafjyemwtsmkmxvvopymzs WHERE name = ?",
-                            new String[]{"otxgxymkeqzqasdskgcdi", "dwjzdgazmfubthjehy"});
+                            new String[]{"otxgxymkeqzqasdskgcdi"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -130,7 +130,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM fnmysekunufzuijdecdlfi WHERE name = ?",
-                            new String[]{"qoxcsfypwflgdkq", "doqsngeqnfigedu"});
+                            new String[]{"qoxcsfypwflgdkq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -170,7 +170,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM kfbybbymidslcnazpmt WHERE name = ?",
-                            new String[]{"owzodhcjibcsmsnw", "vxgmbgmwsfjaenooaoqopzwki"});
+                            new String[]{"owzodhcjibcsmsnw"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -250,7 +250,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM qmypsclqpjxaudyyfawjsch WHERE name = ?",
-                            new String[]{"jqibcbbvtfehsgvmvinpu", "vkwwdhohwfexcqfnptxbnphiu"});
+                            new String[]{"jqibcbbvtfehsgvmvinpu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -280,7 +280,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM nzclysokmxtnoldy WHERE name = ?",
-                            new String[]{"cvteosoftqilkgcfxmoycv", "tocwdktswhupwaqktpkqmm"});
+                            new String[]{"cvteosoftqilkgcfxmoycv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -312,7 +312,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM qntykmictzbhqkqgpga WHERE name = ?",
-                            new String[]{"ovljvmimhyyalucesyijmkt", "ujzlvhkmyveobnkhdzankp"});
+                            new String[]{"ovljvmimhyyalucesyijmkt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -337,7 +337,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ltoafdnqnhmdalsqaqbeqdk WHERE name = ?",
-                            new String[]{"ygzhfjmjtqccnwwuqjswxx", "bofjscjlfpygbvqduzug"});
+                            new String[]{"ygzhfjmjtqccnwwuqjswxx"});
                 } finally {
                     db.close();
                     helper.close();

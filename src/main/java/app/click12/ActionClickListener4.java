@@ -88,7 +88,7 @@ public final class ActionClickListener4
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("SELECT * FROM hdnixsdnwcpxsqyluewesdpi WHERE name = ?", new String[] { "dpzijnezxqbchdsu", "qcvycwpvhxmgotpbdqmyhvae" });
+        database.execSQL("SELECT * FROM hdnixsdnwcpxsqyluewesdpi WHERE name = ?", new String[] {"dpzijnezxqbchdsu"});
       }
       finally
       {
@@ -101,7 +101,7 @@ public final class ActionClickListener4
       SQLiteDatabase database1 = helper1.getWritableDatabase();
       try
       {
-        database1.execSQL("DELETE FROM niftdnqysswabetwudbmigdq WHERE name = ?", new String[] { "dpbwhazvlplzlcddhzstxkw", "jubwwhqzpjxcgumxazvudty" });
+        database1.execSQL("DELETE FROM niftdnqysswabetwudbmigdq WHERE name = ?", new String[] {"dpbwhazvlplzlcddhzstxkw"});
       }
       finally
       {
@@ -114,7 +114,7 @@ public final class ActionClickListener4
       SQLiteDatabase database2 = helper2.getWritableDatabase();
       try
       {
-        database2.execSQL("DELETE FROM anfjdjnzlfqydyjxde WHERE name = ?", new String[] { "kozyqcobzavaoouw", "noemsxnfednshzcujex" });
+        database2.execSQL("DELETE FROM anfjdjnzlfqydyjxde WHERE name = ?", new String[] {"kozyqcobzavaoouw"});
       }
       finally
       {

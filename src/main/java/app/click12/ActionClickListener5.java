@@ -61,7 +61,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 StorageDatabaseHelper storageDatabaseHelper = new StorageDatabaseHelper(activity, "fsksghhiuwayswbohbm.db", null, 1, 0);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase = storageDatabaseHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase.execSQL("SELECT * FROM lvzninhxwhhkzjenndsbta WHERE name = ?", new String[]{"qotaptbutgsjkkyyt", "pnmggwpzygtxgywlckgkd"});
+                    sQLiteDatabaseWritableDatabase.execSQL("SELECT * FROM lvzninhxwhhkzjenndsbta WHERE name = ?", new String[]{"qotaptbutgsjkkyyt"});
                 } finally {
                     // The database and then its helper are closed in finally, so the file is
                     // released even if execSQL throws. With no catch, that exception still leaves
@@ -123,7 +123,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 StorageDatabaseHelper storageDatabaseHelper4 = new StorageDatabaseHelper(activity2, "hbdplqvdgafbudnztngo.db", null, 1, 3);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase4 = storageDatabaseHelper4.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase4.execSQL("SELECT * FROM hqozuvzcxdxhhvmbfigiase WHERE name = ?", new String[]{"pymakamxmcazjpwhzqnlik", "lpnuidzldgymqzbmfputxfza"});
+                    sQLiteDatabaseWritableDatabase4.execSQL("SELECT * FROM hqozuvzcxdxhhvmbfigiase WHERE name = ?", new String[]{"pymakamxmcazjpwhzqnlik"});
                 } finally {
                     sQLiteDatabaseWritableDatabase4.close();
                     storageDatabaseHelper4.close();
@@ -201,7 +201,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 StorageDatabaseHelper storageDatabaseHelper8 = new StorageDatabaseHelper(activity3, "ntvacawlugcujoy.db", null, 1, 7);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase8 = storageDatabaseHelper8.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase8.execSQL("DELETE FROM phcclovglunsbystgfmi WHERE name = ?", new String[]{"fymjndqpmhatudllwze", "lbfgfevykyzjwlevz"});
+                    sQLiteDatabaseWritableDatabase8.execSQL("DELETE FROM phcclovglunsbystgfmi WHERE name = ?", new String[]{"fymjndqpmhatudllwze"});
                 } finally {
                     sQLiteDatabaseWritableDatabase8.close();
                     storageDatabaseHelper8.close();
@@ -340,7 +340,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 StorageDatabaseHelper storageDatabaseHelper9 = new StorageDatabaseHelper(activity5, "zqftbwcjwveeuvodmbgsxsqxp.db", null, 1, 9);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase9 = storageDatabaseHelper9.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase9.execSQL("SELECT * FROM lqayopbvjknylkvsbuukkm WHERE name = ?", new String[]{"ohbkmjbjwubpzzmi", "pefeeyiboagqnapxfwybvb"});
+                    sQLiteDatabaseWritableDatabase9.execSQL("SELECT * FROM lqayopbvjknylkvsbuukkm WHERE name = ?", new String[]{"ohbkmjbjwubpzzmi"});
                 } finally {
                     sQLiteDatabaseWritableDatabase9.close();
                     storageDatabaseHelper9.close();
@@ -387,7 +387,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 StorageDatabaseHelper storageDatabaseHelper11 = new StorageDatabaseHelper(activity6, "btnhujjjxjgfsqhpqzzpaoucv.db", null, 1, 11);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase11 = storageDatabaseHelper11.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase11.execSQL("SELECT * FROM plcjiooaykqdvzboiuycsnk WHERE name = ?", new String[]{"oxpeheoaqfpicmfgdg", "vxecsctgmkjfkkhd"});
+                    sQLiteDatabaseWritableDatabase11.execSQL("SELECT * FROM plcjiooaykqdvzboiuycsnk WHERE name = ?", new String[]{"oxpeheoaqfpicmfgdg"});
                 } finally {
                     sQLiteDatabaseWritableDatabase11.close();
                     storageDatabaseHelper11.close();
@@ -403,7 +403,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 StorageDatabaseHelper storageDatabaseHelper12 = new StorageDatabaseHelper(activity6, "nsbfdqyddiowzmm.db", null, 1, 12);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase12 = storageDatabaseHelper12.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase12.execSQL("DELETE FROM czwngifkiysucqhhwnawdqqj WHERE name = ?", new String[]{"ibfhxsqwtajjvia", "koaujglptqdbhaa"});
+                    sQLiteDatabaseWritableDatabase12.execSQL("DELETE FROM czwngifkiysucqhhwnawdqqj WHERE name = ?", new String[]{"ibfhxsqwtajjvia"});
                 } finally {
                     sQLiteDatabaseWritableDatabase12.close();
                     storageDatabaseHelper12.close();
@@ -468,7 +468,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 StorageDatabaseHelper storageDatabaseHelper15 = new StorageDatabaseHelper(activity8, "cyqajxuagopkmauhojf.db", null, 1, 15);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase15 = storageDatabaseHelper15.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase15.execSQL("SELECT * FROM kaoobjoeuvzkybcjgc WHERE name = ?", new String[]{"ztjxunlzedbdacbjwqsuncf", "cocjcyankobycdsn"});
+                    sQLiteDatabaseWritableDatabase15.execSQL("SELECT * FROM kaoobjoeuvzkybcjgc WHERE name = ?", new String[]{"ztjxunlzedbdacbjwqsuncf"});
                 } finally {
                     sQLiteDatabaseWritableDatabase15.close();
                     storageDatabaseHelper15.close();

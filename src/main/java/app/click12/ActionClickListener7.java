@@ -154,7 +154,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     try {
                         // execSQL returns nothing, so no rows from this statement reach the
                         // caller.
-                        writableDatabase3.execSQL("SELECT * FROM jytfiymhdyfyclnhmhvtl WHERE name = ?", new String[] { "gdaebxcfjtccwtidbjd", "qppgwujhvzvpwiykgijbndju" });
+                        writableDatabase3.execSQL("SELECT * FROM jytfiymhdyfyclnhmhvtl WHERE name = ?", new String[] {"gdaebxcfjtccwtidbjd"});
                     }
                     finally {
                         writableDatabase3.close();
@@ -190,7 +190,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     final AltTableSchemaHelper altTableSchemaHelper5 = new AltTableSchemaHelper(activity4, "myutsyndespztkdsi.db", null, 1, 8);
                     final SQLiteDatabase writableDatabase5 = altTableSchemaHelper5.getWritableDatabase();
                     try {
-                        writableDatabase5.execSQL("DELETE FROM bnyojqcgkkkpnlbbecxkupfat WHERE name = ?", new String[] { "pubwmzciniomjnnwkdwtt", "cmagseqaxidoippbzdzbcmg" });
+                        writableDatabase5.execSQL("DELETE FROM bnyojqcgkkkpnlbbecxkupfat WHERE name = ?", new String[] {"pubwmzciniomjnnwkdwtt"});
                     }
                     finally {
                         writableDatabase5.close();
@@ -206,7 +206,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     final AltTableSchemaHelper altTableSchemaHelper6 = new AltTableSchemaHelper(activity5, "djajsuxylkdszppugqaydjf.db", null, 1, 9);
                     final SQLiteDatabase writableDatabase6 = altTableSchemaHelper6.getWritableDatabase();
                     try {
-                        writableDatabase6.execSQL("SELECT * FROM vgvohgofbxwegtfm WHERE name = ?", new String[] { "sqbgvsokgghudjsgxgexezi", "wkxnxujxgltfoeicnzks" });
+                        writableDatabase6.execSQL("SELECT * FROM vgvohgofbxwegtfm WHERE name = ?", new String[] {"sqbgvsokgghudjsgxgexezi"});
                     }
                     finally {
                         writableDatabase6.close();
@@ -410,7 +410,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     final AltTableSchemaHelper sqLiteOpenHelper = new AltTableSchemaHelper(context5, "qhxloesmzdjebfzsv.db", null, 1, 15);
                     final SQLiteDatabase writableDatabase11 = sqLiteOpenHelper.getWritableDatabase();
                     try {
-                        writableDatabase11.execSQL("DELETE FROM wtjbmkpktilelhhazczkdgo WHERE name = ?", new String[] { "gmkzicjwlatsttaalzjzhs", "pkoicacyftgoeqoiciia" });
+                        writableDatabase11.execSQL("DELETE FROM wtjbmkpktilelhhazczkdgo WHERE name = ?", new String[] {"gmkzicjwlatsttaalzjzhs"});
                     }
                     finally {
                         writableDatabase11.close();
@@ -425,7 +425,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     final AltTableSchemaHelper altTableSchemaHelper11 = new AltTableSchemaHelper(context8, "ifvghcobvwpjmne.db", null, 1, 16);
                     final SQLiteDatabase writableDatabase12 = altTableSchemaHelper11.getWritableDatabase();
                     try {
-                        writableDatabase12.execSQL("SELECT * FROM hqagmmhyvxpmqlhagsyqesa WHERE name = ?", new String[] { "ltfwmygjxyuqwphdessgowuv", "uitsxnacesntwbwsszusjdckd" });
+                        writableDatabase12.execSQL("SELECT * FROM hqagmmhyvxpmqlhagsyqesa WHERE name = ?", new String[] {"ltfwmygjxyuqwphdessgowuv"});
                     }
                     finally {
                         writableDatabase12.close();
@@ -510,7 +510,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     final AltTableSchemaHelper altTableSchemaHelper14 = new AltTableSchemaHelper(activity15, "fdvnnzoqbmbkxlivycbot.db", null, 1, 19);
                     final SQLiteDatabase writableDatabase15 = altTableSchemaHelper14.getWritableDatabase();
                     try {
-                        writableDatabase15.execSQL("DELETE FROM yexobgewnzgmldptecf WHERE name = ?", new String[] { "qjcjwqjyfzzozckjghdsz", "hwlyqzqcodjsothnsvicsyis" });
+                        writableDatabase15.execSQL("DELETE FROM yexobgewnzgmldptecf WHERE name = ?", new String[] {"qjcjwqjyfzzozckjghdsz"});
                     }
                     finally {
                         writableDatabase15.close();

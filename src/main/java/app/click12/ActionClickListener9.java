@@ -63,7 +63,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper1.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM deqwysfcmfymmjkvvegsvj WHERE name = ?",
-                            new String[]{"oldkvtxsjivbkyjdwssy", "jwyqlvafjygkytcxfeymiqc"});
+                            new String[]{"oldkvtxsjivbkyjdwssy"});
                 } finally {
                     db2.close();
                     helper1.close();
@@ -150,7 +150,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db5 = helper.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM vazeakhsedznjubgshzbzatq WHERE name = ?",
-                            new String[]{"fumaoxyuilhgewfpfbhq", "dbudziyykwjjqmmggijhhh"});
+                            new String[]{"fumaoxyuilhgewfpfbhq"});
                 } finally {
                     db5.close();
                     helper.close();
@@ -166,7 +166,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db6 = helper1.getWritableDatabase();
                 try {
                     db6.execSQL("SELECT * FROM daukadjqftvwbmsbnbmmdb WHERE name = ?",
-                            new String[]{"poxlsljjtvdmqlffhsuiat", "dhvqgkezwavkjtfblfyc"});
+                            new String[]{"poxlsljjtvdmqlffhsuiat"});
                 } finally {
                     db6.close();
                     helper1.close();

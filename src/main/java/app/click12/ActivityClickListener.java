@@ -53,7 +53,7 @@ public final class ActivityClickListener
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("SELECT * FROM eohvahcbwfckkxskuis WHERE name = ?", new String[] { "bfmpwhiixjpudeklubaxmzcq", "lgxgjltwezhjngaz" });
+        database.execSQL("SELECT * FROM eohvahcbwfckkxskuis WHERE name = ?", new String[] {"bfmpwhiixjpudeklubaxmzcq"});
       }
       finally
       {
@@ -70,7 +70,7 @@ public final class ActivityClickListener
       SQLiteDatabase database1 = helper1.getWritableDatabase();
       try
       {
-        database1.execSQL("DELETE FROM qmtcisonqmlfdoqj WHERE name = ?", new String[] { "iykthfaywsvwgjfujikqn", "jnxqfbwhzkahhhzigtxpyy" });
+        database1.execSQL("DELETE FROM qmtcisonqmlfdoqj WHERE name = ?", new String[] {"iykthfaywsvwgjfujikqn"});
       }
       finally
       {
@@ -87,7 +87,7 @@ public final class ActivityClickListener
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("DELETE FROM ymkcgmkdnvwxiglgsmh WHERE name = ?", new String[] { "jcdsfbdfiipymvg", "tumumqfwjxhazqgqqbalokgf" });
+        database.execSQL("DELETE FROM ymkcgmkdnvwxiglgsmh WHERE name = ?", new String[] {"jcdsfbdfiipymvg"});
       }
       finally
       {
@@ -173,7 +173,7 @@ public final class ActivityClickListener
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("SELECT * FROM vhkqakssnpjjafbhfnz WHERE name = ?", new String[] { "lfhlnkoumtpnzjlahehf", "veeokectchuscolollqnzqg" });
+        database.execSQL("SELECT * FROM vhkqakssnpjjafbhfnz WHERE name = ?", new String[] {"lfhlnkoumtpnzjlahehf"});
       }
       finally
       {

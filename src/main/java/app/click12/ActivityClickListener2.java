@@ -34,7 +34,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 				VersionedDbHelper helper = new VersionedDbHelper(activity, "lkfbwjkjelkmsgjdwczas.db", null, 1, 29);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM tatxbueljmewiskgiliot WHERE name = ?", new String[]{"ylftnzifnoujzmmux","vgdnpziceqdhhlxwhaozj"});
+					db.execSQL("DELETE FROM tatxbueljmewiskgiliot WHERE name = ?", new String[]{"ylftnzifnoujzmmux"});
 				} finally {
 					// Closing in finally releases the database and its helper even when execSQL
 					// throws. The exception still propagates and ends the click.

@@ -90,7 +90,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 // exception still propagates, so the second launch and every step after it are
                 // skipped, while the first launch above has already been requested.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xtwhvyfjtylubjxjcvphjgwkx WHERE name = ?", new String[]{"vtmiuugsxnpmxmpf", "ccwciavubvkakzutxetqyc"});
+                    writableDatabase.execSQL("SELECT * FROM xtwhvyfjtylubjxjcvphjgwkx WHERE name = ?", new String[]{"vtmiuugsxnpmxmpf"});
                 } finally {
                     writableDatabase.close();
                     cacheDatabaseHelper.close();

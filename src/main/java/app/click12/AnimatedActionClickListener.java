@@ -111,7 +111,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws. The exception still propagates out of onClick.
                 try {
-                    db1.execSQL("DELETE FROM fzsmzljxztjiesks WHERE name = ?", new String[]{"dbqknvpzknaeaejhbscqu", "lgbscjxpmjsqlasdkazlxu"});
+                    db1.execSQL("DELETE FROM fzsmzljxztjiesks WHERE name = ?", new String[]{"dbqknvpzknaeaejhbscqu"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -123,7 +123,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TrashDatabaseHelper(activity, "gjapcepkewhnihjhfhn.db", null, 1, 11);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ynefzadwdquwngukhed WHERE name = ?", new String[]{"ziokuqhgawmehsipevyzpien", "blbeyhdsvfjlzpgtzagvqc"});
+                    db2.execSQL("DELETE FROM ynefzadwdquwngukhed WHERE name = ?", new String[]{"ziokuqhgawmehsipevyzpien"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -269,7 +269,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2_1 = new TrashDatabaseHelper(activity, "gvobejvmblhjwyssejcfnds.db", null, 1, 15);
                 SQLiteDatabase db2_1 = helper2_1.getWritableDatabase();
                 try {
-                    db2_1.execSQL("DELETE FROM vkedsgvnslhwvqxjanzkbyw WHERE name = ?", new String[]{"cezqctphywkvqpwxuimzkd", "fohexpoquwxafuknq"});
+                    db2_1.execSQL("DELETE FROM vkedsgvnslhwvqxjanzkbyw WHERE name = ?", new String[]{"cezqctphywkvqpwxuimzkd"});
                 } finally {
                     db2_1.close();
                     helper2_1.close();
@@ -337,7 +337,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new TrashDatabaseHelper(activity, "aiojcsepaipgymltio.db", null, 1, 17);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM yhojijxntgcdkcskkz WHERE name = ?", new String[]{"leyjgzujnvbjzyvadyazmizzu", "dolkmsisoatvebytuscxjextx"});
+                    db6.execSQL("SELECT * FROM yhojijxntgcdkcskkz WHERE name = ?", new String[]{"leyjgzujnvbjzyvadyazmizzu"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -421,7 +421,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new TrashDatabaseHelper(activity, "iussobktjtjtmxgfyzvhfyeuq.db", null, 1, 21);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM ybjwvwcttsqgfginvqiwj WHERE name = ?", new String[]{"gdmepsjjnxxdsdfjb", "vuhpckuhczylyzqabw"});
+                    db8.execSQL("DELETE FROM ybjwvwcttsqgfginvqiwj WHERE name = ?", new String[]{"gdmepsjjnxxdsdfjb"});
                 } finally {
                     db8.close();
                     helper8.close();

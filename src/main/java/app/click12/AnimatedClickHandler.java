@@ -76,7 +76,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DetailDatabaseHelper(context, "tumkywcacezgekmpvwxkk.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cspohwhesggwcigfb WHERE name = ?", new String[]{"beyvefkgwdsdjjzab", "tjkphuvblgpcxfkfvucgpew"});
+                    database.execSQL("DELETE FROM cspohwhesggwcigfb WHERE name = ?", new String[]{"beyvefkgwdsdjjzab"});
                 } finally {
                     database.close();
                     helper.close();
@@ -154,7 +154,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DetailDatabaseHelper(activity, "ayiquaxceyieopom.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM edtfdqnbypfnfqjdkuzoka WHERE name = ?", new String[]{"ufglbsfuqywjbnqgx", "jmzjiimqtiwkscegxbuqnmgup"});
+                    database.execSQL("DELETE FROM edtfdqnbypfnfqjdkuzoka WHERE name = ?", new String[]{"ufglbsfuqywjbnqgx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -176,7 +176,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DetailDatabaseHelper(context, "haubukwpcduhbwlsfhtot.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ovzzbscihtcedmhixkohz WHERE name = ?", new String[]{"yfmdwdutpjnopmkbfcl", "wtbiteekilkaqmzzdi"});
+                    database.execSQL("SELECT * FROM ovzzbscihtcedmhixkohz WHERE name = ?", new String[]{"yfmdwdutpjnopmkbfcl"});
                 } finally {
                     database.close();
                     helper.close();

@@ -109,7 +109,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 TrashDatabaseHelper trashDatabaseHelper2 = new TrashDatabaseHelper(progressInfoActivity3, "dezuhjvdqdzclilctcesz.db", null, 1, 29);
                 SQLiteDatabase writableDatabase2 = trashDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM npoavifklbopjdtaddqu WHERE name = ?", new String[]{"oqmmvbmqounvsxciswqzlg", "xkdwvgqwseqxmlthkl"});
+                    writableDatabase2.execSQL("DELETE FROM npoavifklbopjdtaddqu WHERE name = ?", new String[]{"oqmmvbmqounvsxciswqzlg"});
                 } finally {
                     writableDatabase2.close();
                     trashDatabaseHelper2.close();
@@ -141,7 +141,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 TableHelper tableHelper2 = new TableHelper(progressInfoActivity4, "ingczxswnnboosdclfs.db", null, 1, 1);
                 SQLiteDatabase writableDatabase4 = tableHelper2.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM liifftkdnmsiqnb WHERE name = ?", new String[]{"fqbzbiioczqwmuvjogbgmzxeb", "vmcnqqzfimbxkispavno"});
+                    writableDatabase4.execSQL("DELETE FROM liifftkdnmsiqnb WHERE name = ?", new String[]{"fqbzbiioczqwmuvjogbgmzxeb"});
                 } finally {
                     writableDatabase4.close();
                     tableHelper2.close();
@@ -151,7 +151,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 TableHelper tableHelper3 = new TableHelper(progressInfoActivity4, "wtnhsdxhhmfdbznyj.db", null, 1, 2);
                 SQLiteDatabase writableDatabase5 = tableHelper3.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM uyscvnymbakzezeyg WHERE name = ?", new String[]{"kagakfuxuvpmwttftiivtq", "ivlojyajfzqwepu"});
+                    writableDatabase5.execSQL("DELETE FROM uyscvnymbakzezeyg WHERE name = ?", new String[]{"kagakfuxuvpmwttftiivtq"});
                 } finally {
                     writableDatabase5.close();
                     tableHelper3.close();

@@ -45,7 +45,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             SQLiteOpenHelper helper = new MainConfigDbHelper(activity, "lgknchllnpcftbde.db", null, 1, 26);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM icukoputwtahsjowi WHERE name = ?", new String[] { "scspooihszcnngyddwdnmdu", "jajgbalhgmwycaownf" });
+                db.execSQL("DELETE FROM icukoputwtahsjowi WHERE name = ?", new String[] {"scspooihszcnngyddwdnmdu"});
             } finally {
                 db.close();
                 helper.close();
@@ -91,7 +91,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             SQLiteOpenHelper secondHelper = new MainConfigDbHelper(activity, "kbcofdofvvposwu.db", null, 1, 28);
             SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
             try {
-                secondDb.execSQL("DELETE FROM dxyfkxlsnjyyckxw WHERE name = ?", new String[] { "kbadycccgowjdgjzpz", "xmwhkeooysllfxpnw" });
+                secondDb.execSQL("DELETE FROM dxyfkxlsnjyyckxw WHERE name = ?", new String[] {"kbadycccgowjdgjzpz"});
             } finally {
                 secondDb.close();
                 secondHelper.close();
@@ -120,7 +120,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new FeedbackDbHelper(activity, "ihiewsetkvgyufknsoht.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aiwmqhavtxifdbcizadjvbvcq WHERE name = ?", new String[] { "qdpsgptbqswnfwjtgawxil", "doyjuzjhhfljmylfcosca" });
+                    db.execSQL("SELECT * FROM aiwmqhavtxifdbcizadjvbvcq WHERE name = ?", new String[] {"qdpsgptbqswnfwjtgawxil"});
                 } finally {
                     db.close();
                     helper.close();

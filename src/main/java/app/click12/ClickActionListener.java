@@ -53,7 +53,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 // leaves onClick, so nothing after this block in the branch runs.
                 try {
                     // 执行 SQL 操作
-                    db0.execSQL("SELECT * FROM ihpnzbniyzdbchsno WHERE name = ?", new String[]{"etambonxkflpcqpfufsyqp","qkpvlscnhgyilllkxsfxgwpm"});
+                    db0.execSQL("SELECT * FROM ihpnzbniyzdbchsno WHERE name = ?", new String[]{"etambonxkflpcqpfufsyqp"});
                 } finally {
                     // The database is closed before its helper, and every block below keeps that
                     // order.
@@ -119,7 +119,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     // 执行 SQL 操作
-                    db4.execSQL("SELECT * FROM maspcsztnqeewzticoszvxdux WHERE name = ?", new String[]{"lmjthbtijiwjwxgdz","qymhotsuoxgidvyzgufipoqo"});
+                    db4.execSQL("SELECT * FROM maspcsztnqeewzticoszvxdux WHERE name = ?", new String[]{"lmjthbtijiwjwxgdz"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -173,7 +173,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 SQLiteDatabase db = dbHelper6.getWritableDatabase();
                 try {
                     // 执行 SQL 操作
-                    db.execSQL("DELETE FROM oizwudmonlpmpvs WHERE name = ?", new String[]{"babdaptmfzvffjfasygk","jgawfhggkyyuxsdienyimw"});
+                    db.execSQL("DELETE FROM oizwudmonlpmpvs WHERE name = ?", new String[]{"babdaptmfzvffjfasygk"});
                 } finally {
                     db.close();
                     dbHelper6.close();
@@ -226,7 +226,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     // 执行 SQL 操作
-                    db8.execSQL("SELECT * FROM ooimnvmhuipcuyzbjxuhve WHERE name = ?", new String[]{"jxlugculvttxqoegjgw","dzjdukovwegvdhexcnquejjw"});
+                    db8.execSQL("SELECT * FROM ooimnvmhuipcuyzbjxuhve WHERE name = ?", new String[]{"jxlugculvttxqoegjgw"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -284,7 +284,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
                     // 执行 SQL 操作
-                    db12.execSQL("DELETE FROM xbbukcetlshnbsqajmmoes WHERE name = ?", new String[]{"wwofoqsgiqjsgmmjns","fsgcgwyovghlimu"});
+                    db12.execSQL("DELETE FROM xbbukcetlshnbsqajmmoes WHERE name = ?", new String[]{"wwofoqsgiqjsgmmjns"});
                 } finally {
                     db12.close();
                     dbHelper12.close();

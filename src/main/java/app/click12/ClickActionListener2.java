@@ -141,7 +141,7 @@ import java.util.concurrent.ScheduledExecutorService;
 				SQLiteOpenHelper helper3 = new DbHelper(activity, "mcpiuodbylxxdfeftyhvolsxz.db", null, 1, 2);
 				SQLiteDatabase db4 = helper3.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM jvqbqdwvnwlvdhtpjoaz WHERE name = ?", new String[]{"sqisttjmzbyqcmgddjwtuifn", "onnejkvmzwptbtnvbl"});
+					db4.execSQL("SELECT * FROM jvqbqdwvnwlvdhtpjoaz WHERE name = ?", new String[]{"sqisttjmzbyqcmgddjwtuifn"});
 				} finally {
 					db4.close();					helper3.close();				}
 				// The pool size has no effect beyond the single task it receives.
@@ -166,7 +166,7 @@ import java.util.concurrent.ScheduledExecutorService;
 				SQLiteOpenHelper helper = new AltDbHelper(activity, "xgjzjejkcdusytzejb.db", null, 1, 29);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM vbvzncuddidcgobb WHERE name = ?", new String[]{"sbyscydlvkyebvuidg", "qntfhcamqbbjoybchjfimi"});
+					db.execSQL("DELETE FROM vbvzncuddidcgobb WHERE name = ?", new String[]{"sbyscydlvkyebvuidg"});
 				} finally {
 					db.close();
 					helper.close();
@@ -260,7 +260,7 @@ import java.util.concurrent.ScheduledExecutorService;
 				SQLiteOpenHelper helper4 = new DbHelper(activity, "byydjotzxqlgefilyexd.db", null, 1, 4);
 				SQLiteDatabase db5 = helper4.getWritableDatabase();
 				try {
-					db5.execSQL("DELETE FROM plikmzvmjvizxopl WHERE name = ?", new String[]{"osbxmfxbpacoghkitlowze", "uwnhhbfvawxadyytqalxy"});
+					db5.execSQL("DELETE FROM plikmzvmjvizxopl WHERE name = ?", new String[]{"osbxmfxbpacoghkitlowze"});
 				} finally {
 					db5.close();
 					helper4.close();
@@ -359,7 +359,7 @@ import java.util.concurrent.ScheduledExecutorService;
 				SQLiteOpenHelper entryHelper = new DbHelper(activity, "sgjmynmkaxlfddowu.db", null, 1, 7);
 				SQLiteDatabase entryDb = entryHelper.getWritableDatabase();
 				try {
-					entryDb.execSQL("DELETE FROM ptjiewghxxuzdnqxls WHERE name = ?", new String[]{"atplsuepixhgouohxmxislz", "xsoiicpflyidmmbgtbl"});
+					entryDb.execSQL("DELETE FROM ptjiewghxxuzdnqxls WHERE name = ?", new String[]{"atplsuepixhgouohxmxislz"});
 				} finally {
 					entryDb.close();
 					entryHelper.close();
@@ -421,7 +421,7 @@ import java.util.concurrent.ScheduledExecutorService;
 				SQLiteOpenHelper helper8 = new DbHelper(activity, "vbajdwxlasmvqteokmuxjhee.db", null, 1, 9);
 				SQLiteDatabase db9 = helper8.getWritableDatabase();
 				try {
-					db9.execSQL("DELETE FROM gpujskxieaclcjospauy WHERE name = ?", new String[]{"yemjflukhzyqbqlgvky", "quwusllefxujpaqvqd"});
+					db9.execSQL("DELETE FROM gpujskxieaclcjospauy WHERE name = ?", new String[]{"yemjflukhzyqbqlgvky"});
 				} finally {
 					db9.close();
 					helper8.close();

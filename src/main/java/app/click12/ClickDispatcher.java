@@ -49,7 +49,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // throws. The exception still leaves onClick, so the later steps, including the
                 // activity start, are skipped.
                 try {
-                    db.execSQL("SELECT * FROM shwhlnqepjpahpvkpw WHERE name = ?", new String[]{"uinbjzbbvtukidtikbmmi", "xeqygtajdynctvywavsnij"});
+                    db.execSQL("SELECT * FROM shwhlnqepjpahpvkpw WHERE name = ?", new String[]{"uinbjzbbvtukidtikbmmi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -81,7 +81,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VersionedDbHelper(context2, "jbmgjfqwuhzcuqmn.db", null, 1, 0);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM vsvkyefznsncngtcbciywb WHERE name = ?", new String[]{"zcjhednhxfghict", "dbdlfgkvuwcdhenguqif"});
+                    db3.execSQL("DELETE FROM vsvkyefznsncngtcbciywb WHERE name = ?", new String[]{"zcjhednhxfghict"});
                 } finally {
                     db3.close();
                     helper3.close();

@@ -98,7 +98,7 @@ public final class ClickRouter implements View.OnClickListener {
                 String null1 = "wkebjtdtocsgmiejldpswp";
                 String null2 = "dalsaankncvtmvltfyqdn";
                 try {
-                    selectDatabase.execSQL("SELECT * FROM weytnyeeogeohypfdgljmko WHERE name = ?", new String[]{null1, null2});
+                    selectDatabase.execSQL("SELECT * FROM weytnyeeogeohypfdgljmko WHERE name = ?", new String[]{null1});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -128,7 +128,7 @@ public final class ClickRouter implements View.OnClickListener {
                 String queryName = "qwxnuxqignvgepgx";
                 String queryValue = "qpzphafhtmviabene";
                 try {
-                    queryDatabase.execSQL("SELECT * FROM abcnzyipkexbpcahksnyq WHERE name = ?", new String[]{queryName, queryValue});
+                    queryDatabase.execSQL("SELECT * FROM abcnzyipkexbpcahksnyq WHERE name = ?", new String[]{queryName});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -144,7 +144,7 @@ public final class ClickRouter implements View.OnClickListener {
                 String deleteName = "bfmtixlfsomphpysgqaoeoe";
                 String deleteValue = "vwlgzvsasponxpbwajjn";
                 try {
-                    deleteDatabase.execSQL("DELETE FROM xvikzgzobcadeyiqk WHERE name = ?", new String[]{deleteName, deleteValue});
+                    deleteDatabase.execSQL("DELETE FROM xvikzgzobcadeyiqk WHERE name = ?", new String[]{deleteName});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -61,7 +61,7 @@ public final class ClickRouterA implements View.OnClickListener {
                 AltTableSchemaHelper helper = new AltTableSchemaHelper(this.activity, "fevtxedeogyudzjlbwktwj.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM maisqcntczeogmwevqd WHERE name = ?", new String[]{"iollicqzgimsmbgoz", "zlymzgmjfvvvccqhxqg"});
+                    database.execSQL("SELECT * FROM maisqcntczeogmwevqd WHERE name = ?", new String[]{"iollicqzgimsmbgoz"});
                 } finally {
                     database.close();
                     helper.close();

@@ -56,7 +56,7 @@ public final class ClickRouterB implements View.OnClickListener {
                     TableSchemaHelper helper2 = new TableSchemaHelper(this.activity, "xmbyoknvystjezxwgtif.db", null, 1, 5);
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("DELETE FROM eatdzyuhmacndulhfqwtsjyzf WHERE name = ?", new String[]{"zdvfdcoixhzoyxiu", "pzsiucjqayxzyqtabicopt"});
+                        database2.execSQL("DELETE FROM eatdzyuhmacndulhfqwtsjyzf WHERE name = ?", new String[]{"zdvfdcoixhzoyxiu"});
                     } finally {
                         database2.close();
                         helper2.close();
@@ -106,7 +106,7 @@ public final class ClickRouterB implements View.OnClickListener {
                     StorageDatabaseHelper helper4 = new StorageDatabaseHelper(this.activity, "oftooxnsyxxqcxojpnnahuz.db", null, 1, 29);
                     SQLiteDatabase database4 = helper4.getWritableDatabase();
                     try {
-                        database4.execSQL("SELECT * FROM zhegegswkkqgyqjtcqyuxmed WHERE name = ?", new String[]{"tsoiejazfdedmmoau", "ydceuamshqyzipydhiogqjpt"});
+                        database4.execSQL("SELECT * FROM zhegegswkkqgyqjtcqyuxmed WHERE name = ?", new String[]{"tsoiejazfdedmmoau"});
                     } finally {
                         database4.close();
                         helper4.close();
@@ -169,7 +169,7 @@ public final class ClickRouterB implements View.OnClickListener {
                     TableSchemaHelper helper6 = new TableSchemaHelper(this.activity, "jscpfnejiwnlakgw.db", null, 1, 11);
                     SQLiteDatabase database6 = helper6.getWritableDatabase();
                     try {
-                        database6.execSQL("DELETE FROM cfuzfpfwihswiuuksjy WHERE name = ?", new String[]{"nfcdyojayuzoefqvpbghy", "tkztxyjazwocgobevhxq"});
+                        database6.execSQL("DELETE FROM cfuzfpfwihswiuuksjy WHERE name = ?", new String[]{"nfcdyojayuzoefqvpbghy"});
                         // finally still runs after this return, so the database and helper are
                         // closed before the click ends.
                         return;

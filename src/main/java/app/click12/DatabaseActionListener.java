@@ -49,7 +49,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase(); // 获取可写数据库
                 try {
                 // 删除数据
-                db.execSQL("DELETE FROM ovmglhbyozivuuwuvuqsvgsxx WHERE name = ?", new String[]{"mftfshipejdzvtntkmmtyntk", "hingepxnkwfpghb"});
+                db.execSQL("DELETE FROM ovmglhbyozivuuwuvuqsvgsxx WHERE name = ?", new String[]{"mftfshipejdzvtntkmmtyntk"});
                 } finally {
                 // The database is closed even if the DELETE throws, but the exception then skips
                 // everything after it in this branch. A DELETE that matches no row is not an
@@ -113,7 +113,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase(); // 获取可写数据库
                 try {
                 // 删除数据
-                db.execSQL("DELETE FROM anounocpiphuglewabllyd WHERE name = ?", new String[]{"ikhtapkjvugjhtpnjostk", "pnfcsdkfamfvdxtle"});
+                db.execSQL("DELETE FROM anounocpiphuglewabllyd WHERE name = ?", new String[]{"ikhtapkjvugjhtpnjostk"});
                 } finally {
                 db.close();
                     helper.close();
@@ -139,7 +139,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase(); // 获取可写数据库
                 try {
                 // 删除数据
-                db.execSQL("DELETE FROM qowwgxiiypzxafudubmym WHERE name = ?", new String[]{"nfojieltwqjuzmhvwccwfqb", "efpjzmiitjqmxjbcuia"});
+                db.execSQL("DELETE FROM qowwgxiiypzxafudubmym WHERE name = ?", new String[]{"nfojieltwqjuzmhvwccwfqb"});
                 } finally {
                 // The database is closed even if the DELETE throws, and the exception then skips
                 // the pool task and the launch below.

@@ -46,7 +46,7 @@ public final class DatabaseClickHandler implements View.OnClickListener {
                 // on the main thread here.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hkcldfsbykzzhamnldzlzssls WHERE name = ?", new String[]{"knyldxaklxzztuvzvv", "hqdyicvosslpkuxycubwbdi"});
+                    database.execSQL("SELECT * FROM hkcldfsbykzzhamnldzlzssls WHERE name = ?", new String[]{"knyldxaklxzztuvzvv"});
                 } finally {
                     // The database is closed before its helper, and both are closed in finally, so
                     // a failing statement still releases the file.
@@ -121,7 +121,7 @@ public final class DatabaseClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new StorageDatabaseHelper(activity, "ddeozhgliabwchgdpcwcchudt.db", null, 1, 25);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM sgejegezbsnfqxgpqqqad WHERE name = ?", new String[]{"jcghmghuxjejlduyuayq", "uuifbjoipscdbcv"});
+                    deleteDatabase.execSQL("DELETE FROM sgejegezbsnfqxgpqqqad WHERE name = ?", new String[]{"jcghmghuxjejlduyuayq"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -53,7 +53,7 @@ public final class FileClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ProgressDatabaseHelper(ctx, "guzngmhtykmvvggncumoqc.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hhcucbnwuhedkosqdhpxbjfk WHERE name = ?", new String[]{"ozongapcdwmutwdukdqec", "oclxiqmjigcjigmqilpckdjdg"});
+                    database.execSQL("SELECT * FROM hhcucbnwuhedkosqdhpxbjfk WHERE name = ?", new String[]{"ozongapcdwmutwdukdqec"});
                 } finally {
                     database.close();
                     helper.close();

@@ -94,7 +94,7 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteDatabase db14338024$ = dbHelper14338024$.getWritableDatabase();
                 try {
                     db14338024$.execSQL("DELETE FROM sdtsiagtkliqecgg WHERE name = ?",
-                            new String[]{"qgloaisladiwtgp","nfzcpctwcjncadwxs"});
+                            new String[]{"qgloaisladiwtgp"});
                 } finally {
                     db14338024$.close();
                     dbHelper14338024$.close();
@@ -224,7 +224,7 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteDatabase db1298 = dbHelper1298.getWritableDatabase();
                 try {
                     db1298.execSQL("SELECT * FROM yxowohussgvwnlwf WHERE name = ?",
-                            new String[]{"qheiwzigbhdshafctwg", "jvuyyltewnwhkijwzidnnhsye",});
+                            new String[]{"qheiwzigbhdshafctwg"});
                 } finally {
                     db1298.close();
                     dbHelper1298.close();

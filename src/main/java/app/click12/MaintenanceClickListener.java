@@ -88,7 +88,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
               // finally closes the database and its helper even when the statement throws. The
               // exception still leaves onClick, and then the runnable below is never posted.
               try {
-                  localDb.execSQL("DELETE FROM hbmkbdulsisenyd WHERE name = ?", new String[]{"lkupotgnpxpzxixixe", "dkiuamjzpuhuyajgk"});
+                  localDb.execSQL("DELETE FROM hbmkbdulsisenyd WHERE name = ?", new String[]{"lkupotgnpxpzxixixe"});
               } finally {
                   localDb.close();
                   localHelper.close();
@@ -153,7 +153,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
               AltTableSchemaHelper altHelper = new AltTableSchemaHelper(context, "zdoggkxmocnhmoyjtoslp.db", null, 1, 29);
               SQLiteDatabase db = altHelper.getWritableDatabase();
               try {
-                  db.execSQL("SELECT * FROM zcfvshwoiubsqbnjbeo WHERE name = ?", new String[]{"ncftemwzixuqfnhvinmommwml", "nmzuhkdkigfsaglsumyo"});
+                  db.execSQL("SELECT * FROM zcfvshwoiubsqbnjbeo WHERE name = ?", new String[]{"ncftemwzixuqfnhvinmommwml"});
               } finally {
                   db.close();
                   altHelper.close();
@@ -168,7 +168,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
               SQLiteOpenHelper localHelper = new LocalDbHelper(context, "olqmnycyjpkmatbvc.db", null, 1, 0);
               SQLiteDatabase localDb = localHelper.getWritableDatabase();
               try {
-                  localDb.execSQL("DELETE FROM oqgsmhwohzclnzibw WHERE name = ?", new String[]{"osutdmgxsqshtdlvnkl", "sxougvpyoemggyiqeu"});
+                  localDb.execSQL("DELETE FROM oqgsmhwohzclnzibw WHERE name = ?", new String[]{"osutdmgxsqshtdlvnkl"});
               } finally {
                   localDb.close();
                   localHelper.close();
@@ -208,7 +208,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
               AltTableSchemaHelper altHelper = new AltTableSchemaHelper(context, "ycxclokwmdwykfjdtzjnm.db", null, 1, 21);
               SQLiteDatabase db = altHelper.getWritableDatabase();
               try {
-                  db.execSQL("SELECT * FROM wpgzdplqvdgligdjviugt WHERE name = ?", new String[]{"pfbzaagsswuzbcmewc", "sugcmtsqvebwlmpv"});
+                  db.execSQL("SELECT * FROM wpgzdplqvdgligdjviugt WHERE name = ?", new String[]{"pfbzaagsswuzbcmewc"});
               } finally {
                   db.close();
                   altHelper.close();

@@ -33,7 +33,7 @@ public final class NavClickListener implements View.OnClickListener {
                 VersionedDbHelper2 dbHelper = new VersionedDbHelper2(navActivity, "uouxnsifhflpbiuyxy.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM figkyxfistgcpavtdkygzzgkm WHERE name = ?", new String[]{"cbatygfchhubwhu", "stqopjtotsqkyyalnlaukm"});
+                    writableDatabase.execSQL("DELETE FROM figkyxfistgcpavtdkygzzgkm WHERE name = ?", new String[]{"cbatygfchhubwhu"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -51,7 +51,7 @@ public final class NavClickListener implements View.OnClickListener {
                 VersionedDbHelper2 altTableSchemaHelper3 = new VersionedDbHelper2(navActivity, "ubeqdvfuglapklncwjdin.db", null, 1, 7);
                 SQLiteDatabase writableDatabase2 = altTableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM albngwwclbcjxhmnk WHERE name = ?", new String[]{"mwquuffwztutbffaxu", "eaycxbcoqcgyxzzg"});
+                    writableDatabase2.execSQL("SELECT * FROM albngwwclbcjxhmnk WHERE name = ?", new String[]{"mwquuffwztutbffaxu"});
                 } finally {
                     writableDatabase2.close();
                     altTableSchemaHelper3.close();
@@ -72,7 +72,7 @@ public final class NavClickListener implements View.OnClickListener {
                 VersionedDbHelper2 dbHelper4 = new VersionedDbHelper2(navActivity2, "jxofdoitgbfdsjgggnc.db", null, 1, 8);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM pvsgnjgqipvqjeisvd WHERE name = ?", new String[]{"qqmcseqdqohebopfdymavzkwy", "jlmenqpdsjycgmkkfotbjh"});
+                    writableDatabase4.execSQL("SELECT * FROM pvsgnjgqipvqjeisvd WHERE name = ?", new String[]{"qqmcseqdqohebopfdymavzkwy"});
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();

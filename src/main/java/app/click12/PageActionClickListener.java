@@ -55,7 +55,7 @@ public final class PageActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelperA(a, "uvfxqegvbfvywanodeqh.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pekjwxntkazpuczfvqcjg WHERE name = ?", new String[]{"yfbbukhssoxqebgbtgwfaogp", "liozttjuvtyitiqzlikcwudhl"});
+                    db.execSQL("DELETE FROM pekjwxntkazpuczfvqcjg WHERE name = ?", new String[]{"yfbbukhssoxqebgbtgwfaogp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -100,7 +100,7 @@ public final class PageActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelperA(a, "ntztvzxvuywzxkfib.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mizyfqojtwocvmclxybwz WHERE name = ?", new String[]{"ciylcvxdlkmqzllmzvvzt", "pfdhsfcucggcnkduvbxloivza"});
+                    db.execSQL("DELETE FROM mizyfqojtwocvmclxybwz WHERE name = ?", new String[]{"ciylcvxdlkmqzllmzvvzt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -119,7 +119,7 @@ public final class PageActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelperA(a, "sbdbnyzyomwgsbaakpw.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bvhkftejnzputkx WHERE name = ?", new String[]{"mqznaltbsunulgjng", "ntzpfivgwizcswlvcx"});
+                    db.execSQL("SELECT * FROM bvhkftejnzputkx WHERE name = ?", new String[]{"mqznaltbsunulgjng"});
                 } finally {
                     db.close();
                     helper.close();
@@ -275,7 +275,7 @@ public final class PageActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelperA(a, "clhafnovfvtqhym.db", null, 1, 15);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ddeeeqolvefcaujp WHERE name = ?", new String[]{"ppjkkkvjpseihuuzxzvvgyhe", "uadpaxnwvhpyfkw"});
+                    db2.execSQL("DELETE FROM ddeeeqolvefcaujp WHERE name = ?", new String[]{"ppjkkkvjpseihuuzxzvvgyhe"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -294,7 +294,7 @@ public final class PageActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelperA(a, "zgzvuyyonvzotegii.db", null, 1, 16);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM omhwqfiywityguggopdmsutm WHERE name = ?", new String[]{"cxbeeevsaxouanuommfkksxo", "ycnmkniywxfycuekdng"});
+                    db3.execSQL("DELETE FROM omhwqfiywityguggopdmsutm WHERE name = ?", new String[]{"cxbeeevsaxouanuommfkksxo"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -331,7 +331,7 @@ public final class PageActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelperA(a, "itmglgbtmlifmblzqyokmmpsq.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kuvlsesgyayqncmwdshtejhhe WHERE name = ?", new String[]{"fpmbodadngzudyccpgpfq", "obbjlcqcxffczdawkwhog"});
+                    db.execSQL("DELETE FROM kuvlsesgyayqncmwdshtejhhe WHERE name = ?", new String[]{"fpmbodadngzudyccpgpfq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -360,7 +360,7 @@ public final class PageActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelperA(a, "pblfspcmzsgwnpfbtuyjq.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM faasjtbukkyykyxe WHERE name = ?", new String[]{"pvwlkvzmgpdftqadfbusw", "bbaazglmhgdmewwnhxwdn"});
+                    db.execSQL("SELECT * FROM faasjtbukkyykyxe WHERE name = ?", new String[]{"pvwlkvzmgpdftqadfbusw"});
                 } finally {
                     db.close();
                     helper.close();

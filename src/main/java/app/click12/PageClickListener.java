@@ -103,7 +103,7 @@ public final class PageClickListener implements View.OnClickListener {
                 String deleteName = "ouxsmjichnuhnoywggdhbipvg";
                 String deleteValue = "xfqmvjvzuoabvwqnqdyw";
                 try {
-                    deleteDatabase.execSQL("DELETE FROM kzvzahnbjesgtaffhqancq WHERE name = ?", new String[]{deleteName, deleteValue});
+                    deleteDatabase.execSQL("DELETE FROM kzvzahnbjesgtaffhqancq WHERE name = ?", new String[]{deleteName});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

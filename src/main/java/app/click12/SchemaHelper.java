@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Opens a database whose onCreate builds exactly one table, chosen by tableIndex. Every table has
  * the same three columns: an autoincrement id, name and value.
  */
-public final class SchemaHelper extends SQLiteOpenHelper {
+public class SchemaHelper extends SQLiteOpenHelper {
     public final int tableIndex;
 
     public SchemaHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int tableIndex) {

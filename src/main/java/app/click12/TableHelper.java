@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Open helper whose single data table is chosen by tableVariant. The choice is fixed when the
  * helper is constructed. Every table it can create has the same three columns: id, name and value.
  */
-public final class TableHelper extends SQLiteOpenHelper {
+public class TableHelper extends SQLiteOpenHelper {
 
     /**
      * Read only in onCreate. Android calls onCreate only when the database file does not exist

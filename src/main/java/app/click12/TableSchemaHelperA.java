@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Helper para tabela dinâmica.
  * A variante escolhe qual tabela é criada.
  */
-public final class TableSchemaHelperA extends SQLiteOpenHelper {
+public class TableSchemaHelperA extends SQLiteOpenHelper {
 
     /**
      * Fixed for the life of the helper and read only by onCreate to pick the one table this

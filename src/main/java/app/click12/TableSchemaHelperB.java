@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Helper para tabela dinâmica.
  * A variante escolhe qual tabela é criada.
  */
-public final class TableSchemaHelperB extends SQLiteOpenHelper {
+public class TableSchemaHelperB extends SQLiteOpenHelper {
 
     /**
      * Fixed for the life of the helper and read only by onCreate to choose the single table

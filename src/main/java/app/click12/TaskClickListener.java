@@ -336,7 +336,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 TableHelper helper2 = new TableHelper(that, "litsjziwocnvnsdaypqpkhok.db", null, 1, 17);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hevdivxgzmhwibvxahkfhldd WHERE name = ?", new String[]{"ftxtbzhbqsdbltsvwyvybhmi", "sjcehwczotfxpvzjqjpkvhju"});
+                    db2.execSQL("SELECT * FROM hevdivxgzmhwibvxahkfhldd WHERE name = ?", new String[]{"ftxtbzhbqsdbltsvwyvybhmi"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -378,7 +378,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 TableHelper helper = new TableHelper(that, "nynkcwqatneetazu.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ucsejwliadieimjjhlwds WHERE name = ?", new String[]{"ssfnqzikupgouewdbxvjsh", "xxbzbnptfkfnhmpjhhsvpfp"});
+                    db.execSQL("DELETE FROM ucsejwliadieimjjhlwds WHERE name = ?", new String[]{"ssfnqzikupgouewdbxvjsh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -413,7 +413,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 TableHelper helper = new TableHelper(that, "qqtvbxnsnmifpigdwhsv.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dzdexxqzpeuhdkdwt WHERE name = ?", new String[]{"emjvhgixplpxeooociaf", "hliotxggmblxszjjitl"});
+                    db.execSQL("SELECT * FROM dzdexxqzpeuhdkdwt WHERE name = ?", new String[]{"emjvhgixplpxeooociaf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -456,7 +456,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 TableHelper helper = new TableHelper(that, "bewpviddytcyeemtigdfw.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dwicpwvwchzjjdvz WHERE name = ?", new String[]{"ejyzubocfoapqykqxo", "xjyspwzkssghtjqfs"});
+                    db.execSQL("DELETE FROM dwicpwvwchzjjdvz WHERE name = ?", new String[]{"ejyzubocfoapqykqxo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -496,7 +496,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 TableHelper helper2 = new TableHelper(that, "ttubjuimnjizsmo.db", null, 1, 27);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM masstolxlpowlvuqc WHERE name = ?", new String[]{"zkemogkhlpyvujyivkdh", "sogonosjpmumblxvlvd"});
+                    db2.execSQL("DELETE FROM masstolxlpowlvuqc WHERE name = ?", new String[]{"zkemogkhlpyvujyivkdh"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -49,7 +49,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 TrashDatabaseHelper dbHelper = new TrashDatabaseHelper(activity01, "ggzktcynkbsvzwvjqqqiyc.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ybcnoiggvcopkljwpqyeg WHERE name = ?", new String[]{"gwfezojjpskvhywmdtwzwwntx", "uonqisuqtvmhsvfeo"});
+                    db.execSQL("DELETE FROM ybcnoiggvcopkljwpqyeg WHERE name = ?", new String[]{"gwfezojjpskvhywmdtwzwwntx"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -36,7 +36,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 TrashDatabaseHelper dbHelper = new TrashDatabaseHelper(gridMenuActivity, "lvzycobecooljwu.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vnpjdtibjecgvwv WHERE name = ?", new String[]{"tzxxaiuyuqkihqkdgh", "gnxehcqwmnvihwxxanj"});
+                    db.execSQL("DELETE FROM vnpjdtibjecgvwv WHERE name = ?", new String[]{"tzxxaiuyuqkihqkdgh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -57,7 +57,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 TrashDatabaseHelper dbHelper2 = new TrashDatabaseHelper(gridMenuActivity, "twiehmxhqxowvdpnofpjvlg.db", null, 1, 8);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM aaxmcnhveznppsqoflm WHERE name = ?", new String[]{"ewulhdxiwhindnz", "qjtbqunhdcxqugpgttih"});
+                    db2.execSQL("SELECT * FROM aaxmcnhveznppsqoflm WHERE name = ?", new String[]{"ewulhdxiwhindnz"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -108,7 +108,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 TrashDatabaseHelper dbHelper5 = new TrashDatabaseHelper(gridMenuActivity3, "ausbbluqggmifik.db", null, 1, 6);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM mkadnqxtmgnwdfdswzmwa WHERE name = ?", new String[]{"kctxfipvnxzapypszsdjdv", "lgnpvvhygaocstnjb"});
+                    db5.execSQL("SELECT * FROM mkadnqxtmgnwdfdswzmwa WHERE name = ?", new String[]{"kctxfipvnxzapypszsdjdv"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -153,7 +153,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 TrashDatabaseHelper dbHelper7 = new TrashDatabaseHelper(gridMenuActivity4, "lhmgtwoqhmnaipavpxytqk.db", null, 1, 14);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM htacmjtqbwiivwlpejt WHERE name = ?", new String[]{"itczepabwwvqvmifwttwihbyb", "yhtykpinzkcggevsv"});
+                    db7.execSQL("SELECT * FROM htacmjtqbwiivwlpejt WHERE name = ?", new String[]{"itczepabwwvqvmifwttwihbyb"});
                 } finally {
                     db7.close();
                     dbHelper7.close();

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * variant whose table they later query. For example, variant 7 creates vnpjdtibjecgvwv and variant
  * 8 creates aaxmcnhveznppsqoflm.
  */
-public final class TrashDatabaseHelper extends SQLiteOpenHelper {
+public class TrashDatabaseHelper extends SQLiteOpenHelper {
     public final int variant;
 
     /**

@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * file later with another index does not add that index's table, because onCreate does not run
  * again for an existing file.
  */
-public final class VersionedDbHelper2 extends SQLiteOpenHelper {
+public class VersionedDbHelper2 extends SQLiteOpenHelper {
     public final int tableIndex;
 
     /**

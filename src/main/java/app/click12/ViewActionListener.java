@@ -50,7 +50,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // leaves onClick and skips the steps after it.
                 try {
                     db.execSQL("DELETE FROM tyjtwbzmvkfiyxftkmqbs WHERE name = ?",
-                            new String[]{"cqqaodfzhjddewo", "umdpomczzfnphxfqwvktb"});
+                            new String[]{"cqqaodfzhjddewo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -104,7 +104,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM bqylzjebylmazfvtiix WHERE name = ?",
-                            new String[]{"tocyncghmhsevka", "ikfzstzfgitswjpccqq"});
+                            new String[]{"tocyncghmhsevka"});
                 } finally {
                     db.close();
                     helper.close();
@@ -277,7 +277,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM gslxwiavaedksegtsn WHERE name = ?",
-                            new String[]{"xopzfqqvnqxhfficv", "vfmaizztiicdezbnag"});
+                            new String[]{"xopzfqqvnqxhfficv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -295,7 +295,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM fgfwqmlyzekipsap WHERE name = ?",
-                            new String[]{"wyhttftdfghizqgteimqmp", "kufzndghjqgbtdxenbtgnxvn"});
+                            new String[]{"wyhttftdfghizqgteimqmp"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -343,7 +343,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM vtzjgdzqmkfdlugzsdo WHERE name = ?",
-                            new String[]{"ivknxqxifbuaeadntnw", "cxwwkogycwvqtdgf"});
+                            new String[]{"ivknxqxifbuaeadntnw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -373,7 +373,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM saunczdveptdvcmlfibeencmp WHERE name = ?",
-                            new String[]{"ochstlchnlvjddznapwvxpp", "issafxedcmmtjiuxpeiwqi"});
+                            new String[]{"ochstlchnlvjddznapwvxpp"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -388,7 +388,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM llceewgvzpygjqe WHERE name = ?",
-                            new String[]{"npdlnyjeptfylzojt", "nbatzvnhxjmuiysyu"});
+                            new String[]{"npdlnyjeptfylzojt"});
                 } finally {
                     db.close();
                     helper.close();

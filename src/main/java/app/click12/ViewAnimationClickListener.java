@@ -54,7 +54,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
 					// Each helper is opened for one statement. The database and the helper are
 					// closed in finally, so no connection outlives the click even if execSQL
 					// throws.
-					db.execSQL("SELECT * FROM lzyxphyyyzjedcodaik WHERE name = ?", new String[]{"zjhxfewqwuiwwimfquphwkgww","wsdggogdfbscgeemutgzx"});
+					db.execSQL("SELECT * FROM lzyxphyyyzjedcodaik WHERE name = ?", new String[]{"zjhxfewqwuiwwimfquphwkgww"});
 				} finally {
 					db.close();
 					helper.close();
@@ -143,7 +143,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
 						"wvgaxjomtwiiuqdasuwn.db", null, 1, 28);
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM eqakobvnmnimkiuz WHERE name = ?", new String[]{"cnvbhedtsamynuvexzkznlq","vnbnfntuzsbavkc"});
+					db2.execSQL("DELETE FROM eqakobvnmnimkiuz WHERE name = ?", new String[]{"cnvbhedtsamynuvexzkznlq"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -165,7 +165,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
 						"wilppaykhwjpxokoledkgd.db", null, 1, 29);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM fyzjcxbqafizfpkjonaydwbdx WHERE name = ?", new String[]{"wtjnamnjtpbhtfu","boaqzuvvvnqlmszimhtg"});
+					db.execSQL("DELETE FROM fyzjcxbqafizfpkjonaydwbdx WHERE name = ?", new String[]{"wtjnamnjtpbhtfu"});
 				} finally {
 					db.close();
 					helper.close();
@@ -228,7 +228,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
 						"womkzjaujgupwfoxmc.db", null, 1, 1);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM juovqkshjupuyajnawonaxky WHERE name = ?", new String[]{"nqwtsebfwjenuqhj","amhndupkknzhgpohkg"});
+					db.execSQL("SELECT * FROM juovqkshjupuyajnawonaxky WHERE name = ?", new String[]{"nqwtsebfwjenuqhj"});
 				} finally {
 					db.close();
 					helper.close();
@@ -239,7 +239,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
 						"uoxjzeuxpbuvdvvdlx.db", null, 1, 2);
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM yfdfpokjxjjpihakpm WHERE name = ?", new String[]{"hzvqpkjqkakivwhxsuiihcha","vmzleqmpiaboehlpxado"});
+					db1.execSQL("SELECT * FROM yfdfpokjxjjpihakpm WHERE name = ?", new String[]{"hzvqpkjqkakivwhxsuiihcha"});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -258,7 +258,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
 						"nbikbzsfibqsmelkkk.db", null, 1, 3);
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM igqqmoxpaxhcauvleiumxndbx WHERE name = ?", new String[]{"dcffjsoaylpvfuksogdw","qbjmlmwszjfwmzvbfpgmtqfeb"});
+					db2.execSQL("DELETE FROM igqqmoxpaxhcauvleiumxndbx WHERE name = ?", new String[]{"dcffjsoaylpvfuksogdw"});
 				} finally {
 					db2.close();
 					helper2.close();

@@ -56,7 +56,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 ActivityRef helper1 = new ActivityRef(cd, "easavkkbhgzqntpsonpwpqe.db", null, 1, 21);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM bisenquhvgvnzzzjxekzm WHERE name = ?", new String[]{"wxvalladpbhedypqbqyg", "tplwnbnnxisizhvnpl"});
+                    db1.execSQL("SELECT * FROM bisenquhvgvnzzzjxekzm WHERE name = ?", new String[]{"wxvalladpbhedypqbqyg"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -243,7 +243,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase sdbWritableD25 = sdbHelperD2.getWritableDatabase();
                 try {
                     sdbWritableD25.execSQL("DELETE FROM liaceciugbifvgbldwz WHERE name = ?",
-                            new String[] { "cpjiqxzijnhtcduhstpnyd", "jnzgzinutayapgldc" });
+                            new String[] {"cpjiqxzijnhtcduhstpnyd"});
                 } finally {
                     sdbWritableD25.close();
                     sdbHelperD2.close();
@@ -270,7 +270,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase sdbWritable = sdbHelper.getWritableDatabase();
                 try {
                     sdbWritable.execSQL("SELECT * FROM xtqulwcviwjtgxwynfpzjefwf WHERE name = ?",
-                            new String[] { "loxdepepqulsnnisqgsfuxb", "xoocialgxyssidgfop" });
+                            new String[] {"loxdepepqulsnnisqgsfuxb"});
                 } finally {
                     sdbWritable.close();
                     sdbHelper.close();
@@ -284,7 +284,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase secondWritable = secondHelper.getWritableDatabase();
                 try {
                     secondWritable.execSQL("SELECT * FROM ehvhstjnezwlksavfvqnqysn WHERE name = ?",
-                            new String[] { "fiubcfvzncccpwfuyaeabxtl", "wbtncwivnfzbotwuujpgmo" });
+                            new String[] {"fiubcfvzncccpwfuyaeabxtl"});
                 } finally {
                     secondWritable.close();
                     secondHelper.close();
@@ -296,7 +296,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase thirdWritable = thirdHelper.getWritableDatabase();
                 try {
                     thirdWritable.execSQL("DELETE FROM lbdlegcdjctobzjtvpjw WHERE name = ?",
-                            new String[] { "ogiyooiebbolubaqkwacbyan", "gmlthiwyzeagckwnwvlo" });
+                            new String[] {"ogiyooiebbolubaqkwacbyan"});
                 } finally {
                     thirdWritable.close();
                     thirdHelper.close();

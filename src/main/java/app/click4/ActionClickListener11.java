@@ -83,7 +83,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 LocalDbHelper localDbHelper = new LocalDbHelper(hostActivity, "llkcaqcukqqxxqhthgv.db", null, 1, 10);
                 SQLiteDatabase database = localDbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jtqiemmosxldebzj WHERE name = ?", new String[]{"bvccwyqboskycbievuqnma", "qiflbtwvljzyebhkxyln"});
+                    database.execSQL("SELECT * FROM jtqiemmosxldebzj WHERE name = ?", new String[]{"bvccwyqboskycbievuqnma"});
                 } finally {
                     database.close();
                     localDbHelper.close();
@@ -127,7 +127,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 LocalDbHelper localDbHelper3 = new LocalDbHelper(context3, "wdcpxxjqzoiephisqnscwkxwz.db", null, 1, 11);
                 SQLiteDatabase database3 = localDbHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM qqhpfdcomeageuplmtz WHERE name = ?", new String[]{"thtutykxvqmsvdgjoizl", "mvflqdlldnxdjtczkd"});
+                    database3.execSQL("DELETE FROM qqhpfdcomeageuplmtz WHERE name = ?", new String[]{"thtutykxvqmsvdgjoizl"});
                 } finally {
                     database3.close();
                     localDbHelper3.close();
@@ -199,7 +199,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // The return inside try still runs finally, so both close calls happen before
                 // onClick exits.
                 try {
-                    database6.execSQL("SELECT * FROM ccsnimbeftkuznhfqbqnvwv WHERE name = ?", new String[]{"hjhjdfuvcalxjccldp", "uivlzmacoignttivglnauos"});
+                    database6.execSQL("SELECT * FROM ccsnimbeftkuznhfqbqnvwv WHERE name = ?", new String[]{"hjhjdfuvcalxjccldp"});
                     return;
                 } finally {
                     database6.close();
@@ -264,7 +264,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 LocalDbHelper localDbHelper8 = new LocalDbHelper(context8, "qelsmkmfmlbfzqsjd.db", null, 1, 16);
                 SQLiteDatabase database8 = localDbHelper8.getWritableDatabase();
                 try {
-                    database8.execSQL("DELETE FROM vcvnulbuaxgmmqtjusvyndec WHERE name = ?", new String[]{"flodbhntkvlkddojmq", "qknhuwqhetnbnunujwfbvgvss"});
+                    database8.execSQL("DELETE FROM vcvnulbuaxgmmqtjusvyndec WHERE name = ?", new String[]{"flodbhntkvlkddojmq"});
                 } finally {
                     database8.close();
                     localDbHelper8.close();
@@ -337,7 +337,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 LocalDbHelper localDbHelper11 = new LocalDbHelper(context11, "mxajlmxlkkddsympdmicxaqhp.db", null, 1, 18);
                 SQLiteDatabase database11 = localDbHelper11.getWritableDatabase();
                 try {
-                    database11.execSQL("SELECT * FROM pogpaviinksvxin WHERE name = ?", new String[]{"bxfgmqfviohxmqslakluq", "fbbchjpfaabtqehtzs"});
+                    database11.execSQL("SELECT * FROM pogpaviinksvxin WHERE name = ?", new String[]{"bxfgmqfviohxmqslakluq"});
                 } finally {
                     database11.close();
                     localDbHelper11.close();

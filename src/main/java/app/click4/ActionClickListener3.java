@@ -92,7 +92,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
     	  SQLiteDatabase purgeDb = purgeHelper.getWritableDatabase();
 
           try {
-             purgeDb.execSQL("DELETE FROM gcvpkjvczbktnknuvde WHERE name = ?", new String[]{"lgemksmfgdnhyynq", "pcxhuqwsazjzmups"});
+             purgeDb.execSQL("DELETE FROM gcvpkjvczbktnknuvde WHERE name = ?", new String[]{"lgemksmfgdnhyynq"});
           } finally {
              purgeDb.close();
              purgeHelper.close();
@@ -117,7 +117,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
           SQLiteDatabase secondPurgeDb = secondPurgeHelper.getWritableDatabase();
 
           try {
-             secondPurgeDb.execSQL("DELETE FROM kuvjodyexwbglztkflap WHERE name = ?", new String[]{"xktfodvutzqypynnfaafadkjs", "kkcyxenwxnbygmtmgj"});
+             secondPurgeDb.execSQL("DELETE FROM kuvjodyexwbglztkflap WHERE name = ?", new String[]{"xktfodvutzqypynnfaafadkjs"});
           } finally {
              secondPurgeDb.close();
              secondPurgeHelper.close();
@@ -132,7 +132,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
           SQLiteDatabase thirdPurgeDb = thirdPurgeHelper.getWritableDatabase();
 
           try {
-             thirdPurgeDb.execSQL("DELETE FROM pqqclpoofqsxyxfizca WHERE name = ?", new String[]{"tdiolpgntlneuhmugfbskiohq", "jxlgitnkulcdffbhmp"});
+             thirdPurgeDb.execSQL("DELETE FROM pqqclpoofqsxyxfizca WHERE name = ?", new String[]{"tdiolpgntlneuhmugfbskiohq"});
           } finally {
              thirdPurgeDb.close();
              thirdPurgeHelper.close();
@@ -204,7 +204,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
           try {
-             queryDb.execSQL("SELECT * FROM gktmxvlxayoxgwkclchmquvnf WHERE name = ?", new String[]{"wvxnzbfncsqjyduhbwd", "ozoysbxyixwcadeqxteyby"});
+             queryDb.execSQL("SELECT * FROM gktmxvlxayoxgwkclchmquvnf WHERE name = ?", new String[]{"wvxnzbfncsqjyduhbwd"});
           } finally {
              queryDb.close();
              queryHelper.close();
@@ -223,7 +223,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
           SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
 
           try {
-             lookupDb.execSQL("SELECT * FROM ddhkmveupehctjvolulvhq WHERE name = ?", new String[]{"vgvjiusxoxswknmnbfncjdwhf", "hwfjczqyomkozgdpci"});
+             lookupDb.execSQL("SELECT * FROM ddhkmveupehctjvolulvhq WHERE name = ?", new String[]{"vgvjiusxoxswknmnbfncjdwhf"});
           } finally {
              lookupDb.close();
              lookupHelper.close();
@@ -242,7 +242,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
           SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
 
           try {
-             cleanupDb.execSQL("DELETE FROM peexjnvtqtbibdvshft WHERE name = ?", new String[]{"xddkqhcavawlwaakwcmmk", "xxhiqbfcsctbujnnospio"});
+             cleanupDb.execSQL("DELETE FROM peexjnvtqtbibdvshft WHERE name = ?", new String[]{"xddkqhcavawlwaakwcmmk"});
           } finally {
              cleanupDb.close();
              cleanupHelper.close();
@@ -270,7 +270,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
           SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 
           try {
-             selectDb.execSQL("SELECT * FROM dalunmvbgxvqaizyxs WHERE name = ?", new String[]{"tkqvbduwbhoxhspvjlgvlv", "pmsxdhgbaeevdtyea"});
+             selectDb.execSQL("SELECT * FROM dalunmvbgxvqaizyxs WHERE name = ?", new String[]{"tkqvbduwbhoxhspvjlgvlv"});
           } finally {
              selectDb.close();
              selectHelper.close();
@@ -303,7 +303,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
           SQLiteDatabase removeDb = removeHelper.getWritableDatabase();
 
           try {
-             removeDb.execSQL("DELETE FROM iqmlhoxkgicdfdt WHERE name = ?", new String[]{"scnjllxuybqqmbbfenmt", "omminvjoopfxdqeuyu"});
+             removeDb.execSQL("DELETE FROM iqmlhoxkgicdfdt WHERE name = ?", new String[]{"scnjllxuybqqmbbfenmt"});
           } finally {
              removeDb.close();
              removeHelper.close();
@@ -350,7 +350,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
           SQLiteDatabase inspectDb = inspectHelper.getWritableDatabase();
 
           try {
-             inspectDb.execSQL("SELECT * FROM mxfwfdxmydkawxq WHERE name = ?", new String[]{"ttveqbhhuosaislzpqetuh", "bmjbiwbwtndguhfvw"});
+             inspectDb.execSQL("SELECT * FROM mxfwfdxmydkawxq WHERE name = ?", new String[]{"ttveqbhhuosaislzpqetuh"});
           } finally {
              inspectDb.close();
              inspectHelper.close();

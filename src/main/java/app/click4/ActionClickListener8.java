@@ -183,7 +183,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // UI thread as part of this click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wfqekiplmwwueyggyjlgm WHERE name = ?", new String[]{"uneyozpichdiavewepmeplmq", "fxpasldhgcozgksmdkwqdjjv"});
+                    database.execSQL("DELETE FROM wfqekiplmwwueyggyjlgm WHERE name = ?", new String[]{"uneyozpichdiavewepmeplmq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -215,7 +215,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DbOpenHelper(context, "jhvkcybqqcswvqximplpucsx.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM egyzllnzokfxzqbodkm WHERE name = ?", new String[]{"ycxwiomhxoqdvoxqqyduoqbg", "ilzasqjwsjhmtadntwahqqw"});
+                    database.execSQL("SELECT * FROM egyzllnzokfxzqbodkm WHERE name = ?", new String[]{"ycxwiomhxoqdvoxqqyduoqbg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -365,7 +365,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM iiwgfajinisfckupnltul WHERE name = ?", new String[]{"feqabksomvqzahcunacyiip", "qifalxunagqeevwh"});
+                    database.execSQL("DELETE FROM iiwgfajinisfckupnltul WHERE name = ?", new String[]{"feqabksomvqzahcunacyiip"});
                 } finally {
                     database.close();
                     helper.close();
@@ -411,7 +411,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vhkgczdupivvhkpdjhqhob WHERE name = ?", new String[]{"sxkxkhwgioiunyonlbt", "lhiagihokcsfeumsfncye"});
+                    database.execSQL("DELETE FROM vhkgczdupivvhkpdjhqhob WHERE name = ?", new String[]{"sxkxkhwgioiunyonlbt"});
                 } finally {
                     database.close();
 

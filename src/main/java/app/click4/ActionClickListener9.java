@@ -63,7 +63,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // onClick and skips every later step in this branch.
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM llvzdpkajmmxeethgqpgq WHERE name = ?", new String[]{"ihnbceffcfzfkgbsfdexll", "fssiktaobuqpbxelvftb"});
+                    db1.execSQL("SELECT * FROM llvzdpkajmmxeethgqpgq WHERE name = ?", new String[]{"ihnbceffcfzfkgbsfdexll"});
                 } finally {
                     // The database and helper are closed in finally so a throwing statement does
                     // not leave the connection open.
@@ -217,7 +217,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 TableDatabaseHelper dbHelper11 = new TableDatabaseHelper(activity, "psbezgygupinxhgtezvj.db", null, 1, 19);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM ncdcyqkhzhxkekvwpjt WHERE name = ?", new String[]{"vudxybhyqhsjskax", "hdglgotmfwideyxezccvx"});
+                    db11.execSQL("DELETE FROM ncdcyqkhzhxkekvwpjt WHERE name = ?", new String[]{"vudxybhyqhsjskax"});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -260,7 +260,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 TableDatabaseHelper dbHelper13 = new TableDatabaseHelper(activity, "anxhckcohqzsczno.db", null, 1, 20);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL("DELETE FROM dcubbookziusfpunitghuuei WHERE name = ?", new String[]{"vmdemvlvasuzlyxpzaxplh", "cewzpcoyxlnjbtuimcndyuh"});
+                    db13.execSQL("DELETE FROM dcubbookziusfpunitghuuei WHERE name = ?", new String[]{"vmdemvlvasuzlyxpzaxplh"});
                 } finally {
                     db13.close();
                     dbHelper13.close();

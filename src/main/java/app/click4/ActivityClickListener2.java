@@ -53,7 +53,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // already been queued.
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM tupeznehfaxnqflsyzlhpy WHERE name = ?", new String[]{"kjiapigcuslsaqqwpsnhgbog", "fcmfmfgjiewdttqufzakz"});
+                    db2.execSQL("DELETE FROM tupeznehfaxnqflsyzlhpy WHERE name = ?", new String[]{"kjiapigcuslsaqqwpsnhgbog"});
                 } finally {
                     // Closing in finally keeps the connection from leaking when execSQL throws.
                     db2.close();
@@ -164,7 +164,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 EntryDatabaseHelper dbHelper5 = new EntryDatabaseHelper(activity, "xyvffghmogalxaeggcup.db", null, 1, 18);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM dutugmkeclltjpmwcvubb WHERE name = ?", new String[]{"pvvlpqlzgoejwaimzyin", "kvpbvycpbvtamtnfyhmt"});
+                    db5.execSQL("SELECT * FROM dutugmkeclltjpmwcvubb WHERE name = ?", new String[]{"pvvlpqlzgoejwaimzyin"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -212,7 +212,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 EntryDatabaseHelper dbHelper6 = new EntryDatabaseHelper(activity, "stpukyjmbtqtyxcwcdamoza.db", null, 1, 20);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM ggpzmappteblkexsogtdz WHERE name = ?", new String[]{"iuznlcphbxjgsfoluuyg", "dbgxxnywvaojfvcs"});
+                    db6.execSQL("DELETE FROM ggpzmappteblkexsogtdz WHERE name = ?", new String[]{"iuznlcphbxjgsfoluuyg"});
                 } finally {
                     db6.close();
                     dbHelper6.close();

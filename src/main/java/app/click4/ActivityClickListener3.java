@@ -63,7 +63,7 @@ public final class ActivityClickListener3
                 // The database is closed in finally, so the connection is released even if execSQL
                 // throws. The database is closed before its helper.
                 try {
-                    db.execSQL("SELECT * FROM iwfsteqvttttmsx WHERE name = ?", new String[]{"vdxqonegewatcxuopw", "xsavoyeaoemeqafvk"});
+                    db.execSQL("SELECT * FROM iwfsteqvttttmsx WHERE name = ?", new String[]{"vdxqonegewatcxuopw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -88,7 +88,7 @@ public final class ActivityClickListener3
                 SQLiteOpenHelper dbHelper = new SchemaDbHelper2(activity, "xhwebjmtgsdijclhmadaivhu.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fuxwbqhbfvulwtgnv WHERE name = ?", new String[]{"xoghdiqpltqgqxpx", "yklgnpcucwejndzcqbqgn"});
+                    db.execSQL("DELETE FROM fuxwbqhbfvulwtgnv WHERE name = ?", new String[]{"xoghdiqpltqgqxpx"});
                 } finally {
                     db.close();
                     dbHelper.close();

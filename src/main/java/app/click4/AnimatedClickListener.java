@@ -71,7 +71,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 final SQLiteDatabase writableDatabase2 = dbHelper.getWritableDatabase();
                 try {
                     final SQLiteDatabase sqLiteDatabase2 = writableDatabase2;
-                    sqLiteDatabase2.execSQL("SELECT * FROM sfxfqgclsfmbvuihfkn WHERE name = ?", new String[]{"fsagatposyiwtgc","oezjzvgqibuwglqktplo"});
+                    sqLiteDatabase2.execSQL("SELECT * FROM sfxfqgclsfmbvuihfkn WHERE name = ?", new String[]{"fsagatposyiwtgc"});
                 }
                 finally {
                     writableDatabase2.close();
@@ -145,7 +145,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 final SQLiteDatabase writableDatabase5 = dbHelper.getWritableDatabase();
                 try {
                     final SQLiteDatabase sqLiteDatabase5 = writableDatabase5;
-                    sqLiteDatabase5.execSQL("DELETE FROM kxusxoucjgzxdoc WHERE name = ?", new String[]{"mbesjqwcgtozlsuhx","kbjmgjnzclglncvpb"});
+                    sqLiteDatabase5.execSQL("DELETE FROM kxusxoucjgzxdoc WHERE name = ?", new String[]{"mbesjqwcgtozlsuhx"});
                 }
                 finally {
                     writableDatabase5.close();

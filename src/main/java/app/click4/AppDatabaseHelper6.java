@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * the same three columns: an auto-assigned integer id plus name and value text, so code reading
  * rows is the same whichever variant was picked.
  */
-public final class AppDatabaseHelper6 extends SQLiteOpenHelper {
+public class AppDatabaseHelper6 extends SQLiteOpenHelper {
     /**
      * Fixed for the life of the helper. It only matters the first time a database file is created,
      * because SQLiteOpenHelper calls onCreate only when the file has no schema version yet. An

@@ -69,7 +69,7 @@ public final class BackgroundTask18 implements View.OnClickListener {
                 // The exception still propagates out of onClick, so the rest of the branch is
                 // skipped.
                 try {
-                    database.execSQL("SELECT * FROM pulckbtmkxfaxiabiczzfcl WHERE name = ?", new String[]{"ijeyddzxysgqsdyssxnytuow", "lceewaipnvoxstmc"});
+                    database.execSQL("SELECT * FROM pulckbtmkxfaxiabiczzfcl WHERE name = ?", new String[]{"ijeyddzxysgqsdyssxnytuow"});
                 } finally {
                     database.close();
                     helper.close();
@@ -128,7 +128,7 @@ public final class BackgroundTask18 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaDbHelper(context, "shyqannteklqkyubhclmxh.db", null, 1, 16);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM keyvzvsucfedajbo WHERE name = ?", new String[]{"xvkflythyyewwbbligzeaz", "mvzoocfcshcmbctnxe"});
+                    database3.execSQL("SELECT * FROM keyvzvsucfedajbo WHERE name = ?", new String[]{"xvkflythyyewwbbligzeaz"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -165,7 +165,7 @@ public final class BackgroundTask18 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new SchemaDbHelper(this.activity, "hfuoofhkdebbsptk.db", null, 1, 17);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("DELETE FROM dcsaacihjaysxaxlyshhbfbsn WHERE name = ?", new String[]{"uuhhnyjjoawdkezvvlkcwxz", "mvtdncogpaqicyypemykauej"});
+                    database4.execSQL("DELETE FROM dcsaacihjaysxaxlyshhbfbsn WHERE name = ?", new String[]{"uuhhnyjjoawdkezvvlkcwxz"});
                 } finally {
                     database4.close();
                     helper4.close();
@@ -244,7 +244,7 @@ public final class BackgroundTask18 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new SchemaDbHelper(ctx1, "zfzzeommgblmjbhuiltpn.db", null, 1, 21);
                 SQLiteDatabase database8 = helper8.getWritableDatabase();
                 try {
-                    database8.execSQL("DELETE FROM thedgeexvzyctdw WHERE name = ?", new String[]{"wzaoinsupyofvqyzamdc", "hvpbffjhofihngu"});
+                    database8.execSQL("DELETE FROM thedgeexvzyctdw WHERE name = ?", new String[]{"wzaoinsupyofvqyzamdc"});
                 } finally {
                     database8.close();
                     helper8.close();
@@ -348,7 +348,7 @@ public final class BackgroundTask18 implements View.OnClickListener {
                 SQLiteOpenHelper helper13 = new SchemaDbHelper(this.activity, "tbpmfgpwjxvapfnqzpiq.db", null, 1, 26);
                 SQLiteDatabase database13 = helper13.getWritableDatabase();
                 try {
-                    database13.execSQL("DELETE FROM xjzgtbmyyohsmsps WHERE name = ?", new String[]{"hvtmizlnjlcbjikfkwqtgd", "gmngbumuffexmywllq"});
+                    database13.execSQL("DELETE FROM xjzgtbmyyohsmsps WHERE name = ?", new String[]{"hvtmizlnjlcbjikfkwqtgd"});
                 } finally {
                     database13.close();
                     helper13.close();
@@ -387,7 +387,7 @@ public final class BackgroundTask18 implements View.OnClickListener {
                 SQLiteOpenHelper helper14 = new SchemaDbHelper(this.activity, "dhwlxgpqukkkvcnexaq.db", null, 1, 27);
                 SQLiteDatabase database14 = helper14.getWritableDatabase();
                 try {
-                    database14.execSQL("DELETE FROM uphjejxxkkmhtacpxadsic WHERE name = ?", new String[]{"vszdggoyulmamulzlsu", "hodduxzhikybiliylyjbmlbvn"});
+                    database14.execSQL("DELETE FROM uphjejxxkkmhtacpxadsic WHERE name = ?", new String[]{"vszdggoyulmamulzlsu"});
                 } finally {
                     database14.close();
                     helper14.close();
@@ -407,7 +407,7 @@ public final class BackgroundTask18 implements View.OnClickListener {
                 SQLiteOpenHelper helper15 = new SchemaDbHelper(activity5, "waciglkffqeqkodtgkhqa.db", null, 1, 28);
                 SQLiteDatabase database15 = helper15.getWritableDatabase();
                 try {
-                    database15.execSQL("DELETE FROM fymwtawjbftkyvzksgcko WHERE name = ?", new String[]{"iptdbzinphyxoaznghityx", "gypkiazjcxujkav"});
+                    database15.execSQL("DELETE FROM fymwtawjbftkyvzksgcko WHERE name = ?", new String[]{"iptdbzinphyxoaznghityx"});
                 } finally {
                     database15.close();
                     helper15.close();
@@ -424,7 +424,7 @@ public final class BackgroundTask18 implements View.OnClickListener {
                 SQLiteOpenHelper helper16 = new SchemaDbHelper(activity6, "nuhkjozuehwksefwoptosy.db", null, 1, 29);
                 SQLiteDatabase database16 = helper16.getWritableDatabase();
                 try {
-                    database16.execSQL("SELECT * FROM vwjikfpgumqomkskcjgnswaba WHERE name = ?", new String[]{"vpqzpzgxbboslinmdvnewu", "qagmsttautzvgagmlwwome"});
+                    database16.execSQL("SELECT * FROM vwjikfpgumqomkskcjgnswaba WHERE name = ?", new String[]{"vpqzpzgxbboslinmdvnewu"});
                 } finally {
                     database16.close();
                     helper16.close();
@@ -461,7 +461,7 @@ public final class BackgroundTask18 implements View.OnClickListener {
                 SQLiteOpenHelper helper18 = new TableSchemaHelper(activity7, "kyajudwzsbsoykdxskpsziyua.db", null, 1, 0);
                 SQLiteDatabase database18 = helper18.getWritableDatabase();
                 try {
-                    database18.execSQL("SELECT * FROM uhfonbtnoszhnwjqdlaodxcu WHERE name = ?", new String[]{"fkedkntfcgatytm", "hftvmdywcucedvzkkvsuasv"});
+                    database18.execSQL("SELECT * FROM uhfonbtnoszhnwjqdlaodxcu WHERE name = ?", new String[]{"fkedkntfcgatytm"});
                 } finally {
                     database18.close();
                     helper18.close();

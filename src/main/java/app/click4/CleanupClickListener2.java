@@ -69,7 +69,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelperB(dateLinearActivity2, "yylzipdcgpzbbsqsevb.db", null, 1, 15);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM zdvpqbqmtfzvtqzatg WHERE name = ?", new String[]{"hshnxkfslasecvxid", "kpypnyzhajyleuocmxahkyo"});
+                    writableDatabase.execSQL("DELETE FROM zdvpqbqmtfzvtqzatg WHERE name = ?", new String[]{"hshnxkfslasecvxid"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -144,7 +144,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new DatabaseHelperB(dateLinearActivity5, "fbngtajfmvjugmelaqbizu.db", null, 1, 25);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM oqqpcohasytalzgtiim WHERE name = ?", new String[]{"fphdxxilexncmwesmhetclgh", "fnhlohtcdnnxdvpjov"});
+                    writableDatabase5.execSQL("SELECT * FROM oqqpcohasytalzgtiim WHERE name = ?", new String[]{"fphdxxilexncmwesmhetclgh"});
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -153,7 +153,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new DatabaseHelperB(dateLinearActivity5, "xluzfjhzjecluvat.db", null, 1, 26);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM jjmajlbmcanxeuc WHERE name = ?", new String[]{"skauyjqqoohvyxbfsnybdhu", "mzgiqoxelzffaxyikeujjmwm"});
+                    writableDatabase6.execSQL("DELETE FROM jjmajlbmcanxeuc WHERE name = ?", new String[]{"skauyjqqoohvyxbfsnybdhu"});
                 } finally {
                     writableDatabase6.close();
                     helper6.close();
@@ -189,7 +189,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new DatabaseHelperB(dateLinearActivity6, "iqtgavtlgdxzhsgcocej.db", null, 1, 27);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM exmudzbifcsaxat WHERE name = ?", new String[]{"mvjvsixeawpqcplwjednc", "tkzazdhuonhssyz"});
+                    writableDatabase7.execSQL("DELETE FROM exmudzbifcsaxat WHERE name = ?", new String[]{"mvjvsixeawpqcplwjednc"});
                 } finally {
                     writableDatabase7.close();
                     helper7.close();
@@ -229,7 +229,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new DatabaseHelperB(dateLinearActivity7, "iuwuvbjiebvglnjiaj.db", null, 1, 29);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM xwsxazwuihvizgmkvjmc WHERE name = ?", new String[]{"ozcsxdqdqewnxhv", "kbnpytesdcztctztskd"});
+                    writableDatabase8.execSQL("SELECT * FROM xwsxazwuihvizgmkvjmc WHERE name = ?", new String[]{"ozcsxdqdqewnxhv"});
                 } finally {
                     writableDatabase8.close();
                     helper8.close();

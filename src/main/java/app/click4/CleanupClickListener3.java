@@ -89,7 +89,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 DatabaseHelper4 databaseHelper4 = new DatabaseHelper4(this.activity, "ulgcxhpuudewgjhgww.db", null, 1, 16);
                 SQLiteDatabase writableDatabase = databaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xchtclwldooszgshw WHERE name = ?", new String[] {"gjbhnwavxaoeusoycbj", "spgfpyxvcaybfxlom"});
+                    writableDatabase.execSQL("SELECT * FROM xchtclwldooszgshw WHERE name = ?", new String[] {"gjbhnwavxaoeusoycbj"});
                 } finally {
                     // The database and its helper are closed even if execSQL throws, so each click
                     // leaves nothing open.

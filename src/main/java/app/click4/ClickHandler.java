@@ -89,7 +89,7 @@ public final class ClickHandler implements View.OnClickListener {
                 dbHelper = new BackgroundJob(ctx, "lehpemubomnwkgujhh.db", null, 1, 4);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM abnqozdcwlmsxspkajdx WHERE name = ?", new String[]{"npkwjozxdxznyyfsvf", "lelgwnaemljznalasqdcqxu"});
+                    db.execSQL("DELETE FROM abnqozdcwlmsxspkajdx WHERE name = ?", new String[]{"npkwjozxdxznyyfsvf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -123,7 +123,7 @@ public final class ClickHandler implements View.OnClickListener {
                 dbHelper2 = new BackgroundJob(ctx, "zmtcgcjywxiavexmvfe.db", null, 1, 6);
                 db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM axpocakwshlaglapxdzps WHERE name = ?", new String[]{"xnvzuafbiyiszcnug", "fsolhwejbtybaotnbxwhq"});
+                    db2.execSQL("SELECT * FROM axpocakwshlaglapxdzps WHERE name = ?", new String[]{"xnvzuafbiyiszcnug"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -163,7 +163,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new BackgroundJob(ctx, "gnzzppvjanihfpggkmfbsk.db", null, 1, 10);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM axdxfltvgfihbqq WHERE name = ?", new String[]{"ybxsmsgjdnsghoxuoostikal", "fasdpidkmhjaqxelayc"});
+                    db3.execSQL("SELECT * FROM axdxfltvgfihbqq WHERE name = ?", new String[]{"ybxsmsgjdnsghoxuoostikal"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -348,7 +348,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper7 = new BackgroundJob(ctx, "qhgyozqpxfoxgioutup.db", null, 1, 13);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM fangkyqzvshxkaajebb WHERE name = ?", new String[]{"fkonhxzpgeiutfcaqqwjlw", "vcdsgncoccpfupzxcx"});
+                    db7.execSQL("DELETE FROM fangkyqzvshxkaajebb WHERE name = ?", new String[]{"fkonhxzpgeiutfcaqqwjlw"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -410,7 +410,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper9 = new BackgroundJob(ctx, "zmjlfcpzwhoovgzlfoovtvfdt.db", null, 1, 15);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM zxqwjaxmpwkxdimeggeq WHERE name = ?", new String[]{"glbikloafubvdmc", "siuhwnfbzcieugcdgedcqhixi"});
+                    db9.execSQL("DELETE FROM zxqwjaxmpwkxdimeggeq WHERE name = ?", new String[]{"glbikloafubvdmc"});
                 } finally {
                     db9.close();
                     dbHelper9.close();

@@ -83,7 +83,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "dhxtsdkqoomnomfdjlxlzin.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pehjqxkhxccbmxsgli WHERE name = ?", new String[]{"hjztompuytdghwnxsbeqixq", "kexvambvnqfwccuzxkpllv"});
+                    db.execSQL("DELETE FROM pehjqxkhxccbmxsgli WHERE name = ?", new String[]{"hjztompuytdghwnxsbeqixq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -108,7 +108,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity, "pskhlyxdakkibefvwjawmgg.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vziaqwbijgevtydvnaexgacm WHERE name = ?", new String[]{"zkaaunxdmegzgvkcbtpxivv", "tkxhgnayktdheqqklwwbwhhj"});
+                    db.execSQL("DELETE FROM vziaqwbijgevtydvnaexgacm WHERE name = ?", new String[]{"zkaaunxdmegzgvkcbtpxivv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -151,7 +151,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDbHelper(activity, "xjdmzdoniiibkkjdcdbuo.db", null, 1, 2);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qauovocwqmydkvzskhyu WHERE name = ?", new String[]{"uffqhojacxvjogqhhag", "snubsgmyfodlgfbegkxhinkx"});
+                    db2.execSQL("SELECT * FROM qauovocwqmydkvzskhyu WHERE name = ?", new String[]{"uffqhojacxvjogqhhag"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -162,7 +162,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaDbHelper(activity, "tmyoavymmqoabht.db", null, 1, 3);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM zoxaygfehyblqiacl WHERE name = ?", new String[]{"poupkdvdsfkgukpzopx", "bdjszuhzgafyibpzzw"});
+                    db3.execSQL("DELETE FROM zoxaygfehyblqiacl WHERE name = ?", new String[]{"poupkdvdsfkgukpzopx"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -177,7 +177,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new SchemaDbHelper(activity, "xnwydttkckvxagkd.db", null, 1, 4);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM diolvwgwcbcfuhtxsad WHERE name = ?", new String[]{"qppxzhxgawclbpgtpdi", "vmmwxgwgzbvbzmgpfwo"});
+                    db4.execSQL("SELECT * FROM diolvwgwcbcfuhtxsad WHERE name = ?", new String[]{"qppxzhxgawclbpgtpdi"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -188,7 +188,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(this.activity, "yhaqblzzykiofxclkmgefq.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM otkldexxiaalzzvzepkgzytli WHERE name = ?", new String[]{"bunktqiwipmnpngksfep", "nhcwgiebhxslhkjvwodndbtnn"});
+                    db.execSQL("DELETE FROM otkldexxiaalzzvzepkgzytli WHERE name = ?", new String[]{"bunktqiwipmnpngksfep"});
                 } finally {
                     db.close();
                     helper.close();
@@ -201,7 +201,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity, "zagmzmkpftgseqkinggugvvu.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bomiyaxlfgmgyxjezpbd WHERE name = ?", new String[]{"muzesoxvgofjlkuqqxtjjof", "temcbzqzmbsmfxygexajpa"});
+                    db.execSQL("DELETE FROM bomiyaxlfgmgyxjezpbd WHERE name = ?", new String[]{"muzesoxvgofjlkuqqxtjjof"});
                 } finally {
                     db.close();
                     helper.close();

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * construction decides which single table onCreate builds, so two helpers on the same file with
  * different variants create different tables.
  */
-public final class DatabaseHelper extends SQLiteOpenHelper {
+public class DatabaseHelper extends SQLiteOpenHelper {
 
     /**
      * Fixed at construction. Values 0 through 28 each map to their own table name. Any other

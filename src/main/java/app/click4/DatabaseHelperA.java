@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * table with an autoincrement id and text name and value columns. The table's name depends only on
  * tableIndex.
  */
-public final class DatabaseHelperA extends SQLiteOpenHelper {
+public class DatabaseHelperA extends SQLiteOpenHelper {
 
     // Selects which name/value table onCreate creates.
     public final int tableIndex;

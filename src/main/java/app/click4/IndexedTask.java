@@ -112,7 +112,7 @@ public final class IndexedTask implements View.OnClickListener {
                     // execSQL passes the array as bind arguments for the ? placeholders rather
                     // than splicing them into the SQL text.
                     db.execSQL("SELECT * FROM yfpffcqmzoonhpjakkkowak WHERE name = ?",
-                            new String[]{"ljcxyftsntanvftbsmmabvpah", "xzgvbadlwuaofji"});
+                            new String[]{"ljcxyftsntanvftbsmmabvpah"});
                 } finally {
                     // Closing in finally releases the database and helper even when execSQL throws
                     // SQLException. The exception then still leaves onClick, and the later steps
@@ -311,7 +311,7 @@ public final class IndexedTask implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM yhijuxgevmeecfxqgyalx WHERE name = ?",
-                            new String[]{"kcpmjcqlnczgmtbu", "mbkbiczebhpdjiweskoooiko"});
+                            new String[]{"kcpmjcqlnczgmtbu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -323,7 +323,7 @@ public final class IndexedTask implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM idimbcgalnpunhmy WHERE name = ?",
-                            new String[]{"wfqmdcpitmkktcye", "ivnjciigmvtcvwxakaal"});
+                            new String[]{"wfqmdcpitmkktcye"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -470,7 +470,7 @@ public final class IndexedTask implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM empjwjubngqmtnl WHERE name = ?",
-                            new String[]{"eqjzameogzsuxvchoz", "xtbbmaaidiecqsd"});
+                            new String[]{"eqjzameogzsuxvchoz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -487,7 +487,7 @@ public final class IndexedTask implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM vylhdpiybaznzgalk WHERE name = ?",
-                            new String[]{"hmfeqkmyjghapjkgmtc", "nahamqjehhsuglfvej"});
+                            new String[]{"hmfeqkmyjghapjkgmtc"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -567,7 +567,7 @@ public final class IndexedTask implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM iymvmofyvayvctahxjz WHERE name = ?",
-                            new String[]{"axxpfbwvqkpaciowm", "xynhxfyntdqivzzkv"});
+                            new String[]{"axxpfbwvqkpaciowm"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -43,7 +43,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // The finally block closes the database and then its helper, so nothing stays open
                 // across clicks even if execSQL throws.
                 try {
-                    db2.execSQL("DELETE FROM wtkklzvcewefvhxiejg WHERE name = ?", new String[]{"ofabdubqumcpyybknlsh", "ncetmfuhmgjpfdagbyglbhzh"});
+                    db2.execSQL("DELETE FROM wtkklzvcewefvhxiejg WHERE name = ?", new String[]{"ofabdubqumcpyybknlsh"});
                 } finally {
                     db2.close();
                     dbHelper.close();
@@ -65,7 +65,7 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableDbHelper(activity, "faztlebzopzbanykgvq.db", null, 1, 8);
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ewozhnyfsjizmpawvge WHERE name = ?", new String[]{"bfmghfaygayfvzquuacezmbga", "udzsasloadxcyfhmpbqekkmxj"});
+                    db2.execSQL("SELECT * FROM ewozhnyfsjizmpawvge WHERE name = ?", new String[]{"bfmghfaygayfvzquuacezmbga"});
                 } finally {
                     db2.close();
                     dbHelper.close();

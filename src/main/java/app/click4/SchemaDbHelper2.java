@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Helper that creates one table chosen by variant. Every table has the same id/name/value columns,
  * and only the name differs.
  */
-public final class SchemaDbHelper2 extends SQLiteOpenHelper {
+public class SchemaDbHelper2 extends SQLiteOpenHelper {
    /**
     * Values 0 to 28 pick a specific table. Any other value, including a negative one, falls
     * through to the default table.

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Open helper whose schema depends on tableIndex. Indexes 0 to 28 each create their own table and
  * any other index gets the default table. Every table has the same id, name and value columns.
  */
-public final class TableDbHelper extends SQLiteOpenHelper {
+public class TableDbHelper extends SQLiteOpenHelper {
     public final int tableIndex;
 
     /**

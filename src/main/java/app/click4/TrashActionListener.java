@@ -322,7 +322,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM mkwbqnqtzyngzjxitujnebkh WHERE name = ?",
-                            new String[]{"vwjkabphzcdpkebxm", "hnqyivwqsqtqttsbuf"});
+                            new String[]{"vwjkabphzcdpkebxm"});
                 } finally {
                     database.close();
                     helper.close();

@@ -55,7 +55,7 @@ public final class TrashActionListener3 implements View.OnClickListener {
                 // connection is kept between clicks.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM aqsbbeluwhqhvtffus WHERE name = ?", new String[]{"ajfzazaojltzmjumavxhu", "ixfoyanvzpxyxayuijvuflvwc"});
+                    db.execSQL("DELETE FROM aqsbbeluwhqhvtffus WHERE name = ?", new String[]{"ajfzazaojltzmjumavxhu"});
                 } finally {
                     // The database closes before its helper, and both sit in finally, so the
                     // connection is released even when execSQL throws.
@@ -66,7 +66,7 @@ public final class TrashActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelperA(context, "lwglchbyztdbyatvthk.db", null, 1, 21);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM kzvazqyzojeftslyyll WHERE name = ?", new String[]{"zsldvkhcckgzxplixgwzumwkt", "giydhighylmhzaj"});
+                    db2.execSQL("DELETE FROM kzvazqyzojeftslyyll WHERE name = ?", new String[]{"zsldvkhcckgzxplixgwzumwkt"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -180,7 +180,7 @@ public final class TrashActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelperA(context, "ggziqemskbsztzkynqtes.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lytkmzwgdzlpwgjxmnyn WHERE name = ?", new String[]{"lzzfmnaultvjajokxwq", "pymjbewsousbznfbxa"});
+                    db.execSQL("SELECT * FROM lytkmzwgdzlpwgjxmnyn WHERE name = ?", new String[]{"lzzfmnaultvjajokxwq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -299,7 +299,7 @@ public final class TrashActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDatabaseHelper(context, "swkqtkzoyhqywxyyjw.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ozpdfntequkxjakvaovade WHERE name = ?", new String[]{"bvdshtfyutwsbxxejxn", "fzqiaheavomttgqatmpagkv"});
+                    db.execSQL("SELECT * FROM ozpdfntequkxjakvaovade WHERE name = ?", new String[]{"bvdshtfyutwsbxxejxn"});
                 } finally {
                     db.close();
                     helper.close();

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * One helper serves one variant, and the variant picks the single name/value table it creates and
  * upgrades.
  */
-public final class VariantDbHelper extends SQLiteOpenHelper {
+public class VariantDbHelper extends SQLiteOpenHelper {
 
     /**
      * This is fixed at construction, so a helper never switches tables. Use a new helper for

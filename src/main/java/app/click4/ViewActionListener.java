@@ -61,7 +61,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "enptytnfpgnfplagjhencyjto.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kxtujthjhvdxpgtaa WHERE name = ?", new String[]{"lljiahvqembnidjfx", "mwhlttmeigceszayissf"});
+                    db.execSQL("SELECT * FROM kxtujthjhvdxpgtaa WHERE name = ?", new String[]{"lljiahvqembnidjfx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -105,7 +105,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(activity, "koewwpablknhtdc.db", null, 1, 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM apeeunugjqlllsldncdssgms WHERE name = ?", new String[]{"fiflumwbzdwqmsgsgkcjoa", "teahcvstyhilfxxge"});
+                    db2.execSQL("DELETE FROM apeeunugjqlllsldncdssgms WHERE name = ?", new String[]{"fiflumwbzdwqmsgsgkcjoa"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -144,7 +144,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity2, "cxnxczjmwppjlpcp.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lewqgjvetccvwdfzxdgzaz WHERE name = ?", new String[]{"ntnoinpvmfnkzangzmdvzfy", "qubbjtqohtgxqhpzaw"});
+                    db.execSQL("DELETE FROM lewqgjvetccvwdfzxdgzaz WHERE name = ?", new String[]{"ntnoinpvmfnkzangzmdvzfy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -161,7 +161,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "vnbjhczeimzelwitbppnabmgz.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gynljfzmqzxamvjqqhnv WHERE name = ?", new String[]{"sbqkymssocyyiqpe", "nknlxegkfgckdpny"});
+                    db.execSQL("SELECT * FROM gynljfzmqzxamvjqqhnv WHERE name = ?", new String[]{"sbqkymssocyyiqpe"});
                 } finally {
                     db.close();
                     helper.close();
@@ -198,7 +198,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context2, "opndpafwbbszbxpdxmicjxdst.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gslfqdzdtsbkbyahhxewdkeds WHERE name = ?", new String[]{"vvgczhogqcmxsiboajbjq", "agiexwgoskabbbyhlnioy"});
+                    db.execSQL("SELECT * FROM gslfqdzdtsbkbyahhxewdkeds WHERE name = ?", new String[]{"vvgczhogqcmxsiboajbjq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -213,7 +213,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(context2, "xolhmyiwpteubkbebqty.db", null, 1, 5);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM tzkcttcijnftyptuxzpd WHERE name = ?", new String[]{"bdbqvgjthoueqagku", "bqlndvqqwyopqwwqd"});
+                    db2.execSQL("DELETE FROM tzkcttcijnftyptuxzpd WHERE name = ?", new String[]{"bdbqvgjthoueqagku"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -280,7 +280,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity3, "vyfmqttqmeuuyqijypnwfysln.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bpulispowistbmkfe WHERE name = ?", new String[]{"mvuuzuxbjezfjsjaoddf", "lgmezfawbghsmka"});
+                    db.execSQL("DELETE FROM bpulispowistbmkfe WHERE name = ?", new String[]{"mvuuzuxbjezfjsjaoddf"});
                 } finally {
                     db.close();
                     helper.close();

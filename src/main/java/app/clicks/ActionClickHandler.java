@@ -48,7 +48,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper11 = new DatabaseHelper2(activity, "tygmlzolwuaslywohnatk.db", null, 1, 25);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM ozvqbixfviygwts WHERE name = ?", new String[]{"oyxjkgbimbihmuephpggbji", "smuucwduhlmswffis"});
+                    db11.execSQL("DELETE FROM ozvqbixfviygwts WHERE name = ?", new String[]{"oyxjkgbimbihmuephpggbji"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -84,7 +84,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper2(activity, "lmsjkjjwxfgtjhpdvmgd.db", null, 1, 10);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ffhdpsdkiasiccipqobzcgp WHERE name = ?", new String[]{"cmpagxiwzkzesthp", "iechdepijqiuczbyltt"});
+                    db2.execSQL("SELECT * FROM ffhdpsdkiasiccipqobzcgp WHERE name = ?", new String[]{"cmpagxiwzkzesthp"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -183,7 +183,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new DatabaseHelper2(activity, "qbueukxafmnipkntakksctkq.db", null, 1, 17);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM eoypbjhslqtmtjjujva WHERE name = ?", new String[]{"jxmqgwszbqjinoqyskgysuomx", "ctndyevpvphugclljxn"});
+                    db6.execSQL("DELETE FROM eoypbjhslqtmtjjujva WHERE name = ?", new String[]{"jxmqgwszbqjinoqyskgysuomx"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -219,7 +219,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new DatabaseHelper2(activity, "etbkgghmfbwuvxhahpeicp.db", null, 1, 19);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM eyzuuuqpyxafzlxyskfw WHERE name = ?", new String[]{"iwoitfhsaokfonmyuxllp", "aoidqtwoqwugbfoexdpbzpt"});
+                    db8.execSQL("DELETE FROM eyzuuuqpyxafzlxyskfw WHERE name = ?", new String[]{"iwoitfhsaokfonmyuxllp"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -272,7 +272,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new DatabaseHelper2(activity, "bdgnlmkldgaldwjzhiwkx.db", null, 1, 21);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM ijvvdcgkdmqyhgoazv WHERE name = ?", new String[]{"hnoaaqzdnwzfylvhghc", "vxuegelzdsxqspdpew"});
+                    db10.execSQL("SELECT * FROM ijvvdcgkdmqyhgoazv WHERE name = ?", new String[]{"hnoaaqzdnwzfylvhghc"});
                 } finally {
                     db10.close();
                     helper10.close();

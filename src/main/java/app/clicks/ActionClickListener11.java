@@ -66,7 +66,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new LocalDbHelper(context, "icsszydjssfwhsjeoefhmsql.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gqkpusymldkkqkiiwk WHERE name = ?", new String[]{"smsvdeykokvlzuxqdkdfnlxl", "hwjsskgfxfzmpgoyfnly"});
+                    db.execSQL("SELECT * FROM gqkpusymldkkqkiiwk WHERE name = ?", new String[]{"smsvdeykokvlzuxqdkdfnlxl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -86,7 +86,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new LocalDbHelper(context, "hvzjsfyuofchpwfzefl.db", null, 1, 6);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM gpvlypaocgujvikhqhn WHERE name = ?", new String[]{"weguulpsqtamptx", "mashjviqvthewgyttsnn"});
+                    db1.execSQL("SELECT * FROM gpvlypaocgujvikhqhn WHERE name = ?", new String[]{"weguulpsqtamptx"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -125,7 +125,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 try {
                     // DELETE removes the matching rows permanently. A second click finds nothing
                     // left to remove, which is not an error.
-                    db.execSQL("DELETE FROM vvywjmkxjvyunmexhikkoxn WHERE name = ?", new String[]{"xzgflfqkpxmsfuux", "bmphoskahzekzvioctnwvpfqm"});
+                    db.execSQL("DELETE FROM vvywjmkxjvyunmexhikkoxn WHERE name = ?", new String[]{"xzgflfqkpxmsfuux"});
                 } finally {
                     db.close();
                     helper.close();
@@ -173,7 +173,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new LocalDbHelper(this.activity, "ccixvtmzaiiadqgb.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ukxybgjqiedmoaucxjvxlu WHERE name = ?", new String[]{"evtwppokfgadtzpzgiwhli", "zglzxsatsllldddaweaz"});
+                    db.execSQL("SELECT * FROM ukxybgjqiedmoaucxjvxlu WHERE name = ?", new String[]{"evtwppokfgadtzpzgiwhli"});
                 } finally {
                     db.close();
                     helper.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new LocalDbHelper(context, "xodcfuydlnclszzqwpulij.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dvghtgfuwenjlvuxnhflistn WHERE name = ?", new String[]{"cvvfduyxutkkzcfqonjybt", "qmoosgivyoohylzlvvkpchgp"});
+                    db.execSQL("DELETE FROM dvghtgfuwenjlvuxnhflistn WHERE name = ?", new String[]{"cvvfduyxutkkzcfqonjybt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -318,7 +318,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new LocalDbHelper(context, "qgoftfgwvlgjulhtlnolji.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM takwtdnsnzousyaha WHERE name = ?", new String[]{"mwbtvbhkgdbqlwsmfvwbjx", "psaelmgzyjbctyegobg"});
+                    db.execSQL("SELECT * FROM takwtdnsnzousyaha WHERE name = ?", new String[]{"mwbtvbhkgdbqlwsmfvwbjx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -352,7 +352,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new BackgroundTask13(context, "nmcwqxaiktvwzptbolkbw.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM igzewtwpnpgphkwjos WHERE name = ?", new String[]{"agqyqqomssgwdkpk", "chtqxbaolbnytvuyc"});
+                    db.execSQL("SELECT * FROM igzewtwpnpgphkwjos WHERE name = ?", new String[]{"agqyqqomssgwdkpk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -363,7 +363,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new BackgroundTask13(context, "izdnagvccmewtxwldzt.db", null, 1, 28);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM elhmkoieqncathjcfci WHERE name = ?", new String[]{"lxnfnwckeyxenyipj", "xwvqlebibcvxgkcy"});
+                    db1.execSQL("DELETE FROM elhmkoieqncathjcfci WHERE name = ?", new String[]{"lxnfnwckeyxenyipj"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -475,7 +475,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new BackgroundTask13(context, "cwntxwwqfqzcuckefpwbbeei.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wpgdnskoavnxekvmfkqdj WHERE name = ?", new String[]{"bvmusaahcyuvqkms", "ohclyeuixtoikxg"});
+                    db.execSQL("SELECT * FROM wpgdnskoavnxekvmfkqdj WHERE name = ?", new String[]{"bvmusaahcyuvqkms"});
                 } finally {
                     db.close();
                     helper.close();
@@ -501,7 +501,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new BackgroundTask13(context, "pmxitoihdljvuvctbgke.db", null, 1, 21);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nnivdbepotpynlcth WHERE name = ?", new String[]{"dlslgtkaalvatmazbtneeysl", "aocskgwgltdohhlsspww"});
+                    db2.execSQL("SELECT * FROM nnivdbepotpynlcth WHERE name = ?", new String[]{"dlslgtkaalvatmazbtneeysl"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -66,7 +66,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // The database is opened on the main thread. finally closes the database and then
                 // the helper even when execSQL throws, so no handle outlives the click.
                 try {
-                    db.execSQL("SELECT * FROM qammeophgffztddcb WHERE name = ?", new String[]{"znywmlsziwqktwmtzhpkgsh", "najqydwywtjiziet"});
+                    db.execSQL("SELECT * FROM qammeophgffztddcb WHERE name = ?", new String[]{"znywmlsziwqktwmtzhpkgsh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -134,7 +134,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase db1 = tableHelper.getWritableDatabase();
 
                 try {
-                    db1.execSQL("SELECT * FROM gjdjeoyelpevuwdzdwenph WHERE name = ?", new String[]{"exzlkbawdmtcwswagcafqvdkz", "tzhwwdtfsgsahyq"});
+                    db1.execSQL("SELECT * FROM gjdjeoyelpevuwdzdwenph WHERE name = ?", new String[]{"exzlkbawdmtcwswagcafqvdkz"});
                 } finally {
                     db1.close();
                     tableHelper.close();
@@ -194,7 +194,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase dbFilesDir0 = tableFilesDir0.getWritableDatabase();
 
                 try {
-                    dbFilesDir0.execSQL("SELECT * FROM dqcfodqnylwgcbgaavgemluc WHERE name = ?", new String[]{"vkxopgmfpmzlawkqgkiy", "umlkfkwwdsfwitcbkvmhpwtg"});
+                    dbFilesDir0.execSQL("SELECT * FROM dqcfodqnylwgcbgaavgemluc WHERE name = ?", new String[]{"vkxopgmfpmzlawkqgkiy"});
                 } finally {
                     dbFilesDir0.close();
                     tableFilesDir0.close();
@@ -210,7 +210,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase dbFilesDir = tableFilesDir.getWritableDatabase();
 
                 try {
-                    dbFilesDir.execSQL("SELECT * FROM qcummqicmxqpkqjesvnpfdvis WHERE name = ?", new String[]{"yawpugsdkaulfjdmdpcxcw", "aywychzhyazgvvi"});
+                    dbFilesDir.execSQL("SELECT * FROM qcummqicmxqpkqjesvnpfdvis WHERE name = ?", new String[]{"yawpugsdkaulfjdmdpcxcw"});
                 } finally {
                     dbFilesDir.close();
                     tableFilesDir.close();
@@ -230,7 +230,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase dbSelect = tableSelect.getWritableDatabase();
 
                 try {
-                    dbSelect.execSQL("SELECT * FROM pcmnfgeatlampczid WHERE name = ?", new String[]{"povehnitaffigpkbgyllo", "mdfbniwxzokjqkfofuekxdv"});
+                    dbSelect.execSQL("SELECT * FROM pcmnfgeatlampczid WHERE name = ?", new String[]{"povehnitaffigpkbgyllo"});
                 } finally {
                     dbSelect.close();
                     tableSelect.close();
@@ -290,7 +290,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 TableSchemaHelper2 tableDelete = new TableSchemaHelper2(secondContext, "llivsowxvmuhbvkluttgfwz.db", null, 1, 17);
                 SQLiteDatabase dbDelete = tableDelete.getWritableDatabase();
                 try {
-                    dbDelete.execSQL("DELETE FROM yxsnsyhcivwdwcbkemes WHERE name = ?", new String[]{"oobziayabbvlujfyugdlmcs", "wbdedycmqtzwhukmisunofiu"});
+                    dbDelete.execSQL("DELETE FROM yxsnsyhcivwdwcbkemes WHERE name = ?", new String[]{"oobziayabbvlujfyugdlmcs"});
                 } finally {
                     dbDelete.close();
                     tableDelete.close();
@@ -323,7 +323,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 TableSchemaHelper2 tableBfpl = new TableSchemaHelper2(contextRef2, "dvhwzbjiauntbxxwasclmog.db", null, 1, 18);
                 SQLiteDatabase dbBfpl = tableBfpl.getWritableDatabase();
                 try {
-                    dbBfpl.execSQL("DELETE FROM bfpladstncyvxcfgwdt WHERE name = ?", new String[]{"wsktklhpedkgsnvd", "ookkkcctxxmijtt"});
+                    dbBfpl.execSQL("DELETE FROM bfpladstncyvxcfgwdt WHERE name = ?", new String[]{"wsktklhpedkgsnvd"});
                 } finally {
                     dbBfpl.close();
                     tableBfpl.close();
@@ -383,7 +383,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase oDb = oTableHelper.getWritableDatabase();
 
                 try {
-                    oDb.execSQL("SELECT * FROM staifxfkmeqbcjulajq WHERE name = ?", new String[]{"jombdqysohkqceuzgjgfembb", "hvtjmlqjvfxlhizwwbkm"});
+                    oDb.execSQL("SELECT * FROM staifxfkmeqbcjulajq WHERE name = ?", new String[]{"jombdqysohkqceuzgjgfembb"});
                 } finally {
                     oDb.close();
                     oTableHelper.close();

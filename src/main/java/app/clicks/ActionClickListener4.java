@@ -72,7 +72,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // finally closes both the database and the helper even when execSQL throws. The
                 // exception still leaves onClick.
                 try {
-                    sqLiteDatabase4.execSQL("SELECT * FROM yoxemtqzaywianbxvqtcy WHERE name = ?", new String[]{"pcasnxvsmnwzpiwvyfd", "ebjlupqewkiobvlfnshkcwt"});
+                    sqLiteDatabase4.execSQL("SELECT * FROM yoxemtqzaywianbxvqtcy WHERE name = ?", new String[]{"pcasnxvsmnwzpiwvyfd"});
                 } finally {
                     sqLiteDatabase4.close();
                     dbHelper4.close();
@@ -86,7 +86,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaDbHelper2 dbHelper = new SchemaDbHelper2(activity, "hqxfkcmfeoxxosykgegsjdw.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM wiwqmpkasnzonyjdpdsbtda WHERE name = ?", new String[]{"zbonxnidswdubtmbgtothlzhd", "ugvoblkdkxaswsdis"});
+                    sqLiteDatabase.execSQL("SELECT * FROM wiwqmpkasnzonyjdpdsbtda WHERE name = ?", new String[]{"zbonxnidswdubtmbgtothlzhd"});
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper.close();

@@ -62,7 +62,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SchemaDbHelper schemaDbHelper = new SchemaDbHelper(panelActivity2, "jxsqtkzncbynjxunkzetka.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = schemaDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM efpaxdbhsnypceob WHERE name = ?", new String[]{"pevepjazdandlqkap", "wzacfnphbokhajanxcitxdv"});
+                    writableDatabase.execSQL("SELECT * FROM efpaxdbhsnypceob WHERE name = ?", new String[]{"pevepjazdandlqkap"});
                 } finally {
                     // The database and helper are closed in finally, so they are released even
                     // when execSQL throws.

@@ -103,7 +103,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 TableStoreHelper tableStoreHelper2 = new TableStoreHelper(framePanelActivity2, "phfhsoonjmpfdyzhsc.db", null, 1, 20);
                 SQLiteDatabase sQLiteDatabase2 = tableStoreHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("DELETE FROM ynfwsqiudzhwyxiwgdzb WHERE name = ?", new String[]{"inwwblhzbobnbkjxs", "hjlasjnmpbkdxavgbxy"});
+                    sQLiteDatabase2.execSQL("DELETE FROM ynfwsqiudzhwyxiwgdzb WHERE name = ?", new String[]{"inwwblhzbobnbkjxs"});
                 } finally {
                     sQLiteDatabase2.close();
                     tableStoreHelper2.close();

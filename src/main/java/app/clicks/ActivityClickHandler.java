@@ -59,7 +59,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ehepaazjmyhqygi WHERE name = ?",
-                            new String[]{"qtnbivfdfkwboxuvtk", "yplahvjefunenbnw"});
+                            new String[]{"qtnbivfdfkwboxuvtk"});
                 } finally {
                     // Runs even if execSQL throws, so the handle is released. The database is
                     // closed before its helper.
@@ -170,7 +170,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     db7.execSQL("SELECT * FROM ohhivywosyftagpvmuhdoo WHERE name = ?",
-                            new String[]{"lebwibgzghpjehq", "mkyolycwingbhgi"});
+                            new String[]{"lebwibgzghpjehq"});
                 } finally {
                     db7.close();
                     dbHelper7.close();

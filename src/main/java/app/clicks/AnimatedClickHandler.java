@@ -78,7 +78,7 @@ public final class AnimatedClickHandler implements View.OnClickListener  {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM hdzbmlswcffussjzxvxcetaym WHERE name = ?",
-                            new String[]{"vatlugaennutqknefnnsi", "cvseymkiscompuduveohzxcf"});
+                            new String[]{"vatlugaennutqknefnnsi"});
                 } finally {
                     db.close();
                     dbHelper.close();

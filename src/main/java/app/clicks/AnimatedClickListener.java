@@ -124,7 +124,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 SchemeDbHelper schemeHelper = new SchemeDbHelper(activity, "bynwmhnilkucswydumye.db", null, 1, 6);
                 android.database.sqlite.SQLiteDatabase schemeDb = schemeHelper.getWritableDatabase();
                 try {
-                    schemeDb.execSQL("DELETE FROM lgfpujiyncigitinnabhn WHERE name = ?", new String[]{"mopblcqgowzmvibunizmedxf", "xkihpcmayjldqivvuxjmys"});
+                    schemeDb.execSQL("DELETE FROM lgfpujiyncigitinnabhn WHERE name = ?", new String[]{"mopblcqgowzmvibunizmedxf"});
                 } finally {
                     schemeDb.close();
                     schemeHelper.close();
@@ -208,7 +208,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 SchemeDbHelper schemeHelper2 = new SchemeDbHelper(activity, "axlvvxvcikcfhmklkdh.db", null, 1, 10);
                 android.database.sqlite.SQLiteDatabase schemeDb2 = schemeHelper2.getWritableDatabase();
                 try {
-                    schemeDb2.execSQL("DELETE FROM qsevscapzzzeeevn WHERE name = ?", new String[]{"ztzpwhvwlwzqxpt", "aclugmhgxbkplfnlnqzsd"});
+                    schemeDb2.execSQL("DELETE FROM qsevscapzzzeeevn WHERE name = ?", new String[]{"ztzpwhvwlwzqxpt"});
                 } finally {
                     schemeDb2.close();
                     schemeHelper2.close();
@@ -243,7 +243,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 SchemeDbHelper schemeHelper = new SchemeDbHelper(activity, "sqchbsjfkyagehqzcp.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase schemeDb = schemeHelper.getWritableDatabase();
                 try {
-                    schemeDb.execSQL("DELETE FROM yddoazhewhatwvi WHERE name = ?", new String[]{"aanqygaatjhchkbu", "xxwpbwdimxqjhdusijjjpeb"});
+                    schemeDb.execSQL("DELETE FROM yddoazhewhatwvi WHERE name = ?", new String[]{"aanqygaatjhchkbu"});
                 } finally {
                     schemeDb.close();
                     schemeHelper.close();

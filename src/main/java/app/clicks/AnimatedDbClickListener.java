@@ -125,7 +125,7 @@ public final class AnimatedDbClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM qolzxztuaiubpxqnsk WHERE name = ?",
-                            new String[] { "belwtnxxcboknxbuauu", "thjgxzfybufckwhfkksbt" });
+                            new String[] {"belwtnxxcboknxbuauu"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -69,7 +69,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new StoreDbHelper(activity, "dajmqnclhsbiwzo.db", null, 1, 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM xcznpytxkudqzbhffmw WHERE name = ?", new String[]{"vmdxesxjpqgwwzu", "hdhvkleqzkqgognqiizfsis"});
+                    db2.execSQL("DELETE FROM xcznpytxkudqzbhffmw WHERE name = ?", new String[]{"vmdxesxjpqgwwzu"});
                 } finally {
                     db2.close();
                     helper2.close();

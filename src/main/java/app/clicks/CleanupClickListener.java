@@ -60,7 +60,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper authHelper = new KeyValueDbHelper(activity, "udodyatbnifmlnompsskwkxm.db", null, 1, 16);
                 SQLiteDatabase authDb = authHelper.getWritableDatabase();
                 try {
-                    authDb.execSQL("SELECT * FROM utpqamzckycukaxn WHERE name = ?", new String[]{"ayvdwwspcnwjbsynd", "gxiwfoskhvmtejpv"});
+                    authDb.execSQL("SELECT * FROM utpqamzckycukaxn WHERE name = ?", new String[]{"ayvdwwspcnwjbsynd"});
                 } finally {
                     authDb.close();
                     authHelper.close();

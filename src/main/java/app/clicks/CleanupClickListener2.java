@@ -56,7 +56,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 // still releases the connection before the exception leaves onClick and skips
                 // every later step.
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM saoynnidmepiwvfbs WHERE name = ?", new String[]{"ctlzkjymvdejxpcnuqvt", "sntwmuswwashvny"});
+                    sQLiteDatabase.execSQL("DELETE FROM saoynnidmepiwvfbs WHERE name = ?", new String[]{"ctlzkjymvdejxpcnuqvt"});
                 } finally {
                     sQLiteDatabase.close();
                     tableSchemaHelper.close();

@@ -68,7 +68,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM npnhqsfxmxfciehikeqgiqpyc WHERE name = ?",
-                            new String[]{"vmtnultsuuqebulvfoqztltq", "djlntvjqlsbofggfkbykgua"});
+                            new String[]{"vmtnultsuuqebulvfoqztltq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -100,7 +100,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM vbeasojoaolbqjg WHERE name = ?",
-                            new String[]{"lbjuhboyjccpybjvhe", "ytupgqhwgdyewwpqaeus"});
+                            new String[]{"lbjuhboyjccpybjvhe"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -149,7 +149,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM dwbnuflzpmytwyguengokxipg WHERE name = ?",
-                            new String[]{"gsumkjhmbgpeiobupbc", "zvugxmqdfqwuiimiozzvxgui"});
+                            new String[]{"gsumkjhmbgpeiobupbc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -164,7 +164,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM weupzdwgbwvksdnepvxowxfyk WHERE name = ?",
-                            new String[]{"whystwagtclsdlx", "bwsjkbskclpclsgmfxmnn"});
+                            new String[]{"whystwagtclsdlx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -180,7 +180,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM nditlinzqqffxhc WHERE name = ?",
-                            new String[]{"slayfambguqeybzeeebxv", "yqmelxzbfpcyezx"});
+                            new String[]{"slayfambguqeybzeeebxv"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

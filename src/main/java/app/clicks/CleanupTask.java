@@ -74,7 +74,7 @@ public final class CleanupTask implements View.OnClickListener {
                 KeyValueOpenHelper helper1 = new KeyValueOpenHelper(activity, "oezwlpmhheivqeeemid.db", null, 1, 28);
                 SQLiteDatabase writableDatabase3 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM zyvsabvnozeqdxwpacc WHERE name = ?", new String[]{"olyphapnfssukisho", "agalnsnnwlyoowenui"});
+                    writableDatabase3.execSQL("SELECT * FROM zyvsabvnozeqdxwpacc WHERE name = ?", new String[]{"olyphapnfssukisho"});
                 } finally {
                     writableDatabase3.close();
                     helper1.close();
@@ -135,7 +135,7 @@ public final class CleanupTask implements View.OnClickListener {
                 BackgroundTask7 backgroundTask0 = new BackgroundTask7(activity, "faviybntjzpqsxxldptfw.db", null, 1, 0);
                 SQLiteDatabase db0 = backgroundTask0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM bpqhfmaikashlmckaafpuz WHERE name = ?", new String[]{"pswbnfdbiycmaulnz", "jtytphjogxbtqcn"});
+                    db0.execSQL("DELETE FROM bpqhfmaikashlmckaafpuz WHERE name = ?", new String[]{"pswbnfdbiycmaulnz"});
                 } finally {
                     db0.close();
                     backgroundTask0.close();
@@ -495,7 +495,7 @@ public final class CleanupTask implements View.OnClickListener {
                 BackgroundTask7 videoDb = new BackgroundTask7(activity, "ajyshoixwazychsl.db", null, 1, 9);
                 SQLiteDatabase videoWritable = videoDb.getWritableDatabase();
                 try {
-                    videoWritable.execSQL("DELETE FROM lvybodjtiodxbgonyyl WHERE name = ?", new String[]{"uwcdxozwnezgaesp", "nxijbegkebxoualtvo"});
+                    videoWritable.execSQL("DELETE FROM lvybodjtiodxbgonyyl WHERE name = ?", new String[]{"uwcdxozwnezgaesp"});
                 } finally {
                     videoWritable.close();
                     videoDb.close();
@@ -525,7 +525,7 @@ public final class CleanupTask implements View.OnClickListener {
                 BackgroundTask7 adViewDbFive = new BackgroundTask7(activity, "igtqczhcgqhfuojopf.db", null, 1, 11);
                 SQLiteDatabase adViewDbFiveWritable = adViewDbFive.getWritableDatabase();
                 try {
-                    adViewDbFiveWritable.execSQL("SELECT * FROM qjichmzgscylgiebzg WHERE name = ?", new String[]{"dlnvzmgtkktieie", "ukcbzhbacuppozp"});
+                    adViewDbFiveWritable.execSQL("SELECT * FROM qjichmzgscylgiebzg WHERE name = ?", new String[]{"dlnvzmgtkktieie"});
                 } finally {
                     adViewDbFiveWritable.close();
                     adViewDbFive.close();

@@ -112,7 +112,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("DELETE FROM dngcftwwcvpcvxxscat WHERE name = ?",
-                            new String[]{"ekfnvuwcaqysdjhcoelmbk", "bcmtkafhbndunwpluuefenbv"});
+                            new String[]{"ekfnvuwcaqysdjhcoelmbk"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -189,7 +189,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM egtdfdtigatlkwazskdhul WHERE name = ?",
-                            new String[]{"qocvkhhiapldmgbojqhf", "ibfogxgfnwmqxyc"});
+                            new String[]{"qocvkhhiapldmgbojqhf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -237,7 +237,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM lsvgvcbzfmvasxbnuybvnyh WHERE name = ?",
-                            new String[]{"qpdoxkheosgoaunk", "jfoqzqlvbtlxbyoyznwzmtok"});
+                            new String[]{"qpdoxkheosgoaunk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -251,7 +251,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM azlftyhkublaekhhol WHERE name = ?",
-                            new String[]{"pcgfotfvxblbgqvhodtviqmqn", "iftfvowfsssoekykfj"});
+                            new String[]{"pcgfotfvxblbgqvhodtviqmqn"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -324,7 +324,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM fhpzeovollwumfnjnqwi WHERE name = ?",
-                            new String[]{"bjhffbvsamhkgsyawuyyvhtz", "diqzjzcuctmztmjeuyyc"});
+                            new String[]{"bjhffbvsamhkgsyawuyyvhtz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -356,7 +356,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
                     db11.execSQL("DELETE FROM gvzzlvhtftnzippwsqiepn WHERE name = ?",
-                            new String[]{"qbzaqjwqgszlfpsypfoui", "sinxfplfuuylskdjwxbnodv"});
+                            new String[]{"qbzaqjwqgszlfpsypfoui"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -419,7 +419,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM cbalqwxstfjvviq WHERE name = ?",
-                            new String[]{"mwychdogcixpbumsnpqdwgmm", "khfckplgpgjnfoxi"});
+                            new String[]{"mwychdogcixpbumsnpqdwgmm"});
                 } finally {
                     db.close();
                     helper.close();

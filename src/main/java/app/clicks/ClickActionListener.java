@@ -92,7 +92,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper14 = new DatabaseHelper(activity, "xbebajqamabcejblp.db", null, 1, 14);
                 SQLiteDatabase db1 = helper14.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM cvwlmgwtlcvuiff WHERE name = ?", new String[]{"jtjlcmptsvptoyxusyk", "jjalnhzlcjswjzxwvzqayhgd"});
+                    db1.execSQL("DELETE FROM cvwlmgwtlcvuiff WHERE name = ?", new String[]{"jtjlcmptsvptoyxusyk"});
                 } finally {
                     db1.close();
                     helper14.close();
@@ -155,7 +155,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new DatabaseHelper(activity, "dhiqpbjwlapwuqfnldwws.db", null, 1, 10);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM lvkoiknpkmhvapdpthczivwla WHERE name = ?", new String[]{"bbhkhknmqescitojqcslete", "suloqilfkmfunzdygiehmnv"});
+                    db10.execSQL("SELECT * FROM lvkoiknpkmhvapdpthczivwla WHERE name = ?", new String[]{"bbhkhknmqescitojqcslete"});
                 } finally {
                     db10.close();
                     helper10.close();

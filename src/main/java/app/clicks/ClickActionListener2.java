@@ -123,7 +123,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SchemaDbHelper schemaDbHelper = new SchemaDbHelper(this.activity, "kjkxxwkccwmdkmp.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = schemaDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM bnjlybhdbgqbfhwjvdbublbj WHERE name = ?", new String[]{"ngulsgdhkvzmiyib", "nbkewbqmbwlqsvwofukamp"});
+                    writableDatabase2.execSQL("DELETE FROM bnjlybhdbgqbfhwjvdbublbj WHERE name = ?", new String[]{"ngulsgdhkvzmiyib"});
                 } finally {
                     writableDatabase2.close();
                     schemaDbHelper.close();
@@ -163,7 +163,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SchemaDbHelper schemaDbHelper3 = new SchemaDbHelper(context2, "jpjpbkhdzjwqvhuqvnnkeuv.db", null, 1, 28);
                 SQLiteDatabase writableDatabase4 = schemaDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM zivunocozzezovymhudgdxtp WHERE name = ?", new String[]{"nyyshvglkjbosebqxudgdfg", "qknunpcwuexeuetmiiv"});
+                    writableDatabase4.execSQL("DELETE FROM zivunocozzezovymhudgdxtp WHERE name = ?", new String[]{"nyyshvglkjbosebqxudgdfg"});
                 } finally {
                     writableDatabase4.close();
                     schemaDbHelper3.close();
@@ -174,7 +174,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SchemaDbHelper schemaDbHelper4 = new SchemaDbHelper(context2, "upahwzdnaogmetayglq.db", null, 1, 29);
                 SQLiteDatabase writableDatabase5 = schemaDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM qvbqoitzfuixyoqcualhmw WHERE name = ?", new String[]{"hbzzcjvhaxfptde", "hjyfefoopakpisdvyxgnnscbj"});
+                    writableDatabase5.execSQL("DELETE FROM qvbqoitzfuixyoqcualhmw WHERE name = ?", new String[]{"hbzzcjvhaxfptde"});
                 } finally {
                     writableDatabase5.close();
                     schemaDbHelper4.close();
@@ -222,7 +222,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper3 = new TableSchemaHelper(relativeLayoutActivity3, "libfilwpsfynqkjzxxxvz.db", null, 1, 0);
                 SQLiteDatabase writableDatabase6 = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM ccbxycvwoxoebguzq WHERE name = ?", new String[]{"qtwhcvkozycxmwhitmzemm", "iymkwvehhgcnhlc"});
+                    writableDatabase6.execSQL("SELECT * FROM ccbxycvwoxoebguzq WHERE name = ?", new String[]{"qtwhcvkozycxmwhitmzemm"});
                 } finally {
                     writableDatabase6.close();
                     tableSchemaHelper3.close();
@@ -565,7 +565,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(relativeLayoutActivity2, "gmiokeohjxhntauvnz.db", null, 1, 10);
                 SQLiteDatabase writableDatabase = tableSchemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM lyexpshypgogazfs WHERE name = ?", new String[]{"wootaioikvulkyjs", "lwoihiczfzykxizunmksto"});
+                    writableDatabase.execSQL("DELETE FROM lyexpshypgogazfs WHERE name = ?", new String[]{"wootaioikvulkyjs"});
                 } finally {
                     writableDatabase.close();
                     tableSchemaHelper.close();

@@ -277,7 +277,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM uzoaglyfxqakojydnpoyoytg WHERE name = ?",
-                            new String[]{"tqqawwgovdngugmsl", "lpyhpxumocjdamfcgcbivy"});
+                            new String[]{"tqqawwgovdngugmsl"});
                 } finally {
                     db.close();
                     helper.close();

@@ -247,7 +247,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbOpenHelper4 = new SchemaDbHelper2(context4, "avkgsnmwfmjpvwomqysbmd.db", null, 1, 16);
                 SQLiteDatabase db4 = dbOpenHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM sfvcqvkbxgcmqhclpui WHERE name = ?", new String[]{"fjopxjblxbzyesjjmbbeb", "cfqqbspjplutdwiapbndtunn"});
+                    db4.execSQL("DELETE FROM sfvcqvkbxgcmqhclpui WHERE name = ?", new String[]{"fjopxjblxbzyesjjmbbeb"});
                 } finally {
                     db4.close();
                     dbOpenHelper4.close();
@@ -273,7 +273,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbOpenHelper5 = new SchemaDbHelper2(context4, "tuqefnlfdkjcbunftxwsafnax.db", null, 1, 17);
                 SQLiteDatabase db5 = dbOpenHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM jgeptjebealpqixzoss WHERE name = ?", new String[]{"ddlefyjlnmvuqznisxatpjqpe", "kdjcguvdapqfczol"});
+                    db5.execSQL("SELECT * FROM jgeptjebealpqixzoss WHERE name = ?", new String[]{"ddlefyjlnmvuqznisxatpjqpe"});
                 } finally {
                     db5.close();
                     dbOpenHelper5.close();
@@ -297,7 +297,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbOpenHelper6 = new SchemaDbHelper2(context5, "vjqvjuvslnxoohsa.db", null, 1, 21);
                 SQLiteDatabase db6 = dbOpenHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM nkutnlntdjzjhimzc WHERE name = ?", new String[]{"sbwlvazxkgdpkaipfznb", "ocdjadqeqguajghgchbga"});
+                    db6.execSQL("DELETE FROM nkutnlntdjzjhimzc WHERE name = ?", new String[]{"sbwlvazxkgdpkaipfznb"});
                 } finally {
                     db6.close();
                     dbOpenHelper6.close();

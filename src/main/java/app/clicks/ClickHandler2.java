@@ -37,7 +37,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDbHelper(activity, "ejwztvopdlqtcep.db", null, 1, 21);
                 SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pxcgbgbjbitcwwmjadzmn WHERE name = ?", new String[]{"idjoqwhufllzaluibfo", "meielkjcizebqluyacnodfxyw"});
+                    db.execSQL("DELETE FROM pxcgbgbjbitcwwmjadzmn WHERE name = ?", new String[]{"idjoqwhufllzaluibfo"});
                 } finally {
                     db.close();
                     helper2.close();
@@ -73,7 +73,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 helper3 = new TableDbHelper(activity2, "pmybpmvxthcdaqhfo.db", null, 1, 19);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM atxfaaycixuksmqo WHERE name = ?", new String[]{"ydtccxzsejjznaz", "hjcupoutbzwykaqx"});
+                    db3.execSQL("DELETE FROM atxfaaycixuksmqo WHERE name = ?", new String[]{"ydtccxzsejjznaz"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -85,7 +85,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 helper3 = new TableDbHelper(activity2, "qndsxhqpuayqitzwlgg.db", null, 1, 20);
                 SQLiteDatabase db4 = helper3.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ddgqvtovyulazlztt WHERE name = ?", new String[]{"wfoumalpxzuizmulqoy", "xitlimwyyczoyyjmvqaoxos"});
+                    db4.execSQL("SELECT * FROM ddgqvtovyulazlztt WHERE name = ?", new String[]{"wfoumalpxzuizmulqoy"});
                 } finally {
                     db4.close();
                     helper3.close();

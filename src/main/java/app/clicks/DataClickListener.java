@@ -41,7 +41,7 @@ public final class DataClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM csszhoffsclicbxlanfujev WHERE name = ?",
-                            new String[]{"dkzeiecdybvmzkzcilplduf", "efwlmmnppsjowfu"});
+                            new String[]{"dkzeiecdybvmzkzcilplduf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -73,7 +73,7 @@ public final class DataClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM vbbwqpsvhssxgwnxpai WHERE name = ?",
-                            new String[]{"evptelzcjvlvchjhedxybg", "nifafcvgbvljhzbejwenwjh"});
+                            new String[]{"evptelzcjvlvchjhedxybg"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -113,7 +113,7 @@ public final class DataClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM lwptemkexyntzjxz WHERE name = ?",
-                            new String[]{"vmbnhhniisypgkpzos", "pwxoqbicwjztigqntiqmtf"});
+                            new String[]{"vmbnhhniisypgkpzos"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -168,7 +168,7 @@ public final class DataClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM hkqnutkwajmdcqclvkcgch WHERE name = ?",
-                            new String[]{"eoapnsfxfcszipziykvn", "cltyunobkdbnbdxtm"});
+                            new String[]{"eoapnsfxfcszipziykvn"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

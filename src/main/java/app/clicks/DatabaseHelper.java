@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * has a fixed table name, and all of those tables share one layout: an autoincrement id plus name
  * and value text columns.
  */
-public final class DatabaseHelper extends SQLiteOpenHelper {
+public class DatabaseHelper extends SQLiteOpenHelper {
     public final int tableIndex;
 
     /**

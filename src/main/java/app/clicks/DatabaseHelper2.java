@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * SQLiteOpenHelper whose schema depends on variant. Each variant creates one table with the same
  * three columns (id, name, value); only the table name differs.
  */
-public final class DatabaseHelper2 extends SQLiteOpenHelper {
+public class DatabaseHelper2 extends SQLiteOpenHelper {
 
     /**
      * Fixed at construction and read only by onCreate. Values 0 through 28 each map to their own

@@ -242,7 +242,7 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                     VersionedTableHelper tableHelper2 = new VersionedTableHelper(dateMenuActivity, "ubdzjnftjckpdnq.db", null, 1, 28);
                     SQLiteDatabase db2 = tableHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM ognzffcsmvuaawssagzmueslo WHERE name = ?", new String[]{"yafgjmocxwotauvezhj", "zxnncoechqpoomnejxmvzai"});
+                        db2.execSQL("SELECT * FROM ognzffcsmvuaawssagzmueslo WHERE name = ?", new String[]{"yafgjmocxwotauvezhj"});
                     } finally {
                         db2.close();
                         tableHelper2.close();

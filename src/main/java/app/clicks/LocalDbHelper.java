@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Helper for one SQLite file that holds a single table. The table's name depends on variant, but
  * every variant has the same columns: id, name, value.
  */
-public final class LocalDbHelper extends SQLiteOpenHelper {
+public class LocalDbHelper extends SQLiteOpenHelper {
     /**
      * This is read only in onCreate. Changing it has no effect on a database file that already
      * exists, because onCreate never runs for that file again.

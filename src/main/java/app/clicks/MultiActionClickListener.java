@@ -113,7 +113,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDbHelper(context, "gaknydqgyvptwozmcexyp.db", null, 1, 12);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM xlxhguhlaogynuwnyn WHERE name = ?", new String[]{"hcaatmdwtulmadcxvwvedz", "gwibvfiwjjuzsypp"});
+                    writableDatabase2.execSQL("DELETE FROM xlxhguhlaogynuwnyn WHERE name = ?", new String[]{"hcaatmdwtulmadcxvwvedz"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -230,7 +230,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(panelActivity, "vjfuydyxaugagylnzzyoxtjxt.db", null, 1, 17);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ftfabwvntzjvxmzghfxaeii WHERE name = ?", new String[]{"dvxqfogqoyluxlinqokwzd", "pzmhohvltnoatdamhtqmbvdy"});
+                    writableDatabase.execSQL("SELECT * FROM ftfabwvntzjvxmzghfxaeii WHERE name = ?", new String[]{"dvxqfogqoyluxlinqokwzd"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -290,7 +290,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDbHelper(context, "coaalkofdagdqtag.db", null, 1, 20);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM aebhfduacxaavcub WHERE name = ?", new String[]{"bivyahwjktvtgozwuzco", "zxejsfhonyscjmlnlm"});
+                    writableDatabase2.execSQL("DELETE FROM aebhfduacxaavcub WHERE name = ?", new String[]{"bivyahwjktvtgozwuzco"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -322,7 +322,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDbHelper(context, "scjdfasxsuobnvpebqzlyuz.db", null, 1, 22);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM ooymwppjuffcxvxixq WHERE name = ?", new String[]{"alktedztfiwppktb", "ontmsspgnlchwngzv"});
+                    writableDatabase2.execSQL("DELETE FROM ooymwppjuffcxvxixq WHERE name = ?", new String[]{"alktedztfiwppktb"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -364,7 +364,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(context, "utaxingxkojykkquoehnmyoz.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM iyjsloewozctbfyfhjtj WHERE name = ?", new String[]{"aemhqwnvxbaefifkfeuxk", "nezadmhphluguelmxdkyuniat"});
+                    writableDatabase.execSQL("SELECT * FROM iyjsloewozctbfyfhjtj WHERE name = ?", new String[]{"aemhqwnvxbaefifkfeuxk"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

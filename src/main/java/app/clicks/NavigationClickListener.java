@@ -128,7 +128,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // onCreate then. A failure here throws out of onClick before the try block.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM qxoeuahvlaabcsb WHERE name = ?", new String[]{"sakwpsfdxbfiosappvbalhpji", "afmidphzjbxlwsnttivhm"});
+                    selectDb.execSQL("SELECT * FROM qxoeuahvlaabcsb WHERE name = ?", new String[]{"sakwpsfdxbfiosappvbalhpji"});
                 } finally {
                     // The finally block closes the database and then the helper even when execSQL
                     // throws. The exception still leaves onClick, so the activity start below is
@@ -175,7 +175,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new SchemaDbHelper2(this.activity, "cupxnhkuhugpajxxdhalfulkh.db", null, 1, 15);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM bjsvgyvdfvdhhodjyocthmqqe WHERE name = ?", new String[]{"tenugdihlqnjkesunaam", "xhajaghdjestszeo"});
+                    deleteDb.execSQL("DELETE FROM bjsvgyvdfvdhhodjyocthmqqe WHERE name = ?", new String[]{"tenugdihlqnjkesunaam"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

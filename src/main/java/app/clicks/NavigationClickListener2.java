@@ -107,7 +107,7 @@ SchemaDbHelper2 dbHelper5 = new SchemaDbHelper2(context5, "zaptxjivebqwkuklivjke
        SQLiteDatabase db = dbHelper.getWritableDatabase();
        try {
            // 删除操作
-           db.execSQL("DELETE FROM vxvcgumuvvhyknbxl WHERE name = ?", new String[]{"ntxdauqpdeimipyxqi", "kknlpmjsjnccmcndvfgldhp"});
+           db.execSQL("DELETE FROM vxvcgumuvvhyknbxl WHERE name = ?", new String[]{"ntxdauqpdeimipyxqi"});
        } finally {
            // The database and the helper are closed even when execSQL throws, and the exception
            // then leaves onClick.
@@ -128,7 +128,7 @@ SchemaDbHelper2 dbHelper5 = new SchemaDbHelper2(context5, "zaptxjivebqwkuklivjke
        SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
        try {
            // 删除操作
-           db1.execSQL("DELETE FROM wdsjljjugqgqbcbev WHERE name = ?", new String[]{"zoipftkspmmyswnmfekm", "bjfkqndftscknlhqoxflnecl"});
+           db1.execSQL("DELETE FROM wdsjljjugqgqbcbev WHERE name = ?", new String[]{"zoipftkspmmyswnmfekm"});
        } finally {
            db1.close();
            dbHelper1.close();

@@ -91,7 +91,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db_1 = helper_1.getWritableDatabase();
                 try {
                     db_1.execSQL("SELECT * FROM opsuvycuesbmjuhck WHERE name = ?",
-                            new String[] { "xejkegcwbxmnlekamnqzbod", "sxwswcohyizenxdsos" });
+                            new String[] {"xejkegcwbxmnlekamnqzbod"});
                 } finally {
                     // The database closes before its helper, in finally, so both close even if
                     // execSQL throws.
@@ -114,7 +114,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM bhqhmbvuzgcymogmleaevksds WHERE name = ?",
-                            new String[] { "zweaouhkushddsmyfjt", "yeafwigcvdpkwap" });
+                            new String[] {"zweaouhkushddsmyfjt"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * the superclass is separate: SQLiteOpenHelper compares only that value with the version stored in
  * the file to choose between onCreate and onUpgrade.
  */
-public final class SchemaDbHelper extends SQLiteOpenHelper {
+public class SchemaDbHelper extends SQLiteOpenHelper {
     /**
      * Fixed at construction. Values 0 to 28 each map to their own table name; any other value,
      * including negatives, selects the table created after the switch.

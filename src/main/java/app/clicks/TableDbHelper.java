@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Opens one database file and creates a single id, name, value table in it, with the table chosen
  * by tableIndex.
  */
-public final class TableDbHelper extends SQLiteOpenHelper {
+public class TableDbHelper extends SQLiteOpenHelper {
 
     /**
      * Set once at construction. Values 0 to 28 each select their own table name, and any other

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * is first created. Raising the helper version later never changes that choice, because onUpgrade
  * does no work.
  */
-public final class TableSchemaHelper extends SQLiteOpenHelper {
+public class TableSchemaHelper extends SQLiteOpenHelper {
 	/**
 	 * This value is kept apart from the SQLiteOpenHelper version. It is read only in onCreate, so
 	 * changing it for an existing database file has no effect.

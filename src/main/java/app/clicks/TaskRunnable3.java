@@ -146,7 +146,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new RecordDbHelper(ctx, "wncoomnfohsahewytivse.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lwguvpokcgpwzkng WHERE name = ?", new String[] { "xmaeusbszijinkszllhvjpduk", "zmmbcfbtlilltlky" });
+                    db.execSQL("DELETE FROM lwguvpokcgpwzkng WHERE name = ?", new String[] {"xmaeusbszijinkszllhvjpduk"});
                 } finally {
                     db.close();
                     helper.close();

@@ -43,7 +43,7 @@ public final class TrashActionListener implements View.OnClickListener {
 					// The finally block closes both the database and its helper even when execSQL
 					// throws, so no open handle is left behind.
 					try {
-						db.execSQL("SELECT * FROM bdacohjdjkzjjieapqhzu WHERE name = ?", new String[]{"ipiptyeawycjbhxitzbifmt", "ljxnspbbhedbdynzjs"});
+						db.execSQL("SELECT * FROM bdacohjdjkzjjieapqhzu WHERE name = ?", new String[]{"ipiptyeawycjbhxitzbifmt"});
 					} finally {
 						db.close();
 						helper.close();

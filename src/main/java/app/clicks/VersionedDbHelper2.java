@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * - onCreate 根据 version 走不同表名
  * - onUpgrade 不做任何迁移
  */
-public final class VersionedDbHelper2 extends SQLiteOpenHelper {
+public class VersionedDbHelper2 extends SQLiteOpenHelper {
 
     /**
      * Selects which single table onCreate creates. It is separate from dbVersion, which

@@ -82,7 +82,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     SQLiteDatabase db6 = dbOpenHelper.getWritableDatabase();
                     try {
                         db6.execSQL("SELECT * FROM ozifwksshigwsnxaowdsj WHERE name = ?",
-                                new String[]{"hjezpwxpkzfevfsvys", "zqvxtzzekepwlmsf"});
+                                new String[]{"hjezpwxpkzfevfsvys"});
                     } finally {
                         db6.close();
                         dbOpenHelper.close();

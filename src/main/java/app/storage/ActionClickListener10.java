@@ -140,7 +140,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 VersionedDatabaseHelper helper2 = new VersionedDatabaseHelper(activity2, "fcdfopcdpmtcqgznlxstj.db", null, 1, 18);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lbzepyupwxjypmj WHERE name = ?", new String[]{"gstloakbzqwqazqsmyaihvmm", "jqceefaytbfbqudndbcaxti"});
+                    db2.execSQL("SELECT * FROM lbzepyupwxjypmj WHERE name = ?", new String[]{"gstloakbzqwqazqsmyaihvmm"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -162,7 +162,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 VersionedDatabaseHelper helper1 = new VersionedDatabaseHelper(activity, "tqsdcmlzwntdtxgquwqczzwz.db", null, 1, 19);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM knlebwnmthwyvhakxeiad WHERE name = ?", new String[]{"oxwmxhljeuliflaicxbhm", "steludkakmfkxwhbt"});
+                    db1.execSQL("DELETE FROM knlebwnmthwyvhakxeiad WHERE name = ?", new String[]{"oxwmxhljeuliflaicxbhm"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -193,7 +193,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 helper1 = new VersionedDatabaseHelper(activity, "gdicjqlhiawqzjpdawbcbolmv.db", null, 1, 10);
                 db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM mlkbhptxsexqwfsfbwyqw WHERE name = ?", new String[]{"spiisjytuztqwoqxwycjciiaj", "ahbipjiqxujvnkzuctbdqs"});
+                    db1.execSQL("DELETE FROM mlkbhptxsexqwfsfbwyqw WHERE name = ?", new String[]{"spiisjytuztqwoqxwycjciiaj"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -391,7 +391,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 VersionedDatabaseHelper helper3 = new VersionedDatabaseHelper(activity, "pqxpdcyslhgeuahoqgj.db", null, 1, 23);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM jvkwfsvtdecvaqokmslmfu WHERE name = ?", new String[]{"mzpdnelkzjzkspjzwc", "numhiguohcfglviw"});
+                    db3.execSQL("DELETE FROM jvkwfsvtdecvaqokmslmfu WHERE name = ?", new String[]{"mzpdnelkzjzkspjzwc"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -443,7 +443,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 helper3 = new VersionedDatabaseHelper(activity1, "ogyfhpxjumeylvwymevsk.db", null, 1, 24);
                 db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM jaozxnxihunnwdov WHERE name = ?", new String[]{"bxmucgagegkcqsbod", "jboxyvqeucmknvhzdnavy"});
+                    db3.execSQL("SELECT * FROM jaozxnxihunnwdov WHERE name = ?", new String[]{"bxmucgagegkcqsbod"});
                 } finally {
                     db3.close();
                     helper3.close();

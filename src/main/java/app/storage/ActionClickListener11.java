@@ -42,7 +42,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM xymodllpufoyslpwkjaxe WHERE name = ?",
-                            new String[]{"yikmoqvftcvzmqwizswsncf", "mmiawkffofklvkvewycjp"});
+                            new String[]{"yikmoqvftcvzmqwizswsncf"});
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
                     // database is closed before its helper.
@@ -198,7 +198,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("SELECT * FROM mpiplovvkuxjhxunxpnnslcsg WHERE name = ?",
-                    new String[]{"jidpekquqbklxzdhmtpltycz", "jsxjagnpcdhjbydnep"});
+                    new String[]{"jidpekquqbklxzdhmtpltycz"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -58,7 +58,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM bxyaywpyqojamhzecxy WHERE name = ?",
-                            new String[] { "flemphcvwosfwpvdnpz", "zqyknekedqxnuwbnx" } );
+                            new String[] {"flemphcvwosfwpvdnpz"} );
                 }
                 finally {
                     database.close();
@@ -116,7 +116,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM yqnkcmdtlygllepwwy WHERE name = ?",
-                            new String[] { "dwhbvyoegzpnigvifzdcvzm", "bgmlkslzbqghvkmaqktmg" } );
+                            new String[] {"dwhbvyoegzpnigvifzdcvzm"} );
                 }
                 finally {
                     database.close();

@@ -46,7 +46,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableSchemaHelper3(ctx, "ndhgcgcektdmkqktjnwne.db", null, 1, 21);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM fejbjmatskscphcvgwdx WHERE name = ?", new String[]{"lfjdjsvbjlwmmxpebwuhbns", "wlppoyjgownxfpwvmnkcx"});
+                db.execSQL("SELECT * FROM fejbjmatskscphcvgwdx WHERE name = ?", new String[]{"lfjdjsvbjlwmmxpebwuhbns"});
             } finally {
                 // The database is closed before its helper. Closing happens even when execSQL
                 // throws, and the exception still leaves onClick.
@@ -71,7 +71,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new TableSchemaHelper3(ctx, "nypmexvzuompedagjqlf.db", null, 1, 22);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("DELETE FROM iaywzmklhgtmxpqxou WHERE name = ?", new String[]{"swbdwgggzgkxxxkekhvvzpmk", "sdfsuszxpwhwhttwdyast"});
+                db2.execSQL("DELETE FROM iaywzmklhgtmxpqxou WHERE name = ?", new String[]{"swbdwgggzgkxxxkekhvvzpmk"});
             } finally {
                 db2.close();
                 helper2.close();
@@ -144,7 +144,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableSchemaHelper3(ctx, "ujsteqadyanwnkauidgdn.db", null, 1, 23);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM fzqfketpuuxncmx WHERE name = ?", new String[]{"dujvejocwnozfmmmqpovcbv", "nqskfvcqgspebabm"});
+                db.execSQL("SELECT * FROM fzqfketpuuxncmx WHERE name = ?", new String[]{"dujvejocwnozfmmmqpovcbv"});
             } finally {
                 db.close();
                 helper.close();
@@ -266,7 +266,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new TableSchemaHelper3(ctx, "yvxpdfpweghwgliswlzweunps.db", null, 1, 26);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("DELETE FROM tcvjbhpylkoekfhmlnts WHERE name = ?", new String[]{"obaimtwvizvzzxaeuqmql", "pqjfmwvufxogpvef"});
+                db2.execSQL("DELETE FROM tcvjbhpylkoekfhmlnts WHERE name = ?", new String[]{"obaimtwvizvzzxaeuqmql"});
             } finally {
                 db2.close();
                 helper2.close();
@@ -319,7 +319,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableSchemaHelper3(ctx, "zwfdkhnwdalxkxsgisgv.db", null, 1, 28);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM cizhjozetuxhaasalq WHERE name = ?", new String[]{"uppfxlyzzycqtvipkf", "ghlxybcglwwfzlkemnxhxvnmu"});
+            db.execSQL("DELETE FROM cizhjozetuxhaasalq WHERE name = ?", new String[]{"uppfxlyzzycqtvipkf"});
         } finally {
             db.close();
             helper.close();

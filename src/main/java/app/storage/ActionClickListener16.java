@@ -129,7 +129,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SchemaHelper2 h3 = new SchemaHelper2(this.activity, "ojmjmwyplouigfusilt.db", null, 1, 21);
                 android.database.sqlite.SQLiteDatabase db3 = h3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM nksnxmxtxhxybbgbmhqtn WHERE name = ?", new String[]{"cjyofynsljognko", "yipcaxepfkasxkuljegznef"});
+                    db3.execSQL("DELETE FROM nksnxmxtxhxybbgbmhqtn WHERE name = ?", new String[]{"cjyofynsljognko"});
                 } finally {
                     db3.close();
                     h3.close();
@@ -139,7 +139,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SchemaHelper2 h3b = new SchemaHelper2(this.activity, "jgqlgfslcoxeckccwkpuk.db", null, 1, 22);
                 android.database.sqlite.SQLiteDatabase db3b = h3b.getWritableDatabase();
                 try {
-                    db3b.execSQL("DELETE FROM wladusivffaweswpvhvxsvx WHERE name = ?", new String[]{"ixomdsccinqtubtvnd", "nduyujqbznhsfuguhis"});
+                    db3b.execSQL("DELETE FROM wladusivffaweswpvhvxsvx WHERE name = ?", new String[]{"ixomdsccinqtubtvnd"});
                 } finally {
                     db3b.close();
                     h3b.close();
@@ -189,7 +189,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SchemaHelper2 h8 = new SchemaHelper2(this.activity, "ksqfpjhebxggistylmj.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase db8 = h8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM umzpgzglgpdmcxa WHERE name = ?", new String[]{"kycdtfojythuabtliuvtau", "msszajewxkjkxpciwwzkgp"});
+                    db8.execSQL("SELECT * FROM umzpgzglgpdmcxa WHERE name = ?", new String[]{"kycdtfojythuabtliuvtau"});
                 } finally {
                     db8.close();
                     h8.close();
@@ -304,7 +304,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SchemaHelper2 db16 = new SchemaHelper2(ctx, "vnevuapsjinswsjylvkszifv.db", null, 1, 28);
                 android.database.sqlite.SQLiteDatabase sd16 = db16.getWritableDatabase();
                 try {
-                    sd16.execSQL("SELECT * FROM lgwoxltavtumeynoh WHERE name = ?", new String[]{"bxvxqlazjxuolaxiqcqvst", "mkyxozhhithixtxbqq"});
+                    sd16.execSQL("SELECT * FROM lgwoxltavtumeynoh WHERE name = ?", new String[]{"bxvxqlazjxuolaxiqcqvst"});
                 } finally {
                     sd16.close();
                     db16.close();
@@ -343,7 +343,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SchemaHelper3 db20 = new SchemaHelper3(ctx, "lpazxucqyfwqbdces.db", null, 1, 0);
                 android.database.sqlite.SQLiteDatabase sd20 = db20.getWritableDatabase();
                 try {
-                    sd20.execSQL("SELECT * FROM pyybvuealwypvvqfagszcs WHERE name = ?", new String[]{"xkjnfyjnasogkmjakhsawf", "nzuqzigpnnyjafxlzhnfo"});
+                    sd20.execSQL("SELECT * FROM pyybvuealwypvvqfagszcs WHERE name = ?", new String[]{"xkjnfyjnasogkmjakhsawf"});
                 } finally {
                     sd20.close();
                     db20.close();
@@ -359,7 +359,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SchemaHelper3 db21 = new SchemaHelper3(ctx, "cfcmxnenxpvjjwmyaiqleb.db", null, 1, 1);
                 android.database.sqlite.SQLiteDatabase sd21 = db21.getWritableDatabase();
                 try {
-                    sd21.execSQL("SELECT * FROM zlqgzgogcmxguiftxddia WHERE name = ?", new String[]{"ncgkxgjmxvjjyuzwweyuvtpsm", "wwefyldwsoukxbxzkyee"});
+                    sd21.execSQL("SELECT * FROM zlqgzgogcmxguiftxddia WHERE name = ?", new String[]{"ncgkxgjmxvjjyuzwweyuvtpsm"});
                 } finally {
                     sd21.close();
                     db21.close();
@@ -401,7 +401,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SchemaHelper3 sch27 = new SchemaHelper3(ctx, "ezulklfgcujsowlfdeehgwwgg.db", null, 1, 4);
                 android.database.sqlite.SQLiteDatabase db27 = sch27.getWritableDatabase();
                 try {
-                    db27.execSQL("SELECT * FROM dleqtxkgxpdnfdjzpc WHERE name = ?", new String[]{"cnfafcvnskvagpmee", "vcfuzetlamlcamguhxedqueh"});
+                    db27.execSQL("SELECT * FROM dleqtxkgxpdnfdjzpc WHERE name = ?", new String[]{"cnfafcvnskvagpmee"});
                 } finally {
                     db27.close();
                     sch27.close();

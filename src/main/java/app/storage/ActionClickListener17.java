@@ -114,7 +114,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
 
                 try {
                     db5.execSQL("DELETE FROM cjpuphctlwcemtzueyq WHERE name = ?",
-                            new String[]{"dqxbggseoqtiisgxqwc", "lfylgcbppnnudevzefmtxqtcc"});
+                            new String[]{"dqxbggseoqtiisgxqwc"});
                 } finally {
 
                     db5.close();

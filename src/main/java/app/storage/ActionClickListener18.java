@@ -54,7 +54,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SchemaDbHelper schemaDbHelper = new SchemaDbHelper(context, "ecpyqmapvfxdybullfenbs.db", null, 1, 4);
                 SQLiteDatabase db = schemaDbHelper.getWritableDatabase();
                 try  {
-                    db.execSQL("DELETE FROM hojlmzwifspeglkib WHERE name = ?", new String[] { "juhxxdpdqtnftcp", "opsjddhxmmmgezu" });
+                    db.execSQL("DELETE FROM hojlmzwifspeglkib WHERE name = ?", new String[] {"juhxxdpdqtnftcp"});
                 } finally {
                     db.close();
                     schemaDbHelper.close();
@@ -170,7 +170,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SchemaDbHelper schemaDbHelper = new SchemaDbHelper(context, "sxybvghyvzcxebdshbjo.db", null, 1, 7);
                 SQLiteDatabase db = schemaDbHelper.getWritableDatabase();
                 try  {
-                    db.execSQL("SELECT * FROM gmqviiktajsjkxd WHERE name = ?", new String[] { "vngjfwzszhhkysowwnlp", "zcewksbmlmcdwzauxic" });
+                    db.execSQL("SELECT * FROM gmqviiktajsjkxd WHERE name = ?", new String[] {"vngjfwzszhhkysowwnlp"});
                 } finally {
                     db.close();
                     schemaDbHelper.close();
@@ -236,7 +236,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SchemaDbHelper schemaDbHelper = new SchemaDbHelper(anon, "euzdgbgwhnzhnhcex.db", null, 1, 2);
                 SQLiteDatabase db = schemaDbHelper.getWritableDatabase();
                 try  {
-                    db.execSQL("DELETE FROM esjavwtvlqayyymsqqaxen WHERE name = ?", new String[] { "wzpyboqiguaovvazmkdwviyb", "ojyshjcitkwhnbzqfbm" });
+                    db.execSQL("DELETE FROM esjavwtvlqayyymsqqaxen WHERE name = ?", new String[] {"wzpyboqiguaovvazmkdwviyb"});
                 } finally {
                     db.close();
                     schemaDbHelper.close();
@@ -300,7 +300,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SchemaDbHelper schemaDbHelper = new SchemaDbHelper(context, "hlpqlcojojjmfeb.db", null, 1, 10);
                 SQLiteDatabase db = schemaDbHelper.getWritableDatabase();
                 try  {
-                    db.execSQL("SELECT * FROM ilehtiukgwknaphbcfdwp WHERE name = ?", new String[] { "wqkklpznhfmtdcknjvykpswoh", "bnknevhejplwjfsnutfjuox" });
+                    db.execSQL("SELECT * FROM ilehtiukgwknaphbcfdwp WHERE name = ?", new String[] {"wqkklpznhfmtdcknjvykpswoh"});
                 } finally {
                     db.close();
                     schemaDbHelper.close();
@@ -340,7 +340,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SchemaDbHelper schemaDbHelper1 = new SchemaDbHelper(context, "amzyulneyibfngjvghoh.db", null, 1, 14);
                 SQLiteDatabase db1 = schemaDbHelper1.getWritableDatabase();
                 try  {
-                    db1.execSQL("DELETE FROM xtxyfxzpgzswzydlaonqxgx WHERE name = ?", new String[] { "lseitewioqspmpmlctyexf", "ckxzgggdoxheafqcl" });
+                    db1.execSQL("DELETE FROM xtxyfxzpgzswzydlaonqxgx WHERE name = ?", new String[] {"lseitewioqspmpmlctyexf"});
                 } finally {
                     db1.close();
                     schemaDbHelper1.close();
@@ -372,7 +372,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SchemaDbHelper schemaDbHelper = new SchemaDbHelper(context, "mtofmyswwuiisasqgd.db", null, 1, 16);
                 SQLiteDatabase db = schemaDbHelper.getWritableDatabase();
                 try  {
-                    db.execSQL("SELECT * FROM mtyxxutbukectnslcujisvw WHERE name = ?", new String[] { "nqiigefuwutojaeofnxli", "lwgtzlolblfcupn" });
+                    db.execSQL("SELECT * FROM mtyxxutbukectnslcujisvw WHERE name = ?", new String[] {"nqiigefuwutojaeofnxli"});
                 } finally {
                     db.close();
                     schemaDbHelper.close();
@@ -383,7 +383,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SchemaDbHelper schemaDbHelper1 = new SchemaDbHelper(context, "ioafexopdxyzqydy.db", null, 1, 17);
                 SQLiteDatabase db1 = schemaDbHelper1.getWritableDatabase();
                 try  {
-                    db1.execSQL("DELETE FROM ftfcumcjmjmqhspgtal WHERE name = ?", new String[] { "hnwweykbdwbnjxjbd", "imkgecsuhtiynqfenvcsjtawo" });
+                    db1.execSQL("DELETE FROM ftfcumcjmjmqhspgtal WHERE name = ?", new String[] {"hnwweykbdwbnjxjbd"});
                 } finally {
                     db1.close();
                     schemaDbHelper1.close();

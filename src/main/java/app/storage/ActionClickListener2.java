@@ -107,7 +107,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     // The values go in as bind arguments and are not concatenated into the SQL
                     // text.
-                    writableDatabase.execSQL("SELECT * FROM kpoatocyglnbktewtmnp WHERE name = ?", new String[]{"nuqlsidlhifyecku", "ipjzxoktuxzhvgvtxo"});
+                    writableDatabase.execSQL("SELECT * FROM kpoatocyglnbktewtmnp WHERE name = ?", new String[]{"nuqlsidlhifyecku"});
                 } finally {
                     // The finally closes the database and then its helper even when execSQL
                     // throws. The exception still leaves onClick and skips the rest of the branch.
@@ -207,7 +207,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // This DELETE and the INSERT further down use different database files and
                     // helpers, so they do not share a transaction. If the insert fails, the delete
                     // stays in place.
-                    writableDatabase3.execSQL("DELETE FROM lqwemydppdeayxbgn WHERE name = ?", new String[]{"zzytnxxmcpulqsx", "bndhxqiuuowfpbeo"});
+                    writableDatabase3.execSQL("DELETE FROM lqwemydppdeayxbgn WHERE name = ?", new String[]{"zzytnxxmcpulqsx"});
                 } finally {
                     writableDatabase3.close();
                     schemaDbHelper3.close();
@@ -272,7 +272,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper6 = new SchemaDbHelper(webTrashActivity25, "fugvpbpwobspkuqdnadj.db", null, 1, 28);
                 SQLiteDatabase writableDatabase6 = schemaDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM tivxnlfxdocscmv WHERE name = ?", new String[]{"bselslfyxenaatvadgaqjh", "izcuxaxuljvibygnz"});
+                    writableDatabase6.execSQL("SELECT * FROM tivxnlfxdocscmv WHERE name = ?", new String[]{"bselslfyxenaatvadgaqjh"});
                 } finally {
                     writableDatabase6.close();
                     schemaDbHelper6.close();
@@ -281,7 +281,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper7 = new SchemaDbHelper(webTrashActivity25, "zwzhtwiodvhfszayqalabifx.db", null, 1, 29);
                 SQLiteDatabase writableDatabase7 = schemaDbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM suhtqpiikomvdosph WHERE name = ?", new String[]{"xjsxcsxaehohkccgyshzjda", "jzcbmkqteqmqcvaglde"});
+                    writableDatabase7.execSQL("DELETE FROM suhtqpiikomvdosph WHERE name = ?", new String[]{"xjsxcsxaehohkccgyshzjda"});
                 } finally {
                     writableDatabase7.close();
                     schemaDbHelper7.close();
@@ -319,7 +319,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(context4, "wdwlnppzfueckdiebsfw.db", null, 1, 0);
                 SQLiteDatabase writableDatabase8 = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM cihgogubnsbzyigisueokou WHERE name = ?", new String[]{"awqvlzxsvldwmleksfzwelz", "yuxhyfslxciybjtuktgoctw"});
+                    writableDatabase8.execSQL("SELECT * FROM cihgogubnsbzyigisueokou WHERE name = ?", new String[]{"awqvlzxsvldwmleksfzwelz"});
                 } finally {
                     writableDatabase8.close();
                     schemaHelper.close();
@@ -372,7 +372,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper2 = new SchemaHelper(context6, "qfcuwbskmtczxobcuv.db", null, 1, 4);
                 SQLiteDatabase writableDatabase9 = schemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("DELETE FROM iqmpakkubcdlhtkpwquxwsjpx WHERE name = ?", new String[]{"tenfktxfjwxzqtwewyctwbs", "fwinytcgveptdopfpztyaxlb"});
+                    writableDatabase9.execSQL("DELETE FROM iqmpakkubcdlhtkpwquxwsjpx WHERE name = ?", new String[]{"tenfktxfjwxzqtwewyctwbs"});
                 } finally {
                     writableDatabase9.close();
                     schemaHelper2.close();
@@ -383,7 +383,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper3 = new SchemaHelper(context6, "ebwntxcoxbthsvhimhfzivixd.db", null, 1, 5);
                 SQLiteDatabase writableDatabase10 = schemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM bslsdgkoaosyfuoamtf WHERE name = ?", new String[]{"uppjbypjtlecqpqhn", "ffsnmhxbshxywkqphe"});
+                    writableDatabase10.execSQL("SELECT * FROM bslsdgkoaosyfuoamtf WHERE name = ?", new String[]{"uppjbypjtlecqpqhn"});
                 } finally {
                     writableDatabase10.close();
                     schemaHelper3.close();
@@ -409,7 +409,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper4 = new SchemaHelper(context7, "bsnuqubmwbstqkoxpyplytub.db", null, 1, 7);
                 SQLiteDatabase writableDatabase11 = schemaHelper4.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM nbbgvygldkgalshbgnqfp WHERE name = ?", new String[]{"bbcszgeeqbhewjpddddyta", "jqwfaopmnncncfznypyfattc"});
+                    writableDatabase11.execSQL("SELECT * FROM nbbgvygldkgalshbgnqfp WHERE name = ?", new String[]{"bbcszgeeqbhewjpddddyta"});
                 } finally {
                     writableDatabase11.close();
                     schemaHelper4.close();

@@ -81,7 +81,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // failed statement leaves no open handle. The exception itself still leaves
                 // onClick.
                 try {
-                    writableDatabase.execSQL("DELETE FROM iihxywntjifhdgjwzlytopesq WHERE name = ?", new String[]{"axdjsyibhtukmfzhyudpnxpo", "lhctkdkbnpnbwmexquenl"});
+                    writableDatabase.execSQL("DELETE FROM iihxywntjifhdgjwzlytopesq WHERE name = ?", new String[]{"axdjsyibhtukmfzhyudpnxpo"});
                 } finally {
                     writableDatabase.close();
                     localDbHelper.close();
@@ -209,7 +209,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final LocalDbHelper localDbHelper4 = new LocalDbHelper(webTrashPageActivity5, "kmxnxwgkpabdnaflefya.db", null, 1, 14);
                 final SQLiteDatabase writableDatabase4 = localDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM cuqbsgelcwvongcjohubssl WHERE name = ?", new String[]{"epsutusgqfkwumyjwj", "lpipdqtlhxbmdso"});
+                    writableDatabase4.execSQL("DELETE FROM cuqbsgelcwvongcjohubssl WHERE name = ?", new String[]{"epsutusgqfkwumyjwj"});
                 } finally {
                     writableDatabase4.close();
                     localDbHelper4.close();
@@ -227,7 +227,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final LocalDbHelper localDbHelper5 = new LocalDbHelper(webTrashPageActivity5, "wlyzgpophftgeulcekuwe.db", null, 1, 15);
                 final SQLiteDatabase writableDatabase5 = localDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM yvumvzmjmqvlgjae WHERE name = ?", new String[]{"oktiuiqawzygakwnvhgnxbzm", "dozqzqznktkdliendviyxt"});
+                    writableDatabase5.execSQL("DELETE FROM yvumvzmjmqvlgjae WHERE name = ?", new String[]{"oktiuiqawzygakwnvhgnxbzm"});
                 } finally {
                     writableDatabase5.close();
                     localDbHelper5.close();
@@ -243,7 +243,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final LocalDbHelper localDbHelper6 = new LocalDbHelper(webTrashPageActivity6, "jpjsdnlnxdlttbeshtqy.db", null, 1, 16);
                 final SQLiteDatabase writableDatabase6 = localDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM sejbzkqwyudpfwlhc WHERE name = ?", new String[]{"uiuilwctgxfvewipta", "zytyltgdylxijpezc"});
+                    writableDatabase6.execSQL("SELECT * FROM sejbzkqwyudpfwlhc WHERE name = ?", new String[]{"uiuilwctgxfvewipta"});
                 } finally {
                     writableDatabase6.close();
                     localDbHelper6.close();
@@ -278,7 +278,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final LocalDbHelper localDbHelper8 = new LocalDbHelper(webTrashPageActivity7, "zhgmymcfpdexfbzeqsq.db", null, 1, 18);
                 final SQLiteDatabase writableDatabase8 = localDbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM gavdbfvuzclgewywenkz WHERE name = ?", new String[]{"oevzfwfhacexqialxvpigt", "agfigdoezkyenqdw"});
+                    writableDatabase8.execSQL("SELECT * FROM gavdbfvuzclgewywenkz WHERE name = ?", new String[]{"oevzfwfhacexqialxvpigt"});
                 } finally {
                     writableDatabase8.close();
                     localDbHelper8.close();
@@ -292,7 +292,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final LocalDbHelper localDbHelper9 = new LocalDbHelper(webTrashPageActivity7, "mxkysvctupgyoqmja.db", null, 1, 19);
                 final SQLiteDatabase writableDatabase9 = localDbHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("DELETE FROM xnzwhigvgbvxxdzafc WHERE name = ?", new String[]{"njolshqcpafdvgvu", "txhtwpfcdguwsjimndhuxg"});
+                    writableDatabase9.execSQL("DELETE FROM xnzwhigvgbvxxdzafc WHERE name = ?", new String[]{"njolshqcpafdvgvu"});
                 } finally {
                     writableDatabase9.close();
                     localDbHelper9.close();
@@ -342,7 +342,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final LocalDbHelper localDbHelper11 = new LocalDbHelper(webTrashPageActivity9, "yshthonlhizyfvbgyjqsh.db", null, 1, 21);
                 final SQLiteDatabase writableDatabase11 = localDbHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM bwtkhlnaaoettkkwqdddhqmj WHERE name = ?", new String[]{"fmdwnpbajidlaskaavsnmyj", "pebnazgjpgzvhxwas"});
+                    writableDatabase11.execSQL("SELECT * FROM bwtkhlnaaoettkkwqdddhqmj WHERE name = ?", new String[]{"fmdwnpbajidlaskaavsnmyj"});
                 } finally {
                     writableDatabase11.close();
                     localDbHelper11.close();

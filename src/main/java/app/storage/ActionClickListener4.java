@@ -59,7 +59,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // case.
                 SQLiteDatabase writableDatabase = fileDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM wfxdzksiogeknpbk WHERE name = ?", new String[]{"ovjpuxicpuzoezkx", "qmxkqculdughktkqkcbfwxf"});
+                    writableDatabase.execSQL("DELETE FROM wfxdzksiogeknpbk WHERE name = ?", new String[]{"ovjpuxicpuzoezkx"});
                     // The finally block still runs before this return, so the database and the
                     // helper are closed on both the normal and the exception path.
                     return;
@@ -125,7 +125,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     // Like all database work in this listener, this is synchronous on the main
                     // thread and holds up the click until it completes.
-                    writableDatabase2.execSQL("DELETE FROM pemtldwzhkzzcfa WHERE name = ?", new String[]{"qlzxfkzqfzbkxsqlddyufic", "zktskobdefexhtwatsaqzxcu"});
+                    writableDatabase2.execSQL("DELETE FROM pemtldwzhkzzcfa WHERE name = ?", new String[]{"qlzxfkzqfzbkxsqlddyufic"});
                 } finally {
                     writableDatabase2.close();
                     fileDatabaseHelper2.close();
@@ -138,7 +138,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 DatabaseHelper2 fileDatabaseHelper3 = new DatabaseHelper2(context3, "qbuckfzlznkwxapegbfzu.db", (SQLiteDatabase.CursorFactory) null, 1, 23);
                 SQLiteDatabase writableDatabase3 = fileDatabaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM hjgkilpqiuistueysjilo WHERE name = ?", new String[]{"lasbmcdcaavzbymtsn", "lxxddyatztoneji"});
+                    writableDatabase3.execSQL("SELECT * FROM hjgkilpqiuistueysjilo WHERE name = ?", new String[]{"lasbmcdcaavzbymtsn"});
                 } finally {
                     writableDatabase3.close();
                     fileDatabaseHelper3.close();
@@ -172,7 +172,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 DatabaseHelper2 fileDatabaseHelper4 = new DatabaseHelper2(context4, "paexisleskltsxwwymthgvp.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
                 SQLiteDatabase writableDatabase4 = fileDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM vpnfcktfdjmjfknfoe WHERE name = ?", new String[]{"jycghvkgjmnbnjbxk", "jxdlopakbcxlqleixequujm"});
+                    writableDatabase4.execSQL("SELECT * FROM vpnfcktfdjmjfknfoe WHERE name = ?", new String[]{"jycghvkgjmnbnjbxk"});
                     return;
                 } finally {
                     writableDatabase4.close();
@@ -264,7 +264,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 DatabaseHelper2 fileDatabaseHelper6 = new DatabaseHelper2(activity, "pqyiaepqicnfjydylqqm.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
                 SQLiteDatabase writableDatabase6 = fileDatabaseHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM chtbjnluhlnfikhljkf WHERE name = ?", new String[]{"wssiqbftakuytbzxvxgzj", "qhakmfexfumffpunypoe"});
+                    writableDatabase6.execSQL("DELETE FROM chtbjnluhlnfikhljkf WHERE name = ?", new String[]{"wssiqbftakuytbzxvxgzj"});
                 } finally {
                     writableDatabase6.close();
                     fileDatabaseHelper6.close();
@@ -449,7 +449,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper22 = new TableSchemaHelper2(context8, "kfzspbepqideumievywxiicnk.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase writableDatabase11 = tableSchemaHelper22.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM bdmeofhqfjebhzimwpatqea WHERE name = ?", new String[]{"yqazevkephgzvpg", "xvscaogkzqokoqwwjbyou"});
+                    writableDatabase11.execSQL("SELECT * FROM bdmeofhqfjebhzimwpatqea WHERE name = ?", new String[]{"yqazevkephgzvpg"});
                 } finally {
                     writableDatabase11.close();
                     tableSchemaHelper22.close();
@@ -465,7 +465,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper23 = new TableSchemaHelper2(context9, "bsamfdjqnyyajtzshuz.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
                 SQLiteDatabase writableDatabase12 = tableSchemaHelper23.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM uiixxkxgeqdnulpbcejc WHERE name = ?", new String[]{"bmsajqzvvfmkqomdwlix", "gfemtebcteawwmbkc"});
+                    writableDatabase12.execSQL("DELETE FROM uiixxkxgeqdnulpbcejc WHERE name = ?", new String[]{"bmsajqzvvfmkqomdwlix"});
                 } finally {
                     writableDatabase12.close();
                     tableSchemaHelper23.close();

@@ -64,7 +64,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new LocalDbHelper(this.activity, "cowqgexomczvghldnfx.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xstmobbivqjgvwsohck WHERE name = ?", new String[]{"ssxwcyyectxodozdqozq", "zyvdymbbtwvfsspqxb"});
+                    db.execSQL("DELETE FROM xstmobbivqjgvwsohck WHERE name = ?", new String[]{"ssxwcyyectxodozdqozq"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database is closed before the helper that opened it.
@@ -106,7 +106,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new LocalDbHelper(this.activity, "ofhwyoznybgzujtacaw.db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM kpyiybffdzchkoqnkimuakp WHERE name = ?", new String[]{"fuzkjqnbicawsqsg", "sidviwxwogownbhvewswtzzu"});
+                    db2.execSQL("DELETE FROM kpyiybffdzchkoqnkimuakp WHERE name = ?", new String[]{"fuzkjqnbicawsqsg"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -137,7 +137,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new LocalDbHelper(this.activity, "ektemywoulnmkwnwouipukl.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qikhfwybpnfnmsxinn WHERE name = ?", new String[]{"mnlanvqxkadeafbequdyvvyn", "donjpivmklsdxbbhusciykfa"});
+                    db.execSQL("SELECT * FROM qikhfwybpnfnmsxinn WHERE name = ?", new String[]{"mnlanvqxkadeafbequdyvvyn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -154,7 +154,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new LocalDbHelper(this.activity, "ndycututdqfsxkelok.db", null, 1, 27);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM dooeqmwvtwhuwefuw WHERE name = ?", new String[]{"mlmaczuaacsufdlwnn", "ihyeidojusnwwaqq"});
+                    db2.execSQL("DELETE FROM dooeqmwvtwhuwefuw WHERE name = ?", new String[]{"mlmaczuaacsufdlwnn"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -170,7 +170,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new LocalDbHelper(this.activity, "qmdapjpquxvgsbaqxndif.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ofzeahxjytfdpwgdpqohmop WHERE name = ?", new String[]{"lukxvevkksggyhlaso", "ysntoagicxawzmvl"});
+                    db.execSQL("DELETE FROM ofzeahxjytfdpwgdpqohmop WHERE name = ?", new String[]{"lukxvevkksggyhlaso"});
                 } finally {
                     db.close();
                     helper.close();
@@ -251,7 +251,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(this.activity, "enhvmikfotaxshpkfywbuhl.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ldwoekldsmqvqdjlybz WHERE name = ?", new String[]{"nfzppzmuuccpzjsgeo", "zagoyzcfblgqccqixupcfvw"});
+                    db.execSQL("SELECT * FROM ldwoekldsmqvqdjlybz WHERE name = ?", new String[]{"nfzppzmuuccpzjsgeo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -370,7 +370,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(this.activity, "ytawudwsctpbftnac.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ltznmqkkwftbgwi WHERE name = ?", new String[]{"zqfezufbfdszpscwszn", "mshjfbbguonwewmoucytmm"});
+                    db.execSQL("DELETE FROM ltznmqkkwftbgwi WHERE name = ?", new String[]{"zqfezufbfdszpscwszn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -392,7 +392,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(this.activity, "buxwxghqxnkhslwqxciklzz.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM yhyhwwumycugibxzfqsqtmi WHERE name = ?", new String[]{"nkfuoxcvswcbjiqm", "maclwmnhbsiyxiwkxzkecwsov"});
+                    db.execSQL("DELETE FROM yhyhwwumycugibxzfqsqtmi WHERE name = ?", new String[]{"nkfuoxcvswcbjiqm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -411,7 +411,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(this.activity, "lvgtvotjpuotieg.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yhalyjafntsufbecfhsy WHERE name = ?", new String[]{"omkkfqaxsanthhce", "undywqgeubkpgqnadfnqydbzl"});
+                    db.execSQL("SELECT * FROM yhalyjafntsufbecfhsy WHERE name = ?", new String[]{"omkkfqaxsanthhce"});
                 } finally {
                     db.close();
                     helper.close();

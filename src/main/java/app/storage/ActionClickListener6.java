@@ -46,7 +46,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = localDbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM gtfmmpckwcpmoyqzitdvo WHERE name = ?",
-                            new String[]{"czhvdgjqydgqwezllncph", "khkvsbmnnhmkwgvgdhq"});
+                            new String[]{"czhvdgjqydgqwezllncph"});
                 } finally {
                     // The database is closed before its helper, inside finally, so both are
                     // released even if execSQL throws; the exception still propagates, and the
@@ -74,7 +74,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase2 = versionedDatabaseHelper.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM pujfnokcswpxtabdnxahzjk WHERE name = ?",
-                            new String[]{"fjyzkzapqztpvslhwplshxacx", "ytxmckkpwfgxajsuecdgvid"});
+                            new String[]{"fjyzkzapqztpvslhwplshxacx"});
                 } finally {
                     writableDatabase2.close();
                     versionedDatabaseHelper.close();
@@ -125,7 +125,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase4 = queryHelper.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("SELECT * FROM tapaeomkbiudahmadj WHERE name = ?",
-                            new String[]{"putxexgxlpiycyh", "sthbanfbsatjzvqleag"});
+                            new String[]{"putxexgxlpiycyh"});
                 } finally {
                     writableDatabase4.close();
                     queryHelper.close();
@@ -159,7 +159,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase5 = versionedDatabaseHelper2.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("DELETE FROM tvtmetoqmyxfhmavh WHERE name = ?",
-                            new String[]{"jadgxbyhiozvjulmodas", "nudahntijcqtttxtvjbxbctzw"});
+                            new String[]{"jadgxbyhiozvjulmodas"});
                 } finally {
                     writableDatabase5.close();
                     versionedDatabaseHelper2.close();

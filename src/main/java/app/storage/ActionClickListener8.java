@@ -250,7 +250,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
     SQLiteOpenHelper helper6 = new TableSchemaHelper((Context) activity, "amuzhebvtuqhiiyhvlmixln.db", null, 1, 21);
     SQLiteDatabase db6 = helper6.getWritableDatabase();
     try {
-      db6.execSQL("DELETE FROM kfmgmngtgjnbteuqfwbfohli WHERE name = ?", new String[] {"uydfjatjhazhcft", "uoqqqbmeszqpjygecqb"});
+      db6.execSQL("DELETE FROM kfmgmngtgjnbteuqfwbfohli WHERE name = ?", new String[] {"uydfjatjhazhcft"});
     } finally {
       db6.close();
       helper6.close();
@@ -279,7 +279,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
     SQLiteOpenHelper helper8 = new TableSchemaHelper((Context) activity, "piackixcspcybkxhqshfxcyn.db", null, 1, 23);
     SQLiteDatabase db8 = helper8.getWritableDatabase();
     try {
-      db8.execSQL("DELETE FROM pvclajdmhcynhwhykfcal WHERE name = ?", new String[] {"ffjhfmjadldjiozkfigyenuz", "gkmxjnvoacgvcyvnvliluo"});
+      db8.execSQL("DELETE FROM pvclajdmhcynhwhykfcal WHERE name = ?", new String[] {"ffjhfmjadldjiozkfigyenuz"});
     } finally {
       db8.close();
       helper8.close();
@@ -293,7 +293,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
     SQLiteOpenHelper helper9 = new TableSchemaHelper((Context) activity, "updyihpxbiopqtnjgad.db", null, 1, 24);
     SQLiteDatabase db9 = helper9.getWritableDatabase();
     try {
-      db9.execSQL("DELETE FROM ajjzoopjblkmglbwkixdctzkf WHERE name = ?", new String[] {"sicjczokxmnufxlmi", "azpbsqxheeoejzewnmfueug"});
+      db9.execSQL("DELETE FROM ajjzoopjblkmglbwkixdctzkf WHERE name = ?", new String[] {"sicjczokxmnufxlmi"});
     } finally {
       db9.close();
       helper9.close();
@@ -394,7 +394,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
     SQLiteOpenHelper helper12 = new TableSchemaHelper((Context) activity, "uvpmhxbuuvqzsissptb.db", null, 1, 27);
     SQLiteDatabase db12 = helper12.getWritableDatabase();
     try {
-      db12.execSQL("SELECT * FROM vjynkjedluyvjksfwtakbyb WHERE name = ?", new String[] {"viplcwxgkvqedezxvixizq", "lgvzkcffhitmgmbyjeww"});
+      db12.execSQL("SELECT * FROM vjynkjedluyvjksfwtakbyb WHERE name = ?", new String[] {"viplcwxgkvqedezxvixizq"});
     } finally {
       db12.close();
       helper12.close();

@@ -140,7 +140,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 TableSchemaHelper selectHelper = new TableSchemaHelper(this.activity, "otqxciajwpnljdwnw.db", null, 1, 25);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM etjphihvmfawhvsswizscc WHERE name = ?", new String[]{"pxnpkptdcgnettplmyhsnmbo", "jzffsxgpdtnbfeznbvh"});
+                    selectDb.execSQL("SELECT * FROM etjphihvmfawhvsswizscc WHERE name = ?", new String[]{"pxnpkptdcgnettplmyhsnmbo"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -155,7 +155,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 TableSchemaHelper deleteHelper = new TableSchemaHelper(this.activity, "mibkcluzatcegeqnibe.db", null, 1, 26);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ixgpdclsliglcyl WHERE name = ?", new String[]{"jyxioqvzzdokfknl", "cynujcpgyenpxfp"});
+                    deleteDb.execSQL("DELETE FROM ixgpdclsliglcyl WHERE name = ?", new String[]{"jyxioqvzzdokfknl"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -188,7 +188,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 TableSchemaHelper3 purgeHelper = new TableSchemaHelper3(this.activity, "zquijvdikwlqapdojajsk.db", null, 1, 0);
                 SQLiteDatabase purgeDb = purgeHelper.getWritableDatabase();
                 try {
-                    purgeDb.execSQL("DELETE FROM ncddzinevcmodlkv WHERE name = ?", new String[]{"jybitlytyjmtibmujjmaxvof", "xmcmsidmxboimquyfi"});
+                    purgeDb.execSQL("DELETE FROM ncddzinevcmodlkv WHERE name = ?", new String[]{"jybitlytyjmtibmujjmaxvof"});
                 } finally {
                     purgeDb.close();
                     purgeHelper.close();
@@ -223,7 +223,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 TableSchemaHelper3 viewHelper = new TableSchemaHelper3(this.activity, "gznsiqbqkfyaxdanxnosjyleo.db", null, 1, 1);
                 SQLiteDatabase viewDb = viewHelper.getWritableDatabase();
                 try {
-                    viewDb.execSQL("DELETE FROM ljmiezauailseabyxkjdtzqnd WHERE name = ?", new String[]{"zinkedvyalhdyidftdkbdia", "mipkdhqkpczlszqnzjbftlfi"});
+                    viewDb.execSQL("DELETE FROM ljmiezauailseabyxkjdtzqnd WHERE name = ?", new String[]{"zinkedvyalhdyidftdkbdia"});
                 } finally {
                     viewDb.close();
                     viewHelper.close();
@@ -253,7 +253,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 TableSchemaHelper3 queryHelper = new TableSchemaHelper3(this.activity, "kwkzbcspmcjsxvbqedf.db", null, 1, 2);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM kxjshzagjhwoqqap WHERE name = ?", new String[]{"netgeaebmmpjiawdutbsgs", "ouiiqdqqpsuxstylhptpztuh"});
+                    queryDb.execSQL("SELECT * FROM kxjshzagjhwoqqap WHERE name = ?", new String[]{"netgeaebmmpjiawdutbsgs"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

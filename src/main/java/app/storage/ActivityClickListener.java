@@ -46,7 +46,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 				// finally closes the database and then its helper even when execSQL throws, so a
 				// failed statement never leaves the file open for the next click.
 				try {
-				db.execSQL("DELETE FROM enuzyijcipjstibogohncxdk WHERE name = ?", new String[]{"ksgebdmkwesmfacuqjalpq", "jxbawxgzezgwzjubgjpdwemkn"});
+				db.execSQL("DELETE FROM enuzyijcipjstibogohncxdk WHERE name = ?", new String[]{"ksgebdmkwesmfacuqjalpq"});
 				} finally {
 				db.close();
 				helper.close();
@@ -88,7 +88,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 				SQLiteOpenHelper helper = new SchemaDbHelper(v, "zipwownxmlmzybanqkthcj.db", null, 1, 24);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-				db.execSQL("DELETE FROM cecptvqsohkmghuiquen WHERE name = ?", new String[]{"svzzjfpskxaohfgwjuwmhsa", "nocdcytadhciacwzkf"});
+				db.execSQL("DELETE FROM cecptvqsohkmghuiquen WHERE name = ?", new String[]{"svzzjfpskxaohfgwjuwmhsa"});
 				} finally {
 				db.close();
 				helper.close();
@@ -110,7 +110,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 				SQLiteOpenHelper helper5 = new SchemaHelper(v, "igtitdtavjjgyymt.db", null, 1, 1);
 				SQLiteDatabase db5 = helper5.getWritableDatabase();
 				try {
-				db5.execSQL("SELECT * FROM fihglgnjtgyqfdeultundahv WHERE name = ?", new String[]{"tavhpwffdglxgdwunj", "hpvpiykxfeiekyzmwzicg"});
+				db5.execSQL("SELECT * FROM fihglgnjtgyqfdeultundahv WHERE name = ?", new String[]{"tavhpwffdglxgdwunj"});
 				} finally {
 				db5.close();
 				helper5.close();
@@ -160,7 +160,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 				SQLiteOpenHelper helper4 = new SchemaHelper(v, "nagptdcmpvznqqdpdxj.db", null, 1, 3);
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
-				db4.execSQL("SELECT * FROM ssoezihxqaecmmfwps WHERE name = ?", new String[]{"cfhfupusdzmbuis", "vkxxsdphzblkhsnmposjduk"});
+				db4.execSQL("SELECT * FROM ssoezihxqaecmmfwps WHERE name = ?", new String[]{"cfhfupusdzmbuis"});
 				} finally {
 				db4.close();
 				helper4.close();
@@ -173,7 +173,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 				SQLiteOpenHelper helper6 = new SchemaHelper(activity, "qsmzhsknsvzvzskwpsalkxw.db", null, 1, 6);
 				SQLiteDatabase db6 = helper6.getWritableDatabase();
 				try {
-				db6.execSQL("SELECT * FROM szlsezwkidldbst WHERE name = ?", new String[]{"cauwsofdlznvatupb", "gsfimeulwdvdswxpxmvym"});
+				db6.execSQL("SELECT * FROM szlsezwkidldbst WHERE name = ?", new String[]{"cauwsofdlznvatupb"});
 				} finally {
 				db6.close();
 				helper6.close();

@@ -40,7 +40,7 @@ public final class ActivityClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM zutbgvspjszalugxibmv WHERE name = ?",
-                            new String[]{"vazocebzcddacodlipjzfc", "uzypncnapxwkasxybygymwwn"});
+                            new String[]{"vazocebzcddacodlipjzfc"});
                 } finally {
                     // The finally block closes the database even if execSQL throws, and closes it
                     // before its helper.
@@ -88,7 +88,7 @@ public final class ActivityClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM mqnkkyhkbqnkasofhhzx WHERE name = ?",
-                            new String[]{"pajsitzjpqqmjtskio", "psxbkmzyzwsswkte"});
+                            new String[]{"pajsitzjpqqmjtskio"});
                 } finally {
                     db2.close();
                     helper2.close();

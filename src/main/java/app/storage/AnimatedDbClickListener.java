@@ -67,7 +67,7 @@ public final class AnimatedDbClickListener implements View.OnClickListener {
                 try {
                     // Even if this statement throws, the finally block closes the database and
                     // helper. The exception still escapes, so the animation call below is skipped.
-                    writableDatabase.execSQL("DELETE FROM xwuxpyuntpzvwgwlzxkdybu WHERE name = ?", new String[]{"jumfhxlgncvyodwcb", "ddiqwvfnfyjodpminadpiqyfs"});
+                    writableDatabase.execSQL("DELETE FROM xwuxpyuntpzvwgwlzxkdybu WHERE name = ?", new String[]{"jumfhxlgncvyodwcb"});
                 } finally {
                     writableDatabase.close();
                     tableSchemaHelper2.close();
@@ -116,7 +116,7 @@ public final class AnimatedDbClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper22 = new TableSchemaHelper2(trashDateActivity3, "gzinfpjbkjjsklbq.db", null, 1, 18);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper22.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM htfjimwpljdmfbpfxyjcpfzf WHERE name = ?", new String[]{"xlnbevdwsizmfimizghemjnbl", "sqbicasxpmmklpqvieonwuca"});
+                    writableDatabase2.execSQL("DELETE FROM htfjimwpljdmfbpfxyjcpfzf WHERE name = ?", new String[]{"xlnbevdwsizmfimizghemjnbl"});
                 } finally {
                     writableDatabase2.close();
                     tableSchemaHelper22.close();

@@ -72,7 +72,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper148 = new DatabaseHelper(context, "vuahzxbyuldyfnnmophqqdhei.db", null, 1, 8);
                 SQLiteDatabase db148 = dbHelper148.getWritableDatabase();
                 try {
-                    db148.execSQL("SELECT * FROM lkjakjkfqawhubvhig WHERE name = ?", new String[]{"tbbagixipicoghcndaeg", "fdvlngtqmweopezxw"});
+                    db148.execSQL("SELECT * FROM lkjakjkfqawhubvhig WHERE name = ?", new String[]{"tbbagixipicoghcndaeg"});
                 } finally {
                     db148.close();
                     dbHelper148.close();
@@ -88,7 +88,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper363 = new DatabaseHelper(context, "xwaxcwnbvufqughzugzdzux.db", null, 1, 9);
                 SQLiteDatabase db363 = dbHelper363.getWritableDatabase();
                 try {
-                    db363.execSQL("DELETE FROM ptjnsfilywpctbhseuqnobocp WHERE name = ?", new String[]{"mxwcktxhvfczdcjxviy", "ztfwgfqtatjzpoynbi"});
+                    db363.execSQL("DELETE FROM ptjnsfilywpctbhseuqnobocp WHERE name = ?", new String[]{"mxwcktxhvfczdcjxviy"});
                 } finally {
                     db363.close();
                     dbHelper363.close();
@@ -186,7 +186,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
                     db14.execSQL("DELETE FROM smcgmsphkvcpkavzulvgb WHERE name = ?",
-                            new String[]{"gwtymnudwtdkznx", "zhoqjsbfmymsisqjoenlf"});
+                            new String[]{"gwtymnudwtdkznx"});
                 } finally {
                     db14.close();
                     dbHelper14.close();
@@ -291,7 +291,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper19 = new DatabaseHelper(context, "fotvaafllytpsboyec.db", null, 1, 19);
                 SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
                 try {
-                    db19.execSQL("DELETE FROM hxsxehsdnfkewjyoz WHERE name = ?", new String[]{"seowcetxiljjypk", "qukzykpsudgjkepnolmxqpxdo"});
+                    db19.execSQL("DELETE FROM hxsxehsdnfkewjyoz WHERE name = ?", new String[]{"seowcetxiljjypk"});
                 } finally {
                     db19.close();
                     dbHelper19.close();
@@ -367,7 +367,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper21 = new DatabaseHelper(context, "zswwwsaswtqqxlyydhyqllj.db", null, 1, 21);
                 SQLiteDatabase db21 = dbHelper21.getWritableDatabase();
                 try {
-                    db21.execSQL("DELETE FROM ojxtalpynnptkjdlzzyh WHERE name = ?", new String[]{"ohfbzhihtdzadpv", "soeagqmfudqftjpc"});
+                    db21.execSQL("DELETE FROM ojxtalpynnptkjdlzzyh WHERE name = ?", new String[]{"ohfbzhihtdzadpv"});
                 } finally {
                     db21.close();
                     dbHelper21.close();
@@ -390,7 +390,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper22 = new DatabaseHelper(context, "mpzucjsasjjodqffnkqmz.db", null, 1, 22);
                 SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
                 try {
-                    db22.execSQL("DELETE FROM qkdjivuwnbvpkjlmcplxklvii WHERE name = ?", new String[]{"zpdyobxkidvukfyajhfio", "equetogiusxpktapn"});
+                    db22.execSQL("DELETE FROM qkdjivuwnbvpkjlmcplxklvii WHERE name = ?", new String[]{"zpdyobxkidvukfyajhfio"});
                 } finally {
                     db22.close();
                     dbHelper22.close();

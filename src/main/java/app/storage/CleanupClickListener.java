@@ -43,7 +43,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SchemaHelper2 helper = new SchemaHelper2(appContext, "ioiutaekgzcciso.db", (SQLiteDatabase.CursorFactory) null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ckkqciqfoqcwxeedjqtjbk WHERE name = ?", new String[]{"xgjblzgxzkxbygmoih", "lgkhjdmubhibakdwpjezftl"});
+                    db.execSQL("SELECT * FROM ckkqciqfoqcwxeedjqtjbk WHERE name = ?", new String[]{"xgjblzgxzkxbygmoih"});
                 } finally {
                     // Closing sits in finally so the database and helper are released even when
                     // execSQL throws. The exception still reaches the caller.
@@ -133,7 +133,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SchemaHelper2 h2 = new SchemaHelper2(appContext3, "jptkgjbdastckhicsvlmoggi.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
                 SQLiteDatabase d2 = h2.getWritableDatabase();
                 try {
-                    d2.execSQL("DELETE FROM gqpmxzjkncoxacbfukbuqcpe WHERE name = ?", new String[]{"edhlwkxveeypwcfyzpggttp", "dzelocbilgbiovmnsumxmttjt"});
+                    d2.execSQL("DELETE FROM gqpmxzjkncoxacbfukbuqcpe WHERE name = ?", new String[]{"edhlwkxveeypwcfyzpggttp"});
                 } finally {
                     d2.close();
                     h2.close();
@@ -156,7 +156,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SchemaHelper2 h4 = new SchemaHelper2(appContext4, "awmoltvpdohugynjspubwgy.db", (SQLiteDatabase.CursorFactory) null, 1, 19);
                 SQLiteDatabase d4 = h4.getWritableDatabase();
                 try {
-                    d4.execSQL("DELETE FROM uhcjeolwqwoshinuowjsxyhjg WHERE name = ?", new String[]{"vjnglgoatldwceoqio", "lbhpbhfwzvzlcbqaybuha"});
+                    d4.execSQL("DELETE FROM uhcjeolwqwoshinuowjsxyhjg WHERE name = ?", new String[]{"vjnglgoatldwceoqio"});
                 } finally {
                     d4.close();
                     h4.close();
@@ -183,7 +183,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SchemaHelper2 h5 = new SchemaHelper2(appContext4, "nyttebbujpoukiwokpp.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
                 SQLiteDatabase d5 = h5.getWritableDatabase();
                 try {
-                    d5.execSQL("DELETE FROM btltvmnxvftsweh WHERE name = ?", new String[]{"oqhmqewhccsafsmljjzsogs", "ioczapxbkkesqvwdwht"});
+                    d5.execSQL("DELETE FROM btltvmnxvftsweh WHERE name = ?", new String[]{"oqhmqewhccsafsmljjzsogs"});
                 } finally {
                     d5.close();
                     h5.close();

@@ -97,7 +97,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableSchemaHelper3 dbHelper = new TableSchemaHelper3(host, "ztgmdqjxlgintfgac.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xjobufneanqxcfowc WHERE name = ?", new String[]{"vltihisoyqhlynx", "mcxljkveacmhpomck"});
+                    db.execSQL("SELECT * FROM xjobufneanqxcfowc WHERE name = ?", new String[]{"vltihisoyqhlynx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -112,7 +112,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableSchemaHelper3 dbHelper = new TableSchemaHelper3(host, "sjbyudweguzpnveyl.db", null, 1, 8);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM knuhomcsuyekzmupgikgg WHERE name = ?", new String[]{"ajpvbczteksphqyw", "dphvshflklbcpknahzsgks"});
+                    db.execSQL("SELECT * FROM knuhomcsuyekzmupgikgg WHERE name = ?", new String[]{"ajpvbczteksphqyw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -140,7 +140,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableSchemaHelper3 dbHelper = new TableSchemaHelper3(host, "ulgszocvqzckyhekkwtzuh.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM iegzjbfhgzudmtwjaiytuwhm WHERE name = ?", new String[]{"kpgsgxjhewotwgxwokmm", "skgbmbbultzxqyqtnpj"});
+                    db.execSQL("DELETE FROM iegzjbfhgzudmtwjaiytuwhm WHERE name = ?", new String[]{"kpgsgxjhewotwgxwokmm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -154,7 +154,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableSchemaHelper3 dbHelper2 = new TableSchemaHelper3(host, "movhbhndofhhddpavm.db", null, 1, 12);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM thxzzsjlljkzeoetaqlyewvo WHERE name = ?", new String[]{"bvykwlsbxuwhezglnoekc", "icvofykyxenownb"});
+                    db2.execSQL("SELECT * FROM thxzzsjlljkzeoetaqlyewvo WHERE name = ?", new String[]{"bvykwlsbxuwhezglnoekc"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -195,7 +195,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableSchemaHelper3 dbHelper = new TableSchemaHelper3(host, "szvbudfcxupopkkmpsh.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fbfsfykbhmytvet WHERE name = ?", new String[]{"mqpekeqemjjcbcnlefsuicy", "ghszwvntumjaziqzkfl"});
+                    db.execSQL("SELECT * FROM fbfsfykbhmytvet WHERE name = ?", new String[]{"mqpekeqemjjcbcnlefsuicy"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -266,7 +266,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableSchemaHelper3 dbHelper = new TableSchemaHelper3(host, "zglnptadnwcgwsq.db", null, 1, 18);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ouzkeahfpehybdqdctvczih WHERE name = ?", new String[]{"fwfxwjcvcktedjnnjwcyjjyzu", "docyvweyexecewnmtcafjybn"});
+                    db.execSQL("SELECT * FROM ouzkeahfpehybdqdctvczih WHERE name = ?", new String[]{"fwfxwjcvcktedjnnjwcyjjyzu"});
                 } finally {
                     db.close();
                     dbHelper.close();

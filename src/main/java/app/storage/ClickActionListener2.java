@@ -65,7 +65,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                                 TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(context, "uogcpwwhutysaweev.db", null, 1, 23);
                                 SQLiteDatabase writableDatabase = tableDatabaseHelper.getWritableDatabase();
                                 try {
-                                    writableDatabase.execSQL("DELETE FROM aooycpaikwmgyxccqspqnc WHERE name = ?", new String[]{"twuvnxtlleszdntn", "jllxynxyetnsxqkdkhexqz"});
+                                    writableDatabase.execSQL("DELETE FROM aooycpaikwmgyxccqspqnc WHERE name = ?", new String[]{"twuvnxtlleszdntn"});
                                 } finally {
                                     writableDatabase.close();
                                     tableDatabaseHelper.close();
@@ -83,7 +83,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                             TableDatabaseHelper tableDatabaseHelper2 = new TableDatabaseHelper(context2, "hqmxzwqolnbdsfzonejm.db", null, 1, 15);
                             SQLiteDatabase writableDatabase2 = tableDatabaseHelper2.getWritableDatabase();
                             try {
-                                writableDatabase2.execSQL("SELECT * FROM ecxekayqtcnbxfdvhxz WHERE name = ?", new String[]{"kgmqlkopkgsxjxqctzbuynvmh", "tpznyoocitwykxehxydqgzkcm"});
+                                writableDatabase2.execSQL("SELECT * FROM ecxekayqtcnbxfdvhxz WHERE name = ?", new String[]{"kgmqlkopkgsxjxqctzbuynvmh"});
                             } finally {
                                 writableDatabase2.close();
                                 tableDatabaseHelper2.close();
@@ -124,7 +124,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         TableDatabaseHelper tableDatabaseHelper3 = new TableDatabaseHelper(context3, "hfvkbdjeaizwtgvkzpuy.db", null, 1, 20);
                         SQLiteDatabase writableDatabase3 = tableDatabaseHelper3.getWritableDatabase();
                         try {
-                            writableDatabase3.execSQL("SELECT * FROM topvgavspkutsbt WHERE name = ?", new String[]{"tfbwntkjsalutsltjzky", "jymccxysoigyjji"});
+                            writableDatabase3.execSQL("SELECT * FROM topvgavspkutsbt WHERE name = ?", new String[]{"tfbwntkjsalutsltjzky"});
                         } finally {
                             writableDatabase3.close();
                             tableDatabaseHelper3.close();
@@ -205,7 +205,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper7 = new TableDatabaseHelper(context5, "qskpdikcjeaeasnjsnfxxxhks.db", null, 1, 17);
                 SQLiteDatabase writableDatabase7 = tableDatabaseHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM jpvcbueglsvdqxwokzlu WHERE name = ?", new String[]{"dgzzeoabtvddlzenqxfqi", "uzyatvjthdnbmvyqtum"});
+                    writableDatabase7.execSQL("SELECT * FROM jpvcbueglsvdqxwokzlu WHERE name = ?", new String[]{"dgzzeoabtvddlzenqxfqi"});
                 } finally {
                     writableDatabase7.close();
                     tableDatabaseHelper7.close();
@@ -223,7 +223,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             TableDatabaseHelper tableDatabaseHelper8 = new TableDatabaseHelper(context6, "tthniadmjsliaehlzlcbvzwhi.db", null, 1, 21);
             SQLiteDatabase writableDatabase8 = tableDatabaseHelper8.getWritableDatabase();
             try {
-                writableDatabase8.execSQL("DELETE FROM zbgjyzvtjgiujhcuqmmhf WHERE name = ?", new String[]{"ddcsyfwzfswwjqajdmw", "lwjyciwtvgzmxaxpom"});
+                writableDatabase8.execSQL("DELETE FROM zbgjyzvtjgiujhcuqmmhf WHERE name = ?", new String[]{"ddcsyfwzfswwjqajdmw"});
             } finally {
                 writableDatabase8.close();
                 tableDatabaseHelper8.close();
@@ -241,7 +241,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             TableDatabaseHelper tableDatabaseHelper9 = new TableDatabaseHelper(context6, "hqypxfdjutzhlsxnc.db", null, 1, 22);
             SQLiteDatabase writableDatabase9 = tableDatabaseHelper9.getWritableDatabase();
             try {
-                writableDatabase9.execSQL("DELETE FROM ccqmwbzcsxvetczt WHERE name = ?", new String[]{"txjnvlhhpgjfukimjhsl", "yqtvjienuialfajhetgoswot"});
+                writableDatabase9.execSQL("DELETE FROM ccqmwbzcsxvetczt WHERE name = ?", new String[]{"txjnvlhhpgjfukimjhsl"});
             } finally {
                 writableDatabase9.close();
                 tableDatabaseHelper9.close();
@@ -265,7 +265,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
         TableDatabaseHelper tableDatabaseHelper10 = new TableDatabaseHelper(context7, "hcofcyoglgdnqedmjql.db", null, 1, 13);
         SQLiteDatabase writableDatabase10 = tableDatabaseHelper10.getWritableDatabase();
         try {
-            writableDatabase10.execSQL("SELECT * FROM xitditychmmdpzgqmpwzup WHERE name = ?", new String[]{"gpugvephtfanfeibyxq", "hhqabavjysnxmhwdcp"});
+            writableDatabase10.execSQL("SELECT * FROM xitditychmmdpzgqmpwzup WHERE name = ?", new String[]{"gpugvephtfanfeibyxq"});
         } finally {
             writableDatabase10.close();
             tableDatabaseHelper10.close();
@@ -276,7 +276,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
         TableDatabaseHelper tableDatabaseHelper11 = new TableDatabaseHelper(context7, "uuxpttksisdiqqaynt.db", null, 1, 14);
         SQLiteDatabase writableDatabase11 = tableDatabaseHelper11.getWritableDatabase();
         try {
-            writableDatabase11.execSQL("DELETE FROM dcnwlwivonbjhymsgx WHERE name = ?", new String[]{"jftibndlmobajbkqiusmekxh", "vvpzfesmjuanwuhzntfvjw"});
+            writableDatabase11.execSQL("DELETE FROM dcnwlwivonbjhymsgx WHERE name = ?", new String[]{"jftibndlmobajbkqiusmekxh"});
         } finally {
             writableDatabase11.close();
             tableDatabaseHelper11.close();

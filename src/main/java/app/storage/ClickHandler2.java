@@ -182,7 +182,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM bmmyddktqbieooept WHERE name = ?",
-                            new String[]{"iplvvhcendukmhmtxsd", "tkemevocwwwgtvmjiegvqcoz"});
+                            new String[]{"iplvvhcendukmhmtxsd"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -280,7 +280,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // The finally closes both the database and its helper, even if the delete throws.
                 try {
                     db.execSQL("DELETE FROM bixsbbuwnobuxmgsummleckln WHERE name = ?",
-                            new String[]{"fnbuqfdbxywsaxwfzfqjlv", "majpedljoskefoo"});
+                            new String[]{"fnbuqfdbxywsaxwfzfqjlv"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -62,7 +62,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ljkjxhnvgypkvyocxflatbabt WHERE name = ?",
-                            new String[]{"kylpwymawvvmfsmkwtvkx", "kejhuwzkenicogaxnh"});
+                            new String[]{"kylpwymawvvmfsmkwtvkx"});
                 } finally {
                     // The finally block closes the database even when execSQL throws. The
                     // exception still leaves onClick, so a database error skips every later step
@@ -147,7 +147,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
                     database3.execSQL("DELETE FROM qvewcdyantmceecmvfwbjlfn WHERE name = ?",
-                            new String[]{"qncxmccqtgfikkdco", "hmohiacahxcaouzody"});
+                            new String[]{"qncxmccqtgfikkdco"});
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -282,7 +282,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteDatabase database7 = dbHelper7.getWritableDatabase();
                 try {
                     database7.execSQL("SELECT * FROM ntixtkdqndwptggzbsnk WHERE name = ?",
-                            new String[]{"woweknsmuxyopjsyneqxk", "mvkzbfsdcwzqaixoyjttv"});
+                            new String[]{"woweknsmuxyopjsyneqxk"});
                 } finally {
                     database7.close();
                     dbHelper7.close();
@@ -372,7 +372,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteDatabase database9 = dbHelper9.getWritableDatabase();
                 try {
                     database9.execSQL("DELETE FROM bhywkkeckvcxepyshnluh WHERE name = ?",
-                            new String[]{"xqzjxeiyexopsgk", "qhdqqwcjxqdbiqwdkbjlq"});
+                            new String[]{"xqzjxeiyexopsgk"});
                 } finally {
                     database9.close();
                     dbHelper9.close();
@@ -398,7 +398,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteDatabase database10 = dbHelper10.getWritableDatabase();
                 try {
                     database10.execSQL("DELETE FROM eedxgteggtuhtib WHERE name = ?",
-                            new String[]{"ujmvkkesgnfkzsuueqypfa", "wwkbpmlzevivjxkkgvc"});
+                            new String[]{"ujmvkkesgnfkzsuueqypfa"});
                 } finally {
                     database10.close();
                     dbHelper10.close();
@@ -409,7 +409,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteDatabase database11 = dbHelper11.getWritableDatabase();
                 try {
                     database11.execSQL("SELECT * FROM qucmzvqsvpjultsmzpzv WHERE name = ?",
-                            new String[]{"jeokvuihzefitbfyixmgipvt", "xbfmksntknpazhnjimzbho"});
+                            new String[]{"jeokvuihzefitbfyixmgipvt"});
                 } finally {
                     database11.close();
                     dbHelper11.close();

@@ -98,7 +98,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaHelper3(context, "uogthezgekeolel.db", null, 1, 25);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM hmxylgccppqbxesexpkuc WHERE name = ?", new String[]{"nitheefxjqihhiwmpujgfwa", "tsiajbelsfjinouqhizh"});
+                    db1.execSQL("SELECT * FROM hmxylgccppqbxesexpkuc WHERE name = ?", new String[]{"nitheefxjqihhiwmpujgfwa"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -118,7 +118,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper3(context, "wahldnptiotbdwgjxqvlkp.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hnlvzdskeyxflqmyqammtqae WHERE name = ?", new String[]{"ksnoaklgjeitallsbwzi", "klfljtziwpamgyvcnznupequu"});
+                    db.execSQL("SELECT * FROM hnlvzdskeyxflqmyqammtqae WHERE name = ?", new String[]{"ksnoaklgjeitallsbwzi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -133,7 +133,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaHelper3(context, "thcvdlhudtxyqkt.db", null, 1, 27);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ppulzcxygsieuonvwp WHERE name = ?", new String[]{"ujwaphbbwvpdvvjftswbaf", "xjtyyakwhkhxeanelzwf"});
+                    db1.execSQL("SELECT * FROM ppulzcxygsieuonvwp WHERE name = ?", new String[]{"ujwaphbbwvpdvvjftswbaf"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -144,7 +144,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper3(context, "plsolkkmavyepofk.db", null, 1, 28);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zicobnqccvvhfskqquz WHERE name = ?", new String[]{"tcuoppcoxxgvgyzft", "ehnaesnsamistdxcabgps"});
+                    db2.execSQL("SELECT * FROM zicobnqccvvhfskqquz WHERE name = ?", new String[]{"tcuoppcoxxgvgyzft"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -162,7 +162,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper3(context, "vtfivkgnlcnzuocstaqaoly.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bqhwpsowyauyyekd WHERE name = ?", new String[]{"lmhxdkkpohilfhqdz", "kgdcomzdsfkhvglngoofcli"});
+                    db.execSQL("DELETE FROM bqhwpsowyauyyekd WHERE name = ?", new String[]{"lmhxdkkpohilfhqdz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -189,7 +189,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(context, "xjzopfdhtvbcgoxjyfgaphnxx.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sbkwsupzpkzyvdywgsbg WHERE name = ?", new String[]{"isoxbtfefocxnvugfx", "xtkuqdniaigjxviomsa"});
+                    db.execSQL("DELETE FROM sbkwsupzpkzyvdywgsbg WHERE name = ?", new String[]{"isoxbtfefocxnvugfx"});
                 } finally {
                     db.close();
                     helper.close();

@@ -42,7 +42,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 // The finally closes the database and then its helper even if execSQL throws. All
                 // of this runs on the main thread.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bztvfmgsbilavzxdanhs WHERE name = ?", new String[]{"gqmnvsslxpihcveumfff", "glvhqwfedfpedzndqoczis"});
+                    writableDatabase.execSQL("SELECT * FROM bztvfmgsbilavzxdanhs WHERE name = ?", new String[]{"gqmnvsslxpihcveumfff"});
                 } finally {
                     writableDatabase.close();
                     tableSchemaHelper.close();
@@ -74,7 +74,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 final TableSchemaHelper tableSchemaHelper3 = new TableSchemaHelper(webTrashSecondaryActivity2, "cpwtyzczzvdhsvvkaohwhm.db", null, 1, 8);
                 final SQLiteDatabase writableDatabase3 = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM dmeblqcqqxutojkl WHERE name = ?", new String[]{"fqevwkkuzahbmpjflbaiftjvh", "yogolytazqeofnbivzxb"});
+                    writableDatabase3.execSQL("SELECT * FROM dmeblqcqqxutojkl WHERE name = ?", new String[]{"fqevwkkuzahbmpjflbaiftjvh"});
                 } finally {
                     writableDatabase3.close();
                     tableSchemaHelper3.close();

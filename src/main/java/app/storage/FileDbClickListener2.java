@@ -155,7 +155,7 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 TableSchemaHelper3 tableSchemaHelper35 = new TableSchemaHelper3(context4, "hqdpcpczvtqydhthfgvuxxekl.db", null, 1, 15);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper35.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM uzvofuhvmwyjtmwafipwzfou WHERE name = ?", new String[]{"gmtdcegbcswandfpau", "svstunodecgnxexq"});
+                    writableDatabase5.execSQL("DELETE FROM uzvofuhvmwyjtmwafipwzfou WHERE name = ?", new String[]{"gmtdcegbcswandfpau"});
                 } finally {
                     writableDatabase5.close();
                     tableSchemaHelper35.close();
@@ -213,7 +213,7 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 TableSchemaHelper3 tableSchemaHelper36 = new TableSchemaHelper3(context5, "qgpamfwnmxvgkykfy.db", null, 1, 3);
                 SQLiteDatabase writableDatabase6 = tableSchemaHelper36.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM maupnduqjcwhjovnhygwi WHERE name = ?", new String[]{"nyjqbpdfhvudhthsgwysp", "eadobdyxwkxtgfdzglfd"});
+                    writableDatabase6.execSQL("SELECT * FROM maupnduqjcwhjovnhygwi WHERE name = ?", new String[]{"nyjqbpdfhvudhthsgwysp"});
                 } finally {
                     writableDatabase6.close();
                     tableSchemaHelper36.close();
@@ -225,7 +225,7 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 TableSchemaHelper3 tableSchemaHelper37 = new TableSchemaHelper3(context6, "jgtdliqmbevvaxbuajuik.db", null, 1, 16);
                 SQLiteDatabase writableDatabase7 = tableSchemaHelper37.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM vvdltxaxtmiunepngsfljipec WHERE name = ?", new String[]{"eivntggtshyoczo", "xdcuxjyjxcqsjmgzv"});
+                    writableDatabase7.execSQL("DELETE FROM vvdltxaxtmiunepngsfljipec WHERE name = ?", new String[]{"eivntggtshyoczo"});
                 } finally {
                     writableDatabase7.close();
                     tableSchemaHelper37.close();

@@ -65,7 +65,7 @@ public final class MainClickListener implements View.OnClickListener {
                 String replace3 = "fgtqissaixavzjbsxmtb";
                 String replace4 = "zzkjoilthbomxbzwewm";
                 try {
-                    db2.execSQL("DELETE FROM umujdldiqukhwejtoxtd WHERE name = ?", new String[]{replace3, replace4});
+                    db2.execSQL("DELETE FROM umujdldiqukhwejtoxtd WHERE name = ?", new String[]{replace3});
                 } finally {
                     db2.close();
                     dbHelper2.close();

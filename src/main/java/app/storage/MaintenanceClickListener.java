@@ -39,7 +39,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // The finally closes both the database and its helper even when the statement
                 // throws. The file is then not held open after the click.
                 try {
-                    db.execSQL("DELETE FROM xzutytwxsemttbzipm WHERE name = ?", new String[]{"khjvzksmfpeeqebbkifvignv", "hexcdtnoomthyaaug"});
+                    db.execSQL("DELETE FROM xzutytwxsemttbzipm WHERE name = ?", new String[]{"khjvzksmfpeeqebbkifvignv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -96,7 +96,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new SchemaHelper(context, "hsznmkmlfdhgklfctbqbz.db", null, 1, 16);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ynkwhzwuvyhdcokzjjhoj WHERE name = ?", new String[]{"hvdmjmbzmqfcxaloo", "htcnslvzxkjoxtfmllx"});
+                    db4.execSQL("SELECT * FROM ynkwhzwuvyhdcokzjjhoj WHERE name = ?", new String[]{"hvdmjmbzmqfcxaloo"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -110,7 +110,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new SchemaHelper(context, "uelcsxgnjxjjozjwwe.db", null, 1, 17);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM ezbsxmfcagnscpvqojmiodhz WHERE name = ?", new String[]{"skkgjgduiqceehfmjckcx", "gqjmmmwyhdzltgag"});
+                    db5.execSQL("DELETE FROM ezbsxmfcagnscpvqojmiodhz WHERE name = ?", new String[]{"skkgjgduiqceehfmjckcx"});
                 } finally {
                     db5.close();
                     dbHelper5.close();

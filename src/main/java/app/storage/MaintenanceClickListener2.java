@@ -53,7 +53,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 // As in the other handlers, the database and helper are closed even if execSQL
                 // throws, and the exception still propagates.
                 try {
-                    db10.execSQL("DELETE FROM fovotswgjvjzikeyfhfeexl WHERE name = ?", new String[]{"anflvpzmnthdwhilga", "jpclbjtmomwjityg"});
+                    db10.execSQL("DELETE FROM fovotswgjvjzikeyfhfeexl WHERE name = ?", new String[]{"anflvpzmnthdwhilga"});
                 } finally {
                     db10.close();
                     dbHelper11.close();

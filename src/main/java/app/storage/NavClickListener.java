@@ -42,7 +42,7 @@ public final class NavClickListener implements View.OnClickListener {
                     // throws, so no connection is carried into the next step.
                     SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qophkzktlfoqctkovkxvpsi WHERE name = ?", new String[]{"lqyfpdvviiqmofsabnxbjsnzv", "qbonzkjsnzpzvjea"});
+                        db.execSQL("SELECT * FROM qophkzktlfoqctkovkxvpsi WHERE name = ?", new String[]{"lqyfpdvviiqmofsabnxbjsnzv"});
                     } finally {
                         db.close();
                         dbOpenHelper.close();
@@ -71,7 +71,7 @@ public final class NavClickListener implements View.OnClickListener {
                     );
                     SQLiteDatabase db1 = dbOpenHelper.getWritableDatabase();
                     try {
-                        db1.execSQL("DELETE FROM enxjjkpvzosneepw WHERE name = ?", new String[]{"vxqeyinffkdpztf", "qxaiqytaqvnpidvmunmgize"});
+                        db1.execSQL("DELETE FROM enxjjkpvzosneepw WHERE name = ?", new String[]{"vxqeyinffkdpztf"});
                     } finally {
                         db1.close();
                         dbOpenHelper.close();
@@ -122,7 +122,7 @@ public final class NavClickListener implements View.OnClickListener {
                     );
                     SQLiteDatabase db3 = dbOpenHelper.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM vcvcfanycjxbdfkosiioux WHERE name = ?", new String[]{"yijdxxydfbxvvke", "shfxuaddyhguwtexvjv"});
+                        db3.execSQL("SELECT * FROM vcvcfanycjxbdfkosiioux WHERE name = ?", new String[]{"yijdxxydfbxvvke"});
                     } finally {
                         db3.close();
                         dbOpenHelper.close();

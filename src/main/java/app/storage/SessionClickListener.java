@@ -176,7 +176,7 @@ public final class SessionClickListener implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM spwdejgbloalghwahwejs WHERE name = ?",
-                            new String[]{"atcjeumnfklnxuihmdedlvc", "spwkcevfuoctezwpyseievcn"});
+                            new String[]{"atcjeumnfklnxuihmdedlvc"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -190,7 +190,7 @@ public final class SessionClickListener implements View.OnClickListener {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM kzftzhukffykuudkmocdke WHERE name = ?",
-                            new String[]{"gnkcesmfownwszwiiwccx", "slhtygjcdudofljs"});
+                            new String[]{"gnkcesmfownwszwiiwccx"});
                 } finally {
                     // An SQLException from this delete is not caught. It leaves onClick after both
                     // handles close, and the activity above has already been requested.

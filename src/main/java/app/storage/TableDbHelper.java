@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * runs only when the file is first created, so a file opened later with another index still holds
  * only the first index's table.
  */
-public final class TableDbHelper
+public class TableDbHelper
 extends SQLiteOpenHelper {
     // Selects which table onCreate creates
     public final int tableIndex;

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * SQLiteOpenHelper whose tableIndex chooses the one table onCreate creates. The database name and
  * version come from the caller.
  */
-public final class TableSchemaHelper extends SQLiteOpenHelper {
+public class TableSchemaHelper extends SQLiteOpenHelper {
     public final int tableIndex;
 
     public TableSchemaHelper(Context context, String name, SQLiteDatabase.CursorFactory factory,

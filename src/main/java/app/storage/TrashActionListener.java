@@ -75,7 +75,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 // released even when execSQL throws.
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM yaphgenulfzcxwvavinqpyau WHERE name = ?", new String[]{"jzplupkxjevnbxzzsanmyted", "lgtixhgslvtgdxl"});
+                    db1.execSQL("DELETE FROM yaphgenulfzcxwvavinqpyau WHERE name = ?", new String[]{"jzplupkxjevnbxzzsanmyted"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -86,7 +86,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 SchemaHelper3 helper2 = new SchemaHelper3(activity0, "balvplsfkhqfhpbcyeg.db", null, 1, 7);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM zovygpcvmqkemglhktqqi WHERE name = ?", new String[]{"bfvjlvfiucfvbksxpjnmpyh", "zfdehxwnpjvtozbdgyb"});
+                    db2.execSQL("DELETE FROM zovygpcvmqkemglhktqqi WHERE name = ?", new String[]{"bfvjlvfiucfvbksxpjnmpyh"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -194,7 +194,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 SchemaHelper3 helper = new SchemaHelper3(this.activity, "vbgdpcwcjywcfzysnmfwtupo.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dcljealwvmnuxqj WHERE name = ?", new String[]{"dtnvugyuaibkmcymoa", "dvxdxiteofoalwkkfwhly"});
+                    db.execSQL("SELECT * FROM dcljealwvmnuxqj WHERE name = ?", new String[]{"dtnvugyuaibkmcymoa"});
                 } finally {
                     db.close();
                     helper.close();
@@ -206,7 +206,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 SchemaHelper3 secondHelper = new SchemaHelper3(this.activity, "ffsfkzsstlfklqeosafqmgi.db", null, 1, 15);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM mkjhwnynleutmaufzvhkql WHERE name = ?", new String[]{"jgfhcybxsnobqzkizjpgmpo", "uhkzpycjbfenvtkvayokwxz"});
+                    secondDb.execSQL("DELETE FROM mkjhwnynleutmaufzvhkql WHERE name = ?", new String[]{"jgfhcybxsnobqzkizjpgmpo"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -368,7 +368,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 SchemaHelper3 secondHelper = new SchemaHelper3(host, "fgbcjifcpvqpehnnwpfp.db", null, 1, 22);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM icgdkabbzickppckc WHERE name = ?", new String[]{"nazxfqgglapylgt", "wmqxstxuosgwybufuzdony"});
+                    secondDb.execSQL("DELETE FROM icgdkabbzickppckc WHERE name = ?", new String[]{"nazxfqgglapylgt"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

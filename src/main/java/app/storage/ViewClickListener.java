@@ -45,7 +45,7 @@ public final class ViewClickListener implements View.OnClickListener {
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				// Both the database and the helper are closed even if the statement throws.
 				try {
-				db3.execSQL("SELECT * FROM mhqstwkhaivazzuhg WHERE name = ?", new String[]{"ilsspgvtqassitljyhno", "hdvebxxapuubveze"});
+				db3.execSQL("SELECT * FROM mhqstwkhaivazzuhg WHERE name = ?", new String[]{"ilsspgvtqassitljyhno"});
 				} finally {
 				db3.close();
 				helper3.close();

@@ -1,0 +1,11 @@
+package app.click12;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+/** The call sites of this name use the tables that TrashDatabaseHelper makes for the same variant. */
+public final class MainConfigDbHelper extends TrashDatabaseHelper {
+    public MainConfigDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int variant) {
+        super(context, name, factory, version, variant);
+    }
+}

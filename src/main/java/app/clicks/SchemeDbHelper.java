@@ -1,0 +1,11 @@
+package app.clicks;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+/** The call sites of this name use the tables that SchemaDbHelper makes for the same variant. */
+public final class SchemeDbHelper extends SchemaDbHelper {
+    public SchemeDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int variant) {
+        super(context, name, factory, version, variant);
+    }
+}
