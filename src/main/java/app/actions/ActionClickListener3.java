@@ -57,36 +57,27 @@ import java.util.concurrent.ScheduledExecutorService;
  * activity and view, or the cast throws ClassCastException on click. Any other index treats target
  * as a Method and invokes it reflectively on host.
  */
-public final class ActionClickListener3 implements View.OnClickListener {
+public final class ActionClickListener3 extends ViewActivityPair implements View.OnClickListener {
     /**
      * Fixed at construction and never reassigned, so each listener instance always runs the same
      * branch.
      */
     public final int actionIndex;
     /**
-     * Holds a View for indices 0 to 28 and a Method for the reflective branch. It is declared as
-     * Object so one field can carry either.
-     */
-    public final Object target;
-    public final Context host;
-
-    /**
      * Builds a listener for one of the numbered branches. actionIndex should be 0 to 28. Any other
      * value reaches the default branch, which casts this View to Method and fails there.
      */
     public ActionClickListener3(Activity host, View target, int actionIndex) {
+        super(host, target);
         this.actionIndex = actionIndex;
-        this.host = host;
-        this.target = target;
     }
     /**
      * Builds a reflective listener. 29 has no case label, so every click goes to the default
      * branch, where the Method is invoked with host as the receiver.
      */
     public ActionClickListener3(Context host, Method method) {
+        super(host, method);
         this.actionIndex = 29;
-        this.target = method;
-        this.host = host;
     }
     /**
      * Runs on the main thread, as all View click callbacks do. Database and file work in the
@@ -136,7 +127,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String.valueOf(437);
                 // Posted before the activity launch and database write below. It fires 333 ms
                 // later, after onClick has returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(26, this), 333);
+                new Handler(Looper.getMainLooper()).postDelayed(new TurnRunnable(26, this), 333);
                 // getWritableDatabase creates the database file on first use and applies the
                 // helper's schema for version 1.
                 SQLiteOpenHelper helper = new TableSchemaHelper5(activity,"sgxqatclaitgtivyjwkquveba.db",null,1,19);
@@ -162,7 +153,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity,"tiugfbchtvwbcikknb.db",null,1,18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xpasbyevimjozfgdpadsmo WHERE name = ?",new String[]{"pbxbsiivtjzwmkhxzfncy","sdiwvqvblgyysdc"});
+                    db.execSQL("DELETE FROM xpasbyevimjozfgdpadsmo WHERE name = ?",new String[]{"pbxbsiivtjzwmkhxzfncy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -174,7 +165,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 helper = new TableSchemaHelper(activity,"ycocvdxgazjyaztc.db",null,1,19);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qisqfwvgevxdimphvi WHERE name = ?",new String[]{"vgmenxnefafboyjdqppq","evvhhhyvlygxcttfgtmfu"});
+                    db.execSQL("DELETE FROM qisqfwvgevxdimphvi WHERE name = ?",new String[]{"vgmenxnefafboyjdqppq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -229,7 +220,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelperAlt(activity,"nuzsxqzxuylyvyzebk.db",null,1,18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ahlqblkxkvwajpbht WHERE name = ?",new String[]{"oxgadzvoolmxnjypmezz","xofyjiejsggvehipg"});
+                    db.execSQL("DELETE FROM ahlqblkxkvwajpbht WHERE name = ?",new String[]{"oxgadzvoolmxnjypmezz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -349,7 +340,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity,"cnhebzachggibxugkdvgh.db",null,1,24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM iyfiuohffakjmegtusaxvwqo WHERE name = ?",new String[]{"ltatdocjqmejdlommvcum","lsaldfqvioywljplmahw"});
+                    db.execSQL("DELETE FROM iyfiuohffakjmegtusaxvwqo WHERE name = ?",new String[]{"ltatdocjqmejdlommvcum"});
                 } finally {
                     db.close();
                     helper.close();
@@ -362,7 +353,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 helper = new VariantDatabaseHelper(activity,"zinwlzhqndlzcldsvfjsjhhc.db",null,1,25);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vxxattzafxpjixqzxvivahfwv WHERE name = ?",new String[]{"tnnfzfkfxffwfftmu","hvuavvvvlbxikfgcc"});
+                    db.execSQL("SELECT * FROM vxxattzafxpjixqzxvivahfwv WHERE name = ?",new String[]{"tnnfzfkfxffwfftmu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -442,7 +433,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelperB(activity,"eyskdtktdsochfapthvwt.db",null,1,14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM twawvpqlnxlanzddzvdt WHERE name = ?",new String[]{"vzxxtsyzasxkzmpzm","bcgvukwagwyflfghlt"});
+                    db.execSQL("SELECT * FROM twawvpqlnxlanzddzvdt WHERE name = ?",new String[]{"vzxxtsyzasxkzmpzm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -462,7 +453,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper2(activity,"tvmufuhdctxpuwocdqzgmsh.db",null,1,3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM snpgatklqzmggnumf WHERE name = ?",new String[]{"echeyynquqanoeafmfcdnphuu","sqzkhbtylkckzafppte"});
+                    db.execSQL("SELECT * FROM snpgatklqzmggnumf WHERE name = ?",new String[]{"echeyynquqanoeafmfcdnphuu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -484,7 +475,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDbHelper(activity,"gqepvvbkhuxlvzgcahuauiy.db",null,1,16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ofzpjwkhdogsalvq WHERE name = ?",new String[]{"qcakditdkncewsfpygeiijifk","ystjbjahfjntjgkadz"});
+                    db.execSQL("SELECT * FROM ofzpjwkhdogsalvq WHERE name = ?",new String[]{"qcakditdkncewsfpygeiijifk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -547,7 +538,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper2(activity,"ikmogbvcjomsyeayfnvshvayw.db",null,1,1);
                 SQLiteDatabase db11 = helper.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM tcbjzgnnnudhzqw WHERE name = ?",new String[]{"aqagbakqbbxhijqhvpxcj","enunxkguwsynvaz"});
+                    db11.execSQL("DELETE FROM tcbjzgnnnudhzqw WHERE name = ?",new String[]{"aqagbakqbbxhijqhvpxcj"});
                 } finally {
                     db11.close();
                     helper.close();
@@ -572,7 +563,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new NoteDbHelper(activity,"njefaecibfnqyfjtzjksxnok.db",null,1,16);
                 SQLiteDatabase db12 = helper9.getWritableDatabase();
                 try {
-                    db12.execSQL("DELETE FROM niscinophnzpenwnklw WHERE name = ?",new String[]{"tpsokmlmthfkujmucv","ighkzxdniussmpk"});
+                    db12.execSQL("DELETE FROM niscinophnzpenwnklw WHERE name = ?",new String[]{"tpsokmlmthfkujmucv"});
                 } finally {
                     db12.close();
                     helper9.close();
@@ -607,7 +598,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueStoreHelperAlt(activity,"yfckpfhlwcqpwjuvuxwudhva.db",null,1,6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ssxcptmxsaplpvmlb WHERE name = ?",new String[]{"sugwtxoiafvwvdghy","nftgnsdzddveljpfyge"});
+                    db.execSQL("DELETE FROM ssxcptmxsaplpvmlb WHERE name = ?",new String[]{"sugwtxoiafvwvdghy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -693,7 +684,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new DbHelperFirst(activity,"lblbdnnumsnmaadqnbpcvy.db",null,1,18);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM xpddywxaznkgsckwfmvucna WHERE name = ?",new String[]{"kfmowalvnozoxsam","ucazinlhcageadgwvl"});
+                    db1.execSQL("DELETE FROM xpddywxaznkgsckwfmvucna WHERE name = ?",new String[]{"kfmowalvnozoxsam"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -874,7 +865,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableSchemaHelperB(activity,"ejgopfcqqmbiqbjcm.db",null,1,1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM kixzooluenqnqwqhpniji WHERE name = ?",new String[]{"akonujhexxljgizddgndpoyxs","utquvkjokhkxplnywn"});
+            db.execSQL("SELECT * FROM kixzooluenqnqwqhpniji WHERE name = ?",new String[]{"akonujhexxljgizddgndpoyxs"});
         } finally {
             db.close();
             helper.close();
@@ -884,7 +875,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         helper = new TableSchemaHelperB(activity,"digeqdxacaytoiducu.db",null,1,2);
         db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM pkvbevtkhuvkhuosillofwou WHERE name = ?",new String[]{"wfhmmduzfwvowihvelxbvcnlm","hklmmvstyjsupsmjzjevktt"});
+            db.execSQL("SELECT * FROM pkvbevtkhuvkhuosillofwou WHERE name = ?",new String[]{"wfhmmduzfwvowihvelxbvcnlm"});
         } finally {
             db.close();
             helper.close();

@@ -37,7 +37,7 @@ public final class DatabaseClickListener implements android.view.View.OnClickLis
                 // The finally block closes the database and then its helper even if the statement
                 // throws, so each click leaves no connection open.
                 try {
-                    db0.execSQL("SELECT * FROM mvykagzoaduxufvcbfbysbnys WHERE name = ?", new String[]{"ngfouickivyiifacjhkso", "oaqdqlgttzhlqxiimwj"});
+                    db0.execSQL("SELECT * FROM mvykagzoaduxufvcbfbysbnys WHERE name = ?", new String[]{"ngfouickivyiifacjhkso"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -52,7 +52,7 @@ public final class DatabaseClickListener implements android.view.View.OnClickLis
                 TableSchemaHelper dbHelper1 = new TableSchemaHelper(activity, "ankekwvfufzzteguzbqmdqwe.db", null, 1, 22);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM ygsyvfptsxapaceqxfobf WHERE name = ?", new String[]{"vobssoygqgdnfsqqvfvdi", "stowophlspxwqnw"});
+                    db1.execSQL("DELETE FROM ygsyvfptsxapaceqxfobf WHERE name = ?", new String[]{"vobssoygqgdnfsqqvfvdi"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -94,7 +94,7 @@ public final class DatabaseClickListener implements android.view.View.OnClickLis
                 return;
 
             case 2:
-                UiUpdateTask task2 = new UiUpdateTask(0, this);
+                ClickTarget task2 = new ClickTarget(0, this);
                 // This runs synchronously here, so the task finishes before the file below is
                 // written.
                 activity.runOnUiThread(task2);
@@ -130,14 +130,14 @@ public final class DatabaseClickListener implements android.view.View.OnClickLis
                 TableSchemaHelper dbHelper4 = new TableSchemaHelper(activity, "ncoizgyhqnfingvhhnqhh.db", null, 1, 25);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM qpaeyjtzaqyssneygqlnel WHERE name = ?", new String[]{"kvzpmjmyzoiyycqikxdmdywue", "mevqimoxvptolchxlcgnetl"});
+                    db4.execSQL("SELECT * FROM qpaeyjtzaqyssneygqlnel WHERE name = ?", new String[]{"kvzpmjmyzoiyycqikxdmdywue"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
                 }
                 // This runs immediately on the UI thread, before the activity start and the file
                 // write that follow.
-                activity.runOnUiThread(new UiUpdateTask(1, this));
+                activity.runOnUiThread(new ClickTarget(1, this));
                 "JSfAVHJ2hKEHukWkFxtyc0YzbB4KX5CGQdodBqks2Yj0iveYDc3Oo2U7jDHqXVfCgiyWMP9cH".replace('d', 'w');
                 new File(activity.getFilesDir(), "udawpschelkmsulfpec.txt");
                 Intent it1 = new Intent();
@@ -184,14 +184,14 @@ public final class DatabaseClickListener implements android.view.View.OnClickLis
                 TableSchemaHelper dbHelper7 = new TableSchemaHelper(activity, "lujxizcdefdvbolptqgc.db", null, 1, 29);
                 SQLiteDatabase db8 = dbHelper7.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM epscyumfnbmhzkvmc WHERE name = ?", new String[]{"idonljstywsedayal", "xjtdypvgqxiwtzdbaaujlyj"});
+                    db8.execSQL("DELETE FROM epscyumfnbmhzkvmc WHERE name = ?", new String[]{"idonljstywsedayal"});
                 } finally {
                     db8.close();
                     dbHelper7.close();
                 }
                 new File(activity.getFilesDir(), "saeqxxxzktwamvcxahocljan.txt");
                 // This runs immediately, after the delete above has finished.
-                activity.runOnUiThread(new UiUpdateTask(3, this));
+                activity.runOnUiThread(new ClickTarget(3, this));
         }
     }
 }

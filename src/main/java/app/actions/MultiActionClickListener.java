@@ -126,7 +126,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 String encodedA2 = "SS5odciCMjikGAV28la9AaVMPIoJywBhOpP1C8BakzApZN5FJBqBK2MEtpzcJL7YP6XWT5uHNWLO7cMKKyGoYCHVbIxuf4CWyuOXt7LkFb0Sqaa90lM7iMLcuci3z3vNoSvJwfm1WF7s37T1"
                         .replace('e', 'a');
                 // Runs on the main thread 295 ms later, after onClick has returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(11, this), 295L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickTarget(11, this), 295L);
                 return;
             }
             case 2: {
@@ -172,7 +172,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dbA3 = dbHelperA3.getWritableDatabase();
                 try {
                     dbA3.execSQL("SELECT * FROM ckitjgotsnbkdzgygfjasja WHERE name = ?",
-                            new String[] { "ekaqdtvaocnnialhj", "pecisfyixbpmxxfomzczxoemn" });
+                            new String[] { "ekaqdtvaocnnialhj" });
                 } finally {
                     dbA3.close();
                     dbHelperA3.close();
@@ -243,7 +243,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dbA5 = dbHelperA5.getWritableDatabase();
                 try {
                     dbA5.execSQL("SELECT * FROM zbbuvlksoynhyasvnqdjogmhi WHERE name = ?",
-                            new String[] { "jlvuywkehbojvwfpofam", "mtbgzppwtjmgmsy" });
+                            new String[] { "jlvuywkehbojvwfpofam" });
                 } finally {
                     dbA5.close();
                     dbHelperA5.close();
@@ -256,12 +256,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dbA5b = dbHelperA5b.getWritableDatabase();
                 try {
                     dbA5b.execSQL("DELETE FROM cfvajkynbjofznkwxkuaoyi WHERE name = ?",
-                            new String[] { "lqjgsbszuodewjybt", "dijjesvaqzbhwamvo" });
+                            new String[] { "lqjgsbszuodewjybt" });
                 } finally {
                     dbA5b.close();
                     dbHelperA5b.close();
                 }
-                activityA5.runOnUiThread(new UiUpdateTask(12, this));
+                activityA5.runOnUiThread(new ClickTarget(12, this));
                 return;
             }
             case 5: {
@@ -281,7 +281,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dbA6 = dbHelperA6.getWritableDatabase();
                 try {
                     dbA6.execSQL("SELECT * FROM gpkpvsdeeqaenoomo WHERE name = ?",
-                            new String[] { "fgscfpxbbthkqcfyqdqhyx", "nvwhxqbzacepwuydi" });
+                            new String[] { "fgscfpxbbthkqcfyqdqhyx" });
                 } finally {
                     dbA6.close();
                     dbHelperA6.close();
@@ -306,7 +306,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dbB7 = dbHelperB7.getWritableDatabase();
                 try {
                     dbB7.execSQL("SELECT * FROM svpgonkokdygilxg WHERE name = ?",
-                            new String[] { "nhoyxyvugnhtdkthxp", "jzavcegzjehfzzjmsw" });
+                            new String[] { "nhoyxyvugnhtdkthxp" });
                 } finally {
                     dbB7.close();
                     dbHelperB7.close();
@@ -320,7 +320,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 long now7 = System.currentTimeMillis();
                 // Runs 413 ms later on the main thread. The second database write and the second
                 // launch below will already have completed.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(15, this), 413L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickTarget(15, this), 413L);
 
                 SQLiteOpenHelper dbHelperB7b = new AppDatabaseHelper(activity, "onusfnjhsuwfohyfq.db", null, 1, 19);
                 SQLiteDatabase dbB7b = dbHelperB7b.getWritableDatabase();

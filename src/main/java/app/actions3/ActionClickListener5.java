@@ -86,7 +86,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 TableDbHelper tableDbHelper2 = new TableDbHelper(activity, "nkicbjzeseeoqkfu.db", null, 1, 12);
                 SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM lvytuggnfqinnevgfvifezgtu WHERE name = ?", new String[]{"iymvjjbaxyvjxqfmtxwjflgv", "ttfzgiwtfsmfpquksemvj"});
+                    writableDatabase2.execSQL("DELETE FROM lvytuggnfqinnevgfvifezgtu WHERE name = ?", new String[]{"iymvjjbaxyvjxqfmtxwjflgv"});
                 } finally {
                     writableDatabase2.close();
                     tableDbHelper2.close();
@@ -112,7 +112,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 TableDbHelper tableDbHelper3 = new TableDbHelper(activity, "btfhbthwppybcltaciiqcakb.db", null, 1, 13);
                 SQLiteDatabase writableDatabase3 = tableDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM stwkkzgijtlybwuvbyhppm WHERE name = ?", new String[]{"mnmjoiafykzfqpybxqxu", "xtajpgkznmwubbdnmiakqgbtz"});
+                    writableDatabase3.execSQL("SELECT * FROM stwkkzgijtlybwuvbyhppm WHERE name = ?", new String[]{"mnmjoiafykzfqpybxqxu"});
                 } finally {
                     writableDatabase3.close();
                     tableDbHelper3.close();
@@ -287,7 +287,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 TableDbHelper tableDbHelper8 = new TableDbHelper(context3, "lhxtvazjpcpclky.db", null, 1, 16);
                 SQLiteDatabase writableDatabase8 = tableDbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM jeeoxhqfeiqahclb WHERE name = ?", new String[]{"tcmkuzioawibiweosvhkcgx", "bolzdvmjjyvljqeqtgt"});
+                    writableDatabase8.execSQL("SELECT * FROM jeeoxhqfeiqahclb WHERE name = ?", new String[]{"tcmkuzioawibiweosvhkcgx"});
                 } finally {
                     writableDatabase8.close();
                     tableDbHelper8.close();
@@ -324,7 +324,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 TableDbHelper tableDbHelper11 = new TableDbHelper(activity, "hpavvoduebxmxxfdceozus.db", null, 1, 19);
                 SQLiteDatabase writableDatabase11 = tableDbHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM vpaduckdefjbdzzsijo WHERE name = ?", new String[]{"jevcoctfbnkvdmcbaa", "bhjyveljvisbxvnyfqjizlyz"});
+                    writableDatabase11.execSQL("DELETE FROM vpaduckdefjbdzzsijo WHERE name = ?", new String[]{"jevcoctfbnkvdmcbaa"});
                 } finally {
                     writableDatabase11.close();
                     tableDbHelper11.close();

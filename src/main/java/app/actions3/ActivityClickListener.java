@@ -83,7 +83,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 KeyValueDbHelper dbHelper8 = new KeyValueDbHelper(activity3, "vhsieqtoshenwnumf.db", null, 1, 11);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM unmujcpndedssnqdbteadcg WHERE name = ?", new String[] {"vztbhdzsofbchhsklcug", "xgdlkcqnkwzcoeuxbzkikgf"});
+                    db8.execSQL("DELETE FROM unmujcpndedssnqdbteadcg WHERE name = ?", new String[] {"vztbhdzsofbchhsklcug"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -126,7 +126,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 KeyValueDbHelper dbHelper10 = new KeyValueDbHelper(appContext, "ykxbevbpvgbfomcvvsn.db", null, 1, 12);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM pgxfemtomuxdcixxsnyy WHERE name = ?", new String[] {"kvpjmzqtfikjygs", "eqqpqlngnfqddqwxpqzjq"});
+                    db10.execSQL("SELECT * FROM pgxfemtomuxdcixxsnyy WHERE name = ?", new String[] {"kvpjmzqtfikjygs"});
                 } finally {
                     db10.close();
                     dbHelper10.close();

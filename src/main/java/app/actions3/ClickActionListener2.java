@@ -107,7 +107,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM odnxohyonadclwb WHERE name = ?",
-                            new String[]{"kismojspmblflneoijqydswub", "vttaqhqdvzbmzlo"});
+                            new String[]{"kismojspmblflneoijqydswub"});
                 } finally {
                     database.close();
                     dbHelper.close();

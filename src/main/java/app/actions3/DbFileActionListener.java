@@ -10,7 +10,7 @@ import android.view.View;
 
 import anim.AnimationHelper;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens3.ControlPanelActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,7 +23,7 @@ import java.util.Date;
  * pick a branch, and every other value, negative ones included, falls to the default branch.
  */
 public final class DbFileActionListener implements View.OnClickListener {
-    public final ControlPanelActivity activity;
+    public final Activity activity;
     public final int action;
     /**
      * Animations act on this view, not on the view passed to onClick, so the listener can sit on
@@ -31,7 +31,7 @@ public final class DbFileActionListener implements View.OnClickListener {
      */
     public final View view;
 
-    public DbFileActionListener(ControlPanelActivity controlPanelActivity, View view, int actionId) {
+    public DbFileActionListener(Activity controlPanelActivity, View view, int actionId) {
         this.action = actionId;
         this.activity = controlPanelActivity;
         this.view = view;
@@ -50,7 +50,7 @@ public final class DbFileActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM nxntskhtmzuqqcqoaapea WHERE name = ?",
-                            new String[]{"mdzhfuvmnfyntascbkugnu", "wjxnkigqfddwwdclbtgdzqw"});
+                            new String[]{"mdzhfuvmnfyntascbkugnu"});
                 } finally {
                     // The database is closed before its helper, and both in finally, so an
                     // exception from execSQL still releases the file before it propagates.
@@ -78,7 +78,7 @@ public final class DbFileActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM jhsoyjhynjxzvhizhbzpgytj WHERE name = ?",
-                            new String[]{"oqczgahcxuahwst", "vpeamzgeyuueqyamyiwi"});
+                            new String[]{"oqczgahcxuahwst"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -90,7 +90,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteDatabase sqLiteDatabase11 = db11.getWritableDatabase();
                 // The database is closed in finally, so it is released even if the delete throws.
                 try {
-                    sqLiteDatabase11.execSQL("DELETE FROM eiiaateaikwqpanzo WHERE name = ?", new String[]{"hnpfflkgazzwdmdcdeso", "jxsydqpklvxaumtgneftxsh"});
+                    sqLiteDatabase11.execSQL("DELETE FROM eiiaateaikwqpanzo WHERE name = ?", new String[]{"hnpfflkgazzwdmdcdeso"});
                 } finally {
                     sqLiteDatabase11.close();
                     db11.close();
@@ -113,10 +113,10 @@ public final class FileDbClickListener implements View.OnClickListener {
             default:
                 // This branch uses TableDbHelper3 rather than TableOpenHelper. Both are used only
                 // through SQLiteOpenHelper and are closed the same way.
-                SQLiteOpenHelper db17 = new TableDbHelper3(activity, "wqzxaebxockfhztjtjzf.db", null, 1, 5);
+                SQLiteOpenHelper db17 = new AppDbHelper2(activity, "wqzxaebxockfhztjtjzf.db", null, 1, 5);
                 SQLiteDatabase sqLiteDatabase17 = db17.getWritableDatabase();
                 try {
-                    sqLiteDatabase17.execSQL("SELECT * FROM bjmhtonyvoldmioil WHERE name = ?", new String[]{"fupgmtvokofxyvqz", "esvtektvswpzzmwjcg"});
+                    sqLiteDatabase17.execSQL("SELECT * FROM bjmhtonyvoldmioil WHERE name = ?", new String[]{"fupgmtvokofxyvqz"});
                 } finally {
                     sqLiteDatabase17.close();
                     db17.close();

@@ -75,7 +75,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 String table = "ntmycgskuomtenygvk";
                 String sql = "INSERT INTO " + table + " (name, value) VALUES (?, ?)";
                 String[] args = new String[]{name, value};
-                SQLiteOpenHelper helper = new TableVariantHelper(host, dbName, null, 1, 18);
+                SQLiteOpenHelper helper = new AppDatabaseHelper6(host, dbName, null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 // finally closes the database and the helper on both paths. A failed insert still
@@ -126,7 +126,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 // constant. An UPDATE that matches no row is not an error.
                 String sql = "UPDATE " + table + " SET value = ? WHERE " + column + " = ?";
                 final String[] args = new String[]{newValue, key};
-                SQLiteOpenHelper helper = new TableVariantHelper(host, "ptukxtedngbsfxssslbznejzb.db", null, 1, 19);
+                SQLiteOpenHelper helper = new AppDatabaseHelper6(host, "ptukxtedngbsfxssslbznejzb.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(sql, args);

@@ -69,7 +69,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 TableDbHelper2 dbHelper = new TableDbHelper2(activity, "ndilmeyebaafjafulbjwdobeq.db", null, 1, 7);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sdlwbkqmpbqkdykpu WHERE name = ?", new String[]{"dyemaminontpbiex", "uivlfukoiengalkpmwjvl"});
+                    database.execSQL("SELECT * FROM sdlwbkqmpbqkdykpu WHERE name = ?", new String[]{"dyemaminontpbiex"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -214,7 +214,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 TableDbHelper2 dbHelper = new TableDbHelper2(activity, "myzjbdqszqgxkmiiitlmojeh.db", null, 1, 12);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lajalccucxhbbdwikxvqvvn WHERE name = ?", new String[]{"emjvifshwpeipgeoy", "okhkmmwuldomybxogau"});
+                    database.execSQL("SELECT * FROM lajalccucxhbbdwikxvqvvn WHERE name = ?", new String[]{"emjvifshwpeipgeoy"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -36,7 +36,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 new File(activity.getFilesDir(), "ubeveqxchpcbcnhvcyw.txt");
-                SQLiteOpenHelper helper = new DbHelper(
+                SQLiteOpenHelper helper = new TableCreatingDbHelper(
                         activity, "qcixbzovlpbsumemjisqqftif.db", null, 1,
                         26);
                 SQLiteDatabase database = helper
@@ -44,7 +44,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // The finally block closes the database and then its helper even if execSQL
                 // throws, so no connection is left open.
                 try {
-                    database.execSQL("SELECT * FROM uqhzuabzbpiyeuwazko WHERE name = ?", new String[]{"mmlllvuvasugulnoqe", "lvpajxcxssdilnvcehv"});
+                    database.execSQL("SELECT * FROM uqhzuabzbpiyeuwazko WHERE name = ?", new String[]{"mmlllvuvasugulnoqe"});
                 } finally {
                     database.close();
                     helper

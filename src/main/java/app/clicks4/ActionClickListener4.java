@@ -131,7 +131,7 @@ public final class ActionClickListener4 implements View.OnClickListener{
                     String selectById = "SELECT * FROM lwzbovysjlgzulzvxii WHERE name = ?";
                     String name = "bqgqhnpamyphiohjmt";
                     String name2 = "melotbwotfatzuzbijtiqn";
-                    String[] params = new String[]{name, name2};
+                    String[] params = new String[]{name};
                     database.execSQL(selectById, params);
                 } finally {
                     database.close();

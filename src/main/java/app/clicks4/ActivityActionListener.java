@@ -31,7 +31,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 try {
                     // The helper is closed in finally together with the database, so neither stays
                     // open if execSQL throws.
-                    db3.execSQL("DELETE FROM yysmxkvaismfbicevlxcojwf WHERE name = ?", new String[]{"tpaycmiyiqscqibtv", "wotohpbszmogyaoqmbv"});
+                    db3.execSQL("DELETE FROM yysmxkvaismfbicevlxcojwf WHERE name = ?", new String[]{"tpaycmiyiqscqibtv"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

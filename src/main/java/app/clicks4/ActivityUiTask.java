@@ -86,7 +86,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               String[] args = new String[]{"abefaynkilnhmftvkuosjm", "jplgnpddymlxeeqvbo"};
+               String[] args = new String[]{"abefaynkilnhmftvkuosjm"};
                String sql = "SELECT * FROM mhzilnbkhisgnzv WHERE name = ?";
                database.execSQL(sql, args);
             } finally {
@@ -326,7 +326,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             SQLiteDatabase database2 = helper2.getWritableDatabase();
 
             try {
-               String[] args = new String[]{"dyhjofpjviplaxp", "vfapwvwbidnyiumvyh"};
+               String[] args = new String[]{"dyhjofpjviplaxp"};
                String sql = "SELECT * FROM vpxsbadsmufsgkleexkkzkg WHERE name = ?";
                database2.execSQL(sql, args);
             } finally {
@@ -350,7 +350,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             SQLiteDatabase database3 = helper3.getWritableDatabase();
 
             try {
-               String[] args = new String[]{"ihysxmxchtqzjzww", "gimaemfyqeteyhj"};
+               String[] args = new String[]{"ihysxmxchtqzjzww"};
                String sql = "DELETE FROM iupxanignbdmxjgcwxfb WHERE name = ?";
                database3.execSQL(sql, args);
             } finally {
@@ -379,7 +379,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               String[] args = new String[]{"tpzolxtbjvzkejimobq", "uacvadqifmlbafposu"};
+               String[] args = new String[]{"tpzolxtbjvzkejimobq"};
                String sql = "SELECT * FROM csnacfddasdhcthaduwxffov WHERE name = ?";
                database.execSQL(sql, args);
             } finally {

@@ -59,7 +59,7 @@ public final class CacheResetClickListener implements View.OnClickListener {
                 // The finally block closes the connection and the helper even if the statement
                 // throws.
                 try {
-                    String[] whereArgs = new String[]{"jkmcsqykyfuksttgcq", "qedzbeoglfdccll"};
+                    String[] whereArgs = new String[]{"jkmcsqykyfuksttgcq"};
                     db.execSQL("DELETE FROM guyaeisyzwholnubbcpb WHERE name = ?", whereArgs);
                 } finally {
                     db.close();

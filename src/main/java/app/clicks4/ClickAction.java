@@ -129,7 +129,7 @@ public final class ClickAction implements View.OnClickListener {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 
                 try {
-                    thirdDatabase.execSQL("DELETE FROM wsbndxcutugswhbmlljefm WHERE name = ?", new String[]{"vtjvyllwgpmnemizp", "wmwjcgahyphhpultt"});
+                    thirdDatabase.execSQL("DELETE FROM wsbndxcutugswhbmlljefm WHERE name = ?", new String[]{"vtjvyllwgpmnemizp"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -185,7 +185,7 @@ public final class ClickAction implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM egubabctpppnggnknfc WHERE name = ?", new String[]{"cbljtukvfklofdnewoiifbua", "pqlzsdujzmskjjp"});
+                    database.execSQL("DELETE FROM egubabctpppnggnknfc WHERE name = ?", new String[]{"cbljtukvfklofdnewoiifbua"});
                 } finally {
                     database.close();
                     helper.close();
@@ -227,7 +227,7 @@ public final class ClickAction implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM dkpjlnckvlhqcynnavvmknwpt WHERE name = ?", new String[]{"vazgpnusemtqmxvxn", "dczyiealqfdkltovkfyjgnlqy"});
+                    database.execSQL("DELETE FROM dkpjlnckvlhqcynnavvmknwpt WHERE name = ?", new String[]{"vazgpnusemtqmxvxn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -339,7 +339,7 @@ public final class ClickAction implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM zpcmdjeoytpimwwasn WHERE name = ?", new String[]{"aqtlpzkffzfluqipntxumsc", "ynduwacdeplbzvat"});
+                    database.execSQL("SELECT * FROM zpcmdjeoytpimwwasn WHERE name = ?", new String[]{"aqtlpzkffzfluqipntxumsc"});
                 } finally {
                     database.close();
                     helper.close();

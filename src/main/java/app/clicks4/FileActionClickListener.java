@@ -43,7 +43,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 TableSetBHelper tableSetBHelper = new TableSetBHelper(gridActivity, "ikxqxieaanyoxslqevlzus.db", null, 1, 18);
                 SQLiteDatabase writableDatabase = tableSetBHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM xptkazhshgwjiiajolisz WHERE name = ?", new String[]{"qbyzftkpspbwedneiz", "gwpwlnwplqdgiuyzplnsyip"});
+                    writableDatabase.execSQL("DELETE FROM xptkazhshgwjiiajolisz WHERE name = ?", new String[]{"qbyzftkpspbwedneiz"});
                 } finally {
                     writableDatabase.close();
                     tableSetBHelper.close();
@@ -75,7 +75,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 // Closing in finally releases the database even if the delete throws. The
                 // exception still propagates to the caller.
                 try {
-                    writableDatabase2.execSQL("DELETE FROM alwowfgnxseneghxqqdlafs WHERE name = ?", new String[]{"lyniuxnhkxptjwkiizaxkbhjc", "czshogedkucycdwc"});
+                    writableDatabase2.execSQL("DELETE FROM alwowfgnxseneghxqqdlafs WHERE name = ?", new String[]{"lyniuxnhkxptjwkiizaxkbhjc"});
                 } finally {
                     writableDatabase2.close();
                     tableSetBHelper2.close();

@@ -146,7 +146,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     file.delete();
                 }
                 // The database and helper are closed in finally, even if the update throws.
-                RecordDbHelper firstHelper = new RecordDbHelper(activity, "uvsmsmyetzwuctxuahogexok.db", null, 1, 17);
+                VersionedDatabaseHelper firstHelper = new VersionedDatabaseHelper(activity, "uvsmsmyetzwuctxuahogexok.db", null, 1, 17);
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
                     firstDatabase.execSQL("UPDATE ooxezuggudhbzvovm SET value = ? WHERE name = ?", new String[]{"yickizylmybopczcanhnnkt", "vzikbwgbigolkjygqjyudxn"});
@@ -157,10 +157,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // The scale to about 90% runs over 250 + 418 - 25 = 643 ms. It advances only after
                 // this handler returns.
                 view.animate().scaleX(0.89613295F).scaleY(0.89613295F).setDuration(250 + 418 - 25).start();
-                RecordDbHelper secondHelper = new RecordDbHelper(activity, "ddzahyousgomnggf.db", null, 1, 18);
+                VersionedDatabaseHelper secondHelper = new VersionedDatabaseHelper(activity, "ddzahyousgomnggf.db", null, 1, 18);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM otxhioshmikzgnoubyxky WHERE name = ?", new String[]{"zwsgntphafnugaolwiki", "mlkvposcidukzctlkxwvcgh"});
+                    secondDatabase.execSQL("SELECT * FROM otxhioshmikzgnoubyxky WHERE name = ?", new String[]{"zwsgntphafnugaolwiki"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

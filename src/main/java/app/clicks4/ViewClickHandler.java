@@ -14,7 +14,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import com.lorvitra.yemianwangyeliu.webTrash.activities.ActionsActivity;
+import android.app.Activity;
 
 /**
  * Click listener whose action is fixed at construction by type. 0 and 1 each have their own
@@ -23,14 +23,14 @@ import com.lorvitra.yemianwangyeliu.webTrash.activities.ActionsActivity;
 public final class ViewClickHandler implements View.OnClickListener {
     // Selects which of the click actions below is performed
     public final int type;
-    public final ActionsActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The stored view is the one every branch animates, which need not be the view passed to
      * onClick.
      */
-    public ViewClickHandler(ActionsActivity activity, View view, int type) {
+    public ViewClickHandler(Activity activity, View view, int type) {
         this.type = type;
         this.activity = activity;
         this.view = view;
@@ -56,7 +56,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase sqLiteDatabase = tableSchemaHelper.getWritableDatabase();
                 try {
                     sqLiteDatabase.execSQL("SELECT * FROM flhaoiyqxlgzpkv WHERE name = ?",
-                            new String[]{"wdwglgaqftpbaiskpifc", "cgmwowvvkespjlkxcse"});
+                            new String[]{"wdwglgaqftpbaiskpifc"});
                 } finally {
                     sqLiteDatabase.close();
                     tableSchemaHelper.close();
@@ -102,7 +102,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 sqLiteDatabase = tableSchemaHelper.getWritableDatabase();
                 try {
                     sqLiteDatabase.execSQL("SELECT * FROM jtdnvlvcsesdoqpfwv WHERE name = ?",
-                            new String[]{"oawvisklihdcozk", "yjjfoddifnyyihxxmtt"});
+                            new String[]{"oawvisklihdcozk"});
                 } finally {
                     sqLiteDatabase.close();
                     tableSchemaHelper.close();
@@ -123,7 +123,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase sqLiteDatabase = tableSchemaHelper.getWritableDatabase();
                 try {
                     sqLiteDatabase.execSQL("SELECT * FROM zyyvgujqqinhmezaz WHERE name = ?",
-                            new String[]{"kuakwljocanozqkawsatbs", "lgncquuohygkqcyppm"});
+                            new String[]{"kuakwljocanozqkawsatbs"});
                 } finally {
                     sqLiteDatabase.close();
                     tableSchemaHelper.close();
@@ -131,7 +131,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Math.max(352, 683);
                 String.valueOf(352);
 
-                SQLiteOpenHelper valueTableHelper = new ValueTableHelper(activity, "bavmnlukxwigmfymcnmd.db", null, 1, 0);
+                SQLiteOpenHelper valueTableHelper = new SchemaHelper(activity, "bavmnlukxwigmfymcnmd.db", null, 1, 0);
                 sqLiteDatabase = valueTableHelper.getWritableDatabase();
                 try {
                     sqLiteDatabase.execSQL("UPDATE ozzfyfkbgjudoyfbtjfzw SET value = ? WHERE name = ?",
