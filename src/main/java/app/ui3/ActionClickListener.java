@@ -69,7 +69,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // skipped.
                 try {
                     cleanupDb.execSQL("DELETE FROM " + "vtuaolewacphoaxkqlxlzea" + " WHERE name = ?",
-                            new String[]{"btbolebydivfmkg", String.valueOf("aeziqnwwoddtmzbsfu")});
+                            new String[]{"btbolebydivfmkg"});
                 } finally {
                     cleanupDb.close();
                     cleanupHelper.close();
@@ -137,7 +137,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase purgeDb = purgeHelper.getWritableDatabase();
                 try {
                     purgeDb.execSQL("DELETE FROM " + "zisbevhppyammqhhvtul" + " WHERE name = ?",
-                            new String[]{"jitjdsqaaeqqygiqkh", String.valueOf("dbejjddahinykjg")});
+                            new String[]{"jitjdsqaaeqqygiqkh"});
                 } finally {
                     purgeDb.close();
                     purgeHelper.close();
@@ -151,7 +151,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase removeDb = removeHelper.getWritableDatabase();
                 try {
                     removeDb.execSQL("DELETE FROM " + "kdkcdbemjafuwuulhil" + " WHERE name = ?",
-                            new String[]{"wgvvqznkeuniaimq", String.valueOf("pdwkgbyktyiidjjvsnxoibfs")});
+                            new String[]{"wgvvqznkeuniaimq"});
                 } finally {
                     removeDb.close();
                     removeHelper.close();
@@ -169,7 +169,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM " + "afwyianoqfkebghgzqtsgemd" + " WHERE name = ?",
-                            new String[]{"llawdbtdpbjxxffwbhwmih", String.valueOf("ohntvuamnmaivxsek")});
+                            new String[]{"llawdbtdpbjxxffwbhwmih"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -233,7 +233,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase clearDb = clearHelper.getWritableDatabase();
                 try {
                     clearDb.execSQL("DELETE FROM " + "mkbjsyppgeauona" + " WHERE name = ?",
-                            new String[]{"ugmpbkgxiyzbyxullne", String.valueOf("kamttjzeakoxcqw")});
+                            new String[]{"ugmpbkgxiyzbyxullne"});
                 } finally {
                     clearDb.close();
                     clearHelper.close();
@@ -253,7 +253,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM " + "unphvqblkhgmcdapwwjwst" + " WHERE name = ?",
-                            new String[]{"jjcewjlnpennjsqfygat", String.valueOf("ebynhhopexysqaoyltqthe")});
+                            new String[]{"jjcewjlnpennjsqfygat"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -264,7 +264,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase dropDb = dropHelper.getWritableDatabase();
                 try {
                     dropDb.execSQL("DELETE FROM " + "fsvlhozdcahplauokyhtm" + " WHERE name = ?",
-                            new String[]{"xzkbbovsgiahuzuijjubat", String.valueOf("ssvidyonxeniueltzqcfo")});
+                            new String[]{"xzkbbovsgiahuzuijjubat"});
                 } finally {
                     dropDb.close();
                     dropHelper.close();
@@ -288,7 +288,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase finalDb = finalHelper.getWritableDatabase();
                 try {
                     finalDb.execSQL("DELETE FROM " + "wkcwppejnulzqdbuedipl" + " WHERE name = ?",
-                            new String[]{"snmqkigccwmltonkwc", String.valueOf("xzzbfimhzuludhmqs")});
+                            new String[]{"snmqkigccwmltonkwc"});
                 } finally {
                     finalDb.close();
                     finalHelper.close();
