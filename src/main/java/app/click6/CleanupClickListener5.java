@@ -19,14 +19,14 @@ import android.app.Activity;
  * value, including negative ones, runs the default branch. Every database call runs synchronously
  * on the thread that delivers the click.
  */
-public final class AppDbHelper2 implements View.OnClickListener {
+public final class CleanupClickListener5 implements View.OnClickListener {
     public final int action;
     public final Activity activity;
 
     /**
      * action is fixed here and never changes, so one instance always runs the same branch.
      */
-    public AppDbHelper2(Activity cleanupActivity, int i) {
+    public CleanupClickListener5(Activity cleanupActivity, int i) {
         this.action = i;
         this.activity = cleanupActivity;
     }

@@ -1,4 +1,4 @@
-package app.click6;
+package listeners;
 
 import android.content.Context;
 import android.content.Intent;
@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.AnimationHelper;
+import app.click6.RandomSleepRunnable;
 import com.anythink.basead.webtemplet.m_2;
 
 import java.io.File;
@@ -17,12 +18,12 @@ import android.app.Activity;
  * Click handler tied to a Activity and one of its views. The action is fixed
  * at construction: 0 and 1 select their branches, and any other value takes the default branch.
  */
-public final class ClickActionListener2 implements View.OnClickListener {
+public final class ViewEntryListener implements View.OnClickListener {
     public final int action;
     public final Activity activity;
     public final View view;
 
-    public ClickActionListener2(Activity activity, View view, int action) {
+    public ViewEntryListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
