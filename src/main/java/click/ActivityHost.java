@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
+import app.click6.TableDbHelperA;
 import com.anythink.basead.webtemplet.m_2;
 
 import java.io.File;
@@ -62,7 +63,7 @@ public final class ActivityHost implements View.OnClickListener {
                     }
                 }
 
-                SQLiteOpenHelper updateHelper = new TableDbHelper(activity, "aclpzqjjlbsedzchzomtusx.db", null, 1, 3);
+                SQLiteOpenHelper updateHelper = new TableDbHelperA(activity, "aclpzqjjlbsedzchzomtusx.db", null, 1, 3);
                 // getWritableDatabase creates or opens the file in the app's database directory.
                 // It can throw SQLiteException before the try, and that exception leaves onClick
                 // uncaught.
@@ -112,7 +113,7 @@ public final class ActivityHost implements View.OnClickListener {
                 // mid-turn.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastRevealRunnable(this, 2), 532);
                 "o4b4O42OvFExCpjEH2bcyBn9nDc5EVo".replace('a', 'q');
-                SQLiteOpenHelper deleteHelper = new TableDbHelper(activity, "vojtmisaponljakgycsofi.db", null, 1, 4);
+                SQLiteOpenHelper deleteHelper = new TableDbHelperA(activity, "vojtmisaponljakgycsofi.db", null, 1, 4);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM fhsufkahbjfpbhiot WHERE name = ?", new String[]{"gdisfoanvlztidvyg", "liialjqtihcpjgshwsnpwss"});
@@ -148,7 +149,7 @@ public final class ActivityHost implements View.OnClickListener {
             // The insert runs before the launch, and the delete runs before the 288 ms task is
             // posted. A failure in either database step ends the branch early.
             case 3: {
-                SQLiteOpenHelper cleanupActivityHelper = new TableDbHelper(activity, "mqxcnsgxmzahkvatimyajll.db", null, 1, 1);
+                SQLiteOpenHelper cleanupActivityHelper = new TableDbHelperA(activity, "mqxcnsgxmzahkvatimyajll.db", null, 1, 1);
                 SQLiteDatabase cleanupActivityDatabase = cleanupActivityHelper.getWritableDatabase();
                 try {
                     cleanupActivityDatabase.execSQL("INSERT INTO cfkcixkossqcehbs (name, value) VALUES (?, ?)", new String[]{"mclhmlyfmejcyhg", "bbqqdiqskjvqvuqxdug"});
@@ -170,7 +171,7 @@ public final class ActivityHost implements View.OnClickListener {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper showSettingActivityHelper = new TableDbHelper(activity, "hmzmpshwglsfkoef.db", null, 1, 2);
+                SQLiteOpenHelper showSettingActivityHelper = new TableDbHelperA(activity, "hmzmpshwglsfkoef.db", null, 1, 2);
                 SQLiteDatabase showSettingActivityDatabase = showSettingActivityHelper.getWritableDatabase();
                 try {
                     showSettingActivityDatabase.execSQL("DELETE FROM nfhhvyawnublaqofzux WHERE name = ?", new String[]{"viixpwemkpjqpdquidysl", "hjvdqplibbzmvzzqnotgbfdg"});
@@ -186,7 +187,7 @@ public final class ActivityHost implements View.OnClickListener {
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.ZtmkfmhyzneibcashtzsActivity");
                 activity.startActivity(intent5);
 
-                SQLiteOpenHelper insertHelper = new TableDbHelper(activity, "zycdlfjainksnmayitekvglg.db", null, 1, 5);
+                SQLiteOpenHelper insertHelper = new TableDbHelperA(activity, "zycdlfjainksnmayitekvglg.db", null, 1, 5);
                 SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
                 try {
                     insertDatabase.execSQL("INSERT INTO xwtpwlhtvpqzneybtimqm (name, value) VALUES (?, ?)", new String[]{"wjegljqqgnhgklmgunqggabiy", "hmwcoezgojoxxfmpmukliglfa"});
@@ -231,7 +232,7 @@ public final class ActivityHost implements View.OnClickListener {
                 Math.max(680, 991);
                 String.valueOf(680);
                 Activity activity = this.activity;
-                SQLiteOpenHelper contentActivityHelper = new TableDbHelper(activity, "eyskloptqheidoogvjb.db", null, 1, 6);
+                SQLiteOpenHelper contentActivityHelper = new TableDbHelperA(activity, "eyskloptqheidoogvjb.db", null, 1, 6);
                 SQLiteDatabase contentActivityDatabase = contentActivityHelper.getWritableDatabase();
                 try {
                     contentActivityDatabase.execSQL("UPDATE qzkejnsltixzmsvcxdohoxg SET value = ? WHERE name = ?", new String[]{"qhmxbxcacjefoaxk", "lndeblzsxivpptqpvbinu"});
@@ -243,7 +244,7 @@ public final class ActivityHost implements View.OnClickListener {
                 // Until that update finishes, the first animation frames are held back.
                 view.animate().alpha(0.3899334f).setDuration(230).start();
 
-                SQLiteOpenHelper calcResultBeforeHelper = new TableDbHelper(activity, "touihpbxwxenkqpaizjbsno.db", null, 1, 7);
+                SQLiteOpenHelper calcResultBeforeHelper = new TableDbHelperA(activity, "touihpbxwxenkqpaizjbsno.db", null, 1, 7);
                 SQLiteDatabase calcResultBeforeDatabase = calcResultBeforeHelper.getWritableDatabase();
                 try {
                     calcResultBeforeDatabase.execSQL("UPDATE bzywllytydozhmiutzvvzdaxk SET value = ? WHERE name = ?", new String[]{"phwvsnqpzzwqwen", "qhjywdkovazkyyovhnjyguinx"});
@@ -302,7 +303,7 @@ public final class ActivityHost implements View.OnClickListener {
                 showInfoIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.IywkujcawygxdohlfhuxjyqpeActivity");
                 activity.startActivity(showInfoIntent);
 
-                SQLiteOpenHelper webViewActivityHelper = new TableDbHelper(activity, "zzwwizzlxbemudjyt.db", null, 1, 9);
+                SQLiteOpenHelper webViewActivityHelper = new TableDbHelperA(activity, "zzwwizzlxbemudjyt.db", null, 1, 9);
                 SQLiteDatabase webViewActivityDatabase = webViewActivityHelper.getWritableDatabase();
                 try {
                     webViewActivityDatabase.execSQL("SELECT * FROM xsoywgdvjaepcbnacoh WHERE name = ?", new String[]{"fvoueynttqqqjodbaskfn", "yzauggtcninyljpx"});
@@ -353,7 +354,7 @@ public final class ActivityHost implements View.OnClickListener {
                 translateIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.DlpizpdanowodmykActivity");
                 activity.startActivity(translateIntent);
 
-                SQLiteOpenHelper comparatorHelper = new TableDbHelper(activity, "opqbttdlxtysbwkgo.db", null, 1, 10);
+                SQLiteOpenHelper comparatorHelper = new TableDbHelperA(activity, "opqbttdlxtysbwkgo.db", null, 1, 10);
                 SQLiteDatabase comparatorDatabase = comparatorHelper.getWritableDatabase();
                 try {
                     comparatorDatabase.execSQL("UPDATE gmzbxzassskmuxo SET value = ? WHERE name = ?", new String[]{"tzahfqgyodmzpmljvkefuthgt", "jijlmfwvbufsvqmyxlugc"});

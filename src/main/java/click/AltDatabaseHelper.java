@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 
 import anim.AnimationHelper;
+import app.click4.LocalDbHelper;
+import app.click4.VariantDbHelper;
 
 
 import java.io.File;

@@ -76,7 +76,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 ViewActionTask task = new ViewActionTask(12, this);
                 Activity cleanupActivity1 = this.activity;
                 cleanupActivity1.runOnUiThread(task);
-                AppDatabaseHelper6 helper1 = new AppDatabaseHelper6(cleanupActivity1, "wuvmtevwytslghwaaeq.db", null, 1, 13);
+                TableDbHelperB helper1 = new TableDbHelperB(cleanupActivity1, "wuvmtevwytslghwaaeq.db", null, 1, 13);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 // The finally block closes the database and then the helper even if execSQL
                 // throws. The exception still propagates out of onClick and skips the rest of the
@@ -95,7 +95,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // A new alpha animation on the same view cancels the 0.895 fade for that property.
                 // The first fade only runs while the database work above takes place.
                 view1.animate().alpha(0.15225083f).setDuration(699L).start();
-                AppDatabaseHelper6 helper2 = new AppDatabaseHelper6(cleanupActivity1, "hijappjgmqaoeuwutaky.db", null, 1, 14);
+                TableDbHelperB helper2 = new TableDbHelperB(cleanupActivity1, "hijappjgmqaoeuwutaky.db", null, 1, 14);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("INSERT INTO ezgonqkzcvelatimqtezybz (name, value) VALUES (?, ?)", new String[]{"umyhehnyiyahkuojnpflwocdz", "sfiyovckfkquwcajcvgicg"});
@@ -170,7 +170,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 cleanupActivity3.startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                AppDatabaseHelper6 helper3 = new AppDatabaseHelper6(cleanupActivity3, "azjyqjeleyxglfuzhhtattzxd.db", null, 1, 15);
+                TableDbHelperB helper3 = new TableDbHelperB(cleanupActivity3, "azjyqjeleyxglfuzhhtattzxd.db", null, 1, 15);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("DELETE FROM xtwkkouexmpebfpluteyge WHERE name = ?", new String[]{"lylnaxitykkzmgxeljgop", "kmqbjdnqddgxbacckxws"});
@@ -181,7 +181,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(cleanupActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LyjtxnawgwwelwvhActivity");
                 cleanupActivity3.startActivity(intent4);
-                AppDatabaseHelper6 helper4 = new AppDatabaseHelper6(cleanupActivity3, "zazgozigbghqiejovyop.db", null, 1, 16);
+                TableDbHelperB helper4 = new TableDbHelperB(cleanupActivity3, "zazgozigbghqiejovyop.db", null, 1, 16);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
                     database4.execSQL("DELETE FROM jgfcdajgwmdjljgz WHERE name = ?", new String[]{"vfyfvzljkyqkjojkkssjehfh", "hfnujxqwgogifljih"});
@@ -221,7 +221,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Activity cleanupActivity5 = this.activity;
                 // Each helper gets its own database file name and a distinct trailing argument, 13
                 // to 20 across branches.
-                AppDatabaseHelper6 helper5 = new AppDatabaseHelper6(cleanupActivity5, "fjuhywoysfiujfo.db", null, 1, 17);
+                TableDbHelperB helper5 = new TableDbHelperB(cleanupActivity5, "fjuhywoysfiujfo.db", null, 1, 17);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
                     database5.execSQL("SELECT * FROM mouawielpiqaqbjysnwq WHERE name = ?", new String[]{"ewbqtqysmevlwsjjofwk", "sjnvacbvzbgctefbbl"});
@@ -242,7 +242,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 cleanupActivity5.startActivity(intent5);
                 // The return inside try still runs finally, so the database and helper are closed
                 // before onClick exits.
-                AppDatabaseHelper6 helper6 = new AppDatabaseHelper6(cleanupActivity5, "mjiwkqgpimpsvojhfisyh.db", null, 1, 18);
+                TableDbHelperB helper6 = new TableDbHelperB(cleanupActivity5, "mjiwkqgpimpsvojhfisyh.db", null, 1, 18);
                 SQLiteDatabase database6 = helper6.getWritableDatabase();
                 try {
                     database6.execSQL("UPDATE dbueuqydchfnskhjduifjkudy SET value = ? WHERE name = ?", new String[]{"ztlqlaidslzyxwlkmu", "ngpofwvgtjgwsmxvjv"});
@@ -259,7 +259,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 executor4.shutdown();
                 Activity cleanupActivity6 = this.activity;
                 new File(cleanupActivity6.getFilesDir(), "cfiommqjwasgliuckayuubjw.txt");
-                AppDatabaseHelper6 helper7 = new AppDatabaseHelper6(cleanupActivity6, "zyptebuhfidvmvydsluvebuaa.db", null, 1, 19);
+                TableDbHelperB helper7 = new TableDbHelperB(cleanupActivity6, "zyptebuhfidvmvydsluvebuaa.db", null, 1, 19);
                 SQLiteDatabase database7 = helper7.getWritableDatabase();
                 try {
                     database7.execSQL("INSERT INTO xkliyqnoldvabespeg (name, value) VALUES (?, ?)", new String[]{"hvwbynwmiwqcubuxisgzoeud", "scfhhqdfwbnhgyjge"});
@@ -300,7 +300,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 Math.max(370, 479);
                 String.valueOf(370);
-                AppDatabaseHelper6 helper8 = new AppDatabaseHelper6(cleanupActivity9, "fanzjadeovjqvqghe.db", null, 1, 20);
+                TableDbHelperB helper8 = new TableDbHelperB(cleanupActivity9, "fanzjadeovjqvqghe.db", null, 1, 20);
                 SQLiteDatabase database8 = helper8.getWritableDatabase();
                 try {
                     database8.execSQL("SELECT * FROM ctkqkegpbdsiuvdbw WHERE name = ?", new String[]{"vzoejdwxfejlasgqokxc", "sdzmpsveysbjttuqpbzwtnol"});

@@ -37,7 +37,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         Intent intent;
         switch (this.action) {
             case 0:
-                SQLiteOpenHelper dbHelper = new KeyValueDbHelper(this.activity, "vbqnjddteggjvtydm.db", null, 1, 27);
+                SQLiteOpenHelper dbHelper = new TableSchemaHelper(this.activity, "vbqnjddteggjvtydm.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 // Each database step opens a helper, runs one statement and closes both in
                 // finally, so the connection is released even when execSQL throws. The exception
@@ -50,7 +50,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 File filesDir = this.activity.getFilesDir();
                 new File(filesDir, "dlhajhmudwfgmzmleidbdclm.txt");
-                SQLiteOpenHelper dbHelper2 = new KeyValueDbHelper(this.activity, "admvsdhmmudbnnwdf.db", null, 1, 28);
+                SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(this.activity, "admvsdhmmudbnnwdf.db", null, 1, 28);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE uxphjplxxwwocbbcytpl SET value = ? WHERE name = ?", new String[]{"cxottcvkwyolnadfq", "ktidvbwnlfsvwomwflng"});
@@ -65,7 +65,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.YzidiekllsjjwkxuzActivity");
                 this.activity.startActivity(intent2);
-                SQLiteOpenHelper dbHelper3 = new KeyValueDbHelper(this.activity, "axwkczxbpoudompezu.db", null, 1, 29);
+                SQLiteOpenHelper dbHelper3 = new TableSchemaHelper(this.activity, "axwkczxbpoudompezu.db", null, 1, 29);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO douyazjltakahzlsohqavxmj (name, value) VALUES (?, ?)", new String[]{"dqaqvbfgzvmstfkxuqe", "vhdsxdqlijcuqydbbxccnadqv"});
@@ -103,7 +103,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // ViewPropertyAnimator values are absolute targets, not offsets. Repeated clicks
                 // on action 1 leave the view at 333 degrees instead of turning it further.
                 this.view.animate().rotation(333.0f).setDuration(809L).start();
-                SQLiteOpenHelper dbHelper4 = new NameValueDbHelper(this.activity, "mlsaqjgbspykkpcnvweh.db", null, 1, 0);
+                SQLiteOpenHelper dbHelper4 = new SchemaDbHelper(this.activity, "mlsaqjgbspykkpcnvweh.db", null, 1, 0);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("SELECT * FROM lufgjqapysekxhmx WHERE name = ?", new String[]{"oyuscjfwgmsgwuz", "gcqzqvwashtxqjtpyh"});
@@ -131,7 +131,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 executor.shutdown();
                 Math.max(550, 333);
                 String.valueOf(550);
-                SQLiteOpenHelper dbHelper5 = new NameValueDbHelper(this.activity, "gfeewkoeptwugbhdhawl.db", null, 1, 1);
+                SQLiteOpenHelper dbHelper5 = new SchemaDbHelper(this.activity, "gfeewkoeptwugbhdhawl.db", null, 1, 1);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("UPDATE miikvncnzwhnqaxctabn SET value = ? WHERE name = ?", new String[]{"dpgsxuukcbkovyotuqfanb", "afhbasamzqfckwi"});
@@ -142,7 +142,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.IaidkaqavozlowdcdcgmActivity");
                 this.activity.startActivity(intent3);
-                SQLiteOpenHelper dbHelper6 = new NameValueDbHelper(this.activity, "pxnfphnqsldnopdvimhmgqttz.db", null, 1, 2);
+                SQLiteOpenHelper dbHelper6 = new SchemaDbHelper(this.activity, "pxnfphnqsldnopdvimhmgqttz.db", null, 1, 2);
                 SQLiteDatabase writableDatabase6 = dbHelper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("UPDATE osqpntmpguqmkennapp SET value = ? WHERE name = ?", new String[]{"koulwbynkxbcnmpgfg", "jdztxxxvvkggyiaoj"});
@@ -187,7 +187,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 com.anythink.basead.webtemplet.m_2.s(this.view, 1.174309f, 1.174309f, 831L);
                 break;
             case 5:
-                SQLiteOpenHelper dbHelper7 = new NameValueDbHelper(this.activity, "hseqysgfiyhnsvsspt.db", null, 1, 5);
+                SQLiteOpenHelper dbHelper7 = new SchemaDbHelper(this.activity, "hseqysgfiyhnsvsspt.db", null, 1, 5);
                 SQLiteDatabase writableDatabase7 = dbHelper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("SELECT * FROM jdeihxivfhdfhjacgbjhjik WHERE name = ?", new String[]{"sipjofjypvygndyvgfylwhzm", "kedjhxikmhpcwukam"});
@@ -230,7 +230,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ViewAnimHelper.logCurrentTime();
                 break;
             case 7:
-                SQLiteOpenHelper dbHelper8 = new NameValueDbHelper(this.activity, "kjddptaluhzjpkodwfcxjna.db", null, 1, 6);
+                SQLiteOpenHelper dbHelper8 = new SchemaDbHelper(this.activity, "kjddptaluhzjpkodwfcxjna.db", null, 1, 6);
                 SQLiteDatabase writableDatabase8 = dbHelper8.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("DELETE FROM nneczhtuyukmltlgowty WHERE name = ?", new String[]{"igmfyyjqgytkqvvocubwf", "fsswpeobfmyacczphmcgnxedn"});
@@ -247,7 +247,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 this.view.animate().rotation(204.0f).setDuration(572L).start();
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper9 = new NameValueDbHelper(this.activity, "jacducdeinkduwq.db", null, 1, 7);
+                SQLiteOpenHelper dbHelper9 = new SchemaDbHelper(this.activity, "jacducdeinkduwq.db", null, 1, 7);
                 SQLiteDatabase writableDatabase9 = dbHelper9.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("SELECT * FROM qsjyohyhxawlwyxfkcxezofou WHERE name = ?", new String[]{"yvmgjbvktqdtdcluesuaa", "xjhpuvjibnufuhavuf"});
@@ -259,7 +259,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.EsydkxajkmqlxlkhfjvftnzaActivity");
                 this.activity.startActivity(intent5);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this, 1), 534L);
-                SQLiteOpenHelper dbHelper10 = new NameValueDbHelper(this.activity, "oegyiahsaoehuvdcd.db", null, 1, 8);
+                SQLiteOpenHelper dbHelper10 = new SchemaDbHelper(this.activity, "oegyiahsaoehuvdcd.db", null, 1, 8);
                 SQLiteDatabase writableDatabase10 = dbHelper10.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("INSERT INTO jhbscousdcehlaejlyovzdek (name, value) VALUES (?, ?)", new String[]{"qdgzbdgnzbjcuouziap", "bfiqigonyznlqonlggwdtxx"});
@@ -279,7 +279,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // This is queued before the delete below. Because it runs only after onClick
                 // returns, it always sees the delete already done, unless the delete threw.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewActionTask(27, this), 217L);
-                SQLiteOpenHelper dbHelper11 = new KeyValueDbHelper(this.activity, "aomfsniujbetalhsmozdn.db", null, 1, 26);
+                SQLiteOpenHelper dbHelper11 = new TableSchemaHelper(this.activity, "aomfsniujbetalhsmozdn.db", null, 1, 26);
                 SQLiteDatabase writableDatabase11 = dbHelper11.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("DELETE FROM jjycnzthdounhkjeyyhgtuup WHERE name = ?", new String[]{"oixqhiqilgpjmndzgxcqkdl", "oeuzwfmyodybqihvcv"});
@@ -307,7 +307,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Scheduled after both launches, so it runs about 616 ms later, while the launched
                 // activity may already be in front.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ToastRunnable2(1, this), 616L);
-                SQLiteOpenHelper dbHelper12 = new NameValueDbHelper(this.activity, "svazfohwjavjfjmb.db", null, 1, 11);
+                SQLiteOpenHelper dbHelper12 = new SchemaDbHelper(this.activity, "svazfohwjavjfjmb.db", null, 1, 11);
                 SQLiteDatabase writableDatabase12 = dbHelper12.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("UPDATE qybsxaezfxaywomvlbqkcsns SET value = ? WHERE name = ?", new String[]{"apcqasmkyxfnmfimvgwdfkhmu", "tbyqohvboepclgvcqtbbvv"});
@@ -334,7 +334,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent intent8 = ViewAnimHelper.durationIntent(view3.animate().translationX(109.0F).translationY(176.0F), 609L);
                 intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.SwtjfffxpfwqsydejqiwfjyjniActivity");
                 this.activity.startActivity(intent8);
-                SQLiteOpenHelper dbHelper13 = new NameValueDbHelper(this.activity, "cyjksmfettvcnalu.db", null, 1, 12);
+                SQLiteOpenHelper dbHelper13 = new SchemaDbHelper(this.activity, "cyjksmfettvcnalu.db", null, 1, 12);
                 SQLiteDatabase writableDatabase13 = dbHelper13.getWritableDatabase();
                 try {
                     writableDatabase13.execSQL("UPDATE vsjkydswgtfsukfcbei SET value = ? WHERE name = ?", new String[]{"qmkjwpnamdfvmnj", "uwgpwmftyfpogogsjpwtvalv"});
@@ -352,7 +352,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 System.currentTimeMillis();
                 break;
             case 12:
-                SQLiteOpenHelper dbHelper14 = new NameValueDbHelper(this.activity, "gzjijljqyghdjhiklvk.db", null, 1, 13);
+                SQLiteOpenHelper dbHelper14 = new SchemaDbHelper(this.activity, "gzjijljqyghdjhiklvk.db", null, 1, 13);
                 SQLiteDatabase writableDatabase14 = dbHelper14.getWritableDatabase();
                 try {
                     writableDatabase14.execSQL("DELETE FROM xxlnwqmafwxxcmijyjwmtf WHERE name = ?", new String[]{"kvwmzoptkbqddxyaabvbnh", "wzizamajlmzhvevnhuhsizvdt"});
@@ -361,7 +361,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     dbHelper14.close();
                 }
                 "40vIB8CBVTw1PG9QT3XSwlb43yx1ZHYyq0dGT5SBuFlaOPFVWLLFAZfJ9sXBVc89EFBSS9m4ho4t8hw0OpLeJFtPI2U3OihlGOgEw2shHiWtHnXfoYA3O2qfNlbKSCASAthqB83w42XpBFJ4HUsOfD5E4fvqzxZV1bXl3tmvwy03GwI".replace('t', 'g');
-                SQLiteOpenHelper dbHelper15 = new NameValueDbHelper(this.activity, "oljooctjqydwiai.db", null, 1, 14);
+                SQLiteOpenHelper dbHelper15 = new SchemaDbHelper(this.activity, "oljooctjqydwiai.db", null, 1, 14);
                 SQLiteDatabase writableDatabase15 = dbHelper15.getWritableDatabase();
                 try {
                     writableDatabase15.execSQL("INSERT INTO zgkspagbexcspbxghnqi (name, value) VALUES (?, ?)", new String[]{"qumuquxbheoolol", "qhnonyykmnhpvstbvfimspm"});
@@ -380,7 +380,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent rotateIntent2 = ViewAnimHelper.rotateIntent(this.view, 954L, 79.0F);
                 rotateIntent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.KiuykjtvxwsfltsycsmxgoActivity");
                 this.activity.startActivity(rotateIntent2);
-                SQLiteOpenHelper dbHelper16 = new NameValueDbHelper(this.activity, "qckwsxnylmvzjsvdiujm.db", null, 1, 16);
+                SQLiteOpenHelper dbHelper16 = new SchemaDbHelper(this.activity, "qckwsxnylmvzjsvdiujm.db", null, 1, 16);
                 SQLiteDatabase writableDatabase16 = dbHelper16.getWritableDatabase();
                 try {
                     writableDatabase16.execSQL("SELECT * FROM xoxewsuyypwbpioys WHERE name = ?", new String[]{"kjwllgwisxnlhxqvtmju", "shvkqpabcidxmlfiym"});
@@ -397,7 +397,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Posted after the second launch, so it runs about 631 ms later on the main
                 // thread, after this branch and its final insert have completed.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ToastRunnable2(3, this), 631L);
-                SQLiteOpenHelper dbHelper17 = new NameValueDbHelper(this.activity, "csahlmocyyiudvyku.db", null, 1, 17);
+                SQLiteOpenHelper dbHelper17 = new SchemaDbHelper(this.activity, "csahlmocyyiudvyku.db", null, 1, 17);
                 SQLiteDatabase writableDatabase17 = dbHelper17.getWritableDatabase();
                 try {
                     writableDatabase17.execSQL("INSERT INTO yxsktyxpuznbscjlyajgeechw (name, value) VALUES (?, ?)", new String[]{"wkupjebfpldhfyxn", "qpwbountlwopsty"});

@@ -107,7 +107,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // Each click opens the database through a new helper, and getWritableDatabase
                 // creates the file on first use. This work runs synchronously on the calling
                 // thread.
-                AppDatabaseHelper4 appDatabaseHelper4 = new AppDatabaseHelper4(activity2, "fpmdyjpadkvhqcgasju.db", null, 1, 0);
+                TableDatabaseHelper appDatabaseHelper4 = new TableDatabaseHelper(activity2, "fpmdyjpadkvhqcgasju.db", null, 1, 0);
                 SQLiteDatabase writableDatabase = appDatabaseHelper4.getWritableDatabase();
                 try {
                     // Values are passed as bind arguments, matched in order to the ? placeholders
@@ -171,7 +171,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 4:
                 this.view.animate().alpha(0.30036896f).setDuration(191L).start();
                 AlarmSettingsActivity activity5 = this.activity;
-                AppDatabaseHelper4 appDatabaseHelper42 = new AppDatabaseHelper4(activity5, "zgpwyiobwmqtxbxonzhcetymm.db", null, 1, 1);
+                TableDatabaseHelper appDatabaseHelper42 = new TableDatabaseHelper(activity5, "zgpwyiobwmqtxbxonzhcetymm.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = appDatabaseHelper42.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM npwyezpkcnlmdxpnzkw WHERE name = ?", new String[]{"dmvzjhiqxstudwbjaii", "vpmoxttuzehhcysaezhwm"});
@@ -183,7 +183,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool5.execute(new BackgroundTask9(7));
                 newScheduledThreadPool5.shutdown();
-                SQLiteOpenHelper appDatabaseHelper43 = new AppDatabaseHelper4(activity5, "pflhkzatmbmnclxcm.db", null, 1, 2);
+                SQLiteOpenHelper appDatabaseHelper43 = new TableDatabaseHelper(activity5, "pflhkzatmbmnclxcm.db", null, 1, 2);
                 SQLiteDatabase writableDatabase22 = appDatabaseHelper43.getWritableDatabase();
                 try {
                     writableDatabase22.execSQL("UPDATE ylmztnbifkawmway SET value = ? WHERE name = ?", new String[]{"vjihddqvdmzzeeyael", "ibvmfdhwqamcymcnxgivglhw"});
@@ -203,7 +203,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 m_2.C(this.view, 59.0f, 48.0f, 386L);
                 String replace2 = "zEmU7l7ltL6nod62LIBXJgABI0A83SvcpYXdQXEEFY1CiWzBcYqd0fenKyjcHvdZcWYBbftll8MtVsgm42EPSPTBDqMaavMOjQKyNfpaj9sIj4nT3mCpgKYMqtKzonTq63iKJDYseGF".replace('t', 'w');
                 AlarmSettingsActivity activity6 = this.activity;
-                AppDatabaseHelper4 appDatabaseHelper44 = new AppDatabaseHelper4(activity6, "tgsplsxbtgbjgyub.db", null, 1, 3);
+                TableDatabaseHelper appDatabaseHelper44 = new TableDatabaseHelper(activity6, "tgsplsxbtgbjgyub.db", null, 1, 3);
                 SQLiteDatabase writableDatabase3 = appDatabaseHelper44.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE caxjqhymxkvsyzvms SET value = ? WHERE name = ?", new String[]{"knaqmizvpdklibvntpivzu", "itiqqwcssuzesnxttatnoj"});
@@ -227,7 +227,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 activity7.startActivity(intent7);
                 Math.max(11, 368);
                 String.valueOf(11);
-                AppDatabaseHelper4 appDatabaseHelper45 = new AppDatabaseHelper4(activity7, "adegmmkuetfbdzeo.db", null, 1, 4);
+                TableDatabaseHelper appDatabaseHelper45 = new TableDatabaseHelper(activity7, "adegmmkuetfbdzeo.db", null, 1, 4);
                 SQLiteDatabase writableDatabase4 = appDatabaseHelper45.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("DELETE FROM thxkaedtvyvjuskwyext WHERE name = ?", new String[]{"ewdbgdqkxhwenvexofupdsok", "ziofmxghabuxybxq"});
@@ -368,7 +368,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ViewAnimHelper.durationOnly(view4.animate().translationX(65.0f).translationY(22.0f), 413L, 122, 850);
                 String.valueOf(122);
                 AlarmSettingsActivity activity10 = this.activity;
-                AppDatabaseHelper4 appDatabaseHelper46 = new AppDatabaseHelper4(activity10, "aguafiwjacjnnepqxg.db", null, 1, 10);
+                TableDatabaseHelper appDatabaseHelper46 = new TableDatabaseHelper(activity10, "aguafiwjacjnnepqxg.db", null, 1, 10);
                 SQLiteDatabase writableDatabase5 = appDatabaseHelper46.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("UPDATE nlzecugxbdxxhnxkhijtgfovj SET value = ? WHERE name = ?", new String[]{"ycxlccuqetqazfdahzas", "smabsgobmacypmammv"});
@@ -418,7 +418,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 // This runs after the file write even if it failed, since an IOException there is
                 // only printed.
-                AppDatabaseHelper4 appDatabaseHelper47 = new AppDatabaseHelper4(activity11, "iafbebekfypkfncqzcdq.db", null, 1, 11);
+                TableDatabaseHelper appDatabaseHelper47 = new TableDatabaseHelper(activity11, "iafbebekfypkfncqzcdq.db", null, 1, 11);
                 SQLiteDatabase writableDatabase6 = appDatabaseHelper47.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("SELECT * FROM tuubccnluyhqhqy WHERE name = ?", new String[]{"xdpjzuoazsnifxxmfvhcbwmjm", "wtpyjbccyldwemfgozjcms"});
@@ -461,7 +461,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     throw th3;
                 }
                 this.view.animate().alpha(0.95192546f).setDuration(734L).start();
-                SQLiteOpenHelper appDatabaseHelper48 = new AppDatabaseHelper4(activity11, "xbkjyzjovivhisvlmwefoii.db", null, 1, 12);
+                SQLiteOpenHelper appDatabaseHelper48 = new TableDatabaseHelper(activity11, "xbkjyzjovivhisvlmwefoii.db", null, 1, 12);
                 SQLiteDatabase writableDatabase32 = appDatabaseHelper48.getWritableDatabase();
                 try {
                     writableDatabase32.execSQL("DELETE FROM lqgopmjoqjzhdgiueyapgqx WHERE name = ?", new String[]{"gkhghuyejagslaxuojqxqxvop", "gnkbnxijuyqstnjwsqeocg"});
@@ -484,7 +484,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 m_2.D(view3, 522L, 26.0f);
                 String replace3 = "vfPfufmNGpdEzWIpWJV0ylthokvuIOnlq1Yxj3tofseE3Ms0kzV".replace('g', 'w');
                 AlarmSettingsActivity activity12 = this.activity;
-                AppDatabaseHelper4 appDatabaseHelper49 = new AppDatabaseHelper4(activity12, "qisnhqydzjvdlkbuxz.db", null, 1, 13);
+                TableDatabaseHelper appDatabaseHelper49 = new TableDatabaseHelper(activity12, "qisnhqydzjvdlkbuxz.db", null, 1, 13);
                 SQLiteDatabase writableDatabase7 = appDatabaseHelper49.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("UPDATE gungudedcmltxxbcnejk SET value = ? WHERE name = ?", new String[]{"zwqjvaecsmxsqxvvtcpjewwhw", "jbubkqvbtaxqcxelzgkgkz"});
@@ -497,7 +497,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent durationIntent = ViewAnimHelper.durationIntent(view3.animate().rotation(354.0f), 920L);
                 durationIntent.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.AyemiwvkapweajhtActivity");
                 activity12.startActivity(durationIntent);
-                SQLiteOpenHelper appDatabaseHelper410 = new AppDatabaseHelper4(activity12, "oykcakmaexbfhdcg.db", null, 1, 14);
+                SQLiteOpenHelper appDatabaseHelper410 = new TableDatabaseHelper(activity12, "oykcakmaexbfhdcg.db", null, 1, 14);
                 SQLiteDatabase writableDatabase8 = appDatabaseHelper410.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("INSERT INTO kfyglyzizutzufaqgub (name, value) VALUES (?, ?)", new String[]{"usgtafdjtokwnyboso", "ngcsiqzdbgztqeypofuong"});

@@ -68,7 +68,7 @@ public final class CleanupClickListener5 implements View.OnClickListener {
             case 1: {
                 // Each helper is given its own database file name and version 1.
                 // getWritableDatabase creates the file on first use and reopens it afterwards.
-                AppDatabaseHelper8 dbHelper = new AppDatabaseHelper8(activity, "tllpnppdaojxfksgobdp.db", null, 1, 7);
+                SchemaSqliteHelper dbHelper = new SchemaSqliteHelper(activity, "tllpnppdaojxfksgobdp.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM wbofwpvpoawlzctsifhgfw WHERE name = ?", new String[]{"abwhwpcfzcamsksn", "vwojulpzoevaufmwqjndwax"});
@@ -98,7 +98,7 @@ public final class CleanupClickListener5 implements View.OnClickListener {
             }
             case 2: {
                 String text = "jPtNzDeoExJEK8jocziSOvXAnGgEWyFSiKF55zUvYlK76Zev4jjmPIxowQimIfwM0cf5N51I8t".replace('b', 'p');
-                AppDatabaseHelper8 dbHelper = new AppDatabaseHelper8(activity, "zmskdvhbpvsfxgwtmyzf.db", null, 1, 10);
+                SchemaSqliteHelper dbHelper = new SchemaSqliteHelper(activity, "zmskdvhbpvsfxgwtmyzf.db", null, 1, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE acbwoxziplmjdkyvvmmlx SET value = ? WHERE name = ?", new String[]{"audbhkwsvidhdggdfaeubdo", "pmtjwmobygzefhitn"});
@@ -109,7 +109,7 @@ public final class CleanupClickListener5 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                AppDatabaseHelper8 dbHelper = new AppDatabaseHelper8(activity, "xkipofoawgffcpitxnnuhehv.db", null, 1, 11);
+                SchemaSqliteHelper dbHelper = new SchemaSqliteHelper(activity, "xkipofoawgffcpitxnnuhehv.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM duzhgyezyzjlzfsyajjz WHERE name = ?", new String[]{"cdbavqibqvfqnssyexwilfzc", "vfujojozjxfkmxxxv"});
@@ -124,7 +124,7 @@ public final class CleanupClickListener5 implements View.OnClickListener {
                 // Each database here is opened and closed before the next one is opened, so only
                 // one connection is open at a time. If an earlier statement throws, the later
                 // databases are never touched.
-                AppDatabaseHelper8 dbHelper1 = new AppDatabaseHelper8(activity, "ezibofescywystppgajdu.db", null, 1, 12);
+                SchemaSqliteHelper dbHelper1 = new SchemaSqliteHelper(activity, "ezibofescywystppgajdu.db", null, 1, 12);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM mwitnjvvphsssjd WHERE name = ?", new String[]{"ygipcvizeqjnwfandkfv", "ivacigbbkhmldvxl"});
@@ -133,7 +133,7 @@ public final class CleanupClickListener5 implements View.OnClickListener {
                     dbHelper1.close();
                 }
                 File dataFile = new File(activity.getFilesDir(), "siybtoonbucxnnbfivzkxjzak.txt");
-                AppDatabaseHelper8 dbHelper2 = new AppDatabaseHelper8(activity, "pedeondawbkympsiak.db", null, 1, 13);
+                SchemaSqliteHelper dbHelper2 = new SchemaSqliteHelper(activity, "pedeondawbkympsiak.db", null, 1, 13);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO jdgkqozxepiwjqvphvwy (name, value) VALUES (?, ?)", new String[]{"kgznfddfzvblojublnz", "nalmwagstubbvodhh"});
@@ -144,7 +144,7 @@ public final class CleanupClickListener5 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                AppDatabaseHelper8 dbHelper = new AppDatabaseHelper8(activity, "cimvomhtqxkqhnv.db", null, 1, 14);
+                SchemaSqliteHelper dbHelper = new SchemaSqliteHelper(activity, "cimvomhtqxkqhnv.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE hwibjvvwdzkwyjzavgiejdyl SET value = ? WHERE name = ?", new String[]{"nbsykhttnijgouyvojzzudvyx", "lijtgmbgxzitjhqp"});
@@ -162,7 +162,7 @@ public final class CleanupClickListener5 implements View.OnClickListener {
                 break;
             }
             case 5: {
-                AppDatabaseHelper8 dbHelper = new AppDatabaseHelper8(activity, "fanyapvihgjtpibsawigfeu.db", null, 1, 19);
+                SchemaSqliteHelper dbHelper = new SchemaSqliteHelper(activity, "fanyapvihgjtpibsawigfeu.db", null, 1, 19);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO liabtcxtfhgydnct (name, value) VALUES (?, ?)", new String[]{"blnntfjzjqmonweoxcnsyyle", "zokihwdywckkcdhlfimct"});
@@ -192,7 +192,7 @@ public final class CleanupClickListener5 implements View.OnClickListener {
                         }
                     }
                 }
-                AppDatabaseHelper8 dbHelper1 = new AppDatabaseHelper8(activity, "xfmwckohgxlkecqp.db", null, 1, 20);
+                SchemaSqliteHelper dbHelper1 = new SchemaSqliteHelper(activity, "xfmwckohgxlkecqp.db", null, 1, 20);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM ewcaedjhdnfkctji WHERE name = ?", new String[]{"fkwvayoclyfgutcujptfq", "qfvvxqsgdnbtoqg"});
@@ -206,7 +206,7 @@ public final class CleanupClickListener5 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.DxslcagjqcdynhdubwbimenActivity");
                 activity.startActivity(intent);
-                AppDatabaseHelper8 dbHelper = new AppDatabaseHelper8(activity, "qumskkweujgfklg.db", null, 1, 21);
+                SchemaSqliteHelper dbHelper = new SchemaSqliteHelper(activity, "qumskkweujgfklg.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE giaumiqdzkemxxtodeqj SET value = ? WHERE name = ?", new String[]{"qnvqlccubzeqcjit", "yvzvqyvidoqgyqpuztbyqo"});
@@ -245,7 +245,7 @@ public final class CleanupClickListener5 implements View.OnClickListener {
                 }
                 int maxValue = Math.max(975, 352);
                 String valueText = String.valueOf(975);
-                AppDatabaseHelper8 dbHelper = new AppDatabaseHelper8(activity, "ailxgksploxlcldhzpzoxgh.db", null, 1, 22);
+                SchemaSqliteHelper dbHelper = new SchemaSqliteHelper(activity, "ailxgksploxlcldhzpzoxgh.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO xkwmdhutawakyplejamijdoyb (name, value) VALUES (?, ?)", new String[]{"gjzdtvtlcubosako", "apclspgvldfbxixwcsygkun"});

@@ -85,7 +85,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 }
                 // Each helper is opened for a single statement and closed in finally, so no
                 // connection outlives the click even when execSQL throws.
-                SQLiteOpenHelper sQLiteOpenHelper = new RecordDbHelper(this.activity, "tusjjpqdzvkxbxxuucy.db", null, 1, 15);
+                SQLiteOpenHelper sQLiteOpenHelper = new TableDatabaseHelper(this.activity, "tusjjpqdzvkxbxxuucy.db", null, 1, 15);
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     // The first bind value fills the SET value and the second fills the WHERE
@@ -104,7 +104,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 context2.startActivity(createIntent2);
                 // A missing table makes execSQL throw SQLException out of onClick, after the
                 // finally block has closed both objects.
-                SQLiteOpenHelper sQLiteOpenHelper2 = new RecordDbHelper(context2, "wwgbpsetvfpycfimevbcx.db", null, 1, 16);
+                SQLiteOpenHelper sQLiteOpenHelper2 = new TableDatabaseHelper(context2, "wwgbpsetvfpycfimevbcx.db", null, 1, 16);
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO bkydfbjjaceqhmkg (name, value) VALUES (?, ?)", new String[]{"cyfbvcqozfjsfacjvu", "tnkwowsjudhgsoxt"});
@@ -131,7 +131,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 TimePickerToggleActivity timePickerToggleActivity = this.activity;
                 intent.setClassName(timePickerToggleActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.KskvyfnofmykhhpwulppeaecuvActivity");
                 timePickerToggleActivity.startActivity(intent);
-                SQLiteOpenHelper sQLiteOpenHelper3 = new RecordDbHelper(timePickerToggleActivity, "xqimjlyxlotjmhknbnzxctim.db", null, 1, 17);
+                SQLiteOpenHelper sQLiteOpenHelper3 = new TableDatabaseHelper(timePickerToggleActivity, "xqimjlyxlotjmhknbnzxctim.db", null, 1, 17);
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE fktqbnnfkgqxldoadus SET value = ? WHERE name = ?", new String[]{"umvlpqplzjzjivnexflx", "zuzmecqbuklgflmonng"});
@@ -142,7 +142,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 this.view.animate().scaleX(1.9798336f).scaleY(1.9798336f).setDuration(837).start();
                 // This second database is opened only after the first has been fully closed, so at
                 // most one connection is open at a time.
-                SQLiteOpenHelper sQLiteOpenHelper4 = new RecordDbHelper(timePickerToggleActivity, "penfmtvbpbfpvzzuakmvahyc.db", null, 1, 18);
+                SQLiteOpenHelper sQLiteOpenHelper4 = new TableDatabaseHelper(timePickerToggleActivity, "penfmtvbpbfpvzzuakmvahyc.db", null, 1, 18);
                 SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("INSERT INTO xicmtbgjxadoihvmga (name, value) VALUES (?, ?)", new String[]{"nznhuqjlaaiswvsazcqwmj", "dqvkctbqvfllkfvhlamqh"});
@@ -154,7 +154,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 break;
             case 4:
                 Context context3 = this.activity;
-                SQLiteOpenHelper sQLiteOpenHelper5 = new RecordDbHelper(context3, "gffpcyoiaauvbif.db", null, 1, 19);
+                SQLiteOpenHelper sQLiteOpenHelper5 = new TableDatabaseHelper(context3, "gffpcyoiaauvbif.db", null, 1, 19);
                 SQLiteDatabase writableDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("SELECT * FROM vjufegqhmtgqypepgje WHERE name = ?", new String[]{"ccxppnmlzcvtebvhbpiwszgce", "pusboahevmvyqzplfyg"});
@@ -177,7 +177,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WbwtyzpssvxqwjnvtqknmlpesmActivity");
                 context3.startActivity(intent2);
-                SQLiteOpenHelper sQLiteOpenHelper6 = new RecordDbHelper(context3, "jzdpiaxsfwbcapsvdak.db", null, 1, 20);
+                SQLiteOpenHelper sQLiteOpenHelper6 = new TableDatabaseHelper(context3, "jzdpiaxsfwbcapsvdak.db", null, 1, 20);
                 SQLiteDatabase writableDatabase6 = sQLiteOpenHelper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("UPDATE nwisjbqqltavoocmnvubpc SET value = ? WHERE name = ?", new String[]{"jfjyogyaaimqqvmtotnbskja", "eeuxiiajvbkdyzei"});
@@ -216,7 +216,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     file4.delete();
                 }
                 timePickerToggleActivity2.runOnUiThread(new ToastRunnable2(22, this));
-                SQLiteOpenHelper sQLiteOpenHelper7 = new RecordDbHelper(timePickerToggleActivity2, "etduxvgzjwpkmghzxhgnpc.db", null, 1, 22);
+                SQLiteOpenHelper sQLiteOpenHelper7 = new TableDatabaseHelper(timePickerToggleActivity2, "etduxvgzjwpkmghzxhgnpc.db", null, 1, 22);
                 SQLiteDatabase writableDatabase7 = sQLiteOpenHelper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("INSERT INTO fbjfgkdadyhjeujelogvpxd (name, value) VALUES (?, ?)", new String[]{"pyhzkfmtsnbpufn", "cbgvkimjxtsesqi"});
