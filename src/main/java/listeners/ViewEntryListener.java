@@ -7,6 +7,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import app.click6.RandomSleepRunnable;
+import app.click6.TableDbHelperB;
 import com.anythink.basead.webtemplet.m_2;
 
 import java.io.File;
