@@ -7,9 +7,9 @@ import android.widget.Toast;
  */
 public final class DelayedViewTask implements Runnable {
     public final int mode;
-    public final DelayedClickAction host;
+    public final ActionClickListener10 host;
 
-    public DelayedViewTask(DelayedClickAction clickTask, int index) {
+    public DelayedViewTask(ActionClickListener10 clickTask, int index) {
         this.mode = index;
         this.host = clickTask;
     }

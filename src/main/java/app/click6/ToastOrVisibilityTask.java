@@ -10,9 +10,9 @@ import android.widget.Toast;
 public final class ToastOrVisibilityTask implements Runnable {
     public final int kind;
 
-    public final ClickActionListener4 holder;
+    public final ActionClickListener4 holder;
 
-    public ToastOrVisibilityTask(ClickActionListener4 holder, int kind) {
+    public ToastOrVisibilityTask(ActionClickListener4 holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }

@@ -109,21 +109,21 @@ public final class ViewActionTask implements Runnable {
                 Toast.makeText(((NavigationClickListener2) target).activity, "vlhugtdmsbchmvxsbntkfod", Toast.LENGTH_SHORT).show();
                 break;
             case 25:
-                Toast.makeText(((ClickActionListener4) target).activity, "bpimxbgmqpqcqvdbnzginvh", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener4) target).activity, "bpimxbgmqpqcqvdbnzginvh", Toast.LENGTH_SHORT).show();
                 break;
             case 26:
-                ((ClickActionListener4) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener4) target).view.setVisibility(View.VISIBLE);
                 break;
             case 27:
-                ((ClickActionListener5) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener5) target).view.setVisibility(View.VISIBLE);
                 break;
             case 28:
-                ((ClickActionListener5) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener5) target).view.setVisibility(View.VISIBLE);
                 break;
             // Any kind above 28 or below 0 lands here, so target must then be a
-            // ClickActionListener5.
+            // ActionClickListener5.
             default:
-                ((ClickActionListener5) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener5) target).view.setVisibility(View.VISIBLE);
                 break;
         }
     }
