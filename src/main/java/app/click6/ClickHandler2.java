@@ -114,8 +114,8 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowPa
 Intent i2 = new Intent();
 i2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.IojjzqyznksyxcwiyyxwcActivity");
 activity.startActivity(i2);
-String v = "vEdquLsXE5PxvQ3gTXge2d3k78dbMVexdsJoBU39cz3iDu5HMsuvzBqmi20qMVbzefgjyPCpvXL2Jgn5bFLKyH11";
-v = v.replace('j', 'p');
+String s = "vEdquLsXE5PxvQ3gTXge2d3k78dbMVexdsJoBU39cz3iDu5HMsuvzBqmi20qMVbzefgjyPCpvXL2Jgn5bFLKyH11";
+s = s.replace('j', 'p');
 // This is posted after the 562 ms runnable but has a shorter delay, so it is normally due first
 // and the two panels run in reverse order of posting.
 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowPanelRunnable(this, 1), 534L);
