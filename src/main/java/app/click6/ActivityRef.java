@@ -1,0 +1,44 @@
+package app.click6;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Click listener of no screen of this commit (ViewToastRunnable2 and VisibilityRunnable3 name it), which hands it the index (0 to 3) and the view it is bound to. Indices that hand follow-up work to the package's runnables post them to the main thread; the others animate the bound view (fade, quarter turn, scale up or shift right, in turn) and show a short toast naming the index.
+ */
+public final class ActivityRef implements View.OnClickListener {
+    public final int action;
+    public final Activity activity;
+    public final View view;
+
+    public ActivityRef(Activity activity, View view, int action) {
+        this.action = action;
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View clicked) {
+        View target = this.view;
+        switch (this.action) {
+            case 0:
+                target.setVisibility(View.INVISIBLE);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewToastRunnable2(this, 0), 300L);
+                break;
+            case 1:
+                activity.runOnUiThread(new ViewToastRunnable2(this, 1));
+                break;
+            case 2:
+                target.setVisibility(View.INVISIBLE);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this, 0), 500L);
+                break;
+            default:
+                target.setVisibility(View.INVISIBLE);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this, 1), 600L);
+                break;
+        }
+    }
+}

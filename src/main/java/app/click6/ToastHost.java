@@ -1,0 +1,37 @@
+package app.click6;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Click listener of no screen of this commit (ActionDelayTask names it as its holder), which hands it the index (0 to 1) and the view it is bound to. Indices that hand follow-up work to the package's runnables post them to the main thread; the others animate the bound view (fade, quarter turn, scale up or shift right, in turn) and show a short toast naming the index.
+ */
+public final class ToastHost implements View.OnClickListener {
+    public final int action;
+    public final Activity activity;
+    public final View view;
+
+    public ToastHost(Activity activity, View view, int action) {
+        this.action = action;
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View clicked) {
+        View target = this.view;
+        switch (this.action) {
+            case 0:
+                target.setVisibility(View.INVISIBLE);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionDelayTask(this, 0), 300L);
+                break;
+            default:
+                target.setVisibility(View.INVISIBLE);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionDelayTask(this, 1), 400L);
+                break;
+        }
+    }
+}
