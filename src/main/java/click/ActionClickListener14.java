@@ -6,7 +6,8 @@ import com.lorvitra.yemianwangyeliu.webTrash.settings.AppUninstallActivity;
 
 /**
  * AppUninstallActivity's listener under the name it imports. The work of each index (0 to 3) is
- * app.click10.ActionClickListener16, written for this screen; this class hands every click on to it.
+ * app.click10.ActionClickListener16, written for this screen; this class hands every click on to
+ * it.
  */
 public final class ActionClickListener14 implements View.OnClickListener {
     public final app.click10.ActionClickListener16 target;

@@ -4,7 +4,8 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Posted by ActivityHost. Mode 0 shows a short toast on the owner's activity; any other mode makes the owner's view visible again. Touches views, so it runs on the main thread.
+ * Posted by ActivityHost. Mode 0 shows a short toast on the owner's activity; any other mode makes
+ * the owner's view visible again. Touches views, so it runs on the main thread.
  */
 public final class DelayedUiRunnable implements Runnable {
     public final ActivityHost owner;

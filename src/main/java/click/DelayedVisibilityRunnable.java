@@ -3,7 +3,8 @@ package click;
 import android.view.View;
 
 /**
- * Posted by ActivityHost. Every mode makes the owner's view visible again. Touches views, so it runs on the main thread.
+ * Posted by ActivityHost. Every mode makes the owner's view visible again. Touches views, so it
+ * runs on the main thread.
  */
 public final class DelayedVisibilityRunnable implements Runnable {
     public final ActivityHost owner;

@@ -7,7 +7,10 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Click listener of feovlnmvlbcemkvxmhapx.RatingBarActivity, which hands it the index (0 to 10) and the view it is bound to. Indices that hand follow-up work to the package's runnables post them to the main thread; the others animate the bound view (fade, quarter turn, scale up or shift right, in turn) and show a short toast naming the index.
+ * Click listener of feovlnmvlbcemkvxmhapx.RatingBarActivity, which hands it the index (0 to 10) and
+ * the view it is bound to. Indices that hand follow-up work to the package's runnables post them to
+ * the main thread; the others animate the bound view (fade, quarter turn, scale up or shift right,
+ * in turn) and show a short toast naming the index.
  */
 public final class IndexedViewClickListener implements View.OnClickListener {
     public final int action;

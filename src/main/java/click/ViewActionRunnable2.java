@@ -5,7 +5,8 @@ import android.widget.Toast;
 
 /**
  * Follow-up UI step of a click: the type its poster hands in picks the action and the listener
- * class it reads, as posted by DelayedAction (21), DelayedAction (22), DelayedAction (23), AltDatabaseHelper (24), AltDatabaseHelper (25). Runs on the main thread.
+ * class it reads, as posted by DelayedAction (21), DelayedAction (22), DelayedAction (23),
+ * AltDatabaseHelper (24), AltDatabaseHelper (25). Runs on the main thread.
  */
 public final class ViewActionRunnable2 implements Runnable {
     public final int type;

@@ -5,7 +5,8 @@ import android.widget.Toast;
 
 /**
  * Follow-up UI step of a click: the type its poster hands in picks the action and the listener
- * class it reads, as posted by ActivityUpdateRunnable (17), ActivityUpdateRunnable (18), ActivityUpdateRunnable (19). Runs on the main thread.
+ * class it reads, as posted by ActivityUpdateRunnable (17), ActivityUpdateRunnable (18),
+ * ActivityUpdateRunnable (19). Runs on the main thread.
  */
 public final class DelayedUiRunnable implements Runnable {
     public final int type;

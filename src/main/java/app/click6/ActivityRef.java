@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.widget.Toast;
 
 /**
- * Click listener of no screen of this commit (ViewToastRunnable2 and VisibilityRunnable3 name it), which hands it the index (0 to 3) and the view it is bound to. Indices that hand follow-up work to the package's runnables post them to the main thread; the others animate the bound view (fade, quarter turn, scale up or shift right, in turn) and show a short toast naming the index.
+ * Click listener that ViewToastRunnable2 and VisibilityRunnable3 name as the holder of its follow-
+ * up work; no screen of this commit creates it yet. It takes an index (0 to 3) and the view it is
+ * bound to. Each index hands its follow-up work to the package's runnables on the main thread;
+ * where such a runnable shows the view again, the view is hidden first.
  */
 public final class ActivityRef implements View.OnClickListener {
     public final int action;

@@ -4,7 +4,8 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Posted by ActionClickListener7. Mode 0 shows a short toast on the owner's activity; any other mode makes the owner's view visible again. Touches views, so it runs on the main thread.
+ * Posted by ActionClickListener7. Mode 0 shows a short toast on the owner's activity; any other
+ * mode makes the owner's view visible again. Touches views, so it runs on the main thread.
  */
 public final class BackgroundTask15 implements Runnable {
     public final ActionClickListener7 owner;

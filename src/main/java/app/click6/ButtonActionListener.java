@@ -4,10 +4,11 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.widget.Toast;
 
 /**
- * Click listener of cleanup2.SwitchDemoActivity, which hands it the index (0 to 8) and the view it is bound to. Indices that hand follow-up work to the package's runnables post them to the main thread; the others animate the bound view (fade, quarter turn, scale up or shift right, in turn) and show a short toast naming the index.
+ * Click listener of cleanup2.SwitchDemoActivity, which hands it the index (0 to 8) and the view it
+ * is bound to. Each index hands its follow-up work to the package's runnables on the main thread;
+ * where such a runnable shows the view again, the view is hidden first.
  */
 public final class ButtonActionListener implements View.OnClickListener {
     public final int action;

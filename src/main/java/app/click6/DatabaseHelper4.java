@@ -5,7 +5,8 @@ import android.widget.Toast;
 
 /**
  * Follow-up UI step of a click: the type its poster hands in picks the action and the listener
- * class it reads, as posted by ActionClickListener7 (17), CleanupClickListener5 (26). Runs on the main thread.
+ * class it reads, as posted by ActionClickListener7 (17), CleanupClickListener5 (26). Runs on the
+ * main thread.
  */
 public final class DatabaseHelper4 implements Runnable {
     public final int type;

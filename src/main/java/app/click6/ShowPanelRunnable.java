@@ -3,7 +3,8 @@ package app.click6;
 import android.view.View;
 
 /**
- * Posted by ClickHandler2. Every mode makes the owner's view visible again. Touches views, so it runs on the main thread.
+ * Posted by ClickHandler2. Every mode makes the owner's view visible again. Touches views, so it
+ * runs on the main thread.
  */
 public final class ShowPanelRunnable implements Runnable {
     public final ClickHandler2 owner;

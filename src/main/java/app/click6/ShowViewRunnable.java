@@ -3,7 +3,8 @@ package app.click6;
 import android.view.View;
 
 /**
- * Posted by ActionClickListener5. Every mode makes the owner's view visible again. Touches views, so it runs on the main thread.
+ * Posted by ActionClickListener5. Every mode makes the owner's view visible again. Touches views,
+ * so it runs on the main thread.
  */
 public final class ShowViewRunnable implements Runnable {
     public final ActionClickListener5 owner;
