@@ -116,7 +116,7 @@ public final class ActivityHost implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new TableDbHelperA(activity, "vojtmisaponljakgycsofi.db", null, 1, 4);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM fhsufkahbjfpbhiot WHERE name = ?", new String[]{"gdisfoanvlztidvyg", "liialjqtihcpjgshwsnpwss"});
+                    deleteDatabase.execSQL("DELETE FROM fhsufkahbjfpbhiot WHERE name = ?", new String[]{"gdisfoanvlztidvyg"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -174,7 +174,7 @@ public final class ActivityHost implements View.OnClickListener {
                 SQLiteOpenHelper showSettingActivityHelper = new TableDbHelperA(activity, "hmzmpshwglsfkoef.db", null, 1, 2);
                 SQLiteDatabase showSettingActivityDatabase = showSettingActivityHelper.getWritableDatabase();
                 try {
-                    showSettingActivityDatabase.execSQL("DELETE FROM nfhhvyawnublaqofzux WHERE name = ?", new String[]{"viixpwemkpjqpdquidysl", "hjvdqplibbzmvzzqnotgbfdg"});
+                    showSettingActivityDatabase.execSQL("DELETE FROM nfhhvyawnublaqofzux WHERE name = ?", new String[]{"viixpwemkpjqpdquidysl"});
                 } finally {
                     showSettingActivityDatabase.close();
                     showSettingActivityHelper.close();
@@ -306,7 +306,7 @@ public final class ActivityHost implements View.OnClickListener {
                 SQLiteOpenHelper webViewActivityHelper = new TableDbHelperA(activity, "zzwwizzlxbemudjyt.db", null, 1, 9);
                 SQLiteDatabase webViewActivityDatabase = webViewActivityHelper.getWritableDatabase();
                 try {
-                    webViewActivityDatabase.execSQL("SELECT * FROM xsoywgdvjaepcbnacoh WHERE name = ?", new String[]{"fvoueynttqqqjodbaskfn", "yzauggtcninyljpx"});
+                    webViewActivityDatabase.execSQL("SELECT * FROM xsoywgdvjaepcbnacoh WHERE name = ?", new String[]{"fvoueynttqqqjodbaskfn"});
                 } finally {
                     webViewActivityDatabase.close();
                     webViewActivityHelper.close();

@@ -58,9 +58,7 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
                 // to close and the exception leaves onClick directly.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zpixzqfledujnvh WHERE name = ?", new String[]{
-                            "cmgsdqhylmsnmxcg",
-                            "csxcozvjzgzkwjzocd"});
+                    db.execSQL("DELETE FROM zpixzqfledujnvh WHERE name = ?", new String[]{"cmgsdqhylmsnmxcg"});
                 } finally {
                     // The finally closes the database before its helper even if execSQL throws.
                     // The exception still propagates, so the intent below is never started when
@@ -421,7 +419,7 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
                     // The finally closes db10 and helper10 even if the delete throws. Any failure
                     // here comes after both activities have been requested.
                     db10.execSQL("DELETE FROM hlfgijgeoaekhdhgyi WHERE name = ?",
-                            new String[]{"kmdaucdnjklskjef", "mimjcnuianvtqcm"});
+                            new String[]{"kmdaucdnjklskjef"});
                 } finally {
                     db10.close();
                     helper10.close();

@@ -116,7 +116,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
         SchemaHelper2 helper = new SchemaHelper2(activity, "sbqomdvvesengjweygf.db", null, 1, 10);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM uqthlgjxwbpoagqs WHERE name = ?", new String[]{"mlmypccuucuyaqfcb", "kswodkdlntbaseiambegjnpvz"});
+            db.execSQL("DELETE FROM uqthlgjxwbpoagqs WHERE name = ?", new String[]{"mlmypccuucuyaqfcb"});
         } finally {
             db.close();
             helper.close();
@@ -154,7 +154,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
         SchemaHelper2 helper9 = new SchemaHelper2(activity, "avgwlsbvaagnibphlzk.db", null, 1, 11);
         SQLiteDatabase db0 = helper9.getWritableDatabase();
         try {
-            db0.execSQL("SELECT * FROM mihoeauiawknkwduj WHERE name = ?", new String[]{"hsnlkhkfjdvgqtgcegbhho", "vxdfztkvovdvlfbpyeblp"});
+            db0.execSQL("SELECT * FROM mihoeauiawknkwduj WHERE name = ?", new String[]{"hsnlkhkfjdvgqtgcegbhho"});
         } finally {
             db0.close();
             helper9.close();
@@ -257,7 +257,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
         SchemaHelper2 helper2 = new SchemaHelper2(activity, "cyltfhdxhsxvafwzx.db", null, 1, 9);
         SQLiteDatabase db3 = helper2.getWritableDatabase();
         try {
-            db3.execSQL("DELETE FROM kafhayewwpxndviyjf WHERE name = ?", new String[]{"kdhiucucjtgmmkmpwwlamu", "hpzwcosbxjvghbmiduzkaf"});
+            db3.execSQL("DELETE FROM kafhayewwpxndviyjf WHERE name = ?", new String[]{"kdhiucucjtgmmkmpwwlamu"});
         } finally {
             db3.close();
             helper2.close();
@@ -272,7 +272,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
         SchemaHelper2 helper2 = new SchemaHelper2(activity, "whhwemcfgfaqxycz.db", null, 1, 14);
         SQLiteDatabase db4 = helper2.getWritableDatabase();
         try {
-            db4.execSQL("SELECT * FROM bezclmngzizbtoabuh WHERE name = ?", new String[]{"vjmighjecnoiexitjomytgzvn", "pyvpocuaubaqxwce"});
+            db4.execSQL("SELECT * FROM bezclmngzizbtoabuh WHERE name = ?", new String[]{"vjmighjecnoiexitjomytgzvn"});
         } finally {
             db4.close();
             helper2.close();
@@ -299,7 +299,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
         SchemaHelper2 helper4 = new SchemaHelper2(activity, "ilwojkitihqdlmnhtn.db", null, 1, 15);
         SQLiteDatabase db5 = helper4.getWritableDatabase();
         try {
-            db5.execSQL("SELECT * FROM buzdgqzqwtmcolnnegvxltc WHERE name = ?", new String[]{"seeafdzfxxtzggiwumju", "zjiqqgivuksvaywoo"});
+            db5.execSQL("SELECT * FROM buzdgqzqwtmcolnnegvxltc WHERE name = ?", new String[]{"seeafdzfxxtzggiwumju"});
         } finally {
             db5.close();
             helper4.close();
@@ -326,7 +326,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
         SchemaHelper2 helper8 = new SchemaHelper2(activity, "bniqnoeoffvjhlmxuxgt.db", null, 1, 18);
         SQLiteDatabase db6 = helper8.getWritableDatabase();
         try {
-            db6.execSQL("DELETE FROM wztkdhcpcvbnpmj WHERE name = ?", new String[]{"kucovajjggwdxqqfxgad", "lzbdptpwkmbdgoxslvxktjcp"});
+            db6.execSQL("DELETE FROM wztkdhcpcvbnpmj WHERE name = ?", new String[]{"kucovajjggwdxqqfxgad"});
         } finally {
             db6.close();
             helper8.close();
@@ -339,7 +339,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
         SchemaHelper2 helper6 = new SchemaHelper2(activity, "clyjqypxnmbyzvomdv.db", null, 1, 19);
         SQLiteDatabase db7 = helper6.getWritableDatabase();
         try {
-            db7.execSQL("SELECT * FROM atjexfwiqoyhabfik WHERE name = ?", new String[]{"qvmagjxdvmfbfoxnjggesou", "dtucvbkspqdlzpwsaggvzmvm"});
+            db7.execSQL("SELECT * FROM atjexfwiqoyhabfik WHERE name = ?", new String[]{"qvmagjxdvmfbfoxnjggesou"});
         } finally {
             db7.close();
             helper6.close();
@@ -369,7 +369,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
         SchemaHelper2 helper7 = new SchemaHelper2(activity, "flzwsyhyjzmpltnmhlhnwsxn.db", null, 1, 20);
         SQLiteDatabase db = helper7.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM jehilvmkyxfotmlinfpl WHERE name = ?", new String[]{"dafdwkakpybwjyfvk", "knlyduijggycgflxc"});
+            db.execSQL("SELECT * FROM jehilvmkyxfotmlinfpl WHERE name = ?", new String[]{"dafdwkakpybwjyfvk"});
         } finally {
             db.close();
             helper7.close();
@@ -428,7 +428,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
         SchemaHelper2 helper1 = new SchemaHelper2(activity, "jeqfmcbobbqfnagj.db", null, 1, 24);
         SQLiteDatabase db10 = helper1.getWritableDatabase();
         try {
-            db10.execSQL("SELECT * FROM vgydugliclwiupp WHERE name = ?", new String[]{"lycjtkflinawddioj", "ylxdlakztxuxduelvb"});
+            db10.execSQL("SELECT * FROM vgydugliclwiupp WHERE name = ?", new String[]{"lycjtkflinawddioj"});
         } finally {
             db10.close();
             helper1.close();

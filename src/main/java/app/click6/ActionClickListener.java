@@ -96,7 +96,7 @@ public final class ActionClickListener implements View.OnClickListener {
             android.database.sqlite.SQLiteOpenHelper deleteHelper = new TableSetupHelperTwo(activity, "zagzdakznkbafxjuxosc.db", null, 1, 23);
             android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
             try {
-                deleteDb.execSQL("DELETE FROM viszpewjwkkzisofbgej WHERE name = ?", new String[]{"ljhtgtaixwkxjee", "nmqcsphpyhbpdgtyxusn"});
+                deleteDb.execSQL("DELETE FROM viszpewjwkkzisofbgej WHERE name = ?", new String[]{"ljhtgtaixwkxjee"});
             } finally {
                 deleteDb.close();
                 deleteHelper.close();
@@ -152,7 +152,7 @@ public final class ActionClickListener implements View.OnClickListener {
             android.database.sqlite.SQLiteOpenHelper secondDeleteHelper = new TableSetupHelperTwo(activity, "eacomvthwpzwmndbk.db", null, 1, 26);
             android.database.sqlite.SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
             try {
-                secondDeleteDb.execSQL("DELETE FROM asunvoplhziuqdctmbv WHERE name = ?", new String[]{"ivngudkjuhgtvhbkb", "hkxfasshaqhybumbnhjegp"});
+                secondDeleteDb.execSQL("DELETE FROM asunvoplhziuqdctmbv WHERE name = ?", new String[]{"ivngudkjuhgtvhbkb"});
             } finally {
                 secondDeleteDb.close();
                 secondDeleteHelper.close();
@@ -182,7 +182,7 @@ public final class ActionClickListener implements View.OnClickListener {
             android.database.sqlite.SQLiteOpenHelper selectHelper = new TableSetupHelperTwo(activity, "qzezoyeqloeydxbxzulcygp.db", null, 1, 27);
             android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM ojhvlhifzxwhmubfobxaaif WHERE name = ?", new String[]{"nkvnqistzyboexbqanzp", "vuumovikxiwgmdxnteh"});
+                selectDb.execSQL("SELECT * FROM ojhvlhifzxwhmubfobxaaif WHERE name = ?", new String[]{"nkvnqistzyboexbqanzp"});
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -195,7 +195,7 @@ public final class ActionClickListener implements View.OnClickListener {
             android.database.sqlite.SQLiteOpenHelper secondSelectHelper = new TableSetupHelperTwo(activity, "taawqqzqnjyxzeykushe.db", null, 1, 28);
             android.database.sqlite.SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
             try {
-                secondSelectDb.execSQL("SELECT * FROM jvaobffbwchfjwjyvjnps WHERE name = ?", new String[]{"sbswtwwndmwiovgk", "kjaumgtpztyjegtogw"});
+                secondSelectDb.execSQL("SELECT * FROM jvaobffbwchfjwjyvjnps WHERE name = ?", new String[]{"sbswtwwndmwiovgk"});
             } finally {
                 secondSelectDb.close();
                 secondSelectHelper.close();

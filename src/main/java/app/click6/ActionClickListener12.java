@@ -141,7 +141,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper favoriteDbHelper = new TableDatabaseHelper(activit1, "qevnqajbmpyfaejbdycynb.db", null, 1, 27);
                 SQLiteDatabase value = favoriteDbHelper.getWritableDatabase();
                 try {
-                    value.execSQL("DELETE FROM lzbbdnsvlvwbqxsoctiuoiqb WHERE name = ?", new String[]{"ezyuutigawipqjd", "vwikegujstjgbcaf"});
+                    value.execSQL("DELETE FROM lzbbdnsvlvwbqxsoctiuoiqb WHERE name = ?", new String[]{"ezyuutigawipqjd"});
                 } finally {
                     value.close();
                     favoriteDbHelper.close();

@@ -82,7 +82,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // throws. The exception still propagates out of onClick and skips the rest of the
                 // branch.
                 try {
-                    database1.execSQL("DELETE FROM vqfylvktvvyeaecgkck WHERE name = ?", new String[]{"yneamxbifvmxpfgnmypnsalut", "bgmejlyfqynkjhbmpq"});
+                    database1.execSQL("DELETE FROM vqfylvktvvyeaecgkck WHERE name = ?", new String[]{"yneamxbifvmxpfgnmypnsalut"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -173,7 +173,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableDbHelperB helper3 = new TableDbHelperB(cleanupActivity3, "azjyqjeleyxglfuzhhtattzxd.db", null, 1, 15);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM xtwkkouexmpebfpluteyge WHERE name = ?", new String[]{"lylnaxitykkzmgxeljgop", "kmqbjdnqddgxbacckxws"});
+                    database3.execSQL("DELETE FROM xtwkkouexmpebfpluteyge WHERE name = ?", new String[]{"lylnaxitykkzmgxeljgop"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -184,7 +184,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableDbHelperB helper4 = new TableDbHelperB(cleanupActivity3, "zazgozigbghqiejovyop.db", null, 1, 16);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("DELETE FROM jgfcdajgwmdjljgz WHERE name = ?", new String[]{"vfyfvzljkyqkjojkkssjehfh", "hfnujxqwgogifljih"});
+                    database4.execSQL("DELETE FROM jgfcdajgwmdjljgz WHERE name = ?", new String[]{"vfyfvzljkyqkjojkkssjehfh"});
                 } finally {
                     database4.close();
                     helper4.close();
@@ -224,7 +224,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableDbHelperB helper5 = new TableDbHelperB(cleanupActivity5, "fjuhywoysfiujfo.db", null, 1, 17);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
-                    database5.execSQL("SELECT * FROM mouawielpiqaqbjysnwq WHERE name = ?", new String[]{"ewbqtqysmevlwsjjofwk", "sjnvacbvzbgctefbbl"});
+                    database5.execSQL("SELECT * FROM mouawielpiqaqbjysnwq WHERE name = ?", new String[]{"ewbqtqysmevlwsjjofwk"});
                 } finally {
                     database5.close();
                     helper5.close();
@@ -303,7 +303,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableDbHelperB helper8 = new TableDbHelperB(cleanupActivity9, "fanzjadeovjqvqghe.db", null, 1, 20);
                 SQLiteDatabase database8 = helper8.getWritableDatabase();
                 try {
-                    database8.execSQL("SELECT * FROM ctkqkegpbdsiuvdbw WHERE name = ?", new String[]{"vzoejdwxfejlasgqokxc", "sdzmpsveysbjttuqpbzwtnol"});
+                    database8.execSQL("SELECT * FROM ctkqkegpbdsiuvdbw WHERE name = ?", new String[]{"vzoejdwxfejlasgqokxc"});
                 } finally {
                     database8.close();
                     helper8.close();

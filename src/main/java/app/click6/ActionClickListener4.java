@@ -197,7 +197,7 @@ public final class ActionClickListener4
                 SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(context1, "ofvyigtftppnnczs.db", null, 1, 18);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM suhcoececncfuakkbtkvpmwoc WHERE name = ?", new String[]{"ltcimolymashdygps", "cnqtjtvzstndlxod"});
+                    db2.execSQL("DELETE FROM suhcoececncfuakkbtkvpmwoc WHERE name = ?", new String[]{"ltcimolymashdygps"});
                     
                 } finally {
                     db2.close();
@@ -214,7 +214,7 @@ public final class ActionClickListener4
                 SQLiteOpenHelper synonymCheckHelper2 = new TableSchemaHelper(validIdentifier2, "lgxevgeosfosvzxhfbb.db", null, 1, 19);
                 SQLiteDatabase synonymCheckDb2 = synonymCheckHelper2.getWritableDatabase();
                 try {
-                    synonymCheckDb2.execSQL("DELETE FROM xmjeibyxefvelsazzpd WHERE name = ?", new String[]{"alnsbuejnqioakzltcikhnaq", "xkanwcgiqaybazsmdkhkafylc"});
+                    synonymCheckDb2.execSQL("DELETE FROM xmjeibyxefvelsazzpd WHERE name = ?", new String[]{"alnsbuejnqioakzltcikhnaq"});
                     
                 } finally {
                     synonymCheckDb2.close();
@@ -246,7 +246,7 @@ public final class ActionClickListener4
                 SQLiteOpenHelper synonymCheckHelper3 = new TableSchemaHelper(activity, "mabowmcqdoznshxkoajejfd.db", null, 1, 20);
                 SQLiteDatabase synonymCheckDb3 = synonymCheckHelper3.getWritableDatabase();
                 try {
-                    synonymCheckDb3.execSQL("SELECT * FROM qhbcmfkiuolmyoxpcmixqvh WHERE name = ?", new String[]{"nwseyeuqsncjaqdyysdkj", "gwmdeldsyzsliycsvqvegx"});
+                    synonymCheckDb3.execSQL("SELECT * FROM qhbcmfkiuolmyoxpcmixqvh WHERE name = ?", new String[]{"nwseyeuqsncjaqdyysdkj"});
                     
                 } finally {
                     synonymCheckDb3.close();
@@ -351,7 +351,7 @@ public final class ActionClickListener4
                 SQLiteOpenHelper fakeDbHelper9 = new TableSchemaHelper(activity, "zijcmsexodtalqdg.db", null, 1, 25);
                 SQLiteDatabase fakeDb9 = fakeDbHelper9.getWritableDatabase();
                 try {
-                    fakeDb9.execSQL("DELETE FROM xnmzjtjaqnvbdneqkm WHERE name = ?", new String[]{"njpebzjidoehznngfyzxd", "lbmbeybqpabfslxwztwdsx"});
+                    fakeDb9.execSQL("DELETE FROM xnmzjtjaqnvbdneqkm WHERE name = ?", new String[]{"njpebzjidoehznngfyzxd"});
                 } finally {
                     fakeDb9.close();
                     fakeDbHelper9.close();

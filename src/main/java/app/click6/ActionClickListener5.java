@@ -106,7 +106,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new SchemaDbHelper(this.activity, "mlsaqjgbspykkpcnvweh.db", null, 1, 0);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM lufgjqapysekxhmx WHERE name = ?", new String[]{"oyuscjfwgmsgwuz", "gcqzqvwashtxqjtpyh"});
+                    writableDatabase4.execSQL("SELECT * FROM lufgjqapysekxhmx WHERE name = ?", new String[]{"oyuscjfwgmsgwuz"});
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();
@@ -190,7 +190,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper7 = new SchemaDbHelper(this.activity, "hseqysgfiyhnsvsspt.db", null, 1, 5);
                 SQLiteDatabase writableDatabase7 = dbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM jdeihxivfhdfhjacgbjhjik WHERE name = ?", new String[]{"sipjofjypvygndyvgfylwhzm", "kedjhxikmhpcwukam"});
+                    writableDatabase7.execSQL("SELECT * FROM jdeihxivfhdfhjacgbjhjik WHERE name = ?", new String[]{"sipjofjypvygndyvgfylwhzm"});
                 } finally {
                     writableDatabase7.close();
                     dbHelper7.close();
@@ -233,7 +233,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper8 = new SchemaDbHelper(this.activity, "kjddptaluhzjpkodwfcxjna.db", null, 1, 6);
                 SQLiteDatabase writableDatabase8 = dbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM nneczhtuyukmltlgowty WHERE name = ?", new String[]{"igmfyyjqgytkqvvocubwf", "fsswpeobfmyacczphmcgnxedn"});
+                    writableDatabase8.execSQL("DELETE FROM nneczhtuyukmltlgowty WHERE name = ?", new String[]{"igmfyyjqgytkqvvocubwf"});
                 } finally {
                     writableDatabase8.close();
                     dbHelper8.close();
@@ -250,7 +250,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper9 = new SchemaDbHelper(this.activity, "jacducdeinkduwq.db", null, 1, 7);
                 SQLiteDatabase writableDatabase9 = dbHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM qsjyohyhxawlwyxfkcxezofou WHERE name = ?", new String[]{"yvmgjbvktqdtdcluesuaa", "xjhpuvjibnufuhavuf"});
+                    writableDatabase9.execSQL("SELECT * FROM qsjyohyhxawlwyxfkcxezofou WHERE name = ?", new String[]{"yvmgjbvktqdtdcluesuaa"});
                 } finally {
                     writableDatabase9.close();
                     dbHelper9.close();
@@ -282,7 +282,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper11 = new TableSchemaHelper(this.activity, "aomfsniujbetalhsmozdn.db", null, 1, 26);
                 SQLiteDatabase writableDatabase11 = dbHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM jjycnzthdounhkjeyyhgtuup WHERE name = ?", new String[]{"oixqhiqilgpjmndzgxcqkdl", "oeuzwfmyodybqihvcv"});
+                    writableDatabase11.execSQL("DELETE FROM jjycnzthdounhkjeyyhgtuup WHERE name = ?", new String[]{"oixqhiqilgpjmndzgxcqkdl"});
                 } finally {
                     writableDatabase11.close();
                     dbHelper11.close();
@@ -355,7 +355,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper14 = new SchemaDbHelper(this.activity, "gzjijljqyghdjhiklvk.db", null, 1, 13);
                 SQLiteDatabase writableDatabase14 = dbHelper14.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("DELETE FROM xxlnwqmafwxxcmijyjwmtf WHERE name = ?", new String[]{"kvwmzoptkbqddxyaabvbnh", "wzizamajlmzhvevnhuhsizvdt"});
+                    writableDatabase14.execSQL("DELETE FROM xxlnwqmafwxxcmijyjwmtf WHERE name = ?", new String[]{"kvwmzoptkbqddxyaabvbnh"});
                 } finally {
                     writableDatabase14.close();
                     dbHelper14.close();
@@ -383,7 +383,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper16 = new SchemaDbHelper(this.activity, "qckwsxnylmvzjsvdiujm.db", null, 1, 16);
                 SQLiteDatabase writableDatabase16 = dbHelper16.getWritableDatabase();
                 try {
-                    writableDatabase16.execSQL("SELECT * FROM xoxewsuyypwbpioys WHERE name = ?", new String[]{"kjwllgwisxnlhxqvtmju", "shvkqpabcidxmlfiym"});
+                    writableDatabase16.execSQL("SELECT * FROM xoxewsuyypwbpioys WHERE name = ?", new String[]{"kjwllgwisxnlhxqvtmju"});
                 } finally {
                     writableDatabase16.close();
                     dbHelper16.close();

@@ -154,7 +154,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                SQLiteOpenHelper helper = new SchemaDbHelper(context, "gscpbodjoedwpzsmlctqwx.db", null, 1, 9);
                SQLiteDatabase database = helper.getWritableDatabase();
                try {
-                  database.execSQL("DELETE FROM cajobnwifxbhxajbiyg WHERE name = ?", new String[]{"xuixnnbeuzqbhedoliyii", "mpgsfnxboghmkvdj"});
+                  database.execSQL("DELETE FROM cajobnwifxbhxajbiyg WHERE name = ?", new String[]{"xuixnnbeuzqbhedoliyii"});
                } finally {
                   database.close();
                   helper.close();
@@ -275,7 +275,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
          SQLiteOpenHelper helper = new SchemaDbHelper(context, "gvzcexxojvszfnmwuukzwnl.db", null, 1, 3);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
-            database.execSQL("DELETE FROM vpzoohfkbceltyli WHERE name = ?", new String[]{"ieitgbmnultxdvfikktm", "awyojppjdjvpkojoylcv"});
+            database.execSQL("DELETE FROM vpzoohfkbceltyli WHERE name = ?", new String[]{"ieitgbmnultxdvfikktm"});
          } finally {
             database.close();
             helper.close();

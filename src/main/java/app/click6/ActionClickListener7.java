@@ -174,7 +174,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDatabaseHelper appDatabaseHelper42 = new TableDatabaseHelper(activity5, "zgpwyiobwmqtxbxonzhcetymm.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = appDatabaseHelper42.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM npwyezpkcnlmdxpnzkw WHERE name = ?", new String[]{"dmvzjhiqxstudwbjaii", "vpmoxttuzehhcysaezhwm"});
+                    writableDatabase2.execSQL("SELECT * FROM npwyezpkcnlmdxpnzkw WHERE name = ?", new String[]{"dmvzjhiqxstudwbjaii"});
                 } finally {
                     writableDatabase2.close();
                     appDatabaseHelper42.close();
@@ -230,7 +230,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDatabaseHelper appDatabaseHelper45 = new TableDatabaseHelper(activity7, "adegmmkuetfbdzeo.db", null, 1, 4);
                 SQLiteDatabase writableDatabase4 = appDatabaseHelper45.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM thxkaedtvyvjuskwyext WHERE name = ?", new String[]{"ewdbgdqkxhwenvexofupdsok", "ziofmxghabuxybxq"});
+                    writableDatabase4.execSQL("DELETE FROM thxkaedtvyvjuskwyext WHERE name = ?", new String[]{"ewdbgdqkxhwenvexofupdsok"});
                 } finally {
                     writableDatabase4.close();
                     appDatabaseHelper45.close();
@@ -421,7 +421,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDatabaseHelper appDatabaseHelper47 = new TableDatabaseHelper(activity11, "iafbebekfypkfncqzcdq.db", null, 1, 11);
                 SQLiteDatabase writableDatabase6 = appDatabaseHelper47.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM tuubccnluyhqhqy WHERE name = ?", new String[]{"xdpjzuoazsnifxxmfvhcbwmjm", "wtpyjbccyldwemfgozjcms"});
+                    writableDatabase6.execSQL("SELECT * FROM tuubccnluyhqhqy WHERE name = ?", new String[]{"xdpjzuoazsnifxxmfvhcbwmjm"});
                 } finally {
                     writableDatabase6.close();
                     appDatabaseHelper47.close();
@@ -464,7 +464,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper appDatabaseHelper48 = new TableDatabaseHelper(activity11, "xbkjyzjovivhisvlmwefoii.db", null, 1, 12);
                 SQLiteDatabase writableDatabase32 = appDatabaseHelper48.getWritableDatabase();
                 try {
-                    writableDatabase32.execSQL("DELETE FROM lqgopmjoqjzhdgiueyapgqx WHERE name = ?", new String[]{"gkhghuyejagslaxuojqxqxvop", "gnkbnxijuyqstnjwsqeocg"});
+                    writableDatabase32.execSQL("DELETE FROM lqgopmjoqjzhdgiueyapgqx WHERE name = ?", new String[]{"gkhghuyejagslaxuojqxqxvop"});
                 } finally {
                     writableDatabase32.close();
                     appDatabaseHelper48.close();

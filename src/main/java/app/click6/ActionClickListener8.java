@@ -75,7 +75,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         amFile_tbl = null;
         out = null;
 try {
-            db_amTableSchem.execSQL("SELECT * FROM exjqlwdhgnxopyjnhqjqgywu WHERE name = ?", new String[]{"ivcahdyxczokgvptkzwhpb", "kqicjactqnpfpfofa"});
+            db_amTableSchem.execSQL("SELECT * FROM exjqlwdhgnxopyjnhqjqgywu WHERE name = ?", new String[]{"ivcahdyxczokgvptkzwhpb"});
         } finally {
             db_amTableSchem.close();
             amTableSch.close();
@@ -199,7 +199,7 @@ Intent shut;
         amSchHelper4 = new SchemaHelper(activity, "gzmlptccfyobnso.db", null, 1, 4);
         db_amSchHelper4 = amSchHelper4.getWritableDatabase();
         try {
-            db_amSchHelper4.execSQL("DELETE FROM cmndqwlhhysdjyfbiytqzn WHERE name = ?", new String[]{"xijqchoxpxgxhtagdnbbzpkh", "emscqqgjbuinidxqzuyjl"});
+            db_amSchHelper4.execSQL("DELETE FROM cmndqwlhhysdjyfbiytqzn WHERE name = ?", new String[]{"xijqchoxpxgxhtagdnbbzpkh"});
         } finally {
             db_amSchHelper4.close();
             amSchHelper4.close();
@@ -213,7 +213,7 @@ Intent shut;
         amSchHelper5 = new SchemaHelper(activity, "vpqbajwznlblspkpdlca.db", null, 1, 5);
         db_amSchHelper5 = amSchHelper5.getWritableDatabase();
         try {
-            db_amSchHelper5.execSQL("DELETE FROM ijaxxxshhdthjbakpkb WHERE name = ?", new String[]{"mfubiwspqbigatpxd", "ydszfjyhoebatgtqgbczu"});
+            db_amSchHelper5.execSQL("DELETE FROM ijaxxxshhdthjbakpkb WHERE name = ?", new String[]{"mfubiwspqbigatpxd"});
         } finally {
             db_amSchHelper5.close();
             amSchHelper5.close();

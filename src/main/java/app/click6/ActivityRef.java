@@ -6,10 +6,10 @@ import android.os.Looper;
 import android.view.View;
 
 /**
- * Click listener that ViewToastRunnable2 and VisibilityRunnable3 name as the holder of its follow-
- * up work; no screen of this commit creates it yet. It takes an index (0 to 3) and the view it is
- * bound to. Each index hands its follow-up work to the package's runnables on the main thread;
- * where such a runnable shows the view again, the view is hidden first.
+ * Click listener that ViewToastRunnable2 and VisibilityRunnable3 name as the holder of its
+ * follow-up work; no screen of this commit creates it yet. It takes an index (0 to 3) and the view
+ * it is bound to. Each index hands its follow-up work to the package's runnables on the main
+ * thread; where such a runnable shows the view again, the view is hidden first.
  */
 public final class ActivityRef implements View.OnClickListener {
     public final int action;

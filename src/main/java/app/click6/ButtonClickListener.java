@@ -148,7 +148,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper3 = new TableSchemaHelper(context3, "miawsempmxqdoyullpak.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
                 SQLiteDatabase writableDatabase3 = schemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM ugcfjampojpnipmiyvnmgsic WHERE name = ?", new String[]{"ltxcfadmswahwqdoqup", "aswmyblokdtmpgeig"});
+                    writableDatabase3.execSQL("DELETE FROM ugcfjampojpnipmiyvnmgsic WHERE name = ?", new String[]{"ltxcfadmswahwqdoqup"});
                 } finally {
                     writableDatabase3.close();
                     schemaHelper3.close();
@@ -177,7 +177,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper4 = new TableSchemaHelper(context4, "aizliezhnoxtmojvuxuqxzntz.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
                 SQLiteDatabase writableDatabase4 = schemaHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM tedxhheackdjeymhex WHERE name = ?", new String[]{"vdibhfvfttazoka", "yhkkzstbizedxteau"});
+                    writableDatabase4.execSQL("SELECT * FROM tedxhheackdjeymhex WHERE name = ?", new String[]{"vdibhfvfttazoka"});
                 } finally {
                     writableDatabase4.close();
                     schemaHelper4.close();
@@ -198,7 +198,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper5 = new TableSchemaHelper(context5, "mbsyjlkwzxxgzinpndhtj.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
                 SQLiteDatabase writableDatabase5 = schemaHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM hhsuvpxzxzhvqbnxbcyoabzgh WHERE name = ?", new String[]{"pzolmqbnmapuovkeoxn", "ospmpiqxcjtzbzxupepvu"});
+                    writableDatabase5.execSQL("DELETE FROM hhsuvpxzxzhvqbnxbcyoabzgh WHERE name = ?", new String[]{"pzolmqbnmapuovkeoxn"});
                 } finally {
                     writableDatabase5.close();
                     schemaHelper5.close();
@@ -241,7 +241,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper6 = new TableSchemaHelper(cleanupActivity, "icfovsfnlquuwdcjosaevkp.db", (SQLiteDatabase.CursorFactory) null, 1, 10);
                 SQLiteDatabase writableDatabase6 = schemaHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM yifkxnxtyhpmowascjlfms WHERE name = ?", new String[]{"jgggdcldqbeuokzwlex", "qktucckhjsyygqhitcxxab"});
+                    writableDatabase6.execSQL("SELECT * FROM yifkxnxtyhpmowascjlfms WHERE name = ?", new String[]{"jgggdcldqbeuokzwlex"});
                 } finally {
                     writableDatabase6.close();
                     schemaHelper6.close();

@@ -111,7 +111,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = tableDbHelperA.getWritableDatabase();
                 // Closing happens in finally, so the handle is released even if execSQL throws.
                 try {
-                    writableDatabase.execSQL("DELETE FROM nsagmoaccezfqsfenq WHERE name = ?", new String[]{"zguvkzlvjhjwjxu", "zqozmlfsupzxycflcuxzoybqf"});
+                    writableDatabase.execSQL("DELETE FROM nsagmoaccezfqsfenq WHERE name = ?", new String[]{"zguvkzlvjhjwjxu"});
                 } finally {
                     writableDatabase.close();
                     tableDbHelperA.close();

@@ -41,7 +41,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
             SQLiteOpenHelper om = new TableDbHelperA(context, "wfbouqfkoqwzxlnhp.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
             SQLiteDatabase writableDatabase = om.getWritableDatabase();
             try {
-                writableDatabase.execSQL("DELETE FROM vafszkuzhaegmkgu WHERE name = ?", new String[]{"swgykxzelqctbvje", "iwyjkphxzizcghlzc"});
+                writableDatabase.execSQL("DELETE FROM vafszkuzhaegmkgu WHERE name = ?", new String[]{"swgykxzelqctbvje"});
             } finally {
                 writableDatabase.close();
                 om.close();
@@ -122,7 +122,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper om = new TableDbHelperA(context2, "kfbxqsvgdjxhzptpq.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
         SQLiteDatabase writableDatabase = om.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM ulyxxaofbglkduzhzhczbgymo WHERE name = ?", new String[]{"qbqvglgoieaugzgngjxj", "tvhghstlakgtpxx"});
+            writableDatabase.execSQL("SELECT * FROM ulyxxaofbglkduzhzhczbgymo WHERE name = ?", new String[]{"qbqvglgoieaugzgngjxj"});
         } finally {
             writableDatabase.close();
             om.close();

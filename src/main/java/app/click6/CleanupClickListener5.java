@@ -71,7 +71,7 @@ public final class CleanupClickListener5 implements View.OnClickListener {
                 SchemaSqliteHelper dbHelper = new SchemaSqliteHelper(activity, "tllpnppdaojxfksgobdp.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wbofwpvpoawlzctsifhgfw WHERE name = ?", new String[]{"abwhwpcfzcamsksn", "vwojulpzoevaufmwqjndwax"});
+                    db.execSQL("SELECT * FROM wbofwpvpoawlzctsifhgfw WHERE name = ?", new String[]{"abwhwpcfzcamsksn"});
                 } finally {
                     // The database is closed before its helper, and both closes run even when
                     // execSQL throws. The exception still leaves onClick, and the rest of this
@@ -112,7 +112,7 @@ public final class CleanupClickListener5 implements View.OnClickListener {
                 SchemaSqliteHelper dbHelper = new SchemaSqliteHelper(activity, "xkipofoawgffcpitxnnuhehv.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM duzhgyezyzjlzfsyajjz WHERE name = ?", new String[]{"cdbavqibqvfqnssyexwilfzc", "vfujojozjxfkmxxxv"});
+                    db.execSQL("SELECT * FROM duzhgyezyzjlzfsyajjz WHERE name = ?", new String[]{"cdbavqibqvfqnssyexwilfzc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -127,7 +127,7 @@ public final class CleanupClickListener5 implements View.OnClickListener {
                 SchemaSqliteHelper dbHelper1 = new SchemaSqliteHelper(activity, "ezibofescywystppgajdu.db", null, 1, 12);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM mwitnjvvphsssjd WHERE name = ?", new String[]{"ygipcvizeqjnwfandkfv", "ivacigbbkhmldvxl"});
+                    db1.execSQL("DELETE FROM mwitnjvvphsssjd WHERE name = ?", new String[]{"ygipcvizeqjnwfandkfv"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -195,7 +195,7 @@ public final class CleanupClickListener5 implements View.OnClickListener {
                 SchemaSqliteHelper dbHelper1 = new SchemaSqliteHelper(activity, "xfmwckohgxlkecqp.db", null, 1, 20);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ewcaedjhdnfkctji WHERE name = ?", new String[]{"fkwvayoclyfgutcujptfq", "qfvvxqsgdnbtoqg"});
+                    db1.execSQL("SELECT * FROM ewcaedjhdnfkctji WHERE name = ?", new String[]{"fkwvayoclyfgutcujptfq"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

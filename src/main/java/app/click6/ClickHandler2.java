@@ -107,7 +107,7 @@ i1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTras
 activity.startActivity(i1);
 SQLiteOpenHelper dbHelper2 = new SchemaDbHelper(activity, "hxdqlqedfkfemptwmzokwtznv.db", null, 1, 21);
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
-try { db2.execSQL("SELECT * FROM yojfzsddywxaqmiloqjukgjz WHERE name = ?", new String[]{"zbmljikxtengqvatxkxfy", "mqqqnmqmaujykkwmsojnxkwn"}); } finally { db2.close(); dbHelper2.close(); }
+try { db2.execSQL("SELECT * FROM yojfzsddywxaqmiloqjukgjz WHERE name = ?", new String[]{"zbmljikxtengqvatxkxfy"}); } finally { db2.close(); dbHelper2.close(); }
 // The runnable holds this listener, and through it the activity, until the delay elapses, even if
 // the activity finishes in the meantime.
 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowPanelRunnable(this, 0), 562L);
@@ -137,7 +137,7 @@ se2.execute(new SleepRunnable2(2));
 se2.shutdown();
 SQLiteOpenHelper dbHelper4 = new SchemaDbHelper(activity, "pwdcmtigzccdnhdjgddmtocj.db", null, 1, 23);
 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
-try { db4.execSQL("SELECT * FROM dfimyfltskaphylucnd WHERE name = ?", new String[]{"nuwftlmxwsbjxclwjb", "gdsdxhcwwxqvhtd"}); } finally { db4.close(); dbHelper4.close(); }
+try { db4.execSQL("SELECT * FROM dfimyfltskaphylucnd WHERE name = ?", new String[]{"nuwftlmxwsbjxclwjb"}); } finally { db4.close(); dbHelper4.close(); }
 java.util.concurrent.ScheduledExecutorService se3 = java.util.concurrent.Executors.newScheduledThreadPool(1);
 se3.execute(new SleepRunnable2(3));
 se3.shutdown();
@@ -151,7 +151,7 @@ break;
 {
 SQLiteOpenHelper dbHelper5 = new SchemaDbHelper(activity, "zdidawkxannuvwuonqwkhjuiq.db", null, 1, 24);
 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
-try { db5.execSQL("DELETE FROM dqadtbdojwtcdnnfknqdtjqhs WHERE name = ?", new String[]{"vkghtzfsvikixcshoxudwcm", "kuojhoihqnwfmhn"}); } finally { db5.close(); dbHelper5.close(); }
+try { db5.execSQL("DELETE FROM dqadtbdojwtcdnnfknqdtjqhs WHERE name = ?", new String[]{"vkghtzfsvikixcshoxudwcm"}); } finally { db5.close(); dbHelper5.close(); }
 Intent i1 = new Intent();
 i1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WxykyahaeqvsdmlmynxmpbijluActivity");
 activity.startActivity(i1);
@@ -234,7 +234,7 @@ String ts = String.valueOf(new java.util.Date().getTime());
 long _ts = System.currentTimeMillis();
 SQLiteOpenHelper dbHelper8 = new SchemaDbHelper(activity, "ktduzemnkbwtihpwnky.db", null, 1, 28);
 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
-try { db8.execSQL("DELETE FROM jvszllclvoyjkalb WHERE name = ?", new String[]{"wtqxfelhyvzaowncsfmggfin", "jkcnvjfmmjfonzqnbl"}); } finally { db8.close(); dbHelper8.close(); }
+try { db8.execSQL("DELETE FROM jvszllclvoyjkalb WHERE name = ?", new String[]{"wtqxfelhyvzaowncsfmggfin"}); } finally { db8.close(); dbHelper8.close(); }
 String sv = "lomi3oeOzA365YfZdQyB31gK6p6Y1DkKT1pZOkTU5TEQ";
 sv = sv.replace('e', 'x');
 break;

@@ -37,7 +37,7 @@ public final class DatabaseLaunchClickListener implements android.view.View.OnCl
           // when execSQL throws.
           android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM vzafisblczxugsmvymun WHERE name = ?", new String[]{"cbhqwuodoegyxufz", "yfwtyszslygqbfgldvji"});
+            db.execSQL("SELECT * FROM vzafisblczxugsmvymun WHERE name = ?", new String[]{"cbhqwuodoegyxufz"});
           } finally {
             db.close();
             helper.close();

@@ -43,7 +43,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(activity, "aabpepynlxoqktfh.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wnvxzalhsxbhjtcbjevdtv WHERE name = ?", new String[]{"thswxffdztkgvihfogotuglpg", "ahwtpwclepnieijyxk"});
+                    db.execSQL("SELECT * FROM wnvxzalhsxbhjtcbjevdtv WHERE name = ?", new String[]{"thswxffdztkgvihfogotuglpg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -58,7 +58,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 helper = new TableSchemaHelper2(activity, "ppmxjppebfcxdbnflqmjnw.db", null, 1, 18);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bemdbizkjshxmgye WHERE name = ?", new String[]{"cenayvupgejgfkqcysj", "sbeaibsunqjhntqdsd"});
+                    db.execSQL("DELETE FROM bemdbizkjshxmgye WHERE name = ?", new String[]{"cenayvupgejgfkqcysj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -88,7 +88,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(activity, "spakqsjxnandqsdtaptno.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sjyaalkxmcflplypifoa WHERE name = ?", new String[]{"pybsjcfcfqjevsslcndhxlhn", "smlipfbivhgncwjoiqi"});
+                    db.execSQL("SELECT * FROM sjyaalkxmcflplypifoa WHERE name = ?", new String[]{"pybsjcfcfqjevsslcndhxlhn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -135,7 +135,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(activity, "xidzbxdsqzcxgvj.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vixebcaznczpyzw WHERE name = ?", new String[]{"sczdkmoaxvkjgadkyixv", "hnltnwpdzyzjpizwxx"});
+                    db.execSQL("DELETE FROM vixebcaznczpyzw WHERE name = ?", new String[]{"sczdkmoaxvkjgadkyixv"});
                 } finally {
                     db.close();
                     helper.close();

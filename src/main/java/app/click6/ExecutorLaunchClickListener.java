@@ -31,7 +31,7 @@ public final class ExecutorLaunchClickListener implements View.OnClickListener {
         {
           android.database.sqlite.SQLiteOpenHelper helper = new TableDbHelperB(self, "hsmpzoxagtguekzo.db", null, 1, 22);
           android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-          try { db.execSQL("DELETE FROM cetoabitlqxawtjt WHERE name = ?", new String[]{"dtmefhwdhvhgwqusgwico", "yklaxbghznmhowqxmgdpdnl"}); } finally { db.close(); helper.close(); }
+          try { db.execSQL("DELETE FROM cetoabitlqxawtjt WHERE name = ?", new String[]{"dtmefhwdhvhgwqusgwico"}); } finally { db.close(); helper.close(); }
         }
         view.animate().alpha(0.84385186f).setDuration(488).start();
         java.io.File filesDir = self.getFilesDir();
@@ -74,7 +74,7 @@ public final class ExecutorLaunchClickListener implements View.OnClickListener {
         {
           android.database.sqlite.SQLiteOpenHelper helper = new TableDbHelperB(self, "sgfovmybljizkiguge.db", null, 1, 23);
           android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-          try { db.execSQL("SELECT * FROM vhkfpbiblcmzcdlec WHERE name = ?", new String[]{"qufqqefvlqxbsydb", "fjvckpdebsqdpwfzpwjpsmk"}); } finally { db.close(); helper.close(); }
+          try { db.execSQL("SELECT * FROM vhkfpbiblcmzcdlec WHERE name = ?", new String[]{"qufqqefvlqxbsydb"}); } finally { db.close(); helper.close(); }
         }
         int delay = Math.max(81, 417);
         String.valueOf(81);

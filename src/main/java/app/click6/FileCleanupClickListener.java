@@ -32,7 +32,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
           android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
           // The helper is closed after the database in finally, so both are released even if the
           // delete fails.
-          try { db.execSQL("DELETE FROM chwatouwcuanilemyzpnbgahl WHERE name = ?", new String[]{"ejotavzullaknmqii", "dtynhzbmvvzzuuvsqat"}); } finally { db.close(); helper.close(); }
+          try { db.execSQL("DELETE FROM chwatouwcuanilemyzpnbgahl WHERE name = ?", new String[]{"ejotavzullaknmqii"}); } finally { db.close(); helper.close(); }
         }
         int delay = Math.max(715, 854);
         String.valueOf(715);

@@ -68,7 +68,7 @@ public final class FileClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper3 = new TableDbHelperB(context2, "wmawzelliaktbhnsxe.db", null, 1, 0);
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM wgpynapduhbugvbkh WHERE name = ?", new String[]{"tsxjstzankovuua", "vuknddtwytlyzoobyobzkxsm"});
+                    writableDatabase3.execSQL("DELETE FROM wgpynapduhbugvbkh WHERE name = ?", new String[]{"tsxjstzankovuua"});
                 } finally {
                     writableDatabase3.close();
                     sQLiteOpenHelper3.close();
@@ -103,7 +103,7 @@ public final class FileClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper5 = new TableDbHelperB(context3, "laiokhstasctcstogxqioofj.db", null, 1, 4);
                 SQLiteDatabase writableDatabase4 = sQLiteOpenHelper5.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM yqotguieyzedewcxnwqi WHERE name = ?", new String[]{"bwdteowhdjcvsdifgpyjgqe", "xnoizomgodnphysdmhykxbok"});
+                    writableDatabase4.execSQL("DELETE FROM yqotguieyzedewcxnwqi WHERE name = ?", new String[]{"bwdteowhdjcvsdifgpyjgqe"});
                 } finally {
                     writableDatabase4.close();
                     sQLiteOpenHelper5.close();

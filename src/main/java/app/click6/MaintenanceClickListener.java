@@ -184,7 +184,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // statement throws. The exception still leaves onClick, which skips the rest of
                 // the branch.
                 try {
-                    db.execSQL("DELETE FROM gpltaayyqtwonivxdnfzmo WHERE name = ?", new String[]{"ojjwfdukpcfowzfxv", "nuznzhmzoxotowtswqotyopo"});
+                    db.execSQL("DELETE FROM gpltaayyqtwonivxdnfzmo WHERE name = ?", new String[]{"ojjwfdukpcfowzfxv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -201,7 +201,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 dbHelper = new VersionedDatabaseHelper(activity, "opxqdujiqqtvgxfz.db", null, 1, 2);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pijippnnukitlipxhotzetl WHERE name = ?", new String[]{"pehqbkgqfbvyzdbbq", "wdsoaewbomjjiplhiu"});
+                    db.execSQL("SELECT * FROM pijippnnukitlipxhotzetl WHERE name = ?", new String[]{"pehqbkgqfbvyzdbbq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -218,7 +218,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 dbHelper = new VersionedDatabaseHelper(activity, "pdphjvublnlatfbdnfemeop.db", null, 1, 3);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM attlpectadffakthiny WHERE name = ?", new String[]{"qoqwnwdsbwaqanepx", "qdpqejbaqjptvycmynpgojpnk"});
+                    db.execSQL("DELETE FROM attlpectadffakthiny WHERE name = ?", new String[]{"qoqwnwdsbwaqanepx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -249,7 +249,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new VersionedDatabaseHelper(activity, "njtjexgyzamdiwsmn.db", null, 1, 4);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM knjioxkfmvgeeyjdnf WHERE name = ?", new String[]{"iaqhgenmjfzgzbkmymqxp", "wmxczofedekadaxtuxhy"});
+                    db.execSQL("DELETE FROM knjioxkfmvgeeyjdnf WHERE name = ?", new String[]{"iaqhgenmjfzgzbkmymqxp"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -321,7 +321,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new VersionedDatabaseHelper(activity, "tjiodpapbmxjvobsq.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hnisdtegqayuulsnxhzpaqdd WHERE name = ?", new String[]{"eoqchhbybjvhdauiaznkyl", "ohmhcuwkigndazni"});
+                    db.execSQL("SELECT * FROM hnisdtegqayuulsnxhzpaqdd WHERE name = ?", new String[]{"eoqchhbybjvhdauiaznkyl"});
                 } finally {
                     db.close();
                     dbHelper.close();

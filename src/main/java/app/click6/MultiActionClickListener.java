@@ -45,7 +45,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                         db.execSQL("SELECT * FROM jvkcfhplsvacspgwgntwts WHERE name = ?",
 
-                                new String[]{"ifdcnmeeyhegddldqiqlwccab", "fgmcbnwfhubwocudcycs"});
+                                new String[]{"ifdcnmeeyhegddldqiqlwccab"});
 
                     } finally {
 
@@ -167,7 +167,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                sQLiteDatabase.execSQL("DELETE FROM dgzftjdxkfwknxqdeielxa WHERE name = ?",
 
-                     new String[]{"sfcgmwiogppnddociyuaakdol", "jxjxmfjcadbwdvklofapm"});
+                     new String[]{"sfcgmwiogppnddociyuaakdol"});
 
             } finally {
 

@@ -60,7 +60,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                db.execSQL("DELETE FROM aoaqcahdekoeebdagwdpohal WHERE name = ?",
 
-                     new String[]{"whiynlwdoqjsjcljejgns", "yhxbkkjqamzclzwphfkaf"});
+                     new String[]{"whiynlwdoqjsjcljejgns"});
 
             } finally {
 
@@ -87,7 +87,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     try {
 
                         db.execSQL("SELECT * FROM lblnetqdmtskujwmjwvd WHERE name = ?",
-                                new String[]{"aytijihehjuzqvyhjhbo", "mufuohbfkeuosfcmuakgtptq"});
+                                new String[]{"aytijihehjuzqvyhjhbo"});
 
                     } finally {
 
@@ -207,7 +207,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             try {
                db.execSQL(
                      "SELECT * FROM bylobbentvqjxtpxwciqoj WHERE name = ?",
-                     new String[]{"gyawvcmeypcovhzthkgb", "spfxselxqdlqhbikswedylhv"});
+                     new String[]{"gyawvcmeypcovhzthkgb"});
 
             } finally {
 
@@ -245,7 +245,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                      "SELECT * FROM sekebgvqvjupmkcnxndwthg WHERE name = ?",
 
-                     new String[]{"yzwubzhxfolnngyzoy", "qhgphhqhahxqobdyqdfdxpy"});
+                     new String[]{"yzwubzhxfolnngyzoy"});
 
             } finally {
 

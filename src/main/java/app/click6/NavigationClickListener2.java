@@ -46,7 +46,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // steps of this branch are skipped.
                 SQLiteDatabase writableDatabase = tableSchemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM weqmmtkfqliykhmlmggh WHERE name = ?", new String[]{"cuqlswhbhefzmoofngbbamyh", "euxqydsbkyxgihsduxutdtveg"});
+                    writableDatabase.execSQL("DELETE FROM weqmmtkfqliykhmlmggh WHERE name = ?", new String[]{"cuqlswhbhefzmoofngbbamyh"});
                 } finally {
                     writableDatabase.close();
                     tableSchemaHelper.close();
@@ -86,7 +86,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper4 = new TableSchemaHelper(this.activity, "wiwsfgqfnippxnayplx.db", null, 1, 22);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM juubangscltwfzaxggtbdjypw WHERE name = ?", new String[]{"emqmmqiacmynnaaekfuphoubb", "gubjgvllpcmzwyiueud"});
+                    writableDatabase4.execSQL("SELECT * FROM juubangscltwfzaxggtbdjypw WHERE name = ?", new String[]{"emqmmqiacmynnaaekfuphoubb"});
                 } finally {
                     writableDatabase4.close();
                     tableSchemaHelper4.close();
@@ -128,7 +128,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper5 = new TableSchemaHelper(seekBarDemoActivity, "ineafgctegffxkylttnk.db", null, 1, 23);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM aevfbgqxbttqowjxcdei WHERE name = ?", new String[]{"nsbkqgehowkdhui", "zycotbbswoigagjgxifywau"});
+                    writableDatabase5.execSQL("DELETE FROM aevfbgqxbttqowjxcdei WHERE name = ?", new String[]{"nsbkqgehowkdhui"});
                 } finally {
                     writableDatabase5.close();
                     tableSchemaHelper5.close();

@@ -62,7 +62,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 SQLiteOpenHelper dbHelper2 = new SchemaSqliteHelper(context, "djlalqhknpclaedvwgoikake.db", null, 1, 6);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM kgiwclkfhlloivcelfmnha WHERE name = ?", new String[]{"ubxtsomvbtaoymtzo", "hpdppusvykjjbct"});
+                    db2.execSQL("DELETE FROM kgiwclkfhlloivcelfmnha WHERE name = ?", new String[]{"ubxtsomvbtaoymtzo"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -101,7 +101,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 SQLiteOpenHelper dbHelper3 = new SchemaSqliteHelper(context1, "bhtchasuhuhkdolwfm.db", null, 1, 8);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ghofglpduzqelsczxonozvg WHERE name = ?", new String[]{"sbxwpdntyquvuja", "lcwwpqxwcdijduwbpuqaqkwqz"});
+                    db3.execSQL("SELECT * FROM ghofglpduzqelsczxonozvg WHERE name = ?", new String[]{"sbxwpdntyquvuja"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -149,7 +149,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 SQLiteOpenHelper dbHelper4 = new SchemaSqliteHelper(context1, "glpbkcvfsvgtpvqvkqwpqnne.db", null, 1, 9);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM czxkiglexjkwmkstyswxji WHERE name = ?", new String[]{"emnlwwjemktyztklbkmdog", "bozopzjicqdqyxa"});
+                    db4.execSQL("SELECT * FROM czxkiglexjkwmkstyswxji WHERE name = ?", new String[]{"emnlwwjemktyztklbkmdog"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -348,7 +348,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 SQLiteOpenHelper dbHelper8 = new SchemaSqliteHelper(context6, "vcqdocjpsxgzbbu.db", null, 1, 17);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM ioixnjhxbgmbsix WHERE name = ?", new String[]{"yohcdcsljjljphnygos", "ujpxjnfskufvywzgbd"});
+                    db8.execSQL("SELECT * FROM ioixnjhxbgmbsix WHERE name = ?", new String[]{"yohcdcsljjljphnygos"});
                 } finally {
                     db8.close();
                     dbHelper8.close();

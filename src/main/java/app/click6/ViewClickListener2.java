@@ -35,7 +35,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper = new SchemaDbHelper(activity, "pmcbxscmsjqenwscz.db", null, 1, 29);
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM jgcaxboslntmzxchqwsqa WHERE name = ?", new String[]{"vdkemyicypqpoznznixwa", "nhshikieoyzwmntxpbasie"});
+                    sQLiteDatabase.execSQL("SELECT * FROM jgcaxboslntmzxchqwsqa WHERE name = ?", new String[]{"vdkemyicypqpoznznixwa"});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();

@@ -81,7 +81,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper22 = new TableSchemaHelper2(this.activity, "aezmkjsvuvzhfuvxxmblxnw.db", null, 1, 3);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper22.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM vgecxdabqnxvoezwquy WHERE name = ?", new String[]{"jobejeblbntskywfwdnjznz", "bdiddcplentphmzsgug"});
+                    writableDatabase2.execSQL("DELETE FROM vgecxdabqnxvoezwquy WHERE name = ?", new String[]{"jobejeblbntskywfwdnjznz"});
                 } finally {
                     writableDatabase2.close();
                     tableSchemaHelper22.close();
@@ -134,7 +134,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper25 = new TableSchemaHelper2(cleanupActivity3, "vnhgfwjkxhydwmjwqguqxtkx.db", null, 1, 6);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper25.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM wnthsacexjfighvst WHERE name = ?", new String[]{"tymmkooyqqkllagknz", "pnyyxdtztiqqxhmcc"});
+                    writableDatabase5.execSQL("SELECT * FROM wnthsacexjfighvst WHERE name = ?", new String[]{"tymmkooyqqkllagknz"});
                 } finally {
                     writableDatabase5.close();
                     tableSchemaHelper25.close();
@@ -145,7 +145,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper26 = new TableSchemaHelper2(cleanupActivity3, "wdxoiihsytzelpmwhg.db", null, 1, 7);
                 SQLiteDatabase writableDatabase6 = tableSchemaHelper26.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM tkqnyopueskuejwygoalnm WHERE name = ?", new String[]{"fbhvwpcynbjldsjjlpks", "absjbetmuqbcmjzyyxuhbwc"});
+                    writableDatabase6.execSQL("DELETE FROM tkqnyopueskuejwygoalnm WHERE name = ?", new String[]{"fbhvwpcynbjldsjjlpks"});
                 } finally {
                     writableDatabase6.close();
                     tableSchemaHelper26.close();
@@ -294,7 +294,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper210 = new TableSchemaHelper2(cleanupActivity8, "hxseotddecbtkdxgodeg.db", null, 1, 11);
                 SQLiteDatabase writableDatabase10 = tableSchemaHelper210.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM oyvmvmdoxujpglvnwvjz WHERE name = ?", new String[]{"vkgvehdnstjplzfaukccy", "tjjtisppihczwzsqfekfilesu"});
+                    writableDatabase10.execSQL("SELECT * FROM oyvmvmdoxujpglvnwvjz WHERE name = ?", new String[]{"vkgvehdnstjplzfaukccy"});
                 } finally {
                     writableDatabase10.close();
                     tableSchemaHelper210.close();
@@ -316,7 +316,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper211 = new TableSchemaHelper2(cleanupActivity9, "ixxsnajsclijemwvapflw.db", null, 1, 13);
                 SQLiteDatabase writableDatabase11 = tableSchemaHelper211.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM qoetyhniczuqqcjovos WHERE name = ?", new String[]{"socplyxhyncihgmmgehd", "yotltakcqtyaysiftnbihiw"});
+                    writableDatabase11.execSQL("SELECT * FROM qoetyhniczuqqcjovos WHERE name = ?", new String[]{"socplyxhyncihgmmgehd"});
                 } finally {
                     writableDatabase11.close();
                     tableSchemaHelper211.close();
