@@ -16,8 +16,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import android.app.Activity;
 
 /**
- * Click handler tied to a Activity and one of its views. The action is fixed
- * at construction: 0 and 1 select their branches, and any other value takes the default branch.
+ * Click handler tied to a Activity and one of its views. The action is fixed at construction: 0 and
+ * 1 select their branches, and any other value takes the default branch.
  */
 public final class ViewEntryListener implements View.OnClickListener {
     public final int action;
