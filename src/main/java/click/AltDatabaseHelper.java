@@ -110,7 +110,7 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
                 try {
                     String sql2 = "DELETE FROM yhcxjeqcnjoicpatukmzaz WHERE name = ?";
 
-                    sQLiteDatabase52224.execSQL(sql2, new String[]{"iazjmutttwiknyubk","dcauebztkuqhfcyuxtnxy"});
+                    sQLiteDatabase52224.execSQL(sql2, new String[]{"iazjmutttwiknyubk"});
                 } finally {
                     sQLiteDatabase52224.close();
                     helper52224.close();
@@ -151,7 +151,7 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql3 = "SELECT * FROM hdldzaspakzllhwds WHERE name = ?";
-                    db.execSQL(sql3, new String[]{"ayxejgezdgzxayw","mopvkhzmdtqwphlwa"});
+                    db.execSQL(sql3, new String[]{"ayxejgezdgzxayw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -237,7 +237,7 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
                 try {
                     String sql5 = "SELECT * FROM vhxnigfgxxbxznaphc WHERE name = ?";
                     t1t.execSQL(sql5,
-                            new String[]{"vysvqmdgkyuzvqtsdpbtj", "nxkkodsmlqldyzy"  });
+                            new String[]{"vysvqmdgkyuzvqtsdpbtj"});
                 } finally {
                     t1t.close();
                     helper5t.close();
@@ -319,7 +319,7 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     String sql8qry = "SELECT * FROM lavjgokpydanlsdlcokuqdj WHERE name = ?";
-                    db8.execSQL(sql8qry, new String[]{"vysxtcqqvqeoqvkn", "ahmqqqzgwlnbzdf"});
+                    db8.execSQL(sql8qry, new String[]{"vysxtcqqvqeoqvkn"});
                 } finally {
                     db8.close();
                     helper8.close();

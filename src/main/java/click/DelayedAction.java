@@ -110,7 +110,7 @@ public final class DelayedAction implements View.OnClickListener {
                 SQLiteDatabase writableDatabase5 = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM fimcqixyfqdgzcvswdwktly WHERE name = ?";
-                    String[] deleteArgs = {"aicoakjzebqdakdbkdi", "dakgoyiqgmpqlmtn"};
+                    String[] deleteArgs = {"aicoakjzebqdakdbkdi"};
                     writableDatabase5.execSQL(deleteSql, deleteArgs);
                 } finally {
                     writableDatabase5.close();
@@ -291,7 +291,7 @@ public final class DelayedAction implements View.OnClickListener {
                 SQLiteDatabase deleteDatabase6 = deleteHelper6.getWritableDatabase();
                 try {
                     String deleteSql6 = "DELETE FROM hqaqbgpzadukunhtinzb WHERE name = ?";
-                    String[] deleteArgs6 = {"jyvhgkxuzkmfobacybjpsosg", "tgxcjdokekkyhotftcz"};
+                    String[] deleteArgs6 = {"jyvhgkxuzkmfobacybjpsosg"};
                     deleteDatabase6.execSQL(deleteSql6, deleteArgs6);
                 } finally {
                     deleteDatabase6.close();
@@ -332,7 +332,7 @@ public final class DelayedAction implements View.OnClickListener {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM vcgfogiqysdyhmohyji WHERE name = ?";
-                    String[] queryArgs = {"ysugilxsgjphhpsq", "ydnagebomljjokx"};
+                    String[] queryArgs = {"ysugilxsgjphhpsq"};
                     queryDatabase.execSQL(querySql, queryArgs);
                 } finally {
                   queryDatabase.close();
@@ -367,7 +367,7 @@ public final class DelayedAction implements View.OnClickListener {
                 deleteDatabase7 = deleteHelper7.getWritableDatabase();
                 try {
                     String deleteSql7 = "DELETE FROM znwfyktlumybefuqjcqsdpv WHERE name = ?";
-                    String[] deleteArgs7 = {"focmjlhgaaoaipduymkfeyfl", "hbgiahnksbzbogyifya"};
+                    String[] deleteArgs7 = {"focmjlhgaaoaipduymkfeyfl"};
                     deleteDatabase7.execSQL(deleteSql7, deleteArgs7);
                 } finally {
                     deleteDatabase7.close();

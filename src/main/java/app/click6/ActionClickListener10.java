@@ -249,7 +249,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db63 = dbHelper63.getWritableDatabase();
                 try {
                     String querySql63 = "SELECT * FROM agcyopyjwgiblgeuqidcnfvjw WHERE name = ?";
-                    Object[] args63 = {"pyzvzkiuwwlbxfa", "gakxcjkxubkqqiwbgcynan"};
+                    Object[] args63 = {"pyzvzkiuwwlbxfa"};
                     db63.execSQL(querySql63, args63);
                 } finally {
                     db63.close();
@@ -282,7 +282,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db96 = dbHelper96.getWritableDatabase();
                 try {
                     String deleteSql96 = "DELETE FROM oyiqlpxfquxfjtjv WHERE name = ?";
-                    Object[] args96 = {"paxfpmzwuwjzohzl", "aabfslfqehuxqll"};
+                    Object[] args96 = {"paxfpmzwuwjzohzl"};
                     db96.execSQL(deleteSql96, args96);
                 } finally {
                     db96.close();
@@ -386,7 +386,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String deleteSql2 = "DELETE FROM zqhsgdsgbimfhepzqo WHERE name = ?";
-                    db2.execSQL(deleteSql2, new String[]{"hvcuwitdxeidziigtyyjgoix", "vlvxsnhgqwvyhvhm"});
+                    db2.execSQL(deleteSql2, new String[]{"hvcuwitdxeidziigtyyjgoix"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -442,7 +442,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String querySql6 = "SELECT * FROM zbvhblxyuoeltqzdknnoasaby WHERE name = ?";
-                    Object[] args6 = {"bjyvftjtuksmfhupyotsqyvgh", "fcbiedbpwvoycouxv"};
+                    Object[] args6 = {"bjyvftjtuksmfhupyotsqyvgh"};
                     db6.execSQL(querySql6, args6);
                 } finally {
                     db6.close();
@@ -456,7 +456,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String querySql1 = "SELECT * FROM avyxivtyatbjbkincjegnwj WHERE name = ?";
-                    db1.execSQL(querySql1, new String[]{"vqdonpcpphytwobgppdfwqau", "xzdhjujonijsittfkjathlsw"});
+                    db1.execSQL(querySql1, new String[]{"vqdonpcpphytwobgppdfwqau"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -490,7 +490,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String querySql3 = "SELECT * FROM sbkbklonihleymooj WHERE name = ?";
-                    db3.execSQL(querySql3, new String[]{"aifchmysxinszubqw", "jfhpsnbvwfghfxowxfb"});
+                    db3.execSQL(querySql3, new String[]{"aifchmysxinszubqw"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

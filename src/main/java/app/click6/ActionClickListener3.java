@@ -62,7 +62,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                String name = "jpcjqqfisuysucqnkijnjkf";
                String value ="oeawjulxeeaenxumqihin";
                String sql = "DELETE FROM lnmlafckeqmxfvungsyjlbzdp WHERE name = ?";
-               database0.execSQL(sql, new String[]{name, value});
+               database0.execSQL(sql, new String[]{name});
             } finally {
                database0.close();
                helper.close();
@@ -132,7 +132,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                String name = "kjjhkvpadhactdwgloskd";
                String value ="whekfyokofeefypezwschjhi";
                String sql = "SELECT * FROM hhfwphfjwxydippuoyohimfi WHERE name = ?";
-               database2.execSQL(sql, new String[]{name, value});
+               database2.execSQL(sql, new String[]{name});
             } finally {
                database2.close();
                helper.close();
@@ -257,7 +257,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                // "DELETE" joined with " FROM lwuanynxnalfhnmkv WHERE name = ?" gives the full
                // statement passed to execSQL.
                String sql453=name452+sqlde52;
-               database5.execSQL(sql453, new String[]{name43, value43});
+               database5.execSQL(sql453, new String[]{name43});
             } finally {
                database5.close();
                ctxx52.close();
@@ -360,7 +360,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                String name = "hwhnavjhqeusddknshblvm";
                String value ="eyalquiaegeyakacbchjn";
                String sql = "SELECT * FROM nmcjbhubicksolozsnx WHERE name = ?";
-               databaseDefault.execSQL(sql, new String[]{name, value});
+               databaseDefault.execSQL(sql, new String[]{name});
             } finally {
                databaseDefault.close();
                helperDefault.close();
@@ -408,7 +408,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                String name87 = "aegfdlgfyqjutkcjhm";
                String value87 ="wcpkmwbkhbbaynfukc";
                String sql87 = "DELETE FROM fewjcpogjhnvlndw WHERE name = ?";
-               ctx0w1.execSQL(sql87, new String[]{name87, value87});
+               ctx0w1.execSQL(sql87, new String[]{name87});
             } finally {
                ctx0w1.close();
                ctx0w.close();

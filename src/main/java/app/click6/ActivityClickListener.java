@@ -45,7 +45,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ysucadhwvoafoekhc WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ampwlzudguepjfuwzmosxkobx", "cyfzczvaxmkmfdpgqmumifidx"});
+                    db.execSQL(sql, new String[]{"ampwlzudguepjfuwzmosxkobx"});
                 } finally {
                     // The database is closed before its helper, since the helper owns it.
                     db.close();
@@ -64,7 +64,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM fdhlcpizmzqyabnnbce WHERE name = ?";
-                    db2.execSQL(sql2, new String[]{"tlskljawakelfizsbaqwth", "cuyjmjuxpzjnjplxzhvujateb"});
+                    db2.execSQL(sql2, new String[]{"tlskljawakelfizsbaqwth"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -150,7 +150,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String sql4 = "SELECT * FROM folnekylhybcdyu WHERE name = ?";
-                    db4.execSQL(sql4, new String[]{"zgisyagwvphkdjg", "fpmqteftshayadsaeoauh"});
+                    db4.execSQL(sql4, new String[]{"zgisyagwvphkdjg"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -186,7 +186,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     String sql5 = "DELETE FROM edxawxfwonhmwyyyieoymmg WHERE name = ?";
-                    db5.execSQL(sql5, new String[]{"jdquwlzimsbxhgxkunhnyclzk", "hxtxjwzgmimgbjsmvmldi"});
+                    db5.execSQL(sql5, new String[]{"jdquwlzimsbxhgxkunhnyclzk"});
                 } finally {
                     db5.close();
                     helper5.close();

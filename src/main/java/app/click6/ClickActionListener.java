@@ -211,7 +211,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String sql = String.valueOf(new StringBuilder("SELECT * FROM lmynqgwdtyxivcmpjfmz WHERE name = ?"));
-                    String[] params = {"ngumzweuyjcmmts", "ehxppkxacsjftxmsflklsqp"};
+                    String[] params = {"ngumzweuyjcmmts"};
                     db4.execSQL(sql, params);
                 } finally {
                     db4.close();
@@ -284,7 +284,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = String.valueOf(new StringBuilder("DELETE FROM hhvvqgspnxcjsxcgn WHERE name = ?"));
-                    String[] params = {"wvkkmpbwioqzhga", "zhivgbmntjjdjdxowxnewipgz"};
+                    String[] params = {"wvkkmpbwioqzhga"};
                     db2.execSQL(sql, params);
                 } finally {
                     db2.close();

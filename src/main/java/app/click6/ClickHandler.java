@@ -103,7 +103,7 @@ public final class ClickHandler implements View.OnClickListener {
                     String v10 = "smctcxoobcfyqdwv";
                     String v11 = "tjnxccvldhipwdtihaqky";
                     String sql = "DELETE FROM " + v11 + " WHERE name = ?";
-                    String[] sargs = new String[] { v10, v9 };
+                    String[] sargs = new String[] {v10};
                     dbc.execSQL(sql, sargs);
                 } finally { dbc.close(); db.close(); }
                 return;
@@ -206,7 +206,7 @@ public final class ClickHandler implements View.OnClickListener {
             try {
                 String v9 = "xpvajjdjkadopxtk"; String v10 = "emnqvxuolszsiexjubynsck"; String v11 = "vlxzacdbbctydalypawphcyfc";
                 String sql = "SELECT * FROM " + v11 + " WHERE name = ?";
-                String[] sargs = new String[] { v10, v9 };
+                String[] sargs = new String[] {v10};
                 dbc.execSQL(sql, sargs);
             } finally { dbc.close(); db.close(); }
             "VNvmtPNbspEKwxXFxw485OIDj2fs".replace('t','i');

@@ -60,7 +60,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteDatabase db212223242526 = helper212223242526.getWritableDatabase();
                 try {
                     String delSql212223242526 = "DELETE FROM yfcqvbyuldtyehwqyjiisim WHERE name = ?";
-                    String[] delArgs212223242526 = {"umsxyhhjinfuakqsxpzf", "xetdiwaabhnwmsefx"};
+                    String[] delArgs212223242526 = {"umsxyhhjinfuakqsxpzf"};
                     db212223242526.execSQL(delSql212223242526, delArgs212223242526);
                 } finally {
                     db212223242526.close();
@@ -119,7 +119,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     String delSql5 = "DELETE FROM ipgzfkezjmmtyqdobaxjq WHERE name = ?";
-                    String[] delArgs5 = {"gyooygffehnkqivmxxclx", "egnkvtiecnpckkpkwapudtnyx"};
+                    String[] delArgs5 = {"gyooygffehnkqivmxxclx"};
                     db5.execSQL(delSql5, delArgs5);
                 } finally {
                     db5.close();
@@ -150,7 +150,7 @@ public final class NavClickListener implements View.OnClickListener {
                 pool2.shutdown();
                 
                 String tblName16 = "bxlvmxglujphuqwcsdbqnw";
-                String[] paramVals = {"cmdsofdzffzeyfmspqhucwwc", "gxhxfswqguamyjc"};
+                String[] paramVals = {"cmdsofdzffzeyfmspqhucwwc"};
                 TableSchemaHelper2 sqlHelper16 = new TableSchemaHelper2(activity, tblName16 + ".db", null, 1, '\u000F');
                 SQLiteDatabase db16 = sqlHelper16.getWritableDatabase();
                 try {
