@@ -1,0 +1,15 @@
+package app.click4;
+
+/** Background pause of the package: blocks for the delay that SleepTask gives the same index. */
+public final class ActivityPanel implements Runnable {
+    public final int index;
+
+    public ActivityPanel(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final void run() {
+        new SleepTask(index).run();
+    }
+}

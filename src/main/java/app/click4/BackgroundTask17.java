@@ -1,0 +1,15 @@
+package app.click4;
+
+/** Background pause of the package: blocks for the delay that SleepTask gives the same index. */
+public final class BackgroundTask17 implements Runnable {
+    public final int index;
+
+    public BackgroundTask17(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final void run() {
+        new SleepTask(index).run();
+    }
+}
