@@ -11,12 +11,12 @@ import android.app.Activity;
  * Click listener whose branch is fixed by selector: 0 runs the block after the switch, and any
  * other value runs the default branch, which returns before reaching it.
  */
-public final class BackgroundJob3 implements View.OnClickListener {
+public final class DatabaseClickHandler implements View.OnClickListener {
   public final int selector;
   
   public final Activity activity;
   
-  public BackgroundJob3(Activity activity, int selector) {
+  public DatabaseClickHandler(Activity activity, int selector) {
     this.selector = selector;
     this.activity = activity;
   }

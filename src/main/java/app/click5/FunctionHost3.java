@@ -3,14 +3,14 @@ package app.click5;
 import android.widget.Toast;
 
 /**
- * Runs on the UI thread. Action 0 makes the holder's view visible, and any other action shows a
- * short toast.
+ * Posted to the UI thread. Actions 0 and 1 both make the holder's view visible (0 is
+ * View.VISIBLE), and any other action shows a short toast.
  */
-public final class ToastShowTask implements Runnable {
+public final class FunctionHost3 implements Runnable {
     public final int action;
     public final MainActionClickListener holder;
 
-    public ToastShowTask(MainActionClickListener mainClickListener2, int i) {
+    public FunctionHost3(MainActionClickListener mainClickListener2, int i) {
         this.action = i;
         this.holder = mainClickListener2;
     }
@@ -21,8 +21,11 @@ public final class ToastShowTask implements Runnable {
             case 0:
                 this.holder.view.setVisibility(0);
                 return;
+            case 1:
+                this.holder.view.setVisibility(0);
+                return;
             default:
-                Toast.makeText(this.holder.activity, "linkxqsyzmgmfjwtgmbaaojbo", 0).show();
+                Toast.makeText(this.holder.activity, "xclvactxjnqxnldwdx", 0).show();
                 return;
         }
     }

@@ -3,14 +3,14 @@ package app.click5;
 import android.widget.Toast;
 
 /**
- * Posted to the UI thread. Actions 0 and 1 both make the holder's view visible (0 is
- * View.VISIBLE), and any other action shows a short toast.
+ * Runs on the UI thread. Action 0 makes the holder's view visible, and any other action shows a
+ * short toast.
  */
-public final class ShowViewTask implements Runnable {
+public final class BaseActivity2 implements Runnable {
     public final int action;
     public final MainActionClickListener holder;
 
-    public ShowViewTask(MainActionClickListener mainClickListener2, int i) {
+    public BaseActivity2(MainActionClickListener mainClickListener2, int i) {
         this.action = i;
         this.holder = mainClickListener2;
     }
@@ -21,11 +21,8 @@ public final class ShowViewTask implements Runnable {
             case 0:
                 this.holder.view.setVisibility(0);
                 return;
-            case 1:
-                this.holder.view.setVisibility(0);
-                return;
             default:
-                Toast.makeText(this.holder.activity, "xclvactxjnqxnldwdx", 0).show();
+                Toast.makeText(this.holder.activity, "linkxqsyzmgmfjwtgmbaaojbo", 0).show();
                 return;
         }
     }

@@ -25,12 +25,12 @@ import android.app.Activity;
  * Click listener whose behaviour is fixed by the action index given at construction. All effects
  * use the view and activity passed to the constructor, never the clicked view argument.
  */
-public final class ActivityUiTask implements View.OnClickListener {
+public final class MainActionClickListener implements View.OnClickListener {
    public final int action;
    public final Activity activity;
    public final View view;
 
-   public ActivityUiTask(Activity activity, View view, int action) {
+   public MainActionClickListener(Activity activity, View view, int action) {
       this.action = action;
       this.activity = activity;
       this.view = view;

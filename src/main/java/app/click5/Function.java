@@ -6,11 +6,11 @@ import android.widget.Toast;
  * Must run on the UI thread because it shows a toast or changes a view. Action 0 toasts, and any
  * other action makes the view visible.
  */
-public final class ToastTask implements Runnable {
+public final class Function implements Runnable {
     public final int action;
     public final MainActionClickListener holder;
 
-    public ToastTask(MainActionClickListener mainClickListener2, int i) {
+    public Function(MainActionClickListener mainClickListener2, int i) {
         this.action = i;
         this.holder = mainClickListener2;
     }

@@ -1,4 +1,4 @@
-package f3;
+package app.click4;
 
 import android.content.Context;
 import android.content.Intent;
@@ -12,6 +12,7 @@ import com.anythink.basead.webtemplet.m_2;
 import com.lorvitra.yemianwangyeliu.webTrash.host.ListPanelActivity;
 
 import app.anim.ViewAnimHelper;
+import f3.TableOpenHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,20 +26,20 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click listener whose behaviour is fixed when it is built. The action value picks one branch of
  * onClick, and the activity and target view are reused by every branch.
  */
-public final class ToastHost implements View.OnClickListener {
+public final class ActionClickListener5 implements View.OnClickListener {
     // Selects which of the click behaviours below runs.
     public final int action;
     public final ListPanelActivity activity;
-    public final View target;
+    public final View view;
 
     /**
      * The action is stored unchecked. Values 0 to 8 select a case, and every other value,
      * including negative ones, runs the default branch.
      */
-    public ToastHost(ListPanelActivity listPanelActivity, View view, int i) {
+    public ActionClickListener5(ListPanelActivity listPanelActivity, View view, int i) {
         this.action = i;
         this.activity = listPanelActivity;
-        this.target = view;
+        this.view = view;
     }
 
     /**
@@ -87,7 +88,7 @@ public final class ToastHost implements View.OnClickListener {
                 context.startActivity(intent2);
                 // These translation values are absolute pixel offsets, not increments, so repeated
                 // clicks animate back to the same position. The duration is in milliseconds.
-                this.target.animate().translationX(167.0f).translationY(116.0f).setDuration(101).start();
+                this.view.animate().translationX(167.0f).translationY(116.0f).setDuration(101).start();
                 // Each branch opens its own named database file at schema version 1 through
                 // TableOpenHelper. The last constructor argument differs per call site.
                 SQLiteOpenHelper helper = new TableOpenHelper(context, "sypaqpwehplkvpwjsdsxjqm.db", null, 1, 22);
@@ -138,7 +139,7 @@ public final class ToastHost implements View.OnClickListener {
                 }
                 Math.max(909, 204);
                 String.valueOf(909);
-                this.target.animate().translationX(27.0f).translationY(0.0f).setDuration(673).start();
+                this.view.animate().translationX(27.0f).translationY(0.0f).setDuration(673).start();
                 new File(listPanelActivity.getFilesDir(), "ajjdfeoxeashcchcko.txt");
                 SQLiteOpenHelper helper3 = new TableOpenHelper(listPanelActivity, "hmelblmfqkinaky.db", null, 1, 21);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
@@ -155,7 +156,7 @@ public final class ToastHost implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 return;
             case 2:
-                this.target.animate().translationX(123.0f).translationY(103.0f).setDuration(377).start();
+                this.view.animate().translationX(123.0f).translationY(103.0f).setDuration(377).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // This runs on the main looper about 101 ms later, after onClick has returned and
@@ -171,7 +172,7 @@ public final class ToastHost implements View.OnClickListener {
                 }
                 // Rotation is an absolute angle in degrees. Starting it on the same view replaces
                 // the translation animation started at the top of this branch.
-                this.target.animate().rotation(133.0f).setDuration(541).start();
+                this.view.animate().rotation(133.0f).setDuration(541).start();
                 "snM4LxQa3igwDzCVmfwmbgXtgYm0XD8ixl2pjMPpUUOeBtWaGxvgP4NFd9y9AKvjsEC3p5IJGGMHMGkdlDDGW1O73z78NGIaX6l3gLbjk0fqkiQ62FHU1nDJngDPPFHdh".replace('x', 'm');
                 return;
             case 3:
@@ -180,7 +181,7 @@ public final class ToastHost implements View.OnClickListener {
                 newScheduledThreadPool2.shutdown();
                 // The alpha is set to an absolute value of about 0.12, not reduced relative to the
                 // current alpha.
-                this.target.animate().alpha(0.11938107f).setDuration(426).start();
+                this.view.animate().alpha(0.11938107f).setDuration(426).start();
                 ListPanelActivity listPanelActivity3 = this.activity;
                 File file4 = new File(listPanelActivity3.getFilesDir(), "qgxlzisjazydnemvxffdwd.txt");
                 FileReader reader3 = null;
@@ -240,7 +241,7 @@ public final class ToastHost implements View.OnClickListener {
                 listPanelActivity4.runOnUiThread(new ViewTask(15, this));
                 // The helper both animates the target and returns an intent. setClassName then
                 // replaces its component, so this launch goes to the named activity.
-                Intent intent6 = ViewAnimHelper.animateForIntent(this.target, 836L, 165.0f);
+                Intent intent6 = ViewAnimHelper.animateForIntent(this.view, 836L, 165.0f);
                 intent6.setClassName(listPanelActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.SwawlvhbfadcyeakcsssActivity");
                 listPanelActivity4.startActivity(intent6);
                 new File(listPanelActivity4.getFilesDir(), "mwufssscekujmlpsk.txt");
@@ -253,7 +254,7 @@ public final class ToastHost implements View.OnClickListener {
                 context2.startActivity(intent7);
                 // The executor returned here gets exactly one task and is then shut down, as with
                 // the pools built directly in other branches.
-                ScheduledExecutorService animExecutor = m_2.o(this.target, 0.25723088f, 464L, 1);
+                ScheduledExecutorService animExecutor = m_2.o(this.view, 0.25723088f, 464L, 1);
                 animExecutor.execute(new BackgroundTask(20));
                 animExecutor.shutdown();
                 new File(context2.getFilesDir(), "xakfkhuhylwfabuppu.txt");
@@ -312,7 +313,7 @@ public final class ToastHost implements View.OnClickListener {
                 Intent intent11 = new Intent();
                 intent11.setClassName(listPanelActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.VhdfkvpnlbtgufhhcvsiyveuuhActivity");
                 listPanelActivity6.startActivity(intent11);
-                this.target.animate().rotation(46.0f).setDuration(93).start();
+                this.view.animate().rotation(46.0f).setDuration(93).start();
                 // This PostedTask variant runs inline, unlike the delayed one queued at the top of
                 // this branch.
                 listPanelActivity6.runOnUiThread(new PostedTask(this, 1));
@@ -339,7 +340,7 @@ public final class ToastHost implements View.OnClickListener {
                 }
                 // The scale factor is absolute, so a repeated click does not grow the view
                 // further. Both axes use the same value to keep the aspect ratio.
-                this.target.animate().scaleX(1.9563102f).scaleY(1.9563102f).setDuration(553).start();
+                this.view.animate().scaleX(1.9563102f).scaleY(1.9563102f).setDuration(553).start();
                 File file5 = new File(context3.getFilesDir(), "vjdxpcnbnkaecajckmxhde.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -362,7 +363,7 @@ public final class ToastHost implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                this.target.animate().translationX(179.0f).translationY(145.0f).setDuration(714).start();
+                this.view.animate().translationX(179.0f).translationY(145.0f).setDuration(714).start();
                 File file6 = new File(context3.getFilesDir(), "zttocxxpcivgwsvzmphedju.txt");
                 FileWriter fileWriter2 = null;
                 try {
@@ -389,7 +390,7 @@ public final class ToastHost implements View.OnClickListener {
                 context3.startActivity(intent14);
                 return;
             default:
-                View animated = this.target;
+                View animated = this.view;
                 // The target view is animated by a helper call before any launch happens. The same
                 // view reference is used by the later animations in this branch.
                 m_2.s(animated, 0.40640485f, 0.40640485f, 92L);

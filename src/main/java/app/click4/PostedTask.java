@@ -6,12 +6,12 @@ import android.widget.Toast;
  * Runnable whose mode picks the action. Mode 0 makes the owner's view visible, and every other
  * mode shows a short toast on the owner's activity.
  */
-public final class DelayedUpdate implements Runnable {
+public final class PostedTask implements Runnable {
 
     public final int mode;
     public final ActionClickListener5 owner;
 
-    public DelayedUpdate(ActionClickListener5 arguments, int id) {
+    public PostedTask(ActionClickListener5 arguments, int id) {
         this.mode = id;
         this.owner = arguments;
     }

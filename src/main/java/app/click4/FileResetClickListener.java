@@ -18,12 +18,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler whose work is fixed by mode at construction. Mode 0 runs the file, database and
  * launch sequence. Every other value falls to the default branch.
  */
-public final class AppDatabaseHelper8 implements View.OnClickListener {
+public final class FileResetClickListener implements View.OnClickListener {
     public final TimeInfoActivity activity;
     public final View view;
     public final int mode;
 
-    public AppDatabaseHelper8(TimeInfoActivity activity, View view, int i) {
+    public FileResetClickListener(TimeInfoActivity activity, View view, int i) {
         this.mode=i;
         this.activity = activity;
         this.view = view;
