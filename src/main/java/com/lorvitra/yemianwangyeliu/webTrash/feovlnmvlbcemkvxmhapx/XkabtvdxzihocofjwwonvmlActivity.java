@@ -11,7 +11,7 @@ import com.lorvitra.yemianwangyeliu.R;
 import app.anim.ViewAnimHelper;
 
 import app.click5.ClickActionListener;
-import click.ClickTarget;
+import app.click5.ClickTarget;
 
 /**
  * Screen whose layout is activity_xkabtvdxzihoco, a shorter name than the class name. All four

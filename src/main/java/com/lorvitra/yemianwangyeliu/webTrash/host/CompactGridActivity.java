@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import delayed.DelayedAction;
+import app.click2.DelayedAction;
 
 import app.anim.ViewAnimHelper;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import delayed.DelayedAction;
+import app.click2.DelayedAction;
 
 import app.anim.ViewAnimHelper;
 

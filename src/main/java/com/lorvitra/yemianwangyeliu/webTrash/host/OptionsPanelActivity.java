@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.anythink.basead.webtemplet.m_2;
 
-import delayed.DelayedAction;
+import app.click2.DelayedAction;
 
 import app.click4.ClickActionListener3;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import listeners.ActionClickListener8;
+import app.click4.ActionClickListener8;
 import app.click4.ActivityClickListener2;
 
 /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import delayed.DelayedAction;
+import app.click2.DelayedAction;
 
 import app.anim.ViewAnimHelper;
 
