@@ -1,0 +1,27 @@
+package app.click4;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Main-thread step of ActionClickListener5, posted or run on the UI thread after its click. Mode 14 makes the
+ * listener's view visible again; every other mode shows a short toast on its activity.
+ */
+public final class ViewTask implements Runnable {
+    public final int mode;
+    public final ActionClickListener5 owner;
+
+    public ViewTask(int mode, ActionClickListener5 owner) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        if (mode == 14) {
+            owner.view.setVisibility(View.VISIBLE);
+        } else {
+            Toast.makeText(owner.activity, "ViewTask " + mode, Toast.LENGTH_SHORT).show();
+        }
+    }
+}
