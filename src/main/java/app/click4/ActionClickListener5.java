@@ -12,6 +12,7 @@ import com.anythink.basead.webtemplet.m_2;
 import com.lorvitra.yemianwangyeliu.webTrash.host.ListPanelActivity;
 
 import app.anim.ViewAnimHelper;
+import f3.ExtraOpenHelper;
 import f3.TableOpenHelper;
 
 import java.io.File;

@@ -29,34 +29,34 @@ public final class ViewActionRunnable2 implements Runnable {
     @Override
     public final void run() {
         switch (this.actionId) {
-            // Ids 0 to 3 do the same thing: they make FileClickListener2's targetView visible.
+            // Ids 0 to 3 do the same thing: they make BackgroundTask18's targetView visible.
             case 0:
-                FileClickListener2 fileClickListener2 = (FileClickListener2) this.listener;
+                BackgroundTask18 fileClickListener2 = (BackgroundTask18) this.listener;
                 fileClickListener2.targetView.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                FileClickListener2 fileClickListener22 = (FileClickListener2) this.listener;
+                BackgroundTask18 fileClickListener22 = (BackgroundTask18) this.listener;
                 fileClickListener22.targetView.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                FileClickListener2 fileClickListener23 = (FileClickListener2) this.listener;
+                BackgroundTask18 fileClickListener23 = (BackgroundTask18) this.listener;
                 fileClickListener23.targetView.setVisibility(View.VISIBLE);
                 return;
             case 3:
-                FileClickListener2 fileClickListener24 = (FileClickListener2) this.listener;
+                BackgroundTask18 fileClickListener24 = (BackgroundTask18) this.listener;
                 fileClickListener24.targetView.setVisibility(View.VISIBLE);
                 return;
             case 4:
                 // The Toast uses the listener's activity as its context. LENGTH_SHORT keeps it on
                 // screen only briefly.
-                Toast.makeText(((FileClickListener2) this.listener).activity, "dpzajdeztxtkbolkmn", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((BackgroundTask18) this.listener).activity, "dpzajdeztxtkbolkmn", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
                 DatabaseClickListener2 databaseClickListener2 = (DatabaseClickListener2) this.listener;
                 databaseClickListener2.view.setVisibility(View.VISIBLE);
                 return;
             case 6:
-                Toast.makeText(((ToastClickListener) this.listener).activity, "tdjepmiuhqdtzbdkhyo", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActivityClickListener) this.listener).activity, "tdjepmiuhqdtzbdkhyo", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
                 // Ids 7 to 9 each make ButtonClickListener's view visible.
@@ -72,19 +72,19 @@ public final class ViewActionRunnable2 implements Runnable {
                 buttonClickListener22.view.setVisibility(View.VISIBLE);
                 return;
             case 10:
-                // Ids 10 to 13 expect a FileClickHandler and alternate between a Toast and making
+                // Ids 10 to 13 expect a ClickHandler and alternate between a Toast and making
                 // its view visible.
-                Toast.makeText(((FileClickHandler) this.listener).activity, "utbumzqbmxkzlccka", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickHandler) this.listener).activity, "utbumzqbmxkzlccka", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
-                FileClickHandler fileClickHandler4 = (FileClickHandler) this.listener;
+                ClickHandler fileClickHandler4 = (ClickHandler) this.listener;
                 fileClickHandler4.view.setVisibility(View.VISIBLE);
                 return;
             case 12:
-                Toast.makeText(((FileClickHandler) this.listener).activity, "egzzlxhluomadoeted", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickHandler) this.listener).activity, "egzzlxhluomadoeted", Toast.LENGTH_SHORT).show();
                 return;
             case 13:
-                FileClickHandler fileClickHandler2 = (FileClickHandler) this.listener;
+                ClickHandler fileClickHandler2 = (ClickHandler) this.listener;
                 fileClickHandler2.view.setVisibility(View.VISIBLE);
                 return;
             case 14:
@@ -98,29 +98,29 @@ public final class ViewActionRunnable2 implements Runnable {
                 Toast.makeText(((ActionClickListener8) this.listener).activity, "wqcfzecbszcvsiohexceci", Toast.LENGTH_SHORT).show();
                 return;
             case 17:
-                FileClickHandler6 fileClickHandler6 = (FileClickHandler6) this.listener;
+                ClickActionListener fileClickHandler6 = (ClickActionListener) this.listener;
                 fileClickHandler6.view.setVisibility(View.VISIBLE);
                 return;
             case 18:
-                Toast.makeText(((FileClickHandler6) this.listener).activity, "llnkuteffyvnctfemtp", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickActionListener) this.listener).activity, "llnkuteffyvnctfemtp", Toast.LENGTH_SHORT).show();
                 return;
             case 19:
-                FileClickHandler6 fileClickHandler62 = (FileClickHandler6) this.listener;
+                ClickActionListener fileClickHandler62 = (ClickActionListener) this.listener;
                 fileClickHandler62.view.setVisibility(View.VISIBLE);
                 return;
             case 20:
-                FileClickHandler6 fileClickHandler63 = (FileClickHandler6) this.listener;
+                ClickActionListener fileClickHandler63 = (ClickActionListener) this.listener;
                 fileClickHandler63.view.setVisibility(View.VISIBLE);
                 return;
             case 21:
-                Toast.makeText(((FileClickHandler2) this.listener).activity, "zzftadalbdnvsqbwlao", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener10) this.listener).activity, "zzftadalbdnvsqbwlao", Toast.LENGTH_SHORT).show();
                 return;
             case 22:
-                ClickActionListener8 clickActionListener8 = (ClickActionListener8) this.listener;
+                AnimatedClickListener clickActionListener8 = (AnimatedClickListener) this.listener;
                 clickActionListener8.view.setVisibility(View.VISIBLE);
                 return;
             case 23:
-                Toast.makeText(((FileClickHandler2) this.listener).activity, "gjoavyfdzdsadwqeah", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener10) this.listener).activity, "gjoavyfdzdsadwqeah", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
                 AsyncClickHandler9 asyncClickHandler24 = (AsyncClickHandler9) this.listener;
@@ -131,7 +131,7 @@ public final class ViewActionRunnable2 implements Runnable {
                 Toast.makeText(asyncClickHandler9.activity, "qohchzjmxdvvkpb", Toast.LENGTH_SHORT).show();
                 return;
             case 26:
-                FileClickHandler3 fileClickHandler3 = (FileClickHandler3) this.listener;
+                PageClickListener fileClickHandler3 = (PageClickListener) this.listener;
                 fileClickHandler3.view.setVisibility(View.VISIBLE);
                 return;
             // Ids 27 and 28 are posted by ActionClickListener11 from its branches 0 and 5.

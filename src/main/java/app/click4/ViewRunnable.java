@@ -9,9 +9,9 @@ import android.widget.Toast;
  */
 public final class ViewRunnable implements Runnable {
     public final int mode;
-    public final ViewClickListener target;
+    public final BackgroundTask18 target;
 
-    public ViewRunnable(ViewClickListener target, int mode) {
+    public ViewRunnable(BackgroundTask18 target, int mode) {
         this.mode = mode;
         this.target = target;
     }

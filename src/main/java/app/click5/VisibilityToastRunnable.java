@@ -164,7 +164,7 @@ public final class VisibilityToastRunnable implements java.lang.Runnable {
             }
             case 19: {
                 ClickHandler3 ch3 = (ClickHandler3) listener;
-                android.target.View targetView = ch3.target;
+                android.view.View targetView = ch3.target;
                 int visibleState = android.view.View.VISIBLE;
                 targetView.setVisibility(visibleState);
                 break;
@@ -178,7 +178,7 @@ public final class VisibilityToastRunnable implements java.lang.Runnable {
             }
             case 21: {
                 ClickHandler3 bundle = (ClickHandler3) listener;
-                android.target.View obtained = bundle.target;
+                android.view.View obtained = bundle.target;
                 int disp = android.view.View.VISIBLE;
                 obtained.setVisibility(disp);
                 break;
