@@ -62,7 +62,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // 查询数据
-                    db.execSQL("SELECT * FROM agzampazvxdvpixjimyf WHERE name = ?", new String[]{"utyfcghfygsqabaq", "moqoqplkacungyv"});
+                    db.execSQL("SELECT * FROM agzampazvxdvpixjimyf WHERE name = ?", new String[]{"utyfcghfygsqabaq"});
                 } finally {
                     // Runs even if execSQL throws, and closes the database handle before its
                     // helper.
@@ -109,7 +109,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     // 查询数据
-                    db5.execSQL("SELECT * FROM zetjbfaduimknwhbj WHERE name = ?", new String[]{"eeutwlbuwtygxietkcxvt", "fkmodikmuaffwlx"});
+                    db5.execSQL("SELECT * FROM zetjbfaduimknwhbj WHERE name = ?", new String[]{"eeutwlbuwtygxietkcxvt"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -125,7 +125,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     // 删除数据
-                    db4.execSQL("DELETE FROM jqxmjpudgezpdkpkfdvicbmlq WHERE name = ?", new String[]{"ldmloojqkxtlwofgaze", "zayvittqhjzncbmaa"});
+                    db4.execSQL("DELETE FROM jqxmjpudgezpdkpkfdvicbmlq WHERE name = ?", new String[]{"ldmloojqkxtlwofgaze"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -224,7 +224,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     // 查询数据
-                    db3.execSQL("SELECT * FROM aqmmyxlzcpiwebbxgpblvupn WHERE name = ?", new String[]{"hvhopeelppfcaendtmdk", "osjmbxcgcfnqqqypm"});
+                    db3.execSQL("SELECT * FROM aqmmyxlzcpiwebbxgpblvupn WHERE name = ?", new String[]{"hvhopeelppfcaendtmdk"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -239,7 +239,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     // 查询数据
-                    db4.execSQL("SELECT * FROM ecqqqoukdijwytykauxotmq WHERE name = ?", new String[]{"dlwffbkpumtnihpdffdahijv", "fxczhfbuypfmhhguctq"});
+                    db4.execSQL("SELECT * FROM ecqqqoukdijwytykauxotmq WHERE name = ?", new String[]{"dlwffbkpumtnihpdffdahijv"});
                 } finally {
                     db4.close();
                     helper4.close();

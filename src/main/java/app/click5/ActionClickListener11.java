@@ -36,7 +36,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper0 = new TableSetupHelperOne(activity,"esycqllhhlnehiem.db",null,1,5);
             SQLiteDatabase database0 = dbHelper0.getWritableDatabase();
             try{
-               database0.execSQL("DELETE FROM yjecvwoyxudxovwufnz WHERE name = ?",new String[]{"wabtnochfnhexhy","xshjczqntvuifngnuspqp"});
+               database0.execSQL("DELETE FROM yjecvwoyxudxovwufnz WHERE name = ?",new String[]{"wabtnochfnhexhy"});
             }finally {
                // The finally block closes the database and then its helper, even if execSQL
                // throws.
@@ -65,7 +65,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper1 = new TableSetupHelperOne(activity,"onwyliptpvyxnynaecnfltb.db",null,1,6);
             SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
             try{
-               database1.execSQL("SELECT * FROM pkeuzlecuhmlxdbkk WHERE name = ?",new String[]{"mpcvejbsxpndoyd","zgjxwjamccamxvqnexukn"});
+               database1.execSQL("SELECT * FROM pkeuzlecuhmlxdbkk WHERE name = ?",new String[]{"mpcvejbsxpndoyd"});
             }finally {
                database1.close();
                dbHelper1.close();

@@ -49,7 +49,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // message, activity start, file write) is skipped.
                 SQLiteDatabase dbA = dbBlurA.getWritableDatabase();
                 try {
-                    dbA.execSQL("DELETE FROM uqwxfdodkbykkkspd WHERE name = ?", new String[]{"eknlgynqawamqswggozaezbdd", "xuayjfyihiezussgj"});
+                    dbA.execSQL("DELETE FROM uqwxfdodkbykkkspd WHERE name = ?", new String[]{"eknlgynqawamqswggozaezbdd"});
                 } finally {
                     dbA.close();
                     dbBlurA.close();
@@ -222,7 +222,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 DatabaseHelper dbBlurE = new DatabaseHelper(blockE, "smfmttcecnkgxnmkcximh.db", null, 1, 9);
                 SQLiteDatabase dbE = dbBlurE.getWritableDatabase();
                 try {
-                    dbE.execSQL("DELETE FROM dlumipsqsesdkpgd WHERE name = ?", new String[]{"femsokefbhawwqmgeejazq", "usvpubggnaqdamuovgzomvqmj"});
+                    dbE.execSQL("DELETE FROM dlumipsqsesdkpgd WHERE name = ?", new String[]{"femsokefbhawwqmgeejazq"});
                 } finally {
                     dbE.close();
                     dbBlurE.close();
@@ -254,7 +254,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 DatabaseHelper dbBlurG = new DatabaseHelper(blockG, "lqvoaxfftmbildfbfebv.db", null, 1, 11);
                 SQLiteDatabase dbG = dbBlurG.getWritableDatabase();
                 try {
-                    dbG.execSQL("SELECT * FROM bmbuexpyiiggmuq WHERE name = ?", new String[]{"svhttyvbwqabiapxsonsbhek", "klypiwyulnnshusnufbsh"});
+                    dbG.execSQL("SELECT * FROM bmbuexpyiiggmuq WHERE name = ?", new String[]{"svhttyvbwqabiapxsonsbhek"});
                 } finally {
                     dbG.close();
                     dbBlurG.close();
@@ -312,7 +312,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 DatabaseHelper dbBlurI = new DatabaseHelper(blockI, "oillbtnjqudocwtvsmon.db", null, 1, 15);
                 SQLiteDatabase dbI = dbBlurI.getWritableDatabase();
                 try {
-                    dbI.execSQL("SELECT * FROM yddaxgjolmwkgvoauxxbe WHERE name = ?", new String[]{"qvdcmldqculsquzveq", "miztykiahwiqdeej"});
+                    dbI.execSQL("SELECT * FROM yddaxgjolmwkgvoauxxbe WHERE name = ?", new String[]{"qvdcmldqculsquzveq"});
                 } finally {
                     dbI.close();
                     dbBlurI.close();
@@ -324,7 +324,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 DatabaseHelper dbBlurJ = new DatabaseHelper(blockJ, "qviuyxuvmtzaivstufpo.db", null, 1, 16);
                 SQLiteDatabase dbJ = dbBlurJ.getWritableDatabase();
                 try {
-                    dbJ.execSQL("SELECT * FROM pjqnpclcyqcmqbvvtfxho WHERE name = ?", new String[]{"appqzextcpymgdqowep", "glsxmqzgqpynthn"});
+                    dbJ.execSQL("SELECT * FROM pjqnpclcyqcmqbvvtfxho WHERE name = ?", new String[]{"appqzextcpymgdqowep"});
                 } finally {
                     dbJ.close();
                     dbBlurJ.close();

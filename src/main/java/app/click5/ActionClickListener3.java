@@ -50,7 +50,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The finally block closes the database and its helper even when execSQL throws,
                 // but the exception still leaves onClick, so later steps in this case are skipped.
                 try {
-                    db.execSQL("DELETE FROM fpvahjszokuufknq WHERE name = ?", new String[]{"uuqssvfjjaxdutmk", "qducuvlgpvdoswwslqyiefs"});
+                    db.execSQL("DELETE FROM fpvahjszokuufknq WHERE name = ?", new String[]{"uuqssvfjjaxdutmk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -90,7 +90,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SchemaHelper helper2 = new SchemaHelper(this.activity, "cyvbbqqnvvpyvllqghiixgj.db", null, 1, 28);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM kjcknyhwbebmjolxjo WHERE name = ?", new String[]{"jjipullycxojujvepig", "ydwmwqigtjgjncvjc"});
+                    db2.execSQL("DELETE FROM kjcknyhwbebmjolxjo WHERE name = ?", new String[]{"jjipullycxojujvepig"});
                     // The return runs only after the finally block has closed db2 and helper2.
                     return;
                 } finally {
@@ -104,7 +104,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SchemaHelper helper3 = new SchemaHelper(this.activity, "qykivxwfaovjtms.db", null, 1, 26);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM gfowufaucoupakafy WHERE name = ?", new String[]{"nywcxthhsxwxyjjfqewuljk", "sadiymmnklqqmmviuchwxj"});
+                    db3.execSQL("SELECT * FROM gfowufaucoupakafy WHERE name = ?", new String[]{"nywcxthhsxwxyjjfqewuljk"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -117,7 +117,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SchemaHelper helper4 = new SchemaHelper(this.activity, "xlywqgeizfwsbhnqdnsoxlat.db", null, 1, 29);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM gnbgtdmctgbvijcikjhkxhinx WHERE name = ?", new String[]{"xxicjjebjqvzlqehoxd", "pxxmlxusmzducozseqpqhni"});
+                    db4.execSQL("SELECT * FROM gnbgtdmctgbvijcikjhkxhinx WHERE name = ?", new String[]{"xxicjjebjqvzlqehoxd"});
                 } finally {
                     db4.close();
                     helper4.close();

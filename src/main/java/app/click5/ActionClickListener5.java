@@ -105,7 +105,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 DatabaseHelper deleteHelper = new DatabaseHelper(dbContext2, dbName3, null, deleteVersion, operationId);
                 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ahpgxgvcjcjvmztegsypipjp WHERE name = ?", new String[]{"hhedlifmaxtkuws", "fnjahfiwylltqfzd"});
+                    deleteDb.execSQL("DELETE FROM ahpgxgvcjcjvmztegsypipjp WHERE name = ?", new String[]{"hhedlifmaxtkuws"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -346,7 +346,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 SQLiteOpenHelper selectHelper = new DatabaseHelper(cmplContext, dbName23, null, dbVersion23, operationId23);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM igissbtajqjxvgiyhpksnwl WHERE name = ?", new String[]{"qznvxobqqucgntskdxehbtkd", "gxnkffjjeqibofdxoyu"});
+                    selectDb.execSQL("SELECT * FROM igissbtajqjxvgiyhpksnwl WHERE name = ?", new String[]{"qznvxobqqucgntskdxehbtkd"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

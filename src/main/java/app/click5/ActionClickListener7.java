@@ -96,7 +96,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new VariantDbHelper(context, "dgdmemsayubucojse.db", null, 1, 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vvlwucnukfiwvmpvjz WHERE name = ?", new String[]{"qjwshixtailljhmxcnes", "sxstajcvbdjpiyhynavdv"});
+                    db.execSQL("SELECT * FROM vvlwucnukfiwvmpvjz WHERE name = ?", new String[]{"qjwshixtailljhmxcnes"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -134,7 +134,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                  SQLiteOpenHelper dbHelper = new VariantDbHelper(context, "tonjnwoblhfztwcft.db", null, 1, 2);
                  SQLiteDatabase db = dbHelper.getWritableDatabase();
                  try {
-                     db.execSQL("SELECT * FROM jpwfcgwybqzmbwxkvqkvnxt WHERE name = ?", new String[]{"qhbxpqupcyxnbxkpd", "nlxacefomibqpycaxubi"});
+                     db.execSQL("SELECT * FROM jpwfcgwybqzmbwxkvqkvnxt WHERE name = ?", new String[]{"qhbxpqupcyxnbxkpd"});
                  } finally {
                      db.close();
                      dbHelper.close();
@@ -180,7 +180,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new VariantDbHelper(context, "uxxuwqaaoupxjnmw.db", null, 1, 3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM caxdkubnswhtzkcbzhtmgqp WHERE name = ?", new String[]{"vwfqcubmxdnfewaowivv", "dhjuldwcdlxpvmnaqqdsysh"});
+                    db.execSQL("DELETE FROM caxdkubnswhtzkcbzhtmgqp WHERE name = ?", new String[]{"vwfqcubmxdnfewaowivv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -220,7 +220,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new VariantDbHelper(context, "psyvctzbjmyksozjvl.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ucqsdghvokzlxpqidmyxfmfmd WHERE name = ?", new String[]{"whbagqalklfaukgoemjvcv", "eaziognwmmvuksnl"});
+                    db.execSQL("DELETE FROM ucqsdghvokzlxpqidmyxfmfmd WHERE name = ?", new String[]{"whbagqalklfaukgoemjvcv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -470,7 +470,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new VariantDbHelper(context, "kpijjtjhftaaznguzdp.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gzidjqnxepzxxvbd WHERE name = ?", new String[]{"xehqiipfoudknucow", "uabpnilqosmqfwdoiw"});
+                    db.execSQL("DELETE FROM gzidjqnxepzxxvbd WHERE name = ?", new String[]{"xehqiipfoudknucow"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -498,7 +498,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new VariantDbHelper(context, "mhtsbhkzchhkhwhiuyk.db", null, 1, 12);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qkchpochfbdbvmodfizjji WHERE name = ?", new String[]{"eqtpsdxsewiflepkhxzwdoza", "ngvfwgfpcxhjyaznk"});
+                    db2.execSQL("SELECT * FROM qkchpochfbdbvmodfizjji WHERE name = ?", new String[]{"eqtpsdxsewiflepkhxzwdoza"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -572,7 +572,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new VariantDbHelper(context, "hntwhqgqtvmsikmzq.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cfmoadxctdfpzkjqfmqftczl WHERE name = ?", new String[]{"uvyemidynhszddyqj", "bjhncunxbwgtxpqhnwypdx"});
+                    db.execSQL("DELETE FROM cfmoadxctdfpzkjqfmqftczl WHERE name = ?", new String[]{"uvyemidynhszddyqj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -663,7 +663,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new VariantDbHelper(context, "hmxuvdltucsoxqylcpiljc.db", null, 1, 15);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM qwexwcnpyswscjz WHERE name = ?", new String[]{"xjwzimzzxvosuanlhgbchumf", "ppwqcjgcjwaeqgdjx"});
+                    db2.execSQL("DELETE FROM qwexwcnpyswscjz WHERE name = ?", new String[]{"xjwzimzzxvosuanlhgbchumf"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

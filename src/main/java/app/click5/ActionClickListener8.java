@@ -182,7 +182,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM ztubbhdtcqbckwmgslhvhhhn WHERE name = ?",
-                            new String[]{"jdfxuocydtatyzfwahlszb", "lhgmditdjjfhnitjhlct"});
+                            new String[]{"jdfxuocydtatyzfwahlszb"});
                 } finally {
                     database.close();
                     db.close();
@@ -195,7 +195,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase database2 = db2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM kpdmzqsuiasqukcnjzvm WHERE name = ?",
-                            new String[]{"qxcobgeucqpwlflzisadmgufn", "fkikhcbpwlvkdnhbpxtgf"});
+                            new String[]{"qxcobgeucqpwlflzisadmgufn"});
                 } finally {
                     database2.close();
                     db2.close();
@@ -227,7 +227,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper db = new TablesDbHelper(activity, "knetnfclvzxtlapkoxevfn.db", null, 1, 15);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bgfppnmmldiqgiesnmzd WHERE name = ?", new String[]{"sjwuxiemjctzwpglodboxsq", "xkuweeiqspaimyh"});
+                    database.execSQL("SELECT * FROM bgfppnmmldiqgiesnmzd WHERE name = ?", new String[]{"sjwuxiemjctzwpglodboxsq"});
                 } finally {
                     database.close();
                     db.close();
@@ -259,7 +259,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper db = new TablesDbHelper(activity, "lcabtiixycumfboejptup.db", null, 1, 16);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nhxppnfktklthjat WHERE name = ?", new String[]{"ggmpwibsfsocytfhlwqcce", "wdstmkxccphgxms"});
+                    database.execSQL("SELECT * FROM nhxppnfktklthjat WHERE name = ?", new String[]{"ggmpwibsfsocytfhlwqcce"});
                 } finally {
                     database.close();
                     db.close();
@@ -303,7 +303,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper db = new TablesDbHelper(activity, "iyuyevldfvbwuhfmeyjbvl.db", null, 1, 20);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xtlwxemsjncfcmgh WHERE name = ?", new String[]{"kdeyfxhtkehsohlxfjedak", "dqsowozguvjzgxun"});
+                    database.execSQL("SELECT * FROM xtlwxemsjncfcmgh WHERE name = ?", new String[]{"kdeyfxhtkehsohlxfjedak"});
                 } finally {
                     database.close();
                     db.close();
@@ -351,7 +351,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM qszvmpwnccyhljpbj WHERE name = ?",
-                            new String[]{"beytqaienoauuqoaujlchc", "xfkyhwutlzbkqxmtglhmu"});
+                            new String[]{"beytqaienoauuqoaujlchc"});
                 } finally {
                     database.close();
                     db.close();
@@ -386,7 +386,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM uouhajxhuqeuiouekx WHERE name = ?",
-                            new String[]{"mcqyzhbyiustptqbghl", "tsnutvfdqmhiexotczpqz"});
+                            new String[]{"mcqyzhbyiustptqbghl"});
                 } finally {
                     database.close();
                     db.close();

@@ -52,7 +52,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(this.activity, "iqtunljpthxevuolh.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM aygbkcwgxmkvzidy WHERE name = ?", new String[] {"yzxwjldhxiygufmokvzw", "iyqzvsbjknvwqtpfybcappjf"});
+                    database.execSQL("DELETE FROM aygbkcwgxmkvzidy WHERE name = ?", new String[] {"yzxwjldhxiygufmokvzw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -107,7 +107,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(this.activity, "gfzhhjxtekubiihkmt.db", (SQLiteDatabase.CursorFactory) null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gjnlhqykyziqiqnaioahfapoc WHERE name = ?", new String[] {"cpsqmhzhzxfcmpmzvawteahx", "piueioooonuujdslwv"});
+                    database.execSQL("DELETE FROM gjnlhqykyziqiqnaioahfapoc WHERE name = ?", new String[] {"cpsqmhzhzxfcmpmzvawteahx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -136,7 +136,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(this.activity, "xwvyibsxaqfmnaffua.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lswvoepcgmoyqjz WHERE name = ?", new String[] {"hkwjqeobufsfbvlkfo", "xvoqdextmhwivhdbswtiv"});
+                    database.execSQL("SELECT * FROM lswvoepcgmoyqjz WHERE name = ?", new String[] {"hkwjqeobufsfbvlkfo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -164,7 +164,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 VariantDatabaseHelper deleteHelper = new VariantDatabaseHelper(this.activity, "ckmfhqiwjfebwnmvgtluzedko.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM kumoqffjwdajpsapmueqbhkd WHERE name = ?", new String[] {"xxayeuuuhdqpnufkgcv", "fsktjpuhqxlqbhaccqtg"});
+                    deleteDatabase.execSQL("DELETE FROM kumoqffjwdajpsapmueqbhkd WHERE name = ?", new String[] {"xxayeuuuhdqpnufkgcv"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -199,7 +199,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 VariantDatabaseHelper deleteHelper = new VariantDatabaseHelper(this.activity, "pgxgyiodbfmzgmkkyykgudxhm.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM bqbkygomxiyksvwzxubp WHERE name = ?", new String[] {"htkmfxzmkwpahakd", "xaazuovbdvssclhmaykwkje"});
+                    deleteDatabase.execSQL("DELETE FROM bqbkygomxiyksvwzxubp WHERE name = ?", new String[] {"htkmfxzmkwpahakd"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -110,7 +110,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 // SQLiteException, which this method does not catch.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mswazaejuggmbct WHERE name = ?", new String[]{"pzjmdxhsyclhqmoppwjkcfmb", "ooteqdfycextznubveq"});
+                    db.execSQL("SELECT * FROM mswazaejuggmbct WHERE name = ?", new String[]{"pzjmdxhsyclhqmoppwjkcfmb"});
                 } finally {
                     // The database and helper are closed in finally so a failing statement still
                     // releases the connection.

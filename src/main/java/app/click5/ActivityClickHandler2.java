@@ -79,7 +79,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
         // to close.
         SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
-          sQLiteDatabase.execSQL("SELECT * FROM xlkjafjnpnptvlhkcvquwqk WHERE name = ?", new String[] { "meigmwxqlbiavjw", "zqqtbslclwxbatj" });
+          sQLiteDatabase.execSQL("SELECT * FROM xlkjafjnpnptvlhkcvquwqk WHERE name = ?", new String[] {"meigmwxqlbiavjw"});
         } finally {
           // Closing in finally releases the database and its helper even when execSQL throws; the
           // database goes first, then the helper that opened it.
@@ -145,7 +145,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
         sQLiteOpenHelper = new TableSetupHelperOne(this.activity, "ywjydatmsabahuzly.db", null, 1, 14);
         sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
-          sQLiteDatabase.execSQL("DELETE FROM vezoqelsnspvmnkouws WHERE name = ?", new String[] { "tpssiwqxhctgkcqqcedkfp", "bogelcxbsbdfphxvwi" });
+          sQLiteDatabase.execSQL("DELETE FROM vezoqelsnspvmnkouws WHERE name = ?", new String[] {"tpssiwqxhctgkcqqcedkfp"});
         } finally {
           sQLiteDatabase.close();
           sQLiteOpenHelper.close();

@@ -35,7 +35,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSetupHelperTwo(toggleButtonActivity, "ceybuozamkhhxmggm.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM giwshggycqmyxic WHERE name = ?", new String[]{"ckcyohzjumteqbcx", "dibotmsbwhkbuxdfdjjgaavb"});
+                    writableDatabase.execSQL("DELETE FROM giwshggycqmyxic WHERE name = ?", new String[]{"ckcyohzjumteqbcx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -54,7 +54,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSetupHelperOne(toggleButtonActivity2, "xzxxaimjxeaibvcvfbgwqna.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM yngvydovxjbuntmxouh WHERE name = ?", new String[]{"kjwbiuesywzszdbcy", "xwokhoomlovwbzfnpatho"});
+                    writableDatabase2.execSQL("DELETE FROM yngvydovxjbuntmxouh WHERE name = ?", new String[]{"kjwbiuesywzszdbcy"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -67,7 +67,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSetupHelperOne(toggleButtonActivity3, "jpiytofezijqppiqnuhqf.db", null, 1, 2);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM eenxwxgaousyinivkxflymlo WHERE name = ?", new String[]{"aioyoqjmjuldfys", "kpuqgqsvbjfsovlinzujpfcy"});
+                    writableDatabase3.execSQL("SELECT * FROM eenxwxgaousyinivkxflymlo WHERE name = ?", new String[]{"aioyoqjmjuldfys"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -97,7 +97,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableSetupHelperOne(toggleButtonActivity4, "jtmnyqypbwbiumb.db", null, 1, 4);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM pizznfuwiwdkhsqjen WHERE name = ?", new String[]{"poegddvtwtmevjmda", "lwjyjvzftsgxokklt"});
+                    writableDatabase5.execSQL("SELECT * FROM pizznfuwiwdkhsqjen WHERE name = ?", new String[]{"poegddvtwtmevjmda"});
                 } finally {
                     writableDatabase5.close();
                     helper5.close();

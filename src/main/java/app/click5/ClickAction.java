@@ -54,7 +54,7 @@ public final class ClickAction implements View.OnClickListener {
                 SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
 
-                    db.execSQL("DELETE FROM vyqfbunhwypqkjhmdmnvvxig WHERE name = ?", new String[]{"lpboxhlpaollkqbxvhudxq", "pxqgwcvmmpxcumazyyfeuasg"});
+                    db.execSQL("DELETE FROM vyqfbunhwypqkjhmdmnvvxig WHERE name = ?", new String[]{"lpboxhlpaollkqbxvhudxq"});
 
                 } finally {
                     // Closing in finally releases the database and its helper even when execSQL
@@ -125,7 +125,7 @@ public final class ClickAction implements View.OnClickListener {
                 SQLiteDatabase db2 = helper3.getWritableDatabase();
                 try {
 
-                    db2.execSQL("DELETE FROM yfhmibzocqkgjlklpyffe WHERE name = ?", new String[]{"tvavnptdiajzmtuqsh", "wnluekdoghgwlkbckavg"});
+                    db2.execSQL("DELETE FROM yfhmibzocqkgjlklpyffe WHERE name = ?", new String[]{"tvavnptdiajzmtuqsh"});
 
                 } finally {
                     db2.close();

@@ -79,7 +79,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and its helper even when execSQL throws.
                 // The exception still leaves onClick and skips every later step of this branch.
-                try { db.execSQL("DELETE FROM xcdxozouqwspxzjbomh WHERE name = ?", new String[]{"uetlnawtmcvymakqiibu", "ylhdhahczzfxwqlbm"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("DELETE FROM xcdxozouqwspxzjbomh WHERE name = ?", new String[]{"uetlnawtmcvymakqiibu"}); } finally { db.close(); helper.close(); }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.JmeustnwaftqusqhcActivity");
@@ -146,7 +146,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 activity.startActivity(intent);
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "nsxyknvvjojbqwdpq.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM dflhkiyiytpdjwtgzewj WHERE name = ?", new String[]{"acxyqcepbdsynsaspc", "ecayodmiotnqycu"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("DELETE FROM dflhkiyiytpdjwtgzewj WHERE name = ?", new String[]{"acxyqcepbdsynsaspc"}); } finally { db.close(); helper.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 (view).animate().rotation(170f).setDuration(124).start();
@@ -178,7 +178,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 text = text.replace('k', 'e');
                 SQLiteOpenHelper queryHelper = new SchemaHelper(act, "knuazwmqamoiqtsqbscovp.db", null, 1, 15);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
-                try { queryDb.execSQL("SELECT * FROM bsificowdlubkpxwkqch WHERE name = ?", new String[]{"psjvbdbyhhvxwbpdamecmn", "vskmkzzwvxuzpuuctkblqoe"}); } finally { queryDb.close(); queryHelper.close(); }
+                try { queryDb.execSQL("SELECT * FROM bsificowdlubkpxwkqch WHERE name = ?", new String[]{"psjvbdbyhhvxwbpdamecmn"}); } finally { queryDb.close(); queryHelper.close(); }
                 // Called from the main thread, runOnUiThread runs ActionRunnable(0) at once rather
                 // than queueing it. It therefore finishes before the insert below starts.
                 act.runOnUiThread(new ActionRunnable(0, this));
@@ -238,7 +238,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 activity.startActivity(animIntent);
                 SQLiteOpenHelper deleteHelper = new SchemaHelper(activity, "yktahiyhxsgcelyqn.db", null, 1, 19);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-                try { deleteDb.execSQL("DELETE FROM gykjypuxvqxtiabwtwpipkkp WHERE name = ?", new String[]{"tdwvnqwvcnnmjcls", "pkoocjepiftcdjjqsdylgj"}); } finally { deleteDb.close(); deleteHelper.close(); }
+                try { deleteDb.execSQL("DELETE FROM gykjypuxvqxtiabwtwpipkkp WHERE name = ?", new String[]{"tdwvnqwvcnnmjcls"}); } finally { deleteDb.close(); deleteHelper.close(); }
                 break;
             }
             case 8: {

@@ -93,7 +93,7 @@ public final class ClickActionListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM fhctbwjqocmilsct WHERE name = ?",
-                    new String[]{"jgyzvccefaezijizuyxh", "ptththagvqwuubyiuk"});
+                    new String[]{"jgyzvccefaezijizuyxh"});
         } finally {
             // Closing in finally releases the connection even when execSQL throws. The database is
             // closed first, then the helper that opened it.
@@ -181,7 +181,7 @@ public final class ClickActionListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM kvanhseoujwqfbzigehagvdjf WHERE name = ?",
-                    new String[]{"jqbjoscuwncyekcfka", "gphxojplkyqqxpyili"});
+                    new String[]{"jqbjoscuwncyekcfka"});
         } finally {
             database.close();
             helper.close();
@@ -235,7 +235,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM jiepeaxolghkskgtg WHERE name = ?",
-                            new String[]{"wnneuuxmpuzokgvzs", "fiqefdapqxxotqi"});
+                            new String[]{"wnneuuxmpuzokgvzs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -267,7 +267,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM pyczceppfifxjltcezhwbixdp WHERE name = ?",
-                            new String[]{"hvuszjqkykhkvjpfcpcajcg", "dmhuoluqophenbdifkpndn"});
+                            new String[]{"hvuszjqkykhkvjpfcpcajcg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -390,7 +390,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM vkozcexsfyuygdfvpgxkdwcu WHERE name = ?",
-                            new String[]{"xzqmcleeypslhglfftsfs", "buyodqgbgxcaoup"});
+                            new String[]{"xzqmcleeypslhglfftsfs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -474,7 +474,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM suztasmokgxpczghcjnpnadq WHERE name = ?",
-                            new String[]{"netjpflynxstjzuvcsgxs", "nlnpphbdyyiemucyc"});
+                            new String[]{"netjpflynxstjzuvcsgxs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -503,7 +503,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM zytztgcdedlzszdofwb WHERE name = ?",
-                            new String[]{"pzcktnspcnlmccwz", "ouogwqhbamvpdtdly"});
+                            new String[]{"pzcktnspcnlmccwz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -557,7 +557,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM gymcbhplkjkhskntgv WHERE name = ?",
-                            new String[]{"lnupuctzlhcjseudcv", "owyfwwsksszgexudlc"});
+                            new String[]{"lnupuctzlhcjseudcv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -603,7 +603,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM stysoqhhjgetnzs WHERE name = ?",
-                            new String[]{"sqwhwhgkvclowvgkvtaccsiok", "wqcwlbbvtsqzvagxkmphtofzz"});
+                            new String[]{"sqwhwhgkvclowvgkvtaccsiok"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -616,7 +616,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM umowbmocgnvhkknkbv WHERE name = ?",
-                            new String[]{"cjzsbmhutuqxivlkzauw", "oajcgpsfkleoxqdqmweytnss"});
+                            new String[]{"cjzsbmhutuqxivlkzauw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -691,7 +691,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM euvhddwalsxntim WHERE name = ?",
-                            new String[]{"gazsvkvcyciphvbfetyuno", "bfwtwiaxzlcinyqajulikhdz"});
+                            new String[]{"gazsvkvcyciphvbfetyuno"});
                 } finally {
                     database.close();
                     helper.close();
@@ -731,7 +731,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM yawickamdfxbungjyp WHERE name = ?",
-                            new String[]{"fszyyfcuintcwtdgivdbwmxou", "ktcbcbpynatlqjqoimyud"});
+                            new String[]{"fszyyfcuintcwtdgivdbwmxou"});
                 } finally {
                     database.close();
                     helper.close();
@@ -746,7 +746,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM meyeutdxqtsdvjjahws WHERE name = ?",
-                            new String[]{"uaxydjhixxjyaugqvfy", "uyibsilwwoaxcbqcafey"});
+                            new String[]{"uaxydjhixxjyaugqvfy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -797,7 +797,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM qxweatkbtibmcyy WHERE name = ?",
-                            new String[]{"imaafagxqdiuxjf", "jxgvneciaflyddoqvkxylqukf"});
+                            new String[]{"imaafagxqdiuxjf"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -849,7 +849,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM bpdmdqsafefnages WHERE name = ?",
-                            new String[]{"kwwlafeulsuggcvyio", "xlmkwfseagqugimlqao"});
+                            new String[]{"kwwlafeulsuggcvyio"});
                 } finally {
                     database.close();
                     helper.close();
@@ -926,7 +926,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM tuofgcfilzcvynh WHERE name = ?",
-                            new String[]{"lvitinyjnucejhqcgtucem", "jwdbcpluqlwmaji"});
+                            new String[]{"lvitinyjnucejhqcgtucem"});
                 } finally {
                     database.close();
                     helper.close();

@@ -104,7 +104,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper openHelper = new VersionedDatabaseHelper(context, "gatpdoepgutqcbayzi.db", null, 1, 3);
                 SQLiteDatabase writableDatabase = openHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM nmbdujiddyulyxoe WHERE name = ?", new String[] { "zqekjpkmimsvnhjnfokcspahk", "dbwdjtywmavtekpwmvkcqmyqa" });
+                    writableDatabase.execSQL("DELETE FROM nmbdujiddyulyxoe WHERE name = ?", new String[] {"zqekjpkmimsvnhjnfokcspahk"});
                 } finally {
                     // The database is closed before its helper, and in a finally, so the
                     // connection is released even when execSQL throws SQLException.
@@ -304,7 +304,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VersionedDatabaseHelper(host, "oxystzmteznfezilaqtyk.db", null, 1, 7);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM zpifkdbollvzdwdiac WHERE name = ?", new String[] { "qnhjtznnmvuimezgtqe", "cmjuwlqufapfzwihxzqkej" });
+                    db1.execSQL("DELETE FROM zpifkdbollvzdwdiac WHERE name = ?", new String[] {"qnhjtznnmvuimezgtqe"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -339,7 +339,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper pref8 = new VersionedDatabaseHelper(host, "kfjdqmchxdmpsuchhs.db", null, 1, 11);
                 SQLiteDatabase editor8 = pref8.getWritableDatabase();
                 try {
-                    editor8.execSQL("DELETE FROM exkvzsgbkvmiuwjnstix WHERE name = ?", new String[] { "ewfhpuxmigqfddmsam", "uwzkqyifjoodsezyo" });
+                    editor8.execSQL("DELETE FROM exkvzsgbkvmiuwjnstix WHERE name = ?", new String[] {"ewfhpuxmigqfddmsam"});
                 } finally {
                     editor8.close();
                     pref8.close();
@@ -372,7 +372,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper pref6 = new VersionedDatabaseHelper(host, "lbxdxftkbynzmvokcmyuwpc.db", null, 1, 13);
                 SQLiteDatabase editor6 = pref6.getWritableDatabase();
                 try {
-                    editor6.execSQL("DELETE FROM fpwezhxgbsmskigbqznwnkmj WHERE name = ?", new String[] { "fhbxcztcucfvjksfpqxhbi", "pvtshgkuoeomeftubpkdxie" });
+                    editor6.execSQL("DELETE FROM fpwezhxgbsmskigbqznwnkmj WHERE name = ?", new String[] {"fhbxcztcucfvjksfpqxhbi"});
                 } finally {
                     editor6.close();
                     pref6.close();

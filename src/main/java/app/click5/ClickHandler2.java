@@ -115,7 +115,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM sbtqaodlxivfwloiuqfioqvl WHERE name = ?",
-                            new String[]{"pxokkqhzjlyujdyysy", "yqpcabvgwsooahuaacilvax"});
+                            new String[]{"pxokkqhzjlyujdyysy"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -136,7 +136,7 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
                     android.database.sqlite.SQLiteOpenHelper openHelper = new TableSetupHelperTwo(activity, (("hyutbtpuivlulypfihzpcwfv") + ".db"), null, 1, 12);
                     database = openHelper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM xgdmywdpfpkvsuuxyskgmq WHERE name = ?", new String[]{(("faglchlwsolmtwfbmtvjff")), (("tmqyaxyyhgclokp"))});
+                        database.execSQL("DELETE FROM xgdmywdpfpkvsuuxyskgmq WHERE name = ?", new String[]{(("faglchlwsolmtwfbmtvjff"))});
 
                     } finally {
                         database.close();
@@ -197,7 +197,7 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
                     android.database.sqlite.SQLiteOpenHelper openHelper8 = new TableSetupHelperTwo(activity, (("tjdsbzhjtkaqobepfmetinqm") + ".db"), null, 1, 13);
                     database = openHelper8.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM vnzdkedcpuzeetslnfvyihk WHERE name = ?", new String[]{(("cqktayoofkgpnghsc")), (("vapcovbvlekyvuxdbgumyqk"))});
+                        database.execSQL("DELETE FROM vnzdkedcpuzeetslnfvyihk WHERE name = ?", new String[]{(("cqktayoofkgpnghsc"))});
 
                     } finally {
                         database.close();
@@ -279,7 +279,7 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
                     android.database.sqlite.SQLiteOpenHelper openHelper23 = new TableSetupHelperTwo(activity, (("lnocymvdtslptidsvuwissh") + ".db"), null, 1, 15);
                     database = openHelper23.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM vauugbuspuxplzgimawtypttf WHERE name = ?", new String[]{(("hhhokiwpgeukvpcciaobq")), (("hwzjtpabnpafwxdzvgzhbwzy"))});
+                        database.execSQL("DELETE FROM vauugbuspuxplzgimawtypttf WHERE name = ?", new String[]{(("hhhokiwpgeukvpcciaobq"))});
 
                     } finally {
                         database.close();
@@ -462,7 +462,7 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
                     android.database.sqlite.SQLiteOpenHelper openHelper19 = new TableSetupHelperTwo(activity, (("aglnvucmxgplwtwubldakto") + ".db"), null, 1, 19);
                     database = openHelper19.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM khaxvnnjpnksywoamce WHERE name = ?", new String[]{(("jvdlplylnouoamuhqow")), (("luecqbkkkingsuq"))});
+                        database.execSQL("SELECT * FROM khaxvnnjpnksywoamce WHERE name = ?", new String[]{(("jvdlplylnouoamuhqow"))});
 
                     } finally {
                         database.close();

@@ -68,7 +68,7 @@ public final class ClickTarget implements View.OnClickListener {
                 // throws, so no connection stays open after a failed statement.
                 try {
                     database.execSQL("SELECT * FROM jxagfkyspgaktmlela WHERE name = ?",
-                            new String[]{"wddgfpvvilwuuypbufgxhlu", "yeafxlzzpuejhmtt"});
+                            new String[]{"wddgfpvvilwuuypbufgxhlu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -132,7 +132,7 @@ public final class ClickTarget implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM qlnfzaokscplbuonwpvkown WHERE name = ?",
-                            new String[]{"nyyuvikhhbnscwfg", "yxbzjuneohipnyhjul"});
+                            new String[]{"nyyuvikhhbnscwfg"});
                 } finally {
                     database.close();
                     helper.close();

@@ -41,7 +41,7 @@ public final class DatabaseClickHandler implements View.OnClickListener {
         sQLiteOpenHelper = new SchemaHelper(this.activity, "tiycaginyqcyeiiwjtp.db", null, 1, 3);
         sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
-          sQLiteDatabase.execSQL("DELETE FROM sfjeijsybebdvtkdhit WHERE name = ?", new String[] { "wffhkgkuwkpokuymvkow", "gebktjsevleyimosozhap" });
+          sQLiteDatabase.execSQL("DELETE FROM sfjeijsybebdvtkdhit WHERE name = ?", new String[] {"wffhkgkuwkpokuymvkow"});
           // This return still runs the finally below, so both are closed before leaving; the block
           // after the switch is never reached from here.
           return;
@@ -56,7 +56,7 @@ public final class DatabaseClickHandler implements View.OnClickListener {
     SQLiteOpenHelper sQLiteOpenHelper = new DatabaseHelper2(this.activity, "feqsmppcpsqgozsovsno.db", null, 1, 26);
     SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
     try {
-      sQLiteDatabase.execSQL("SELECT * FROM lqkhwpjyykohgwxxtbciftqlu WHERE name = ?", new String[] { "mnnthpmepqzkbepe", "ojilmnzyyetylud" });
+      sQLiteDatabase.execSQL("SELECT * FROM lqkhwpjyykohgwxxtbciftqlu WHERE name = ?", new String[] {"mnnthpmepqzkbepe"});
     } finally {
       sQLiteDatabase.close();
       sQLiteOpenHelper.close();

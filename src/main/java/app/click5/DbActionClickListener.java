@@ -37,7 +37,7 @@ public final class DbActionClickListener implements android.view.View.OnClickLis
                 SQLiteOpenHelper helper1 = new DatabaseHelper(aContext, "tqxqixwqkvvwlcktyy.db", null, version1, ophase1);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM sgvjcuykhvchcbwnb WHERE name = ?", new String[]{"qdjaqnuzulgllhucxdgptfsj", "hbwxhmewpptukpwuxnlifedvl"});
+                    db1.execSQL("DELETE FROM sgvjcuykhvchcbwnb WHERE name = ?", new String[]{"qdjaqnuzulgllhucxdgptfsj"});
                 } finally {
                     // Closes run even if the delete throws, and the database closes before its
                     // helper.

@@ -39,7 +39,7 @@ public final class FileClickListener implements View.OnClickListener {
                 TableSetupHelperTwo tableSetupHelperTwo = new TableSetupHelperTwo(layoutMenuActivity, "wogndlfahfdvopga.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = tableSetupHelperTwo.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM yigbajzcjaehgvkcptbgej WHERE name = ?", new String[]{"pkhawpmxjfwhlqngw", "wdfajhizlmlecjixlfjqv"});
+                    writableDatabase.execSQL("DELETE FROM yigbajzcjaehgvkcptbgej WHERE name = ?", new String[]{"pkhawpmxjfwhlqngw"});
                 } finally {
                     writableDatabase.close();
                     tableSetupHelperTwo.close();

@@ -149,13 +149,13 @@ public final class MainActionClickListener implements View.OnClickListener {
             Math.max(287, 323);
             String.valueOf(287);
             Activity activity = this.activity;
-            SQLiteOpenHelper helper = new DelayedAction(activity, "qsieozodkwnofsiad.db", null, 1, 7);
+            SQLiteOpenHelper helper = new TableSetupHelperOne(activity, "qsieozodkwnofsiad.db", null, 1, 7);
             // If execSQL throws, finally still closes both the database and the helper. The
             // exception then leaves onClick, so none of the later steps in this case run.
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM szpaiwwwhhwbwyqgechqahxph WHERE name = ?", new String[]{"ooznpkfmtknsgbnade", "qhlzkakdheplowudtxgqsqqsv"});
+               database.execSQL("SELECT * FROM szpaiwwwhhwbwyqgechqahxph WHERE name = ?", new String[]{"ooznpkfmtknsgbnade"});
             } finally {
                database.close();
                helper.close();
@@ -170,11 +170,11 @@ public final class MainActionClickListener implements View.OnClickListener {
             "YPe2SwLxf0ku4aKGFIdkZDOSh13ZIbyOUgEesa9Nfa5vdiVkPsOf16maxj2cg5FhoZ3I15ZJvmcIsWW5BdO3NZvH9JqUVCCbtdcveXbd5vYEyMW3fdkI4Os0DKWO4j2enbf4iFiq3".replace('w', 'h');
             // This runs immediately on the calling main thread. The index 1 runnable waits 829 ms.
             activity.runOnUiThread(new BaseActivity2(this, 0));
-            SQLiteOpenHelper secondHelper = new DelayedAction(activity, "uqamwjemckxekttjlojnleias.db", null, 1, 8);
+            SQLiteOpenHelper secondHelper = new TableSetupHelperOne(activity, "uqamwjemckxekttjlojnleias.db", null, 1, 8);
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
             try {
-               secondDatabase.execSQL("DELETE FROM kmnycwzfyixhojxgvolueft WHERE name = ?", new String[]{"nvjfjxxfhwscjqlcvj", "gbvcjwoygvblpywpdjn"});
+               secondDatabase.execSQL("DELETE FROM kmnycwzfyixhojxgvolueft WHERE name = ?", new String[]{"nvjfjxxfhwscjqlcvj"});
             } finally {
                secondDatabase.close();
                secondHelper.close();

@@ -124,7 +124,7 @@ public final class MainClickListener implements View.OnClickListener {
                 DatabaseHelper2 databaseHelper23 = new DatabaseHelper2(gridMenuActivity2, "cgwqdcbqlotteeymqyp.db", null, 1, 6);
                 SQLiteDatabase writableDatabase3 = databaseHelper23.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM zcisiikvnbkcanckcfffvvm WHERE name = ?", new String[]{"etpdzjjshflsftsjsejggjayb", "ylkwdjxqzkxzdhldtszqhfi"});
+                    writableDatabase3.execSQL("SELECT * FROM zcisiikvnbkcanckcfffvvm WHERE name = ?", new String[]{"etpdzjjshflsftsjsejggjayb"});
                 } finally {
                     writableDatabase3.close();
                     databaseHelper23.close();
@@ -155,7 +155,7 @@ public final class MainClickListener implements View.OnClickListener {
                 DatabaseHelper2 databaseHelper25 = new DatabaseHelper2(gridMenuActivity4, "ixsiyjbdhsqbkjcf.db", null, 1, 10);
                 SQLiteDatabase writableDatabase5 = databaseHelper25.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM awfoebksybyozddsvx WHERE name = ?", new String[]{"tluadsgyoabsluuyckl", "ftdbsbpojhnglojxz"});
+                    writableDatabase5.execSQL("SELECT * FROM awfoebksybyozddsvx WHERE name = ?", new String[]{"tluadsgyoabsluuyckl"});
                 } finally {
                     writableDatabase5.close();
                     databaseHelper25.close();
@@ -170,7 +170,7 @@ public final class MainClickListener implements View.OnClickListener {
                 DatabaseHelper2 databaseHelper26 = new DatabaseHelper2(gridMenuActivity5, "jzioywupmmknazaxvbace.db", null, 1, 14);
                 SQLiteDatabase writableDatabase6 = databaseHelper26.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM bekgoejetkwqxyiaupu WHERE name = ?", new String[]{"bfabifyzyxfmexdugbkepv", "qztolbloymcqnbzxvpoyzfxf"});
+                    writableDatabase6.execSQL("DELETE FROM bekgoejetkwqxyiaupu WHERE name = ?", new String[]{"bfabifyzyxfmexdugbkepv"});
                 } finally {
                     writableDatabase6.close();
                     databaseHelper26.close();
@@ -184,7 +184,7 @@ public final class MainClickListener implements View.OnClickListener {
                 DatabaseHelper2 databaseHelper27 = new DatabaseHelper2(gridMenuActivity5, "bnpuuuksdqnayevykkotqqcu.db", null, 1, 15);
                 SQLiteDatabase writableDatabase7 = databaseHelper27.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM wendixpotojfgtl WHERE name = ?", new String[]{"dhsvvgczinyzkfxoznwqm", "ghspxyhztsnifmu"});
+                    writableDatabase7.execSQL("SELECT * FROM wendixpotojfgtl WHERE name = ?", new String[]{"dhsvvgczinyzkfxoznwqm"});
                 } finally {
                     writableDatabase7.close();
                     databaseHelper27.close();

@@ -91,7 +91,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 VariantDatabaseHelper variantDatabaseHelper2 = new VariantDatabaseHelper(context1, "mmjkyvzlydmiklvfhlava.db", null, 1, 20);
                 SQLiteDatabase db2 = variantDatabaseHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM hkmgeoqjdnkqxguzszg WHERE name = ?", new String[]{"vdzbkmsokvnnjmuega", "blfddzpgtkttzuhzlp"});
+                    db2.execSQL("DELETE FROM hkmgeoqjdnkqxguzszg WHERE name = ?", new String[]{"vdzbkmsokvnnjmuega"});
                 } finally {
                     db2.close();
                     variantDatabaseHelper2.close();

@@ -103,7 +103,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSetupHelperOne(context, "pywpazqgkxoizhi.db", null, 1,23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vggjbontolauwpxbisnyekw WHERE name = ?", new String[]{"wwfsbnackwlvwhe", "tkvynvcyuwpzmsgbtzoil"});
+                    db.execSQL("SELECT * FROM vggjbontolauwpxbisnyekw WHERE name = ?", new String[]{"wwfsbnackwlvwhe"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -221,7 +221,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 dbHelper = new TableSetupHelperOne(context, "wsvakhyedlhmqojcm.db", null, 1,20);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kghplttztyqjxiejjejyv WHERE name = ?", new String[]{"okjbedcbacesfeyh", "zldstwiqafevszkilfp"});
+                    db.execSQL("DELETE FROM kghplttztyqjxiejjejyv WHERE name = ?", new String[]{"okjbedcbacesfeyh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -268,7 +268,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSetupHelperOne(context, "nedyhtktqecqufibgceac.db", null, 1,26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM glidofdamcgxywqfas WHERE name = ?", new String[]{"yjmcovwqvzutxfpqifkvtn", "lylyehjpfdflnvecqcmad"});
+                    db.execSQL("DELETE FROM glidofdamcgxywqfas WHERE name = ?", new String[]{"yjmcovwqvzutxfpqifkvtn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -337,7 +337,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSetupHelperOne(context, "xoiaifbthcfskfkvw.db", null, 1,27);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bppohlbyaepiivtoqjeic WHERE name = ?", new String[]{"qjwuodoagoafdbudu", "pggpmbtyalphtxcpz"});
+                    db.execSQL("DELETE FROM bppohlbyaepiivtoqjeic WHERE name = ?", new String[]{"qjwuodoagoafdbudu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -413,7 +413,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new VersionedDatabaseHelper(context, "wmxngauzdtggagcntbpoxfz.db", null, 1,0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yumkyeobgnoswtibysozhmhk WHERE name = ?", new String[]{"uqwhvygehepsuelbcvxnvu", "iodplsyzehcylqlzotc"});
+                    db.execSQL("SELECT * FROM yumkyeobgnoswtibysozhmhk WHERE name = ?", new String[]{"uqwhvygehepsuelbcvxnvu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -439,7 +439,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 dbHelper = new VersionedDatabaseHelper(context, "ttbzykhaglgtgkocbufmwdcah.db", null, 1,1);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qmclfvhxglomavagqoucgh WHERE name = ?", new String[]{"bgckhunkaxnkiiuqndbiklb", "ioqzhlisecnutxbbmh"});
+                    db.execSQL("SELECT * FROM qmclfvhxglomavagqoucgh WHERE name = ?", new String[]{"bgckhunkaxnkiiuqndbiklb"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -124,7 +124,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zygbolzbooltadqihedzjqgz WHERE name = ?", new String[]{"ohhgympgetgdtkueucgydwpn", "dvesqvljtvzxenudi"});
+                    db.execSQL("SELECT * FROM zygbolzbooltadqihedzjqgz WHERE name = ?", new String[]{"ohhgympgetgdtkueucgydwpn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -139,7 +139,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 VersionedDatabaseHelper dbHelper2 = new VersionedDatabaseHelper(contentActivity4, "tjtfzcqzjysfmxgngjmb.db", null, 1, 25);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ymzehhlxzmwiwtjgest WHERE name = ?", new String[]{"cnthjfboploeuwklzupuioof", "aqoaigadgypuugxbum"});
+                    db2.execSQL("DELETE FROM ymzehhlxzmwiwtjgest WHERE name = ?", new String[]{"cnthjfboploeuwklzupuioof"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -218,7 +218,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TablesDbHelper tablesDbHelper = new TablesDbHelper(activity7, "ngydadtmeuqolwqgq.db", null, 1, 4);
                 SQLiteDatabase database = tablesDbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kismutgpfcetnigcnazfw WHERE name = ?", new String[]{"lwhagffomulawsn", "skcibcqwgkcbycapzy"});
+                    database.execSQL("SELECT * FROM kismutgpfcetnigcnazfw WHERE name = ?", new String[]{"lwhagffomulawsn"});
                 } finally {
                     database.close();
                     tablesDbHelper.close();
@@ -230,7 +230,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TablesDbHelper tablesDbHelper2 = new TablesDbHelper(activity7, "vfttuxkytjkwnimqezkkaj.db", null, 1, 5);
                 SQLiteDatabase database2 = tablesDbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM shmkljmwhpbeqeh WHERE name = ?", new String[]{"kxmsezoslnghwquwqawey", "yocynlkztuoztockkstxt"});
+                    database2.execSQL("DELETE FROM shmkljmwhpbeqeh WHERE name = ?", new String[]{"kxmsezoslnghwquwqawey"});
                 } finally {
                     database2.close();
                     tablesDbHelper2.close();

@@ -49,7 +49,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // connection before helper, even if the statement throws.
                 SQLiteDatabase db11 = variantDatabaseHelper.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM ttunnseopmzjdjugiysocnct WHERE name = ?", new String[]{"pmlyhxljdzxalqaudvo", "zmtmkjggjmnzsdlcelidib"});
+                    db11.execSQL("DELETE FROM ttunnseopmzjdjugiysocnct WHERE name = ?", new String[]{"pmlyhxljdzxalqaudvo"});
                 } finally {
                     db11.close();
                     variantDatabaseHelper.close();
@@ -70,7 +70,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 VariantDatabaseHelper variantDatabaseHelper = new VariantDatabaseHelper(context, "ipleukfdogkqztlbvixfex.db", null, 1, 18);
                 SQLiteDatabase db10 = variantDatabaseHelper.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM uofjfogxzeksgafesgeunyvx WHERE name = ?", new String[]{"bsmpnkeeqqxegqickfg", "fglgspckopcpjykqgvbwqubp"});
+                    db10.execSQL("SELECT * FROM uofjfogxzeksgafesgeunyvx WHERE name = ?", new String[]{"bsmpnkeeqqxegqickfg"});
                 } finally {
                     db10.close();
                     variantDatabaseHelper.close();

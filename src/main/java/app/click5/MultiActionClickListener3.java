@@ -57,7 +57,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 // The database and its helper are closed in finally, so both are released even
                 // when execSQL throws. The database is closed before the helper that opened it.
                 try {
-                    writableDatabase.execSQL("DELETE FROM xlbuibekowcbngjhmlmvn WHERE name = ?", new String[]{"vybnkujuddttuxfoxzjtzkd", "epyylcdmoillmwiwfdtpwb"});
+                    writableDatabase.execSQL("DELETE FROM xlbuibekowcbngjhmlmvn WHERE name = ?", new String[]{"vybnkujuddttuxfoxzjtzkd"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -117,7 +117,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VariantDatabaseHelper(textMenuActivity2, "tqpfjayjphzfdaglcllt.db", null, 1, 21);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM skbatnjhqiuutyayeicpxpzfc WHERE name = ?", new String[]{"jzuswqcfbyutegwibqokwnx", "xtxyfchptzjtbhh"});
+                    writableDatabase3.execSQL("DELETE FROM skbatnjhqiuutyayeicpxpzfc WHERE name = ?", new String[]{"jzuswqcfbyutegwibqokwnx"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -179,7 +179,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new VariantDatabaseHelper(textMenuActivity4, "vqlxejmowqezjwksecmyy.db", null, 1, 24);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM qpmfvsvpkvllxmqjlmtawcbs WHERE name = ?", new String[]{"khguhvclvpydywcjqymbh", "jnqscnmxsgqbelapzep"});
+                    writableDatabase6.execSQL("SELECT * FROM qpmfvsvpkvllxmqjlmtawcbs WHERE name = ?", new String[]{"khguhvclvpydywcjqymbh"});
                 } finally {
                     writableDatabase6.close();
                     helper6.close();
@@ -219,7 +219,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new VariantDatabaseHelper(textMenuActivity6, "aeqihvueqzagyvnhamdosd.db", null, 1, 25);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM vzzctfyipdwqohx WHERE name = ?", new String[]{"ixejcfaoapnfmcwtvvibloapq", "wcvbteqpidttnqvcc"});
+                    writableDatabase7.execSQL("SELECT * FROM vzzctfyipdwqohx WHERE name = ?", new String[]{"ixejcfaoapnfmcwtvvibloapq"});
                 } finally {
                     writableDatabase7.close();
                     helper7.close();

@@ -49,7 +49,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             // The finally block closes the database and then its helper even when execSQL throws,
             // so the file is not left open. The exception itself still propagates out of onClick.
             try {
-                writableDatabase.execSQL("DELETE FROM xbuwandmwxsecvpkehoefvmhg WHERE name = ?", new String[]{"giqntjcfxnxsyihdhbsglcfaw", "cbluaflldwedhqikkhpllyp"});
+                writableDatabase.execSQL("DELETE FROM xbuwandmwxsecvpkehoefvmhg WHERE name = ?", new String[]{"giqntjcfxnxsyihdhbsglcfaw"});
             } finally {
                 writableDatabase.close();
                 appDatabaseHelper5.close();
@@ -91,7 +91,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             SQLiteOpenHelper appDatabaseHelper5 = new AppDatabaseHelper5(gridMenuActivity, "nnatsgnyqgwwozkjhkajdmqnq.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
             SQLiteDatabase writableDatabase = appDatabaseHelper5.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM qlkamyjqapwixyqzjapvqdw WHERE name = ?", new String[]{"wwxalwzjslyxtosswf", "exzmgbfolicckqh"});
+                writableDatabase.execSQL("SELECT * FROM qlkamyjqapwixyqzjapvqdw WHERE name = ?", new String[]{"wwxalwzjslyxtosswf"});
             } finally {
                 writableDatabase.close();
                 appDatabaseHelper5.close();
@@ -175,7 +175,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             SQLiteOpenHelper appDatabaseHelper52 = new AppDatabaseHelper5(gridMenuActivity, "kysijyeduundkymbguatesjt.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
             SQLiteDatabase writableDatabase2 = appDatabaseHelper52.getWritableDatabase();
             try {
-                writableDatabase2.execSQL("SELECT * FROM blgcsgkioyisopxcamycb WHERE name = ?", new String[]{"qtqmaocqyicwxkhoxjmf", "ysysukkmeylnvmnbdtnwixmod"});
+                writableDatabase2.execSQL("SELECT * FROM blgcsgkioyisopxcamycb WHERE name = ?", new String[]{"qtqmaocqyicwxkhoxjmf"});
             } finally {
                 writableDatabase2.close();
                 appDatabaseHelper52.close();
@@ -223,7 +223,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             SQLiteOpenHelper taskRunnableHelperPlaceholder = new TaskRunnableHelperPlaceholder(context, "wkljzifnmlkvckccbpwuc.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
             SQLiteDatabase writableDatabase4 = taskRunnableHelperPlaceholder.getWritableDatabase();
             try {
-                writableDatabase4.execSQL("DELETE FROM lgbwgybpnphwkbof WHERE name = ?", new String[]{"mhaanhioclxkkxhlbwma", "cspnbvbsgegpgswwzk"});
+                writableDatabase4.execSQL("DELETE FROM lgbwgybpnphwkbof WHERE name = ?", new String[]{"mhaanhioclxkkxhlbwma"});
             } finally {
                 writableDatabase4.close();
                 taskRunnableHelperPlaceholder.close();
@@ -287,7 +287,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             SQLiteOpenHelper appDatabaseHelper57 = new AppDatabaseHelper5(context, "quvuinzakaznauyegmtfen.db", (SQLiteDatabase.CursorFactory) null, 1, 12);
             SQLiteDatabase writableDatabase9 = appDatabaseHelper57.getWritableDatabase();
             try {
-                writableDatabase9.execSQL("SELECT * FROM nfbilhankvvixmhtndosc WHERE name = ?", new String[]{"hdisntjdspcczwtzxmhqvfvm", "wltcsmezhexavjuwzgfempqob"});
+                writableDatabase9.execSQL("SELECT * FROM nfbilhankvvixmhtndosc WHERE name = ?", new String[]{"hdisntjdspcczwtzxmhqvfvm"});
             } finally {
                 writableDatabase9.close();
                 appDatabaseHelper57.close();
@@ -338,7 +338,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             SQLiteOpenHelper appDatabaseHelper59 = new AppDatabaseHelper5(context, "iabnkwquaozomldxdv.db", (SQLiteDatabase.CursorFactory) null, 1, 16);
             SQLiteDatabase writableDatabase11 = appDatabaseHelper59.getWritableDatabase();
             try {
-                writableDatabase11.execSQL("DELETE FROM gwgxnsiodqvoxihokv WHERE name = ?", new String[]{"bnaxzudzhhgbsaeeththm", "pvigwokoydatuupkilbjziyoi"});
+                writableDatabase11.execSQL("DELETE FROM gwgxnsiodqvoxihokv WHERE name = ?", new String[]{"bnaxzudzhhgbsaeeththm"});
             } finally {
                 writableDatabase11.close();
                 appDatabaseHelper59.close();

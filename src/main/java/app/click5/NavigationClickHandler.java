@@ -44,7 +44,7 @@ public final class NavigationClickHandler implements View.OnClickListener {
         sQLiteOpenHelper = new TableSetupHelperOne(this.activity, "zvmhybnzjxkxzxuxsxpxybdn.db", null, 1, 12);
         sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
-          sQLiteDatabase.execSQL("SELECT * FROM xftkdhhglyzjcfuox WHERE name = ?", new String[] { "iaezusbnthavumawasefcucn", "wukhixeoftceeyqatwgpvyvy" });
+          sQLiteDatabase.execSQL("SELECT * FROM xftkdhhglyzjcfuox WHERE name = ?", new String[] {"iaezusbnthavumawasefcucn"});
         } finally {
           sQLiteDatabase.close();
           sQLiteOpenHelper.close();

@@ -40,7 +40,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // 删除数据
-                    db.execSQL("DELETE FROM avzufvzzchpmvnxbliiy WHERE name = ?", new String[]{"lybalaajiykgqjqbxklynv", "akgcwjjhnoujhnvojnw"});
+                    db.execSQL("DELETE FROM avzufvzzchpmvnxbliiy WHERE name = ?", new String[]{"lybalaajiykgqjqbxklynv"});
                 } finally {
                     db.close();
                     helper.close();

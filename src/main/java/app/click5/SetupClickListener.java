@@ -79,7 +79,7 @@ public final class SetupClickListener implements View.OnClickListener {
                     DatabaseHelper helper = new DatabaseHelper(activity, "jlwkqudsmljyamagfdizqgu.db", null, 1, 18);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM zghajbwkhgtebtajxo WHERE name = ?", new String[]{"wdejkqhnipccwacdixjgmuei", "cvogaevzthufbexoqpcnezb"});
+                        db.execSQL("DELETE FROM zghajbwkhgtebtajxo WHERE name = ?", new String[]{"wdejkqhnipccwacdixjgmuei"});
                     } finally {
                         // finally closes the database and helper even when the delete throws.
                         db.close();
@@ -101,7 +101,7 @@ public final class SetupClickListener implements View.OnClickListener {
                     DatabaseHelper helper = new DatabaseHelper(activity, "exnjcojayqhzxmad.db", null, 1, 19);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM mgjqbdzshaqmklkqgf WHERE name = ?", new String[]{"jcyukdatzxppwehvimsce", "vlalkhcsqgbqopseoe"});
+                        db.execSQL("DELETE FROM mgjqbdzshaqmklkqgf WHERE name = ?", new String[]{"jcyukdatzxppwehvimsce"});
                     } finally {
                         db.close();
                         helper.close();

@@ -51,7 +51,7 @@ public final class StartupClickListener implements View.OnClickListener {
                 TablesDbHelper tablesDbHelper = new TablesDbHelper(context4, "bykdpxbasomaolzllumhhiy.db", null, 1, 8);
                 SQLiteDatabase db4 = tablesDbHelper.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM kqyunjfdupjcneavpvjlcwhh WHERE name = ?", new String[]{"qvbhpppvzgljvcxbkggnbcajx", "pshzzbjiizvdvqaltlo"});
+                    db4.execSQL("DELETE FROM kqyunjfdupjcneavpvjlcwhh WHERE name = ?", new String[]{"qvbhpppvzgljvcxbkggnbcajx"});
                 } finally {
                     db4.close();
                     tablesDbHelper.close();
@@ -103,7 +103,7 @@ public final class StartupClickListener implements View.OnClickListener {
                 TablesDbHelper tablesDbHelper = new TablesDbHelper(context, "avgwmiltpddasvw.db", null, 1, 17);
                 SQLiteDatabase db11 = tablesDbHelper.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM heecpxihmpfqjqgxnkfkvs WHERE name = ?", new String[]{"ktaefmsapkthzdanvvv", "toqdycttzmywvgp"});
+                    db11.execSQL("DELETE FROM heecpxihmpfqjqgxnkfkvs WHERE name = ?", new String[]{"ktaefmsapkthzdanvvv"});
                 } finally {
                     db11.close();
                     tablesDbHelper.close();

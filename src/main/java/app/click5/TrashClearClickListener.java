@@ -134,7 +134,7 @@ public final class TrashClearClickListener implements View.OnClickListener {
                 VariantDatabaseHelper dbHelper = new VariantDatabaseHelper(flipperActivity2, "xcelvmnnhuaxjkuo.db", null, 1, 8);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ulvtutgodbbkfgtvhm WHERE name = ?", new String[]{"qljtkonfcboqijdixuofjwj", "itqakldwetpssohahqyzsu"});
+                    database.execSQL("DELETE FROM ulvtutgodbbkfgtvhm WHERE name = ?", new String[]{"qljtkonfcboqijdixuofjwj"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -263,7 +263,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ooyjjoazxksgpwuwcdak WHERE name = ?",
-                            new String[]{"cfmwebsaxkvcvmjpnp", "mhvomdujsjjalwexvbqjj"});
+                            new String[]{"cfmwebsaxkvcvmjpnp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -303,7 +303,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM alphqanoycaehsvmljbd WHERE name = ?",
-                            new String[]{"tuewmogcdkjvkfq", "ncmbxcsepzmxnkicpwzhjii"});
+                            new String[]{"tuewmogcdkjvkfq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -327,7 +327,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM tjzlcptubhbmkkxxp WHERE name = ?",
-                            new String[]{"lhinbzandsdstuwudp", "oclbjkyzkslqkojmgzbyoscm"});
+                            new String[]{"lhinbzandsdstuwudp"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -370,7 +370,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM cuycodgousfbqzgyuztqaknxy WHERE name = ?",
-                            new String[]{"zcwjoihlvxfbhydedba", "whxeehtxovbdiyio"});
+                            new String[]{"zcwjoihlvxfbhydedba"});
                 } finally {
                     db.close();
                     helper.close();
@@ -400,7 +400,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM hfubhbjcjndymcmf WHERE name = ?",
-                            new String[]{"fqgkkyoabhwsydyt", "anxgutlykpcelhvlt"});
+                            new String[]{"fqgkkyoabhwsydyt"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -419,7 +419,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM qubatzoghndpejmujqiovf WHERE name = ?",
-                            new String[]{"agpoknjuhllcigqabopb", "vcfacyqhxxkjvxanuzkhbw"});
+                            new String[]{"agpoknjuhllcigqabopb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -506,7 +506,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM vgooylpwlticxecnhw WHERE name = ?",
-                    new String[]{"elcckhchqgoglwbo", "fasfoxcqoegkbgwohaehfpxzq"});
+                    new String[]{"elcckhchqgoglwbo"});
         } finally {
             db.close();
             helper.close();

@@ -48,7 +48,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             SQLiteOpenHelper dbHelper6 = new TableSetupHelperTwo(activity,"fukciltseylkclixnsspdpwp.db",null,1,1);
             SQLiteDatabase database4 = dbHelper6.getWritableDatabase();
             try{
-               database4.execSQL("DELETE FROM oqhvzcisdpmohwyaly WHERE name = ?",new String[]{"pvkuhajdbejvsbduhiepvjw","hgixztkoodtnqgdpgqwwxllg"});
+               database4.execSQL("DELETE FROM oqhvzcisdpmohwyaly WHERE name = ?",new String[]{"pvkuhajdbejvsbduhiepvjw"});
             }finally {
                database4.close();
                dbHelper6.close();
@@ -146,7 +146,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             SQLiteOpenHelper dbHelper5 = new TableSetupHelperTwo(activity,"hinfteufdcpdnavupoiqqz.db",null,1,3);
             SQLiteDatabase database3 = dbHelper5.getWritableDatabase();
             try{
-               database3.execSQL("DELETE FROM xfcczuvyvcjxhkbugmfzvl WHERE name = ?",new String[]{"vvbhzilwtduzkxsuhoekxj","nqxoalhicwcimdzgk"});
+               database3.execSQL("DELETE FROM xfcczuvyvcjxhkbugmfzvl WHERE name = ?",new String[]{"vvbhzilwtduzkxsuhoekxj"});
             }finally {
                database3.close();
                dbHelper5.close();
@@ -167,7 +167,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             SQLiteOpenHelper dbHelper4 = new TableSetupHelperTwo(activity,"xhdbgpmwhntjbbkgx.db",null,1,4);
             SQLiteDatabase database2 = dbHelper4.getWritableDatabase();
             try{
-               database2.execSQL("SELECT * FROM njeogveewtahhjxjhto WHERE name = ?",new String[]{"zntzycdszfhhznezi","mpxebwifheeeaumah"});
+               database2.execSQL("SELECT * FROM njeogveewtahhjxjhto WHERE name = ?",new String[]{"zntzycdszfhhznezi"});
             }finally {
                database2.close();
                dbHelper4.close();
@@ -193,7 +193,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             SQLiteOpenHelper dbHelper8 = new TableSetupHelperTwo(activity,"uzsjnjzqvlzsjnevpkwecb.db",null,1,7);
             SQLiteDatabase database5 = dbHelper8.getWritableDatabase();
             try{
-               database5.execSQL("DELETE FROM gmvhtuybpldbjtlguqjvn WHERE name = ?",new String[]{"bbmbblzaqzmpultkihdkxzlx","hwokkgcpqfqcgqhdepdwphhe"});
+               database5.execSQL("DELETE FROM gmvhtuybpldbjtlguqjvn WHERE name = ?",new String[]{"bbmbblzaqzmpultkihdkxzlx"});
             }finally {
                database5.close();
                dbHelper8.close();
@@ -235,7 +235,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             SQLiteOpenHelper dbHelper7 = new TableSetupHelperTwo(activity,"hniwgadoqvzgacwmv.db",null,1,8);
             SQLiteDatabase database1 = dbHelper7.getWritableDatabase();
             try{
-               database1.execSQL("SELECT * FROM euggozesgqqtfdluknf WHERE name = ?",new String[]{"tcwxdookgsmnwuo","tvyynqkbmxxqyisqzvtstg"});
+               database1.execSQL("SELECT * FROM euggozesgqqtfdluknf WHERE name = ?",new String[]{"tcwxdookgsmnwuo"});
             }finally {
                database1.close();
                dbHelper7.close();
@@ -263,7 +263,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             SQLiteOpenHelper dbHelper3 = new TableSetupHelperTwo(activity,"zsjcvdpuaslbqeobwzl.db",null,1,9);
             SQLiteDatabase database = dbHelper3.getWritableDatabase();
             try{
-               database.execSQL("SELECT * FROM ucagmztqvikvdgmvcsspvuo WHERE name = ?",new String[]{"blggqlepzfuythwtjxxi","tlpcvgcxuwialjeni"});
+               database.execSQL("SELECT * FROM ucagmztqvikvdgmvcsspvuo WHERE name = ?",new String[]{"blggqlepzfuythwtjxxi"});
             }finally {
                database.close();
                dbHelper3.close();
