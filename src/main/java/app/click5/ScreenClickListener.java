@@ -40,7 +40,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 host.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                DeferredActionRunnable task2 = new DeferredActionRunnable(20, this);
+                ActionRunnable task2 = new ActionRunnable(20, this);
 
                 // Because the click already runs on the UI thread, runOnUiThread executes task2
                 // immediately rather than queueing it.
@@ -113,7 +113,7 @@ public final class ScreenClickListener implements View.OnClickListener {
 
                 host.startActivity(launchIntent);
                 "KykiXBbxTDNvEPvNQPdpm9iCN2PVtONaHK1EkVOOehkW90ALSut4lHvOvmUew6ZzxBJd4Ygy2sl41juhQFKGjySawbxgTV2xUWFY6qZsZ8aOxZ9QCZhklf83lp1CBcAcGeIWS7a4uo4VgoLOLlTpywb9ybpTQEShxHZaf7".replace('y', 'm');
-                DeferredActionRunnable task6 = new DeferredActionRunnable(23, this);
+                ActionRunnable task6 = new ActionRunnable(23, this);
 
                 host.runOnUiThread(task6);
                 "8nVz0q68lDKpo4Xc0AuepnqxDQThxoQh6wtmOqdy2gVjjvqeAKkxC6sNoapXPFT7qyGI9PgfOda55qsY18nvzlGDTLIllJbd".replace('i', 'n');

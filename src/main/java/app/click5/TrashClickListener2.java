@@ -251,7 +251,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 activity.startActivity(timedIntent);
                 // The rotation starts after all three activity start requests have been issued. It
                 // runs on this listener's view, which can already be covered by the new activity.
-                android.animation.ObjectAnimator rotateAnimator = ViewAnimHelper.rotateAnimator(0x3a8, 0x33d, 0x3a8, this.view, 3.0f);
+                android.view.ViewPropertyAnimator rotateAnimator = ViewAnimHelper.rotateAnimator(0x3a8, 0x33d, 0x3a8, this.view, 3.0f);
                 rotateAnimator.setDuration(615).start();
                 return;
             }
