@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.lorvitra.yemianwangyeliu.R;
 
 /**
- * Two views, both bound to BackgroundTask15 with indices 0 and 1.
+ * Two views, both bound to LaunchClickListener with indices 0 and 1.
  */
 public class TwoButtonActivity extends Activity {
     @Override
@@ -17,9 +17,9 @@ public class TwoButtonActivity extends Activity {
         // This must come before findViewById. The raw id only holds while the build keeps it.
         setContentView(2131493428);
         View binding_1 = findViewById(R.id.hetxrslap);
-        binding_1.setOnClickListener(new listeners.BackgroundTask15(this, binding_1, 0));
+        binding_1.setOnClickListener(new app.click4.LaunchClickListener(this, binding_1, 0));
         View binding_2 = findViewById(R.id.yglwkskyv);
-        binding_2.setOnClickListener(new listeners.BackgroundTask15(this, binding_2, 1));
+        binding_2.setOnClickListener(new app.click4.LaunchClickListener(this, binding_2, 1));
         app.anim.ViewAnimHelper.stampTime(System.currentTimeMillis(), "x57N68OCmeGzGX3xmdMuymoIG9KdNw3x5TNLKTVZI6ScbM");
         Math.pow(Math.sqrt(453), 2.0);
         Toast makeTextResult_ = Toast.makeText(this, getString(2131886334), 0);
