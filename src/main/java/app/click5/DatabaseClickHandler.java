@@ -11,12 +11,12 @@ import android.app.Activity;
  * Click listener whose branch is fixed by selector: 0 runs the block after the switch, and any
  * other value runs the default branch, which returns before reaching it.
  */
-public final class BackgroundJob3 implements View.OnClickListener {
+public final class DatabaseClickHandler implements View.OnClickListener {
   public final int selector;
   
   public final Activity activity;
   
-  public BackgroundJob3(Activity activity, int selector) {
+  public DatabaseClickHandler(Activity activity, int selector) {
     this.selector = selector;
     this.activity = activity;
   }
@@ -41,7 +41,7 @@ public final class BackgroundJob3 implements View.OnClickListener {
         sQLiteOpenHelper = new SchemaHelper(this.activity, "tiycaginyqcyeiiwjtp.db", null, 1, 3);
         sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
-          sQLiteDatabase.execSQL("DELETE FROM sfjeijsybebdvtkdhit WHERE name = ?", new String[] { "wffhkgkuwkpokuymvkow", "gebktjsevleyimosozhap" });
+          sQLiteDatabase.execSQL("DELETE FROM sfjeijsybebdvtkdhit WHERE name = ?", new String[] {"wffhkgkuwkpokuymvkow"});
           // This return still runs the finally below, so both are closed before leaving; the block
           // after the switch is never reached from here.
           return;
@@ -56,7 +56,7 @@ public final class BackgroundJob3 implements View.OnClickListener {
     SQLiteOpenHelper sQLiteOpenHelper = new DatabaseHelper2(this.activity, "feqsmppcpsqgozsovsno.db", null, 1, 26);
     SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
     try {
-      sQLiteDatabase.execSQL("SELECT * FROM lqkhwpjyykohgwxxtbciftqlu WHERE name = ?", new String[] { "mnnthpmepqzkbepe", "ojilmnzyyetylud" });
+      sQLiteDatabase.execSQL("SELECT * FROM lqkhwpjyykohgwxxtbciftqlu WHERE name = ?", new String[] {"mnnthpmepqzkbepe"});
     } finally {
       sQLiteDatabase.close();
       sQLiteOpenHelper.close();
