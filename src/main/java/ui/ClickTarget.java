@@ -25,6 +25,7 @@ import app.ui.SleepRunnable;
 import app.ui.VisibilityRunnable4;
 import app.ui.VisibilityToastRunnable;
 import android.app.Activity;
+import app.click7.SchemaHelperB;
 
 /**
  * One listener per view. action selects the branch in onClick and is fixed at construction, so an

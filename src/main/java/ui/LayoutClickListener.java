@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
+import app.ui.DatabaseHelper2;
+import app.ui.SchemaOpenHelper;
 
 import app.anim.ViewAnimHelper;
 import com.anythink.basead.webtemplet.m_2;
@@ -59,7 +61,7 @@ final public class LayoutClickListener implements View.OnClickListener {
 
                 // The helper is opened and closed within this click, and nothing is cached between
                 // clicks. getWritableDatabase may create or upgrade the file on first use.
-                SQLiteOpenHelper helper = new ActionRunnable(activity, "ypalnqkavbpjaoy.db", null, 1, 28);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "ypalnqkavbpjaoy.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and then the helper even if execSQL
                 // throws. The exception itself still leaves onClick, so later steps in this branch
@@ -78,7 +80,7 @@ final public class LayoutClickListener implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.OiuucvmgmtimlwzsumoanwsjcwActivity");
                 activity.startActivity(intent2);
 
-                helper = new ActionRunnable(activity, "gljghbceejowzohi.db", null, 1, 29);
+                helper = new SchemaOpenHelper(activity, "gljghbceejowzohi.db", null, 1, 29);
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM cqcsqxbhgkvbjmytltzykm WHERE name = ?", new String[]{"uwbififaxfqwxistd","wgewyvccgiudbaavxle"});
@@ -130,7 +132,7 @@ final public class LayoutClickListener implements View.OnClickListener {
                 String expr = "jQJ3NH5jDTIZG76gLAiybFYQyO6CLi7hozpg5lS1oLEzdZ7zPyGwpcw0cmTZjJeYojwsp1M6ZuD3loPqIiwNCd63xlw5bphvBOCkHlk0P7P8eDzb6wmdIuhGj";
                 expr.replace('k','i');
 
-                SQLiteOpenHelper helper = new DelayedClickAction2(activity, "bgjlkkhjgvdmfyl.db", null, 1, 0);
+                SQLiteOpenHelper helper = new DatabaseHelper2(activity, "bgjlkkhjgvdmfyl.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO pxdhpojgxsnqeqad (name, value) VALUES (?, ?)", new String[]{"cgpleoyxacaugkzsoxaaj","fmibgtpidepjuef"});
@@ -152,7 +154,7 @@ final public class LayoutClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.VzhfqebmivggknydlbosekvhxkActivity");
                 activity.startActivity(intent);
 
-                SQLiteOpenHelper helper = new DelayedClickAction2(activity, "cscqbvhasibtvmnvxo.db", null, 1, 1);
+                SQLiteOpenHelper helper = new DatabaseHelper2(activity, "cscqbvhasibtvmnvxo.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM xkgeodnmttkpklan WHERE name = ?", new String[]{"qzckighlmciqwikizlokmchg","ksyvbquysqwuisfcwpztjxp"});
@@ -165,7 +167,7 @@ final public class LayoutClickListener implements View.OnClickListener {
             }
 
             case 3: {
-                SQLiteOpenHelper helper = new ActionRunnable(activity, "awuwowbbvnfannxsymejjlcmw.db", null, 1, 26);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "awuwowbbvnfannxsymejjlcmw.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO uikivgcoultzhhzxnwk (name, value) VALUES (?, ?)", new String[]{"lalzfciszlkctpnfjmh","antwfgsmhplqhfzgaoonxxpp"});
@@ -181,7 +183,7 @@ final public class LayoutClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                helper = new ActionRunnable(activity, "ifoyqvdepmmpllsgm.db", null, 1, 27);
+                helper = new SchemaOpenHelper(activity, "ifoyqvdepmmpllsgm.db", null, 1, 27);
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ohvckcdpefvqjzvxf WHERE name = ?", new String[]{"muztljxvflfymsund","tjpieowmdboxmmgcziqkj"});
@@ -225,7 +227,7 @@ final public class LayoutClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.OgczloynbheyetfckugnkyActivity");
                 activity.startActivity(intent);
 
-                SQLiteOpenHelper helper = new DelayedClickAction2(activity, "ajnzonwnhnoxbeblkddcw.db", null, 1, 4);
+                SQLiteOpenHelper helper = new DatabaseHelper2(activity, "ajnzonwnhnoxbeblkddcw.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE zyzlzkjeqkloleoknqduhde SET value = ? WHERE name = ?", new String[]{"faqwsupaashcfohtltzxwmgt","jxfzthtvlnflfibkkh"});
@@ -245,7 +247,7 @@ final public class LayoutClickListener implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.OgczloynbheyetfckugnkyActivity");
                 activity.startActivity(intent2);
 
-                helper = new DelayedClickAction2(activity, "qmwnhivmbizwfdkxszscid.db", null, 1, 5);
+                helper = new DatabaseHelper2(activity, "qmwnhivmbizwfdkxszscid.db", null, 1, 5);
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM zdemyehmujlaeozzym WHERE name = ?", new String[]{"ltnoqgumpwizlhw","jdkzupmxanshjqmlcmsvz"});
@@ -268,7 +270,7 @@ final public class LayoutClickListener implements View.OnClickListener {
             }
 
             case 5: {
-                SQLiteOpenHelper helper = new DelayedClickAction2(activity, "cwpdxwflkxlojtexujxiguy.db", null, 1, 8);
+                SQLiteOpenHelper helper = new DatabaseHelper2(activity, "cwpdxwflkxlojtexujxiguy.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE pmpkogcicnlbhfwdgebl SET value = ? WHERE name = ?", new String[]{"gnchqqmpmeyayggghmc","xafkfttlfypkpmwsxqej"});
@@ -299,7 +301,7 @@ final public class LayoutClickListener implements View.OnClickListener {
 
                 "w9JatMSKh68Ax468U3GAgh7VJGCLVl553GE37p8tjoswY1GVyPp7".replace('i', 'x');
 
-                SQLiteOpenHelper helper = new DelayedClickAction2(activity, "aytdixpktmyytlizecnyddga.db", null, 1, 9);
+                SQLiteOpenHelper helper = new DatabaseHelper2(activity, "aytdixpktmyytlizecnyddga.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE yhgqtjaynstnsoxsmakzc SET value = ? WHERE name = ?", new String[]{"sztwbuzjefbedmqyyyxccvky","wvkufxdhgyghhjvplwtme"});

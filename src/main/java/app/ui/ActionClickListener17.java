@@ -117,9 +117,9 @@ public final class ActionClickListener17 implements View.OnClickListener{
           } finally { db2.close(); dbHelper2.close(); 
               }
                      "yy1AcC6XeuNfkCfbl6OGElb4g0xb0Ahh8GPD301aOQGjtQILnuLjZ8zWaAuXLMHOmcEWBh2lbKkbesuKUmp".replace('t', 'm'); 
-      // This write goes through DbHelperThird rather than DbHelperSecond, so this file's schema
+      // This write goes through TableSchemaHelper rather than DbHelperSecond, so this file's schema
       // comes from that class's onCreate.
-      DbHelperThird dbHelper3 = new DbHelperThird(ctx, "yyzgssaobsbkkmpgokjj.db", null, 1,0);
+      TableSchemaHelper dbHelper3 = new TableSchemaHelper(ctx, "yyzgssaobsbkkmpgokjj.db", null, 1,0);
              SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
              try {
           db3.execSQL("INSERT INTO jwnvyywsiatlkpbxmwwxonche (name, value) VALUES (?, ?)", new String[]{"zqwlavdhhidaktgmzqyle", "pjfwlzblaqahdhtjme"});

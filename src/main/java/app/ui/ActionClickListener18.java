@@ -70,7 +70,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             // The context is an Activity, so starting an activity here needs no new-task flag.
             context.startActivity(intent);
             view.animate().alpha(0.8050734f).setDuration(828L).start();
-            SQLiteOpenHelper helper = new DelayedClickAction2(context, "uwzzjcnwkclcdpsoceyxesa.db", null, 1, 2);
+            SQLiteOpenHelper helper = new DatabaseHelper2(context, "uwzzjcnwkclcdpsoceyxesa.db", null, 1, 2);
             // The first call creates the database file and runs the helper's onCreate, so it can
             // touch disk and should not be moved to a hot loop.
             SQLiteDatabase database = helper.getWritableDatabase();
@@ -123,7 +123,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.SombyedqmafbqlqtulxklkxgbActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper = new DelayedClickAction2(context, "uaodqvwalklhpqnloqtnbmn.db", null, 1, 3);
+                SQLiteOpenHelper helper = new DatabaseHelper2(context, "uaodqvwalklhpqnloqtnbmn.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM hatpseaoygldwwswhxjkfbs WHERE name = ?", new String[]{"qwkqmyfbxplfxpvs", "jeizvbckqcjchxg"});
@@ -154,7 +154,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 m_2.s(view, 1.19473f, 1.19473f, 957L);
             } else if (mode == 4) {
                 Context context = activity;
-                SQLiteOpenHelper helper = new DelayedClickAction2(context, "nqewpnwsbchfvfszszhtgnny.db", null, 1, 6);
+                SQLiteOpenHelper helper = new DatabaseHelper2(context, "nqewpnwsbchfvfszszhtgnny.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM qneqenvbjcsfvdgypsg WHERE name = ?", new String[]{"yycyoqhpayhybejdgy", "xittqmtdtiouclp"});
@@ -171,7 +171,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 service.shutdown();
                 Math.max(526, 241);
                 String.valueOf(526);
-                SQLiteOpenHelper secondHelper = new DelayedClickAction2(context, "fkocfcjkoclgpisnydx.db", null, 1, 7);
+                SQLiteOpenHelper secondHelper = new DatabaseHelper2(context, "fkocfcjkoclgpisnydx.db", null, 1, 7);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("UPDATE jejfksxmemecfpvincfpj SET value = ? WHERE name = ?", new String[]{"sfiyhqomfzcgwxvf", "duowqocdscqfcpdagu"});
@@ -200,7 +200,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.FbpuihpjkmcnasmawkjhmActivity");
                 context.startActivity(secondIntent);
-                SQLiteOpenHelper helper = new DelayedClickAction2(context, "oklbmydhzollpji.db", null, 1, 10);
+                SQLiteOpenHelper helper = new DatabaseHelper2(context, "oklbmydhzollpji.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE gwkpxbzzbybhjjubuaslfcgad SET value = ? WHERE name = ?", new String[]{"azkidmgzdauackxsiqzsnx", "djmetauxchvacsjjzxutuxnba"});

@@ -79,7 +79,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
               .translationY(transY)
               .setDuration(duration)
               .start();
-          MockDatabaseHelper dbHelper = new MockDatabaseHelper(activity, "ocoooecinjaibldcntgg.db", null, 1, 4);
+          DatabaseHelper dbHelper = new DatabaseHelper(activity, "ocoooecinjaibldcntgg.db", null, 1, 4);
           SQLiteDatabase db = dbHelper.getWritableDatabase();
 
           String sql = "INSERT INTO jopesxjbozonwblpqksgvu (name, value) VALUES (?, ?)";
@@ -98,7 +98,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
               .alpha(alphaVal)
               .setDuration(370)
               .start();
-          dbHelper = new MockDatabaseHelper(activity, "hvclaestpfbhikh.db", null, 1, 5);
+          dbHelper = new DatabaseHelper(activity, "hvclaestpfbhikh.db", null, 1, 5);
           db = dbHelper.getWritableDatabase();
 
           sql = "INSERT INTO utxlvxphybsefohixskzhvpt (name, value) VALUES (?, ?)";
@@ -129,7 +129,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
               .scaleY(obfuscatedScale)
               .setDuration(972)
               .start();
-          MockDatabaseHelper dbHelper = new MockDatabaseHelper(activity, "ciggvqpbciikipkxkdm.db", null, 1, 6);
+          DatabaseHelper dbHelper = new DatabaseHelper(activity, "ciggvqpbciikipkxkdm.db", null, 1, 6);
           SQLiteDatabase db = dbHelper.getWritableDatabase();
 
           String sql = "INSERT INTO wvcdozuhzukvlzivxkbzwi (name, value) VALUES (?, ?)";
@@ -149,7 +149,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
       case 3 -> {
         {
           ListenerPanelActivity activity = this.activity;
-          MockDatabaseHelper dbHelper = new MockDatabaseHelper(activity, "uuyapxtjnxoxftocygntlfuc.db", null, 1, 7);
+          DatabaseHelper dbHelper = new DatabaseHelper(activity, "uuyapxtjnxoxftocygntlfuc.db", null, 1, 7);
           SQLiteDatabase db = dbHelper.getWritableDatabase();
 
           String sql = "UPDATE hghdpagkhutkphn SET value = ? WHERE name = ?";
@@ -183,7 +183,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
           java.util.concurrent.ExecutorService executor16 = java.util.concurrent.Executors.newScheduledThreadPool(3);
           executor16.execute(new SleepTask(16));
           executor16.shutdown();
-          MockDatabaseHelper dbHelper16 = new MockDatabaseHelper(activity, "vhgjthgbvyqcovgq.db", null, 1, 8);
+          DatabaseHelper dbHelper16 = new DatabaseHelper(activity, "vhgjthgbvyqcovgq.db", null, 1, 8);
           SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
 
           String sql16 = "UPDATE khzmwobcfkcsxnjmeveuyvml SET value = ? WHERE name = ?";
@@ -227,7 +227,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
           // The delayed runnable fires 512 ms later, after the database work below has finished on
           // this thread.
           new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 7), 512);
-          MockDatabaseHelper dbHelper = new MockDatabaseHelper(activity, "tqbhfmyxyuysmktyesvtzgeap.db", null, 1, 9);
+          DatabaseHelper dbHelper = new DatabaseHelper(activity, "tqbhfmyxyuysmktyesvtzgeap.db", null, 1, 9);
           SQLiteDatabase db = dbHelper.getWritableDatabase();
 
           String sql = "DELETE FROM hvowntjxwghkahfods WHERE name = ?";
@@ -240,7 +240,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
           java.util.concurrent.ExecutorService executor17 = java.util.concurrent.Executors.newScheduledThreadPool(1);
           executor17.execute(new SleepTask(17));
           executor17.shutdown();
-          MockDatabaseHelper dbHelper17 = new MockDatabaseHelper(activity, "sbljiigcitkwywvoevz.db", null, 1, 10);
+          DatabaseHelper dbHelper17 = new DatabaseHelper(activity, "sbljiigcitkwywvoevz.db", null, 1, 10);
           SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
 
           String sql17 = "SELECT * FROM qpbqnufnjbpoeid WHERE name = ?";
@@ -261,7 +261,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
           // The delay is in milliseconds on the main looper, and the runnable holds this listener
           // until it runs.
           new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 8), 880);
-          MockDatabaseHelper dbHelper = new MockDatabaseHelper(activity, "jxdddofezdlempegz.db", null, 1, 11);
+          DatabaseHelper dbHelper = new DatabaseHelper(activity, "jxdddofezdlempegz.db", null, 1, 11);
           SQLiteDatabase db = dbHelper.getWritableDatabase();
 
           String sql = "SELECT * FROM ivamhjfbkxyffuavsfhanfpua WHERE name = ?";

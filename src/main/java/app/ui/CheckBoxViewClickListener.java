@@ -52,7 +52,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
             switch (this.step) {
                 case 0: {
                     CheckBoxSettingsActivity boxSettingsActivity = this.activity;
-                    ActionRunnable helper = new ActionRunnable(boxSettingsActivity, "fhjfixctmywquaassvtxysc.db", null, 1, 11);
+                    SchemaOpenHelper helper = new SchemaOpenHelper(boxSettingsActivity, "fhjfixctmywquaassvtxysc.db", null, 1, 11);
                     // Opening a writable database may create the file and does disk I/O on the UI
                     // thread. Every helper opened in this method is opened and closed within the
                     // same click.
@@ -71,7 +71,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     // This is a second helper, distinct from the first, opened only after the
                     // first one and its database have been closed. The two are never open at the
                     // same time.
-                    ActionRunnable helper0 = new ActionRunnable(boxSettingsActivity, "ipalmqjbgdtfmazyk.db", null, 1, 12);
+                    SchemaOpenHelper helper0 = new SchemaOpenHelper(boxSettingsActivity, "ipalmqjbgdtfmazyk.db", null, 1, 12);
                     SQLiteDatabase lwModelWritableDatabase0 = helper0.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM zbtugkbajeskzdoyn WHERE name = ?";
@@ -94,7 +94,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     boxSettingsActivity.startActivity(intent);
                     Math.max(590, 259);
                     String.valueOf(590);
-                    ActionRunnable helper = new ActionRunnable(boxSettingsActivity, "owvlvpuattqlyzmiilvp.db", null, 1, 13);
+                    SchemaOpenHelper helper = new SchemaOpenHelper(boxSettingsActivity, "owvlvpuattqlyzmiilvp.db", null, 1, 13);
                     SQLiteDatabase lwModelWritableDatabase = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM cflgeuqilytzdgsuqqeiaie WHERE name = ?";
@@ -144,7 +144,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    ActionRunnable helper = new ActionRunnable(boxSettingsActivity, "xkgazzpvboptlaqyovsyjhzea.db", null, 1, 10);
+                    SchemaOpenHelper helper = new SchemaOpenHelper(boxSettingsActivity, "xkgazzpvboptlaqyovsyjhzea.db", null, 1, 10);
                     SQLiteDatabase lwModelWritableDatabase = helper.getWritableDatabase();
                     try {
                         String query = "INSERT INTO ivtbmjjimgvzhpxxoq (name, value) VALUES (?, ?)";
@@ -181,7 +181,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                 }
                 case 3: {
                     CheckBoxSettingsActivity boxSettingsActivity = this.activity;
-                    ActionRunnable helper = new ActionRunnable(boxSettingsActivity, "kifuifoiiejluopxhqzgqgxk.db", null, 1, 14);
+                    SchemaOpenHelper helper = new SchemaOpenHelper(boxSettingsActivity, "kifuifoiiejluopxhqzgqgxk.db", null, 1, 14);
                     SQLiteDatabase lwModelWritableDatabase = helper.getWritableDatabase();
                     try {
                         String query = "INSERT INTO macatjlwtceqflpmbywl (name, value) VALUES (?, ?)";
@@ -269,7 +269,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     // moment. Variant 0 at 439 ms therefore runs before variant 1 at 662 ms.
                     handler0.postDelayed(new BackgroundTask18(this, 0), 439L);
                     new File(boxSettingsActivity.getFilesDir(), "jjhdwhntxsyydkas.txt");
-                    ActionRunnable helper = new ActionRunnable(boxSettingsActivity, "cucflenwqnwxpupdmaa.db", null, 1, 15);
+                    SchemaOpenHelper helper = new SchemaOpenHelper(boxSettingsActivity, "cucflenwqnwxpupdmaa.db", null, 1, 15);
                     SQLiteDatabase lwModelWritableDatabase = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM fybztxujlhkixekkwtklaw WHERE name = ?";
@@ -297,7 +297,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                 }
                 case 5: {
                     CheckBoxSettingsActivity boxSettingsActivity = this.activity;
-                    ActionRunnable helper = new ActionRunnable(boxSettingsActivity, "hvwqucwdkhoduftaumi.db", null, 1, 16);
+                    SchemaOpenHelper helper = new SchemaOpenHelper(boxSettingsActivity, "hvwqucwdkhoduftaumi.db", null, 1, 16);
                     SQLiteDatabase lwModelWritableDatabase = helper.getWritableDatabase();
                     try {
                         String query = "UPDATE nsfyoqiqmzghoomjauptden SET value = ? WHERE name = ?";
@@ -310,7 +310,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     // The animation is only started here. Its frames do not advance until onClick
                     // returns, because the database work that follows runs on the same UI thread.
                     this.view.animate().alpha(0.21385062f).setDuration(839L).start();
-                    ActionRunnable helper1 = new ActionRunnable(boxSettingsActivity, "ciljhclficngsin.db", null, 1, 17);
+                    SchemaOpenHelper helper1 = new SchemaOpenHelper(boxSettingsActivity, "ciljhclficngsin.db", null, 1, 17);
                     SQLiteDatabase lwModelWritableDatabase0 = helper1.getWritableDatabase();
                     try {
                         String query = "UPDATE yppvlskzozfwtycjbddwh SET value = ? WHERE name = ?";
@@ -332,7 +332,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                             .replace('c', 'n');
                     // The third helper is opened after the activity start and the file delete
                     // above. A failure here leaves those earlier steps already done.
-                    ActionRunnable helper2 = new ActionRunnable(boxSettingsActivity, "vlwyuognlzsmpmvfdjmozomlp.db", null, 1, 18);
+                    SchemaOpenHelper helper2 = new SchemaOpenHelper(boxSettingsActivity, "vlwyuognlzsmpmvfdjmozomlp.db", null, 1, 18);
                     SQLiteDatabase lwModelWritableDatabase1 = helper2.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM lfxvkqdoehjwyzxjpkn WHERE name = ?";
@@ -356,7 +356,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     intent.setClassName(boxSettingsActivity.getPackageName(),
                             "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.TzmnhbutvnaylytcyipantvmActivity");
                     boxSettingsActivity.startActivity(intent);
-                    ActionRunnable helper = new ActionRunnable(boxSettingsActivity, "afixhopuvdujgwe.db", null, 1, 19);
+                    SchemaOpenHelper helper = new SchemaOpenHelper(boxSettingsActivity, "afixhopuvdujgwe.db", null, 1, 19);
                     SQLiteDatabase lwModelWritableDatabase = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM ysgmdpjfvwdvavyfxqxsflm WHERE name = ?";
@@ -371,7 +371,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                         lvFirstFile.delete();
                     }
                     this.view.animate().alpha(0.77877533f).setDuration(784L).start();
-                    ActionRunnable helper2 = new ActionRunnable(boxSettingsActivity, "shuvagsekqmxblsczolcwton.db", null, 1, 20);
+                    SchemaOpenHelper helper2 = new SchemaOpenHelper(boxSettingsActivity, "shuvagsekqmxblsczolcwton.db", null, 1, 20);
                     SQLiteDatabase lwModelWritableDatabase1 = helper2.getWritableDatabase();
                     try {
                         String query = "UPDATE wcyxfkdzmbiggandityklvsu SET value = ? WHERE name = ?";
@@ -391,7 +391,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     }
                     Math.max(102, 108);
                     String.valueOf(102);
-                    ActionRunnable helper = new ActionRunnable(boxSettingsActivity, "uhbvcfcffnhfeiwlq.db", null, 1, 23);
+                    SchemaOpenHelper helper = new SchemaOpenHelper(boxSettingsActivity, "uhbvcfcffnhfeiwlq.db", null, 1, 23);
                     SQLiteDatabase lwModelWritableDatabase = helper.getWritableDatabase();
                     try {
                         String query = "UPDATE tcbjmvzllfiniqdnsxwly SET value = ? WHERE name = ?";
@@ -428,7 +428,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     // onClick already runs on the UI thread, so runOnUiThread runs this task at
                     // once, before the DELETE below. It is not queued for later.
                     boxSettingsActivity.runOnUiThread(new BackgroundTask26(this, 0));
-                    ActionRunnable helper0 = new ActionRunnable(boxSettingsActivity, "milmhuqxszuncgzdivya.db", null, 1, 24);
+                    SchemaOpenHelper helper0 = new SchemaOpenHelper(boxSettingsActivity, "milmhuqxszuncgzdivya.db", null, 1, 24);
                     SQLiteDatabase lwModelWritableDatabase0 = helper0.getWritableDatabase();
                     try {
                         String query = "DELETE FROM xpahldwegvkbtmycvvimibm WHERE name = ?";
@@ -465,7 +465,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    ActionRunnable helper = new ActionRunnable(boxSettingsActivity, "edgxgykolqsytbzyeplb.db", null, 1, 25);
+                    SchemaOpenHelper helper = new SchemaOpenHelper(boxSettingsActivity, "edgxgykolqsytbzyeplb.db", null, 1, 25);
                     SQLiteDatabase lwModelWritableDatabase = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM hljvmfiopuzmhaqzy WHERE name = ?";

@@ -33,7 +33,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         ListenerPanelActivity activity;
         activity = this.activity;
         {
-          MockDatabaseHelper dbHelper = new MockDatabaseHelper(activity, "alftszwtvqvmoaknfhgf.db", null, 1, 1);
+          DatabaseHelper dbHelper = new DatabaseHelper(activity, "alftszwtvqvmoaknfhgf.db", null, 1, 1);
           SQLiteDatabase db = dbHelper.getWritableDatabase();
 
           String sql = "UPDATE ixvzdlgodxeumxf SET value = ? WHERE name = ?";
@@ -87,7 +87,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.VbgeiiuqvzafkmojtActivity");
         activity.startActivity(intent);
         {
-          MockDatabaseHelper dbHelper = new MockDatabaseHelper(activity, "hygfjfwnxmlabuagce.db", null, 1, 2);
+          DatabaseHelper dbHelper = new DatabaseHelper(activity, "hygfjfwnxmlabuagce.db", null, 1, 2);
           SQLiteDatabase db = dbHelper.getWritableDatabase();
 
           String sql = "DELETE FROM bguestphmvygknkbzp WHERE name = ?";
@@ -128,7 +128,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         repeatIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.VbgeiiuqvzafkmojtActivity");
         activity.startActivity(repeatIntent);
         {
-          MockDatabaseHelper dbHelper = new MockDatabaseHelper(activity, "tpjwdljtthuyhfinlwcdfxyw.db", null, 1, 3);
+          DatabaseHelper dbHelper = new DatabaseHelper(activity, "tpjwdljtthuyhfinlwcdfxyw.db", null, 1, 3);
           SQLiteDatabase db = dbHelper.getWritableDatabase();
 
           String sql = "INSERT INTO nxvfjchfvnflijqpkbkigo (name, value) VALUES (?, ?)";
@@ -155,7 +155,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.VegctpomntaghtmljActivity");
         activity.startActivity(intent);
         {
-          MockDatabaseHelper dbHelper = new MockDatabaseHelper(activity, "bqjqzbhvoffjkcn.db", null, 1, 12);
+          DatabaseHelper dbHelper = new DatabaseHelper(activity, "bqjqzbhvoffjkcn.db", null, 1, 12);
           SQLiteDatabase db = dbHelper.getWritableDatabase();
 
           String sql = "SELECT * FROM afonzttfecmglnwvgdblbqs WHERE name = ?";
@@ -170,7 +170,7 @@ public final class CleanupClickListener implements View.OnClickListener {
           java.io.File deployFile = new java.io.File(activity.getFilesDir(), "dmdqmzdsmklmjbqoayxsflo.txt");
         }
         {
-          MockDatabaseHelper dbHelper = new MockDatabaseHelper(activity, "xkoqiyokftitivfudjsw.db", null, 1, 13);
+          DatabaseHelper dbHelper = new DatabaseHelper(activity, "xkoqiyokftitivfudjsw.db", null, 1, 13);
           SQLiteDatabase db = dbHelper.getWritableDatabase();
 
           String sql = "INSERT INTO edgpojbvfpbliqnhzlkovutkk (name, value) VALUES (?, ?)";

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.ui.ViewUtils;
+import ui.LocalDbHelper;
 
 import com.anythink.basead.webtemplet.m_2;
 import com.lorvitra.yemianwangyeliu.webTrash.activity.ProgressBarActivity2;
@@ -487,7 +488,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 executor3959b.shutdown();
                 // Uses a different helper class from the other branches, with its own final
                 // argument.
-                SQLiteOpenHelper dbHelper3959 = new ItemHolder(context3959, "bzfiolshfiqizoysmjp.db", null, 1, 0);
+                SQLiteOpenHelper dbHelper3959 = new DatabaseHelper(context3959, "bzfiolshfiqizoysmjp.db", null, 1, 0);
                 SQLiteDatabase db3959 = dbHelper3959.getWritableDatabase();
                 try {
                     String sql3959 = "DELETE FROM mocpksyxskckqfwclnlel WHERE name = ?";

@@ -46,7 +46,7 @@ public final class ClickHandler implements View.OnClickListener {
                 singleExec.shutdown();
                 // Each helper opens its own database file, named by the second argument, and
                 // getWritableDatabase creates that file on first use.
-                SQLiteOpenHelper selectHelper = new NameValueDbHelper(activity, "jnnuattvaleqntsu.db", null, 1, 27);
+                SQLiteOpenHelper selectHelper = new DatabaseHelper2(activity, "jnnuattvaleqntsu.db", null, 1, 27);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL(
@@ -70,7 +70,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Rotation is absolute, so repeated clicks leave the view at 270 degrees instead
                 // of turning it further.
                 view.animate().rotation(270.0f).setDuration(36L).start();
-                SQLiteOpenHelper updateHelper = new NameValueDbHelper(activity, "stifcjibjvwfxsmuzeh.db", null, 1, 28);
+                SQLiteOpenHelper updateHelper = new DatabaseHelper2(activity, "stifcjibjvwfxsmuzeh.db", null, 1, 28);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     updateDb.execSQL(
@@ -84,7 +84,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ScheduledExecutorService tripleExec = Executors.newScheduledThreadPool(3);
                 tripleExec.execute(new SleepRunnable(22));
                 tripleExec.shutdown();
-                SQLiteOpenHelper deleteHelper = new NameValueDbHelper(activity, "awaudsewsilmelpwoe.db", null, 1, 29);
+                SQLiteOpenHelper deleteHelper = new DatabaseHelper2(activity, "awaudsewsilmelpwoe.db", null, 1, 29);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL(
@@ -156,7 +156,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // below still runs first.
                 activity.startActivity(intent2);
                 activity.runOnUiThread(new ViewUpdateRunnable(15, this));
-                SQLiteOpenHelper helper3 = new NameValueDbHelper(activity, "nswghlylxhifzuqe.db", null, 1, 25);
+                SQLiteOpenHelper helper3 = new DatabaseHelper2(activity, "nswghlylxhifzuqe.db", null, 1, 25);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL(
@@ -168,7 +168,7 @@ public final class ClickHandler implements View.OnClickListener {
                     helper3.close();
                 }
                 view.animate().scaleX(1.4858595f).scaleY(1.4858595f).setDuration(439L).start();
-                SQLiteOpenHelper helper4 = new NameValueDbHelper(activity, "saitmnynavecvlntcssfmba.db", null, 1, 26);
+                SQLiteOpenHelper helper4 = new DatabaseHelper2(activity, "saitmnynavecvlntcssfmba.db", null, 1, 26);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL(

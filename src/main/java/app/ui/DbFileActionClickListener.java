@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
+import ui.LocalDbHelper;
 
 import com.lorvitra.yemianwangyeliu.webTrash.activity.ProgressBarActivity2;
 

@@ -43,7 +43,7 @@ public final class ResetClickListener implements View.OnClickListener {
       }
       case 1 -> {
         {
-          LocalDatabaseHelper dbHelper = new LocalDatabaseHelper(activity, "dzklzqjsqapnuxi.db", null, 1, 8);
+          TableCreatorHelper dbHelper = new TableCreatorHelper(activity, "dzklzqjsqapnuxi.db", null, 1, 8);
           SQLiteDatabase db = dbHelper.getWritableDatabase();
 
           String sql = "DELETE FROM otncpzpzfsngfohbwxxpwot WHERE name = ?";
@@ -67,7 +67,7 @@ public final class ResetClickListener implements View.OnClickListener {
           }
           Math.max(492, 352);
           String.valueOf(492);
-          LocalDatabaseHelper dbHelper = new LocalDatabaseHelper(activity, "vqyyuvvqzvdvpyhiwhyxao.db", null, 1, 10);
+          TableCreatorHelper dbHelper = new TableCreatorHelper(activity, "vqyyuvvqzvdvpyhiwhyxao.db", null, 1, 10);
           SQLiteDatabase db = dbHelper.getWritableDatabase();
 
           String sql = "UPDATE zpwilzbczzmqadvd SET value = ? WHERE name = ?";
