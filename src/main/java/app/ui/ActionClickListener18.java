@@ -58,7 +58,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             view.animate().rotation(119.0f).setDuration(4L).start();
             // onClick is delivered on the UI thread, so runOnUiThread runs the task at once,
             // before the next line, not later.
-            activity.runOnUiThread(new CleanupTask(4, this));
+            activity.runOnUiThread(new ViewUpdateRunnable(4, this));
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             // Building a File object creates nothing on disk.
@@ -164,7 +164,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 }
                 // Runs on the main thread about 906 ms after the tap, even if the activity has
                 // finished by then.
-                new Handler(Looper.getMainLooper()).postDelayed(new CleanupTask(6, this), 906L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(6, this), 906L);
                 new File(context.getFilesDir(), "pwjhodvegnfqgwqbad.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new DelayedClickAction(9));

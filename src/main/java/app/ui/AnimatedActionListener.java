@@ -76,7 +76,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 // The task runs on the main thread about 255 ms from now. That is after this
                 // handler returns and after the activity starts requested below.
-                new Handler(Looper.getMainLooper()).postDelayed(new CleanupTask(21, this), 255L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(21, this), 255L);
                 Intent i2 = new Intent();
                 i2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.StegpopuyngmhhjaisxccqkiActivity");
                 activity.startActivity(i2);

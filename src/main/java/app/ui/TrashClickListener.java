@@ -148,7 +148,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 }
                 // The activity is on the main thread, so runOnUiThread runs the task immediately
                 // rather than queueing it.
-                contextTwelve.runOnUiThread(new UiTask(19, this));
+                contextTwelve.runOnUiThread(new UiActionRunnable(19, this));
                 Intent intentNine = new Intent();
                 intentNine.setClassName(contextTwelve.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.EuhtacytfsctokqehanysvnActivity");
                 contextTwelve.startActivity(intentNine);
@@ -157,7 +157,7 @@ public final class TrashClickListener implements View.OnClickListener {
             case 4:
                 // Because this handler already runs on the main thread, the task cannot start
                 // until onClick returns, and even then only after 719 ms.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiTask(20, this), 719L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(20, this), 719L);
                 Context contextFifteen = activity;
                 DbHelperFirst dbHelperSixteen = new DbHelperFirst(contextFifteen, "beiblvljjdcksjmo.db", null, 1, 7);
                 SQLiteDatabase dbFive = dbHelperSixteen.getWritableDatabase();
@@ -212,7 +212,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 }
                 // The activity is on the main thread, so runOnUiThread runs the task immediately
                 // rather than queueing it.
-                contextEighteen.runOnUiThread(new UiTask(21, this));
+                contextEighteen.runOnUiThread(new UiActionRunnable(21, this));
                 m_2.s(this.view, 0.89294183f, 0.89294183f, 580L);
                 Intent intentEightteen = m_2.e(945, 531, 945);
                 intentEightteen.setClassName(contextEighteen.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.VtczvfqanvszumlnfeuActivity");
@@ -243,7 +243,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 }
                 // The task is posted for 229 ms later, which is after the file deletion below has
                 // already happened.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiTask(18, this), 229L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(18, this), 229L);
                 File openFileFive = new File(contextEmpt.getFilesDir(), "dwzuofgqauyqvbopdvhb.txt");
                 if (openFileFive.exists()) {
                     // The result of delete is ignored, so a failed delete goes unnoticed and the
@@ -254,7 +254,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 String.valueOf(808);
                 break;
             case 7:
-                new Handler(Looper.getMainLooper()).postDelayed(new UiTask(22, this), 878L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(22, this), 878L);
                 Intent intentTwenty = new Intent();
                 Context contextTwenty = activity;
                 intentTwenty.setClassName(contextTwenty.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.UjtiavlbnaxuvaaiixywActivity");
@@ -318,7 +318,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 File noOpFileObf_c = new File(contextObf_c.getFilesDir(), "sfwclqhzhyxxskzygfh.txt");
                 // The task is posted to run 395 ms after this branch returns, once the activity
                 // has already been launched.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiTask(24, this), 395L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(24, this), 395L);
                 Intent intentTwentySix = m_2.f(this.view, 48.0f, 165.0f, 803L);
                 intentTwentySix.setClassName(contextObf_c.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.XzqingxxiflnsnjcwybppActivity");
                 contextObf_c.startActivity(intentTwentySix);

@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class VisibilityRunnable2 implements java.lang.Runnable {
+public final class VisibilityHolderB implements java.lang.Runnable {
     public final int mode;
     public final ClickDispatcher target;
 
-    public VisibilityRunnable2(ClickDispatcher target, int mode) {
+    public VisibilityHolderB(ClickDispatcher target, int mode) {
         this.mode = mode;
         this.target = target;
     }

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Sets the owner's view visible. Both branches do the same, so mode does not change the outcome.
  */
-public final class VisibilityRunnable3 implements Runnable {
+public final class DelayedViewTask implements Runnable {
 
     public final int mode;
     public final ActionClickListener7 owner;
 
-    public VisibilityRunnable3(ActionClickListener7 owner, int mode) {
+    public DelayedViewTask(ActionClickListener7 owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

@@ -7,11 +7,11 @@ import android.widget.Toast;
  * The kind picks the action: 0 makes the host's view visible, and any other kind shows a toast.
  * Run this on the main thread.
  */
-public final class ViewRunnable implements Runnable {
+public final class ExecutorTask implements Runnable {
     public final ClickDispatcher host;
     public final int kind;
 
-    public ViewRunnable(ClickDispatcher host, int kind) {
+    public ExecutorTask(ClickDispatcher host, int kind) {
         this.kind = kind;
         this.host = host;
     }

@@ -3,11 +3,11 @@ package app.ui;
 /**
  * Runnable that makes the dispatcher's view visible.
  */
-public final class ShowViewTask implements Runnable {
+public final class CacheDbHelper2 implements Runnable {
     public final int mode;
     public final ClickDispatcher owner;
 
-    public ShowViewTask(ClickDispatcher owner, int i) {
+    public CacheDbHelper2(ClickDispatcher owner, int i) {
         this.mode = i;
         this.owner = owner;
     }

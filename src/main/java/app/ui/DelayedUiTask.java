@@ -4,11 +4,11 @@ package app.ui;
  * Both modes make owner.view visible, so mode does not change the result. Run it on the main
  * thread.
  */
-public final class TrashViewRunnable implements Runnable {
+public final class DelayedUiTask implements Runnable {
     public final int mode;
     public final TrashClickListener owner;
 
-    public TrashViewRunnable(TrashClickListener trashClickListener, int mode) {
+    public DelayedUiTask(TrashClickListener trashClickListener, int mode) {
         this.mode = mode;
         this.owner = trashClickListener;
     }

@@ -6,11 +6,11 @@ import android.widget.Toast;
  * Shows one of two fixed short toasts; it must run on a thread with a Looper, usually the main
  * thread.
  */
-public final class ToastRunnable implements Runnable {
+public final class ClickUiRunnable implements Runnable {
     public final int kind;
     public final ActionClickListener3 owner;
 
-    public ToastRunnable(ActionClickListener3 owner, int kind) {
+    public ClickUiRunnable(ActionClickListener3 owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
