@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.lorvitra.yemianwangyeliu.R;
 
-import ui.InputViewClickListener;
+import app.ui.ActionClickListener6;
 import app.ui.ResetClickListener;
 
 /**
@@ -22,16 +22,16 @@ public class InputActivity extends Activity {
         // Must come before the lookups, which return null for ids outside this layout.
         setContentView(R.layout.activity_input);
         final View view1 = findViewById(R.id.smtp_settings_button);
-        // InputViewClickListener indices 0 to 2 and ResetClickListener indices 0 to 2 are each
+        // ActionClickListener6 indices 0 to 2 and ResetClickListener indices 0 to 2 are each
         // used once. The view passed in is the same instance that receives the listener.
-        view1.setOnClickListener(new InputViewClickListener(this, view1, 0));
+        view1.setOnClickListener(new ActionClickListener6(this, view1, 0));
         findViewById(R.id.edit_manually_record_record_btn).setOnClickListener(new ResetClickListener(this, 0));
         findViewById(R.id.edit_manually_record_select4_btn).setOnClickListener(new ResetClickListener(this, 1));
         final View view2 = findViewById(R.id.edit_manually_record_text_view);
-        view2.setOnClickListener(new InputViewClickListener(this, view2, 1));
+        view2.setOnClickListener(new ActionClickListener6(this, view2, 1));
         findViewById(R.id.edit_manually_history_select2_btn).setOnClickListener(new ResetClickListener(this, 2));
         final View view3 = findViewById(R.id.edit_manually_history_select3_btn);
-        view3.setOnClickListener(new InputViewClickListener(this, view3, 2));
+        view3.setOnClickListener(new ActionClickListener6(this, view3, 2));
         final EditText editText = new EditText(this);
         editText.setVisibility(0);
         editText.setEnabled(false);

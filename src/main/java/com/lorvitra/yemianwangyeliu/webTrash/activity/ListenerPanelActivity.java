@@ -7,7 +7,7 @@ import android.view.View;
 import com.lorvitra.yemianwangyeliu.R;
 
 /**
- * Buttons use PanelViewClickListener, CleanupClickListener and one IndexedClickListener.
+ * Buttons use ActionClickListener8, CleanupClickListener and one IndexedClickListener.
  */
 public class ListenerPanelActivity extends Activity {
 
@@ -22,21 +22,21 @@ public class ListenerPanelActivity extends Activity {
         // screens do not share an index.
         btn_list1.setOnClickListener(new app.actions.IndexedClickListener(0x15));
         View btn_uid = findViewById(R.id.btn_uid);
-        // PanelViewClickListener indices 0 to 5 and CleanupClickListener indices 0 to 2 are each
+        // ActionClickListener8 indices 0 to 5 and CleanupClickListener indices 0 to 2 are each
         // used exactly once.
-        btn_uid.setOnClickListener(new app.ui.PanelViewClickListener(this, btn_uid, 0));
+        btn_uid.setOnClickListener(new app.ui.ActionClickListener8(this, btn_uid, 0));
         View btn_input1 = findViewById(R.id.btn_input1);
         btn_input1.setOnClickListener(new app.ui.CleanupClickListener(this, 1));
         View btn_soft_key = findViewById(R.id.btn_soft_key);
-        btn_soft_key.setOnClickListener(new app.ui.PanelViewClickListener(this, btn_soft_key, 1));
+        btn_soft_key.setOnClickListener(new app.ui.ActionClickListener8(this, btn_soft_key, 1));
         View btn_topbar = findViewById(R.id.btn_topbar);
-        btn_topbar.setOnClickListener(new app.ui.PanelViewClickListener(this, btn_topbar, 2));
+        btn_topbar.setOnClickListener(new app.ui.ActionClickListener8(this, btn_topbar, 2));
         View btn_sure = findViewById(R.id.btn_sure);
-        btn_sure.setOnClickListener(new app.ui.PanelViewClickListener(this, btn_sure, 3));
+        btn_sure.setOnClickListener(new app.ui.ActionClickListener8(this, btn_sure, 3));
         View btn_submit = findViewById(R.id.btn_submit);
-        btn_submit.setOnClickListener(new app.ui.PanelViewClickListener(this, btn_submit, 4));
+        btn_submit.setOnClickListener(new app.ui.ActionClickListener8(this, btn_submit, 4));
         View btn_updown = findViewById(R.id.btn_updown);
-        btn_updown.setOnClickListener(new app.ui.PanelViewClickListener(this, btn_updown, 5));
+        btn_updown.setOnClickListener(new app.ui.ActionClickListener8(this, btn_updown, 5));
         View btn_ok = findViewById(R.id.btn_ok);
         btn_ok.setOnClickListener(new app.ui.CleanupClickListener(this, 2));
         View btn_clear = findViewById(R.id.btn_clear);

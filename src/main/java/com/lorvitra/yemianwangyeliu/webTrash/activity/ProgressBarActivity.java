@@ -8,11 +8,11 @@ import android.widget.Toast;
 
 import app.click6.AnimationClickListener;
 
-import ui.ProgressClickListener;
+import app.ui.ActionClickListener5;
 import app.ui.NavigationClickListener;
 
 /**
- * ProgressClickListener covers indices 0 to 9 and NavigationClickListener 0 to 1.
+ * ActionClickListener5 covers indices 0 to 9 and NavigationClickListener 0 to 1.
  * AnimationClickListener gets 28 and, as in SeekBarActivity, no activity.
  */
 public class ProgressBarActivity extends Activity {
@@ -31,27 +31,27 @@ public class ProgressBarActivity extends Activity {
 		final View v1 = findViewById(2131296855);
 		 v1.setOnClickListener(new AnimationClickListener(v1 , 28));
 		final View v2 = findViewById(2131302717);
-		 v2.setOnClickListener(new ProgressClickListener( this ,v2 , 3));
+		 v2.setOnClickListener(new ActionClickListener5( this ,v2 , 3));
 		final View v3 = findViewById(2131298474);
-		 v3.setOnClickListener(new ProgressClickListener( this ,v3 , 4));
+		 v3.setOnClickListener(new ActionClickListener5( this ,v3 , 4));
 		final View v4 = findViewById(2131299793);
-		 v4.setOnClickListener(new ProgressClickListener( this ,v4 , 5));
+		 v4.setOnClickListener(new ActionClickListener5( this ,v4 , 5));
 		final View v5 = findViewById(2131302903);
-		 v5.setOnClickListener(new ProgressClickListener( this ,v5 , 6));
+		 v5.setOnClickListener(new ActionClickListener5( this ,v5 , 6));
 		final View v6 = findViewById(2131301290);
 		v6.setOnClickListener(new NavigationClickListener(this, 1));
 		final View v7 = findViewById(2131305231);
-		 v7.setOnClickListener(new ProgressClickListener( this ,v7 , 7));
+		 v7.setOnClickListener(new ActionClickListener5( this ,v7 , 7));
 		final View v8 = findViewById(2131302682);
-		 v8.setOnClickListener(new ProgressClickListener( this ,v8 , 8));
+		 v8.setOnClickListener(new ActionClickListener5( this ,v8 , 8));
 		final View v9 = findViewById(2131303822);
-		 v9.setOnClickListener(new ProgressClickListener( this ,v9 , 9));
+		 v9.setOnClickListener(new ActionClickListener5( this ,v9 , 9));
 		final View v10 = findViewById(2131298818);
-		 v10.setOnClickListener(new ProgressClickListener( this ,v10 , 0));
+		 v10.setOnClickListener(new ActionClickListener5( this ,v10 , 0));
 		final View v11 = findViewById(2131298147);
-		 v11.setOnClickListener(new ProgressClickListener( this ,v11 , 1));
+		 v11.setOnClickListener(new ActionClickListener5( this ,v11 , 1));
 		final View v12 = findViewById(2131305197);
-		 v12.setOnClickListener(new ProgressClickListener( this ,v12 , 2));
+		 v12.setOnClickListener(new ActionClickListener5( this ,v12 , 2));
 		final View v13 = findViewById(2131303515);
 		v13.setOnClickListener(new NavigationClickListener(this, 0));
 		

@@ -8,13 +8,13 @@ import android.widget.Toast;
 
 import app.click6.AnimationClickListener;
 
-import ui.SeekBarClickListener;
+import app.ui.ActionClickListener13;
 import app.ui.DataClickListener;
 
 import java.util.Date;
 
 /**
- * SeekBarClickListener takes indices 0 to 3 and DataClickListener 0 to 2. AnimationClickListener
+ * ActionClickListener13 takes indices 0 to 3 and DataClickListener 0 to 2. AnimationClickListener
  * takes only the view and 27, with no activity.
  */
 public class SeekBarActivity extends Activity {
@@ -30,21 +30,21 @@ public class SeekBarActivity extends Activity {
 		
 		// Each lookup needs the id to exist in this layout; a null here makes the next line throw.
 		final View v1 = findViewById(2131301665);
-		 v1.setOnClickListener(new SeekBarClickListener( this ,v1 , 0));
+		 v1.setOnClickListener(new ActionClickListener13( this ,v1 , 0));
 		final View v2 = findViewById(2131306238);
 		v2.setOnClickListener(new DataClickListener(this , 0));
 		final View v3 = findViewById(2131299530);
 		v3.setOnClickListener(new AnimationClickListener(v3 , 27));
 		final View v4 = findViewById(2131298232);
-		 v4.setOnClickListener(new SeekBarClickListener( this ,v4 , 1));
+		 v4.setOnClickListener(new ActionClickListener13( this ,v4 , 1));
 		final View v5 = findViewById(2131300270);
 		v5.setOnClickListener(new DataClickListener(this , 1));
 		final View v6 = findViewById(2131299752);
-		 v6.setOnClickListener(new SeekBarClickListener( this ,v6 , 2));
+		 v6.setOnClickListener(new ActionClickListener13( this ,v6 , 2));
 		final View v7 = findViewById(2131302104);
 		v7.setOnClickListener(new DataClickListener(this , 2));
 		final View v8 = findViewById(2131299673);
-		 v8.setOnClickListener(new SeekBarClickListener( this ,v8 , 3));
+		 v8.setOnClickListener(new ActionClickListener13( this ,v8 , 3));
 		
 
 View talkbackSlider;

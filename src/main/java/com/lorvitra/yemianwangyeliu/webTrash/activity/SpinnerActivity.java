@@ -7,7 +7,7 @@ import android.view.View;
 import com.lorvitra.yemianwangyeliu.R;
 
 /**
- * Most buttons share SpinnerViewClickListener, and two use FileWriteClickListener. Each class
+ * Most buttons share AlertView, and two use FileWriteClickListener. Each class
  * tells its buttons apart by the index passed in.
  */
 public class SpinnerActivity extends Activity {
@@ -18,33 +18,33 @@ public class SpinnerActivity extends Activity {
         // Inflate first, or each findViewById returns null and setOnClickListener throws on start.
         setContentView(R.layout.activity_spinner);
         View btn_order = findViewById(R.id.btn_order);
-        // SpinnerViewClickListener indices run from 0x0 to 0xa (0 to 10) with each used once.
+        // AlertView indices run from 0x0 to 0xa (0 to 10) with each used once.
         // FileWriteClickListener uses 0 and 1.
-        btn_order.setOnClickListener(new app.ui.SpinnerViewClickListener(this, btn_order, 0x3));
+        btn_order.setOnClickListener(new app.ui.AlertView(this, btn_order, 0x3));
         View btn_stock = findViewById(R.id.btn_stock);
-        btn_stock.setOnClickListener(new app.ui.SpinnerViewClickListener(this, btn_stock, 0x4));
+        btn_stock.setOnClickListener(new app.ui.AlertView(this, btn_stock, 0x4));
         View btn_oil = findViewById(R.id.btn_oil);
-        btn_oil.setOnClickListener(new app.ui.SpinnerViewClickListener(this, btn_oil, 0x5));
+        btn_oil.setOnClickListener(new app.ui.AlertView(this, btn_oil, 0x5));
         View btn_weather = findViewById(R.id.btn_weather);
-        btn_weather.setOnClickListener(new app.ui.SpinnerViewClickListener(this, btn_weather, 0x6));
+        btn_weather.setOnClickListener(new app.ui.AlertView(this, btn_weather, 0x6));
         View btn_message = findViewById(R.id.btn_message);
-        btn_message.setOnClickListener(new app.ui.SpinnerViewClickListener(this, btn_message, 0x7));
+        btn_message.setOnClickListener(new app.ui.AlertView(this, btn_message, 0x7));
         View btn_artist = findViewById(R.id.btn_artist);
         btn_artist.setOnClickListener(new app.ui.FileWriteClickListener(this, 1));
         View btn_color = findViewById(R.id.btn_color);
-        btn_color.setOnClickListener(new app.ui.SpinnerViewClickListener(this, btn_color, 0x8));
+        btn_color.setOnClickListener(new app.ui.AlertView(this, btn_color, 0x8));
         View btn_file = findViewById(R.id.btn_file);
-        btn_file.setOnClickListener(new app.ui.SpinnerViewClickListener(this, btn_file, 0x9));
+        btn_file.setOnClickListener(new app.ui.AlertView(this, btn_file, 0x9));
         View btn_memory = findViewById(R.id.btn_memory);
-        btn_memory.setOnClickListener(new app.ui.SpinnerViewClickListener(this, btn_memory, 0xa));
+        btn_memory.setOnClickListener(new app.ui.AlertView(this, btn_memory, 0xa));
         View btn_version = findViewById(R.id.btn_version);
         btn_version.setOnClickListener(new app.ui.FileWriteClickListener(this, 0));
         View btn_receive = findViewById(R.id.btn_receive);
-        btn_receive.setOnClickListener(new app.ui.SpinnerViewClickListener(this, btn_receive, 0x0));
+        btn_receive.setOnClickListener(new app.ui.AlertView(this, btn_receive, 0x0));
         View btn_favorite = findViewById(R.id.btn_favorite);
-        btn_favorite.setOnClickListener(new app.ui.SpinnerViewClickListener(this, btn_favorite, 0x1));
+        btn_favorite.setOnClickListener(new app.ui.AlertView(this, btn_favorite, 0x1));
         View btn_star = findViewById(R.id.btn_star);
-        btn_star.setOnClickListener(new app.ui.SpinnerViewClickListener(this, btn_star, 0x2));
+        btn_star.setOnClickListener(new app.ui.AlertView(this, btn_star, 0x2));
         long format = java.lang.System.currentTimeMillis();
         java.util.Date date = new java.util.Date(format);
         java.lang.String toString = date.toString();

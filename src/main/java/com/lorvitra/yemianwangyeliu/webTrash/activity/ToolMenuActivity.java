@@ -8,7 +8,7 @@ import com.anythink.basead.webtemplet.m_2;
 import com.lorvitra.yemianwangyeliu.R;
 
 /**
- * ToolClickListener gets only the activity and an index, while ToolViewClickListener also gets the
+ * ActionClickListener14 gets only the activity and an index, while ActionClickListener12 also gets the
  * clicked button.
  */
 public class ToolMenuActivity extends Activity {
@@ -20,35 +20,35 @@ public class ToolMenuActivity extends Activity {
         // listener throws on start.
         setContentView(R.layout.activity_tool_menu);
         View btn_generate = findViewById(R.id.btn_generate);
-        // ToolClickListener indices 0 to 7 and ToolViewClickListener indices 0 to 5 each appear
+        // ActionClickListener14 indices 0 to 7 and ActionClickListener12 indices 0 to 5 each appear
         // exactly once in this method.
-        btn_generate.setOnClickListener(new app.ui.ToolClickListener(this, 3));
+        btn_generate.setOnClickListener(new app.ui.ActionClickListener14(this, 3));
         View btn_station = findViewById(R.id.btn_station);
-        btn_station.setOnClickListener(new app.ui.ToolViewClickListener(this, btn_station, 2));
+        btn_station.setOnClickListener(new app.ui.ActionClickListener12(this, btn_station, 2));
         View btn_user = findViewById(R.id.btn_user);
-        btn_user.setOnClickListener(new app.ui.ToolClickListener(this, 4));
+        btn_user.setOnClickListener(new app.ui.ActionClickListener14(this, 4));
         View btn_electric = findViewById(R.id.btn_electric);
-        btn_electric.setOnClickListener(new app.ui.ToolViewClickListener(this, btn_electric, 3));
+        btn_electric.setOnClickListener(new app.ui.ActionClickListener12(this, btn_electric, 3));
         View btn_mobile = findViewById(R.id.btn_mobile);
-        btn_mobile.setOnClickListener(new app.ui.ToolClickListener(this, 5));
+        btn_mobile.setOnClickListener(new app.ui.ActionClickListener14(this, 5));
         View btn_hotel = findViewById(R.id.btn_hotel);
-        btn_hotel.setOnClickListener(new app.ui.ToolClickListener(this, 6));
+        btn_hotel.setOnClickListener(new app.ui.ActionClickListener14(this, 6));
         View btn_broadband = findViewById(R.id.btn_broadband);
-        btn_broadband.setOnClickListener(new app.ui.ToolViewClickListener(this, btn_broadband, 4));
+        btn_broadband.setOnClickListener(new app.ui.ActionClickListener12(this, btn_broadband, 4));
         View btn_live = findViewById(R.id.btn_live);
-        btn_live.setOnClickListener(new app.ui.ToolViewClickListener(this, btn_live, 5));
+        btn_live.setOnClickListener(new app.ui.ActionClickListener12(this, btn_live, 5));
         View btn_emoticon = findViewById(R.id.btn_emoticon);
-        btn_emoticon.setOnClickListener(new app.ui.ToolClickListener(this, 7));
+        btn_emoticon.setOnClickListener(new app.ui.ActionClickListener14(this, 7));
         View btn_d1 = findViewById(R.id.btn_d1);
-        btn_d1.setOnClickListener(new app.ui.ToolClickListener(this, 0));
+        btn_d1.setOnClickListener(new app.ui.ActionClickListener14(this, 0));
         View btn_bank = findViewById(R.id.btn_bank);
-        btn_bank.setOnClickListener(new app.ui.ToolViewClickListener(this, btn_bank, 0));
+        btn_bank.setOnClickListener(new app.ui.ActionClickListener12(this, btn_bank, 0));
         View btn_insurance = findViewById(R.id.btn_insurance);
-        btn_insurance.setOnClickListener(new app.ui.ToolViewClickListener(this, btn_insurance, 1));
+        btn_insurance.setOnClickListener(new app.ui.ActionClickListener12(this, btn_insurance, 1));
         View btn_credit = findViewById(R.id.btn_credit);
-        btn_credit.setOnClickListener(new app.ui.ToolClickListener(this, 1));
+        btn_credit.setOnClickListener(new app.ui.ActionClickListener14(this, 1));
         View btn_loan = findViewById(R.id.btn_loan);
-        btn_loan.setOnClickListener(new app.ui.ToolClickListener(this, 2));
+        btn_loan.setOnClickListener(new app.ui.ActionClickListener14(this, 2));
         long curr = java.lang.System.currentTimeMillis();
         // Receives the current epoch time in milliseconds, taken after every button is wired and
         // before the toast is shown.

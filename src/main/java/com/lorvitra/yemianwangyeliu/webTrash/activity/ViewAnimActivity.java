@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import app.anim.ViewAnimHelper;
 
-import ui.ViewAnimClickListener;
+import app.ui.ActionClickListener2;
 
 public class ViewAnimActivity extends Activity {
 
@@ -19,12 +19,12 @@ public class ViewAnimActivity extends Activity {
 		setContentView(2131494117);
 		
 		
-		// ViewAnimClickListener gets index 0 and 1, one per view; a missing id here gives null and
+		// ActionClickListener2 gets index 0 and 1, one per view; a missing id here gives null and
 		// the next line throws.
 		final View v1 = findViewById(2131299571);
-		 v1.setOnClickListener(new ViewAnimClickListener( this ,v1 , 0));
+		 v1.setOnClickListener(new ActionClickListener2( this ,v1 , 0));
 		final View v2 = findViewById(2131305103);
-		 v2.setOnClickListener(new ViewAnimClickListener( this ,v2 , 1));
+		 v2.setOnClickListener(new ActionClickListener2( this ,v2 , 1));
 		
 
 		ViewAnimHelper.formatDateUpper( System.currentTimeMillis(), "UCA3y16HSTkeYfk5atvhW31mBcPtPZ5dh2CqLOYexXUgKKTwnwuxpUqFI85Viz0uTEYTgICJaioE2jb54ACo6lBEzwHHiU92I8iSkBwcbJ4EiwoDByeUZ4Zi6W4Jj38pDN0q6jWjqqCx1YU7QBI6wn");
