@@ -7,9 +7,9 @@ import app.widget.DraggableFrameLayout;
 import app.tasks.ActionClickListener;
 import app.tasks.ActionClickListener10;
 import app.tasks.ActionClickListener13;
-import app.tasks.RevealViewClickListener;
+import app.tasks.FileDbClickListener;
 import app.tasks.TaskClickListener;
-import app.tasks.ToggleViewClickListener;
+import app.tasks.UiTask;
 import app.tasks.ViewActionListener;
 
 import com.contrarywind.view.WheelView;
@@ -48,16 +48,16 @@ public final class DelayedActionRunnable implements Runnable{
       Toast.makeText(((ViewActionListener) this.target).activity, "epnoeivlnolzmlwfpbpk", Toast.LENGTH_SHORT).show();
           return;
             case 21:
-      ((RevealViewClickListener) this.target).view.setVisibility(View.VISIBLE);
+      ((FileDbClickListener) this.target).view.setVisibility(View.VISIBLE);
           return;
             case 22:
-      ((ToggleViewClickListener) this.target).view.setVisibility(View.VISIBLE);
+      ((UiTask) this.target).view.setVisibility(View.VISIBLE);
           return;
             case 23:
-      ((ToggleViewClickListener) this.target).view.setVisibility(View.VISIBLE);
+      ((UiTask) this.target).view.setVisibility(View.VISIBLE);
           return;
             case 24:
-      ((ToggleViewClickListener) this.target).view.setVisibility(View.VISIBLE);
+      ((UiTask) this.target).view.setVisibility(View.VISIBLE);
           return;
             case 19:
       Toast.makeText(((TaskClickListener) this.target).activity, "aqhisginxspzffhhmamvlzy", Toast.LENGTH_SHORT).show();
@@ -99,13 +99,13 @@ public final class DelayedActionRunnable implements Runnable{
       wheelView.onItemSelectedListener.onItemSelected(wheelView.getCurrentItem());
           return;
             case 10:
-      Toast.makeText(((ActionClickListener11) this.target).activity, "qnzknqjlyhcwhqwjo", Toast.LENGTH_SHORT).show();
+      Toast.makeText(((AlertView) this.target).activity, "qnzknqjlyhcwhqwjo", Toast.LENGTH_SHORT).show();
           return;
             case 25:
       Toast.makeText(((ActionClickListener10) this.target).activity, "pkavwmahwhjgghjn", Toast.LENGTH_SHORT).show();
           return;
             case 9:
-      ActionClickListener11 aliasL40 = (ActionClickListener11) this.target; aliasL40.view.setVisibility(View.VISIBLE);
+      AlertView aliasL40 = (AlertView) this.target; aliasL40.view.setVisibility(View.VISIBLE);
           return;
             case 6:
       ActionClickListener8 aliasL18 = (ActionClickListener8) this.target; aliasL18.view.setVisibility(View.VISIBLE);
