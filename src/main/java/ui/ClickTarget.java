@@ -22,8 +22,6 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import app.ui.SleepRunnable;
-import app.ui.VisibilityRunnable4;
-import app.ui.VisibilityToastRunnable;
 import android.app.Activity;
 import app.click7.SchemaHelperB;
 

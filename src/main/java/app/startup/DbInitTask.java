@@ -11,19 +11,9 @@ import app.ui3.DatabaseSchemaHelper;
 
 import app.coroutine.ActivityHolder;
 
-import logcache.LogCache;
+import util.MainHandlerHolder;
 
-import logdb.LogDatabase;
-
-import tools.ToastUtils;
-
-import tracker.FlagHolder;
-
-import tracker.FlagState;
-
-import tracker.SingletonHolder;
-
-import util.ContextPlus;
+import device.ContextPlus;
 
 /**
  * Startup runnable: opens the log database, posts a UI task when running in the main process, and,
@@ -62,9 +52,9 @@ public final class DbInitTask implements Runnable {
         } catch (Exception e) {
         }
         if (mainProcess) {
-            Handler handler = ToastUtils.getMainHandler();
+            Handler handler = MainHandlerHolder.handler;
             UiActionRunnable task = new UiActionRunnable();
-            task.context = appContext;
+            task.target = appContext;
             // A delay of 0 still runs the task on a later main-loop pass, never inline on this
             // thread.
             handler.postDelayed(task, 0);
