@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.click5.ClickActionListener;
 import app.click6.AnimationClickListener;
 import app.ui.ActionClickListener12;
-import app.ui.ActionClickListener4;
+import app.ui.ProxyViewClickListener;
 import app.ui.ActionClickListener6;
 import app.ui.ActionClickListener9;
 import app.ui.ActivityClickListener;
@@ -53,7 +53,7 @@ public final class UiUpdateRunnable implements Runnable {
             case 16:
             case 17:
             case 18:
-                context = ((ActionClickListener4) this.target).activity;
+                context = ((ProxyViewClickListener) this.target).activity;
                 break;
             case 19:
                 context = ((MenuActionListener) this.target).activity;
