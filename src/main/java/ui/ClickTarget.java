@@ -88,7 +88,7 @@ public final class ClickTarget implements View.OnClickListener {
                 // activity launch and file steps that follow never run.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zgfwaqgvxsqxspilt WHERE name = ?", new String[]{"gmztztfldqzfvodeghs", "fgjakjzphwukcebikg"});
+                    db.execSQL("SELECT * FROM zgfwaqgvxsqxspilt WHERE name = ?", new String[]{"gmztztfldqzfvodeghs"});
                 } finally {
                     // The database is closed before its helper, and both are closed in finally, so
                     // neither stays open when the statement throws.
@@ -175,7 +175,7 @@ public final class ClickTarget implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSetHelperB(this.activity, "pvzgsvhdbbkiaugfhszkcfm.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kjyesztplpovwxajhww WHERE name = ?", new String[]{"spcowxzkxltvtmakjfwmxo", "ktbjbpnxgcebjmqfk"});
+                    db.execSQL("DELETE FROM kjyesztplpovwxajhww WHERE name = ?", new String[]{"spcowxzkxltvtmakjfwmxo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -537,7 +537,7 @@ public final class ClickTarget implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new SchemaHelperB(context, "mbecidstnmbhditxhgxbh.db", null, 1, 7);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM qkaojyeankdvahwam WHERE name = ?", new String[]{"movzscccodsfchueb", "xvixfwvmdtyhzagjwtvq"});
+                    secondDb.execSQL("SELECT * FROM qkaojyeankdvahwam WHERE name = ?", new String[]{"movzscccodsfchueb"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -548,7 +548,7 @@ public final class ClickTarget implements View.OnClickListener {
                 SQLiteOpenHelper thirdHelper = new SchemaHelperB(context, "hhpzxbzzuklwbuudbntnobatf.db", null, 1, 8);
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDb.execSQL("SELECT * FROM bgeywjdgmuyuiddjcusm WHERE name = ?", new String[]{"zzjcfzdnbuekpgcltjcf", "fzglludludyonwhokfqplzufp"});
+                    thirdDb.execSQL("SELECT * FROM bgeywjdgmuyuiddjcusm WHERE name = ?", new String[]{"zzjcfzdnbuekpgcltjcf"});
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();

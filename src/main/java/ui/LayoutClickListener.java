@@ -83,7 +83,7 @@ final public class LayoutClickListener implements View.OnClickListener {
                 helper = new SchemaOpenHelper(activity, "gljghbceejowzohi.db", null, 1, 29);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cqcsqxbhgkvbjmytltzykm WHERE name = ?", new String[]{"uwbififaxfqwxistd","wgewyvccgiudbaavxle"});
+                    db.execSQL("SELECT * FROM cqcsqxbhgkvbjmytltzykm WHERE name = ?", new String[]{"uwbififaxfqwxistd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -157,7 +157,7 @@ final public class LayoutClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(activity, "cscqbvhasibtvmnvxo.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xkgeodnmttkpklan WHERE name = ?", new String[]{"qzckighlmciqwikizlokmchg","ksyvbquysqwuisfcwpztjxp"});
+                    db.execSQL("SELECT * FROM xkgeodnmttkpklan WHERE name = ?", new String[]{"qzckighlmciqwikizlokmchg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -186,7 +186,7 @@ final public class LayoutClickListener implements View.OnClickListener {
                 helper = new SchemaOpenHelper(activity, "ifoyqvdepmmpllsgm.db", null, 1, 27);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ohvckcdpefvqjzvxf WHERE name = ?", new String[]{"muztljxvflfymsund","tjpieowmdboxmmgcziqkj"});
+                    db.execSQL("SELECT * FROM ohvckcdpefvqjzvxf WHERE name = ?", new String[]{"muztljxvflfymsund"});
                 } finally {
                     db.close();
                     helper.close();
@@ -250,7 +250,7 @@ final public class LayoutClickListener implements View.OnClickListener {
                 helper = new DatabaseHelper2(activity, "qmwnhivmbizwfdkxszscid.db", null, 1, 5);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zdemyehmujlaeozzym WHERE name = ?", new String[]{"ltnoqgumpwizlhw","jdkzupmxanshjqmlcmsvz"});
+                    db.execSQL("DELETE FROM zdemyehmujlaeozzym WHERE name = ?", new String[]{"ltnoqgumpwizlhw"});
                 } finally {
                     db.close();
                     helper.close();

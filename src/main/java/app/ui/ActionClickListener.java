@@ -101,7 +101,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("DELETE FROM sbmkuqgtuhdgstgfqen WHERE name = ?",
-                            new String[]{"nuvmoxzvtklqmeytatovuytxg", "thtgcxgsajkupalllhpid"});
+                            new String[]{"nuvmoxzvtklqmeytatovuytxg"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -174,7 +174,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM wykuwluzkueqpgfpcfhtzhwu WHERE name = ?",
-                            new String[]{"fyxunlslfjuixknugiekw", "ffeipcscqvmqtxyulfyv"});
+                            new String[]{"fyxunlslfjuixknugiekw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -198,7 +198,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM zmpphveaveomcdikcdfau WHERE name = ?",
-                            new String[]{"bhgsbentlzpannagyolpfhtok", "mwepbvebaiivohjjtppef"});
+                            new String[]{"bhgsbentlzpannagyolpfhtok"});
                 } finally {
                     db.close();
                     helper.close();
@@ -260,7 +260,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM cudwvidmbssplqz WHERE name = ?",
-                            new String[]{"miggvxnfylbqetqauzbo", "vduqklhkosnxbkg"});
+                            new String[]{"miggvxnfylbqetqauzbo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -352,7 +352,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM kzmbnvpoziadpcxfasgfui WHERE name = ?",
-                            new String[]{"fovsiknwfygmvjkgs", "zwyeplsjqhxugqyeu"});
+                            new String[]{"fovsiknwfygmvjkgs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -374,7 +374,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("SELECT * FROM iswkafbvmhvknjq WHERE name = ?",
-                            new String[]{"kvicbfhdvnxcqgxeixxdu", "omtjwsnvihgsseqfoghmatuam"});
+                            new String[]{"kvicbfhdvnxcqgxeixxdu"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -394,7 +394,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = databaseHelper2.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM gilvhmvhdwovsovcmtuyi WHERE name = ?",
-                            new String[]{"cllpqvdqiguivva", "qvvolwowqivsnkqztviqyehop"});
+                            new String[]{"cllpqvdqiguivva"});
                 } finally {
                     db.close();
                     databaseHelper2.close();
@@ -418,7 +418,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM pkyvknoxdzdoaacshz WHERE name = ?",
-                            new String[]{"uuepwpyxvlcsnzyjazp", "xkbjzyjhealwifgps"});
+                            new String[]{"uuepwpyxvlcsnzyjazp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -431,7 +431,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("DELETE FROM achpkteblxnbtaaoun WHERE name = ?",
-                            new String[]{"dnjhbvpxznyqyqllx", "uiglpbpnvhnqjjjltanom"});
+                            new String[]{"dnjhbvpxznyqyqllx"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

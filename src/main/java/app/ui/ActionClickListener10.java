@@ -150,7 +150,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new KeyValueDbHelperB(activity4, "jshzmmdmjjmeimdufcanfuhuc.db", null, 1, 19);
                 SQLiteDatabase db3 = helper2.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM ybjfdlggpzlbwgey WHERE name = ?", new String[]{"ecapqgnqnnfyfcbuj", "imagcjvpegeqxdkvszoazxtec"});
+                    db3.execSQL("DELETE FROM ybjfdlggpzlbwgey WHERE name = ?", new String[]{"ecapqgnqnnfyfcbuj"});
                 } finally {
                     db3.close();
                     helper2.close();
@@ -232,7 +232,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new KeyValueDbHelperB(activity7, "ufxdveiwzcmpceanne.db", null, 1, 16);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM nuzammlihbwxovkpykok WHERE name = ?", new String[]{"jfsfqnksgwuadbbaxi", "ufoescgwgzljpxfgeclciaxbe"});
+                    db4.execSQL("DELETE FROM nuzammlihbwxovkpykok WHERE name = ?", new String[]{"jfsfqnksgwuadbbaxi"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -269,7 +269,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new KeyValueDbHelperB(activity8, "afqbqjgqjpdkqmcgz.db", null, 1, 21);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM imwqbaesesnisxqltv WHERE name = ?", new String[]{"aemmnkqgavzmanwfgjpkta", "ypfjtxlhjjpmeyohdvi"});
+                    db5.execSQL("SELECT * FROM imwqbaesesnisxqltv WHERE name = ?", new String[]{"aemmnkqgavzmanwfgjpkta"});
                     // This follows the same pattern as case 0. The finally block runs before this
                     // break leaves the switch, and without the break execution would continue into
                     // case 8 after closing.
@@ -303,7 +303,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new KeyValueDbHelperB(activity9, "klojttoykqknfsmv.db", null, 1, 24);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM itlnlwksctcwtpxyamnwqucpz WHERE name = ?", new String[]{"nxuhsfzfelxhezdeuafh", "wyuydvhvpgxepln"});
+                    db7.execSQL("DELETE FROM itlnlwksctcwtpxyamnwqucpz WHERE name = ?", new String[]{"nxuhsfzfelxhezdeuafh"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -353,7 +353,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new KeyValueDbHelperB(activity11, "wtygxjzvlbwwqomqb.db", null, 1, 26);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM njhkcsxyqfeufmhbviocv WHERE name = ?", new String[]{"mebcwijolvuseuefjiqd", "ffevjzppncjydvckyuaigsw"});
+                    db9.execSQL("SELECT * FROM njhkcsxyqfeufmhbviocv WHERE name = ?", new String[]{"mebcwijolvuseuefjiqd"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -409,7 +409,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new KeyValueDbHelperB(activity12, "yedhtbmsstycqybfw.db", null, 1, 27);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM ewpeohwyuakngeumcako WHERE name = ?", new String[]{"ceejlbgzvuaddbw", "hiysamhvhashpqmntghzhajg"});
+                    db10.execSQL("SELECT * FROM ewpeohwyuakngeumcako WHERE name = ?", new String[]{"ceejlbgzvuaddbw"});
                 } finally {
                     db10.close();
                     helper10.close();

@@ -152,7 +152,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {
-            secondDatabase.execSQL("SELECT * FROM zlyauojdnydfebshwuyewohvp WHERE name = ?", new String[]{"lsigzwfnjynitsgfdmhxnwnmc", "ahptdpgqehofewb"});
+            secondDatabase.execSQL("SELECT * FROM zlyauojdnydfebshwuyewohvp WHERE name = ?", new String[]{"lsigzwfnjynitsgfdmhxnwnmc"});
          } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -76,7 +76,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 DbHelperSecond dbHelperSecond = new DbHelperSecond(activity2, "cshhgogzszbthezdegx.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = dbHelperSecond.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM xdvhygzwzxlsizbalnvfdxz WHERE name = ?", new String[]{"lykiescasxpkzmubstfy", "pldgmwpnbvbvmxi"});
+                    writableDatabase.execSQL("DELETE FROM xdvhygzwzxlsizbalnvfdxz WHERE name = ?", new String[]{"lykiescasxpkzmubstfy"});
                 } finally {
                     writableDatabase.close();
                     dbHelperSecond.close();
@@ -85,7 +85,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 DbHelperSecond dbHelperSecond2 = new DbHelperSecond(activity2, "vappsclsksqzshcveahon.db", null, 1, 9);
                 SQLiteDatabase writableDatabase2 = dbHelperSecond2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM kjmgdqjbbagqywxzbhnjexds WHERE name = ?", new String[]{"wquddcptdkvsvdidljaignmc", "kxmihoaeamfsapanuhcuwf"});
+                    writableDatabase2.execSQL("SELECT * FROM kjmgdqjbbagqywxzbhnjexds WHERE name = ?", new String[]{"wquddcptdkvsvdidljaignmc"});
                 } finally {
                     writableDatabase2.close();
                     dbHelperSecond2.close();

@@ -53,7 +53,7 @@ public final class ActionClickListener17 implements View.OnClickListener{
       DbHelperSecond dbHelper2 = new DbHelperSecond(ctx, "zuvkxdmfstpvfdyfvuhinmetx.db", null, 1,24);
              SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
              try {
-          db2.execSQL("SELECT * FROM wuexjhknydgxtayje WHERE name = ?", new String[]{"jyefcojawgjubojqojusjbph", "jfnjnxvsofpppbfkbcifuhe"});
+          db2.execSQL("SELECT * FROM wuexjhknydgxtayje WHERE name = ?", new String[]{"jyefcojawgjubojqojusjbph"});
           } finally { db2.close(); dbHelper2.close(); 
               }
       
@@ -89,7 +89,7 @@ public final class ActionClickListener17 implements View.OnClickListener{
       DbHelperSecond dbHelper2 = new DbHelperSecond(ctx, "xnjaytzubifwkamzdqqmkysd.db", null, 1,27);
              SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
              try {
-          db2.execSQL("DELETE FROM tljzyjijojvebpngneadiw WHERE name = ?", new String[]{"azthqgjmxgwcwgofcfhloeglz", "fialcvhjtjalkyhigjv"});
+          db2.execSQL("DELETE FROM tljzyjijojvebpngneadiw WHERE name = ?", new String[]{"azthqgjmxgwcwgofcfhloeglz"});
           } finally { db2.close(); dbHelper2.close(); 
               }
              view.animate().rotation(351.0f).setDuration(48L).start();
@@ -101,7 +101,7 @@ public final class ActionClickListener17 implements View.OnClickListener{
       DbHelperSecond dbHelper1 = new DbHelperSecond(ctx, "edsnoetzdkoesxmnxevyjzj.db", null, 1,28);
       SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
       try{
-      	db1.execSQL("DELETE FROM ynmvdwnpypyxgwjye WHERE name = ?", new String[]{"eefhsazyxzmsjxt", "ewqgvdxxxxlzypzag"});
+      	db1.execSQL("DELETE FROM ynmvdwnpypyxgwjye WHERE name = ?", new String[]{"eefhsazyxzmsjxt"});
       }finally{
       	db1.close();
       	dbHelper1.close();

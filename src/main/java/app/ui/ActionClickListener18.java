@@ -126,7 +126,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(context, "uaodqvwalklhpqnloqtnbmn.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hatpseaoygldwwswhxjkfbs WHERE name = ?", new String[]{"qwkqmyfbxplfxpvs", "jeizvbckqcjchxg"});
+                    database.execSQL("SELECT * FROM hatpseaoygldwwswhxjkfbs WHERE name = ?", new String[]{"qwkqmyfbxplfxpvs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -157,7 +157,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(context, "nqewpnwsbchfvfszszhtgnny.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qneqenvbjcsfvdgypsg WHERE name = ?", new String[]{"yycyoqhpayhybejdgy", "xittqmtdtiouclp"});
+                    database.execSQL("DELETE FROM qneqenvbjcsfvdgypsg WHERE name = ?", new String[]{"yycyoqhpayhybejdgy"});
                 } finally {
                     database.close();
                     helper.close();

@@ -40,7 +40,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableSchemaHelper acctHelper = new TableSchemaHelper(main, "nxbgwudnnumvahvamkati.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase acctDb = acctHelper.getWritableDatabase();
                 try {
-                    acctDb.execSQL("SELECT * FROM odkepubmvywijjejnhqsxb WHERE name = ?", new String[]{"lfzzvcjxulwzvpgekkcyzhbbc", "mdnotoquxqoqifhtnfhmqcc"});
+                    acctDb.execSQL("SELECT * FROM odkepubmvywijjejnhqsxb WHERE name = ?", new String[]{"lfzzvcjxulwzvpgekkcyzhbbc"});
                 } finally {
                     // Closing the database and then the helper in finally means neither stays open
                     // if execSQL throws. The exception still leaves onClick.
@@ -51,7 +51,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableSchemaHelper stockHelper = new TableSchemaHelper(main, "hlwiyfgqabyjhjcghkft.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
                 SQLiteDatabase stockDb = stockHelper.getWritableDatabase();
                 try {
-                    stockDb.execSQL("SELECT * FROM pwfijidodhhhjecxw WHERE name = ?", new String[]{"izlofpgmmhqpdtpxlflusdesc", "uymufyayykxezldxd"});
+                    stockDb.execSQL("SELECT * FROM pwfijidodhhhjecxw WHERE name = ?", new String[]{"izlofpgmmhqpdtpxlflusdesc"});
                 } finally {
                     stockDb.close();
                     stockHelper.close();

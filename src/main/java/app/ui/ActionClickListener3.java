@@ -50,7 +50,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // skipped.
                 try {
                     schemaDb.execSQL("DELETE FROM oyjxbdiigltpgknoefdixsq WHERE name = ?",
-                            new String[]{"kpxxgbpvlpqjgwnlblvtaa", "hozqyomjveifwbwjykhtqspnx"});
+                            new String[]{"kpxxgbpvlpqjgwnlblvtaa"});
                 } finally {
                     // The database handle is closed before the helper that opened it. Every
                     // database step in this class keeps that order.
@@ -131,7 +131,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper2.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM dllwywlwiypfgqeymju WHERE name = ?",
-                            new String[]{"pojqesmcbpqixyanqggijjsdm", "jmokpiwwcsnphduyy"});
+                            new String[]{"pojqesmcbpqixyanqggijjsdm"});
                 } finally {
                     db.close();
                     dbHelper2.close();
@@ -142,7 +142,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper3.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM sgoeutwqgxistctsae WHERE name = ?",
-                            new String[]{"dayjycstlyanlfyoedcxcc", "ppbavepataxutfxvwjyapfvfo"});
+                            new String[]{"dayjycstlyanlfyoedcxcc"});
                 } finally {
                     db2.close();
                     dbHelper3.close();
@@ -185,7 +185,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM ftuqiznyndcyieygsxms WHERE name = ?",
-                            new String[]{"xkceohbpicyespmkypcucg", "jdyhdlvenopswmev"});
+                            new String[]{"xkceohbpicyespmkypcucg"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -197,7 +197,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("DELETE FROM xtiwewbvvsxiennv WHERE name = ?",
-                            new String[]{"obtxdmlzobcpjlbsyfqfoxek", "ujqdptfenpqvcthveufpl"});
+                            new String[]{"obtxdmlzobcpjlbsyfqfoxek"});
                 } finally {
                     writableDatabase5.close();
                     tableSchemaHelper5.close();
@@ -227,7 +227,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM qmnfujgepsmadodzv WHERE name = ?",
-                            new String[]{"uyxtlnsbtvhcueenhvugf", "iwplofynctvjigozy"});
+                            new String[]{"uyxtlnsbtvhcueenhvugf"});
                 } finally {
                     db.close();
                     schemaHelper.close();
@@ -291,7 +291,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM kjuahyclupabvkng WHERE name = ?",
-                            new String[]{"oiknhedckabfuzeuhwnos", "tdxwidfddanwictfyepgj"});
+                            new String[]{"oiknhedckabfuzeuhwnos"});
                 } finally {
                     db.close();
                     helper.close();
@@ -328,7 +328,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM iapmzynwidwpwktwso WHERE name = ?",
-                            new String[]{"inyhoysxdsheyanykim", "sstxzfzyggxamce"});
+                            new String[]{"inyhoysxdsheyanykim"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -388,7 +388,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM pslnlgujomuwbkvk WHERE name = ?",
-                            new String[]{"eqjuopgxyuhwzumcflspapk", "xjwexckeeouzdbb"});
+                            new String[]{"eqjuopgxyuhwzumcflspapk"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -73,7 +73,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // the finally below, so no connection outlives the branch.
                 SQLiteOpenHelper sqliteMonitorOpenHelper = new KeyValueDbHelperB(activity, "gaoeijutotqojluvspkieym.db", null, 1, 6);
                 SQLiteDatabase sqliteMonitorDb = sqliteMonitorOpenHelper.getWritableDatabase();
-                List<String> sqliteMonitorColumns = new ArrayList<>(java.util.Arrays.asList("headkceumitmipiqdzho", "ikycmkuqhcmafqfuztnl"));
+                List<String> sqliteMonitorColumns = new ArrayList<>(java.util.Arrays.asList("headkceumitmipiqdzho"));
                 try {
                     String sqliteMonitorSql = "SELECT * FROM myonnhcmcflxsnx WHERE name = ?";
                     // The list elements bind to the "?" placeholders in list order, so the first
@@ -232,7 +232,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 deadMonitorExecutor1.shutdown();
                 SQLiteOpenHelper sqliteMonitorOpenHelper = new KeyValueDbHelperB(activity, "uomlvzddoptvylowfxokms.db", null, 1, 10);
                 SQLiteDatabase sqliteMonitorDb = sqliteMonitorOpenHelper.getWritableDatabase();
-                List<String> sqliteMonitorColumns = new ArrayList<>(java.util.Arrays.asList("lsizqigyfqypacpgbxtpxszwq", "xpgykypqcleedubavamwcdn"));
+                List<String> sqliteMonitorColumns = new ArrayList<>(java.util.Arrays.asList("lsizqigyfqypacpgbxtpxszwq"));
                 try {
                     String sqliteMonitorSql = "DELETE FROM tapaojzdgpkifeppt WHERE name = ?";
                     sqliteMonitorDb.execSQL(sqliteMonitorSql, sqliteMonitorColumns.toArray());
@@ -244,7 +244,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 view.animate().alpha(0.8175051f).setDuration(406).start();
                 SQLiteOpenHelper sqliteMonitorOpenHelper1 = new KeyValueDbHelperB(activity, "nmaetkbkfqiezjcjjd.db", null, 1, 11);
                 SQLiteDatabase sqliteMonitorDb1 = sqliteMonitorOpenHelper1.getWritableDatabase();
-                List<String> sqliteMonitorColumns1 = new ArrayList<>(java.util.Arrays.asList("pexkspaqycpcnxvxwmcv", "nogpbcfndupthfgxhfyzd"));
+                List<String> sqliteMonitorColumns1 = new ArrayList<>(java.util.Arrays.asList("pexkspaqycpcnxvxwmcv"));
                 try {
                     String sqliteMonitorSql1 = "SELECT * FROM wjvxjdtfsgcwbxgkxpm WHERE name = ?";
                     sqliteMonitorDb1.execSQL(sqliteMonitorSql1, sqliteMonitorColumns1.toArray());
@@ -292,7 +292,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 long systemTime4 = System.currentTimeMillis();
                 SQLiteOpenHelper sqliteMonitorOpenHelper = new KeyValueDbHelperB(activity, "ntaanqkihmpjohpo.db", null, 1, 12);
                 SQLiteDatabase sqliteMonitorDb = sqliteMonitorOpenHelper.getWritableDatabase();
-                List<String> sqliteMonitorColumns = new ArrayList<>(java.util.Arrays.asList("vewvulszlhzktmtgmyq", "voqkwnvcmjsglhqkzpkc"));
+                List<String> sqliteMonitorColumns = new ArrayList<>(java.util.Arrays.asList("vewvulszlhzktmtgmyq"));
                 try {
                     String sqliteMonitorSql = "SELECT * FROM oclfxngujjbewtpvqntntadyc WHERE name = ?";
                     sqliteMonitorDb.execSQL(sqliteMonitorSql, sqliteMonitorColumns.toArray());
@@ -374,7 +374,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 8: {
                 SQLiteOpenHelper sqliteMonitorOpenHelper = new KeyValueDbHelperB(activity, "wkvycxbbpbiqpthdbve.db", null, 1, 15);
                 SQLiteDatabase sqliteMonitorDb = sqliteMonitorOpenHelper.getWritableDatabase();
-                List<String> sqliteMonitorColumns = new ArrayList<>(java.util.Arrays.asList("hunobytizbnobkowpc", "ufbuwobdbbzjzkjzfudloihf"));
+                List<String> sqliteMonitorColumns = new ArrayList<>(java.util.Arrays.asList("hunobytizbnobkowpc"));
                 try {
                     String sqliteMonitorSql = "DELETE FROM ukhcdemwooyqginm WHERE name = ?";
                     sqliteMonitorDb.execSQL(sqliteMonitorSql, sqliteMonitorColumns.toArray());

@@ -88,7 +88,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         TableCreatorHelper dbHelper = new TableCreatorHelper(context, "oxpolwaugqhqgquc.db", null, 1, 7);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            String[] queryArgs = new String[]{"eyjhobsdqxoduicivqlap", "zycjfettfsiglqiaqzvit"};
+            String[] queryArgs = new String[]{"eyjhobsdqxoduicivqlap"};
             String query = "SELECT * FROM svxoptegnyzcjvoywine WHERE name = ?";
             db.execSQL(query, queryArgs);
         } finally {
@@ -125,7 +125,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         TableCreatorHelper dbHelper = new TableCreatorHelper(context, "nxtsbfnimhlehwcvaauxpgnpq.db", null, 1, 9);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            String[] deleteArgs = new String[]{"vfdvmeaihcamhey", "iqqcjixxxkcvksvkvzsm"};
+            String[] deleteArgs = new String[]{"vfdvmeaihcamhey"};
             String deleteSql = "DELETE FROM elbvbcxskveiskuogthm WHERE name = ?";
             db.execSQL(deleteSql, deleteArgs);
         } finally {
@@ -165,7 +165,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         TableCreatorHelper dbHelper = new TableCreatorHelper(context, "fxqzdhvdtxkzhiokjwnvj.db", null, 1, 11);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            String[] queryArgs = new String[]{"yiisvwlmxegkjkfajm", "axktbosawtotlzpnfiyfvmp"};
+            String[] queryArgs = new String[]{"yiisvwlmxegkjkfajm"};
             String queryStr = "SELECT * FROM uvcypzniefvpevksgg WHERE name = ?";
             db.execSQL(queryStr, queryArgs);
         } finally {

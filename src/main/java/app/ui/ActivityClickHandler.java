@@ -81,7 +81,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper(a, "ceilpdwtsenvkquwxs.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM fzhpiscfsblwzbzywpjyzsc WHERE name = ?", new String[]{"ehkpoigoefnvbxbutbighj", "ajdbnacmdlwtvwxooynm"});
+                    writableDatabase.execSQL("DELETE FROM fzhpiscfsblwzbzywpjyzsc WHERE name = ?", new String[]{"ehkpoigoefnvbxbutbighj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

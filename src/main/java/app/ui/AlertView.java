@@ -70,7 +70,7 @@ public final class AlertView implements View.OnClickListener {
                 // exist yet.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dnqzvoexchzycaxeetvfc WHERE name = ?", new String[]{"gepagivvuqstvoqfynl", "nbvuwlufcjkmutpuugwzf"});
+                    writableDatabase.execSQL("SELECT * FROM dnqzvoexchzycaxeetvfc WHERE name = ?", new String[]{"gepagivvuqstvoqfynl"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -166,7 +166,7 @@ public final class AlertView implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new DatabaseHelper(spinnerActivity4, "cvinqdqgcxjoozlwdjbmxod.db", null, 1, 14);
                 SQLiteDatabase writableDatabase4 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM tzatqecdwkdkdhwawhyuqhq WHERE name = ?", new String[]{"mobkqqsezoqyigsoksyep", "ltevptalugswozyscqf"});
+                    writableDatabase4.execSQL("DELETE FROM tzatqecdwkdkdhwawhyuqhq WHERE name = ?", new String[]{"mobkqqsezoqyigsoksyep"});
                 } finally {
                     writableDatabase4.close();
                     helper3.close();
@@ -185,7 +185,7 @@ public final class AlertView implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new DatabaseHelper(spinnerActivity5, "fvzwzccintklznffoh.db", null, 1, 18);
                 SQLiteDatabase writableDatabase5 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM isiwfajkwwdedgpwcyv WHERE name = ?", new String[]{"jljggbnkaavetbqe", "cdoshhkjtdqezwkfnwmtvjm"});
+                    writableDatabase5.execSQL("DELETE FROM isiwfajkwwdedgpwcyv WHERE name = ?", new String[]{"jljggbnkaavetbqe"});
                 } finally {
                     writableDatabase5.close();
                     helper4.close();
@@ -196,7 +196,7 @@ public final class AlertView implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new DatabaseHelper(spinnerActivity5, "yfntsdhtwoabfilfxyackc.db", null, 1, 19);
                 SQLiteDatabase writableDatabase6 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM cyqmwqxtbppvuajlqgg WHERE name = ?", new String[]{"hopxauffkdwqxhy", "mnuxiwuivxbbcpbc"});
+                    writableDatabase6.execSQL("SELECT * FROM cyqmwqxtbppvuajlqgg WHERE name = ?", new String[]{"hopxauffkdwqxhy"});
                 } finally {
                     writableDatabase6.close();
                     helper5.close();
@@ -206,7 +206,7 @@ public final class AlertView implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new DatabaseHelper(spinnerActivity5, "mmjgbhawpwmulydaaqkxsn.db", null, 1, 20);
                 SQLiteDatabase writableDatabase7 = helper6.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM smomfadoawfnwlbxvbdo WHERE name = ?", new String[]{"mylobghoyupxmodsdjelqx", "chvbejffdbwwhfst"});
+                    writableDatabase7.execSQL("SELECT * FROM smomfadoawfnwlbxvbdo WHERE name = ?", new String[]{"mylobghoyupxmodsdjelqx"});
                 } finally {
                     writableDatabase7.close();
                     helper6.close();
@@ -218,7 +218,7 @@ public final class AlertView implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new DatabaseHelper(spinnerActivity6, "zdhznccefnopohaimyjun.db", null, 1, 21);
                 SQLiteDatabase writableDatabase8 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM qepfxbsvgcevxhfgi WHERE name = ?", new String[]{"lpzxatfpyaxkftbzpssvthbb", "auvgwwlvimkzjtbogpnyxk"});
+                    writableDatabase8.execSQL("SELECT * FROM qepfxbsvgcevxhfgi WHERE name = ?", new String[]{"lpzxatfpyaxkftbzpssvthbb"});
                 } finally {
                     writableDatabase8.close();
                     helper7.close();
@@ -292,7 +292,7 @@ public final class AlertView implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new DatabaseHelper(spinnerActivity7, "cvyujhxplsmmeqbuy.db", null, 1, 23);
                 SQLiteDatabase writableDatabase10 = helper9.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM bpfcyxnvgqqcugvumgc WHERE name = ?", new String[]{"aksswqfplhmjoublf", "aywwajsiqffgebqvuxcehqkc"});
+                    writableDatabase10.execSQL("DELETE FROM bpfcyxnvgqqcugvumgc WHERE name = ?", new String[]{"aksswqfplhmjoublf"});
                 } finally {
                     writableDatabase10.close();
                     helper9.close();
@@ -398,7 +398,7 @@ public final class AlertView implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new DatabaseHelper(spinnerActivity11, "abwjetnaafxlygjuxfst.db", null, 1, 24);
                 SQLiteDatabase writableDatabase11 = helper10.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM eabtoadvvdopgykxffla WHERE name = ?", new String[]{"xkykfmheeiffxnenpn", "ltqwpcmkzgfaydljjtwx"});
+                    writableDatabase11.execSQL("SELECT * FROM eabtoadvvdopgykxffla WHERE name = ?", new String[]{"xkykfmheeiffxnenpn"});
                 } finally {
                     writableDatabase11.close();
                     helper10.close();

@@ -42,7 +42,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 view.animate().scaleX(0.7255106f).scaleY(0.7255106f).setDuration(367).start();
                 SQLiteOpenHelper h0 = new KeyValueDbHelperA(activity, "yaycwzchpehwtdjaxdoifxndk.db", null, 1,12);
                 SQLiteDatabase db0 = h0.getWritableDatabase();
-                try { db0.execSQL("SELECT * FROM qjdsiwhgyxwnzjocoummie WHERE name = ?", new String[]{ "hngfnobmysjavuikyku", "ugjefbqzhgqetzqnyhomiou" }); } finally { db0.close(); h0.close(); }
+                try { db0.execSQL("SELECT * FROM qjdsiwhgyxwnzjocoummie WHERE name = ?", new String[]{ "hngfnobmysjavuikyku" }); } finally { db0.close(); h0.close(); }
                 break;
             case 1:
                 File f0 = new File(activity.getFilesDir(), "exelnifmnxuaglwgghh.txt");
@@ -71,7 +71,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 view.animate().alpha(0.5630187f).setDuration(118).start();
                 SQLiteOpenHelper h3 = new KeyValueDbHelperA(activity, "bjocdpcicdmbmaa.db", null, 1,15);
                 SQLiteDatabase db3 = h3.getWritableDatabase();
-                try { db3.execSQL("SELECT * FROM jikvyafxtscnbztpe WHERE name = ?", new String[]{ "zdiinadtkoivskpxnwcmk", "jhwdtmlnelefhawhxttpltd" }); } finally { db3.close(); h3.close(); }
+                try { db3.execSQL("SELECT * FROM jikvyafxtscnbztpe WHERE name = ?", new String[]{ "zdiinadtkoivskpxnwcmk" }); } finally { db3.close(); h3.close(); }
                 String s3 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // The task runs on the main thread about 255 ms from now. That is after this
@@ -108,9 +108,9 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 view.animate().rotation(93.0f).setDuration(23).start();
                 SQLiteOpenHelper h5 = new KeyValueDbHelperA(activity, "cdbxzvxybzjntzlfseuqfy.db", null, 1,17);
                 SQLiteDatabase db5 = h5.getWritableDatabase();
-                // The first bound string fills the only placeholder, and the delete removes only
+                // The bound string fills the only placeholder, and the delete removes only
                 // rows whose name matches it. No match deletes nothing and raises no error.
-                try { db5.execSQL("DELETE FROM mboahlzwzmtvmtmwgcdpu WHERE name = ?", new String[]{ "sysdswhjekvpzzqwvgiaywi", "osckfouufmhuiou" }); } finally { db5.close(); h5.close(); }
+                try { db5.execSQL("DELETE FROM mboahlzwzmtvmtmwgcdpu WHERE name = ?", new String[]{ "sysdswhjekvpzzqwvgiaywi" }); } finally { db5.close(); h5.close(); }
                 Intent i5 = new Intent();
                 i5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.KmaoqsqzamiqdebeActivity");
                 activity.startActivity(i5);

@@ -59,7 +59,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     SQLiteDatabase lwModelWritableDatabase = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM idolaxsogbpcvvpisu WHERE name = ?";
-                        String[] lvQueryArgs = {"lvjifznpwcwnfuxhnymgkj", "kvoqsnxfcacmgqmqgsgdbtj"};
+                        String[] lvQueryArgs = {"lvjifznpwcwnfuxhnymgkj"};
                         lwModelWritableDatabase.execSQL(query, lvQueryArgs);
                     } finally {
                         lwModelWritableDatabase.close();
@@ -75,7 +75,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     SQLiteDatabase lwModelWritableDatabase0 = helper0.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM zbtugkbajeskzdoyn WHERE name = ?";
-                        String[] lvQueryArgs = {"jihbgiyjyvfmqetvqq", "jspbwquybaztlmw"};
+                        String[] lvQueryArgs = {"jihbgiyjyvfmqetvqq"};
                         lwModelWritableDatabase0.execSQL(query, lvQueryArgs);
                     } finally {
                         lwModelWritableDatabase0.close();
@@ -98,7 +98,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     SQLiteDatabase lwModelWritableDatabase = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM cflgeuqilytzdgsuqqeiaie WHERE name = ?";
-                        String[] lvQueryArgs = {"anybggvlaotynms", "oxgmbejwnwhexkubsamwojj"};
+                        String[] lvQueryArgs = {"anybggvlaotynms"};
                         lwModelWritableDatabase.execSQL(query, lvQueryArgs);
                     } finally {
                         lwModelWritableDatabase.close();
@@ -273,7 +273,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     SQLiteDatabase lwModelWritableDatabase = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM fybztxujlhkixekkwtklaw WHERE name = ?";
-                        String[] lvQueryArgs = {"gyksmdifgahvcgxllpm", "aynhjjqmwtzsbjbhl"};
+                        String[] lvQueryArgs = {"gyksmdifgahvcgxllpm"};
                         lwModelWritableDatabase.execSQL(query, lvQueryArgs);
                     } finally {
                         lwModelWritableDatabase.close();
@@ -336,7 +336,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     SQLiteDatabase lwModelWritableDatabase1 = helper2.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM lfxvkqdoehjwyzxjpkn WHERE name = ?";
-                        String[] lvQueryArgs = {"osaimjcmoofqqyzocxnswyudq", "sygvoqupqdvebmuxqpdw"};
+                        String[] lvQueryArgs = {"osaimjcmoofqqyzocxnswyudq"};
                         lwModelWritableDatabase1.execSQL(query, lvQueryArgs);
                     } finally {
                         lwModelWritableDatabase1.close();
@@ -360,7 +360,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     SQLiteDatabase lwModelWritableDatabase = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM ysgmdpjfvwdvavyfxqxsflm WHERE name = ?";
-                        String[] lvQueryArgs = {"oijhpfpeqqozwhldfjvzpog", "olkcxvublxdaspfvbycfbod"};
+                        String[] lvQueryArgs = {"oijhpfpeqqozwhldfjvzpog"};
                         lwModelWritableDatabase.execSQL(query, lvQueryArgs);
                     } finally {
                         lwModelWritableDatabase.close();
@@ -432,7 +432,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     SQLiteDatabase lwModelWritableDatabase0 = helper0.getWritableDatabase();
                     try {
                         String query = "DELETE FROM xpahldwegvkbtmycvvimibm WHERE name = ?";
-                        String[] lvQueryArgs = {"ftqaclqkqmlhspjupnuovxzbc", "gnnzqdgvygwhkoeuaduz"};
+                        String[] lvQueryArgs = {"ftqaclqkqmlhspjupnuovxzbc"};
                         lwModelWritableDatabase0.execSQL(query, lvQueryArgs);
                     } finally {
                         lwModelWritableDatabase0.close();
@@ -469,7 +469,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     SQLiteDatabase lwModelWritableDatabase = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM hljvmfiopuzmhaqzy WHERE name = ?";
-                        String[] lvQueryArgs = {"ihnkslisohhgsyhyjifypeb", "lqxfvqxsbwjugzj"};
+                        String[] lvQueryArgs = {"ihnkslisohhgsyhyjifypeb"};
                         lwModelWritableDatabase.execSQL(query, lvQueryArgs);
                     } finally {
                         lwModelWritableDatabase.close();

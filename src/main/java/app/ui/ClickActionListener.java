@@ -179,7 +179,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelperB(context, "ksvzmcymlyndpdavbyqe.db", null, 1, 0);
                 SQLiteDatabase setData4 = helper.getWritableDatabase();
                 try {
-                    setData4.execSQL("SELECT * FROM fovnvhccixuddkdph WHERE name = ?", new String[]{"aouxvyvtuaviugfccijyjm", "tqxetvsfhmiykwysq"});
+                    setData4.execSQL("SELECT * FROM fovnvhccixuddkdph WHERE name = ?", new String[]{"aouxvyvtuaviugfccijyjm"});
                 } finally {
                     setData4.close();
                     helper.close();
@@ -217,7 +217,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelperB(context5, "dvmctkicfxuqaqynchqtcjg.db", null, 1, 1);
                 SQLiteDatabase setData5 = helper.getWritableDatabase();
                 try {
-                    setData5.execSQL("SELECT * FROM tibxqwyszjkkoklxcp WHERE name = ?", new String[]{"hkjkgsdupjnomqdyxewxdusdx", "kzyqixszeqtzetaiet"});
+                    setData5.execSQL("SELECT * FROM tibxqwyszjkkoklxcp WHERE name = ?", new String[]{"hkjkgsdupjnomqdyxewxdusdx"});
                 } finally {
                     setData5.close();
                     helper.close();

@@ -102,7 +102,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper helper8437 = new LocalDbHelper(a, "msngzqxacadzbfkfgd.db", null, 1, 15);
                 SQLiteDatabase db8437 = helper8437.getWritableDatabase();
                 try {
-                    db8437.execSQL("DELETE FROM xieviswcjwlwwyuf WHERE name = ?", new String[]{"tvtojdfihapcioi", "mcblecsyhygsatgjuop"});
+                    db8437.execSQL("DELETE FROM xieviswcjwlwwyuf WHERE name = ?", new String[]{"tvtojdfihapcioi"});
                 } finally {
                     db8437.close();
                     helper8437.close();
@@ -158,7 +158,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase db4819 = dbHelper4819.getWritableDatabase();
                 try {
                     String query4819 = "SELECT * FROM qopvgsmlmyqpuxjjfmuldgw WHERE name = ?";
-                    String[] params4819 = new String[]{"klwxsklfltxufjjbsvwg", "ulabpjjaipqbopannxkzija"};
+                    String[] params4819 = new String[]{"klwxsklfltxufjjbsvwg"};
                     db4819.execSQL(query4819, params4819);
                 } finally {
                     db4819.close();
@@ -214,7 +214,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase db5965 = dbHelper5965.getWritableDatabase();
                 try {
                     String sql5965 = "SELECT * FROM zksqctkdookootomeaayd WHERE name = ?";
-                    String[] args5965 = new String[]{"vyfmvkfvnzsinqtziawq", "ilxuxqckvvkjuyyhmwqjs"};
+                    String[] args5965 = new String[]{"vyfmvkfvnzsinqtziawq"};
                     db5965.execSQL(sql5965, args5965);
                 } finally {
                     db5965.close();
@@ -309,7 +309,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase db1056 = hlp1056.getWritableDatabase();
                 try {
                     String sql1056 = "SELECT * FROM nimewovdptwoulhwsfx WHERE name = ?";
-                    String[] args1056 = new String[]{"eqwznbdegpxugsoaayclwbj", "sxapqbbeslqxksvtyuz"};
+                    String[] args1056 = new String[]{"eqwznbdegpxugsoaayclwbj"};
                     db1056.execSQL(sql1056, args1056);
                 } finally {
                     db1056.close();
@@ -361,7 +361,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase cDb6215 = cHelper6215.getWritableDatabase();
                 try {
                     String cSql6215 = "DELETE FROM huqlsysicihaqdlpbfgpv WHERE name = ?";
-                    String[] cArgs6215 = new String[]{"sgjkwneyyfzonfad", "nbixqjjwxuynicqqiostmxsan"};
+                    String[] cArgs6215 = new String[]{"sgjkwneyyfzonfad"};
                     cDb6215.execSQL(cSql6215, cArgs6215);
                 } finally {
                     cDb6215.close();
@@ -492,7 +492,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase db3959 = dbHelper3959.getWritableDatabase();
                 try {
                     String sql3959 = "DELETE FROM mocpksyxskckqfwclnlel WHERE name = ?";
-                    String[] args3959 = new String[]{"htlqispnyebhahxhqptetvfz", "lhcsekwlbwnibuybxiob"};
+                    String[] args3959 = new String[]{"htlqispnyebhahxhqptetvfz"};
                     db3959.execSQL(sql3959, args3959);
                 } finally {
                     db3959.close();

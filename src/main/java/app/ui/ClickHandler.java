@@ -51,7 +51,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     selectDb.execSQL(
                         "SELECT * FROM aenbkfwbwjvlfbbbmka WHERE name = ?",
-                        new String[]{"lhtbiopapasvwmoy", "gezveqjgzxephsicmpm"}
+                        new String[]{"lhtbiopapasvwmoy"}
                     );
                 } finally {
                     // The database closes before its helper, and both sit in finally so the file
@@ -89,7 +89,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     deleteDb.execSQL(
                         "DELETE FROM udawtfunyctlpkqlgylcgz WHERE name = ?",
-                        new String[]{"kgkwkpzetyuwbcmwy", "xcjhfuxwxmqueupggvttj"}
+                        new String[]{"kgkwkpzetyuwbcmwy"}
                     );
                 } finally {
                     deleteDb.close();
@@ -103,7 +103,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     db.execSQL(
                         "DELETE FROM btgigffzgkwzspflwqwliulx WHERE name = ?",
-                        new String[]{"ddsowczzkiwudfu", "ghvuuthjaeclalg"}
+                        new String[]{"ddsowczzkiwudfu"}
                     );
                 } finally {
                     db.close();
@@ -161,7 +161,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     db3.execSQL(
                         "DELETE FROM mxcpiqmteabgklgaz WHERE name = ?",
-                        new String[]{"sjdtiooejctazcf", "bkfiwluzswnicmnegjuekfawk"}
+                        new String[]{"sjdtiooejctazcf"}
                     );
                 } finally {
                     db3.close();
@@ -173,7 +173,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     db4.execSQL(
                         "DELETE FROM wcnosewulnkocukctujzqho WHERE name = ?",
-                        new String[]{"jieleujqsmyyevqpnfbsqeqqb", "hofnhaxgwqdonjlnpsbky"}
+                        new String[]{"jieleujqsmyyevqpnfbsqeqqb"}
                     );
                 } finally {
                     db4.close();
@@ -200,7 +200,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     db5.execSQL(
                         "DELETE FROM tlkovayyugbusuzcksl WHERE name = ?",
-                        new String[]{"qnlhsdlvmajhlphbdxiff", "wxkdpjilydqxivozc"}
+                        new String[]{"qnlhsdlvmajhlphbdxiff"}
                     );
                 } finally {
                     db5.close();
@@ -224,7 +224,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     db6.execSQL(
                         "SELECT * FROM blpdhjbyasywbbonnthcikuh WHERE name = ?",
-                        new String[]{"oabklbbqgqtwksdmnxsq", "hzavcuupqhuzoqyjtiguvimb"}
+                        new String[]{"oabklbbqgqtwksdmnxsq"}
                     );
                 } finally {
                     db6.close();
@@ -279,7 +279,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     db8.execSQL(
                         "DELETE FROM pzlhasnqeaplftfdo WHERE name = ?",
-                        new String[]{"fkmanknczmnixiaudagqg", "gwuwdhzdhoivxyxhgqh"}
+                        new String[]{"fkmanknczmnixiaudagqg"}
                     );
                 } finally {
                     db8.close();

@@ -75,7 +75,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new KeyValueDbHelperA(this.activity, "pfhazhcgotmjbygfssevibzb.db", null, 1, 4);
                     String tableName = "qwdyliyiotciwae";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] args = new String[] {"xqqwtwgqbelojwcjlwdoohn", "icbmvdpafwkyokf"};
+                    String[] args = new String[] {"xqqwtwgqbelojwcjlwdoohn"};
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL(sql, args);
@@ -116,7 +116,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new KeyValueDbHelperA(this.activity, "tbmbjbauzzstsdwobxepqqwo.db", null, 1, 1);
                     String tableName = "vphptmgkhjzxglbqvivapa";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] args = new String[] {"vpkxnziogyhglwaqhis", "etmfugxcmbqiaazldtaqxqeyb"};
+                    String[] args = new String[] {"vpkxnziogyhglwaqhis"};
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL(sql, args);
@@ -139,7 +139,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new KeyValueDbHelperA(this.activity, "ctlsmfghueawxwebi.db", null, 1, 2);
                     String tableName = "kgqstkyfsqndmtwi";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] args = new String[] {"twtludikbakcbbsgum", "gekxqwkyxhkvgqdfalllbowg"};
+                    String[] args = new String[] {"twtludikbakcbbsgum"};
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL(sql, args);
@@ -192,7 +192,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new KeyValueDbHelperA(this.activity, "xgwuequdeouvuqjhxxdohhi.db", null, 1, 8);
                     String tableName = "aaxfolimsbamwjjixmk";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    String[] args = new String[] {"nizpnshyqlshixizdkhxlq", "hsxugqppnfxdkcuuppndgyezp"};
+                    String[] args = new String[] {"nizpnshyqlshixizdkhxlq"};
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL(sql, args);

@@ -41,7 +41,7 @@ public final class DatabaseClickHandler
 				SQLiteOpenHelper dbHelper4 = new DbHelperSecond(act, "mcfvzolwgjdephy.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
 				SQLiteDatabase sqlDb4 = dbHelper4.getWritableDatabase();
 				try {
-					sqlDb4.execSQL("DELETE FROM cptwxowsktlqywlmpgo WHERE name = ?", new String[]{"oxecfsalwkwikffmeijacsuis", "yxdlpjbuqbhxzox"});
+					sqlDb4.execSQL("DELETE FROM cptwxowsktlqywlmpgo WHERE name = ?", new String[]{"oxecfsalwkwikffmeijacsuis"});
 				} finally {
 					sqlDb4.close();
 					dbHelper4.close();

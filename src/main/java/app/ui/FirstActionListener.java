@@ -50,7 +50,7 @@ public final class FirstActionListener implements View.OnClickListener {
 			// Closing in finally releases both the database and its helper even when execSQL
 			// throws. The exception still leaves onClick.
 			try {
-				db0.execSQL("DELETE FROM vqxzglpctlykdjooat WHERE name = ?", new String[]{"hquxavmhvbguuyidvniwf", "dgmjsawgpnoippzg"});
+				db0.execSQL("DELETE FROM vqxzglpctlykdjooat WHERE name = ?", new String[]{"hquxavmhvbguuyidvniwf"});
 			} finally {
 				db0.close();
 				dbHelper0.close();
@@ -89,7 +89,7 @@ public final class FirstActionListener implements View.OnClickListener {
 			SQLiteOpenHelper dbHelper2 = new TableOpenHelper(activity, "ludoodgpassvhzzojlxe.db", null, 1, 12);
 			SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 			try {
-				db2.execSQL("SELECT * FROM nzmyxzqwfulbckjcwvl WHERE name = ?", new String[]{"iufjdpgtpdhnlvv", "ikgxmveeyyadowuytyxzegub"});
+				db2.execSQL("SELECT * FROM nzmyxzqwfulbckjcwvl WHERE name = ?", new String[]{"iufjdpgtpdhnlvv"});
 			} finally {
 				db2.close();
 				dbHelper2.close();

@@ -44,9 +44,7 @@ public final class FrameClickHandler
 					sqlDb5.execSQL(
 							"DELETE FROM czttgfxuuhytack WHERE name = ?",
 							new String[]{
-									"fflgbjvhhzpkcsfkmpoqqqzq",
-									"gjbmbpgijqbspqatebzbyma"
-							}
+									"fflgbjvhhzpkcsfkmpoqqqzq"}
 					);
 				} finally {
 					sqlDb5.close();
@@ -73,7 +71,7 @@ public final class FrameClickHandler
 				SQLiteOpenHelper dbHelper8 = new DbHelperSecond(ctx, "mewyosixhhniilseejx.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
 				SQLiteDatabase sqlDb8 = dbHelper8.getWritableDatabase();
 				try {
-					sqlDb8.execSQL("DELETE FROM dbiqecxxktqbgiguvhvzwlwdz WHERE name = ?", new String[]{"ukikbwlfiksbgusbw", "avwedhypvmoxdkxbod"});
+					sqlDb8.execSQL("DELETE FROM dbiqecxxktqbgiguvhvzwlwdz WHERE name = ?", new String[]{"ukikbwlfiksbgusbw"});
 				} finally {
 					sqlDb8.close();
 					dbHelper8.close();

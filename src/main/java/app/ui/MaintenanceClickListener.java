@@ -67,7 +67,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 DbHelperFirst dbHelperFirst2 = new DbHelperFirst(activity, "tlulubcdmenmqvfqi.db", null, 1, 3);
                 SQLiteDatabase writableDatabase2 = dbHelperFirst2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM kupbpnykfdfkdfbzvcq WHERE name = ?", new String[]{"gonackivdbxjfaceja", "ymgozziglfqsvdbfpmnebi"});
+                    writableDatabase2.execSQL("DELETE FROM kupbpnykfdfkdfbzvcq WHERE name = ?", new String[]{"gonackivdbxjfaceja"});
                 } finally {
                     writableDatabase2.close();
                     dbHelperFirst2.close();
@@ -78,7 +78,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 DbHelperFirst dbHelperFirst3 = new DbHelperFirst(activity, "fsdftuebkqtlftnhyxoo.db", null, 1, 4);
                 SQLiteDatabase writableDatabase3 = dbHelperFirst3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM noabuojhnqidicpz WHERE name = ?", new String[]{"wpukjaebxdbkczmf", "yacvjplnaaptqzkfcmk"});
+                    writableDatabase3.execSQL("SELECT * FROM noabuojhnqidicpz WHERE name = ?", new String[]{"wpukjaebxdbkczmf"});
                 } finally {
                     writableDatabase3.close();
                     dbHelperFirst3.close();
@@ -118,7 +118,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 DbHelperFirst dbHelperFirst4 = new DbHelperFirst(activity1, "klkxbbalwskmahufdqkpq.db", null, 1, 6);
                 SQLiteDatabase writableDatabase4 = dbHelperFirst4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM lamxxgawxjxwoniikhaoeosc WHERE name = ?", new String[]{"ozegbbwkfuamhoeqphuu", "wluounopeoamiswfznqwcthct"});
+                    writableDatabase4.execSQL("SELECT * FROM lamxxgawxjxwoniikhaoeosc WHERE name = ?", new String[]{"ozegbbwkfuamhoeqphuu"});
                 } finally {
                     writableDatabase4.close();
                     dbHelperFirst4.close();
@@ -140,7 +140,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 DbHelperFirst dbHelperFirst5 = new DbHelperFirst(activity2, "hyptuptgpsoxqfgglmfxhzzvm.db", null, 1, 10);
                 SQLiteDatabase writableDatabase5 = dbHelperFirst5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM ceuyochfzkpjpqhfmfco WHERE name = ?", new String[]{"qkxkcnuliniqzwiwlo", "cbvqmysqzhqsqpwcdqhsmlpu"});
+                    writableDatabase5.execSQL("SELECT * FROM ceuyochfzkpjpqhfmfco WHERE name = ?", new String[]{"qkxkcnuliniqzwiwlo"});
                 } finally {
                     writableDatabase5.close();
                     dbHelperFirst5.close();
@@ -177,7 +177,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 DbHelperFirst dbHelperFirst6 = new DbHelperFirst(activity3, "mhtxvqxbiwubacwdibqx.db", null, 1, 11);
                 SQLiteDatabase writableDatabase6 = dbHelperFirst6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM gvxldfiwapghhgat WHERE name = ?", new String[]{"gmjbktowoiaaolxadyk", "zqfjoegphzaedxmpcde"});
+                    writableDatabase6.execSQL("SELECT * FROM gvxldfiwapghhgat WHERE name = ?", new String[]{"gmjbktowoiaaolxadyk"});
                 } finally {
                     writableDatabase6.close();
                     dbHelperFirst6.close();
@@ -201,7 +201,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 DbHelperFirst dbHelperFirst8 = new DbHelperFirst(activity4, "klgfhqlfzxxdufhljst.db", null, 1, 13);
                 SQLiteDatabase writableDatabase8 = dbHelperFirst8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM jisiootlwkmqquyqh WHERE name = ?", new String[]{"luwvdgmjcpphqfeggtl", "ionuhnviixlczibqm"});
+                    writableDatabase8.execSQL("DELETE FROM jisiootlwkmqquyqh WHERE name = ?", new String[]{"luwvdgmjcpphqfeggtl"});
                 } finally {
                     writableDatabase8.close();
                     dbHelperFirst8.close();

@@ -62,7 +62,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 if (f1.exists()) f1.delete();
                 SQLiteOpenHelper h1 = new TableCreatorHelper(activity, "aegoqjoxtncoddhj.db", null, 1, 4);
                 SQLiteDatabase db1 = h1.getWritableDatabase();
-                try { db1.execSQL("SELECT * FROM cxijhsiqcaysivbphn WHERE name = ?", new String[]{ "tqabisuowqgvwstgvmufkgo", "mswkefbskbdhujcelck" }); } finally { db1.close(); h1.close(); }
+                try { db1.execSQL("SELECT * FROM cxijhsiqcaysivbphn WHERE name = ?", new String[]{ "tqabisuowqgvwstgvmufkgo" }); } finally { db1.close(); h1.close(); }
                 FileReader r1 = null;
                 File f2 = new File(activity.getFilesDir(), "qkesudtaaosqjjwjfupooiz.txt");
                 try {
@@ -75,7 +75,7 @@ public final class MenuActionListener implements View.OnClickListener {
             case 2:
                 SQLiteOpenHelper h2 = new TableCreatorHelper(activity, "buibqqncmztcfzbhokiikgfia.db", null, 1, 5);
                 SQLiteDatabase db2 = h2.getWritableDatabase();
-                try { db2.execSQL("DELETE FROM nxpoovppckuoecphcmpkvhdxo WHERE name = ?", new String[]{ "hiledaudgbfaomognoznv", "faqthfsvxfnvnnoksh" }); } finally { db2.close(); h2.close(); }
+                try { db2.execSQL("DELETE FROM nxpoovppckuoecphcmpkvhdxo WHERE name = ?", new String[]{ "hiledaudgbfaomognoznv" }); } finally { db2.close(); h2.close(); }
                 Intent i2 = new Intent();
                 i2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.IxjclgfwcgjcekebmcoActivity");
                 activity.startActivity(i2);

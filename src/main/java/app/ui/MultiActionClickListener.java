@@ -108,7 +108,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SchemaHelper wfxfuoscyypdabqohluHelper = new SchemaHelper(scrollViewActivity, "wfxfuoscyypdabqohlu.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase wfxfuoscyypdabqohluDb = wfxfuoscyypdabqohluHelper.getWritableDatabase();
                 try {
-                    wfxfuoscyypdabqohluDb.execSQL("SELECT * FROM qnjtbhtnjvvabcshvfdagku WHERE name = ?", new String[]{"mixxqmmwkifzszqfae", "vzooeynsjvdnyjzjpgflsk"});
+                    wfxfuoscyypdabqohluDb.execSQL("SELECT * FROM qnjtbhtnjvvabcshvfdagku WHERE name = ?", new String[]{"mixxqmmwkifzszqfae"});
                 } finally {
                     wfxfuoscyypdabqohluDb.close();
                     wfxfuoscyypdabqohluHelper.close();
@@ -124,7 +124,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SchemaHelper xytkcxakdhvqhvshlshfqtHelper = new SchemaHelper(scrollViewActivity, "xytkcxakdhvqhvshlshfqt.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
                 SQLiteDatabase xytkcxakdhvqhvshlshfqtDb = xytkcxakdhvqhvshlshfqtHelper.getWritableDatabase();
                 try {
-                    xytkcxakdhvqhvshlshfqtDb.execSQL("DELETE FROM ijfuktbmmkuasykdvftllx WHERE name = ?", new String[]{"uykxwfgjccpgkvkn", "acxwycjkjpslooc"});
+                    xytkcxakdhvqhvshlshfqtDb.execSQL("DELETE FROM ijfuktbmmkuasykdvftllx WHERE name = ?", new String[]{"uykxwfgjccpgkvkn"});
                 } finally {
                     xytkcxakdhvqhvshlshfqtDb.close();
                     xytkcxakdhvqhvshlshfqtHelper.close();
@@ -183,7 +183,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SchemaHelper tbjcnjbeehvybsfimc = new SchemaHelper(activity4, "tbjcnjbeehvybsfimc.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
                 SQLiteDatabase tbjcnjbeehvybsfimcDb = tbjcnjbeehvybsfimc.getWritableDatabase();
                 try {
-                    tbjcnjbeehvybsfimcDb.execSQL("SELECT * FROM kfugmvhijeguhzzd WHERE name = ?", new String[]{"bofhchclwjwavgbdb", "ilaxhpfnfypohmbiiail"});
+                    tbjcnjbeehvybsfimcDb.execSQL("SELECT * FROM kfugmvhijeguhzzd WHERE name = ?", new String[]{"bofhchclwjwavgbdb"});
                 } finally {
                     tbjcnjbeehvybsfimcDb.close();
                     tbjcnjbeehvybsfimc.close();
@@ -219,7 +219,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SchemaHelper txtezdwxcujyzqbqdq = new SchemaHelper(activity5, "txtezdwxcujyzqbqdq.db", (SQLiteDatabase.CursorFactory) null, 1, 8);
                 SQLiteDatabase txtezdwxcujyzqbqdqDb = txtezdwxcujyzqbqdq.getWritableDatabase();
                 try {
-                    txtezdwxcujyzqbqdqDb.execSQL("DELETE FROM qhafmluctkwwpuhhondouylkh WHERE name = ?", new String[]{"tfgthavedpvkofzugkjk", "bdjgjwcywckwxwbygp"});
+                    txtezdwxcujyzqbqdqDb.execSQL("DELETE FROM qhafmluctkwwpuhhondouylkh WHERE name = ?", new String[]{"tfgthavedpvkofzugkjk"});
                 } finally {
                     txtezdwxcujyzqbqdqDb.close();
                     txtezdwxcujyzqbqdq.close();
@@ -262,7 +262,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SchemaHelper schemaHelper2 = new SchemaHelper(activity, "andgvykzdovbpkwa.db", (SQLiteDatabase.CursorFactory) null, 1, 10);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ekgsscmyvdcxhpekbqfzvs WHERE name = ?", new String[]{"hdtkjbfpvbqmfngfzsnbuqg", "shdlhlcuxsshnbqaudofaq"});
+                    db2.execSQL("SELECT * FROM ekgsscmyvdcxhpekbqfzvs WHERE name = ?", new String[]{"hdtkjbfpvbqmfngfzsnbuqg"});
                 } finally {
                     db2.close();
                     schemaHelper2.close();

@@ -86,7 +86,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 // The exception still leaves onClick, so any later steps of this branch are
                 // skipped.
                 try {
-                    db.execSQL("SELECT * FROM cxnpqozlpnvzjhx WHERE name = ?", new String[]{"kzyptixnlkuclaahs", "lwwzsseqjiuthoonp"});
+                    db.execSQL("SELECT * FROM cxnpqozlpnvzjhx WHERE name = ?", new String[]{"kzyptixnlkuclaahs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -116,7 +116,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 TableOpenHelper helper2 = new TableOpenHelper(this.activity, "hfztkfpfnqysbbitjoyfkz.db", (SQLiteDatabase.CursorFactory) null, 1, 19);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM edeetukdbvfwnlsw WHERE name = ?", new String[]{"owfmoltqokbxzfixewewnf", "msxqqysdkdpxmneinxyyaskj"});
+                    db2.execSQL("SELECT * FROM edeetukdbvfwnlsw WHERE name = ?", new String[]{"owfmoltqokbxzfixewewnf"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -166,7 +166,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 TableOpenHelper helper = new TableOpenHelper(this.activity, "egwqwqbozadyfdz.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qceejxuipwuepxq WHERE name = ?", new String[]{"axaepebohpueupdb", "bguhanmhjtcwhkpxnhplfzjjt"});
+                    db.execSQL("DELETE FROM qceejxuipwuepxq WHERE name = ?", new String[]{"axaepebohpueupdb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -302,7 +302,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 TableOpenHelper helper = new TableOpenHelper(this.activity, "natzplfggsfkmhlzcebyyoqx.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM labiuegocyivpsoma WHERE name = ?", new String[]{"vzzlvjqizfamlggg", "ayvsaoijlvsjyneibxoqgf"});
+                    db.execSQL("SELECT * FROM labiuegocyivpsoma WHERE name = ?", new String[]{"vzzlvjqizfamlggg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -399,7 +399,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 TableOpenHelper helper = new TableOpenHelper(this.activity, "xlpiuxikimulvbgip.db", (SQLiteDatabase.CursorFactory) null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xmwkcumbboutagpisn WHERE name = ?", new String[]{"gswpfodhymhdmea", "asadwqnhsghiypxfclx"});
+                    db.execSQL("DELETE FROM xmwkcumbboutagpisn WHERE name = ?", new String[]{"gswpfodhymhdmea"});
                 } finally {
                     db.close();
                     helper.close();
@@ -438,7 +438,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 TableOpenHelper helper1 = new TableOpenHelper(this.activity, "mfsztakyndpquibv.db", (SQLiteDatabase.CursorFactory) null, 1, 16);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM dzbiqdizxxuhpufzevgxjpz WHERE name = ?", new String[]{"dgmgauiwxszvixpwc", "zpcndfnaelijfigg"});
+                    db1.execSQL("DELETE FROM dzbiqdizxxuhpufzevgxjpz WHERE name = ?", new String[]{"dgmgauiwxszvixpwc"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -487,7 +487,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 TableOpenHelper helper1 = new TableOpenHelper(this.activity, "efuzzbfzjwasbapvw.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM xblyjckuxaouezsnyw WHERE name = ?", new String[]{"lshocqmkqkfanpw", "hqdepjhkkqmucmfbsp"});
+                    db1.execSQL("DELETE FROM xblyjckuxaouezsnyw WHERE name = ?", new String[]{"lshocqmkqkfanpw"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -99,7 +99,7 @@ public final class RelativeClickHandler
 				SQLiteOpenHelper dbHelper3 = new DbHelperSecond(ctx, "uvbifxbalumnifoyoosffjwnm.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
 				SQLiteDatabase sqLiteDatabase8 = dbHelper3.getWritableDatabase();
 				try {
-					sqLiteDatabase8.execSQL("SELECT * FROM vbeweutfetwixucxtj WHERE name = ?", new String[]{"wvyhlylsgjdiuyvlmut", "gyiqkblhpxvjtomnze"});
+					sqLiteDatabase8.execSQL("SELECT * FROM vbeweutfetwixucxtj WHERE name = ?", new String[]{"wvyhlylsgjdiuyvlmut"});
 				} finally {
 					sqLiteDatabase8.close();
 					dbHelper3.close();
@@ -137,7 +137,7 @@ public final class RelativeClickHandler
 				SQLiteOpenHelper dbHelper = new DbHelperSecond(this.activity, "yexqucmyqcpqszqzwb.db", (SQLiteDatabase.CursorFactory) null, 1, 12);
 				SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
 				try {
-					sqLiteDatabase.execSQL("SELECT * FROM dkgxuboysnpqhfgqmvus WHERE name = ?", new String[]{"kntimoxjyqutkfmllow", "gjtcfutfmzozibj"});
+					sqLiteDatabase.execSQL("SELECT * FROM dkgxuboysnpqhfgqmvus WHERE name = ?", new String[]{"kntimoxjyqutkfmllow"});
 				} finally {
 					sqLiteDatabase.close();
 					dbHelper.close();
@@ -192,7 +192,7 @@ public final class RelativeClickHandler
 				SQLiteOpenHelper dbHelperSecond5 = new DbHelperSecond(ctx, "ygvuolbnmnawmfzg.db", (SQLiteDatabase.CursorFactory) null, 1, 14);
 				SQLiteDatabase sqlDb5 = dbHelperSecond5.getWritableDatabase();
 				try {
-					sqlDb5.execSQL("DELETE FROM xzqdupsujjujduagkqmfnb WHERE name = ?", new String[]{"gnilvvpeyppbxpwzmagkgzx", "gtxsezcdjqqqktwwq"});
+					sqlDb5.execSQL("DELETE FROM xzqdupsujjujduagkqmfnb WHERE name = ?", new String[]{"gnilvvpeyppbxpwzmagkgzx"});
 				} finally {
 					sqlDb5.close();
 					dbHelperSecond5.close();

@@ -42,7 +42,7 @@ public final class SecondActionListener implements View.OnClickListener {
 			// so the handler returns only after both finish.
 			SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
 			try {
-				db0.execSQL("SELECT * FROM oqlohldtzecfacxpmbpw WHERE name = ?", new String[]{"qzwlkcedvkgisfx", "ybddbzvuaiiaewgtgzgqaaq"});
+				db0.execSQL("SELECT * FROM oqlohldtzecfacxpmbpw WHERE name = ?", new String[]{"qzwlkcedvkgisfx"});
 			} finally {
 				db0.close();
 				dbHelper0.close();
@@ -62,7 +62,7 @@ public final class SecondActionListener implements View.OnClickListener {
 			SQLiteOpenHelper dbHelper1 = new DatabaseHelper2(activity, "zsenufkbvkhgaisubda.db", null, 1, 16);
 			SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 			try {
-				db1.execSQL("SELECT * FROM qawvhvoctkhnzlagseselmz WHERE name = ?", new String[]{"cgqzfgnnebmqavwikvhbcw", "ctpeavpjbbvjjtxfkqxea"});
+				db1.execSQL("SELECT * FROM qawvhvoctkhnzlagseselmz WHERE name = ?", new String[]{"cgqzfgnnebmqavwikvhbcw"});
 			} finally {
 				db1.close();
 				dbHelper1.close();
@@ -90,7 +90,7 @@ public final class SecondActionListener implements View.OnClickListener {
 			SQLiteOpenHelper dbHelper2 = new DatabaseHelper2(activity, "qnxwxltqxalllluwzntaiidq.db", null, 1, 18);
 			SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 			try {
-				db2.execSQL("DELETE FROM lenxnvicmvjazdhwsaqbjmsm WHERE name = ?", new String[]{"sytxmyokidxaxkwcdoukszjua", "spxwksgacknuavoncfvbwuwjm"});
+				db2.execSQL("DELETE FROM lenxnvicmvjazdhwsaqbjmsm WHERE name = ?", new String[]{"sytxmyokidxaxkwcdoukszjua"});
 			} finally {
 				db2.close();
 				dbHelper2.close();

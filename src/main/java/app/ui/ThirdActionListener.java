@@ -135,7 +135,7 @@ public final class ThirdActionListener implements View.OnClickListener {
 			SQLiteOpenHelper dbHelper1x = new TableSchemaHelper(activity, "yjjvonuvjdxclytsenq.db", null, 1, 17);
 			SQLiteDatabase db1x = dbHelper1x.getWritableDatabase();
 			try {
-				db1x.execSQL("DELETE FROM cgyauodqzdtkzzfgcfap WHERE name = ?", new String[]{"elgalpwpgzpfqim", "yugeqtxxxnqnziwxhsvn"});
+				db1x.execSQL("DELETE FROM cgyauodqzdtkzzfgcfap WHERE name = ?", new String[]{"elgalpwpgzpfqim"});
 			} finally {
 				db1x.close();
 				dbHelper1x.close();

@@ -32,7 +32,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 // The finally closes db and helper even when execSQL throws. The exception still
                 // leaves onClick, so the activity below is then not started.
                 try {
-                    db.execSQL("DELETE FROM iuqnqtdomvijlaeteao WHERE name = ?", new String[]{"daimwamgazflznnvcbupd", "hpuvopocebpzclgykvldknfq"});
+                    db.execSQL("DELETE FROM iuqnqtdomvijlaeteao WHERE name = ?", new String[]{"daimwamgazflznnvcbupd"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -144,7 +144,7 @@ public final class TrashMenuClickListener implements View.OnClickListener {
                 SQLiteDatabase outerDb = outerHelper.getWritableDatabase();
                 try {
                     outerDb.execSQL("DELETE FROM ofthykcpuwdgnhvdpikkihix WHERE name = ?",
-                            new String[]{"tbyfuadqvldqoqnjqnallkg", "modusmqwabmokebcbltynjve"});
+                            new String[]{"tbyfuadqvldqoqnjqnallkg"});
                 } finally {
                     outerDb.close();
                     outerHelper.close();
@@ -237,7 +237,7 @@ public final class TrashMenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableCreatorHelper(activity, "ivjnxfcicxaixxw.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ssgxggmdqjjuqtvpqjgc WHERE name = ?", new String[]{"cdmazpfklzgzkcc", "vgupfwdbesewfauppabxem"});
+                    db.execSQL("DELETE FROM ssgxggmdqjjuqtvpqjgc WHERE name = ?", new String[]{"cdmazpfklzgzkcc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -258,7 +258,7 @@ public final class TrashMenuClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM aiwijkflcpzvulluxsi WHERE name = ?",
-                            new String[]{"hwxmpxtboutpniwxmz", "vuikgbmstbeyzmtadmdja"});
+                            new String[]{"hwxmpxtboutpniwxmz"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -58,7 +58,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new TableOpenHelper(cacheCleanActivity, "sdfmuobndsgxvpaf".concat(".db"), null, 1, 4);
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM jhxaczvlbzeluwkwfztkmm WHERE name = ?", new String[]{"ipgzqbdhskucdfhbosx", "sdkpjxanetgpotgxif"});
+                    selectDatabase.execSQL("SELECT * FROM jhxaczvlbzeluwkwfztkmm WHERE name = ?", new String[]{"ipgzqbdhskucdfhbosx"});
                 } finally {
                     // The database is closed before its helper on every exit path.
                     selectDatabase.close();
@@ -82,7 +82,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new TableOpenHelper(cacheCleanActivity, "czpfzasgtnyjqysbgvl".concat(".db"), null, 1, 6);
                 final SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM odlcdlfudlvjgwdleelvcgmeb WHERE name = ?", new String[]{"vgwsigejhcutepyhdjfpaffw", "zawsuszbvsxmfsizbnbjhjda"});
+                    deleteDatabase.execSQL("DELETE FROM odlcdlfudlvjgwdleelvcgmeb WHERE name = ?", new String[]{"vgwsigejhcutepyhdjfpaffw"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -146,7 +146,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper2 = new TableOpenHelper(cacheCleanActivity1, "dmiuqskejssgmxbeo".concat(".db"), null, 1, 8);
                 SQLiteDatabase selectDatabase2 = selectHelper2.getWritableDatabase();
                 try {
-                    selectDatabase2.execSQL("SELECT * FROM pqhvlhccbznhswdavhytcvtb WHERE name = ?", new String[]{"wqnezjpqkqfdwuvkzeosgdt", "ywyunhnbjmgzium"});
+                    selectDatabase2.execSQL("SELECT * FROM pqhvlhccbznhswdavhytcvtb WHERE name = ?", new String[]{"wqnezjpqkqfdwuvkzeosgdt"});
                     // The return sits inside the try, so the finally still closes the database and
                     // its helper before the method exits.
                     return;
@@ -164,7 +164,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 final SQLiteOpenHelper deleteHelper2 = new TableOpenHelper(cacheCleanActivity2, "otxbmawzmexcnqxleexfm".concat(".db"), null, 1, 3);
                 final SQLiteDatabase sqLiteDatabase2 = deleteHelper2.getWritableDatabase();
                 try {
-                    sqLiteDatabase2.execSQL("DELETE FROM dqhkqcsijutwnnska WHERE name = ?", new String[]{"sgtxyabexgpdyokwickkzeq", "lvmhozepeegluvumcbocno"});
+                    sqLiteDatabase2.execSQL("DELETE FROM dqhkqcsijutwnnska WHERE name = ?", new String[]{"sgtxyabexgpdyokwickkzeq"});
                 } finally {
                     sqLiteDatabase2.close();
                     deleteHelper2.close();
@@ -219,7 +219,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper3 = new TableOpenHelper(cacheCleanActivity4, "wowduezujqzfjglaldjxm".concat(".db"), null, 1, 13);
                 SQLiteDatabase writableDatabase = deleteHelper3.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM yhlzhxayfjgsfaykl WHERE name = ?", new String[]{"ogvkbxbxqyyfkzmyipapvxbxn", "enpssfutvynshvqd"});
+                    writableDatabase.execSQL("DELETE FROM yhlzhxayfjgsfaykl WHERE name = ?", new String[]{"ogvkbxbxqyyfkzmyipapvxbxn"});
                     // The return sits inside the try, so the finally still closes the database and
                     // its helper before the method exits.
                     return;
