@@ -61,7 +61,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 final String newValue = "ygvdxlgkinvfnzpsoek";
                 final String rowName = "haitlgppchjeafzaodyzhtv";
 
-                SQLiteOpenHelper dbHelper = new KeyValueDbHelper(context, "kadfeexnnfjfjauktlbupc" + ".db", null, 1, 22);
+                SQLiteOpenHelper dbHelper = new TableSchemaHelper(context, "kadfeexnnfjfjauktlbupc" + ".db", null, 1, 22);
                 // The first getWritableDatabase call on a device creates the database file at
                 // version 1. Later calls open the existing file.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -110,7 +110,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 final String newValue2 = "kkyxppcwyjviuchvl";
                 final String rowName2 = "pspngfpxacfxatjqcem";
 
-                SQLiteOpenHelper dbHelper2 = new KeyValueDbHelper(context, "jfovukgtdtkjbitpinv" + ".db", null, 1, 23);
+                SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(context, "jfovukgtdtkjbitpinv" + ".db", null, 1, 23);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE bhehcdkjvtspvomjvvsd SET value = ? WHERE name = ?", new String[]{newValue2, rowName2});
@@ -175,7 +175,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 final String newValue = "ydfiteldaaztuagfwm";
                 final String rowName = "ipbdoogzlqekfywmf";
 
-                SQLiteOpenHelper dbHelper3 = new KeyValueDbHelper(context, "zyobigwvcpsewloviigi" + ".db", null, 1, 24);
+                SQLiteOpenHelper dbHelper3 = new TableSchemaHelper(context, "zyobigwvcpsewloviigi" + ".db", null, 1, 24);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE zalbdnfndfyyomlnhfvbd SET value = ? WHERE name = ?", new String[]{newValue, rowName});
@@ -200,7 +200,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     fileA.delete();
                 }
 
-                SQLiteOpenHelper dbHelper4 = new KeyValueDbHelper(context, "glyexjxwinokmoxdtzypqy" + ".db", null, 1, 25);
+                SQLiteOpenHelper dbHelper4 = new TableSchemaHelper(context, "glyexjxwinokmoxdtzypqy" + ".db", null, 1, 25);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     // Each click runs this INSERT again. Whether repeat rows are kept or rejected
@@ -236,7 +236,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 final String queryArg1 = "fohytlwbgtzmqwnslukhzcagi";
                 final String queryArg2 = "tqbwgfjxpytcciinx";
 
-                SQLiteOpenHelper dbHelper5 = new KeyValueDbHelper(context, dbName + ".db", null, 1, 26);
+                SQLiteOpenHelper dbHelper5 = new TableSchemaHelper(context, dbName + ".db", null, 1, 26);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("SELECT * FROM bvothqlltmhfjxjpfn WHERE name = ?", new String[]{queryArg1, queryArg2});
@@ -253,7 +253,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 final String newValue = "ktcmdkkyigyfkiwkcefaclbn";
                 final String rowName = "ucowznqpzvuzggiunxu";
 
-                SQLiteOpenHelper dbHelper6 = new KeyValueDbHelper(context, "epytvukcfxsknjh" + ".db", null, 1, 27);
+                SQLiteOpenHelper dbHelper6 = new TableSchemaHelper(context, "epytvukcfxsknjh" + ".db", null, 1, 27);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     // The table name is joined into the SQL text because bind arguments can stand
@@ -284,7 +284,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 final String insertName = "lybizsgwwydxebxcbgahqjla";
                 final String insertValue = "ztefpkiynasaypiquzyanwq";
 
-                SQLiteOpenHelper dbHelper7 = new KeyValueDbHelper(context, dbName + ".db", null, 1, 28);
+                SQLiteOpenHelper dbHelper7 = new TableSchemaHelper(context, dbName + ".db", null, 1, 28);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     db7.execSQL("INSERT INTO bxyhpywxxzbunwaggplf (name, value) VALUES (?, ?)", new String[]{insertName, insertValue});
@@ -325,7 +325,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 final String queryArg1 = "fwnscpoemovynywepnnf";
                 final String queryArg2 = "djwzlxxuusqfudliweptdpy";
 
-                SQLiteOpenHelper dbHelper8 = new KeyValueDbHelper(context, dbName + ".db", null, 1, 20);
+                SQLiteOpenHelper dbHelper8 = new TableSchemaHelper(context, dbName + ".db", null, 1, 20);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     db8.execSQL("SELECT * FROM ozfdttmjgtpglznkq WHERE name = ?", new String[]{queryArg1, queryArg2});
@@ -343,7 +343,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 final String insertName = "ebpbhoqwcogdanggjlbd";
                 final String insertValue = "sptsgaxpjzmcikltceswadlm";
 
-                SQLiteOpenHelper dbHelper9 = new KeyValueDbHelper(context, dbName2 + ".db", null, 1, 21);
+                SQLiteOpenHelper dbHelper9 = new TableSchemaHelper(context, dbName2 + ".db", null, 1, 21);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     db9.execSQL("INSERT INTO wjufmdkalhnjzabioyskzw (name, value) VALUES (?, ?)", new String[]{insertName, insertValue});
@@ -410,7 +410,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 intent2.setClassName(hostActivity.getPackageName(), "example.vendor.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NnfhqazlpjgzfagumdnpymlyActivity");
                 // The same activity class is launched a second time here, with a different intent.
                 hostActivity.startActivity(intent2);
-                SQLiteOpenHelper helper = new KeyValueDbHelper(hostActivity, "ybnwhuazllachqxfzgjn.db", null, 1, 29);
+                SQLiteOpenHelper helper = new TableSchemaHelper(hostActivity, "ybnwhuazllachqxfzgjn.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row is not an error, so repeated clicks are
@@ -431,7 +431,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 final String newValue = "ovxifdewkpqxculuaqatnnk";
                 final String rowName = "ulhhmukvzicxeijwjlnxcwvsv";
 
-                // This branch uses TableCreatingDbHelper instead of KeyValueDbHelper. The last
+                // This branch uses TableCreatingDbHelper instead of TableSchemaHelper. The last
                 // constructor argument differs between the two calls in this branch.
                 SQLiteOpenHelper dbHelper10 = new TableCreatingDbHelper(context, dbName + ".db", null, 1, 0);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();

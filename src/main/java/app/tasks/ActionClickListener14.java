@@ -53,7 +53,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           cleanupService.shutdown();
           // Each statement gets its own helper. The finally block closes the database first and
           // then the helper, so both are released even when execSQL throws.
-          SQLiteOpenHelper deleteHelper = new ClickTarget(cleanupActivity, "hzcqdgyblbuwwjilaetpqsbjj.db", null, 1, 11);
+          SQLiteOpenHelper deleteHelper = new VersionedSqliteHelper(cleanupActivity, "hzcqdgyblbuwwjilaetpqsbjj.db", null, 1, 11);
           SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
           String[] deleteArgs = new String[]{"slkamvygwfwiqypqpm" , "xbdutmbwlzibnho"};
           String deleteSql = "DELETE FROM vhttdfwkkaethkjxltx WHERE name = ?";
@@ -69,7 +69,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           // replace swaps every 't' for 'y' and returns a new string. A text with no 't' comes
           // back unchanged.
           scrambledText = scrambledText.replace(oldChar, newChar);
-          SQLiteOpenHelper firstInsertHelper = new ClickTarget(cleanupActivity, "jjtoglvhzmtfzulquwxs.db", null, 1, 12);
+          SQLiteOpenHelper firstInsertHelper = new VersionedSqliteHelper(cleanupActivity, "jjtoglvhzmtfzulquwxs.db", null, 1, 12);
           SQLiteDatabase firstInsertDatabase = firstInsertHelper.getWritableDatabase();
           String[] firstInsertArgs = new String[]{"vzblfbkadbzcqbtyoknxb" , "glauvcvwlbntcilynqaypxl"};
           String firstInsertSql = "INSERT INTO fkfanginxmwmbkhtujlj (name, value) VALUES (?, ?)";
@@ -82,7 +82,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           // Both readings come from the same wall clock, in milliseconds since the epoch.
           String timestampText = String.valueOf(new Date().getTime());
           long currentMillis = System.currentTimeMillis();
-          SQLiteOpenHelper secondInsertHelper = new ClickTarget(cleanupActivity, "ulloqlfshfhpyedov.db", null, 1, 13);
+          SQLiteOpenHelper secondInsertHelper = new VersionedSqliteHelper(cleanupActivity, "ulloqlfshfhpyedov.db", null, 1, 13);
           SQLiteDatabase secondInsertDatabase = secondInsertHelper.getWritableDatabase();
           String[] secondInsertArgs = new String[]{"khtvwgydcxmdelffhdhyniom" , "bvwksajzctwsodobqcdvjiw"};
           String secondInsertSql = "INSERT INTO osjkhbxknslmtynoo (name, value) VALUES (?, ?)";
@@ -129,7 +129,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           String queryTimestamp = String.valueOf(new Date().getTime());
           System.currentTimeMillis();
           final FileListActivity queryActivity=activity;
-          SQLiteOpenHelper queryHelper = new ClickTarget(queryActivity,"bjifdytvxicbkddzle.db",null,1,5);
+          SQLiteOpenHelper queryHelper = new VersionedSqliteHelper(queryActivity,"bjifdytvxicbkddzle.db",null,1,5);
           SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
           String[] queryArgs = new String[]{"ccqtqbayobndlipu" , "yvkxguheyxdwihohkzvtmd"};
           String querySql = "SELECT * FROM dxqukyuecffwjhkgwfxssypmt WHERE name = ?";
@@ -161,7 +161,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
         
             case 3:
           final FileListActivity updateActivity=activity;
-          SQLiteOpenHelper updateHelper = new ClickTarget(updateActivity, "hokztusotoghhknpzjdwptu.db", null, 1, 7);
+          SQLiteOpenHelper updateHelper = new VersionedSqliteHelper(updateActivity, "hokztusotoghhknpzjdwptu.db", null, 1, 7);
           SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
           String[] updateArgs = new String[]{"vwkfzfsobvxuelmjbgioufwxf" , "qtqlifzmvqzayifmxei"};
           String updateSql = "UPDATE pzgmtjkamduqcvqtjksssxbwx SET value = ? WHERE name = ?";
@@ -191,7 +191,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           }
           // This is a separate database file from the one updated above, with its own helper and
           // its own close.
-          SQLiteOpenHelper selectHelper = new ClickTarget(updateActivity, "dlagbqbgzonetdccmh.db", null, 1, 8);
+          SQLiteOpenHelper selectHelper = new VersionedSqliteHelper(updateActivity, "dlagbqbgzonetdccmh.db", null, 1, 8);
           SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
           String[] selectArgs = new String[]{"zjzsizvcpzjgzlmxeut" , "aawtobshfpmochknk"};
           String selectSql = "SELECT * FROM iyhxiwltavhswtbmmkups WHERE name = ?";
@@ -222,7 +222,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           // screens result depends on the target's launch mode.
           secondLaunchIntent.setClassName(restartActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.KcpzfjnunfwmuqnqjulsuluoActivity");
           restartActivity.startActivity(secondLaunchIntent);
-          SQLiteOpenHelper valueHelper = new ClickTarget(restartActivity, "ebutjafnftqjjewf.db", null, 1, 9);
+          SQLiteOpenHelper valueHelper = new VersionedSqliteHelper(restartActivity, "ebutjafnftqjjewf.db", null, 1, 9);
           SQLiteDatabase valueDatabase = valueHelper.getWritableDatabase();
           String[] valueArgs = new String[]{"hsomgetylcuskzypngo" , "xkzxycdebjqptbpzcyk"};
           String valueSql = "UPDATE mgeesbhnnpsvxjmttpkqwncs SET value = ? WHERE name = ?";
@@ -250,7 +250,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           Intent screenIntent=new Intent();
           screenIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.FjclzniezxbxdqbdykActivity");
           activity.startActivity(screenIntent);
-          SQLiteOpenHelper removeHelper = new ClickTarget(activity, "cgqwbgpkodwovmpooqyv.db", null, 1, 10);
+          SQLiteOpenHelper removeHelper = new VersionedSqliteHelper(activity, "cgqwbgpkodwovmpooqyv.db", null, 1, 10);
           SQLiteDatabase removeDatabase = removeHelper.getWritableDatabase();
           String[] removeArgs = new String[]{"gdbueqzvlsluwgcwzk" , "hkwspnujjawfgdcq"};
           String removeSql = "DELETE FROM xwhlieevmdsuhxi WHERE name = ?";

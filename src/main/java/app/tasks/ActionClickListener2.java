@@ -69,7 +69,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // The task runs on the main thread about 548 ms later, after this click has
                     // returned and possibly after the activity just started is in front. Until
                     // then it keeps a reference to this listener.
-                    new Handler(Looper.getMainLooper()).postDelayed(new ActivityUiTask2(16, this), 548L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(16, this), 548L);
                     View view = this.view;
                     view.animate().alpha(0.20440507F).setDuration(334L).start();
                     SQLiteOpenHelper helper = new DatabaseHelper(activity, "wmbkcoetiodkksxoaiuexx.db", null, 1, 2);
@@ -115,7 +115,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 case 2: {
                     "pty1gfhEJO9IV13KybFLdAXQglbDnXiPtnqGF1EhJ742aFazDfEjUE1IoATV".replace('m', 'a');
-                    new Handler(Looper.getMainLooper()).postDelayed(new ActivityUiTask2(17, this), 618L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(17, this), 618L);
                     LinearMenuActivity activity = this.activity;
                     SQLiteOpenHelper helper = new DatabaseHelper(activity, "sbbbaazicqbdnsqka.db", null, 1, 4);
                     SQLiteDatabase database = helper.getWritableDatabase();
@@ -486,7 +486,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     LinearMenuActivity activity = this.activity;
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.QkijsabjetpmaiqxjopvActivity");
                     activity.startActivity(intent);
-                    new Handler(Looper.getMainLooper()).postDelayed(new ActivityUiTask2(18, this), 819L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(18, this), 819L);
                     View view = this.view;
                     Intent secondIntent = m_2.f(view, 36.0F, 67.0F, 178L);
                     secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.QkijsabjetpmaiqxjopvActivity");

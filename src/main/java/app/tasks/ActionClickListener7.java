@@ -34,7 +34,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 0: {
                 // Each database step opens its own helper, runs one statement and closes both in
                 // finally, so the file is released even when execSQL throws.
-                AppDatabaseHelper dbHelper17 = new AppDatabaseHelper(activity, "pwqiwypzmsejvcmwxtldpjl.db", null, 1, 7);
+                TableHelper dbHelper17 = new TableHelper(activity, "pwqiwypzmsejvcmwxtldpjl.db", null, 1, 7);
                 android.database.sqlite.SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
                 try {
                     db17.execSQL("DELETE FROM ogypjooxwbhqndck WHERE name = ?", new String[] {"undyzmsxhoizpwfi", "jfwipymbzzjyxoihzicikz"});
@@ -46,7 +46,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // its own, and the following steps do not wait for it.
                 float scaleFactor = 1.4093449f;
                 anchorView.animate().scaleX(scaleFactor).scaleY(scaleFactor).setDuration(195).start();
-                AppDatabaseHelper dbHelper18 = new AppDatabaseHelper(activity, "xshddtlxxejpdjueoai.db", null, 1, 8);
+                TableHelper dbHelper18 = new TableHelper(activity, "xshddtlxxejpdjueoai.db", null, 1, 8);
                 android.database.sqlite.SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
                 try {
                     db18.execSQL("INSERT INTO chzcuzajtclblejkkqwctlu (name, value) VALUES (?, ?)", new String[] {"copdcadpoulweqcvg", "zjlxzttbgcwmyqzkjkjelvvwg"});
@@ -61,9 +61,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 activity.startActivity(intent18);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // When called on the UI thread, runOnUiThread runs the task at once, so UiTask2
+                // When called on the UI thread, runOnUiThread runs the task at once, so ViewActionRunnable
                 // finishes before the file step below.
-                activity.runOnUiThread(new UiTask2(18,this));
+                activity.runOnUiThread(new ViewActionRunnable(18,this));
                 File fileA1 = new File(activity.getFilesDir(), "hoxvazesjposcmw.txt");
                 // A missing file is skipped; a failed delete is ignored.
                 if (fileA1.exists()) { fileA1.delete(); }
@@ -74,7 +74,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 executor19.shutdown();
                 File fileA2 = new File(activity.getFilesDir(), "gjdhstntqmlyptmfeuglxby.txt");
                 if (fileA2.exists()) { fileA2.delete(); }
-                AppDatabaseHelper dbHelper20 = new AppDatabaseHelper(activity, "mhgoqocykylfnwwh.db", null, 1, 9);
+                TableHelper dbHelper20 = new TableHelper(activity, "mhgoqocykylfnwwh.db", null, 1, 9);
                 android.database.sqlite.SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
                 try {
                     db20.execSQL("INSERT INTO sdoqmuibdmnqkbye (name, value) VALUES (?, ?)", new String[] {"cpyixumzpedwzkpgyu", "nztdluidkggybcllbsgtx"});
@@ -85,8 +85,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                activity.runOnUiThread(new UiTask2(19,this));
-                AppDatabaseHelper dbHelper21 = new AppDatabaseHelper(activity, "oyepqsgzuikxnqwsqbnpv.db", null, 1, 10);
+                activity.runOnUiThread(new ViewActionRunnable(19,this));
+                TableHelper dbHelper21 = new TableHelper(activity, "oyepqsgzuikxnqwsqbnpv.db", null, 1, 10);
                 android.database.sqlite.SQLiteDatabase db21 = dbHelper21.getWritableDatabase();
                 try {
                     db21.execSQL("DELETE FROM uduchjbcecmqtekbtgxgo WHERE name = ?", new String[] {"ixuabfkzqkwnbxjdh", "dtewiuwitkdsoiqwmqj"});
@@ -101,7 +101,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 executor22.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                AppDatabaseHelper dbHelper23 = new AppDatabaseHelper(activity, "bxwnemcfxcawbvcft.db", null, 1, 11);
+                TableHelper dbHelper23 = new TableHelper(activity, "bxwnemcfxcawbvcft.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase db23 = dbHelper23.getWritableDatabase();
                 try {
                     db23.execSQL("SELECT * FROM xlzxjmtukhfenhvqkywefi WHERE name = ?", new String[] {"atbcmmftlwlbaibi", "lzxjoabjvjgbcuwotqbfxnjkz"});
@@ -113,7 +113,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // and shows no motion.
                 anchorView.animate().rotation(353.0f).setDuration(254).start();
                 File fileB2 = new File(activity.getFilesDir(), "monpkezttjikwbh.txt");
-                AppDatabaseHelper dbHelper24 = new AppDatabaseHelper(activity, "jqjecjvsgmffxudcpnioewlql.db", null, 1, 12);
+                TableHelper dbHelper24 = new TableHelper(activity, "jqjecjvsgmffxudcpnioewlql.db", null, 1, 12);
                 android.database.sqlite.SQLiteDatabase db24 = dbHelper24.getWritableDatabase();
                 try {
                     db24.execSQL("UPDATE vznejbmyamkoezzdvpek SET value = ? WHERE name = ?", new String[] {"xxfpdyoafbspafdmldps", "tquduwjzsqliuvupajlgiy"});
@@ -135,7 +135,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent25 = new Intent();
                 intent25.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.IkbleilhwdqhxnkyejqgdActivity");
                 activity.startActivity(intent25);
-                AppDatabaseHelper dbHelper26 = new AppDatabaseHelper(activity, "wuzpdsoayzwmzyhnglcwfh.db", null, 1, 13);
+                TableHelper dbHelper26 = new TableHelper(activity, "wuzpdsoayzwmzyhnglcwfh.db", null, 1, 13);
                 android.database.sqlite.SQLiteDatabase db26 = dbHelper26.getWritableDatabase();
                 try {
                     db26.execSQL("UPDATE tadgtchefqaibss SET value = ? WHERE name = ?", new String[] {"louvfcquqtqzcvmfpdlscmiv", "acjklkkghqkbpjjqthfamlupc"});
@@ -159,7 +159,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 if (fileD1.exists()) { fileD1.delete(); }
                 m_2.t(anchorView, 179L, 0.64409435f);
                 String dummySplit = "DuObPgzXBL5pVjBUWLA9qESzz3AKmIOTKz".replace('y', 'j');
-                AppDatabaseHelper dbHelper28 = new AppDatabaseHelper(activity, "nwubmkbqvskodjv.db", null, 1, 14);
+                TableHelper dbHelper28 = new TableHelper(activity, "nwubmkbqvskodjv.db", null, 1, 14);
                 android.database.sqlite.SQLiteDatabase db28 = dbHelper28.getWritableDatabase();
                 try {
                     db28.execSQL("INSERT INTO ugpxlczekundtqgpthsgoea (name, value) VALUES (?, ?)", new String[] {"hppflnmpmctlleibofolodkq", "nspxdbuhsfbivmkkomhu"});
@@ -197,7 +197,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                 }
-                AppDatabaseHelper dbHelper30 = new AppDatabaseHelper(activity, "upheyqkxqknxxpylue.db", null, 1, 16);
+                TableHelper dbHelper30 = new TableHelper(activity, "upheyqkxqknxxpylue.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase db30 = dbHelper30.getWritableDatabase();
                 try {
                     db30.execSQL("SELECT * FROM btaafdjwznganczocz WHERE name = ?", new String[] {"pnnaubzlmjwtmzl", "buakbjlmidjthyiqctozeu"});
@@ -208,7 +208,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // Offsets of 41 and 135 pixels from the laid-out position. They are absolute, so
                 // repeat clicks land on the same spot.
                 anchorView.animate().translationX(41f).translationY(135f).setDuration(638).start();
-                AppDatabaseHelper dbHelper31 = new AppDatabaseHelper(activity, "ncimcjgetbpjwzcwm.db", null, 1, 17);
+                TableHelper dbHelper31 = new TableHelper(activity, "ncimcjgetbpjwzcwm.db", null, 1, 17);
                 android.database.sqlite.SQLiteDatabase db31 = dbHelper31.getWritableDatabase();
                 try {
                     db31.execSQL("DELETE FROM zkjvjzlfhqljyuonbazcy WHERE name = ?", new String[] {"vnxtncmuhqgiighyqtn", "ezkautlvgsovbufwllhbmc"});

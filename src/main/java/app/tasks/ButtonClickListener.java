@@ -31,7 +31,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         default:
           // The helper is opened per click. The finally block closes the database and then the
           // helper, even if the statement throws.
-          SQLiteOpenHelper cleanupHelper = new CleanupTask(activity, "winsdsgpxxtakmtokkxw.db", null, 1, 2);
+          SQLiteOpenHelper cleanupHelper = new TableCreatingDbHelper(activity, "winsdsgpxxtakmtokkxw.db", null, 1, 2);
           SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
           String[] cleanupArgs = new String[]{"pycahvuviaxohjzjvhudh" , "sylfysxixqdckyax"};
           String cleanupSql = "DELETE FROM ilccauolhpwgodsge WHERE name = ?";

@@ -51,7 +51,7 @@ public final class ClickHandler implements View.OnClickListener {
         DetailActivity detailActivity = this.activity;
         switch (this.action) {
             case 0: {
-                SQLiteOpenHelper helper = new LobbyMessageHandleAsync(detailActivity, "lunzqjwlmtqtxbjexkumfy.db", null, 1, 5);
+                SQLiteOpenHelper helper = new VersionedDbHelper(detailActivity, "lunzqjwlmtqtxbjexkumfy.db", null, 1, 5);
                 // getWritableDatabase creates the database file on first use and opens it for
                 // writing. It throws if the file cannot be opened, and then nothing after this
                 // line in the branch runs.
@@ -69,7 +69,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper secondHelper = new LobbyMessageHandleAsync(detailActivity, "nyawaqohoiqzsikdstkmxbhab.db", null, 1, 6);
+                SQLiteOpenHelper secondHelper = new VersionedDbHelper(detailActivity, "nyawaqohoiqzsikdstkmxbhab.db", null, 1, 6);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"xpbbtnowvlkgjjdpthwhsmhfa", "zpbbhsnfqhxjdkzkm"};
@@ -95,7 +95,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent secondIntent = m_2.d('x', "1DsHnGYM2yLElnkd55mw4iXtoS8u6B6KjAkElXnyw0tY2Cb0xePOD8myj65", 'u');
                 secondIntent.setClassName(detailActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.TwguatypimxvuqynpzActivity");
                 detailActivity.startActivity(secondIntent);
-                SQLiteOpenHelper thirdHelper = new LobbyMessageHandleAsync(detailActivity, "cptftztfucnosjjy.db", null, 1, 7);
+                SQLiteOpenHelper thirdHelper = new VersionedDbHelper(detailActivity, "cptftztfucnosjjy.db", null, 1, 7);
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"abeyuflypshjwzadhulqksbk", "bnbentovhbluikzeacdeg"};
@@ -107,7 +107,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 1: {
-                SQLiteOpenHelper helper = new LobbyMessageHandleAsync(detailActivity, "qsojjmjuxgtdjzaiapdowuoh.db", null, 1, 8);
+                SQLiteOpenHelper helper = new VersionedDbHelper(detailActivity, "qsojjmjuxgtdjzaiapdowuoh.db", null, 1, 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM uyjldmhifhgnwixkevbawavu WHERE name = ?", new String[]{"gklaidnczmbzjuelpd", "isqhwmudppjuqxqzdpsp"});
@@ -144,7 +144,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(detailActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.ZwaxjpqfhtnpvdjkgjoActivity");
                 detailActivity.startActivity(thirdIntent);
-                SQLiteOpenHelper helper = new LobbyMessageHandleAsync(detailActivity, "ejsfxmjttwxqzsdjm.db", null, 1, 9);
+                SQLiteOpenHelper helper = new VersionedDbHelper(detailActivity, "ejsfxmjttwxqzsdjm.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"pfjoczbhizjsbigajxi", "tykbvcuujbinfgukchfj"};
@@ -177,7 +177,7 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new LobbyMessageHandleAsync(detailActivity, "bowldfaoautygwzua.db", null, 1, 10);
+                SQLiteOpenHelper helper = new VersionedDbHelper(detailActivity, "bowldfaoautygwzua.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"ovtgsxmevgomtdll", "udjolbzpxncwwyhmie"};
@@ -193,7 +193,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Alpha is a different property from the scale just started, so both animations
                 // run together on the view's one animator.
                 view.animate().alpha(0.0723266f).setDuration(339).start();
-                SQLiteOpenHelper secondHelper = new LobbyMessageHandleAsync(detailActivity, "pekixgqlwepevuo.db", null, 1, 11);
+                SQLiteOpenHelper secondHelper = new VersionedDbHelper(detailActivity, "pekixgqlwepevuo.db", null, 1, 11);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"bhluooglaahwhvgvpxecfz", "luthbmzeglbcfbwdsaigedb"};
@@ -208,7 +208,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 4: {
-                SQLiteOpenHelper helper = new LobbyMessageHandleAsync(detailActivity, "iscpwgjnubbvoitjhqpwxcz.db", null, 1, 12);
+                SQLiteOpenHelper helper = new VersionedDbHelper(detailActivity, "iscpwgjnubbvoitjhqpwxcz.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"kulyeneoahtsoaepeezm", "qqfjzsqjucoqlbw"};
@@ -230,7 +230,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 5: {
-                SQLiteOpenHelper helper = new LobbyMessageHandleAsync(detailActivity, "cygzxxuxpzsutiykdfph.db", null, 1, 4);
+                SQLiteOpenHelper helper = new VersionedDbHelper(detailActivity, "cygzxxuxpzsutiykdfph.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"bvhpnkjpzgmeaonqvoguhxyp", "qdaixkowqvizvdmujtijiw"};
@@ -278,7 +278,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 7: {
-                SQLiteOpenHelper helper = new LobbyMessageHandleAsync(detailActivity, "dlohxvgadgvhhblbnt.db", null, 1, 14);
+                SQLiteOpenHelper helper = new VersionedDbHelper(detailActivity, "dlohxvgadgvhhblbnt.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"iommdhplfqlnypo", "gzkhaplqyjdbmubcjdp"};
@@ -290,7 +290,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // A new translation on the same view replaces any translation animation already
                 // running on it. Scale and alpha animations are not affected.
                 view.animate().translationX(12.0f).translationY(192.0f).setDuration(806).start();
-                SQLiteOpenHelper secondHelper = new LobbyMessageHandleAsync(detailActivity, "udwtlhuwpghpsenfatepqf.db", null, 1, 15);
+                SQLiteOpenHelper secondHelper = new VersionedDbHelper(detailActivity, "udwtlhuwpghpsenfatepqf.db", null, 1, 15);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"htsfuganlsvxkkywyxofztn", "mxhclmfutkkczqqey"};
@@ -315,7 +315,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 8: {
-                SQLiteOpenHelper helper = new LobbyMessageHandleAsync(detailActivity, "xhkmvjyqihtnvvel.db", null, 1, 16);
+                SQLiteOpenHelper helper = new VersionedDbHelper(detailActivity, "xhkmvjyqihtnvvel.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"pbhohvlpvwkozyuntynm", "ovxqeibmvkogdykbleeglcjp"};
@@ -346,7 +346,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper = new LobbyMessageHandleAsync(detailActivity, "pgpastbnjabogbwkqymtym.db", null, 1, 17);
+                SQLiteOpenHelper helper = new VersionedDbHelper(detailActivity, "pgpastbnjabogbwkqymtym.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"zmkilvkwzqzoukvbefvufqky", "aqcnpwoxfbynnmhcn"};
@@ -389,7 +389,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Math.max(875, 878);
                 String.valueOf(875);
                 view.animate().scaleX(0.55517876f).scaleY(0.55517876f).setDuration(969).start();
-                SQLiteOpenHelper helper = new LobbyMessageHandleAsync(detailActivity, "fnwyijuzzchktxxhlwnttlgy.db", null, 1, 18);
+                SQLiteOpenHelper helper = new VersionedDbHelper(detailActivity, "fnwyijuzzchktxxhlwnttlgy.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"exulwfblwmahpmdtclspn", "kwtdpbekamlbfqtuwqaup"};
@@ -418,7 +418,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             default: {
-                SQLiteOpenHelper helper = new LobbyMessageHandleAsync(detailActivity, "uceggutilkfdatcjvctitt.db", null, 1, 22);
+                SQLiteOpenHelper helper = new VersionedDbHelper(detailActivity, "uceggutilkfdatcjvctitt.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"kuhdajenamadesgyytbpf", "nfosetvvaxutxzw"};

@@ -43,7 +43,7 @@ public final class DbClickListener implements View.OnClickListener {
                 // The finally block closes the database and helper even if the statement throws.
                 // If it does throw, the exception leaves onClick and the second database is never
                 // opened.
-                SQLiteOpenHelper helper = new RecordDbHelper(activity, "olgnahowjujkmxzxesgcya.db", null, 1, 9);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "olgnahowjujkmxzxesgcya.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // Values go in as bind arguments, so quotes inside them need no escaping.
@@ -55,7 +55,7 @@ public final class DbClickListener implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper1 = new RecordDbHelper(activity, "catjodzwlnaptyp.db", null, 1, 10);
+                SQLiteOpenHelper helper1 = new TableDbHelper(activity, "catjodzwlnaptyp.db", null, 1, 10);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     // An UPDATE that matches no row changes nothing and raises no error.
@@ -93,7 +93,7 @@ public final class DbClickListener implements View.OnClickListener {
                 }
                 // Index 11 is passed with version 1. The helper is closed in finally whether or
                 // not the update succeeds.
-                SQLiteOpenHelper helper = new RecordDbHelper(context, "emjcbhshavpdxqzznlkdfdpg.db", null, 1, 11);
+                SQLiteOpenHelper helper = new TableDbHelper(context, "emjcbhshavpdxqzznlkdfdpg.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE kiveiuopiyysvqmjnefon SET value = ? WHERE name = ?",

@@ -51,7 +51,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 }
                 // The database and helper are closed in finally. An exception from the update
                 // still ends the branch before the worker and activities start.
-                SQLiteOpenHelper helper = new StoreDbHelper(context, "qbkxizqilaobmbimzg.db", null, 1, 24);
+                SQLiteOpenHelper helper = new TableDbHelper2(context, "qbkxizqilaobmbimzg.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE pvlhnfiuxdnbymjmg SET value = ? WHERE name = ?",
@@ -81,7 +81,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 context.startActivity(intent2);
                 // A failure in this or the next database step skips everything after it, including
                 // WorkerTask(11).
-                SQLiteOpenHelper helper1 = new StoreDbHelper(context, "yqdlxjbscfwqtvgljho.db", null, 1, 25);
+                SQLiteOpenHelper helper1 = new TableDbHelper2(context, "yqdlxjbscfwqtvgljho.db", null, 1, 25);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM vepwpcykuhwdqcfvydoel WHERE name = ?",
@@ -92,7 +92,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 }
                 Math.max(889, 851);
                 String.valueOf(889);
-                SQLiteOpenHelper helper2 = new StoreDbHelper(context, "szwaxqymhtjjfkvbsim.db", null, 1, 26);
+                SQLiteOpenHelper helper2 = new TableDbHelper2(context, "szwaxqymhtjjfkvbsim.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM ipowuvtozwqggttcvyoieisuj WHERE name = ?",

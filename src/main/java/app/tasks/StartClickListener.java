@@ -60,7 +60,7 @@ public final class StartClickListener implements View.OnClickListener {
                 host2.startActivity(intent2);
                 // The helper and its database are closed in finally, so a failing update still
                 // releases the file.
-                DbOpenHelper dbOpenHelper = new DbOpenHelper(host2, "cfazdcfcuikjegf.db", null, 1, 13);
+                DatabaseHelper2 dbOpenHelper = new DatabaseHelper2(host2, "cfazdcfcuikjegf.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = dbOpenHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE jtvbjfwxluketftuvtvxsvbsn SET value = ? WHERE name = ?", new String[]{"uhyqggjmtgqzzgzwtwbstnxo", "azoysxputsfhbkagsepqe"});

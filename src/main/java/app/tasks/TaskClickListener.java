@@ -66,7 +66,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.YqsobnsbxombjahtfqoeActivity");
                 activity.startActivity(intent3);
 
-                IndexedDbHelper dbHelper3 = new IndexedDbHelper(activity, "wjsaikuqusktyawzybvj.db", null, 1, 24);
+                TableDbHelper dbHelper3 = new TableDbHelper(activity, "wjsaikuqusktyawzybvj.db", null, 1, 24);
                 // The database is closed in finally even if execSQL throws. It is closed before
                 // its helper.
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
@@ -111,7 +111,7 @@ public final class TaskClickListener implements View.OnClickListener {
             case 0:
                 activity.runOnUiThread(new DelayedActionRunnable(TaskClickListener.this, 17));
 
-                IndexedDbHelper dbHelper0 = new IndexedDbHelper(activity, "idnnypyhcakbexavhtfuhzu.db", null, 1, 17);
+                TableDbHelper dbHelper0 = new TableDbHelper(activity, "idnnypyhcakbexavhtfuhzu.db", null, 1, 17);
                 // getWritableDatabase opens the file or creates it, and can throw before the try
                 // is entered. In that case neither close runs.
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
@@ -148,7 +148,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     }
                 }
 
-                IndexedDbHelper dbHelper00 = new IndexedDbHelper(activity, "iyksehusqwyvltvjoiihdov.db", null, 1, 18);
+                TableDbHelper dbHelper00 = new TableDbHelper(activity, "iyksehusqwyvltvjoiihdov.db", null, 1, 18);
                 // Every click inserts one more row. Nothing here checks whether a row with this
                 // name is already there.
                 SQLiteDatabase db00 = dbHelper00.getWritableDatabase();
@@ -193,7 +193,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 AnimationHelper.HandlerAnimHelper.logCurrentTime();
                 break;
             case 2:
-                IndexedDbHelper dbHelper2 = new IndexedDbHelper(activity, "lkecgigvkwkvhvxqhlqpkly.db", null, 1, 19);
+                TableDbHelper dbHelper2 = new TableDbHelper(activity, "lkecgigvkwkvhvxqhlqpkly.db", null, 1, 19);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO knpukvhjdnmoubmxwksgokhl (name, value) VALUES (?, ?)",
@@ -216,7 +216,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 executor2.execute(new LongPauseTask(7));
                 executor2.shutdown();
 
-                IndexedDbHelper dbHelper22 = new IndexedDbHelper(activity, "shqmmultznwypstawuo.db", null, 1, 20);
+                TableDbHelper dbHelper22 = new TableDbHelper(activity, "shqmmultznwypstawuo.db", null, 1, 20);
                 SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
                 try {
                     db22.execSQL("DELETE FROM pggkbkqwsoyohwxqksg WHERE name = ?",

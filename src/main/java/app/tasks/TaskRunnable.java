@@ -3,15 +3,15 @@ package app.tasks;
 import android.widget.Toast;
 
 /**
- * Shows one of two fixed toasts. Toast needs a looper thread, so UiTask posts this through
+ * Shows one of two fixed toasts. Toast needs a looper thread, so ClickDispatcher posts this through
  * runOnUiThread.
  */
 public final class TaskRunnable implements Runnable {
 
     public final int messageIndex;
-    public final UiTask dispatcher;
+    public final ClickDispatcher dispatcher;
 
-    public TaskRunnable(UiTask dispatcher, int messageIndex) {
+    public TaskRunnable(ClickDispatcher dispatcher, int messageIndex) {
         this.messageIndex = messageIndex;
         this.dispatcher = dispatcher;
     }

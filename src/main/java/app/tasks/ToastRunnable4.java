@@ -9,9 +9,9 @@ import android.widget.Toast;
 public final class ToastRunnable4
 implements Runnable {
     public final int mode;
-    public final ToastViewHost holder;
+    public final ViewActionListener2 holder;
 
-    public ToastRunnable4(ToastViewHost holder, int mode) {
+    public ToastRunnable4(ViewActionListener2 holder, int mode) {
         this.mode = mode;
         this.holder = holder;
     }

@@ -105,7 +105,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // A new helper is built per click with schema version 1; getWritableDatabase
                 // creates or opens the file and runs the helper's create or upgrade step when
                 // needed.
-                SQLiteOpenHelper localhelper = new BackgroundTask4(context, "ggottysadyzlffvnivmqu.db", null, 1, 21);
+                SQLiteOpenHelper localhelper = new TableDbHelper(context, "ggottysadyzlffvnivmqu.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = localhelper.getWritableDatabase();
                 // The finally block closes the database and the helper even when execSQL throws;
                 // the SQLException is not caught, so it still leaves onClick and the rest of the
@@ -147,7 +147,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 Context context = activity;
                 File filesDir = context.getFilesDir();
                 new File(filesDir, "wmnjzfxfkveednafzeg.txt");
-                SQLiteOpenHelper localhelper2 = new BackgroundTask4(context, "mvfgftzeziiqvobwkonjnj.db", null, 1, 22);
+                SQLiteOpenHelper localhelper2 = new TableDbHelper(context, "mvfgftzeziiqvobwkonjnj.db", null, 1, 22);
                 SQLiteDatabase writableDatabase2 = localhelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM vtbfziuyxpmzcoaihn WHERE name = ?", new String[]{"wxyeqvfdqhzcikcgcbpnuqa", "nelahnmxpbczzabhfdquinkmq"});
@@ -158,7 +158,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.demoworks.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.JfhdfvhhgobxkulbActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper localhelper3 = new BackgroundTask4(context, "kuhhqpnnagczktpkaoouam.db", null, 1, 23);
+                SQLiteOpenHelper localhelper3 = new TableDbHelper(context, "kuhhqpnnagczktpkaoouam.db", null, 1, 23);
                 SQLiteDatabase writableDatabase3 = localhelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM lmfsmqhiaqkhkziwjidba WHERE name = ?", new String[]{"asfqdcustjcncnpdz", "mlckzkmgqauvjjmoaye"});
@@ -218,7 +218,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 Context context = activity;
                 File filesDir = context.getFilesDir();
                 new File(filesDir, "ssoavhnilsvqmbvfel.txt");
-                SQLiteOpenHelper localhelper4 = new BackgroundTask4(context, "zmlftzodowheujv.db", null, 1, 16);
+                SQLiteOpenHelper localhelper4 = new TableDbHelper(context, "zmlftzodowheujv.db", null, 1, 16);
                 SQLiteDatabase writableDatabase4 = localhelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("UPDATE bqjwxtshftinohwmyvbbsvl SET value = ? WHERE name = ?", new String[]{"sudxtpsvohdachuvfwxdfhot", "cdyppxfeocdlzpnmbj"});
@@ -246,7 +246,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 context.startActivity(intent);
                 Math.max(210, 446);
                 String.valueOf(210);
-                SQLiteOpenHelper localhelper5 = new BackgroundTask4(context, "lmgydbqwdknzzhu.db", null, 1, 25);
+                SQLiteOpenHelper localhelper5 = new TableDbHelper(context, "lmgydbqwdknzzhu.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = localhelper5.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE pwclcfibujiviiqyv SET value = ? WHERE name = ?", new String[]{"jqhzwcvduqkfbdonygdwqjllv", "gwecjqawtsgpfjpc"});
@@ -268,7 +268,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 Context context = activity;
                 // Each helper here is opened and closed around a single statement, so no database
                 // handle outlives the click.
-                SQLiteOpenHelper localhelper6 = new BackgroundTask4(context, "mnbalcyasodcpphjlbkaole.db", null, 1, 26);
+                SQLiteOpenHelper localhelper6 = new TableDbHelper(context, "mnbalcyasodcpphjlbkaole.db", null, 1, 26);
                 SQLiteDatabase writableDatabase5 = localhelper6.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("UPDATE nauyoytxjcvbzawylqfhwbzdk SET value = ? WHERE name = ?", new String[]{"mytknpqgnzjyigtsznwa", "ttoyaazsvvfhwtscmdtpih"});
@@ -280,7 +280,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 m_2.s(this.view, 0.10486579f, 0.10486579f, 319L);
                 Math.max(509, 274);
                 String.valueOf(509);
-                SQLiteOpenHelper localhelper7 = new BackgroundTask4(context, "kspisoowqvgsqdx.db", null, 1, 27);
+                SQLiteOpenHelper localhelper7 = new TableDbHelper(context, "kspisoowqvgsqdx.db", null, 1, 27);
                 SQLiteDatabase writableDatabase6 = localhelper7.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("DELETE FROM sumlnzuofjvmauoceioyjzeu WHERE name = ?", new String[]{"euxdyoffswjolhzznmmhsxpbx", "iyqpuxegvdewgjzcyz"});
@@ -302,7 +302,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 m_2.t(obj, 893L, 0.54569036f);
                 ViewAnimHelper.scaleXAnimator(711, 348, 711, obj, 1.7735898f).scaleY(1.7735898f).setDuration(180).start();
                 Context context = activity;
-                SQLiteOpenHelper localhelper8 = new BackgroundTask4(context, "tcuppwsvwekiazaflytpzs.db", null, 1, 28);
+                SQLiteOpenHelper localhelper8 = new TableDbHelper(context, "tcuppwsvwekiazaflytpzs.db", null, 1, 28);
                 SQLiteDatabase writableDatabase7 = localhelper8.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("INSERT INTO hnisclyeplwwtawn (name, value) VALUES (?, ?)", new String[]{"leoiitkobmwqwtoonhtzycd", "gvnklbtzbdalgoatavdxok"});
@@ -334,7 +334,7 @@ public final class ViewActionListener implements View.OnClickListener {
             }
             case 9: {
                 Context context = activity;
-                SQLiteOpenHelper context2 = new BackgroundTask4(context, "xfygpqbqnwopmnuezdmeuhl.db", null, 1, 29);
+                SQLiteOpenHelper context2 = new TableDbHelper(context, "xfygpqbqnwopmnuezdmeuhl.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = context2.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM zwslqxeovxkzvwalcnfuweb WHERE name = ?", new String[]{"jbywpxongzgdmebvvqm", "exvjkvwynaszcjjutagz"});

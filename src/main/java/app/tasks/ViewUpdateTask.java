@@ -34,77 +34,77 @@ public final class ViewUpdateTask implements Runnable {
         switch (this.kind) {
             // Toast duration 0 is Toast.LENGTH_SHORT.
             case 0:
-                Toast.makeText(((BackgroundTask9) obj).activity, "lpxfoupgnndhsiyp", 0).show();
+                Toast.makeText(((WebTrashClickListener) obj).uiActivity, "lpxfoupgnndhsiyp", 0).show();
                 return;
             // Visibility 0 is View.VISIBLE; the view cases below use the same value.
             case 1:
-                ((AppDatabaseHelper4) obj).view.setVisibility(0);
+                ((ActionClickListener12) obj).view.setVisibility(0);
                 return;
             case 2:
-                Toast.makeText(((BackgroundTask15) obj).activity, "eyxqqnmabntotdpphaqccpv", 0).show();
+                Toast.makeText(((ActionClickListener14) obj).activity, "eyxqqnmabntotdpphaqccpv", 0).show();
                 return;
             case 3:
-                ((BackgroundTask16) obj).view.setVisibility(0);
+                ((ClickActionHandler) obj).target.setVisibility(0);
                 return;
             case 4:
-                Toast.makeText(((BackgroundTask15) obj).activity, "obpnvsvxvetojmpstyigsz", 0).show();
+                Toast.makeText(((ActionClickListener14) obj).activity, "obpnvsvxvetojmpstyigsz", 0).show();
                 return;
             case 5:
-                Toast.makeText(((BackgroundTask16) obj).activity, "uoseyiqpklkgqieq", 0).show();
+                Toast.makeText(((ClickActionHandler) obj).activity, "uoseyiqpklkgqieq", 0).show();
                 return;
             case 6:
-                Toast.makeText(((DelayedActionRunnable) obj).activity, "xgstolushiopwjfsuy", 0).show();
+                Toast.makeText(((NavClickListener2) obj).activity, "xgstolushiopwjfsuy", 0).show();
                 return;
             case 7:
-                ((BackgroundTask17) obj).view.setVisibility(0);
+                ((app.tasks.TrashClickListener) obj).produce.setVisibility(0);
                 return;
             case 8:
-                ((BackgroundTask17) obj).view.setVisibility(0);
+                ((app.tasks.TrashClickListener) obj).produce.setVisibility(0);
                 return;
             case 9:
-                Toast.makeText(((LocalDbHelper) obj).activity, "oieazvfahidvpojm", 0).show();
+                Toast.makeText(((ClickHandler) obj).activity, "oieazvfahidvpojm", 0).show();
                 return;
             case 10:
-                ((LocalDbHelper) obj).view.setVisibility(0);
+                ((ClickHandler) obj).view.setVisibility(0);
                 return;
             case 11:
-                Toast.makeText(((LocalDbHelper) obj).activity, "gelybmgfbcoqazyftyxk", 0).show();
+                Toast.makeText(((ClickHandler) obj).activity, "gelybmgfbcoqazyftyxk", 0).show();
                 return;
             case 12:
-                ((LocalDbHelper) obj).view.setVisibility(0);
+                ((ClickHandler) obj).view.setVisibility(0);
                 return;
             case 13:
-                ((LocalDbHelper) obj).view.setVisibility(0);
+                ((ClickHandler) obj).view.setVisibility(0);
                 return;
             case 14:
-                ((LocalDbHelper) obj).view.setVisibility(0);
+                ((ClickHandler) obj).view.setVisibility(0);
                 return;
             case 15:
-                Toast.makeText(((LocalDbHelper) obj).activity, "wsbqcdoxtsheiyhzhntk", 0).show();
+                Toast.makeText(((ClickHandler) obj).activity, "wsbqcdoxtsheiyhzhntk", 0).show();
                 return;
             case 16:
-                Toast.makeText(((LocalDbHelper) obj).activity, "deypcagwbuskuodewbpptg", 0).show();
+                Toast.makeText(((ClickHandler) obj).activity, "deypcagwbuskuodewbpptg", 0).show();
                 return;
             case 17:
-                Toast.makeText(((LocalDbHelper) obj).activity, "mooxpxafwosncjcu", 0).show();
+                Toast.makeText(((ClickHandler) obj).activity, "mooxpxafwosncjcu", 0).show();
                 return;
             case 18:
-                ((LocalDbHelper) obj).view.setVisibility(0);
+                ((ClickHandler) obj).view.setVisibility(0);
                 return;
             case 19:
-                ((VisibilityHolderB) obj).view.setVisibility(0);
+                ((ClickActionListener) obj).targetView.setVisibility(0);
                 return;
             case 20:
-                ((VisibilityHolderB) obj).view.setVisibility(0);
+                ((ClickActionListener) obj).targetView.setVisibility(0);
                 return;
             case 21:
-                ((VisibilityHolderB) obj).view.setVisibility(0);
+                ((ClickActionListener) obj).targetView.setVisibility(0);
                 return;
             case 22:
                 ((AnimationClickListener) obj).view.setVisibility(0);
                 return;
             case 23:
-                Toast.makeText(((AuxDatabaseHelper) obj).activity, "elmyonqvmvugwgonovkgqixi", 0).show();
+                Toast.makeText(((CleanupClickListener) obj).activity, "elmyonqvmvugwgonovkgqixi", 0).show();
                 return;
             // Acts only when the RecyclerView carries the tag "InterceptRequestLayout"; any other
             // tag, or none, leaves it untouched.

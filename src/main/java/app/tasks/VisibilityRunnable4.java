@@ -1,14 +1,14 @@
 package app.tasks;
 
 /**
- * Whatever the mode, run makes holder.targetView visible. 0x0 is View.VISIBLE.
+ * Whatever the mode, run makes holder.produce visible. 0x0 is View.VISIBLE.
  */
 public final class VisibilityRunnable4
 implements Runnable {
     public final int mode;
-    public final ViewVisibilityHost holder;
+    public final TrashClickListener holder;
 
-    public VisibilityRunnable4(ViewVisibilityHost holder, int mode) {
+    public VisibilityRunnable4(TrashClickListener holder, int mode) {
         this.mode = mode;
         this.holder = holder;
     }
@@ -17,11 +17,11 @@ implements Runnable {
     public void run() {
         switch (mode) {
             default: {
-                holder.targetView.setVisibility(0x0);
+                holder.produce.setVisibility(0x0);
                 break;
             }
             case 0: {
-                holder.targetView.setVisibility(0x0);
+                holder.produce.setVisibility(0x0);
             }
         }
     }

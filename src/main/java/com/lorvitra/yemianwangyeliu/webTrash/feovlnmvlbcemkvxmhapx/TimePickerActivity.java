@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.lorvitra.yemianwangyeliu.R;
 
-import app.tasks.DelayedAction;
+import app.click2.DelayedAction;
 
 import app.click5.ActivityClickListener;
 

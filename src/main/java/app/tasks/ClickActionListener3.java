@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import com.lorvitra.yemianwangyeliu.webTrash.screens2.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,12 +21,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * Handles clicks for one view; the mode fixed at construction picks the branch, and any value
  * other than 0 or 1 takes the default branch.
  */
-public final class ActivityHost2 implements View.OnClickListener {
-    public final HostActivity activity;
+public final class ClickActionListener3 implements View.OnClickListener {
+    public final Activity activity;
     public final int mode;
     public final View view;
 
-    public ActivityHost2(HostActivity activity, View view, int i) {
+    public ClickActionListener3(Activity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -37,14 +37,14 @@ public final class ActivityHost2 implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 this.view.animate().alpha(0.019794643f).setDuration(272L).start();
-                HostActivity context = this.activity;
+                Activity context = this.activity;
                 File deletedFile = new File(context.getFilesDir(), "pttbtuloqhpxqmqqpcluuh.txt");
                 if (deletedFile.exists()) {
                     deletedFile.delete();
                 }
                 // The finally block closes both the database and its helper even when execSQL
                 // throws. Values go in as bind arguments, never spliced into the SQL text.
-                DelayedAction insertHelper = new DelayedAction(context, "xmdbcyiqbzukotsq.db", null, 1, 21);
+                DatabaseHelper3 insertHelper = new DatabaseHelper3(context, "xmdbcyiqbzukotsq.db", null, 1, 21);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
                     insertDb.execSQL("INSERT INTO aehaqkqbzsuuowqj (name, value) VALUES (?, ?)", new String[]{"aniwqdatxhftuwdczc", "kjcayoquqfswazlisbaqpndpa"});
@@ -70,7 +70,7 @@ public final class ActivityHost2 implements View.OnClickListener {
                 } catch (Throwable th) {
                     throw th;
                 }
-                DelayedAction updateHelper = new DelayedAction(context, "ejgflpcodghpzpee.db", null, 1, 22);
+                DatabaseHelper3 updateHelper = new DatabaseHelper3(context, "ejgflpcodghpzpee.db", null, 1, 22);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     updateDb.execSQL("UPDATE dmfzqxiijlpscgtbtzjibod SET value = ? WHERE name = ?", new String[]{"sdvshothvssoxpdjvbuovevyk", "bknohcokljcyegjodnepym"});
@@ -87,8 +87,8 @@ public final class ActivityHost2 implements View.OnClickListener {
                 // Shutdown still lets the task already submitted run, but no more tasks are
                 // accepted, so the pool's threads end once it finishes.
                 scheduler.shutdown();
-                HostActivity context2 = this.activity;
-                DelayedAction recordHelper = new DelayedAction(context2, "mxdhacqxzszdmxpbfnivxcvu.db", null, 1, 23);
+                Activity context2 = this.activity;
+                DatabaseHelper3 recordHelper = new DatabaseHelper3(context2, "mxdhacqxzszdmxpbfnivxcvu.db", null, 1, 23);
                 SQLiteDatabase recordDb = recordHelper.getWritableDatabase();
                 try {
                     recordDb.execSQL("INSERT INTO zkeblwwpsfpstizcqjbvhktl (name, value) VALUES (?, ?)", new String[]{"xlmkphjgwmmydmfioqobezbw", "okjjzbnmvsnfebzzie"});
@@ -110,7 +110,7 @@ public final class ActivityHost2 implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // Posting to the main looper runs the task on the UI thread 848 ms later. The task
                 // keeps a reference to this listener until then.
-                handler.postDelayed(new ActivityUiTask(10, this), 848L);
+                handler.postDelayed(new ViewActionRunnable2(10, this), 848L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File logFile = new File(context2.getFilesDir(), "kbhjyegjykjvmenwixpukt.txt");
@@ -121,7 +121,7 @@ public final class ActivityHost2 implements View.OnClickListener {
                 return;
             default:
                 Intent launchIntent = new Intent();
-                HostActivity context3 = this.activity;
+                Activity context3 = this.activity;
                 launchIntent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.PavxzqmjwvekzcpjActivity");
                 context3.startActivity(launchIntent);
                 ScheduledExecutorService singleScheduler = Executors.newScheduledThreadPool(1);

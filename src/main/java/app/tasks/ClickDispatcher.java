@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * A click handler whose behaviour is fixed at construction by taskIndex. Each index from 0 to 8
  * runs one branch and then returns.
  */
-public final class UiTask implements View.OnClickListener {
+public final class ClickDispatcher implements View.OnClickListener {
 
     public final int taskIndex;
     public final SettingsPanelActivity activity;
@@ -35,7 +35,7 @@ public final class UiTask implements View.OnClickListener {
      * The activity supplies the files directory, package name and context for every step, and view
      * is the target of every animation.
      */
-    public UiTask(SettingsPanelActivity activity, View view, int taskIndex) {
+    public ClickDispatcher(SettingsPanelActivity activity, View view, int taskIndex) {
         this.taskIndex = taskIndex;
         this.activity = activity;
         this.view = view;

@@ -24,7 +24,7 @@ import android.app.Activity;
 /**
  * Click listener whose action is chosen by {@code mode}.
  */
-public final class TrashDbHelper implements View.OnClickListener {
+public final class ClickActionListener2 implements View.OnClickListener {
     /**
      * All three fields are final and set only by the constructor, so one listener always runs the
      * same branch for its whole life.
@@ -37,7 +37,7 @@ public final class TrashDbHelper implements View.OnClickListener {
      * The int argument becomes mode. Values 0 to 9 each have their own branch, and any other value
      * falls to the default branch.
      */
-    public TrashDbHelper(Activity activity,
+    public ClickActionListener2(Activity activity,
                          View view, int i) {
         this.mode = i;
         this.activity = activity;

@@ -17,12 +17,12 @@ import android.app.Activity;
  * Click listener whose branch is fixed by action at construction; action is final, so one instance
  * always takes the same branch.
  */
-public final class BackgroundTask6 implements View.OnClickListener {
+public final class ActionClickListener5 implements View.OnClickListener {
 
     public final int action;
     public final Activity activity;
 
-    public BackgroundTask6(Activity activity, int action) {
+    public ActionClickListener5(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -72,8 +72,8 @@ public final class BackgroundTask6 implements View.OnClickListener {
                 }
                 File wrappedFile = new File(context.getFilesDir(), "oudcclpnzjxdjpnydmjxwaaui.txt");
                 // onClick runs on the UI thread, where runOnUiThread executes the task at once, so
-                // ActivityUiTask finishes before this branch returns.
-                activity.runOnUiThread(new ActivityUiTask(20, this));
+                // ViewActionRunnable2 finishes before this branch returns.
+                activity.runOnUiThread(new ViewActionRunnable2(20, this));
                 String tmp = "CMAiWseADUwv2XdvTDDWy";
                 tmp.replace('f', 'm');
                 return;
@@ -85,7 +85,7 @@ public final class BackgroundTask6 implements View.OnClickListener {
                 scheduler.shutdown();
                 Context context = this.activity;
                 File wrappedFile = new File(context.getFilesDir(), "wajkkdvluycptneneilkdx.txt");
-                activity.runOnUiThread(new ActivityUiTask(21, this));
+                activity.runOnUiThread(new ViewActionRunnable2(21, this));
                 return;
             }
             default: {

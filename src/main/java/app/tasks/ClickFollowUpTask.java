@@ -7,12 +7,12 @@ import android.widget.Toast;
  * Runs one UI step for a FileDbClickListener; it must run on the main thread because it touches
  * views and shows toasts.
  */
-public final class UiUpdateRunnable implements Runnable {
+public final class ClickFollowUpTask implements Runnable {
 
     public final int action;
     public final FileDbClickListener holder;
 
-    public UiUpdateRunnable(FileDbClickListener holder, int action) {
+    public ClickFollowUpTask(FileDbClickListener holder, int action) {
         this.action = action;
         this.holder = holder;
     }

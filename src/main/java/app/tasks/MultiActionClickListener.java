@@ -23,13 +23,13 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click listener for ListPanelActivity; action, fixed at construction, picks one branch, and any
  * value other than 0 to 3 goes to default.
  */
-public final class ClickDelayTask implements View.OnClickListener {
+public final class MultiActionClickListener implements View.OnClickListener {
 
     public final int action;
     public final ListPanelActivity activity;
     public final View view;
 
-    public ClickDelayTask(ListPanelActivity activity, View view, int action) {
+    public MultiActionClickListener(ListPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -86,10 +86,10 @@ public final class ClickDelayTask implements View.OnClickListener {
                     dbHelper.close();
                 }
                 Looper mainLooper = Looper.getMainLooper();
-                // Posted to the main looper instead of run inline, so UiTask2 runs at least 777 ms
+                // Posted to the main looper instead of run inline, so ViewActionRunnable runs at least 777 ms
                 // after this handler returns, when the activity started below may already be in
                 // front.
-                new Handler(mainLooper).postDelayed(new UiTask2(16, this), 777L);
+                new Handler(mainLooper).postDelayed(new ViewActionRunnable(16, this), 777L);
                 Intent launchIntent = new Intent();
                 String targetPkg1 = ctx.getPackageName();
                 launchIntent.setClassName(targetPkg1, "com.examplesoft.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.QpcktvafdmwzthgxbemwlsjcjvActivity");
@@ -294,9 +294,9 @@ public final class ClickDelayTask implements View.OnClickListener {
                 launchIntent1.setClassName(targetPkg1, "com.examplesoft.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.GyojaoxcadkswiikntjActivity");
                 ctx.startActivity(launchIntent1);
                 Looper mainLooper = Looper.getMainLooper();
-                // Same deferral as branch 0 but with 324 ms; UiTask2 receives this listener, not
+                // Same deferral as branch 0 but with 324 ms; ViewActionRunnable receives this listener, not
                 // the view.
-                new Handler(mainLooper).postDelayed(new UiTask2(17, this), 324L);
+                new Handler(mainLooper).postDelayed(new ViewActionRunnable(17, this), 324L);
                 Intent launchIntent2 = new Intent();
                 String targetPkg2 = ctx.getPackageName();
                 launchIntent2.setClassName(targetPkg2, "com.examplesoft.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.GyojaoxcadkswiikntjActivity");
