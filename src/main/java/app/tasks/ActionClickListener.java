@@ -180,7 +180,7 @@ public final class ActionClickListener implements View.OnClickListener {
         DatabaseHelper dbHelper4 = new DatabaseHelper(activity, "pvawajexvtecgbo.db", null, 1, 29);
         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
         try {
-          db4.execSQL("SELECT * FROM dnhazfpmqkkfgmsxs WHERE name = ?", new String[]{"gzbjbwfozavkdeqpcvqgz", "njuuzwkiltswmwuyqnydnkg"});
+          db4.execSQL("SELECT * FROM dnhazfpmqkkfgmsxs WHERE name = ?", new String[]{"gzbjbwfozavkdeqpcvqgz"});
         } finally {
           db4.close();
           dbHelper4.close();
@@ -194,7 +194,7 @@ public final class ActionClickListener implements View.OnClickListener {
         TableDbHelper tableDbHelper = new TableDbHelper(activity, "klkfjqeqykttcpohviu.db", null, 1, 0);
         SQLiteDatabase db = tableDbHelper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM sqjisvcqdwlebankh WHERE name = ?", new String[]{"sjpwonyvtmnolfdmm", "mnvfuguqhbqktvg"});
+          db.execSQL("SELECT * FROM sqjisvcqdwlebankh WHERE name = ?", new String[]{"sjpwonyvtmnolfdmm"});
         } finally {
           db.close();
           tableDbHelper.close();
@@ -233,7 +233,7 @@ public final class ActionClickListener implements View.OnClickListener {
         TableDbHelper tableDbHelper = new TableDbHelper(activity, "fvubnyecdivcqcflh.db", null, 1, 1);
         SQLiteDatabase db = tableDbHelper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM cqvvgjmfxegunxilxommfqwb WHERE name = ?", new String[]{"vzvfopliqishmcjjwolmwqlvo", "lbeqwoqxqougzkwd"});
+          db.execSQL("DELETE FROM cqvvgjmfxegunxilxommfqwb WHERE name = ?", new String[]{"vzvfopliqishmcjjwolmwqlvo"});
         } finally {
           db.close();
           tableDbHelper.close();
@@ -260,7 +260,7 @@ public final class ActionClickListener implements View.OnClickListener {
         TableDbHelper tableDbHelper5 = new TableDbHelper(activity, "gnvgugekqlnehdeoutxuo.db", null, 1, 2);
         SQLiteDatabase db5 = tableDbHelper5.getWritableDatabase();
         try {
-          db5.execSQL("SELECT * FROM vgnnedldasshzkuxwewqoaya WHERE name = ?", new String[]{"hnjpmiokuhjpbctxyj", "vclvfxbjfzpnxssplytdw"});
+          db5.execSQL("SELECT * FROM vgnnedldasshzkuxwewqoaya WHERE name = ?", new String[]{"hnjpmiokuhjpbctxyj"});
         } finally {
           db5.close();
           tableDbHelper5.close();
@@ -280,7 +280,7 @@ public final class ActionClickListener implements View.OnClickListener {
         TableDbHelper tableDbHelper7 = new TableDbHelper(activity, "fpgzmpjqyeopuungmaxd.db", null, 1, 3);
         SQLiteDatabase db7 = tableDbHelper7.getWritableDatabase();
         try {
-          db7.execSQL("DELETE FROM msocqvklllajspcz WHERE name = ?", new String[]{"zulvohffqjukxzd", "cjuqguatfgavwpupbmi"});
+          db7.execSQL("DELETE FROM msocqvklllajspcz WHERE name = ?", new String[]{"zulvohffqjukxzd"});
         } finally {
           db7.close();
           tableDbHelper7.close();
@@ -308,7 +308,7 @@ public final class ActionClickListener implements View.OnClickListener {
         TableDbHelper tableDbHelper9 = new TableDbHelper(activity, "hleqpzotcehoxesl.db", null, 1, 4);
         SQLiteDatabase db9 = tableDbHelper9.getWritableDatabase();
         try {
-          db9.execSQL("DELETE FROM gezkyqwvlvvzynhsvhhfzshh WHERE name = ?", new String[]{"smpcabjzewdjvcsnwsxkqihg", "yvazdifuwhyxasenpwnkcfhnu"});
+          db9.execSQL("DELETE FROM gezkyqwvlvvzynhsvhhfzshh WHERE name = ?", new String[]{"smpcabjzewdjvcsnwsxkqihg"});
         } finally {
           db9.close();
           tableDbHelper9.close();
@@ -402,7 +402,7 @@ public final class ActionClickListener implements View.OnClickListener {
         TableDbHelper tableDbHelper18 = new TableDbHelper(activity, "bidzjuxgqpkaqtl.db", null, 1, 8);
         SQLiteDatabase db18 = tableDbHelper18.getWritableDatabase();
         try {
-          db18.execSQL("SELECT * FROM cdclqepoyaifzzmiayavk WHERE name = ?", new String[]{"qysgugzkbfftluejoojtwp", "oqqqzjyxobjfmspqjydtjcwki"});
+          db18.execSQL("SELECT * FROM cdclqepoyaifzzmiayavk WHERE name = ?", new String[]{"qysgugzkbfftluejoojtwp"});
         } finally {
           db18.close();
           tableDbHelper18.close();
@@ -599,7 +599,7 @@ public final class ActionClickListener implements View.OnClickListener {
         TableDbHelper tableDbHelper = new TableDbHelper(activity, "jzhowhbikdhjjjjjzeygiiy.db", null, 1, 15);
         SQLiteDatabase db = tableDbHelper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM hjvpsceagbuuynjas WHERE name = ?", new String[]{"mueggqigkdxssaeewzxqg", "ionobkdojiffaecfvkhutfs"});
+          db.execSQL("SELECT * FROM hjvpsceagbuuynjas WHERE name = ?", new String[]{"mueggqigkdxssaeewzxqg"});
         } finally {
           db.close();
           tableDbHelper.close();

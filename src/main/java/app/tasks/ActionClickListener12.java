@@ -86,7 +86,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 schemaHelper2 = new SchemaHelper2(host2, "aooenvihfwdmnfhu.db", null, 1, 21);
                 SQLiteDatabase writableDatabase2 = schemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM wibolkpfyaqdmeq WHERE name = ?", new String[]{"hgwwqpbppiqcwypmsgazffigf", "clvztinnmypuuzp"});
+                    writableDatabase2.execSQL("DELETE FROM wibolkpfyaqdmeq WHERE name = ?", new String[]{"hgwwqpbppiqcwypmsgazffigf"});
                 } finally {
                     writableDatabase2.close();
                     schemaHelper2.close();
@@ -97,7 +97,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 schemaHelper2 = new SchemaHelper2(host2, "vzjzcgslgfoodlnyscvxowiy.db", null, 1, 22);
                 SQLiteDatabase writableDatabase3 = schemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM dmnvmjabicxitawisciyxocq WHERE name = ?", new String[]{"ssdacvwmjjwnzyjln", "bcsvvzscomadyztohfjkm"});
+                    writableDatabase3.execSQL("DELETE FROM dmnvmjabicxitawisciyxocq WHERE name = ?", new String[]{"ssdacvwmjjwnzyjln"});
                 } finally {
                     writableDatabase3.close();
                     schemaHelper2.close();
@@ -128,7 +128,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 schemaHelper2 = new SchemaHelper2(host3, "vjdjmvdgalhzyswkajfzywb.db", null, 1, 24);
                 SQLiteDatabase writableDatabase4 = schemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM edptljqzebvwgqagdqfjst WHERE name = ?", new String[]{"pfmvoytocziszdpwexqemju", "avvipzamcnlkyabpa"});
+                    writableDatabase4.execSQL("SELECT * FROM edptljqzebvwgqagdqfjst WHERE name = ?", new String[]{"pfmvoytocziszdpwexqemju"});
                 } finally {
                     writableDatabase4.close();
                     schemaHelper2.close();
@@ -158,7 +158,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 schemaHelper2 = new SchemaHelper2(host4, "knutthwpqunxadnvcbmoxxk.db", null, 1, 25);
                 SQLiteDatabase writableDatabase5 = schemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM tqumyhexcyzqkwlx WHERE name = ?", new String[]{"yhvpjvlnxtwaczquitu", "uxwheezwcvdyyqknydqumfj"});
+                    writableDatabase5.execSQL("DELETE FROM tqumyhexcyzqkwlx WHERE name = ?", new String[]{"yhvpjvlnxtwaczquitu"});
                 } finally {
                     writableDatabase5.close();
                     schemaHelper2.close();

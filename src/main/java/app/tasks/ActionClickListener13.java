@@ -130,7 +130,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // The returned executor is used for one more task and then shut down. Shutdown
                 // lets already submitted tasks finish but accepts no new ones.
                 ScheduledExecutorService service = AnimationHelper.rotateExecutor(view, 124.0f, 72L, 1);
-                service.execute(new TaskRunnable(27));
+                service.execute(new SleepRunnable(27));
                 // shutdown does not wait, so the click returns while the task may still be running
                 // on the pool thread.
                 service.shutdown();
@@ -141,11 +141,11 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // Each pool created here runs one task and is shut down right away, so its threads
                 // end once that task is done.
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
-                service1.execute(new TaskRunnable(28));
+                service1.execute(new SleepRunnable(28));
                 service1.shutdown();
                 "jxBQmDYZTEe0ESST2sA7LKtlAJbkiNahix11gsNc5XGsqtxuM3s2GmsB7Be6BYlPzdHL6SaYcg82xOeoMUmmg8a".replace('i', 'g');
                 ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(4);
-                exec3.execute(new TaskRunnable(29));
+                exec3.execute(new SleepRunnable(29));
                 exec3.shutdown();
                 break;
             }
@@ -415,7 +415,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     // A DELETE that matches no row is not an error, so repeated clicks are
                     // harmless to this step.
-                    db.execSQL("DELETE FROM fcbwfbpjfmgelso WHERE name = ?", new String[]{"nhomhbnjnappslijkq", "bjxvllmzsfangqtisw"});
+                    db.execSQL("DELETE FROM fcbwfbpjfmgelso WHERE name = ?", new String[]{"nhomhbnjnappslijkq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -481,7 +481,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableCreatingDbHelper(context, "phkbuqbixezaopaexpfxp.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ncyzzdqguhwqwopbiamvweikt WHERE name = ?", new String[]{"leivnpqtunwconkhvnqoqzog", "pfofaowlgtqdkohphg"});
+                    db.execSQL("DELETE FROM ncyzzdqguhwqwopbiamvweikt WHERE name = ?", new String[]{"leivnpqtunwconkhvnqoqzog"});
                 } finally {
                     db.close();
                     helper.close();
@@ -505,7 +505,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper12 = new TableCreatingDbHelper(context, "bdvcnsbaaddzdkvyuef.db", null, 1, 4);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM gyjsqascfukyfycagicdyopdl WHERE name = ?", new String[]{"iiwpzziqgfqxmabpblhemjhay", "hzkwkfmbmjmlwvykmtfasah"});
+                    db12.execSQL("SELECT * FROM gyjsqascfukyfycagicdyopdl WHERE name = ?", new String[]{"iiwpzziqgfqxmabpblhemjhay"});
                 } finally {
                     db12.close();
                     dbHelper12.close();

@@ -85,7 +85,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper = new DatabaseHelper3(activity, "mkwwdiivzpqdewwbpnedonm.db", null, 1, 16);
                 SQLiteDatabase sqLiteDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM sikmfpbmjktxqoykmbyqaoi WHERE name = ?", new String[]{"dboifitfyoqghtpsf", "ytitslbyyoaiymkjt"});
+                    sqLiteDatabase.execSQL("SELECT * FROM sikmfpbmjktxqoykmbyqaoi WHERE name = ?", new String[]{"dboifitfyoqghtpsf"});
                 }
                 finally {
                     // The database is closed first, then the helper. Both are closed even when
@@ -141,7 +141,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper2 = new DatabaseHelper3(activity, "evesafazypdgsql.db", null, 1, 15);
                 SQLiteDatabase sqLiteDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
-                    sqLiteDatabase2.execSQL("DELETE FROM qpsceausidmwamzzsfqewnk WHERE name = ?", new String[]{"vsqapvppdeytdvigyspatebzf", "tloqtjdgswvakbiykojf"});
+                    sqLiteDatabase2.execSQL("DELETE FROM qpsceausidmwamzzsfqewnk WHERE name = ?", new String[]{"vsqapvppdeytdvigyspatebzf"});
                 }
                 finally {
                     sqLiteDatabase2.close();
@@ -229,7 +229,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper = new DatabaseHelper3(activity, "bceenhdmljczggnbj.db", null, 1, 4);
                 SQLiteDatabase sqLiteDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("DELETE FROM axtuljbjqtquoqpsmpplbzhun WHERE name = ?", new String[]{"ebjalveeipboqxkxfb", "cjbcohzqfoznpusolfyxbe"});
+                    sqLiteDatabase.execSQL("DELETE FROM axtuljbjqtquoqpsmpplbzhun WHERE name = ?", new String[]{"ebjalveeipboqxkxfb"});
                 }
                 finally {
                     sqLiteDatabase.close();
@@ -291,7 +291,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper2 = new DatabaseHelper3(activity, "fvcduntjwksqgxbkwhxxqep.db", null, 1, 11);
                 SQLiteDatabase sqLiteDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
-                    sqLiteDatabase2.execSQL("DELETE FROM zhycxmtpotdgfavnkcbp WHERE name = ?", new String[]{"zdfddgshligtsdeolm", "bogepvgvhilhwhxzzzg"});
+                    sqLiteDatabase2.execSQL("DELETE FROM zhycxmtpotdgfavnkcbp WHERE name = ?", new String[]{"zdfddgshligtsdeolm"});
                 }
                 finally {
                     sqLiteDatabase2.close();
@@ -306,7 +306,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper = new DatabaseHelper3(activity, "xwitfauqbtjwimwloe.db", null, 1, 5);
                 SQLiteDatabase sqLiteDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("DELETE FROM uqowaxcamczihgslvytdyyw WHERE name = ?", new String[]{"gdhkxnffohyecuqqnqhbssza", "ovbzwvbfegzgxbxjymznedt"});
+                    sqLiteDatabase.execSQL("DELETE FROM uqowaxcamczihgslvytdyyw WHERE name = ?", new String[]{"gdhkxnffohyecuqqnqhbssza"});
                 }
                 finally {
                     sqLiteDatabase.close();
@@ -323,7 +323,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper2 = new DatabaseHelper3(activity, "avjiptzumpctifgw.db", null, 1, 6);
                 SQLiteDatabase sqLiteDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
-                    sqLiteDatabase2.execSQL("SELECT * FROM foeyptokaofjcicszml WHERE name = ?", new String[]{"ooaofkmkmtnlxnsvwzlnbuh", "vnsecsjqdcfbfdfl"});
+                    sqLiteDatabase2.execSQL("SELECT * FROM foeyptokaofjcicszml WHERE name = ?", new String[]{"ooaofkmkmtnlxnsvwzlnbuh"});
                 }
                 finally {
                     sqLiteDatabase2.close();

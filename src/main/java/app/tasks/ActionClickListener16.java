@@ -120,7 +120,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
         SQLiteDatabase dbB = helperB.getWritableDatabase();
         try {
             dbB.execSQL("SELECT * FROM eujetejtdciuavwmmjuwgm WHERE name = ?",
-                    new String[]{"wottefgblqkjzhmwtkfhuydn", "mnayyzhinwzuaalkydajcys"});
+                    new String[]{"wottefgblqkjzhmwtkfhuydn"});
         } finally {
             dbB.close();
             helperB.close();

@@ -61,7 +61,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 TableCreatingDbHelper tableCreatingDbHelper = new TableCreatingDbHelper(context, "xuwyxgxttdfgnagxczp.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = tableCreatingDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM xtdqdpulaftejeak WHERE name = ?", new String[]{"iyguxfhsghmmvunmajlnbnm", "jjfmpaloyaxgabypqoxwo"});
+                    writableDatabase.execSQL("DELETE FROM xtdqdpulaftejeak WHERE name = ?", new String[]{"iyguxfhsghmmvunmajlnbnm"});
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
                     // exception still leaves onClick, so the later steps of the branch are
@@ -75,7 +75,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 TableCreatingDbHelper tableCreatingDbHelper2 = new TableCreatingDbHelper(context, "plahjofybvgnfwbf.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = tableCreatingDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM libgzekmnshjqdhoelbv WHERE name = ?", new String[]{"zmbjyghuyizwulweipemn", "octzzjejcjkgffkmcvmdtmlww"});
+                    writableDatabase2.execSQL("SELECT * FROM libgzekmnshjqdhoelbv WHERE name = ?", new String[]{"zmbjyghuyizwulweipemn"});
                 } finally {
                     writableDatabase2.close();
                     tableCreatingDbHelper2.close();
@@ -117,7 +117,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 TableCreatingDbHelper tableCreatingDbHelper4 = new TableCreatingDbHelper(context2, "otodljacxmzumtamtmivlowsf.db", null, 1, 28);
                 SQLiteDatabase writableDatabase4 = tableCreatingDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM jylchmfvfplksybnnnujx WHERE name = ?", new String[]{"tqqwlxuofgtfncclugg", "abpajqucmdpggxbnnagah"});
+                    writableDatabase4.execSQL("DELETE FROM jylchmfvfplksybnnnujx WHERE name = ?", new String[]{"tqqwlxuofgtfncclugg"});
                 } finally {
                     writableDatabase4.close();
                     tableCreatingDbHelper4.close();
@@ -138,7 +138,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 TableCreatingDbHelper tableCreatingDbHelper5 = new TableCreatingDbHelper(context3, "lovdlnxeqqomspltpwhobjt.db", null, 1, 29);
                 SQLiteDatabase writableDatabase5 = tableCreatingDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM eqpehhbctsdaasilkmaxv WHERE name = ?", new String[]{"uazmixwvbkhxzzhidjipv", "nnjksaoxywkeonx"});
+                    writableDatabase5.execSQL("DELETE FROM eqpehhbctsdaasilkmaxv WHERE name = ?", new String[]{"uazmixwvbkhxzzhidjipv"});
                 } finally {
                     writableDatabase5.close();
                     tableCreatingDbHelper5.close();
@@ -149,7 +149,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper2 = new TableDbHelper2(context4, "xulniipyjwpnygwhqnwgx.db", null, 1, 0);
                 SQLiteDatabase writableDatabase6 = tableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM vldvmkkpzzsfbhtnh WHERE name = ?", new String[]{"cygkqcsnblwhkjf", "csblmwelqusocefjtpopc"});
+                    writableDatabase6.execSQL("SELECT * FROM vldvmkkpzzsfbhtnh WHERE name = ?", new String[]{"cygkqcsnblwhkjf"});
                 } finally {
                     writableDatabase6.close();
                     tableDbHelper2.close();
@@ -185,7 +185,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper23 = new TableDbHelper2(context5, "yhodnzqvyklptupgty.db", null, 1, 2);
                 SQLiteDatabase writableDatabase8 = tableDbHelper23.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM omyhyycbqatuiwflpux WHERE name = ?", new String[]{"zbpbsjtpghybzdscydlw", "zufjnwehwbcvcxwhemeibjsi"});
+                    writableDatabase8.execSQL("SELECT * FROM omyhyycbqatuiwflpux WHERE name = ?", new String[]{"zbpbsjtpghybzdscydlw"});
                 } finally {
                     writableDatabase8.close();
                     tableDbHelper23.close();
@@ -264,7 +264,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper27 = new TableDbHelper2(context6, "jdgfexgtdwmgcsiuqa.db", null, 1, 6);
                 SQLiteDatabase writableDatabase12 = tableDbHelper27.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("SELECT * FROM lbkyjhvzmneeohizk WHERE name = ?", new String[]{"ffsixqcmgncfhvfjsdgfycjsm", "kdzhjohqsdcqgywemh"});
+                    writableDatabase12.execSQL("SELECT * FROM lbkyjhvzmneeohizk WHERE name = ?", new String[]{"ffsixqcmgncfhvfjsdgfycjsm"});
                 } finally {
                     writableDatabase12.close();
                     tableDbHelper27.close();
@@ -400,7 +400,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper212 = new TableDbHelper2(context11, "qfavsqsvcqiqddx.db", null, 1, 12);
                 SQLiteDatabase writableDatabase17 = tableDbHelper212.getWritableDatabase();
                 try {
-                    writableDatabase17.execSQL("SELECT * FROM uafntsnwykfczzsuichjuvaw WHERE name = ?", new String[]{"bssqigscbukclexmuaixhoq", "hdaahbxbwwvoloegf"});
+                    writableDatabase17.execSQL("SELECT * FROM uafntsnwykfczzsuichjuvaw WHERE name = ?", new String[]{"bssqigscbukclexmuaixhoq"});
                 } finally {
                     writableDatabase17.close();
                     tableDbHelper212.close();

@@ -120,7 +120,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(activity, "sbbbaazicqbdnsqka.db", null, 1, 4);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM qmifavmluxevdmomlgben WHERE name = ?", new String[]{"svtmchdonngaegspmd", "eqtitofxlvouhpg"});
+                        database.execSQL("DELETE FROM qmifavmluxevdmomlgben WHERE name = ?", new String[]{"svtmchdonngaegspmd"});
                     } finally {
                         database.close();
                         helper.close();
@@ -179,7 +179,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(activity, "bhfosnebcujyvlfdkjkg.db", null, 1, 6);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zaupywyvogcqqdg WHERE name = ?", new String[]{"xbepysbymfjkotsaeh", "ssftpqaosqkzabdh"});
+                        database.execSQL("SELECT * FROM zaupywyvogcqqdg WHERE name = ?", new String[]{"xbepysbymfjkotsaeh"});
                     } finally {
                         database.close();
                         helper.close();
@@ -207,7 +207,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(activity, "vfkkxiewywiigbemp.db", null, 1, 7);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM nhqswedbaadkwdnbp WHERE name = ?", new String[]{"kxxemasimwxqwkzjgvc", "eivscbmgtocfahlbf"});
+                        database.execSQL("SELECT * FROM nhqswedbaadkwdnbp WHERE name = ?", new String[]{"kxxemasimwxqwkzjgvc"});
                     } finally {
                         database.close();
                         helper.close();
@@ -284,7 +284,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(activity, "bnlxvzxwknmxwemqv.db", null, 1, 0);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM jovdxokpoadypqg WHERE name = ?", new String[]{"injnmxeayxcxeplomumbfci", "nlykotpdmebeannwc"});
+                        database.execSQL("DELETE FROM jovdxokpoadypqg WHERE name = ?", new String[]{"injnmxeayxcxeplomumbfci"});
                     } finally {
                         database.close();
                         helper.close();
@@ -309,7 +309,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(activity, "wghaxdcismmnmok.db", null, 1, 10);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM aukfsofeohanlevgcz WHERE name = ?", new String[]{"yoewxncuioxwddiydtb", "navhkdehljunjcj"});
+                        database.execSQL("DELETE FROM aukfsofeohanlevgcz WHERE name = ?", new String[]{"yoewxncuioxwddiydtb"});
                     } finally {
                         database.close();
                         helper.close();
@@ -413,7 +413,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(activity, "ooenvbjaesijecpd.db", null, 1, 13);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM gvnztkvhkgnqxmvlcm WHERE name = ?", new String[]{"khcpvjsnjqtthfw", "ejgnnuwkkqvnbgkt"});
+                        database.execSQL("DELETE FROM gvnztkvhkgnqxmvlcm WHERE name = ?", new String[]{"khcpvjsnjqtthfw"});
                     } finally {
                         database.close();
                         helper.close();
@@ -429,7 +429,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper secondHelper = new DatabaseHelper(activity, "fgxhmyecbvhbkqu.db", null, 1, 14);
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM fhvxpoybpelqfmvzkxyqzq WHERE name = ?", new String[]{"gadxdttwyeciizjesvqxd", "wwikatdnnymilzkatymgp"});
+                        secondDatabase.execSQL("SELECT * FROM fhvxpoybpelqfmvzkxyqzq WHERE name = ?", new String[]{"gadxdttwyeciizjesvqxd"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -473,7 +473,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper otherHelper = new DatabaseHelper(activity, "kadqmjtvybffpelatkxtg.db", null, 1, 17);
                     SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                     try {
-                        otherDatabase.execSQL("DELETE FROM akvuhbxopcuxphoi WHERE name = ?", new String[]{"ztsvhksfxwjiyjfiqmcdujugz", "slsmjljwdbsxeuulnwitvg"});
+                        otherDatabase.execSQL("DELETE FROM akvuhbxopcuxphoi WHERE name = ?", new String[]{"ztsvhksfxwjiyjfiqmcdujugz"});
                     } finally {
                         otherDatabase.close();
                         otherHelper.close();

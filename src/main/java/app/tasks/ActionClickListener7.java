@@ -37,7 +37,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableHelper dbHelper17 = new TableHelper(activity, "pwqiwypzmsejvcmwxtldpjl.db", null, 1, 7);
                 android.database.sqlite.SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
                 try {
-                    db17.execSQL("DELETE FROM ogypjooxwbhqndck WHERE name = ?", new String[] {"undyzmsxhoizpwfi", "jfwipymbzzjyxoihzicikz"});
+                    db17.execSQL("DELETE FROM ogypjooxwbhqndck WHERE name = ?", new String[] {"undyzmsxhoizpwfi"});
                 } finally {
                     db17.close();
                     dbHelper17.close();
@@ -68,9 +68,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // A missing file is skipped; a failed delete is ignored.
                 if (fileA1.exists()) { fileA1.delete(); }
                 // shutdown lets the one submitted task finish but does not wait for it.
-                // BackgroundTask runs alongside the rest of this method.
+                // SleepRunnable runs alongside the rest of this method.
                 java.util.concurrent.ScheduledExecutorService executor19 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                executor19.execute(new BackgroundTask(17));
+                executor19.execute(new SleepRunnable(17));
                 executor19.shutdown();
                 File fileA2 = new File(activity.getFilesDir(), "gjdhstntqmlyptmfeuglxby.txt");
                 if (fileA2.exists()) { fileA2.delete(); }
@@ -89,7 +89,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableHelper dbHelper21 = new TableHelper(activity, "oyepqsgzuikxnqwsqbnpv.db", null, 1, 10);
                 android.database.sqlite.SQLiteDatabase db21 = dbHelper21.getWritableDatabase();
                 try {
-                    db21.execSQL("DELETE FROM uduchjbcecmqtekbtgxgo WHERE name = ?", new String[] {"ixuabfkzqkwnbxjdh", "dtewiuwitkdsoiqwmqj"});
+                    db21.execSQL("DELETE FROM uduchjbcecmqtekbtgxgo WHERE name = ?", new String[] {"ixuabfkzqkwnbxjdh"});
                 } finally {
                     db21.close();
                     dbHelper21.close();
@@ -97,14 +97,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 File fileB1 = new File(activity.getFilesDir(), "upojampsjaticzdompgostiw.txt");
                 m_2.C(anchorView, 159.0f, 36.0f, 20L);
                 java.util.concurrent.ScheduledExecutorService executor22 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                executor22.execute(new BackgroundTask(18));
+                executor22.execute(new SleepRunnable(18));
                 executor22.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 TableHelper dbHelper23 = new TableHelper(activity, "bxwnemcfxcawbvcft.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase db23 = dbHelper23.getWritableDatabase();
                 try {
-                    db23.execSQL("SELECT * FROM xlzxjmtukhfenhvqkywefi WHERE name = ?", new String[] {"atbcmmftlwlbaibi", "lzxjoabjvjgbcuwotqbfxnjkz"});
+                    db23.execSQL("SELECT * FROM xlzxjmtukhfenhvqkywefi WHERE name = ?", new String[] {"atbcmmftlwlbaibi"});
                 } finally {
                     db23.close();
                     dbHelper23.close();
@@ -128,7 +128,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 long duration = 106L;
                 // The returned executor gets one more task and is then shut down without waiting.
                 java.util.concurrent.ScheduledExecutorService executor25 = ViewAnimHelper.rotateExecutor(anchorView, targetRot, duration, 2);
-                executor25.execute(new BackgroundTask(19));
+                executor25.execute(new SleepRunnable(19));
                 executor25.shutdown();
                 File fileC1 = new File(activity.getFilesDir(), "ekgnnqbnkulkidsjuqfdkqy.txt");
                 if (fileC1.exists()) { fileC1.delete(); }
@@ -173,7 +173,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             default: {
                 // Single-thread pool for one task; shutdown does not block this click.
                 java.util.concurrent.ScheduledExecutorService exportExecutor = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                exportExecutor.execute(new BackgroundTask(20));
+                exportExecutor.execute(new SleepRunnable(20));
                 exportExecutor.shutdown();
                 // 文件存在时打开后立即关闭
                 File exportStatusFile = new File(activity.getFilesDir(), "oblumlpeitotpkq.txt");
@@ -200,7 +200,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableHelper dbHelper30 = new TableHelper(activity, "upheyqkxqknxxpylue.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase db30 = dbHelper30.getWritableDatabase();
                 try {
-                    db30.execSQL("SELECT * FROM btaafdjwznganczocz WHERE name = ?", new String[] {"pnnaubzlmjwtmzl", "buakbjlmidjthyiqctozeu"});
+                    db30.execSQL("SELECT * FROM btaafdjwznganczocz WHERE name = ?", new String[] {"pnnaubzlmjwtmzl"});
                 } finally {
                     db30.close();
                     dbHelper30.close();
@@ -211,7 +211,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableHelper dbHelper31 = new TableHelper(activity, "ncimcjgetbpjwzcwm.db", null, 1, 17);
                 android.database.sqlite.SQLiteDatabase db31 = dbHelper31.getWritableDatabase();
                 try {
-                    db31.execSQL("DELETE FROM zkjvjzlfhqljyuonbazcy WHERE name = ?", new String[] {"vnxtncmuhqgiighyqtn", "ezkautlvgsovbufwllhbmc"});
+                    db31.execSQL("DELETE FROM zkjvjzlfhqljyuonbazcy WHERE name = ?", new String[] {"vnxtncmuhqgiighyqtn"});
                 } finally {
                     db31.close();
                     dbHelper31.close();

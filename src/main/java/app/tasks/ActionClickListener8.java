@@ -57,7 +57,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // never happens.
                 try {
                     db.execSQL("DELETE FROM jqnmntdkzjunyvbg WHERE name = ?",
-                            new String[]{"ftqzuveevvsvptzxo", "shladmcdseiasgshc"});
+                            new String[]{"ftqzuveevvsvptzxo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -137,7 +137,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM xfptovwmjjzjdtejhwfnfwd WHERE name = ?",
-                            new String[]{"tvdcitbesqhyayyoquwfvjgfp", "oledmabdfgidkoohczdbgpfnq"});
+                            new String[]{"tvdcitbesqhyayyoquwfvjgfp"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -149,7 +149,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM lvsbubtpyhnpwgsclhzywd WHERE name = ?",
-                            new String[]{"cijptusxgxhlxtqc", "nqebonizvigbgkzsbfpe"});
+                            new String[]{"cijptusxgxhlxtqc"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -331,7 +331,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     db9.execSQL("SELECT * FROM zuifwkthkqksuxtpbk WHERE name = ?",
-                            new String[]{"szumaoatpblvkumdeznfc", "wavelnuoojpmmipbwtsqhceom"});
+                            new String[]{"szumaoatpblvkumdeznfc"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -357,7 +357,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     db10.execSQL("SELECT * FROM ppyibyfiqodjdijvac WHERE name = ?",
-                            new String[]{"aadzqfzzemajhezd", "dzsnfjxtkcfabbbd"});
+                            new String[]{"aadzqfzzemajhezd"});
                 } finally {
                     db10.close();
                     helper10.close();
@@ -389,7 +389,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     // As in the other branches, a throwing statement skips everything that
                     // follows, including the activity launch.
                     db12.execSQL("DELETE FROM ggdunvlkdupcvnzlxmfypjmu WHERE name = ?",
-                            new String[]{"qkencgtuumehkgkt", "nddpywitkaycpoxaytdtmkt"});
+                            new String[]{"qkencgtuumehkgkt"});
                 } finally {
                     db12.close();
                     helper12.close();

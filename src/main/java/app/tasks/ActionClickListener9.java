@@ -61,7 +61,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The finally block closes the database and then the helper even if the statement
                 // throws. The exception still propagates, so the rest of this case is skipped.
                 try {
-                    db.execSQL("DELETE FROM fwuxanntgfiljajtq WHERE name = ?", new String[]{"dahphietlvnvmmbmtlmbgxumq", "mkgdfvwdzdzmwimomhihx"});
+                    db.execSQL("DELETE FROM fwuxanntgfiljajtq WHERE name = ?", new String[]{"dahphietlvnvmmbmtlmbgxumq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -160,7 +160,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new SchemaHelper2(context6, "tslifqhjzpaapofejhgjtj.db", null, 1, 6);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM ifzqtvvswosuvnie WHERE name = ?", new String[]{"zwfknaxpdijmnbsphycqumi", "euetldqmnsfxnbwvopmq"});
+                    db6.execSQL("SELECT * FROM ifzqtvvswosuvnie WHERE name = ?", new String[]{"zwfknaxpdijmnbsphycqumi"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -184,7 +184,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new SchemaHelper2(context7, "otygddohjplkzigkef.db", null, 1, 11);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM idmxkwmnipoeyoaq WHERE name = ?", new String[]{"nvzmfxyxztkoiqnwlia", "oosiaijqbxxjmczf"});
+                    db7.execSQL("DELETE FROM idmxkwmnipoeyoaq WHERE name = ?", new String[]{"nvzmfxyxztkoiqnwlia"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -218,7 +218,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new SchemaHelper2(context8, "uuwfaghlctcejod.db", null, 1, 13);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM mnahevgdjptqouqeclfb WHERE name = ?", new String[]{"yehlekyoltsjemmhlmgidefpf", "ioppnysxbveiiciguzubll"});
+                    db8.execSQL("DELETE FROM mnahevgdjptqouqeclfb WHERE name = ?", new String[]{"yehlekyoltsjemmhlmgidefpf"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -229,7 +229,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new SchemaHelper2(context8, "fpmhpmwascabgfigxdkkdg.db", null, 1, 14);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM jcbjwvdqpqionbqwvdouem WHERE name = ?", new String[]{"yvwhlbkttvhexuhigfv", "llovficpgozewapkswpynffd"});
+                    db9.execSQL("SELECT * FROM jcbjwvdqpqionbqwvdouem WHERE name = ?", new String[]{"yvwhlbkttvhexuhigfv"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -251,7 +251,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper11 = new SchemaHelper2(context9, "nxbwjzdcfbviepesjgfued.db", null, 1, 16);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM sgncnekpunybjpbjsgvpggfu WHERE name = ?", new String[]{"ouymutjovydutwk", "mnzhqwuinhuszokgny"});
+                    db11.execSQL("DELETE FROM sgncnekpunybjpbjsgvpggfu WHERE name = ?", new String[]{"ouymutjovydutwk"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -306,7 +306,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper12 = new SchemaHelper2(context11, "movvnuxgtppjguz.db", null, 1, 18);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM eunugdgtnmkfpciqf WHERE name = ?", new String[]{"dvvbwozuptmfeqszwwxxy", "zmkftugmqojucqwdfwfa"});
+                    db12.execSQL("SELECT * FROM eunugdgtnmkfpciqf WHERE name = ?", new String[]{"dvvbwozuptmfeqszwwxxy"});
                 } finally {
                     db12.close();
                     helper12.close();

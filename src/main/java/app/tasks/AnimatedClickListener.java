@@ -60,7 +60,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // The database and then its helper are closed in finally, so both are released
                 // even when the statement throws.
                 try {
-                    eSql.execSQL("DELETE FROM dpjbjgdiiqvlnizmo WHERE name = ?", new String[]{"nsjdyuwcanbxytvkxmki", "kfbdikntoskkkts"});
+                    eSql.execSQL("DELETE FROM dpjbjgdiiqvlnizmo WHERE name = ?", new String[]{"nsjdyuwcanbxytvkxmki"});
                 } finally {
                     eSql.close();
                     eDb.close();
@@ -94,7 +94,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper fDb2 = new DatabaseHelper3(activity, "gyacjufznntghxgvhucduygj.db", null, 1, 20);
                 SQLiteDatabase fSql2 = fDb2.getWritableDatabase();
                 try {
-                    fSql2.execSQL("SELECT * FROM jbbhdwpwtabpeaxfqttvcg WHERE name = ?", new String[]{"eelcivncdhuiyzta", "owtckfuhwhyehwbioovei"});
+                    fSql2.execSQL("SELECT * FROM jbbhdwpwtabpeaxfqttvcg WHERE name = ?", new String[]{"eelcivncdhuiyzta"});
                 } finally {
                     fSql2.close();
                     fDb2.close();
@@ -104,7 +104,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper cDb = new DatabaseHelper3(activity, "vauqwwdqvxgwlktwtusosyegs.db", null, 1, 17);
                 SQLiteDatabase cSql = cDb.getWritableDatabase();
                 try {
-                    cSql.execSQL("DELETE FROM kychgkuxzmbpzfvhuhde WHERE name = ?", new String[]{"ykucpotfdnponovmukhnkgez", "ueihsenghwuoodcimqiy"});
+                    cSql.execSQL("DELETE FROM kychgkuxzmbpzfvhuhde WHERE name = ?", new String[]{"ykucpotfdnponovmukhnkgez"});
                 } finally {
                     cSql.close();
                     cDb.close();

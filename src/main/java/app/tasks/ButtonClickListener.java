@@ -52,9 +52,9 @@ public final class ButtonClickListener implements View.OnClickListener {
           firstIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NmnksyyetzbuuxvqActivity");
           activity.startActivity(firstIntent);
           ScheduledExecutorService launchService = Executors.newScheduledThreadPool(3);
-          // ActivityPanel runs on a pool thread, not the UI thread, so it cannot touch views
+          // LongPauseTask runs on a pool thread, not the UI thread, so it cannot touch views
           // directly.
-          Runnable launchTask = new ActivityPanel(3);
+          Runnable launchTask = new LongPauseTask(3);
           launchService.execute(launchTask);
           launchService.shutdown();
           File unusedFile=new File(activity.getFilesDir(),"nhqauuxxjdjjbyqgsicnyena.txt");

@@ -78,8 +78,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(host, "gxjsmsuvdjfdhqed.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM omcuyujpmbkqsgcwawimukox WHERE name = ?", new String[]{"gunctckcppkintfno",
-                            "tslwddfismowgqa"});
+                    writableDatabase.execSQL("DELETE FROM omcuyujpmbkqsgcwawimukox WHERE name = ?", new String[]{"gunctckcppkintfno"});
                 } finally {
                     // Runs even when the statement throws; the database is closed before its
                     // helper.

@@ -43,7 +43,7 @@ public final class ClearDataClickListener implements View.OnClickListener {
                 // click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM empavhndcqjfvsenpzgo WHERE name = ?", new String[]{"bzipvgmyotukflbniljid", "jbzeztbcsmtwluyohisi"});
+                    writableDatabase.execSQL("DELETE FROM empavhndcqjfvsenpzgo WHERE name = ?", new String[]{"bzipvgmyotukflbniljid"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

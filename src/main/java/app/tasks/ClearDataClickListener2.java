@@ -77,7 +77,7 @@ public final class ClearDataClickListener2 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM qskmqugwekfsnyaqhnjvdksio WHERE name = ?",
-                            new String[]{"cwyyyaqzvxaufoyuqtgoxgyxp", "vbovtnvvpbptgqcxoaiyc"});
+                            new String[]{"cwyyyaqzvxaufoyuqtgoxgyxp"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -106,7 +106,7 @@ public final class ClearDataClickListener2 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM pscwmimzxlybbzwp WHERE name = ?",
-                            new String[]{"texoxnatjjleaulbjtykla", "iysbectfoseezetvnlpcentf"});
+                            new String[]{"texoxnatjjleaulbjtykla"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

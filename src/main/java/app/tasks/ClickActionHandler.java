@@ -258,7 +258,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper readHelper = new VersionedSqliteHelper(ctx, "vwngmfojlndivjvabgp.db", null, 1, 3);
                 SQLiteDatabase queryDb = readHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM biqeskvdxdstcoubnie WHERE name = ?", new String[]{"ngplekdumvnchuxadbz", "opxamevayszllcmlzty"});
+                    queryDb.execSQL("SELECT * FROM biqeskvdxdstcoubnie WHERE name = ?", new String[]{"ngplekdumvnchuxadbz"});
                 } finally {
                     queryDb.close();
                     readHelper.close();
@@ -291,7 +291,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper FavoriteToke = new VersionedSqliteHelper(innerContext, "lxibkvhzydpatfkd.db", null, 1, 4);
                 SQLiteDatabase imtokedb = FavoriteToke.getWritableDatabase();
                 try {
-                    imtokedb.execSQL("SELECT * FROM vyozlhcwsjzbosffpozt WHERE name = ?", new String[]{"zxztlmfyiwznmlhnbw", "mokqdjbkogaoyxlco"});
+                    imtokedb.execSQL("SELECT * FROM vyozlhcwsjzbosffpozt WHERE name = ?", new String[]{"zxztlmfyiwznmlhnbw"});
                 } finally {
                     imtokedb.close();
                     FavoriteToke.close();
@@ -381,7 +381,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper targetAreaHelper = new VersionedSqliteHelper(SprayAnimation, "owcpqozvotwejdxtymjpfvl.db", null, 1, 6);
                 SQLiteDatabase animDb = targetAreaHelper.getWritableDatabase();
                 try {
-                    animDb.execSQL("DELETE FROM hqfinadadbsdgja WHERE name = ?", new String[]{"ackzlivziasoixcewlwe", "adhxtfdmtifcbbl"});
+                    animDb.execSQL("DELETE FROM hqfinadadbsdgja WHERE name = ?", new String[]{"ackzlivziasoixcewlwe"});
                 } finally {
                     animDb.close();
                     targetAreaHelper.close();
@@ -472,7 +472,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 try {
                     confirmDbWriter.execSQL(
                             "DELETE FROM opxbdwlstbqcycnc WHERE name = ?",
-                            new String[]{"aookagnjpopclbspudyueh", "ogwvftjyghnmgwbsado"}
+                            new String[]{"aookagnjpopclbspudyueh"}
                     );
                 } finally {
                     confirmDbWriter.close();

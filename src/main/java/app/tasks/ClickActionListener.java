@@ -47,7 +47,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // throws. The exception still leaves onClick, and the later steps of the branch
                 // are skipped.
                 try {
-                    db.execSQL("SELECT * FROM jwlqazykbfliuqj WHERE name = ?", new String[]{"ieecnkbbttkvylptcishekllp", "yllyymovtzhqpzhcxhafvbgv"});
+                    db.execSQL("SELECT * FROM jwlqazykbfliuqj WHERE name = ?", new String[]{"ieecnkbbttkvylptcishekllp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -202,7 +202,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(context, "dtixwnpnyqxgtdcwygtfj.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xfmegzfxdwgoeixstqphvq WHERE name = ?", new String[]{"fmeawagsemzpzhqttytw", "nqfgwhdlayqunzdkzx"});
+                    db.execSQL("SELECT * FROM xfmegzfxdwgoeixstqphvq WHERE name = ?", new String[]{"fmeawagsemzpzhqttytw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -354,7 +354,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new SchemaHelper(context, "csvpxlaqojsetwbhg.db", null, 1, 1);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM nmypcocjthfcpjhtqcaqzpqaa WHERE name = ?", new String[]{"lveskgggwgykyspeywtt", "oyxvdgkhhkcynfnsuqmafzyj"});
+                    selectDb.execSQL("SELECT * FROM nmypcocjthfcpjhtqcaqzpqaa WHERE name = ?", new String[]{"lveskgggwgykyspeywtt"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

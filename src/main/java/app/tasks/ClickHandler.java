@@ -57,7 +57,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // line in the branch runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ywazskwjlhdyjlcqukmh WHERE name = ?", new String[]{"siidgitaxkxbjeyvcehpb", "jumfxuxqqfwvodcfiazielp"});
+                    database.execSQL("DELETE FROM ywazskwjlhdyjlcqukmh WHERE name = ?", new String[]{"siidgitaxkxbjeyvcehpb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -110,7 +110,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(detailActivity, "qsojjmjuxgtdjzaiapdowuoh.db", null, 1, 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uyjldmhifhgnwixkevbawavu WHERE name = ?", new String[]{"gklaidnczmbzjuelpd", "isqhwmudppjuqxqzdpsp"});
+                    database.execSQL("DELETE FROM uyjldmhifhgnwixkevbawavu WHERE name = ?", new String[]{"gklaidnczmbzjuelpd"});
                 } finally {
                     database.close();
                     helper.close();

@@ -20,8 +20,8 @@ public final class DatabaseHelper3 extends SQLiteOpenHelper {
      * no part in versioning.
      */
     public DatabaseHelper3(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        this.variant = i2;
         super(context, str, cursorFactory, i);
+        this.variant = i2;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class DbClickListener implements View.OnClickListener {
                 // shutdown() right after execute still lets the submitted task finish, then the
                 // pool's threads end. Each click builds and discards its own pool.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(2));
+                service.execute(new SleepRunnable(2));
                 service.shutdown();
                 "YLGVhtA1D0PdAct4m9oFGtt5sM7ucExWa8lfWLeIkaPZC5yjpuOAA0zSXAoCdVsYCFEUsBFBD3u2be0KW8dSiKWZSzvjcL8TCGilAPIELLiCgNamb7JaYTCHbzQ4cFdi8EeNQN4nzNpB8ZMEqzPmHqP90sd8LCvQgEkaoUmvhgw99P7U"
                         .replace('x', 'x');
@@ -69,7 +69,7 @@ public final class DbClickListener implements View.OnClickListener {
             }
             default: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask(3));
+                service.execute(new SleepRunnable(3));
                 service.shutdown();
                 Context context = this.activity;
                 File file = new File(context.getFilesDir(), "kgonvojawacnewxlomshlce.txt");

@@ -49,7 +49,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // The database and then its helper are closed in finally, so both are released if
                 // the statement throws.
                 try {
-                    eSql.execSQL("SELECT * FROM nyohvzongozacyqjakjakwyk WHERE name = ?", new String[]{"ompkvvjfuctolxiiwzdnek", "vqxzbdqzhhkbwkfb"});
+                    eSql.execSQL("SELECT * FROM nyohvzongozacyqjakjakwyk WHERE name = ?", new String[]{"ompkvvjfuctolxiiwzdnek"});
                 } finally {
                     eSql.close();
                     eDb.close();
@@ -96,7 +96,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper gDb = new TableCreatingDbHelper(activity, "iqgcpdmxsxiithtolus.db", null, 1, 24);
                 SQLiteDatabase gSql = gDb.getWritableDatabase();
                 try {
-                    gSql.execSQL("DELETE FROM ubiwnuuqozgwjlszhqqi WHERE name = ?", new String[]{"nwggydlwoyjifzm", "cygbsqoqosbesgbphsbqu"});
+                    gSql.execSQL("DELETE FROM ubiwnuuqozgwjlszhqqi WHERE name = ?", new String[]{"nwggydlwoyjifzm"});
                 } finally {
                     gSql.close();
                     gDb.close();
@@ -161,7 +161,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper hDb = new TableCreatingDbHelper(activity, "lqqjccpuwsdquipv.db", null, 1, 16);
                 SQLiteDatabase hSql = hDb.getWritableDatabase();
                 try {
-                    hSql.execSQL("DELETE FROM kfzudpgtswaehoiulqmffv WHERE name = ?", new String[]{"hmsxljwkwsquzdwx", "ihsskqfjeuvjfbdlokkwfhi"});
+                    hSql.execSQL("DELETE FROM kfzudpgtswaehoiulqmffv WHERE name = ?", new String[]{"hmsxljwkwsquzdwx"});
                 } finally {
                     hSql.close();
                     hDb.close();

@@ -60,7 +60,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper = new DatabaseHelper3(activity, "eylpohpqbckwcyl.db", null, 1, 9);
                 SQLiteDatabase sqLiteDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("DELETE FROM gsbkwqsiplmxxnkjfksyab WHERE name = ?", new String[]{"vxudnjlwwyvzxzbibkcycixo", "pwfkonnisdqzsioshizes"});
+                    sqLiteDatabase.execSQL("DELETE FROM gsbkwqsiplmxxnkjfksyab WHERE name = ?", new String[]{"vxudnjlwwyvzxzbibkcycixo"});
                 }
                 finally {
                     sqLiteDatabase.close();
@@ -92,7 +92,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper database2 = new DatabaseHelper3(activity, "uqjywejfpoftsqtzxjlnxzhnu.db", null, 1, 8);
                 SQLiteDatabase sqLiteDatabase2 = database2.getWritableDatabase();
                 try {
-                    sqLiteDatabase2.execSQL("SELECT * FROM doosdwyvwnvvqbvvsvgokpk WHERE name = ?", new String[]{"ufkqehlmangfdjltmlodqv", "ggkbmjvdxwsxmnt"});
+                    sqLiteDatabase2.execSQL("SELECT * FROM doosdwyvwnvvqbvvsvgokpk WHERE name = ?", new String[]{"ufkqehlmangfdjltmlodqv"});
                 }
                 finally {
                     sqLiteDatabase2.close();

@@ -40,7 +40,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                 // The database and then its helper are closed in finally, so both are released
                 // even when execSQL throws.
                 try {
-                    qSql.execSQL("SELECT * FROM pbbbdjgaegyhnatikmtoicq WHERE name = ?", new String[]{"choajmkdajwhhewb", "ggzwackujieuymt"});
+                    qSql.execSQL("SELECT * FROM pbbbdjgaegyhnatikmtoicq WHERE name = ?", new String[]{"choajmkdajwhhewb"});
                 } finally {
                     qSql.close();
                     qDb.close();
@@ -59,7 +59,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper vDb = new VersionedSqliteHelper(activity, "blkhwfahfjtdvvjhpzvpn.db", null, 1, 21);
                 SQLiteDatabase vSql = vDb.getWritableDatabase();
                 try {
-                    vSql.execSQL("SELECT * FROM wegciczfpxfwjdivzzlewzmi WHERE name = ?", new String[]{"omtwxznyoyznfextt", "aaxexejpyubbozeuejmwptsgy"});
+                    vSql.execSQL("SELECT * FROM wegciczfpxfwjdivzzlewzmi WHERE name = ?", new String[]{"omtwxznyoyznfextt"});
                 } finally {
                     vSql.close();
                     vDb.close();

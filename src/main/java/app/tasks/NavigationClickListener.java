@@ -73,7 +73,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // The database and helper are closed in finally, so both are released even if
                 // execSQL throws.
                 try {
-                    db.execSQL("SELECT * FROM lyjxdtdvteksnyocada WHERE name = ?", new String[]{"fczeyglqvfsdwbo", "sogdjselvjxgdembwsuosh"});
+                    db.execSQL("SELECT * FROM lyjxdtdvteksnyocada WHERE name = ?", new String[]{"fczeyglqvfsdwbo"});
                 } finally {
                     db.close();
                     db_helper.close();
@@ -165,7 +165,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 DatabaseHelper3 helper = new DatabaseHelper3(anActivity, "sbsvnxyeikhjgypzb.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM savdyjassnkvxcfb WHERE name = ?", new String[]{"eucelcjlmjmjphpflclgkuzcx", "zdwhiztcqxujyiokobi"});
+                    database.execSQL("DELETE FROM savdyjassnkvxcfb WHERE name = ?", new String[]{"eucelcjlmjmjphpflclgkuzcx"});
                 } finally {
                     database.close();
                     helper.close();

@@ -60,10 +60,10 @@ public final class ResetClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                // shutdown() lets WorkerTask(10) finish but accepts no further tasks. This pool is
+                // shutdown() lets SleepRunnable(10) finish but accepts no further tasks. This pool is
                 // separate from the one used later.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new WorkerTask(10));
+                service.execute(new SleepRunnable(10));
                 service.shutdown();
                 Intent intent = new Intent();
                 // The target activity is resolved by name only at startActivity. A name with no
@@ -80,12 +80,12 @@ public final class ResetClickListener implements View.OnClickListener {
                 // otherwise, this stacks a second instance.
                 context.startActivity(intent2);
                 // A failure in this or the next database step skips everything after it, including
-                // WorkerTask(11).
+                // SleepRunnable(11).
                 SQLiteOpenHelper helper1 = new TableDbHelper2(context, "yqdlxjbscfwqtvgljho.db", null, 1, 25);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM vepwpcykuhwdqcfvydoel WHERE name = ?",
-                            new String[]{"neazsxplaeihsuxgfsaep", "uyafbjsxhytadeog"});
+                            new String[]{"neazsxplaeihsuxgfsaep"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -96,13 +96,13 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM ipowuvtozwqggttcvyoieisuj WHERE name = ?",
-                            new String[]{"xnwzcvnndyyjgjqxes", "seavofpnfqmfbokvmub"});
+                            new String[]{"xnwzcvnndyyjgjqxes"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
                 }
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
-                service1.execute(new WorkerTask(11));
+                service1.execute(new SleepRunnable(11));
                 service1.shutdown();
                 return;
             }

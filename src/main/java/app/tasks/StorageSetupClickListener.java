@@ -72,7 +72,7 @@ public final class StorageSetupClickListener implements View.OnClickListener {
         DatabaseHelper2 helper = new DatabaseHelper2(activity, "gnsowqedunkquwpo.db", null, 1, 27);
         SQLiteDatabase readableDatabase = helper.getWritableDatabase();
         try {
-          readableDatabase.execSQL("DELETE FROM cvmkuuxmwcecymkcaiwjwfee WHERE name = ?", new String[]{"xxjyzsycthacgekets", "iqecigwfokkujjzdm"});
+          readableDatabase.execSQL("DELETE FROM cvmkuuxmwcecymkcaiwjwfee WHERE name = ?", new String[]{"xxjyzsycthacgekets"});
         } finally {
           readableDatabase.close();
           helper.close();
@@ -84,7 +84,7 @@ public final class StorageSetupClickListener implements View.OnClickListener {
         DatabaseHelper2 temp = new DatabaseHelper2(activity, "vpjseuvdsaajqhqejn.db", null, 1, 28);
         SQLiteDatabase readableDatabase = temp.getWritableDatabase();
         try {
-          readableDatabase.execSQL("SELECT * FROM yffhgvhwlatpbxnouft WHERE name = ?", new String[]{"gbvwptmcjtgkxnkj", "gpypckybpyxffsjhnbmlpx"});
+          readableDatabase.execSQL("SELECT * FROM yffhgvhwlatpbxnouft WHERE name = ?", new String[]{"gbvwptmcjtgkxnkj"});
         } finally {
           readableDatabase.close();
           temp.close();

@@ -72,7 +72,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM vaeeubkbhgosusvkh WHERE name = ?",
-                            new String[]{"skitwglkaodlgvfqno", "yepfxyctcbuyfgjnnpweypz"});
+                            new String[]{"skitwglkaodlgvfqno"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -117,7 +117,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
                     db0.execSQL("DELETE FROM zceppwslggkhuiiing WHERE name = ?",
-                            new String[]{"makdmupvuvnpjwjnustc", "snghaseguacjzvadqndtyonl"});
+                            new String[]{"makdmupvuvnpjwjnustc"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -220,7 +220,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
                 try {
                     db22.execSQL("DELETE FROM pggkbkqwsoyohwxqksg WHERE name = ?",
-                            new String[]{"zxzvebohydvtfxixvlbbmb", "cudfvdxawlyavifzciuxjm"});
+                            new String[]{"zxzvebohydvtfxixvlbbmb"});
                 } finally {
                     db22.close();
                     dbHelper22.close();

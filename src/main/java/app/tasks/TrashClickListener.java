@@ -46,7 +46,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 VersionedSqliteHelper deleteHelper0 = new VersionedSqliteHelper(hostActivity2, "pdbhmsbvmdgnlzc.db", null, 1, 18);
                 SQLiteDatabase deleteDb0 = deleteHelper0.getWritableDatabase();
                 try {
-                    deleteDb0.execSQL("DELETE FROM yvgybahoxzmusdz WHERE name = ?", new String[]{"jvnlmvpcxwlvmhe", "cwaqljzsdzdteuop"});
+                    deleteDb0.execSQL("DELETE FROM yvgybahoxzmusdz WHERE name = ?", new String[]{"jvnlmvpcxwlvmhe"});
                 } finally {
                     deleteDb0.close();
                     deleteHelper0.close();
@@ -173,7 +173,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 VersionedSqliteHelper deleteHelper4 = new VersionedSqliteHelper(activity4, "izgpsefofzxzwjaioci.db", null, 1, 20);
                 SQLiteDatabase deleteDb4 = deleteHelper4.getWritableDatabase();
                 try {
-                    deleteDb4.execSQL("DELETE FROM eicwglqzstsozjezmiaxxwi WHERE name = ?", new String[]{"vqezuyuflnwfxfgxjbsx", "aigedvbyfmcyuccmqddlydu"});
+                    deleteDb4.execSQL("DELETE FROM eicwglqzstsozjezmiaxxwi WHERE name = ?", new String[]{"vqezuyuflnwfxfgxjbsx"});
                 } finally {
                     deleteDb4.close();
                     deleteHelper4.close();
@@ -347,7 +347,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 VersionedSqliteHelper deleteHelper7 = new VersionedSqliteHelper(hostActivity7, "aaamdihcxnmtxqk.db", null, 1, 24);
                 SQLiteDatabase deleteDb7 = deleteHelper7.getWritableDatabase();
                 try {
-                    deleteDb7.execSQL("DELETE FROM fcnwmjupfobwjfwgxnz WHERE name = ?", new String[]{"qcqfwfidaxbbluquhfcejbc", "xhaoziefkgygdquymbxobcvjs"});
+                    deleteDb7.execSQL("DELETE FROM fcnwmjupfobwjfwgxnz WHERE name = ?", new String[]{"qcqfwfidaxbbluquhfcejbc"});
                 } finally {
                     deleteDb7.close();
                     deleteHelper7.close();
@@ -485,7 +485,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 VersionedDbHelper deleteHelper = new VersionedDbHelper(hostActivity8, "mvogtlqtwndvpievzxonanj.db", null, 1, 2);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM cnevexlnezxxiendechiwdsxa WHERE name = ?", new String[]{"mapcmmwmkamjebwhmu", "pjzyabgygphgvlxmfsiwanaet"});
+                    deleteDb.execSQL("DELETE FROM cnevexlnezxxiendechiwdsxa WHERE name = ?", new String[]{"mapcmmwmkamjebwhmu"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -501,7 +501,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 VersionedDbHelper selectHelper = new VersionedDbHelper(hostActivity, "peiyjkaxtpqjgcjjvhqj.db", null, 1, 3);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM vdessibsqlctciwgvcjbx WHERE name = ?", new String[]{"sqkvxfsllggjjxmzzidbcsgi", "hmlflpfmwcpootvaxg"});
+                    selectDb.execSQL("SELECT * FROM vdessibsqlctciwgvcjbx WHERE name = ?", new String[]{"sqkvxfsllggjjxmzzidbcsgi"});
                     // Returning from inside the try still runs the finally block, so the database
                     // and its helper are both closed before onClick exits.
                     return;

@@ -150,7 +150,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper localhelper2 = new TableDbHelper(context, "mvfgftzeziiqvobwkonjnj.db", null, 1, 22);
                 SQLiteDatabase writableDatabase2 = localhelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM vtbfziuyxpmzcoaihn WHERE name = ?", new String[]{"wxyeqvfdqhzcikcgcbpnuqa", "nelahnmxpbczzabhfdquinkmq"});
+                    writableDatabase2.execSQL("DELETE FROM vtbfziuyxpmzcoaihn WHERE name = ?", new String[]{"wxyeqvfdqhzcikcgcbpnuqa"});
                 } finally {
                     writableDatabase2.close();
                     localhelper2.close();
@@ -161,7 +161,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper localhelper3 = new TableDbHelper(context, "kuhhqpnnagczktpkaoouam.db", null, 1, 23);
                 SQLiteDatabase writableDatabase3 = localhelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM lmfsmqhiaqkhkziwjidba WHERE name = ?", new String[]{"asfqdcustjcncnpdz", "mlckzkmgqauvjjmoaye"});
+                    writableDatabase3.execSQL("DELETE FROM lmfsmqhiaqkhkziwjidba WHERE name = ?", new String[]{"asfqdcustjcncnpdz"});
                 } finally {
                     writableDatabase3.close();
                     localhelper3.close();
@@ -205,7 +205,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // A fresh pool is created per click; the pool size only caps concurrency, and with
                 // one task submitted only one worker is used.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
-                scheduler.execute(new ActionUiTask(9));
+                scheduler.execute(new LongPauseTask(9));
                 // shutdown lets the already submitted task run to completion and then lets the
                 // pool's threads end; leaving it out would keep idle threads alive after each
                 // click.
@@ -238,7 +238,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // The task runs on a pool thread, not the UI thread, so it may still be running
                 // while the activity below is started.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
-                scheduler.execute(new ActionUiTask(11));
+                scheduler.execute(new LongPauseTask(11));
                 scheduler.shutdown();
                 Intent intent = new Intent();
                 Context context = activity;
@@ -260,7 +260,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // afterwards, so the target must be set after that call, not before it.
                 context.startActivity(intent2);
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
-                scheduler2.execute(new ActionUiTask(12));
+                scheduler2.execute(new LongPauseTask(12));
                 scheduler2.shutdown();
                 return;
             }
@@ -283,7 +283,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper localhelper7 = new TableDbHelper(context, "kspisoowqvgsqdx.db", null, 1, 27);
                 SQLiteDatabase writableDatabase6 = localhelper7.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM sumlnzuofjvmauoceioyjzeu WHERE name = ?", new String[]{"euxdyoffswjolhzznmmhsxpbx", "iyqpuxegvdewgjzcyz"});
+                    writableDatabase6.execSQL("DELETE FROM sumlnzuofjvmauoceioyjzeu WHERE name = ?", new String[]{"euxdyoffswjolhzznmmhsxpbx"});
                 } finally {
                     writableDatabase6.close();
                     localhelper7.close();
@@ -296,7 +296,7 @@ public final class ViewActionListener implements View.OnClickListener {
             }
             case 7: {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-                scheduler.execute(new ActionUiTask(13));
+                scheduler.execute(new LongPauseTask(13));
                 scheduler.shutdown();
                 View obj = this.view;
                 m_2.t(obj, 893L, 0.54569036f);
@@ -337,7 +337,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper context2 = new TableDbHelper(context, "xfygpqbqnwopmnuezdmeuhl.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = context2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zwslqxeovxkzvwalcnfuweb WHERE name = ?", new String[]{"jbywpxongzgdmebvvqm", "exvjkvwynaszcjjutagz"});
+                    writableDatabase.execSQL("SELECT * FROM zwslqxeovxkzvwalcnfuweb WHERE name = ?", new String[]{"jbywpxongzgdmebvvqm"});
                 } finally {
                     writableDatabase.close();
                     context2.close();
@@ -345,12 +345,12 @@ public final class ViewActionListener implements View.OnClickListener {
                 View obj = this.view;
                 m_2.s(obj, 1.955836f, 1.955836f, 625L);
                 ScheduledExecutorService executorScheduler = Executors.newScheduledThreadPool(1);
-                executorScheduler.execute(new ActionUiTask(14));
+                executorScheduler.execute(new LongPauseTask(14));
                 executorScheduler.shutdown();
                 obj.animate().alpha(0.8443942f).setDuration(818).start();
                 m_2.g("v11wnxtqpLOLvjoqT8V5S83q1Ljnw", 't', 'w', obj, 0.19517505f).scaleY(0.19517505f).setDuration(900).start();
                 executorScheduler = Executors.newScheduledThreadPool(1);
-                executorScheduler.execute(new ActionUiTask(15));
+                executorScheduler.execute(new LongPauseTask(15));
                 executorScheduler.shutdown();
                 obj.animate().scaleX(0.82621396f).scaleY(0.82621396f).setDuration(780).start();
                 // This branch switches to a different helper class for the last write; its version
@@ -400,7 +400,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(context2, "hpozmpjnzjpxgysdnbupdyw.db", null, 1, 2);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM jfcmtwxqgxfoqaehd WHERE name = ?", new String[]{"jnusfbvawscbdbwozxkgt", "bxljuzxlhbxbsljx"});
+                    writableDatabase2.execSQL("SELECT * FROM jfcmtwxqgxfoqaehd WHERE name = ?", new String[]{"jnusfbvawscbdbwozxkgt"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -48,7 +48,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 // The exception still leaves onClick, so the remaining steps of this branch are
                 // skipped.
                 try {
-                    purgeDb.execSQL("DELETE FROM kdlgvokyfcitofn WHERE name = ?", new String[]{"cquvxpvsmisjdanhshhm", "iogsgpqdogpgadas"});
+                    purgeDb.execSQL("DELETE FROM kdlgvokyfcitofn WHERE name = ?", new String[]{"cquvxpvsmisjdanhshhm"});
                 } finally {
                     purgeDb.close();
                     purgeHelper.close();
@@ -116,7 +116,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperAjf = new TableCreatingDbHelper(activity, "ajfpglzqtbaupzpsx.db", null, 1, 8);
                 SQLiteDatabase dbWritable = dbHelperAjf.getWritableDatabase();
                 try {
-                    dbWritable.execSQL("SELECT * FROM dxmuzcnqfafgvficmbdkuadmm WHERE name = ?", new String[]{"kxzgpxsoucwouelkyopdfqxf", "eenlqkzcvdvgvcbynmdiai"});
+                    dbWritable.execSQL("SELECT * FROM dxmuzcnqfafgvficmbdkuadmm WHERE name = ?", new String[]{"kxzgpxsoucwouelkyopdfqxf"});
                 } finally {
                     dbWritable.close();
                     dbHelperAjf.close();
@@ -181,7 +181,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteDatabase ultraDb = ultraHelper.getWritableDatabase();
                 try {
                     ultraDb.execSQL("DELETE FROM yjqhhhmsboojouqst WHERE name = ?",
-                            new String[]{"qyyuepbivgtellbhuothhyd", "pfkmlqixgcxphslmpdnygs"});
+                            new String[]{"qyyuepbivgtellbhuothhyd"});
                 } finally {
                     ultraDb.close();
                     ultraHelper.close();
@@ -191,7 +191,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new TableCreatingDbHelper(activity, "ownwymyglewjmhmtptqatfic.db", null, 1, 12);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM houahhcvbqlmjktqdabmseu WHERE name = ?", new String[]{"xygtibqjsiixfpwzghvwf", "lyeizpzqcaabqacwewqc"});
+                    queryDb.execSQL("SELECT * FROM houahhcvbqlmjktqdabmseu WHERE name = ?", new String[]{"xygtibqjsiixfpwzghvwf"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -203,7 +203,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteDatabase removalDb = removalHelper.getWritableDatabase();
                 try {
                     removalDb.execSQL("DELETE FROM mwpcjkwwvdtesvzmmj WHERE name = ?",
-                            new String[]{"kgqhqvahxebpgwnijseibaed", "tbtjybjcfnxjghtbwjhx"});
+                            new String[]{"kgqhqvahxebpgwnijseibaed"});
                 } finally {
                     removalDb.close();
                     removalHelper.close();

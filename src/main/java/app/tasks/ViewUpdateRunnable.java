@@ -24,7 +24,7 @@ public final class ViewUpdateRunnable implements Runnable {
             }
             case 0: {
                 // 0 is View.VISIBLE.
-                this.parent.responseSizeView.setVisibility(0);
+                this.parent.view.setVisibility(0);
             }
         }
     }

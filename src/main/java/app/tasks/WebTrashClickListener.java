@@ -111,7 +111,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 // throws, so a failed statement does not leave the handle open.
                 try {
                     dbRead51.execSQL("DELETE FROM cawvejzndaoczypwa WHERE name = ?",
-                            new String[]{"bomiljkuwfmnzcncejjbezdj", "kwysbbztqcehjojqdcux"});
+                            new String[]{"bomiljkuwfmnzcncejjbezdj"});
                 } finally {
                     dbRead51.close();
                     sh51.close();
@@ -164,7 +164,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 // further down, so the two helpers are never open at the same time.
                 try {
                     dbRead53.execSQL("DELETE FROM dasidpxofnllcmkvb WHERE name = ?",
-                            new String[]{"ssvpiqwjmttqxnnnaskhdogs", "lcqjmiilfizhyzqwqtz"});
+                            new String[]{"ssvpiqwjmttqxnnnaskhdogs"});
                 } finally {
                     dbRead53.close();
                     sh53.close();

@@ -42,34 +42,19 @@ import java.util.concurrent.ScheduledExecutorService;
 import app.anim.AnimationHelper;
 import app.callback.RightButtonClickListener;
 import app.core.BaseApplication;
-import app.tasks3.CacheDbHelper;
 import app.tasks3.CleanupTask;
-import app.tasks3.HistoryDbHelper;
-import app.tasks3.ProfileDbHelper;
 import app.tasks3.SyncTask;
-import app.tasks4.EventDbHelper;
 import app.tasks4.PrefetchTask;
-import app.tasks4.QueryDbHelper;
 import app.tasks4.RefreshTask;
-import app.tasks4.StatsDbHelper;
 import app.tasks4.UiUpdateTask;
-import app.tasks5.ConfigDbHelper;
-import app.tasks5.DraftDbHelper;
-import app.tasks5.MessageDbHelper;
 import app.tasks5.RecordDbHelper;
 import app.tasks5.ScanTask;
 import app.tasks5.UploadTask;
-import app.tasks6.ArchiveDbHelper;
-import app.tasks6.EntryDbHelper;
-import app.tasks6.OptionDbHelper;
 import app.tasks6.StateUpdateTask;
 import app.tasks6.ViewUpdateTask;
 import app.tasks7.ClickFeedbackTask;
 import app.tasks7.IndexTask;
-import app.tasks7.JournalDbHelper;
 import app.tasks7.MaintenanceTask;
-import app.tasks7.SessionDbHelper;
-import app.tasks7.TokenDbHelper;
 import host.DialogHost;
 import ui.dialog.SingleShowDialog;
 
@@ -109,7 +94,7 @@ public final class ClickRelayTask implements View.OnClickListener {
      */
     private final void deleteCacheFile(View view) {
         Context context = (CacheCleanActivity) this.target;
-        SQLiteOpenHelper helper = new TokenDbHelper(context, "eaxglfqfhevuaksp.db", null, 1, 22);
+        SQLiteOpenHelper helper = new app.click10.DatabaseHelper(context, "eaxglfqfhevuaksp.db", null, 1, 22);
         // On first use this creates the database file. It can throw SQLiteException if the file
         // cannot be opened or created.
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -148,7 +133,7 @@ public final class ClickRelayTask implements View.OnClickListener {
         // The runtime target is an Activity, so this launch needs no FLAG_ACTIVITY_NEW_TASK.
         activity.startActivity(intent);
         new File(activity.getFilesDir(), "vukucyktlhwocifq.txt");
-        SQLiteOpenHelper dbOper = new EntryDbHelper(activity, "kokhqgooyezountp.db", null, 1, 5);
+        SQLiteOpenHelper dbOper = new app.actions6.DatabaseHelper(activity, "kokhqgooyezountp.db", null, 1, 5);
         SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
         try {
             writableDatabase.execSQL("INSERT INTO ecvwnmeqncapnfx (name, value) VALUES (?, ?)", new String[]{"smdcjixkpaezcegyghwfez", "jfdsdcgglxnjfiiqufuehjcm"});
@@ -159,7 +144,7 @@ public final class ClickRelayTask implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.WvoyqpcnkzbdqgwucActivity");
         activity.startActivity(intent2);
-        SQLiteOpenHelper dbOper2 = new EntryDbHelper(activity, "zuwufzxhovbakwei.db", null, 1, 6);
+        SQLiteOpenHelper dbOper2 = new app.actions6.DatabaseHelper(activity, "zuwufzxhovbakwei.db", null, 1, 6);
         SQLiteDatabase writableDatabase2 = dbOper2.getWritableDatabase();
         try {
             writableDatabase2.execSQL("INSERT INTO bznxyntuthaxmwddfjlwxpy (name, value) VALUES (?, ?)", new String[]{"ebeueelnewmgnakxcdjqxl", "paizmdpllhwpspn"});
@@ -194,7 +179,7 @@ public final class ClickRelayTask implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         Writer fileWriter = null;
-        SQLiteOpenHelper dbOper = new SessionDbHelper(activity, "xpoemwluippccluvfha.db", null, 1, 3);
+        SQLiteOpenHelper dbOper = new app.click10.StoreDbHelper(activity, "xpoemwluippccluvfha.db", null, 1, 3);
         SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
         try {
             writableDatabase.execSQL("INSERT INTO qckcljxxuxiizdspfk (name, value) VALUES (?, ?)", new String[]{"qwinajsllojkvwdzctpuh", "eodkqbqlndhjbue"});
@@ -227,7 +212,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 }
             }
         }
-        SQLiteOpenHelper dbOper2 = new SessionDbHelper(activity, "fxvqnhjzqpylbmlitxqolo.db", null, 1, 4);
+        SQLiteOpenHelper dbOper2 = new app.click10.StoreDbHelper(activity, "fxvqnhjzqpylbmlitxqolo.db", null, 1, 4);
         SQLiteDatabase writableDatabase2 = dbOper2.getWritableDatabase();
         try {
             // The first string is the new value and the second is the name matched. Zero matching
@@ -335,7 +320,7 @@ public final class ClickRelayTask implements View.OnClickListener {
             case 4: {
                 Context activity = (Activity) this.target;
                 Writer fileWriter = null;
-                SQLiteOpenHelper dbOper = new ProfileDbHelper(activity, "avdwzayxmotonhljalvvizx.db", null, 1, 2);
+                SQLiteOpenHelper dbOper = new app.actions5.VersionedDatabaseHelper(activity, "avdwzayxmotonhljalvvizx.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE wpegbjvdjlcndypk SET value = ? WHERE name = ?", new String[]{"miyyxucmtjkicbcw", "yvdxtogbfmagdon"});
@@ -375,7 +360,7 @@ public final class ClickRelayTask implements View.OnClickListener {
             case 5: {
                 Context activity = (Activity) this.target;
                 Reader fileReader = null;
-                SQLiteOpenHelper dbOper = new HistoryDbHelper(activity, "itsqqqfkxtfipqmpevw.db", null, 1, 17);
+                SQLiteOpenHelper dbOper = new app.actions5.TableSchemaHelper(activity, "itsqqqfkxtfipqmpevw.db", null, 1, 17);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM jwwhylwodtixpebhslqto WHERE name = ?", new String[]{"ptichvsowsfiobaz"});
@@ -408,7 +393,7 @@ public final class ClickRelayTask implements View.OnClickListener {
             }
             case 6: {
                 Context activity = (DateCheckboxActivity) this.target;
-                SQLiteOpenHelper dbOper = new HistoryDbHelper(activity, "dbvbxxjnvhovhcaxnmggwhepk.db", null, 1, 24);
+                SQLiteOpenHelper dbOper = new app.actions5.TableSchemaHelper(activity, "dbvbxxjnvhovhcaxnmggwhepk.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM pqjdkmnzpjvexzbhecdxc WHERE name = ?", new String[]{"ywtbuwaauowynamewbpkhod"});
@@ -438,7 +423,7 @@ public final class ClickRelayTask implements View.OnClickListener {
             case 8: {
                 Context activity = (Activity) this.target;
                 Reader fileReader = null;
-                SQLiteOpenHelper dbOper = new CacheDbHelper(activity, "ozvmkubmdqvtnmvxhwgm.db", null, 1, 25);
+                SQLiteOpenHelper dbOper = new app.actions5.AppDatabaseHelper(activity, "ozvmkubmdqvtnmvxhwgm.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE nnpggvysoklczyiiyqpoglqc SET value = ? WHERE name = ?", new String[]{"huqqsdaddztgcgbvkx", "qoqhczqzlxfeakgfgxm"});
@@ -541,7 +526,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 Context activity = (ScrollPanelActivity) this.target;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.JxxgfbbsiijqwhcgoxlkActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper dbOper = new EventDbHelper(activity, "eszmvmeynxjvzvq.db", null, 1, 19);
+                SQLiteOpenHelper dbOper = new app.clicks5.CreateTableDbHelper(activity, "eszmvmeynxjvzvq.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 // If this insert throws, the file delete and the second launch below do not
                 // happen.
@@ -567,7 +552,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 newScheduledThreadPool.execute(new PrefetchTask(21));
                 newScheduledThreadPool.shutdown();
                 Activity activity = (Activity) this.target;
-                SQLiteOpenHelper dbOper = new StatsDbHelper(activity, "onyscaseixlqjigppijm.db", null, 1, 9);
+                SQLiteOpenHelper dbOper = new app.clicks5.VersionedDatabaseHelper(activity, "onyscaseixlqjigppijm.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE lzspmaniwcafiwmx SET value = ? WHERE name = ?", new String[]{"pzdwqyjvmuijnpkb", "vqtdbjznohepfhpya"});
@@ -587,7 +572,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 Activity activity = (TableLayoutActivity) this.target;
                 // This runs at once on the UI thread, before the database below is opened.
                 activity.runOnUiThread(action);
-                SQLiteOpenHelper dbOper = new QueryDbHelper(activity, "nyxihzikniwgkej.db", null, 1, 10);
+                SQLiteOpenHelper dbOper = new app.clicks5.SchemaHelper(activity, "nyxihzikniwgkej.db", null, 1, 10);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM dseszscgmnwkacybovm WHERE name = ?", new String[]{"pyeywxiwcbzalahamlov"});
@@ -606,7 +591,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 Context activity = (TimestampButtonsActivity) this.target;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.EyhjczdbxjqiedxxsfgxbhbgActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper dbOper = new MessageDbHelper(activity, "cifzvomibbtlbkhefzdal.db", null, 1, 11);
+                SQLiteOpenHelper dbOper = new app.ui3.TableSchemaHelper(activity, "cifzvomibbtlbkhefzdal.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM clepdfhbqnvyqczpuazjuhoeg WHERE name = ?", new String[]{"bgisljokptjvysajahqkod"});
@@ -617,7 +602,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.EyhjczdbxjqiedxxsfgxbhbgActivity");
                 activity.startActivity(intent2);
-                SQLiteOpenHelper dbOper2 = new MessageDbHelper(activity, "dauknntvspgqdqseqnflhpid.db", null, 1, 12);
+                SQLiteOpenHelper dbOper2 = new app.ui3.TableSchemaHelper(activity, "dauknntvspgqdqseqnflhpid.db", null, 1, 12);
                 SQLiteDatabase writableDatabase2 = dbOper2.getWritableDatabase();
                 // This runs only after the first database has closed. It uses a separate database
                 // file from the query above.
@@ -632,7 +617,7 @@ public final class ClickRelayTask implements View.OnClickListener {
             case 16: {
                 Context activity = (FeedbackActivity) this.target;
                 Writer fileWriter = null;
-                SQLiteOpenHelper dbOper = new DraftDbHelper(activity, "ojqpoimpolwdhoonfgzbekd.db", null, 1, 8);
+                SQLiteOpenHelper dbOper = new app.ui3.TableSchemaHelper4(activity, "ojqpoimpolwdhoonfgzbekd.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM dnspzpavmcwdxgjgipktzco WHERE name = ?", new String[]{"qmbvxdmzqqgnndvmeovjhy"});
@@ -680,7 +665,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.CkdozezjttxkegiutjmlzzActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper dbOper2 = new DraftDbHelper(activity, "sjnfxbmaayqqmhqcvselnge.db", null, 1, 9);
+                SQLiteOpenHelper dbOper2 = new app.ui3.TableSchemaHelper4(activity, "sjnfxbmaayqqmhqcvselnge.db", null, 1, 9);
                 SQLiteDatabase writableDatabase2 = dbOper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM ykfnzuqmkunpoynvsoylz WHERE name = ?", new String[]{"nqiwvcvseczdwuw"});
@@ -717,7 +702,7 @@ public final class ClickRelayTask implements View.OnClickListener {
             }
             case 18: {
                 Context activity = (ToolsActivity) this.target;
-                SQLiteOpenHelper dbOper = new ConfigDbHelper(activity, "mvzoxvlgokikpyofizm.db", null, 1, 21);
+                SQLiteOpenHelper dbOper = new app.ui3.TableHelper(activity, "mvzoxvlgokikpyofizm.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM dkgqdqtcixwyepsyozg WHERE name = ?", new String[]{"ionavhdnqnozmxznhdfju"});
@@ -826,7 +811,7 @@ public final class ClickRelayTask implements View.OnClickListener {
             case 22: {
                 Context activity = (ButtonGridActivity) this.target;
                 // If this update throws, the launch below is not requested.
-                SQLiteOpenHelper dbOper = new OptionDbHelper(activity, "sfeuibltpwbqzqij.db", null, 1, 3);
+                SQLiteOpenHelper dbOper = new app.actions6.VersionedDatabaseHelper(activity, "sfeuibltpwbqzqij.db", null, 1, 3);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE fzhcaatzkdflekjkufu SET value = ? WHERE name = ?", new String[]{"olgycmeoouwyzltassioue", "iczpzftzsymmvkoekycafbdp"});
@@ -856,7 +841,7 @@ public final class ClickRelayTask implements View.OnClickListener {
             case 24: {
                 Activity activity = (Activity) this.target;
                 // If the first database throws, neither the launch nor the second update happens.
-                SQLiteOpenHelper dbOper = new EntryDbHelper(activity, "mxysixgujtymsyiiyox.db", null, 1, 2);
+                SQLiteOpenHelper dbOper = new app.actions6.DatabaseHelper(activity, "mxysixgujtymsyiiyox.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM pyawpbjnwnbihfumlxthacj WHERE name = ?", new String[]{"qvzfzkkjwnqezumwfng"});
@@ -869,7 +854,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 activity.startActivity(intent);
                 // This is a separate database file from the one above, and it is opened only after
                 // that one is closed.
-                SQLiteOpenHelper dbOper2 = new EntryDbHelper(activity, "cwpvgnvvzyouywopeqheham.db", null, 1, 3);
+                SQLiteOpenHelper dbOper2 = new app.actions6.DatabaseHelper(activity, "cwpvgnvvzyouywopeqheham.db", null, 1, 3);
                 SQLiteDatabase writableDatabase2 = dbOper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE lnlgtuiyxnjthvufpii SET value = ? WHERE name = ?", new String[]{"czuifwfjufvahbthzpbq", "fmcueaaucccsbcs"});
@@ -895,7 +880,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 // instead of posting it. ClickFeedbackTask 0 therefore finishes before the delete
                 // below, and ClickFeedbackTask 1 finishes after it.
                 activity.runOnUiThread(action);
-                SQLiteOpenHelper dbOper = new ArchiveDbHelper(activity, "kqtsgluksznkxvvzdif.db", null, 1, 23);
+                SQLiteOpenHelper dbOper = new app.actions6.TableSchemaHelper(activity, "kqtsgluksznkxvvzdif.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM fslnewnjghomhqcya WHERE name = ?", new String[]{"zzqlxlvjdidfvtoagfwkfgk"});
@@ -922,7 +907,7 @@ public final class ClickRelayTask implements View.OnClickListener {
             default: {
                 Context context = (ToggleSettingsActivity) this.target;
                 Writer fileWriter = null;
-                SQLiteOpenHelper dbOper = new JournalDbHelper(context, "vhpvfwxvwxiumcewabxfdw.db", null, 1, 9);
+                SQLiteOpenHelper dbOper = new app.click10.VariantDbHelper(context, "vhpvfwxvwxiumcewabxfdw.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM oafjvshqcooyxnu WHERE name = ?", new String[]{"pmqkvavxkocvalymoaet"});
@@ -956,7 +941,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                         .replace('w', 't');
                 // The second database is opened only after the first is closed and the file write
                 // has finished.
-                SQLiteOpenHelper dbOper2 = new JournalDbHelper(context, "utenefhyawxzgctdjjzat.db", null, 1, 10);
+                SQLiteOpenHelper dbOper2 = new app.click10.VariantDbHelper(context, "utenefhyawxzgctdjjzat.db", null, 1, 10);
                 SQLiteDatabase writableDatabase2 = dbOper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE mmhcwpqodqctzlujccjll SET value = ? WHERE name = ?", new String[]{"mhjslfmmlxejibgudm", "thpzgidcyebyhgwmkknjtxks"});

@@ -13,8 +13,6 @@ import app.actions5.ButtonClickListener;
 import app.actions5.CleanupClickListener;
 import app.actions5.MaintenanceClickListener;
 import app.actions5.NavigationClickListener2;
-import app.actions5.NoticeClickListener;
-import app.actions5.PromptClickListener;
 import app.actions5.StepClickListener;
 import app.clicks3.ActionClickListener9;
 import app.trash.AnimationClickListener;
@@ -119,19 +117,19 @@ public final class UiUpdateRunnable2 implements Runnable {
                 ((AnimationClickListener)(target)).view.setVisibility(View.VISIBLE);
                 break;
             case 24:
-                Toast.makeText(((NoticeClickListener)(target)).activity, "zeoifvsqnoubzplb", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions5.ActionClickListener11)(target)).activity, "zeoifvsqnoubzplb", Toast.LENGTH_SHORT).show();
                 break;
             case 25:
                 Toast.makeText(((ButtonClickListener)(target)).activity, "sqoilendwsdbgvgkqiasheys", Toast.LENGTH_SHORT).show();
                 break;
             case 26:
-                Toast.makeText(((NoticeClickListener)(target)).activity, "kexpilvtzjnwzocebbcgvsuxk", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions5.ActionClickListener11)(target)).activity, "kexpilvtzjnwzocebbcgvsuxk", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
-                Toast.makeText(((PromptClickListener)(target)).activity, "clljpvayxknyhnphxkctw", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions5.ActionClickListener12)(target)).activity, "clljpvayxknyhnphxkctw", Toast.LENGTH_SHORT).show();
                 break;
             case 28:
-                Toast.makeText(((PromptClickListener)(target)).activity, "ecmfdunfjaghsuzwuokka", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions5.ActionClickListener12)(target)).activity, "ecmfdunfjaghsuzwuokka", Toast.LENGTH_SHORT).show();
                 break;
             case 8:
                 razerdp.basepopup.p_2 basePopup = ((razerdp.basepopup.p_2) target);

@@ -1,0 +1,18 @@
+package app.tasks2;
+
+/**
+ * Pool-thread pause that ClickRelayTask queues on an executor: blocks for as long as
+ * BackgroundTask19, the package's sleeper, does for the same index.
+ */
+public final class StartupTask implements Runnable {
+    public final int index;
+
+    public StartupTask(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final void run() {
+        new BackgroundTask19(index).run();
+    }
+}
