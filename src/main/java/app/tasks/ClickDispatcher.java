@@ -25,20 +25,19 @@ import java.util.concurrent.ScheduledExecutorService;
  * A click handler whose behaviour is fixed at construction by taskIndex. Each index from 0 to 8
  * runs one branch and then returns.
  */
-public final class ClickDispatcher implements View.OnClickListener {
+public final class ClickDispatcher extends ToggleViewClickListener {
 
     public final int taskIndex;
     public final SettingsPanelActivity activity;
-    public final View view;
 
     /**
      * The activity supplies the files directory, package name and context for every step, and view
      * is the target of every animation.
      */
     public ClickDispatcher(SettingsPanelActivity activity, View view, int taskIndex) {
+        super(view);
         this.taskIndex = taskIndex;
         this.activity = activity;
-        this.view = view;
     }
 
     @Override

@@ -18,15 +18,14 @@ import com.lorvitra.yemianwangyeliu.webTrash.screens2.ProgressPanelActivity;
  * The click behaviour is chosen by action, which is fixed when the listener is built: 0, 1, or
  * anything else.
  */
-public final class FileDbClickListener implements View.OnClickListener {
+public final class FileDbClickListener extends RevealViewClickListener {
     final public int action;
     final public ProgressPanelActivity activity;
-    final public View view;
 
     public FileDbClickListener(ProgressPanelActivity activity, View view, int action) {
+        super(view);
         this.action = action;
         this.activity = activity;
-        this.view = view;
     }
 
     @Override
