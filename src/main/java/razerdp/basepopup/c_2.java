@@ -3,14 +3,18 @@ package razerdp.basepopup;
 import android.app.Activity;
 import android.view.View;
 
+import anchor.AnchorInfo;
+
 /**
  * The app's copy of a popup's helper (the role of BasePopup's BasePopupHelper): the popup's host
- * (n: its activity and content view), whether it covers the status bar (e) and its gravity (b).
+ * (n: its activity and content view), whether it covers the status bar (e) and its gravity (b),
+ * and the anchor it was last shown at (F).
  */
 public class c_2 {
     public final Host n = new Host();
     public boolean overlayStatusbar;
     public int gravity;
+    public AnchorInfo F;
 
     public static class Host {
         public Activity context;
@@ -23,5 +27,22 @@ public class c_2 {
 
     public int b() {
         return gravity;
+    }
+
+    /** Keeps the anchor and position flag the popup shows at, then lays it out again (h). */
+    public void update(View anchorView, boolean anchorFlag) {
+        if (F == null) {
+            F = new AnchorInfo();
+        }
+        F.anchorView = anchorView;
+        F.anchorFlag = anchorFlag;
+        h();
+    }
+
+    /** Lays the popup's content view out again, if it has one. */
+    public void h() {
+        if (n.v != null) {
+            n.v.requestLayout();
+        }
     }
 }
