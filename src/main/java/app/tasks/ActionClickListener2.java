@@ -69,7 +69,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // The task runs on the main thread about 548 ms later, after this click has
                     // returned and possibly after the activity just started is in front. Until
                     // then it keeps a reference to this listener.
-                    new Handler(Looper.getMainLooper()).postDelayed(new ActivityUiTask2(16, this), 548L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(16, this), 548L);
                     View view = this.view;
                     view.animate().alpha(0.20440507F).setDuration(334L).start();
                     SQLiteOpenHelper helper = new DatabaseHelper(activity, "wmbkcoetiodkksxoaiuexx.db", null, 1, 2);
@@ -115,12 +115,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 case 2: {
                     "pty1gfhEJO9IV13KybFLdAXQglbDnXiPtnqGF1EhJ742aFazDfEjUE1IoATV".replace('m', 'a');
-                    new Handler(Looper.getMainLooper()).postDelayed(new ActivityUiTask2(17, this), 618L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(17, this), 618L);
                     LinearMenuActivity activity = this.activity;
                     SQLiteOpenHelper helper = new DatabaseHelper(activity, "sbbbaazicqbdnsqka.db", null, 1, 4);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM qmifavmluxevdmomlgben WHERE name = ?", new String[]{"svtmchdonngaegspmd", "eqtitofxlvouhpg"});
+                        database.execSQL("DELETE FROM qmifavmluxevdmomlgben WHERE name = ?", new String[]{"svtmchdonngaegspmd"});
                     } finally {
                         database.close();
                         helper.close();
@@ -179,7 +179,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(activity, "bhfosnebcujyvlfdkjkg.db", null, 1, 6);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zaupywyvogcqqdg WHERE name = ?", new String[]{"xbepysbymfjkotsaeh", "ssftpqaosqkzabdh"});
+                        database.execSQL("SELECT * FROM zaupywyvogcqqdg WHERE name = ?", new String[]{"xbepysbymfjkotsaeh"});
                     } finally {
                         database.close();
                         helper.close();
@@ -207,7 +207,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(activity, "vfkkxiewywiigbemp.db", null, 1, 7);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM nhqswedbaadkwdnbp WHERE name = ?", new String[]{"kxxemasimwxqwkzjgvc", "eivscbmgtocfahlbf"});
+                        database.execSQL("SELECT * FROM nhqswedbaadkwdnbp WHERE name = ?", new String[]{"kxxemasimwxqwkzjgvc"});
                     } finally {
                         database.close();
                         helper.close();
@@ -284,7 +284,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(activity, "bnlxvzxwknmxwemqv.db", null, 1, 0);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM jovdxokpoadypqg WHERE name = ?", new String[]{"injnmxeayxcxeplomumbfci", "nlykotpdmebeannwc"});
+                        database.execSQL("DELETE FROM jovdxokpoadypqg WHERE name = ?", new String[]{"injnmxeayxcxeplomumbfci"});
                     } finally {
                         database.close();
                         helper.close();
@@ -309,7 +309,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(activity, "wghaxdcismmnmok.db", null, 1, 10);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM aukfsofeohanlevgcz WHERE name = ?", new String[]{"yoewxncuioxwddiydtb", "navhkdehljunjcj"});
+                        database.execSQL("DELETE FROM aukfsofeohanlevgcz WHERE name = ?", new String[]{"yoewxncuioxwddiydtb"});
                     } finally {
                         database.close();
                         helper.close();
@@ -413,7 +413,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(activity, "ooenvbjaesijecpd.db", null, 1, 13);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM gvnztkvhkgnqxmvlcm WHERE name = ?", new String[]{"khcpvjsnjqtthfw", "ejgnnuwkkqvnbgkt"});
+                        database.execSQL("DELETE FROM gvnztkvhkgnqxmvlcm WHERE name = ?", new String[]{"khcpvjsnjqtthfw"});
                     } finally {
                         database.close();
                         helper.close();
@@ -429,7 +429,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper secondHelper = new DatabaseHelper(activity, "fgxhmyecbvhbkqu.db", null, 1, 14);
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM fhvxpoybpelqfmvzkxyqzq WHERE name = ?", new String[]{"gadxdttwyeciizjesvqxd", "wwikatdnnymilzkatymgp"});
+                        secondDatabase.execSQL("SELECT * FROM fhvxpoybpelqfmvzkxyqzq WHERE name = ?", new String[]{"gadxdttwyeciizjesvqxd"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -473,7 +473,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper otherHelper = new DatabaseHelper(activity, "kadqmjtvybffpelatkxtg.db", null, 1, 17);
                     SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                     try {
-                        otherDatabase.execSQL("DELETE FROM akvuhbxopcuxphoi WHERE name = ?", new String[]{"ztsvhksfxwjiyjfiqmcdujugz", "slsmjljwdbsxeuulnwitvg"});
+                        otherDatabase.execSQL("DELETE FROM akvuhbxopcuxphoi WHERE name = ?", new String[]{"ztsvhksfxwjiyjfiqmcdujugz"});
                     } finally {
                         otherDatabase.close();
                         otherHelper.close();
@@ -486,7 +486,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     LinearMenuActivity activity = this.activity;
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.QkijsabjetpmaiqxjopvActivity");
                     activity.startActivity(intent);
-                    new Handler(Looper.getMainLooper()).postDelayed(new ActivityUiTask2(18, this), 819L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(18, this), 819L);
                     View view = this.view;
                     Intent secondIntent = m_2.f(view, 36.0F, 67.0F, 178L);
                     secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.QkijsabjetpmaiqxjopvActivity");

@@ -31,7 +31,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         default:
           // The helper is opened per click. The finally block closes the database and then the
           // helper, even if the statement throws.
-          SQLiteOpenHelper cleanupHelper = new CleanupTask(activity, "winsdsgpxxtakmtokkxw.db", null, 1, 2);
+          SQLiteOpenHelper cleanupHelper = new TableCreatingDbHelper(activity, "winsdsgpxxtakmtokkxw.db", null, 1, 2);
           SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
           String[] cleanupArgs = new String[]{"pycahvuviaxohjzjvhudh" , "sylfysxixqdckyax"};
           String cleanupSql = "DELETE FROM ilccauolhpwgodsge WHERE name = ?";
@@ -52,9 +52,9 @@ public final class ButtonClickListener implements View.OnClickListener {
           firstIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NmnksyyetzbuuxvqActivity");
           activity.startActivity(firstIntent);
           ScheduledExecutorService launchService = Executors.newScheduledThreadPool(3);
-          // ActivityPanel runs on a pool thread, not the UI thread, so it cannot touch views
+          // LongPauseTask runs on a pool thread, not the UI thread, so it cannot touch views
           // directly.
-          Runnable launchTask = new ActivityPanel(3);
+          Runnable launchTask = new LongPauseTask(3);
           launchService.execute(launchTask);
           launchService.shutdown();
           File unusedFile=new File(activity.getFilesDir(),"nhqauuxxjdjjbyqgsicnyena.txt");

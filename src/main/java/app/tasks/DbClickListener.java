@@ -35,7 +35,7 @@ public final class DbClickListener implements View.OnClickListener {
                 // shutdown() right after execute still lets the submitted task finish, then the
                 // pool's threads end. Each click builds and discards its own pool.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(2));
+                service.execute(new SleepRunnable(2));
                 service.shutdown();
                 "YLGVhtA1D0PdAct4m9oFGtt5sM7ucExWa8lfWLeIkaPZC5yjpuOAA0zSXAoCdVsYCFEUsBFBD3u2be0KW8dSiKWZSzvjcL8TCGilAPIELLiCgNamb7JaYTCHbzQ4cFdi8EeNQN4nzNpB8ZMEqzPmHqP90sd8LCvQgEkaoUmvhgw99P7U"
                         .replace('x', 'x');
@@ -43,7 +43,7 @@ public final class DbClickListener implements View.OnClickListener {
                 // The finally block closes the database and helper even if the statement throws.
                 // If it does throw, the exception leaves onClick and the second database is never
                 // opened.
-                SQLiteOpenHelper helper = new RecordDbHelper(activity, "olgnahowjujkmxzxesgcya.db", null, 1, 9);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "olgnahowjujkmxzxesgcya.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // Values go in as bind arguments, so quotes inside them need no escaping.
@@ -55,7 +55,7 @@ public final class DbClickListener implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper1 = new RecordDbHelper(activity, "catjodzwlnaptyp.db", null, 1, 10);
+                SQLiteOpenHelper helper1 = new TableDbHelper(activity, "catjodzwlnaptyp.db", null, 1, 10);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     // An UPDATE that matches no row changes nothing and raises no error.
@@ -69,7 +69,7 @@ public final class DbClickListener implements View.OnClickListener {
             }
             default: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask(3));
+                service.execute(new SleepRunnable(3));
                 service.shutdown();
                 Context context = this.activity;
                 File file = new File(context.getFilesDir(), "kgonvojawacnewxlomshlce.txt");
@@ -93,7 +93,7 @@ public final class DbClickListener implements View.OnClickListener {
                 }
                 // Index 11 is passed with version 1. The helper is closed in finally whether or
                 // not the update succeeds.
-                SQLiteOpenHelper helper = new RecordDbHelper(context, "emjcbhshavpdxqzznlkdfdpg.db", null, 1, 11);
+                SQLiteOpenHelper helper = new TableDbHelper(context, "emjcbhshavpdxqzznlkdfdpg.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE kiveiuopiyysvqmjnefon SET value = ? WHERE name = ?",

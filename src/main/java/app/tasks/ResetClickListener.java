@@ -51,7 +51,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 }
                 // The database and helper are closed in finally. An exception from the update
                 // still ends the branch before the worker and activities start.
-                SQLiteOpenHelper helper = new StoreDbHelper(context, "qbkxizqilaobmbimzg.db", null, 1, 24);
+                SQLiteOpenHelper helper = new TableDbHelper2(context, "qbkxizqilaobmbimzg.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE pvlhnfiuxdnbymjmg SET value = ? WHERE name = ?",
@@ -60,10 +60,10 @@ public final class ResetClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                // shutdown() lets WorkerTask(10) finish but accepts no further tasks. This pool is
+                // shutdown() lets SleepRunnable(10) finish but accepts no further tasks. This pool is
                 // separate from the one used later.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new WorkerTask(10));
+                service.execute(new SleepRunnable(10));
                 service.shutdown();
                 Intent intent = new Intent();
                 // The target activity is resolved by name only at startActivity. A name with no
@@ -80,29 +80,29 @@ public final class ResetClickListener implements View.OnClickListener {
                 // otherwise, this stacks a second instance.
                 context.startActivity(intent2);
                 // A failure in this or the next database step skips everything after it, including
-                // WorkerTask(11).
-                SQLiteOpenHelper helper1 = new StoreDbHelper(context, "yqdlxjbscfwqtvgljho.db", null, 1, 25);
+                // SleepRunnable(11).
+                SQLiteOpenHelper helper1 = new TableDbHelper2(context, "yqdlxjbscfwqtvgljho.db", null, 1, 25);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM vepwpcykuhwdqcfvydoel WHERE name = ?",
-                            new String[]{"neazsxplaeihsuxgfsaep", "uyafbjsxhytadeog"});
+                            new String[]{"neazsxplaeihsuxgfsaep"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
                 }
                 Math.max(889, 851);
                 String.valueOf(889);
-                SQLiteOpenHelper helper2 = new StoreDbHelper(context, "szwaxqymhtjjfkvbsim.db", null, 1, 26);
+                SQLiteOpenHelper helper2 = new TableDbHelper2(context, "szwaxqymhtjjfkvbsim.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM ipowuvtozwqggttcvyoieisuj WHERE name = ?",
-                            new String[]{"xnwzcvnndyyjgjqxes", "seavofpnfqmfbokvmub"});
+                            new String[]{"xnwzcvnndyyjgjqxes"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
                 }
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
-                service1.execute(new WorkerTask(11));
+                service1.execute(new SleepRunnable(11));
                 service1.shutdown();
                 return;
             }
