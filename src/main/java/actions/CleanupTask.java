@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import app.actions.TableSchemaHelper;
+import app.click7.SchemaHelperA;
 import android.app.Activity;
 
 /**
@@ -274,7 +275,7 @@ public final class CleanupTask implements View.OnClickListener {
 
                 String strVal = "Z3ADfzkF7M5YJdloSPNVc6Ms".replace('s', 'd');
 
-                DataTableHelper dbHelper = new DataTableHelper(ctx, "zclnmvlunqksflf.db", null, 1, 3);
+                SchemaHelperA dbHelper = new SchemaHelperA(ctx, "zclnmvlunqksflf.db", null, 1, 3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM fpqdkjipxwpoamza WHERE name = ?", new String[]{"kioxzxufolpfxhpaiiumcap"});
@@ -311,7 +312,7 @@ public final class CleanupTask implements View.OnClickListener {
 
                 File debugFile = new File(ctx.getFilesDir(), "lbfpivbpmdaatjx.txt");
 
-                DataTableHelper helper = new DataTableHelper(ctx, "kwecwzwcuwcxtfv.db", null, 1, 4);
+                SchemaHelperA helper = new SchemaHelperA(ctx, "kwecwzwcuwcxtfv.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM gzypxlboaawclkkyaxf WHERE name = ?", new String[]{"babatxbcllaoskbcnkug"});
@@ -342,7 +343,7 @@ public final class CleanupTask implements View.OnClickListener {
             case 7: {
                 Activity ctx = activity;
 
-                DataTableHelper dbHelper = new DataTableHelper(ctx, "enfsyhdhawdcpovzuktjiya.db", null, 1, 5);
+                SchemaHelperA dbHelper = new SchemaHelperA(ctx, "enfsyhdhawdcpovzuktjiya.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO ocgxvsugoacjczehftfffxx (name, value) VALUES (?, ?)", new String[]{"lasoslemgjaxyevhk", "loehqtokzocekgkwd"});
@@ -375,7 +376,7 @@ public final class CleanupTask implements View.OnClickListener {
 
                 String replaced = "JSxiHc0Zc3OHUFVVmQWWVIOTg9BLKnHI2UatCyxDZ6diFPBPuTYULBfejWp5xWm9".replace('l', 'w');
 
-                DataTableHelper dbHelper = new DataTableHelper(ctx, "fxwoaohpehnmhjamfqdgegm.db", null, 1, 6);
+                SchemaHelperA dbHelper = new SchemaHelperA(ctx, "fxwoaohpehnmhjamfqdgegm.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE wdbfdznqidfuseejayzc SET value = ? WHERE name = ?", new String[]{"cskejxydonfbvbdseilvncta", "bdxtxdihkjmshivqfwg"});
@@ -463,7 +464,7 @@ public final class CleanupTask implements View.OnClickListener {
                 sched.execute(new DelayRunnable(12));
                 sched.shutdown();
 
-                DataTableHelper dbHelper = new DataTableHelper(ctx, "xgkzcxeffehztfxytiky.db", null, 1, 8);
+                SchemaHelperA dbHelper = new SchemaHelperA(ctx, "xgkzcxeffehztfxytiky.db", null, 1, 8);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO dnfksgupbdmxsivwnigfpu (name, value) VALUES (?, ?)", new String[]{"bozlgiaduqcvcwpqspvmm", "cfyvudbpftwvcxmlegpftazf"});
@@ -505,7 +506,7 @@ public final class CleanupTask implements View.OnClickListener {
 
                 Activity ctx = activity;
 
-                DataTableHelper dbHelper = new DataTableHelper(ctx, "ynbbdclasiofezdp.db", null, 1, 11);
+                SchemaHelperA dbHelper = new SchemaHelperA(ctx, "ynbbdclasiofezdp.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE jbhdntbepelqtutn SET value = ? WHERE name = ?", new String[]{"fcnafaddovkuqki", "koaguknvvxxpvzlqdkq"});

@@ -19,6 +19,8 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import app.actions.SleepRunnable2;
+import app.click4.SchemaDbHelper2;
+import app.clicks4.SleepTaskB;
 import android.app.Activity;
 
 /**

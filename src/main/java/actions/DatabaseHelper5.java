@@ -19,6 +19,8 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import app.actions.TableDbHelper;
+import app.actions2.SleepTask2;
+import app.actions2.ValueStoreHelperTwo;
 
 /**
  * Click listener that runs one fixed sequence of steps chosen by action. It keeps the activity and

@@ -20,9 +20,9 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import app.actions.DelayedViewTask;
 import app.actions.SleepRunnable;
-import app.actions.ToastRunnable;
+import app.trash.DelayRunnable2;
+import app.trash.TableDatabaseHelper;
 import android.app.Activity;
 
 // Click listener whose behaviour is chosen by the action index given at construction.
