@@ -463,7 +463,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 ListPanelActivity a = (ListPanelActivity) host;
                 // The helper is given version 1 and its own trailing number per file. The two
                 // databases in this case are opened and closed independently.
-                SQLiteOpenHelper dbHelper = new app.actions2.TableSchemaHelper2(a, "kzajqktbcdgzoxiyw.db", null, 1, 9);
+                SQLiteOpenHelper dbHelper = new c4.ActionRunnable2(a, "kzajqktbcdgzoxiyw.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM lyvtsdvywipsofflcntgvwd WHERE name = ?", new String[]{"hfwdwahjaiflowep"});
@@ -474,7 +474,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 // The host is on the UI thread, so this runs between the two deletes, not after
                 // the click returns.
                 a.runOnUiThread(new app.cleanup.ViewActionRunnable(24, this));
-                SQLiteOpenHelper dbHelper2 = new app.actions2.TableSchemaHelper2(a, "ynnoiycnoeqlcokzhjxxxyji.db", null, 1, 10);
+                SQLiteOpenHelper dbHelper2 = new c4.ActionRunnable2(a, "ynnoiycnoeqlcokzhjxxxyji.db", null, 1, 10);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM cpwtimpielbhtappaw WHERE name = ?", new String[]{"mvggatycadcezaezeyf"});

@@ -11,9 +11,9 @@ public final class ViewActionRunnable2 implements Runnable {
 
     public final int type;
 
-    public final DelayedClickAction action;
+    public final ActionClickListener7 action;
 
-    public ViewActionRunnable2(DelayedClickAction action, int type) {
+    public ViewActionRunnable2(ActionClickListener7 action, int type) {
         this.type = type;
         this.action = action;
     }

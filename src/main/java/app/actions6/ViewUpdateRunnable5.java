@@ -9,9 +9,9 @@ import android.widget.Toast;
  */
 public final class ViewUpdateRunnable5 implements Runnable {
     public final int kind;
-    public final ActivityHost owner;
+    public final ActionClickListener8 owner;
 
-    public ViewUpdateRunnable5(ActivityHost activityHost, int i) {
+    public ViewUpdateRunnable5(ActionClickListener8 activityHost, int i) {
         this.kind = i;
         this.owner = activityHost;
     }
@@ -24,7 +24,7 @@ public final class ViewUpdateRunnable5 implements Runnable {
                 Toast.makeText(context, "eyudaxjtaxkppeipglfcl", 0).show();
                 return;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.targetView.setVisibility(0);
                 return;
         }
     }

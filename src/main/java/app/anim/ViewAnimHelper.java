@@ -514,6 +514,10 @@ public abstract class ViewAnimHelper {
         rotateAnimator(animator, value, time);
     }
 
+    public static ScheduledExecutorService poolAfterAnimation(ViewPropertyAnimator animator, long time, int poolSize) {
+        return durationExecutor(animator, time, poolSize);
+    }
+
     public static ScheduledExecutorService poolFromValues(int first, int second, int value, int poolSize) {
         return maxExecutor(first, second, value, poolSize);
     }
@@ -788,6 +792,10 @@ public abstract class ViewAnimHelper {
 
     public static Intent translateIntent(View view, float x, float y, long time) {
         return translateViewIntent(view, x, y, time);
+    }
+
+    public static Intent translateIntent(View view, long time, float value) {
+        return translateViewIntent(view, value, value, time);
     }
 
     public static Intent translateIntentAnimator(ViewPropertyAnimator animator, float x, float y, long time) {

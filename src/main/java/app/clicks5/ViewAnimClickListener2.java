@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.actions5.SchemaHelper;
+import app.actions5.LocalDatabaseHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens8.SpinnerMenuActivity;
 
 /**
@@ -43,7 +43,7 @@ public final class ViewAnimClickListener2 implements View.OnClickListener {
          ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
          service.execute(new SleepRunnable(8));
          service.shutdown();
-         SchemaHelper helper = new SchemaHelper(this.activity, "wvnfaydpnzkzjfjjilvlmie.db", null, 1, 23);
+         LocalDatabaseHelper helper = new LocalDatabaseHelper(this.activity, "wvnfaydpnzkzjfjjilvlmie.db", null, 1, 23);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
             database.execSQL("UPDATE kfmmhqcyayckjbqmjo SET value = ? WHERE name = ?", new String[]{"veijjigwpmjpaavpozpih", "fwzwqjvlqxqkujojhqkipmeld"});
@@ -56,7 +56,7 @@ public final class ViewAnimClickListener2 implements View.OnClickListener {
          // rotation sets an absolute angle, not an offset. A second click finds the view already
          // at 205 degrees and shows no movement unless something has reset it.
          this.view.animate().rotation(205.0F).setDuration(617L).start();
-         SchemaHelper secondHelper = new SchemaHelper(this.activity, "iijiioceykdygzyidyiiiaunf.db", null, 1, 24);
+         LocalDatabaseHelper secondHelper = new LocalDatabaseHelper(this.activity, "iijiioceykdygzyidyiiiaunf.db", null, 1, 24);
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
          try {
             secondDatabase.execSQL("INSERT INTO oonlpxtsjxwbpdh (name, value) VALUES (?, ?)", new String[]{"ixewegiauubeetoub", "lyzvlghuqlasxqyx"});
@@ -73,7 +73,7 @@ public final class ViewAnimClickListener2 implements View.OnClickListener {
          ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
          service.execute(new SleepRunnable(9));
          service.shutdown();
-         SchemaHelper helper = new SchemaHelper(this.activity, "eajsxjecnhpiavklqhz.db", null, 1, 25);
+         LocalDatabaseHelper helper = new LocalDatabaseHelper(this.activity, "eajsxjecnhpiavklqhz.db", null, 1, 25);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
             database.execSQL("DELETE FROM xyeqaojdjybucmjyfnumttwet WHERE name = ?", new String[]{"uejqesvjcmzhjwtob", "cmzmdouioquonsiogegvo"});
@@ -134,7 +134,7 @@ public final class ViewAnimClickListener2 implements View.OnClickListener {
          secondService.shutdown();
          // Database work in this listener follows the same rule: close the database, then the
          // helper, in finally, whatever execSQL does.
-         SchemaHelper helper = new SchemaHelper(this.activity, "ovjmgkogbaabyslnonuludo.db", null, 1, 26);
+         LocalDatabaseHelper helper = new LocalDatabaseHelper(this.activity, "ovjmgkogbaabyslnonuludo.db", null, 1, 26);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
             database.execSQL("DELETE FROM qjbkllajhjaunyxlosi WHERE name = ?", new String[]{"lzuutpbdgkbmzgpgvgem", "ytifnjgnpbqyhjfmflsuizdwb"});
@@ -147,7 +147,7 @@ public final class ViewAnimClickListener2 implements View.OnClickListener {
       case 3: {
          String.valueOf((new Date()).getTime());
          System.currentTimeMillis();
-         SchemaHelper helper = new SchemaHelper(this.activity, "hyfveozigpdnwndkbgujhlwla.db", null, 1, 27);
+         LocalDatabaseHelper helper = new LocalDatabaseHelper(this.activity, "hyfveozigpdnwndkbgujhlwla.db", null, 1, 27);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
             database.execSQL("UPDATE tztfgqeuihoeznadiwpwcbb SET value = ? WHERE name = ?", new String[]{"opsnncffifixhhf", "hitavnslojwcxzljgemog"});
