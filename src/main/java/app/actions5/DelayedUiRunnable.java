@@ -59,10 +59,10 @@ public final class DelayedUiRunnable implements Runnable {
                 Toast.makeText(((ClickActionListener4) father).activity, "jxgalsxqgyncnvgjbo", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
-                ((ActionClickListener3) father).targetView.setVisibility(0);
+                ((ActionClickListener3) father).view.setVisibility(0);
                 return;
             case 13:
-                ((ActionClickListener3) father).targetView.setVisibility(0);
+                ((ActionClickListener3) father).view.setVisibility(0);
                 return;
             case 14:
                 Toast.makeText(((ActionClickListener3) father).activity, "phyocuqqxehkvnztlj", Toast.LENGTH_SHORT).show();
@@ -90,13 +90,13 @@ public final class DelayedUiRunnable implements Runnable {
                 Toast.makeText(((ContextClickListener) father).context, "bhphomftztpaquwlafpluqeuo", Toast.LENGTH_SHORT).show();
                 return;
             case 22:
-                ((ClickActionListener2) father).targetView.setVisibility(0);
+                ((ClickActionListener2) father).view.setVisibility(0);
                 return;
             case 23:
                 ((ShowViewClickListener) father).view.setVisibility(0);
                 return;
             case 24:
-                ((ClickActionListener2) father).targetView.setVisibility(0);
+                ((ClickActionListener2) father).view.setVisibility(0);
                 return;
             case 25:
                 Toast.makeText(((ClickActionListener2) father).activity, "jasxsxqhxpyzcgqtykh", Toast.LENGTH_SHORT).show();
@@ -105,10 +105,10 @@ public final class DelayedUiRunnable implements Runnable {
                 Toast.makeText(((ClickActionListener2) father).activity, "fqmfdotyoziusco", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
-                ((ClickActionListener2) father).targetView.setVisibility(0);
+                ((ClickActionListener2) father).view.setVisibility(0);
                 return;
             case 28:
-                ((ClickActionListener2) father).targetView.setVisibility(0);
+                ((ClickActionListener2) father).view.setVisibility(0);
                 return;
             // Any stage outside 0 to 28, including negative values, is treated as a
             // ShowViewClickListener.

@@ -47,10 +47,10 @@ public final class ToastOrVisibilityTask implements Runnable {
         ((ActionClickListener5)target).view.setVisibility(View.VISIBLE);
         break;
       case 4:
-        Toast.makeText(((click10.ClickActionHandler)target).activity, "padezwydalzaulttm", Toast.LENGTH_SHORT).show();
+        Toast.makeText(((app.click10.ClickActionHandler)target).activity, "padezwydalzaulttm", Toast.LENGTH_SHORT).show();
         break;
       case 5:
-        Toast.makeText(((click10.ClickActionHandler)target).activity, "bspfgmizfvlzxwzohvynq", Toast.LENGTH_SHORT).show();
+        Toast.makeText(((app.click10.ClickActionHandler)target).activity, "bspfgmizfvlzxwzohvynq", Toast.LENGTH_SHORT).show();
         break;
       case 6:
         ((app.click10.ActionClickListener)target).view.setVisibility(View.VISIBLE);
@@ -68,10 +68,10 @@ public final class ToastOrVisibilityTask implements Runnable {
         Toast.makeText(((app.click10.ActionClickListener)target).activity, "dtnptsxxaidkszf", Toast.LENGTH_SHORT).show();
         break;
       case 11:
-        Toast.makeText(((click10.ActionClickListener5)target).activity, "oovgjhvzlhpldckwqznqnphh", Toast.LENGTH_SHORT).show();
+        Toast.makeText(((app.click10.ActionClickListener5)target).activity, "oovgjhvzlhpldckwqznqnphh", Toast.LENGTH_SHORT).show();
         break;
       case 12:
-        Toast.makeText(((click10.ActionClickListener5)target).activity, "idbkelvxmvjomfdnecmcix", Toast.LENGTH_SHORT).show();
+        Toast.makeText(((app.click10.ActionClickListener5)target).activity, "idbkelvxmvjomfdnecmcix", Toast.LENGTH_SHORT).show();
         break;
       case 13:
         ((app.click10.ActionClickListener3)target).view.setVisibility(View.VISIBLE);

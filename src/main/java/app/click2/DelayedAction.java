@@ -56,12 +56,12 @@ import app.clicks.VersionedDbHelper2;
 import app.clicks.VersionedTableHelper;
 import app.clicks.WorkerTask;
 
-import app.helpers.ExecutorTask;
+import app.click10.ExecutorTask;
 import app.click5.VariantDbHelper;
 
 import app.adapter.RecyclerViewAdapter;
-import app.listener.ResultCallback;
-import app.module.CallbackHolder;
+import app.callback.ResultCallback;
+import app.holder.CallbackHolder;
 
 import com.anythink.basead.webtemplet.m_2;
 

@@ -136,7 +136,7 @@ public final class DelayedViewAction implements Runnable {
             case 19: {
                 // The view is removed first and both flags are cleared after, so the holder ends
                 // up marked as neither showing nor added.
-                ItemHolder holder = (ItemHolder) target;
+                ItemHolder holder = (ItemHolder) (Object) target;
                 holder.owner.container.removeView(holder.view);
                 holder.showing = false;
                 holder.added = false;

@@ -132,7 +132,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 mediaPreviewActivity5.startActivity(intent3);
                 // onClick runs on the UI thread, so runOnUiThread runs the runnable at once,
                 // before the second start below.
-                mediaPreviewActivity5.runOnUiThread(new UiActionRunnable(9, this));
+                mediaPreviewActivity5.runOnUiThread(new MessageRunnable(9, this));
                 // The same activity is started a second time. Whether a second instance appears
                 // depends on its launch mode.
                 Intent intent4 = new Intent();

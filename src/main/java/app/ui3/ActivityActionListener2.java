@@ -162,7 +162,7 @@ public final class ActivityActionListener2 implements View.OnClickListener {
                 }
                 // onClick runs on the UI thread, so runOnUiThread executes this runnable
                 // immediately, before onClick returns, rather than queueing it.
-                context.runOnUiThread(new UiActionRunnable(20, this));
+                context.runOnUiThread(new DeferredClickAction(20, this));
                 return;
             }
         }
