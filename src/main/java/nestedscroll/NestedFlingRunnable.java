@@ -32,6 +32,8 @@ public final class NestedFlingRunnable implements Runnable {
     public int lastScrollY;
     public boolean isActive = false;
     public boolean needsRepost = false;
+    // Scratch array for the consumed distances the behavior's pre-scroll reports.
+    private final int[] scrollConsumed = new int[2];
 
     public NestedFlingRunnable(QMUIContinuousNestedTopAreaBehavior behavior, Context context) {
         this.behavior = behavior;
@@ -51,7 +53,7 @@ public final class NestedFlingRunnable implements Runnable {
             lastScrollY = currentY;
 
             if (coordinatorLayout != null && nestedChild != null) {
-                final int[] consumed = behavior.q;
+                final int[] consumed = scrollConsumed;
                 consumed[0] = 0;
                 consumed[1] = 0;
                 behavior.onNestedPreScroll(coordinatorLayout, nestedChild, nestedChild, 0, dy, consumed, ViewCompat.TYPE_TOUCH);

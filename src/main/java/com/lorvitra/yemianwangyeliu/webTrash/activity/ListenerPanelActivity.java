@@ -20,7 +20,7 @@ public class ListenerPanelActivity extends Activity {
         View btn_list1 = findViewById(R.id.btn_list1);
         // Index 0x15 (21). ScrollViewActivity gives the same listener class 0x14, so the two
         // screens do not share an index.
-        btn_list1.setOnClickListener(new app.actions.IndexedClickListener(0x15));
+        btn_list1.setOnClickListener(new actions.IndexedClickListener(0x15));
         View btn_uid = findViewById(R.id.btn_uid);
         // PanelViewClickListener indices 0 to 5 and CleanupClickListener indices 0 to 2 are each
         // used exactly once.

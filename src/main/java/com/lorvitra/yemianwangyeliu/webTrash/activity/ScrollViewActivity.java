@@ -24,7 +24,7 @@ public class ScrollViewActivity extends Activity {
         btn_book.setOnClickListener(new app.ui.MultiActionClickListener(this, btn_book, 1));
         View btn_train = findViewById(R.id.btn_train);
         // Takes neither the activity nor the view, only index 0x14 (20).
-        btn_train.setOnClickListener(new app.actions.IndexedClickListener(0x14));
+        btn_train.setOnClickListener(new actions.IndexedClickListener(0x14));
         View btn_game = findViewById(R.id.btn_game);
         btn_game.setOnClickListener(new app.ui.MultiActionClickListener(this, btn_game, 2));
         View btn_news = findViewById(R.id.btn_news);
