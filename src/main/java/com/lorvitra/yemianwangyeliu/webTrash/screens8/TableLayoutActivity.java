@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.lorvitra.yemianwangyeliu.R;
 
-import app.tasks.ActionClickListener2;
+import app.tasks2.ActionClickListener2;
 
 import app.clicks5.ActionClickListener6;
 

@@ -11,7 +11,7 @@ import app.anim.ViewAnimHelper;
 
 import java.util.Date;
 
-import app.tasks.ActionClickListener2;
+import app.tasks2.ActionClickListener2;
 
 /**
  * Entry screen with a single continue button, wired before the toast is shown.
