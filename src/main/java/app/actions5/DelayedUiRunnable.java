@@ -3,7 +3,6 @@ package app.actions5;
 import android.view.View;
 import android.widget.Toast;
 
-import viewactions.ShowViewClickListener;
 
 /**
  * Runs one deferred UI step for the listener that created it. The stage decides both the action

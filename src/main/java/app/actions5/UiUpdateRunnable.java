@@ -13,7 +13,6 @@ import app.clicks5.FileClickHandler;
 import app.clicks5.NavClickListener;
 import app.clicks5.SwitchClickListener;
 import app.clicks5.ViewAnimClickListener;
-import app.state.FlagHolder;
 
 /**
  * Runs one UI action for the object passed in. The mode decides which type that object is cast to,

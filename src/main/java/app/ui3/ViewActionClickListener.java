@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.common.Ticker;
 
 import com.anythink.basead.webtemplet.m_2;
 

@@ -1,4 +1,4 @@
-package app.state;
+package app.actions5;
 
 /**
  * Holds one on/off flag; UiUpdateRunnable mode 3 clears it.

@@ -1,9 +1,7 @@
-package viewactions;
+package app.actions5;
 
 import android.app.Activity;
 import android.view.View;
-
-import app.actions5.DelayedUiRunnable;
 
 /**
  * Click listener whose click runs DelayedUiRunnable stage 1, which makes the view visible.

@@ -1,4 +1,4 @@
-package app.common;
+package app.ui3;
 
 /**
  * Reads the wall clock once per call; listeners call it to mark a step.
