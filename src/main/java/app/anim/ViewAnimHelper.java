@@ -36,6 +36,10 @@ public abstract class ViewAnimHelper {
         return view.animate().alpha(alpha);
     }
 
+    public static void alphaAnimatorFromText(ViewPropertyAnimator animator, float alpha, long time) {
+        fadeAnimator(animator, alpha, time);
+    }
+
     public static ViewPropertyAnimator scaleXAnimator(int first, int second, int value, View view, float scale) {
         Math.max(first, second);
         String.valueOf(value);
@@ -146,6 +150,10 @@ public abstract class ViewAnimHelper {
         animator.translationX(x).translationY(y).setDuration(time).start();
     }
 
+    public static ViewPropertyAnimator translateAnimator(int first, int second, int value, View view, float x) {
+        return translateXAnimator(first, second, value, view, x);
+    }
+
     public static void fadeAnimator(ViewPropertyAnimator animator, float a, long time) {
         animator.alpha(a).setDuration(time).start();
     }
@@ -201,6 +209,10 @@ public abstract class ViewAnimHelper {
 
     public static void scaleAnimator(ViewPropertyAnimator animator, float x, float y, long time) {
         animator.scaleX(x).scaleY(y).setDuration(time).start();
+    }
+
+    public static ViewPropertyAnimator scaleAnimator(int first, int second, int value, View view, float scale) {
+        return scaleXAnimator(first, second, value, view, scale);
     }
 
     // The names below are the forms the callers use; each hands on to the method above that
@@ -568,6 +580,10 @@ public abstract class ViewAnimHelper {
 
     public static void process(int base, double exponent, String text) {
         computePowerUpper(base, exponent, text);
+    }
+
+    public static void process(long time, String text) {
+        formatDateUpper(time, text);
     }
 
     public static void processValues(int base, double exponent, String text) {
