@@ -140,7 +140,7 @@ public final class CleanupTask implements View.OnClickListener {
                     String sql3 = "DELETE FROM pynqaxjnofgtglnyczxyv WHERE name = ?";
                     String param5 = "biufekshnkdpevl";
                     String param6 = "mmcydhwwlipktazynuwg";
-                    db3.execSQL(sql3, new String[]{param5, param6});
+                    db3.execSQL(sql3, new String[]{param5});
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -144,7 +144,7 @@ public final class DatabaseHelper5 implements android.view.View.OnClickListener 
                     String name1 = "zdintcidkhbtpydf";
                     String name2 = "bjwilauoogdooxvayjuxzozbm";
                     try {
-                        db.execSQL(deleteSql, new String[]{name1, name2});
+                        db.execSQL(deleteSql, new String[]{name1});
                     } finally {
                         db.close();
                         tableDbHelper.close();
@@ -315,7 +315,7 @@ public final class DatabaseHelper5 implements android.view.View.OnClickListener 
                     String param2 = "gjcblsdbdvdfxpxxdoawp";
                     String param3 = "oodsubjzmtijmdonpqq";
                     try {
-                        db2.execSQL(execSql2, new String[]{param2, param3});
+                        db2.execSQL(execSql2, new String[]{param2});
                     } finally {
                         db2.close();
                         tableDbHelper2.close();
@@ -445,7 +445,7 @@ public final class DatabaseHelper5 implements android.view.View.OnClickListener 
                     String name1 = "pgckulztwjmyvkfbazqhjzxo";
                     String name2 = "awgxlxslekwnywglwwowzw";
                     try {
-                        db.execSQL(deleteSql, new String[]{name1, name2});
+                        db.execSQL(deleteSql, new String[]{name1});
                     } finally {
                         db.close();
                         tableDbHelper.close();
@@ -483,7 +483,7 @@ public final class DatabaseHelper5 implements android.view.View.OnClickListener 
                     String name3 = "xjkpjojovihxygivnmnnz";
                     String name4 = "sfqlsywjflmibczpoghopnp";
                     try {
-                        db2.execSQL(queryNew, new String[]{name3, name4});
+                        db2.execSQL(queryNew, new String[]{name3});
                     } finally {
                         db2.close();
                         tableDbHelper2.close();

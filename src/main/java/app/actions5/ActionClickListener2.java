@@ -52,7 +52,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     try {
                         rowName = "vquqezmiktwkbdnuavbxpla";
                     String deleteSql = "DELETE FROM akddpnhkkwzedcy WHERE name = ?";
-                        nestedDb.execSQL(deleteSql, new String[]{rowName, "ipnpatzckpvutiylcpc"});
+                        nestedDb.execSQL(deleteSql, new String[]{rowName});
                 } finally {
                     // The database is closed before its helper. Both are closed even when execSQL
                     // throws, so no connection outlives the click.

@@ -160,7 +160,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM luvwwfsojhktyjqts WHERE name = ?";
-                    selectDb.execSQL(sql, new String[]{"owelvaxtqbupegvf", "etxgxbshxztneetlyy"});
+                    selectDb.execSQL(sql, new String[]{"owelvaxtqbupegvf"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -244,7 +244,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fhhgfznufedqcgeqmgmk WHERE name = ?";
-                    selectDb.execSQL(sql, new String[]{"emhhshdfckvopud", "fxcaubvwcjykqeomemmu"});
+                    selectDb.execSQL(sql, new String[]{"emhhshdfckvopud"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -289,7 +289,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                   String sql = "SELECT * FROM ltdbaovmhefnnozshtp WHERE name = ?";
-                  selectDb.execSQL(sql, new String[]{"lsalspfhnjnbnaltllusmuf", "ppnkawbeveyvimhqgs"});
+                  selectDb.execSQL(sql, new String[]{"lsalspfhnjnbnaltllusmuf"});
                 } finally {
                   selectDb.close();
                   selectHelper.close();
@@ -317,7 +317,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                   String sql = "DELETE FROM vxkuvikantlbbwkm WHERE name = ?";
-                  deleteDb.execSQL(sql, new String[]{"ixmxyhepeqdovaefazc", "panpnvineoaxdnxm"});
+                  deleteDb.execSQL(sql, new String[]{"ixmxyhepeqdovaefazc"});
                 } finally {
                   deleteDb.close();
                   deleteHelper.close();

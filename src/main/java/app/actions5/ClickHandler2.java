@@ -95,7 +95,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         String table = "iawccqedngjfpuuvomlqgqhh";
                         String name = "nvhdlsfuovubtuiccoh";
                         String value = "keiwddtoluioimlyczln";
-                        db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{name, value});
+                        db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{name});
                     } finally {
                         db.close();
                         helper.close();
@@ -171,7 +171,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         String table = "hyoxsvvuoupdsgmdgwdnxilmh";
                         String name = "jpipfvnmbaqzhlyebubmqbv";
                         String value = "xxqevoftmgqwncbltmujiec";
-                        db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{name, value});
+                        db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{name});
                     } finally {
                         db.close();
                         helper.close();
@@ -194,7 +194,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         String table = "ptegigcllzatukwxhqko";
                         String name = "iohcubqtkcslzycbk";
                         String value = "fdkxkeiyvvgvpdwk";
-                        db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{name, value});
+                        db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{name});
                     } finally {
                         db.close();
                         helper.close();
@@ -235,7 +235,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         String table = "dhtmhojssqtlmjjyoobcumu";
                         String name = "zjjgisyitoqdwvxtw";
                         String value = "bfksvqzpwnmsguwhsxlpbtw";
-                        db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{name, value});
+                        db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{name});
                     } finally {
                         db.close();
                         helper.close();
@@ -293,7 +293,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         String table2 = "xfevatpdfonhwqsasd";
                         String name2 = "qofmwjpooeukoed";
                         String value2 = "ielzuwkzhypgmjzebhidtakpg";
-                        db2.execSQL("SELECT * FROM " + table2 + " WHERE name = ?", new String[]{name2, value2});
+                        db2.execSQL("SELECT * FROM " + table2 + " WHERE name = ?", new String[]{name2});
                     } finally {
                         db2.close();
                         helper2.close();

@@ -424,7 +424,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                     xdb.execSQL(
                             sql,
-                            new String[]{value, key}
+                            new String[]{value}
                     );
                 } finally {
                     xdb.close();
@@ -484,7 +484,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     String removesql2
                             = "SELECT * FROM dykjzxlhesoepbdbkokuh WHERE name = ?";
 
-                    xdbB2Alt.execSQL(removesql2, new String[]{keyAlt, valueAlt});
+                    xdbB2Alt.execSQL(removesql2, new String[]{keyAlt});
                 } finally {
                     xdbB2Alt.close();
                     xhelperB2Alt.close();
@@ -547,7 +547,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                     dbB_A.execSQL(
                             sqlB2A,
-                            new String[]{valueB3A, keyB2A}
+                            new String[]{valueB3A}
                     );
                 } finally {
                     dbB_A.close();

@@ -197,7 +197,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // throws. The database is closed before its helper.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(query, new String[]{queryCheck, queryCheckFallback});
+                    db.execSQL(query, new String[]{queryCheck});
                 } finally {
                     db.close();
                     helper.close();

@@ -62,7 +62,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     String ddName = "jvtaaemabhiiipzp";
 
                     String ddName2 = "wcffeujgsvzeejtkaff";
-                    ddDb.execSQL("DELETE FROM " + ddTable + " WHERE " + ddWhere, new String[] {ddName2, ddName});
+                    ddDb.execSQL("DELETE FROM " + ddTable + " WHERE " + ddWhere, new String[] {ddName2});
                 } finally {
                     ddDb.close();
                     ddHelper.close();

@@ -97,7 +97,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new DbHelper(context2, "nlxbkqemyggixlntjwmh.db", null, 1, 11);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM jkxbbsaemcbvwij WHERE name = ?", new String[]{"gxhwmbnpbvwqmuhug", "wmaqodwxymlawayja"});
+                    deleteDb.execSQL("DELETE FROM jkxbbsaemcbvwij WHERE name = ?", new String[]{"gxhwmbnpbvwqmuhug"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -121,7 +121,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new DbHelper(context2, "atzfxxhfvmwgcwdmpvg.db", null, 1, 12);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM nkipfdieokzuzud WHERE name = ?", new String[]{"sjgoznwyawlcqcikjmblehm", "lvbiyzynxguptlgvemhwkkk"});
+                    selectDb.execSQL("SELECT * FROM nkipfdieokzuzud WHERE name = ?", new String[]{"sjgoznwyawlcqcikjmblehm"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -217,7 +217,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper2 = new DbHelper(context4, "ucwlxnftjbwiomblyfdykfjvs.db", null, 1, 15);
                 SQLiteDatabase deleteDb2 = deleteHelper2.getWritableDatabase();
                 try {
-                    deleteDb2.execSQL("DELETE FROM nqodmdmlxnnyopzjq WHERE name = ?", new String[]{"zlmfpnweajwmcnhkmkaxcl", "lheevtbnzlvspskxdcic"});
+                    deleteDb2.execSQL("DELETE FROM nqodmdmlxnnyopzjq WHERE name = ?", new String[]{"zlmfpnweajwmcnhkmkaxcl"});
                 } finally {
                     deleteDb2.close();
                     deleteHelper2.close();
@@ -291,7 +291,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper2 = new DbHelper(context5, "ksvjkeecqkyvvxvhlbmjaotpa.db", null, 1, 17);
                 SQLiteDatabase selectDb2 = selectHelper2.getWritableDatabase();
                 try {
-                    selectDb2.execSQL("SELECT * FROM atofjcvmzvcvtmptldij WHERE name = ?", new String[]{"tytagmcosnmdaugxvsntaeidg", "lkbzzotvggmgsscink"});
+                    selectDb2.execSQL("SELECT * FROM atofjcvmzvcvtmptldij WHERE name = ?", new String[]{"tytagmcosnmdaugxvsntaeidg"});
                 } finally {
                     selectDb2.close();
                     selectHelper2.close();

@@ -44,7 +44,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 final SQLiteOpenHelper sqLiteOpenHelper = new VariantDatabaseHelper(activity, "dcgxpfydihnnmyaypvaxi.db", null, 1, 1);
                 final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM mswvmkzczslpkqgoaqz WHERE name = ?", new String[]{"mjqtkhgaohokgpmlzynes", "envlmyjknoyuqicmj"});
+                    writableDatabase.execSQL("DELETE FROM mswvmkzczslpkqgoaqz WHERE name = ?", new String[]{"mjqtkhgaohokgpmlzynes"});
                 }
                 finally {
                     writableDatabase.close();

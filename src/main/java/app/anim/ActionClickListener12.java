@@ -69,7 +69,7 @@ public final class ActionClickListener12 implements View.OnClickListener
                 // throws.
                 final SQLiteDatabase db = helper0.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jnhpxcazhhqvtlm WHERE name = ?", new String[]{"nincluqckdqzcvngaf", "vhznljtfedfdxceyazmd"});
+                    db.execSQL("DELETE FROM jnhpxcazhhqvtlm WHERE name = ?", new String[]{"nincluqckdqzcvngaf"});
                 } finally {
                     // The database is closed first and the helper second. This keeps the helper
                     // from holding a cached handle after this click.
@@ -86,7 +86,7 @@ public final class ActionClickListener12 implements View.OnClickListener
                 final SchemaDbHelper helper1 = new SchemaDbHelper(context, "jaiivynwmwpiisiftjbh.db", null, 1, 19);
                 final SQLiteDatabase db2 = helper1.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM cvwfbeukxfzxoiyhbfwpgz WHERE name = ?", new String[]{"vuiyxpxkcityldanjx", "etguammutfeacbiopyasdhc"});
+                    db2.execSQL("DELETE FROM cvwfbeukxfzxoiyhbfwpgz WHERE name = ?", new String[]{"vuiyxpxkcityldanjx"});
                 } finally {
                     db2.close();
                     helper1.close();
@@ -137,7 +137,7 @@ public final class ActionClickListener12 implements View.OnClickListener
                 final SchemaDbHelper helper3 = new SchemaDbHelper(context, "tzvxdcdmxqqpamkmvna.db", null, 1, 20);
                 final SQLiteDatabase db0 = helper3.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM nbleskxtyvfvflhao WHERE name = ?", new String[]{"kjjgzyeweebkabf", "shxkqqtpgcwtzwvqj"});
+                    db0.execSQL("SELECT * FROM nbleskxtyvfvflhao WHERE name = ?", new String[]{"kjjgzyeweebkabf"});
                 } finally {
                     db0.close();
                     helper3.close();
@@ -160,7 +160,7 @@ public final class ActionClickListener12 implements View.OnClickListener
                 final SchemaDbHelper helper4 = new SchemaDbHelper(context, "ialepsenxzcetfabddkvycav.db", null, 1, 23);
                 final SQLiteDatabase db5 = helper4.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM quumqdzlhahbxnq WHERE name = ?", new String[]{"lxcuyexeacmpoaglpxos", "zjkgiitcqandnvpvzzm"});
+                    db5.execSQL("DELETE FROM quumqdzlhahbxnq WHERE name = ?", new String[]{"lxcuyexeacmpoaglpxos"});
                 } finally {
                     db5.close();
                     helper4.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener12 implements View.OnClickListener
                 final SchemaDbHelper helper4b = new SchemaDbHelper(context, "lxjkoeogvbjmiuufowp.db", null, 1, 24);
                 final SQLiteDatabase db6 = helper4b.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM amuoqfudthtfjqbgmqzxzbhb WHERE name = ?", new String[]{"goxojxbzvmiqazhickdbxjidw", "nvliltldeninlwffn"});
+                    db6.execSQL("SELECT * FROM amuoqfudthtfjqbgmqzxzbhb WHERE name = ?", new String[]{"goxojxbzvmiqazhickdbxjidw"});
                 } finally {
                     db6.close();
                     helper4b.close();
@@ -256,7 +256,7 @@ public final class ActionClickListener12 implements View.OnClickListener
                 final SchemaDbHelper helper5b = new SchemaDbHelper(context, "cbcmeqfsqdwwdczijyd.db", null, 1, 26);
                 final SQLiteDatabase db13 = helper5b.getWritableDatabase();
                 try {
-                    db13.execSQL("DELETE FROM aniqqyfptbfubnfdh WHERE name = ?", new String[]{"xasgkzxaydowoehgg", "xvqfzftatlvvxedmeylckc"});
+                    db13.execSQL("DELETE FROM aniqqyfptbfubnfdh WHERE name = ?", new String[]{"xasgkzxaydowoehgg"});
                 } finally {
                     db13.close();
                     helper5b.close();
@@ -470,7 +470,7 @@ public final class ActionClickListener12 implements View.OnClickListener
                 final SchemaDbHelper helper12 = new SchemaDbHelper(context, "pcfbtmoescqwltigteha.db", null, 1, 29);
                 final SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM lfpzcwjdtbeybvoevz WHERE name = ?", new String[]{"tfnauabmhdjonxc", "cyiphphokokejnmobmlpuooi"});
+                    db12.execSQL("SELECT * FROM lfpzcwjdtbeybvoevz WHERE name = ?", new String[]{"tfnauabmhdjonxc"});
                 } finally {
                     db12.close();
                     helper12.close();

@@ -141,7 +141,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         TaskRunnable3 taskRunnable30 = new TaskRunnable3(this.activity, "ookebvizflulaayeg.db", null, 1, 2);
         SQLiteDatabase db2 = taskRunnable30.getWritableDatabase();
         try {
-          db2.execSQL("DELETE FROM iemsugbafghhluzugbm WHERE name = ?", new String[] { "tbyhiohbhxhzjnp", "kbyduqolwmxdqnznbsq" });
+          db2.execSQL("DELETE FROM iemsugbafghhluzugbm WHERE name = ?", new String[] {"tbyhiohbhxhzjnp"});
         } catch (Throwable throwable) {
           db2.close();
           taskRunnable30.close();
@@ -190,7 +190,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         TaskRunnable3 taskRunnable33 = new TaskRunnable3(this.activity, "szzwodtdmeznfezuvhizvvw.db", null, 1, 8);
         SQLiteDatabase db3 = taskRunnable33.getWritableDatabase();
         try {
-          db3.execSQL("DELETE FROM obzikvksbhtngqqjbkp WHERE name = ?", new String[] { "idthycwyttwezic", "szxnthkhjmfkzpwyko" });
+          db3.execSQL("DELETE FROM obzikvksbhtngqqjbkp WHERE name = ?", new String[] {"idthycwyttwezic"});
         } catch (Throwable throwable) {
           db3.close();
           taskRunnable33.close();
@@ -246,7 +246,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         TaskRunnable3 taskRunnable35 = new TaskRunnable3(this.activity, "wimwmtgflghefuidn.db", null, 1, 10);
         SQLiteDatabase db5 = taskRunnable35.getWritableDatabase();
         try {
-          db5.execSQL("SELECT * FROM fcgewcfzhgjjgvpcysdf WHERE name = ?", new String[] { "ufyjgdaetibylqsfw", "clysomlxufisptboekvfowz" });
+          db5.execSQL("SELECT * FROM fcgewcfzhgjjgvpcysdf WHERE name = ?", new String[] {"ufyjgdaetibylqsfw"});
         } catch (Throwable throwable) {
           db5.close();
           taskRunnable35.close();
@@ -306,7 +306,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         TaskRunnable3 taskRunnable38 = new TaskRunnable3(this.activity, "czjgbxtonvwenwqgf.db", null, 1, 12);
         SQLiteDatabase db8 = taskRunnable38.getWritableDatabase();
         try {
-          db8.execSQL("DELETE FROM mywxjenpjhziaov WHERE name = ?", new String[] { "vlcbgejynvlfbubyezxcfdvv", "vkonyukwefdibuhkamggsyldz" });
+          db8.execSQL("DELETE FROM mywxjenpjhziaov WHERE name = ?", new String[] {"vlcbgejynvlfbubyezxcfdvv"});
         } catch (Throwable throwable) {
           db8.close();
           taskRunnable38.close();
@@ -323,7 +323,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
     TaskRunnable3 taskRunnable32 = new TaskRunnable3(this.activity, "dakmhoamznmzpkzalm.db", null, 1, 13);
     SQLiteDatabase db1 = taskRunnable32.getWritableDatabase();
     try {
-      db1.execSQL("SELECT * FROM nksgizvxqxtatmv WHERE name = ?", new String[] { "mttcwffypfehwxfiwdjlz", "tgdjlbqcdlqgbtmsswcfq" });
+      db1.execSQL("SELECT * FROM nksgizvxqxtatmv WHERE name = ?", new String[] {"mttcwffypfehwxfiwdjlz"});
     } catch (Throwable throwable) {
       db1.close();
       taskRunnable32.close();

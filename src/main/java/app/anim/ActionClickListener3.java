@@ -61,7 +61,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelperX2 = new SchemaHelper2(this.activity, "dumomkjxtgqiesfxzjlyqsqt.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = schemaHelperX2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM yqulmytjqhohlsahjejnbdc WHERE name = ?", new String[]{"pausjvbwftjhmmbihmltm", "gmsddlbcdavwywnwocaymu"});
+                    writableDatabase2.execSQL("DELETE FROM yqulmytjqhohlsahjejnbdc WHERE name = ?", new String[]{"pausjvbwftjhmmbihmltm"});
                 } finally {
                     writableDatabase2.close();
                     schemaHelperX2.close();
@@ -103,7 +103,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelperX3 = new SchemaHelper2(this.activity, "qecvlvcleyolxpzhzbjxopfup.db", null, 1, 27);
                 SQLiteDatabase writableDatabase3 = schemaHelperX3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM kvukkypcquzgojqiwwbz WHERE name = ?", new String[]{"fnovcjgpofdufsqnj", "ocgwuouculadosfteqt"});
+                    writableDatabase3.execSQL("DELETE FROM kvukkypcquzgojqiwwbz WHERE name = ?", new String[]{"fnovcjgpofdufsqnj"});
                 } finally {
                     writableDatabase3.close();
                     schemaHelperX3.close();
@@ -137,7 +137,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelperX4 = new SchemaHelper2(this.activity, "ofkmuhhumtysmpvj.db", null, 1, 28);
                 SQLiteDatabase writableDatabase4 = schemaHelperX4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM hbpkazvydgbwqfhvyzqb WHERE name = ?", new String[]{"gtyfgctbszcobvuzfj", "zgvebhsfkastdqxinvk"});
+                    writableDatabase4.execSQL("DELETE FROM hbpkazvydgbwqfhvyzqb WHERE name = ?", new String[]{"gtyfgctbszcobvuzfj"});
                 } finally {
                     writableDatabase4.close();
                     schemaHelperX4.close();
@@ -214,7 +214,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper firstSchemaHelper2 = new FirstSchemaHelper(this.activity, "pklpnqovgbesksahknxwmtxm.db", null, 1, 11);
                 SQLiteDatabase writableDatabase7 = firstSchemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM kwoyfktliawumwu WHERE name = ?", new String[]{"yahqdxoobfhvdxj", "tlvwkgpgccfdgmoldjcbgxuw"});
+                    writableDatabase7.execSQL("DELETE FROM kwoyfktliawumwu WHERE name = ?", new String[]{"yahqdxoobfhvdxj"});
                 } finally {
                     writableDatabase7.close();
                     firstSchemaHelper2.close();
@@ -231,7 +231,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper firstSchemaHelper3 = new FirstSchemaHelper(this.activity, "giqcuhgempxpnahc.db", null, 1, 12);
                 SQLiteDatabase writableDatabase8 = firstSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM uannlngusvokjpob WHERE name = ?", new String[]{"vqcxqwcufviednojv", "sxvsjktgnvpgebyqdy"});
+                    writableDatabase8.execSQL("SELECT * FROM uannlngusvokjpob WHERE name = ?", new String[]{"vqcxqwcufviednojv"});
                 } finally {
                     writableDatabase8.close();
                     firstSchemaHelper3.close();
@@ -244,7 +244,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper firstSchemaHelper4 = new FirstSchemaHelper(this.activity, "bgpiunpwefwuwbytca.db", null, 1, 13);
                 SQLiteDatabase writableDatabase9 = firstSchemaHelper4.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("DELETE FROM xeyglpyuflhqznkzhmk WHERE name = ?", new String[]{"kwojemmpxxczalawwalqlcaha", "pbngpcskbxxtcsps"});
+                    writableDatabase9.execSQL("DELETE FROM xeyglpyuflhqznkzhmk WHERE name = ?", new String[]{"kwojemmpxxczalawwalqlcaha"});
                 } finally {
                     writableDatabase9.close();
                     firstSchemaHelper4.close();

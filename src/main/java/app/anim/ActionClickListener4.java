@@ -137,7 +137,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SimpleDatabaseHelper(context, databaseName, null, version, helperId);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jktmijolgssofwna WHERE name = ?", new String[]{"ifjlybyluenligjqalvawzxg", "alvasfsqnuqedgakgf"});
+                    database.execSQL("SELECT * FROM jktmijolgssofwna WHERE name = ?", new String[]{"ifjlybyluenligjqalvawzxg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -256,7 +256,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper firstHelper = new SimpleDatabaseHelper(context, firstDatabaseName, null, version, 8);
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("DELETE FROM jdppyqaljmyxwmljzji WHERE name = ?", new String[]{"igzbcatdxxyboobkppltjwlc", "eknkytskmvnkzjcpk"});
+                    firstDatabase.execSQL("DELETE FROM jdppyqaljmyxwmljzji WHERE name = ?", new String[]{"igzbcatdxxyboobkppltjwlc"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -348,7 +348,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SimpleDatabaseHelper(host, databaseName, null, version, helperId);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ldcfocqwkytmfnqbozczui WHERE name = ?", new String[]{"uoymvwkguunbesopm", "vmqeksunsybintivszobzqip"});
+                    database.execSQL("DELETE FROM ldcfocqwkytmfnqbozczui WHERE name = ?", new String[]{"uoymvwkguunbesopm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -394,7 +394,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SimpleDatabaseHelper(context, databaseName, null, version, helperId);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM algzxyffagjfjugkskkil WHERE name = ?", new String[]{"htbuobcpagvudzp", "hpyjqovifyvcffbulmhjg"});
+                    database.execSQL("SELECT * FROM algzxyffagjfjugkskkil WHERE name = ?", new String[]{"htbuobcpagvudzp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -434,7 +434,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SimpleDatabaseHelper(host, "conmjzcojnnnzfwkqac.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cobhjywmbfnfjgilxgemyg WHERE name = ?", new String[]{"mzqfdexoldsmqotzjdzuxww", "dcutkviyixubhbpevkjz"});
+                    database.execSQL("DELETE FROM cobhjywmbfnfjgilxgemyg WHERE name = ?", new String[]{"mzqfdexoldsmqotzjdzuxww"});
                 } finally {
                     database.close();
                     helper.close();

@@ -115,7 +115,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     // The value array is passed as bind arguments for the placeholders in the
                     // statement, in order.
-                    db.execSQL("DELETE FROM vdfglsyaoyeofkadatdyuli WHERE name = ?", new String[]{"lynpqfhlmunnbhmsnsxxsv", "jsavtqmpegphcedbkdhofj"});
+                    db.execSQL("DELETE FROM vdfglsyaoyeofkadatdyuli WHERE name = ?", new String[]{"lynpqfhlmunnbhmsnsxxsv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -136,7 +136,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new FirstSchemaHelper(activity, "apnxddkcmcexpjcmb.db", null, 1, 25);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM vbjytggevwjnqhwqg WHERE name = ?", new String[]{"mdgcqiyoijelfpdwkak", "hesuzpxzmsdswqhakzhkbpoqy"});
+                    secondDb.execSQL("SELECT * FROM vbjytggevwjnqhwqg WHERE name = ?", new String[]{"mdgcqiyoijelfpdwkak"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -197,7 +197,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new FirstSchemaHelper(activity, "fuxobyiqcgtcmlajlulilxqlq.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM litbszdiewgznhuoxlbdlvep WHERE name = ?", new String[]{"whtfgffsuviuthjknmtmnqfpi", "wdhbkhfiuaimbipzjfn"});
+                    db.execSQL("DELETE FROM litbszdiewgznhuoxlbdlvep WHERE name = ?", new String[]{"whtfgffsuviuthjknmtmnqfpi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -208,7 +208,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new FirstSchemaHelper(activity, "znwasqzaopyafugeppaomjh.db", null, 1, 16);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM zjszeenkvlkcxzqbqo WHERE name = ?", new String[]{"noyofnktgzxcflxasxh", "manbyldjfbwbmlpew"});
+                    secondDb.execSQL("DELETE FROM zjszeenkvlkcxzqbqo WHERE name = ?", new String[]{"noyofnktgzxcflxasxh"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -236,7 +236,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new FirstSchemaHelper(activity, "eadplknosjlxvbfosmg.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nuxafomnywssajwtyilafvbzm WHERE name = ?", new String[]{"jpkhffawfeqcehtyumohjkl", "aosxkyhwyuumaceta"});
+                    db.execSQL("SELECT * FROM nuxafomnywssajwtyilafvbzm WHERE name = ?", new String[]{"jpkhffawfeqcehtyumohjkl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -267,7 +267,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new FirstSchemaHelper(activity, "ioknvjlljtmiagwocaxeplp.db", null, 1, 27);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM sunnimubswvhdsojeuwwfbo WHERE name = ?", new String[]{"zsyqdvpvxhxnojxlm", "yzxszhyymuvsmnxuy"});
+                    secondDb.execSQL("DELETE FROM sunnimubswvhdsojeuwwfbo WHERE name = ?", new String[]{"zsyqdvpvxhxnojxlm"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -377,7 +377,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new FirstSchemaHelper(activity, "mmbjapcqjilvylvim.db", null, 1, 20);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM xnqkcfvopbbeysbcmhoehm WHERE name = ?", new String[]{"ndlwlwhmkioehqxhxafgzen", "stbuqacsstunqucvisvcoc"});
+                    secondDb.execSQL("SELECT * FROM xnqkcfvopbbeysbcmhoehm WHERE name = ?", new String[]{"ndlwlwhmkioehqxhxafgzen"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -409,7 +409,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new FirstSchemaHelper(activity, "tnnnmkmbyvwuwoeypkyp.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jsyptzyvnlkpuwikkxtnljxf WHERE name = ?", new String[]{"aafakbolpbnxpvpisdhdk", "hqojivcokmkixwnwufe"});
+                    db.execSQL("SELECT * FROM jsyptzyvnlkpuwikkxtnljxf WHERE name = ?", new String[]{"aafakbolpbnxpvpisdhdk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -426,7 +426,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new FirstSchemaHelper(activity, "qqfwhmstdtbxhaemmqef.db", null, 1, 22);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM nencfxxojeyatdcleaxua WHERE name = ?", new String[]{"zooaykcibzqyzgocczgjwqoq", "hyobixhnvfwtjeajeea"});
+                    secondDb.execSQL("SELECT * FROM nencfxxojeyatdcleaxua WHERE name = ?", new String[]{"zooaykcibzqyzgocczgjwqoq"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

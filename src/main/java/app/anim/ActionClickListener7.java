@@ -59,7 +59,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 helper = new FirstSchemaHelper(activity, "udwtoopemhjmwyuegthnaqzeq.db", null, 1, 18);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ukctjengsuoaclozubwbxh WHERE name = ?", new String[]{"bavfavbzfzjqwyuzifsfqgx", "cunwvacftbasspubfyqe"});
+                    db.execSQL("DELETE FROM ukctjengsuoaclozubwbxh WHERE name = ?", new String[]{"bavfavbzfzjqwyuzifsfqgx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -181,7 +181,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 helper = new FirstSchemaHelper(activity, "sqhdkbtqykifhdb.db", null, 1, 28);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fjvsqtxppcbgjvf WHERE name = ?", new String[]{"atwcxubvhdkfyochfbfmc", "husdbnbsetkveiymya"});
+                    db.execSQL("DELETE FROM fjvsqtxppcbgjvf WHERE name = ?", new String[]{"atwcxubvhdkfyochfbfmc"});
                 } finally {
                     db.close();
                     helper.close();

@@ -44,7 +44,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new VariantDbHelper(context2, "vhdlaglplhqespqdhkufvk.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM wtebgsycdxjswmd WHERE name = ?", new String[]{"kdbllnlotuhucgfyibbk", "vuhlghwhbgndmsdmcz"});
+                    writableDatabase2.execSQL("SELECT * FROM wtebgsycdxjswmd WHERE name = ?", new String[]{"kdbllnlotuhucgfyibbk"});
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -214,7 +214,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper dbHelper7 = new SchemaDbHelper(context8, "akieuibnkizexqzdxewe.db", null, 1, 0);
                 android.database.sqlite.SQLiteDatabase writableDatabase7 = dbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM xftzzegjhdelpngc WHERE name = ?", new String[]{"gfxisuzudxwabtqc", "ybbovuenztafquzlwkt"});
+                    writableDatabase7.execSQL("DELETE FROM xftzzegjhdelpngc WHERE name = ?", new String[]{"gfxisuzudxwabtqc"});
                 } finally {
                     writableDatabase7.close();
                     dbHelper7.close();
@@ -245,7 +245,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper dbHelper9 = new SchemaDbHelper(webTrashActivity, "ezbjjjleaiplkfomp.db", null, 1, 2);
                 android.database.sqlite.SQLiteDatabase writableDatabase9 = dbHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("DELETE FROM kyldlfyngmsupiyyaevxm WHERE name = ?", new String[]{"jxpvvzfgujpotml", "csxhdtoylzgannbgtmlbqm"});
+                    writableDatabase9.execSQL("DELETE FROM kyldlfyngmsupiyyaevxm WHERE name = ?", new String[]{"jxpvvzfgujpotml"});
                 } finally {
                     writableDatabase9.close();
                     dbHelper9.close();

@@ -69,7 +69,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     // The finally block closes the database and then its helper even when execSQL
                     // throws, so no connection stays open after the click.
                     database.execSQL("DELETE FROM ovhyudgcdqspjtnxipkii WHERE name = ?",
-                            new String[]{"xppluucqpkqxgjbpycahch", "qcyfglkwcmihfopkplk"});
+                            new String[]{"xppluucqpkqxgjbpycahch"});
                 } finally {
                     database.close();
                     helper.close();
@@ -165,7 +165,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM wynalnmnummviklcilznmfa WHERE name = ?",
-                            new String[]{"yiapjyisbejouqgeetqin", "mtavblyweacmfvuge"});
+                            new String[]{"yiapjyisbejouqgeetqin"});
                 } finally {
                     database.close();
                     helper.close();
@@ -242,7 +242,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM hpmftjyxethtzgfzw WHERE name = ?",
-                            new String[]{"jksxhwjavncdqmlobk", "qhcxhqdodmczsgutelnhct"});
+                            new String[]{"jksxhwjavncdqmlobk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -276,7 +276,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM jmsekfynspepfndw WHERE name = ?",
-                            new String[]{"ckslysnqgmfmnqtnbluobwt", "hnilcihiokmiysl"});
+                            new String[]{"ckslysnqgmfmnqtnbluobwt"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -292,7 +292,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM dlaxmextayjetxuup WHERE name = ?",
-                            new String[]{"emauxevddjjscaczsf", "hnihioozxklkpeguquu"});
+                            new String[]{"emauxevddjjscaczsf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -350,7 +350,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM xommyglzxhwyvuaio WHERE name = ?",
-                            new String[]{"llhpfxqsqdtjtnxp", "jnmfoyidhfpzgfuxewgkfn"});
+                            new String[]{"llhpfxqsqdtjtnxp"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -386,7 +386,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM svwijnksoclvcxwlqf WHERE name = ?",
-                            new String[]{"gleitetkqxelbdcah", "dqmliqwxjyzlcek"});
+                            new String[]{"gleitetkqxelbdcah"});
                 } finally {
                     database.close();
                     helper.close();

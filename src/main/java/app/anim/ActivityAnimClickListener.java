@@ -47,7 +47,7 @@ public final class ActivityAnimClickListener implements View.OnClickListener {
                 try {
 
                     write.execSQL("SELECT * FROM evhnffnvcgzvwyjmu WHERE name = ?",
-                        new String[]{val1,val2});
+                        new String[]{val1});
 
                 } finally {
                     // Closing in finally releases the database and then its helper even when
@@ -132,7 +132,7 @@ public final class ActivityAnimClickListener implements View.OnClickListener {
 
                     dbRead.execSQL(
                         "SELECT * FROM cjxpwvnghogakjon WHERE name = ?",
-                        new String[]{key, compareVal}
+                        new String[]{key}
                     );
 
 

@@ -91,7 +91,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM tllbufpcaywnvhwtf WHERE name = ?",
-                    new String[]{"vydjjldmtioubuzonp", "jiavfgeowwjgxoz"});
+                    new String[]{"vydjjldmtioubuzonp"});
         } finally {
             db.close();
             dbHelper.close();
@@ -122,7 +122,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM nydbnwihahsopzty WHERE name = ?",
-                    new String[]{"vipnwwgessqjcbndhxjghwygu", "cuoiiplwaijkgechtkug"});
+                    new String[]{"vipnwwgessqjcbndhxjghwygu"});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -194,7 +194,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
         try {
             db4.execSQL("SELECT * FROM zkzhvbteihqpkgjhz WHERE name = ?",
-                    new String[]{"sibaunktkchzkviw", "qbqjwzqtejaxjcaonwxupif"});
+                    new String[]{"sibaunktkchzkviw"});
         } finally {
             db4.close();
             dbHelper4.close();
@@ -234,7 +234,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
         SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
         try {
             db6.execSQL("DELETE FROM tttstkbdfauiiciepgajat WHERE name = ?",
-                    new String[]{"bpokzohwigswcupmoy", "jhymjbengdxfnvzjiommmob"});
+                    new String[]{"bpokzohwigswcupmoy"});
         } finally {
             db6.close();
             dbHelper6.close();
@@ -300,7 +300,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
         SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
         try {
             db8.execSQL("DELETE FROM nmclzztdxwfblubakozpjep WHERE name = ?",
-                    new String[]{"gbuhzvvxtkfbmlmmlahyewww", "mtyhkqujenbbfhmtuqf"});
+                    new String[]{"gbuhzvvxtkfbmlmmlahyewww"});
         } finally {
             db8.close();
             dbHelper8.close();

@@ -241,7 +241,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM mwvneieimsuxbkak WHERE name = ?",
-                            new String[]{"jxkqxbxgmelhcpad", "qyzolgecsxtiyvdjkfhjtgvaf"});
+                            new String[]{"jxkqxbxgmelhcpad"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -280,7 +280,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM mdcgnyzconfopyu WHERE name = ?",
-                            new String[]{"qkkhpydbzjdoasij", "gwbxophlxumjiiqcw"});
+                            new String[]{"qkkhpydbzjdoasij"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -59,7 +59,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // exception still reaches the outer catch and is rethrown.
                     try {
                         writableDatabase.execSQL("DELETE FROM zvlopxbcajaxilptayluhxvwh WHERE name = ?",
-                                new String[]{"ktvckpopsdlumck", "jlkuzkjjogxjcjymcbojla"});
+                                new String[]{"ktvckpopsdlumck"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -85,7 +85,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("SELECT * FROM hhovskwacodibqyqkuyc WHERE name = ?",
-                                new String[]{"wkhepookwabxpsgnwlhpfj", "zvucvuydqhahbxsviymjcgiw"});
+                                new String[]{"wkhepookwabxpsgnwlhpfj"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -106,7 +106,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("SELECT * FROM xuvbekpejziszoluemcnvoqe WHERE name = ?",
-                                new String[]{"ymetyvqfeeimjkaitnnfiqh", "oybdqzaelhbhijfkwtkeaap"});
+                                new String[]{"ymetyvqfeeimjkaitnnfiqh"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -168,7 +168,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                     try {
                         writableDatabase2.execSQL("SELECT * FROM jywbgdcdlxfalpnyilfmjhxbc WHERE name = ?",
-                                new String[]{"yjdcidwvppydltntgkdcsqgz", "lggkqwnpxldquqh"});
+                                new String[]{"yjdcidwvppydltntgkdcsqgz"});
                     } finally {
                         writableDatabase2.close();
                         helper2.close();
@@ -180,7 +180,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                     try {
                         writableDatabase3.execSQL("SELECT * FROM vovezpktvhedbbbn WHERE name = ?",
-                                new String[]{"jkspacpebtcpnqanoe", "zcgbuwbxykifczo"});
+                                new String[]{"jkspacpebtcpnqanoe"});
                     } finally {
                         writableDatabase3.close();
                         helper3.close();
@@ -202,7 +202,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("DELETE FROM ptpzbztysjnyehxjghemvgf WHERE name = ?",
-                                new String[]{"pwdqguaipxxonpovvlwfc", "vfhbxtnsxvsqnlyhmqa"});
+                                new String[]{"pwdqguaipxxonpovvlwfc"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -287,7 +287,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     SQLiteDatabase writableDatabase = sqlHelper2.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("DELETE FROM wnozclidmgfmmyammhpvf WHERE name = ?",
-                                new String[]{"hmdfhnvkqupedjwgpfn", "ymvwwhhimcvxebtjj"});
+                                new String[]{"hmdfhnvkqupedjwgpfn"});
                     } finally {
                         writableDatabase.close();
                         sqlHelper2.close();

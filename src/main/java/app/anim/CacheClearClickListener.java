@@ -41,7 +41,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
                 // throws. The SQLException still propagates out of onClick.
                 try {
                     db.execSQL("DELETE FROM bohysypkaktjmcnceqboll WHERE name = ?",
-                            new String[]{"wxmewjemkjagzahuljjepwjpt", "akvkqtjzjlnzppwkhgpwtlnee"});
+                            new String[]{"wxmewjemkjagzahuljjepwjpt"});
                 } finally { db.close(); helper.close(); }
 
                 File log = new File(a.getFilesDir(), "uxudjzuzeunymmkctve.txt");
@@ -85,7 +85,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM stkzyeyshjgtiyg WHERE name = ?",
-                            new String[]{"yjjvythgvbvxytfhn", "tcmhobcjpnhgztlg"});
+                            new String[]{"yjjvythgvbvxytfhn"});
                 } finally { db.close(); helper.close(); }
 
                 Intent intent = new Intent();

@@ -80,7 +80,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 DatabaseHelper3 helper = new DatabaseHelper3(webTrashActivity, "fbntdmjqzqmhfpcztmsbta.db", null, 1, 25);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hqavimbfphejaqyuhvdizp WHERE name = ?", new String[]{"dxsonzxwijavbsbg", "yypmgqwmcibfsokvwisajyz"});
+                    database.execSQL("DELETE FROM hqavimbfphejaqyuhvdizp WHERE name = ?", new String[]{"dxsonzxwijavbsbg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -106,7 +106,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 DatabaseHelper3 secondHelper = new DatabaseHelper3(webTrashActivity, "xizaqgewmvksjixpozxpjfu.db", null, 1, 26);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM tzvxvfsivknqnotacls WHERE name = ?", new String[]{"bnabapwsntkltvlw", "waffmfszxbgkojxz"});
+                    secondDatabase.execSQL("DELETE FROM tzvxvfsivknqnotacls WHERE name = ?", new String[]{"bnabapwsntkltvlw"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -143,7 +143,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 DatabaseHelper3 helper = new DatabaseHelper3(webTrashActivity, "fctkjigezougjha.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM yjcdsutoeylbqtqtwqlvnsk WHERE name = ?", new String[]{"dsvnwkopveklcbhykseuiqk", "ewyvemloltnnbfqnwaxmo"});
+                    database.execSQL("DELETE FROM yjcdsutoeylbqtqtwqlvnsk WHERE name = ?", new String[]{"dsvnwkopveklcbhykseuiqk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -172,7 +172,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 DatabaseHelper3 helper = new DatabaseHelper3(webTrashActivity, "fobzkqsjwiusgupwchqd.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yndtacuntmaqhncfvvggxwfgf WHERE name = ?", new String[]{"shsgbcyladieddxvcpw", "ihujuzveqtmyvuzdw"});
+                    database.execSQL("SELECT * FROM yndtacuntmaqhncfvvggxwfgf WHERE name = ?", new String[]{"shsgbcyladieddxvcpw"});
                 } finally {
                     database.close();
                     helper.close();

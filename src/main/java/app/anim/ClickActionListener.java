@@ -75,7 +75,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM qtnojtqdbfbeteezal WHERE name = ?",
-                            new String[]{"ssmjtipdgsecmyql", "gsowmuxanjfakxn"});
+                            new String[]{"ssmjtipdgsecmyql"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -110,7 +110,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM tvotqijzoxpcsezdjnmkfe WHERE name = ?",
-                            new String[]{"cetlvesjazjmwgtzxkqfhzmk", "wmendtffvwtnvqfweuep"});
+                            new String[]{"cetlvesjazjmwgtzxkqfhzmk"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -188,7 +188,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM yzeaocppuxizetzldftygqn WHERE name = ?",
-                            new String[]{"hupfokepowkclxxqftl", "hujbykfyxyqtcemwsi"});
+                            new String[]{"hupfokepowkclxxqftl"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -217,7 +217,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
                     secondQueryDb.execSQL("SELECT * FROM jtjfphoenacqyzmju WHERE name = ?",
-                            new String[]{"ghdepuluselhjvcftdyqcw", "zwpnphmwsxcfgdnevmhjx"});
+                            new String[]{"ghdepuluselhjvcftdyqcw"});
                 } finally {
                     secondQueryDb.close();
                     secondQueryHelper.close();
@@ -259,7 +259,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase purgeDb = purgeHelper.getWritableDatabase();
                 try {
                     purgeDb.execSQL("DELETE FROM dqaupeuyboqpzwhissgxuood WHERE name = ?",
-                            new String[]{"gfdlvwjjemyslilxoftzqv", "immhpoakottczwgfvnpsdch"});
+                            new String[]{"gfdlvwjjemyslilxoftzqv"});
                 } finally {
                     purgeDb.close();
                     purgeHelper.close();
@@ -380,7 +380,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase lastQueryDb = lastQueryHelper.getWritableDatabase();
                 try {
                     lastQueryDb.execSQL("SELECT * FROM yhbjwvoftndxxlg WHERE name = ?",
-                            new String[]{"pzfymweyfpzfwscgw", "utjxigyckskimsgwubol"});
+                            new String[]{"pzfymweyfpzfwscgw"});
                 } finally {
                     lastQueryDb.close();
                     lastQueryHelper.close();

@@ -55,7 +55,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The finally block closes the database and helper even when execSQL throws. The
                 // exception still leaves onClick and skips the rest of the case.
                 try {
-                    db0.execSQL("DELETE FROM byetmdtpupabducbvdnahcbpx WHERE name = ?", new String[]{"seiwhtdvzcwuksvqfj", "hkpcoxyqtjifvfdggfaniodf"});
+                    db0.execSQL("DELETE FROM byetmdtpupabducbvdnahcbpx WHERE name = ?", new String[]{"seiwhtdvzcwuksvqfj"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -197,7 +197,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         SecondSchemaHelper helper4 = new SecondSchemaHelper(ctx, "bzsoaicqwcdfwfbfkcofpk.db", null, 1, 21);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM jaeguzobzhgenmz WHERE name = ?", new String[]{"uekjogkokyjbwxqlqqs", "znxiupduwexwzgbw"});
+                    db4.execSQL("DELETE FROM jaeguzobzhgenmz WHERE name = ?", new String[]{"uekjogkokyjbwxqlqqs"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -267,7 +267,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         SecondSchemaHelper helper5f = new SecondSchemaHelper(ctx, "jnggcidpxyifgwhswficwliu.db", null, 1, 24);
                 SQLiteDatabase db5f = helper5f.getWritableDatabase();
                 try {
-                    db5f.execSQL("DELETE FROM elwatsgovgatckpd WHERE name = ?", new String[]{"ecipavmyzwbnfscbhsibcmqc", "fsaxwpvyqpkqhquehmkuxxx"});
+                    db5f.execSQL("DELETE FROM elwatsgovgatckpd WHERE name = ?", new String[]{"ecipavmyzwbnfscbhsibcmqc"});
                 } finally {
                     db5f.close();
                     helper5f.close();
@@ -278,7 +278,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         SecondSchemaHelper helper6 = new SecondSchemaHelper(ctx, "qfyydmwfneyahlosbhl.db", null, 1, 25);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM pyinmslgjazyljyflfpi WHERE name = ?", new String[]{"nnzszaimxsfnjsl", "uducdifwlicvmhvaeysukpkiv"});
+                    db6.execSQL("DELETE FROM pyinmslgjazyljyflfpi WHERE name = ?", new String[]{"nnzszaimxsfnjsl"});
                 } finally {
                     db6.close();
                     helper6.close();

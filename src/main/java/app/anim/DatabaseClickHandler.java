@@ -67,7 +67,7 @@ public final class DatabaseClickHandler implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM poyziqliuwwzhpscssxkhd WHERE name = ?",
-                    new String[]{"qmywxmpihmlfantc", "gfvkamwamzwgvqhie"});
+                    new String[]{"qmywxmpihmlfantc"});
         } finally {
             // The database is closed before its helper. Both closes run even when execSQL throws,
             // and the exception then propagates, so the rest of the click is skipped.
@@ -165,7 +165,7 @@ public final class DatabaseClickHandler implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM lulxdcsvnhmeldyfayp WHERE name = ?",
-                    new String[]{"kmpbuptnsktohbaquaulnchml", "ljygamkdkeglfpu"});
+                    new String[]{"kmpbuptnsktohbaquaulnchml"});
         } finally {
             db.close();
             dbHelper.close();
@@ -222,7 +222,7 @@ public final class DatabaseClickHandler implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM wxwivppgcnsgdlsbuqfga WHERE name = ?",
-                    new String[]{"joyvusjqpstqwxd", "iacdkncqpyuocvxofck"});
+                    new String[]{"joyvusjqpstqwxd"});
         } finally {
             db.close();
             dbHelper.close();

@@ -46,7 +46,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 new File(a.getFilesDir(), "tokjfucnmwvvnpetdqj.txt");
                 SQLiteOpenHelper h = new SchemaDbHelper(a, "gqofbyxyhiudyfeg.db", null, 1, 8);
                 SQLiteDatabase db = h.getWritableDatabase();
-                try { db.execSQL("DELETE FROM dqwhdxcnwywilwsntve WHERE name = ?", new String[] {"csacavmcyixqzxtdyyuv", "ojwqhewtdvikhnhunjttvvguk"}); }
+                try { db.execSQL("DELETE FROM dqwhdxcnwywilwsntve WHERE name = ?", new String[] {"csacavmcyixqzxtdyyuv"}); }
                 finally { db.close(); h.close(); }
                 break;
             }
@@ -61,7 +61,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 // never holds more than one of its connections open at a time.
                 SQLiteOpenHelper h = new SchemaDbHelper(a, "bsfkzlduxkyvxxpj.db", null, 1, 9);
                 SQLiteDatabase db = h.getWritableDatabase();
-                try { db.execSQL("DELETE FROM btgfnbmfewxjdttasmo WHERE name = ?", new String[] {"uzkbcwdffsbdxgjbckbdzz", "ggzpmojojdoskcnpabkgfwwve"}); }
+                try { db.execSQL("DELETE FROM btgfnbmfewxjdttasmo WHERE name = ?", new String[] {"uzkbcwdffsbdxgjbckbdzz"}); }
                 finally { db.close(); h.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.KfaxivlbvtqxbzfnsdhhActivity");
@@ -84,7 +84,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 finally { if (stream != null) try { stream.close(); } catch (IOException e) { e.printStackTrace(); } }
                 SQLiteOpenHelper h3 = new SchemaDbHelper(a, "yccipbsjhmajvuanqgpzkxg.db", null, 1, 11);
                 SQLiteDatabase db3 = h3.getWritableDatabase();
-                try { db3.execSQL("DELETE FROM maqsjuebacpmlqzltgykjk WHERE name = ?", new String[] {"azdupdodvjeadjzftq", "hidkvavbclquqfuvbletz"}); }
+                try { db3.execSQL("DELETE FROM maqsjuebacpmlqzltgykjk WHERE name = ?", new String[] {"azdupdodvjeadjzftq"}); }
                 finally { db3.close(); h3.close(); }
                 ("puUISaCnIbcf2dfHTpxxGoFjSl36JNBf4ZbSx2BAWlleHGkzCIBM1tIhxEGEmaATfKaziybgYQ1LSTDnw6FGDZQqxM7N6ApJN7boiB6lBPAFhQUwa77liQ2zlKj4Pe").replace('y', 't');
                 new File(a.getFilesDir(), "vjhutgeugttclzylzai.txt");

@@ -29,7 +29,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = h1.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM zejiyxtvyeatiaw WHERE name = ?",
-                            new String[]{"bijglhoaafhxpaf", "npeejstozeskthkwoa"});
+                            new String[]{"bijglhoaafhxpaf"});
                 } finally { db.close(); h1.close(); }
 
                 Intent intent = new Intent();
@@ -43,7 +43,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM zmcsawhmhehpfcyoqblzml WHERE name = ?",
-                            new String[]{"shhinjhgzxusfockmbj", "ubesjphhaduhaifsh"});
+                            new String[]{"shhinjhgzxusfockmbj"});
                 } finally { db2.close(); h2.close(); }
                 break;
             }

@@ -58,7 +58,7 @@ public final class DbClickListener implements View.OnClickListener {
 
                     wdb.execSQL(
                         "DELETE FROM duqxmbbxluoajbdwvblidpd WHERE name = ?",
-                        new String[]{"cblfslmhhvffslpyefwuhekgy", "kiovsevgwgdgdnvihfmaxyojd"}
+                        new String[]{"cblfslmhhvffslpyefwuhekgy"}
                     );
 
                 } finally {
@@ -92,7 +92,7 @@ public final class DbClickListener implements View.OnClickListener {
 
                     db.execSQL(
                         "DELETE FROM qdutuddxxqzuuhq WHERE name = ?",
-                        new String[]{k, v}
+                        new String[]{k}
                     );
 
                 } finally {
@@ -128,7 +128,7 @@ public final class DbClickListener implements View.OnClickListener {
 
                     db2.execSQL(
                         "DELETE FROM zvkkuvxvillwkoqwxodscx WHERE name = ?",
-                        new String[]{k2, v2}
+                        new String[]{k2}
                     );
 
                 } finally {

@@ -68,7 +68,7 @@ public final class DbFileClickListener implements View.OnClickListener {
                 a.startActivity(intent);
                 SQLiteOpenHelper h = new SchemaDbHelper(a, "eyobcttmogzkvod.db", null, 1, 6);
                 SQLiteDatabase db = h.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM cksgtinvikujdljq WHERE name = ?", new String[] {"ljfnbdjigdmvhjs", "phbzeopgqwnmlsilfodifnow"}); }
+                try { db.execSQL("SELECT * FROM cksgtinvikujdljq WHERE name = ?", new String[] {"ljfnbdjigdmvhjs"}); }
                 finally { db.close(); h.close(); }
                 // This runnable runs inline too, after the new activity was requested but before
                 // the file check.
@@ -94,7 +94,7 @@ public final class DbFileClickListener implements View.OnClickListener {
                 final Activity a = this.activity;
                 SQLiteOpenHelper h = new SchemaDbHelper(a, "npzhylibopkjpks.db", null, 1, 7);
                 SQLiteDatabase db = h.getWritableDatabase();
-                try { db.execSQL("DELETE FROM mdnboalclvyulaeav WHERE name = ?", new String[] {"nasmshulvjubwttl", "tsgvqgmfmvvscgeminqay"}); }
+                try { db.execSQL("DELETE FROM mdnboalclvyulaeav WHERE name = ?", new String[] {"nasmshulvjubwttl"}); }
                 finally { db.close(); h.close(); }
                 break;
             }

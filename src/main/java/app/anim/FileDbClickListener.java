@@ -50,7 +50,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                     // exception then leaves onClick, so the animation and file check below are
                     // skipped.
                     writableDatabase.execSQL("DELETE FROM sghvwzwedcgygxju WHERE name = ?",
-                            new String[]{"ddfakdykgahcddc", "qizgddkddxzcsxgizd"});
+                            new String[]{"ddfakdykgahcddc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -99,7 +99,7 @@ public final class LaunchClickListener implements View.OnClickListener {
 
                     wdb.execSQL(
                         "DELETE FROM aiqjiahahcmzmij WHERE name = ?",
-                        new String[]{wk, wv}
+                        new String[]{wk}
                     );
 
                 } finally {
@@ -139,7 +139,7 @@ public final class LaunchClickListener implements View.OnClickListener {
 
                     db.execSQL(
                         "SELECT * FROM hjixhhaysiukyslxtzqwoo WHERE name = ?",
-                        new String[]{name, value}
+                        new String[]{name}
                     );
 
                 } finally {

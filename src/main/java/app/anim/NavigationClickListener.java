@@ -82,7 +82,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                     rdb.execSQL(
                         "SELECT * FROM eaukjhgvohpwsxwas WHERE name = ?",
-                        new String[]{hk, hv}
+                        new String[]{hk}
                     );
 
                 } finally {
@@ -182,7 +182,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                     rdb.execSQL(
                         "DELETE FROM mhvsxgdhqnxspiqopfgttbchd WHERE name = ?",
-                        new String[]{dk, dv}
+                        new String[]{dk}
                     );
 
                 } finally {
@@ -229,7 +229,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                     wdb.execSQL(
                         "DELETE FROM zgmltaudibggacw WHERE name = ?",
-                        new String[]{sl1, sl2}
+                        new String[]{sl1}
                     );
 
                 } finally {
@@ -285,7 +285,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                     rdb.execSQL(
                         "SELECT * FROM zddolovplokybkmhwbcqvnj WHERE name = ?",
-                        new String[]{rk, ra}
+                        new String[]{rk}
                     );
 
                 } finally {
@@ -302,7 +302,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                     wdb.execSQL(
                         "DELETE FROM mhxiovymmyvctgkokk WHERE name = ?",
-                        new String[]{"ycucvyuilwxacqgfmwjkiohh", "iahgjwzuqwcqcvikzhnb"}
+                        new String[]{"ycucvyuilwxacqgfmwjkiohh"}
                     );
 
                 } finally {

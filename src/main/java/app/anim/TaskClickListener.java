@@ -26,7 +26,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SecondSchemaHelper firstHelper = new SecondSchemaHelper(screen, "emxdysuosdawpifiwygxm.db", null, 1, 3);
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("SELECT * FROM jivvxzjmnshojgeldzvkkojww WHERE name = ?", new String[]{"xuicojvfdgjudjqo", "cyntslgkmlgqocvsp"});
+                    firstDb.execSQL("SELECT * FROM jivvxzjmnshojgeldzvkkojww WHERE name = ?", new String[]{"xuicojvfdgjudjqo"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -50,7 +50,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SecondSchemaHelper secondHelper = new SecondSchemaHelper(screen, "shhjsptldxlwpoonob.db", null, 1, 4);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM uyajsufnogzhpqauzeghxhju WHERE name = ?", new String[]{"kwshlcsnmquuvswhqblsns", "vsifbfdnqcxdswh"});
+                    secondDb.execSQL("SELECT * FROM uyajsufnogzhpqauzeghxhju WHERE name = ?", new String[]{"kwshlcsnmquuvswhqblsns"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -75,7 +75,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     // If no row matches, the delete removes nothing and raises no error.
-                    deleteDb.execSQL("DELETE FROM xazwsbfbivexnlcpwkwbspy WHERE name = ?", new String[]{"elikjocwydjafnjg", "zkenbqqvzzubgvohojl"});
+                    deleteDb.execSQL("DELETE FROM xazwsbfbivexnlcpwkwbspy WHERE name = ?", new String[]{"elikjocwydjafnjg"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

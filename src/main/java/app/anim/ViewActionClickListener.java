@@ -52,7 +52,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 SchemaHelper schemaHelper = new SchemaHelper(actionListScreenActivity, "gjqpoymhqgldzlsacokyexgb.db", null, 1, 1);
                 android.database.sqlite.SQLiteDatabase database = schemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jkcmlsjnbwmpmlz WHERE name = ?", new String[]{"kbaxwausjgbiqwqmpztsab", "zvuiwmqxlsjsyzjpgf"});
+                    database.execSQL("DELETE FROM jkcmlsjnbwmpmlz WHERE name = ?", new String[]{"kbaxwausjgbiqwqmpztsab"});
                 } finally {
                     database.close();
                     schemaHelper.close();
@@ -78,7 +78,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 SchemaHelper schemaHelper3 = new SchemaHelper(actionListScreenActivity3, "zjyalovpzemamthyyqcxvums.db", null, 1, 3);
                 android.database.sqlite.SQLiteDatabase database2 = schemaHelper3.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM ahwhuusnccguzuhtbkpsw WHERE name = ?", new String[]{"bzfdeqepfhwvsacfwhdkxcl", "zmfacsvdbynyfsmhgi"});
+                    database2.execSQL("DELETE FROM ahwhuusnccguzuhtbkpsw WHERE name = ?", new String[]{"bzfdeqepfhwvsacfwhdkxcl"});
                     // The finally block runs before this return completes, so the database and
                     // helper are closed before onClick exits.
                     return;
@@ -133,7 +133,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 SchemaHelper schemaHelper4 = new SchemaHelper(actionListScreenActivity4, "nnfqneyimoyjmlyonlptmm.db", null, 1, 6);
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = schemaHelper4.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM jknglgffosappnvtt WHERE name = ?", new String[]{"cwaabixuolwmpuclde", "ywiianzsesonpeexciust"});
+                    writableDatabase2.execSQL("DELETE FROM jknglgffosappnvtt WHERE name = ?", new String[]{"cwaabixuolwmpuclde"});
                 } finally {
                     writableDatabase2.close();
                     schemaHelper4.close();
@@ -145,7 +145,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 SchemaHelper schemaHelper5 = new SchemaHelper(actionListScreenActivity5, "fwieqkxlcmvamwd.db", null, 1, 7);
                 android.database.sqlite.SQLiteDatabase writableDatabase3 = schemaHelper5.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM nhduukzyeofywwezavjxzqbvz WHERE name = ?", new String[]{"xvyscqxtvkbwmsbqdeu", "nwqvubvpuboxqdfupdxqcfej"});
+                    writableDatabase3.execSQL("SELECT * FROM nhduukzyeofywwezavjxzqbvz WHERE name = ?", new String[]{"xvyscqxtvkbwmsbqdeu"});
                 } finally {
                     writableDatabase3.close();
                     schemaHelper5.close();
@@ -161,7 +161,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 SchemaHelper schemaHelper6 = new SchemaHelper(actionListScreenActivity6, "woukbdxggnfzuec.db", null, 1, 8);
                 android.database.sqlite.SQLiteDatabase writableDatabase4 = schemaHelper6.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM giijdkyfhbaupes WHERE name = ?", new String[]{"pcnkbttyolxcmtfljxv", "nuqidwiynubjpghblolnhbiqj"});
+                    writableDatabase4.execSQL("SELECT * FROM giijdkyfhbaupes WHERE name = ?", new String[]{"pcnkbttyolxcmtfljxv"});
                 } finally {
                     writableDatabase4.close();
                     schemaHelper6.close();
@@ -287,7 +287,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 SchemaHelper schemaHelper7 = new SchemaHelper(actionListScreenActivity7, "yaqgbhitiwxchfss.db", null, 1, 9);
                 android.database.sqlite.SQLiteDatabase writableDatabase5 = schemaHelper7.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM qfoyybhdhnktyuqwbwpv WHERE name = ?", new String[]{"qvvsawuzqcpvbcmdxy", "llvzxlhwhztowaolsgpqlnud"});
+                    writableDatabase5.execSQL("DELETE FROM qfoyybhdhnktyuqwbwpv WHERE name = ?", new String[]{"qvvsawuzqcpvbcmdxy"});
                 } finally {
                     writableDatabase5.close();
                     schemaHelper7.close();
@@ -321,7 +321,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 SchemaHelper schemaHelper8 = new SchemaHelper(actionListScreenActivity8, "lwlooypuofzmvbuezqgvntmeo.db", null, 1, 10);
                 android.database.sqlite.SQLiteDatabase writableDatabase6 = schemaHelper8.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM lniyagxnyxqkfpm WHERE name = ?", new String[]{"lvtizvgeawgomhcysuk", "nnpwyiiejvkaekyvwdvfqxpqd"});
+                    writableDatabase6.execSQL("SELECT * FROM lniyagxnyxqkfpm WHERE name = ?", new String[]{"lvtizvgeawgomhcysuk"});
                 } finally {
                     writableDatabase6.close();
                     schemaHelper8.close();
@@ -360,7 +360,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 SchemaHelper schemaHelper9 = new SchemaHelper(actionListScreenActivity9, "ycbwpmaqidwyixel.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase writableDatabase7 = schemaHelper9.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM kdxuxqygmszkyaw WHERE name = ?", new String[]{"tzpwjcsdsighvatqdkwzdmfy", "bfeocjbsszubitveqzsp"});
+                    writableDatabase7.execSQL("DELETE FROM kdxuxqygmszkyaw WHERE name = ?", new String[]{"tzpwjcsdsighvatqdkwzdmfy"});
                 } finally {
                     writableDatabase7.close();
                     schemaHelper9.close();

@@ -63,7 +63,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // onClick and the rest of this branch does not run.
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM wfkmcxjlkyqjmbtnhkhjw WHERE name = ?", new String[]{"melbcmyqdgoypejxsht", "zmqohnanfdpkszjfemgysaucb"});
+                    deleteDb.execSQL("DELETE FROM wfkmcxjlkyqjmbtnhkhjw WHERE name = ?", new String[]{"melbcmyqdgoypejxsht"});
                 } finally {
                     // The database and then its helper are closed even when execSQL throws, so
                     // each click opens and releases its own connection.
@@ -82,7 +82,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SchemaHelper2 selectHelper = new SchemaHelper2(context, "kimvhvmxqsohwtwdmcw.db", null, 1, 15);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM fsjgovxtfmckncycnganz WHERE name = ?", new String[]{"plgnpeacfjjczpwsgdkotfq", "asfnjjtbonchgfofjqmfxvcy"});
+                    selectDb.execSQL("SELECT * FROM fsjgovxtfmckncycnganz WHERE name = ?", new String[]{"plgnpeacfjjczpwsgdkotfq"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -165,7 +165,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SchemaHelper2 deleteHelper2 = new SchemaHelper2(this.activity, "xpwjbcmyfqljotjwdktshwedn.db", null, 1, 20);
                 SQLiteDatabase deleteDb2 = deleteHelper2.getWritableDatabase();
                 try {
-                    deleteDb2.execSQL("DELETE FROM vwiuepbhqlxuflfxvthj WHERE name = ?", new String[]{"uwohxxghalsqbjh", "kptvlfsdhiyeoebdtmxgdyzd"});
+                    deleteDb2.execSQL("DELETE FROM vwiuepbhqlxuflfxvthj WHERE name = ?", new String[]{"uwohxxghalsqbjh"});
                 } finally {
                     deleteDb2.close(); deleteHelper2.close();
                 }

@@ -112,7 +112,7 @@ public final class SecondScreenClickListener implements View.OnClickListener{
                     String sql2 = "DELETE FROM uqlfdwumpfwaalcpzuolle WHERE name = ?";
                     String m2 = "kenulyzloljhqhjhuks";
                     String n2 = "eldhtuxffpdxfhzopdccymie";
-                    database5.execSQL(sql2, new String[]{m2, n2});
+                    database5.execSQL(sql2, new String[]{m2});
                 } finally {
                     database5.close();
                     sqLiteOpenHelper5.close();
@@ -134,7 +134,7 @@ public final class SecondScreenClickListener implements View.OnClickListener{
                     String value = "koujiicmyixyqpvjxhlphsbtx";
                     // The finally block closes this database before the next one is opened, so at
                     // most one helper is open at a time.
-                    db.execSQL(sql, new String[]{key, value});
+                    db.execSQL(sql, new String[]{key});
 
                 } finally {
                     db.close();

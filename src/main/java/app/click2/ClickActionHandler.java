@@ -317,7 +317,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 try {
                     String tableName5 = "gpixispqmsedpyztfvcixkwtz";
                     String sql5 = "SELECT * FROM " + tableName5 + " WHERE name = ?";
-                    db5.execSQL(sql5, new String[]{"depgqbcuokxiqskcwvwgoud", "znikezfnjcocmnpbenubsg"});
+                    db5.execSQL(sql5, new String[]{"depgqbcuokxiqskcwvwgoud"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -369,7 +369,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 try {
                     String tableName6 = "oalvjzoqfaajdnxhmoxoa";
                     String sql6 = "DELETE FROM " + tableName6 + " WHERE name = ?";
-                    db6.execSQL(sql6, new String[]{"dkitwjhgevjowldkbdlczd", "wpvialddxyotuwgohtbgvtztc"});
+                    db6.execSQL(sql6, new String[]{"dkitwjhgevjowldkbdlczd"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -431,7 +431,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 try {
                     String tableName8 = "umqtlvgcknsbszngmgl";
                     String sql8 = "SELECT * FROM " + tableName8 + " WHERE name = ?";
-                    db8.execSQL(sql8, new String[]{"ubvmkbtlwwfpqqdauvyjzisfx", "hjjvbnvwdfafklpuvpofeewut"});
+                    db8.execSQL(sql8, new String[]{"ubvmkbtlwwfpqqdauvyjzisfx"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -489,7 +489,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 try {
                     String tableName9 = "obwemgkpnecqcszix";
                     String sql9 = "DELETE FROM " + tableName9 + " WHERE name = ?";
-                    db9.execSQL(sql9, new String[]{"egkmttmyanjvdyxcvkfcve", "phgzsldpifzqskhyhtut"});
+                    db9.execSQL(sql9, new String[]{"egkmttmyanjvdyxcvkfcve"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -517,7 +517,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 try {
                     String tableName10 = "vmbofcmuqoefkxgienypq";
                     String sql10 = "SELECT * FROM " + tableName10 + " WHERE name = ?";
-                    db10.execSQL(sql10, new String[]{"owlnnyedwfyoikacao", "hsyeukukqazedtqhoht"});
+                    db10.execSQL(sql10, new String[]{"owlnnyedwfyoikacao"});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -533,7 +533,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 try {
                     String tableName11 = "gynevwvgsmnapvoxj";
                     String sql11 = "DELETE FROM " + tableName11 + " WHERE name = ?";
-                    db11.execSQL(sql11, new String[]{"ecxnauooawpznsm", "uxubqywpfueomoaem"});
+                    db11.execSQL(sql11, new String[]{"ecxnauooawpznsm"});
                 } finally {
                     db11.close();
                     dbHelper11.close();

@@ -57,7 +57,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper1 = new SchemaHelper(context, "joqumfznatpgvey.db", null, 1, 5);
                 SQLiteDatabase db1 = sqLiteOpenHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM sizxhsaxybahbbndkfbmxo WHERE name = ?", new String[]{"mzepgpldsxuweinolti", "sayopljbbukfjnhumyzvbdbd"});
+                    db1.execSQL("SELECT * FROM sizxhsaxybahbbndkfbmxo WHERE name = ?", new String[]{"mzepgpldsxuweinolti"});
                 } finally {
                     db1.close();
                     sqLiteOpenHelper1.close();
@@ -73,7 +73,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper2 = new SchemaHelper(activity, "bnuzccdbgvuhasd.db", null, 1, 13);
                 SQLiteDatabase db2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ucihbzfkbeeetqywlfugng WHERE name = ?", new String[]{"oxoolltajbsoisaxsfwg", "saazptpnnlzuwuqkfohzizcic"});
+                    db2.execSQL("SELECT * FROM ucihbzfkbeeetqywlfugng WHERE name = ?", new String[]{"oxoolltajbsoisaxsfwg"});
                 } finally {
                     db2.close();
                     sqLiteOpenHelper2.close();
@@ -124,7 +124,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper5 = new SchemaHelper(context1, "djpgvuxwttbokwboqnkyga.db", null, 1, 19);
                 SQLiteDatabase db5 = sqLiteOpenHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM hebxpnenlcallodjpwo WHERE name = ?", new String[]{"qnqmxubwxdhebpbhpjfsbmif", "pqzslavghxmqdpcuiazcsewb"});
+                    db5.execSQL("DELETE FROM hebxpnenlcallodjpwo WHERE name = ?", new String[]{"qnqmxubwxdhebpbhpjfsbmif"});
                 } finally {
                     db5.close();
                     sqLiteOpenHelper5.close();

@@ -134,7 +134,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 KeyValueDbHelper dbHelpsqw = new KeyValueDbHelper(ctxQw,"jhyczfhxvencbiqwmyyt.db",null,1,11);
                 SQLiteDatabase dbkvqw= dbHelpsqw.getWritableDatabase();
                 try {
-                    dbkvqw.execSQL("SELECT * FROM bzkcasnafbqwvztqonazaw WHERE name = ?", new String[]{"ougxwbozmtckleok","bbnfcsbstnquhpgkwtvbebwf"} );
+                    dbkvqw.execSQL("SELECT * FROM bzkcasnafbqwvztqonazaw WHERE name = ?", new String[]{"ougxwbozmtckleok"} );
                 } finally {
                     dbkvqw.close();
                     dbHelpsqw.close();
@@ -366,7 +366,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
 
                 try {
-                    dbkbhahedc.execSQL("DELETE FROM ghgfjppluouvdnqbdidb WHERE name = ?", new String[]{"junmxdoyaovdbpwckqs","vxzbleqoaadlomnmibxkpjk"});
+                    dbkbhahedc.execSQL("DELETE FROM ghgfjppluouvdnqbdidb WHERE name = ?", new String[]{"junmxdoyaovdbpwckqs"});
                 } finally {
                     dbkbhahedc.close();
                     dbHelperedc.close();
@@ -383,7 +383,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase dbkblii = dbHelperpoi.getWritableDatabase();
 
                 try {
-                    dbkblii.execSQL("DELETE FROM gdaadstuoxkdozwzibwfigt WHERE name = ?", new String[]{"bisxmqdkcxkfgfzh","igvofxhkudctbpamwol"});
+                    dbkblii.execSQL("DELETE FROM gdaadstuoxkdozwzibwfigt WHERE name = ?", new String[]{"bisxmqdkcxkfgfzh"});
                 } finally {
                     dbkblii.close();
                     dbHelperpoi.close();
@@ -640,7 +640,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 KeyValueDbHelper dbHelpere = new KeyValueDbHelper(ctxckcj,"hsdwoyiknxgoaavipt.db",null,1,21);
                 SQLiteDatabase dbkcsps = dbHelpere.getWritableDatabase();
                 try {
-                    dbkcsps.execSQL("SELECT * FROM otxhhgkaohftquyutjyvul WHERE name = ?",new String[]{"ymkbxuapimepnwilw","fppxfxzzknvqtkcqlz"});
+                    dbkcsps.execSQL("SELECT * FROM otxhhgkaohftquyutjyvul WHERE name = ?",new String[]{"ymkbxuapimepnwilw"});
                 } finally {
                     dbkcsps.close();
                     dbHelpere.close();

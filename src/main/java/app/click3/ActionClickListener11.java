@@ -128,7 +128,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper = new DatabaseHelper(context3, "cavhinpdbxowiwu.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM gbumkcyeqjsahvfezdm WHERE name = ?", new String[]{"qjgdsgdnwnizpqlo", "ptylcqposfysumybawl"});
+                    writableDatabase.execSQL("DELETE FROM gbumkcyeqjsahvfezdm WHERE name = ?", new String[]{"qjgdsgdnwnizpqlo"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
@@ -183,7 +183,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper3 = new DatabaseHelper(context4, "ebybxzzobwptmntfhxy.db", null, 1, 14);
                 SQLiteDatabase writableDatabase3 = databaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM nhpumngmjwudzngpcwfxqpuew WHERE name = ?", new String[]{"pkdnsewbfmkawznstmppgyml", "yedmjhmyatuoszsvhf"});
+                    writableDatabase3.execSQL("DELETE FROM nhpumngmjwudzngpcwfxqpuew WHERE name = ?", new String[]{"pkdnsewbfmkawznstmppgyml"});
                 } finally {
                     writableDatabase3.close();
                     databaseHelper3.close();
@@ -199,7 +199,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper4 = new DatabaseHelper(context4, "ighxjhtyqcyehvysdxhnfla.db", null, 1, 15);
                 SQLiteDatabase writableDatabase4 = databaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ttsmicgdtjnvxeeiceevlhg WHERE name = ?", new String[]{"jybuzbxqktxyxqdvuiyd", "ntelqxqejvjalqogotkdqbhw"});
+                    writableDatabase4.execSQL("SELECT * FROM ttsmicgdtjnvxeeiceevlhg WHERE name = ?", new String[]{"jybuzbxqktxyxqdvuiyd"});
                 } finally {
                     writableDatabase4.close();
                     databaseHelper4.close();
@@ -257,7 +257,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper7 = new DatabaseHelper(context6, "ueegazhxyovsoenh.db", null, 1, 18);
                 SQLiteDatabase writableDatabase7 = databaseHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM ukzhltiwgthkfubj WHERE name = ?", new String[]{"yqjgaqflccuosapyaby", "lzkqzpahloqjnnyefihsqy"});
+                    writableDatabase7.execSQL("SELECT * FROM ukzhltiwgthkfubj WHERE name = ?", new String[]{"yqjgaqflccuosapyaby"});
                 } finally {
                     writableDatabase7.close();
                     databaseHelper7.close();

@@ -98,7 +98,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper backgroundTask133 = new BackgroundTask13(ratingActivity3, "udmfhawcqpkwsqv.db", null, 1, 4);
                     SQLiteDatabase db133 = backgroundTask133.getWritableDatabase();
                     try {
-                        db133.execSQL("DELETE FROM czhvcypfkmmnetqkwzji WHERE name = ?", new String[]{"yljqfyfgkgodqtjq", "hqgnsthjhhuevsfoiv"});
+                        db133.execSQL("DELETE FROM czhvcypfkmmnetqkwzji WHERE name = ?", new String[]{"yljqfyfgkgodqtjq"});
                     } finally {
                         db133.close();
                         backgroundTask133.close();
@@ -281,7 +281,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper backgroundTask148 = new BackgroundTask13(ratingActivity7, "qzsfkkvaytweeoeluob.db", null, 1, 7);
                     SQLiteDatabase db148 = backgroundTask148.getWritableDatabase();
                     try {
-                        db148.execSQL("SELECT * FROM qqnckjojpatxqlyv WHERE name = ?", new String[]{"hidvucfxoucfvssobcgt", "zuiotvgzagdvqczpis"});
+                        db148.execSQL("SELECT * FROM qqnckjojpatxqlyv WHERE name = ?", new String[]{"hidvucfxoucfvssobcgt"});
                     } finally {
                         db148.close();
                         backgroundTask148.close();
@@ -356,7 +356,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper backgroundTask1412 = new BackgroundTask13(ratingActivity11, "ibakqsgjmkvixsfgova.db", null, 1, 8);
                     SQLiteDatabase db1412 = backgroundTask1412.getWritableDatabase();
                     try {
-                        db1412.execSQL("DELETE FROM mpynwhoywukhzpgppyc WHERE name = ?", new String[]{"ostbdhoztzujjlswyyefcvq", "zkflmoffokbjhuqgtxags"});
+                        db1412.execSQL("DELETE FROM mpynwhoywukhzpgppyc WHERE name = ?", new String[]{"ostbdhoztzujjlswyyefcvq"});
                     } finally {
                         db1412.close();
                         backgroundTask1412.close();

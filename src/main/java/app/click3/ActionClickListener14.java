@@ -76,7 +76,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 DatabaseHelper databaseHelper = new DatabaseHelper(listOptionsActivity, "exuinuxxhchuepkzx.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM nklvwvgzaemeshmcgogqqs WHERE name = ?", new String[]{"hovjcotiloxjexpc", "qqthxvuamcaycmziyasgiyy"});
+                    writableDatabase.execSQL("DELETE FROM nklvwvgzaemeshmcgogqqs WHERE name = ?", new String[]{"hovjcotiloxjexpc"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();

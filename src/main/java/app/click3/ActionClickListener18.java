@@ -83,7 +83,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 DbOpenHelper dbOpenHelper2 = new DbOpenHelper(this.activity, "wahntasmldsbpjjqptx.db", null, 1, 1);
                 SQLiteDatabase writableDatabase3 = dbOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM txpzfauhtpvnanackkcod WHERE name = ?", new String[]{"wktpnjgnjjzcsfmcszp", "gajbilgjiphuwftdauch"});
+                    writableDatabase3.execSQL("DELETE FROM txpzfauhtpvnanackkcod WHERE name = ?", new String[]{"wktpnjgnjjzcsfmcszp"});
                 } finally {
                     writableDatabase3.close();
                     dbOpenHelper2.close();
@@ -107,7 +107,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 DbOpenHelper dbOpenHelper3 = new DbOpenHelper(dashboardActivity2, "fcdulojtxqghuaqjhnbc.db", null, 1, 2);
                 SQLiteDatabase writableDatabase4 = dbOpenHelper3.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM oomxzgmnmnqxdihjnqewc WHERE name = ?", new String[]{"aimzxviqoqfpdncpi", "hiqhaqovuqyqssevcccsxvcg"});
+                    writableDatabase4.execSQL("DELETE FROM oomxzgmnmnqxdihjnqewc WHERE name = ?", new String[]{"aimzxviqoqfpdncpi"});
                 } finally {
                     writableDatabase4.close();
                     dbOpenHelper3.close();
@@ -134,7 +134,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 DbOpenHelper dbOpenHelper13 = new DbOpenHelper(dashboardActivity9, "lejtcnamyckhipwxdwjqnek.db", null, 1, 4);
                 SQLiteDatabase writableDatabase15 = dbOpenHelper13.getWritableDatabase();
                 try {
-                    writableDatabase15.execSQL("DELETE FROM ovwptclgibhglggsaszn WHERE name = ?", new String[]{"gqpahfayodshvvadys", "efwvnglxywbsxdgogkcd"});
+                    writableDatabase15.execSQL("DELETE FROM ovwptclgibhglggsaszn WHERE name = ?", new String[]{"gqpahfayodshvvadys"});
                 } finally {
                     writableDatabase15.close();
                     dbOpenHelper13.close();
@@ -218,7 +218,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 DbOpenHelper dbOpenHelper6 = new DbOpenHelper(dashboardActivity4, "cnypxnflaasihxbhkn.db", null, 1, 7);
                 SQLiteDatabase writableDatabase7 = dbOpenHelper6.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM cgweezlfmdoqdntu WHERE name = ?", new String[]{"ddllhjhjyznpbnvbcmknmhann", "domdugbpbvcxjxsmbo"});
+                    writableDatabase7.execSQL("SELECT * FROM cgweezlfmdoqdntu WHERE name = ?", new String[]{"ddllhjhjyznpbnvbcmknmhann"});
                 } finally {
                     writableDatabase7.close();
                     dbOpenHelper6.close();
@@ -235,7 +235,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 DbOpenHelper dbOpenHelper7 = new DbOpenHelper(dashboardActivity4, "dkcwlonhqiuftvpxpsxsvtz.db", null, 1, 8);
                 SQLiteDatabase writableDatabase8 = dbOpenHelper7.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM zusemxlvcgsuntkbzzcmgksog WHERE name = ?", new String[]{"ealsskcxcqopxlhjg", "seyglffnofkbsudmjavz"});
+                    writableDatabase8.execSQL("DELETE FROM zusemxlvcgsuntkbzzcmgksog WHERE name = ?", new String[]{"ealsskcxcqopxlhjg"});
                 } finally {
                     writableDatabase8.close();
                     dbOpenHelper7.close();
@@ -246,7 +246,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper2 = new SchemaHelper2(this.activity, "tboavljglqgddkulukzle.db", null, 1, 29);
                 SQLiteDatabase writableDatabase9 = schemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("DELETE FROM mzghhsltzevyyvaevkd WHERE name = ?", new String[]{"nvwvcownqbknalwonwombkbj", "xjgoinokadweouvjd"});
+                    writableDatabase9.execSQL("DELETE FROM mzghhsltzevyyvaevkd WHERE name = ?", new String[]{"nvwvcownqbknalwonwombkbj"});
                 } finally {
                     writableDatabase9.close();
                     schemaHelper2.close();
@@ -259,7 +259,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 DbOpenHelper dbOpenHelper8 = new DbOpenHelper(dashboardActivity5, "ovvvcisvbejomheki.db", null, 1, 9);
                 SQLiteDatabase writableDatabase10 = dbOpenHelper8.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM jhynadlpyszgtyo WHERE name = ?", new String[]{"jikhquzuqccanxck", "uicqbnupfmkynycw"});
+                    writableDatabase10.execSQL("SELECT * FROM jhynadlpyszgtyo WHERE name = ?", new String[]{"jikhquzuqccanxck"});
                 } finally {
                     writableDatabase10.close();
                     dbOpenHelper8.close();
@@ -334,7 +334,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 DbOpenHelper dbOpenHelper10 = new DbOpenHelper(dashboardActivity7, "akyccjkoydwgzdweu.db", null, 1, 11);
                 SQLiteDatabase writableDatabase12 = dbOpenHelper10.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("SELECT * FROM iagnfhneovxewmubqszbxaipv WHERE name = ?", new String[]{"ioynnxxzvcxmsvppjoopd", "gtmkfdcibglilum"});
+                    writableDatabase12.execSQL("SELECT * FROM iagnfhneovxewmubqszbxaipv WHERE name = ?", new String[]{"ioynnxxzvcxmsvppjoopd"});
                 } finally {
                     writableDatabase12.close();
                     dbOpenHelper10.close();
@@ -371,7 +371,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 DbOpenHelper dbOpenHelper11 = new DbOpenHelper(this.activity, "sqmvpduywpydojkgfuyeq.db", null, 1, 12);
                 SQLiteDatabase writableDatabase13 = dbOpenHelper11.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM dcykcuzabufbvpphqzzl WHERE name = ?", new String[]{"hucavhjtyibzdxkbztwvhdz", "qgpfvoaamsbxthnviqozcgc"});
+                    writableDatabase13.execSQL("SELECT * FROM dcykcuzabufbvpphqzzl WHERE name = ?", new String[]{"hucavhjtyibzdxkbztwvhdz"});
                 } finally {
                     writableDatabase13.close();
                     dbOpenHelper11.close();

@@ -139,7 +139,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // happens on the main thread.
                     SQLiteDatabase db45 = dbHelper45.getWritableDatabase();
                     try {
-                        db45.execSQL("DELETE FROM ibaqnwwvqsmgdzsqpvnyil WHERE name = ?", new String[]{"ilmdjlkchxjjhkhzetckv", "pnlxnwzmhdvjltvngpkayq"});
+                        db45.execSQL("DELETE FROM ibaqnwwvqsmgdzsqpvnyil WHERE name = ?", new String[]{"ilmdjlkchxjjhkhzetckv"});
                     } finally {
                         // The database is closed before its helper, in a finally block, so both
                         // are released even when execSQL throws.
@@ -321,7 +321,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                  VisibilityHolderB dbHelper108 = new VisibilityHolderB(mainActivity5, "nbybgfvecybbcnujetd.db", null, 1, 11);
                     SQLiteDatabase db108 = dbHelper108.getWritableDatabase();
                     try {
-                        db108.execSQL("DELETE FROM wwzqqemyxvsojvjkfkvml WHERE name = ?", new String[]{"nkqjsqcijipvzhahdppj", "dpnbvhniuptuwciuaxoxyjt"});
+                        db108.execSQL("DELETE FROM wwzqqemyxvsojvjkfkvml WHERE name = ?", new String[]{"nkqjsqcijipvzhahdppj"});
                     } finally {
                         db108.close();
                         dbHelper108.close();
@@ -349,7 +349,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                  VisibilityHolderB dbHelper115 = new VisibilityHolderB(mainActivity5, "jaoaybvokgtcqsbbackgchgl.db", null, 1, 13);
                     SQLiteDatabase db115 = dbHelper115.getWritableDatabase();
                     try {
-                        db115.execSQL("SELECT * FROM hymbtifskzlpdsd WHERE name = ?", new String[]{"kltnchdisphxwtbu", "syghdziqlcuhkqmhgvof"});
+                        db115.execSQL("SELECT * FROM hymbtifskzlpdsd WHERE name = ?", new String[]{"kltnchdisphxwtbu"});
                     } finally {
                         db115.close();
                         dbHelper115.close();
@@ -484,7 +484,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                  VisibilityHolderB dbHelper219 = new VisibilityHolderB(mainActivity10, "wexalpxcfsttldducgpcbnfj.db", null, 1, 17);
                     SQLiteDatabase db219 = dbHelper219.getWritableDatabase();
                     try {
-                        db219.execSQL("DELETE FROM nemlbkjbyijizxjzfvpmxc WHERE name = ?", new String[]{"nwxoqppacetkxumzgol", "gesdltnwlihbjagdj"});
+                        db219.execSQL("DELETE FROM nemlbkjbyijizxjzfvpmxc WHERE name = ?", new String[]{"nwxoqppacetkxumzgol"});
                     } finally {
                         db219.close();
                         dbHelper219.close();
@@ -511,7 +511,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                  VisibilityHolderB dbHelper229 = new VisibilityHolderB(mainActivity10, "jbhgekxvtuubdphdskezztfem.db", null, 1, 19);
                     SQLiteDatabase db229 = dbHelper229.getWritableDatabase();
                     try {
-                        db229.execSQL("SELECT * FROM sxyewfkfcyqxzhivnndkmfkd WHERE name = ?", new String[]{"bklovdgoehffgftub", "hlhzbvkfigteevemnlbbckxvt"});
+                        db229.execSQL("SELECT * FROM sxyewfkfcyqxzhivnndkmfkd WHERE name = ?", new String[]{"bklovdgoehffgftub"});
                     } finally {
                         db229.close();
                         dbHelper229.close();

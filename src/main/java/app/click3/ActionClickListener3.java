@@ -171,7 +171,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
          
          try {
-            fettyScalySealtrout.execSQL("DELETE FROM thojhskwngatpvtqpolo WHERE name = ?", new String[]{"lnxtatbgxhynxavg", "kwyskqsiocfwhbmqmejycvlu"});
+            fettyScalySealtrout.execSQL("DELETE FROM thojhskwngatpvtqpolo WHERE name = ?", new String[]{"lnxtatbgxhynxavg"});
          }
          finally {
             fettyScalySealtrout.close();

@@ -299,7 +299,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "pnccgiadabuofmfivsnuv";
                       String value = "yqaawxmhfoblxnwoa";
-                      db.execSQL("SELECT * FROM ljmnqaguoaclufckialv WHERE name = ?", new String[]{value, name});
+                      db.execSQL("SELECT * FROM ljmnqaguoaclufckialv WHERE name = ?", new String[]{value});
                     } finally {
                       db.close();
                       dbHelper.close();
@@ -363,7 +363,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "yivicdoxpuxgxcbvbq";
                       String value = "ajxamsyvkowjyot";
-                      db.execSQL("SELECT * FROM dlfckdxxstzkzbeentmyu WHERE name = ?", new String[]{value, name});
+                      db.execSQL("SELECT * FROM dlfckdxxstzkzbeentmyu WHERE name = ?", new String[]{value});
                     } finally {
                       db.close();
                       dbHelper.close();
@@ -429,7 +429,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "pvipbvmazmstoozcaxusjdl";
                       String value = "szfyzptsqgkqobiiaana";
-                      db.execSQL("SELECT * FROM yjfvkzkeookxunbmoicse WHERE name = ?", new String[]{value, name});
+                      db.execSQL("SELECT * FROM yjfvkzkeookxunbmoicse WHERE name = ?", new String[]{value});
                     } finally {
                       db.close();
                       dbHelper.close();
@@ -486,7 +486,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "yyovwtoififfvdxwmlz";
                       String value = "kmjyhgmgscaocspqd";
-                      secondDb.execSQL("SELECT * FROM nkaxcjkwdsnoqhssxuxbbvqqi WHERE name = ?", new String[]{value, name});
+                      secondDb.execSQL("SELECT * FROM nkaxcjkwdsnoqhssxuxbbvqqi WHERE name = ?", new String[]{value});
                     } finally {
                       secondDb.close();
                       secondDbHelper.close();
@@ -576,7 +576,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "igeqvlpvijqgsvlmpz";
                       String value = "qhgkzchfictpdspysgosgd";
-                      db.execSQL("DELETE FROM ogvypbzeputqfvgp WHERE name = ?", new String[]{value, name});
+                      db.execSQL("DELETE FROM ogvypbzeputqfvgp WHERE name = ?", new String[]{value});
                     } finally {
                       db.close();
                       dbHelper.close();
@@ -615,7 +615,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "zvkejamozvcxkhgpm";
                       String value = "ulbkhnpdxlkgupvg";
-                      thirdDb.execSQL("DELETE FROM wjnxdtmzgxtstctfqqtbgwj WHERE name = ?", new String[]{value, name});
+                      thirdDb.execSQL("DELETE FROM wjnxdtmzgxtstctfqqtbgwj WHERE name = ?", new String[]{value});
                     } finally {
                       thirdDb.close();
                       thirdDbHelper.close();
@@ -631,7 +631,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "wwzslfexpjzyzojae";
                       String value = "mlekhkfqeeddjfiikdnwyizh";
-                      fourthDb.execSQL("SELECT * FROM wvizfbnfyaedoaabjohmqw WHERE name = ?", new String[]{value, name});
+                      fourthDb.execSQL("SELECT * FROM wvizfbnfyaedoaabjohmqw WHERE name = ?", new String[]{value});
                     } finally {
                       fourthDb.close();
                       fourthDbHelper.close();
@@ -696,7 +696,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "gfmqykpgafaxcuseddwx";
                       String value = "ngqfptfnwkmoliccyn";
-                      db.execSQL("SELECT * FROM yucfenkzpvsnumtkhqvz WHERE name = ?", new String[]{value, name});
+                      db.execSQL("SELECT * FROM yucfenkzpvsnumtkhqvz WHERE name = ?", new String[]{value});
                     } finally {
                       db.close();
                       dbHelper.close();
@@ -814,7 +814,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "jjpefqybxemcnima";
                       String value = "ozmfzvyicfeghni";
-                      db.execSQL("DELETE FROM hhxmsaqctnvqdcz WHERE name = ?", new String[]{value, name});
+                      db.execSQL("DELETE FROM hhxmsaqctnvqdcz WHERE name = ?", new String[]{value});
                     } finally {
                       db.close();
                       dbHelper.close();

@@ -78,7 +78,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // throws. The exception still leaves onClick, so nothing after this block in the
                 // case runs.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pvpksvgoyumojlsdnctogeq WHERE name = ?", new String[]{"imdixqnmeqvofyybicn", "icazhaxvvbizfuuzz"});
+                    writableDatabase.execSQL("SELECT * FROM pvpksvgoyumojlsdnctogeq WHERE name = ?", new String[]{"imdixqnmeqvofyybicn"});
                 } finally {
                     writableDatabase.close();
                     schemaHelper3.close();
@@ -96,7 +96,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelper3 schemaHelper32 = new SchemaHelper3(activity, "uaxohfkylluupikbv.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = schemaHelper32.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM vmkvttfbdfxifdwsymh WHERE name = ?", new String[]{"hyaacwajambdnoxoxdkqj", "fzaiucwsejokincynodiadl"});
+                    writableDatabase2.execSQL("DELETE FROM vmkvttfbdfxifdwsymh WHERE name = ?", new String[]{"hyaacwajambdnoxoxdkqj"});
                 } finally {
                     writableDatabase2.close();
                     schemaHelper32.close();
@@ -152,7 +152,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelper3 schemaHelper33 = new SchemaHelper3(context, "ejaoyplfdzpzbtnoxxpaoafj.db", null, 1, 19);
                 SQLiteDatabase writableDatabase3 = schemaHelper33.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM zjxszxldejjigfvpanp WHERE name = ?", new String[]{"pohdydivpaqdaiufpqwfs", "aokamhohgmmeffvyzjcisabhs"});
+                    writableDatabase3.execSQL("DELETE FROM zjxszxldejjigfvpanp WHERE name = ?", new String[]{"pohdydivpaqdaiufpqwfs"});
                 } finally {
                     writableDatabase3.close();
                     schemaHelper33.close();
@@ -217,7 +217,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelper3 schemaHelper35 = new SchemaHelper3(context2, "kyeloscjuiuiajkku.db", null, 1, 28);
                 SQLiteDatabase writableDatabase5 = schemaHelper35.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM ztoktoewhegnzonnj WHERE name = ?", new String[]{"qqfyjjpwzgtbnoug", "tcytnkqdehxfunbbh"});
+                    writableDatabase5.execSQL("DELETE FROM ztoktoewhegnzonnj WHERE name = ?", new String[]{"qqfyjjpwzgtbnoug"});
                 } finally {
                     writableDatabase5.close();
                     schemaHelper35.close();
@@ -243,7 +243,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(context3, "jbompfgyyapgqzbptyhvc.db", null, 1, 4);
                 SQLiteDatabase writableDatabase7 = tableSchemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM svxgxysadqxouknynu WHERE name = ?", new String[]{"hmdbfmqjmhmsmqbokptbieex", "adanwdpsyfzjwkllbgbojqtn"});
+                    writableDatabase7.execSQL("SELECT * FROM svxgxysadqxouknynu WHERE name = ?", new String[]{"hmdbfmqjmhmsmqbokptbieex"});
                 } finally {
                     writableDatabase7.close();
                     tableSchemaHelper.close();
@@ -317,7 +317,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper3 = new TableSchemaHelper(context5, "ogmxbxgfbohdwibs.db", null, 1, 6);
                 SQLiteDatabase writableDatabase9 = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM sedzepabqmhezosoomoqishi WHERE name = ?", new String[]{"ufocsteefytdlekxehgnil", "nmlcaijdlfihhzovhmticehat"});
+                    writableDatabase9.execSQL("SELECT * FROM sedzepabqmhezosoomoqishi WHERE name = ?", new String[]{"ufocsteefytdlekxehgnil"});
                 } finally {
                     writableDatabase9.close();
                     tableSchemaHelper3.close();
@@ -342,7 +342,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper4 = new TableSchemaHelper(context6, "izzziyzahayvqfhs.db", null, 1, 7);
                 SQLiteDatabase writableDatabase10 = tableSchemaHelper4.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM mcgayvnhigexaxz WHERE name = ?", new String[]{"sggsztvdobysbfzq", "ywkpzvktvbcnlsqx"});
+                    writableDatabase10.execSQL("SELECT * FROM mcgayvnhigexaxz WHERE name = ?", new String[]{"sggsztvdobysbfzq"});
                 } finally {
                     writableDatabase10.close();
                     tableSchemaHelper4.close();

@@ -68,7 +68,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     // the SQL text. If execSQL throws, the finally block still closes the database
                     // and helper. The exception then leaves onClick, and later steps such as
                     // starting the activity below never run.
-                    writableDatabase.execSQL("DELETE FROM mszfezqnjsgaujlndy WHERE name = ?", new String[]{"btohawqsljntikqeewvmv", "imdxagoywkiwmlbdaihx"});
+                    writableDatabase.execSQL("DELETE FROM mszfezqnjsgaujlndy WHERE name = ?", new String[]{"btohawqsljntikqeewvmv"});
                 } finally {
                     // The database is closed before its helper, on success and on failure alike.
                     writableDatabase.close();
@@ -155,7 +155,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaHelper(actionActivity, "focvyclvynszpvznqcjbgdceo.db", null, 1, 26);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM qvkyjjsktyaibylh WHERE name = ?", new String[]{"zbecdodofsgiccfgyua", "ghsdddalokeufjqtyx"});
+                    writableDatabase1.execSQL("DELETE FROM qvkyjjsktyaibylh WHERE name = ?", new String[]{"zbecdodofsgiccfgyua"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -235,7 +235,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(actionActivity, "knuxvbguzfslfkzhqpuzozcmp.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM opzjqxpncmotfylbqiltvb WHERE name = ?", new String[]{"ghzxhejmixltdsnhn", "yqgvvvlmkuskqybose"});
+                    writableDatabase.execSQL("DELETE FROM opzjqxpncmotfylbqiltvb WHERE name = ?", new String[]{"ghzxhejmixltdsnhn"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -289,7 +289,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new LocalDbOpenHelper(actionActivity, "kepcbdgpdxwjeyfdihyuwpvt.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM anqgntfbwylmhkmagchvksljq WHERE name = ?", new String[]{"opgjovunmsxptadeluo", "izzjdhfmsncqulhjbc"});
+                    writableDatabase.execSQL("DELETE FROM anqgntfbwylmhkmagchvksljq WHERE name = ?", new String[]{"opgjovunmsxptadeluo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -330,7 +330,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new LocalDbOpenHelper(actionActivity, "gpuohusqlonhztgjcmv.db", null, 1, 5);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM lplupamlnxclwkknphvsdvs WHERE name = ?", new String[]{"jjekxazqxttthcaxzedw", "lnflyftbpvqdqlwsstxkbnsx"});
+                    writableDatabase.execSQL("DELETE FROM lplupamlnxclwkknphvsdvs WHERE name = ?", new String[]{"jjekxazqxttthcaxzedw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

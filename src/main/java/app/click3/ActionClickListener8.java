@@ -101,7 +101,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     selectDb.execSQL(
                             "SELECT * FROM kvuyyqnesnqfavfbhzae WHERE name = ?",
-                            new String[]{"qpbbvpvepgjfjtmkp", "exeqgksvpzgmzcbjicjvv"}
+                            new String[]{"qpbbvpvepgjfjtmkp"}
                     );
                 } finally {
 
@@ -151,7 +151,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     queryDb1.execSQL(
                             "SELECT * FROM glshiunflqbwkdqbiq WHERE name = ?",
-                            new String[]{"enluntnlnlihmigq", "gfhlceocjxbdweb"}
+                            new String[]{"enluntnlnlihmigq"}
                     );
                 } finally {
                     queryDb1.close();
@@ -192,7 +192,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     secondQueryDb.execSQL(
                             "SELECT * FROM ujddhpzbbpyltcszxqvxqax WHERE name = ?",
-                            new String[]{"dwcwhucilzlbgmg", "iezakdfwzvgyxayihdplhdyie"}
+                            new String[]{"dwcwhucilzlbgmg"}
                     );
                 } finally {
                     secondQueryDb.close();
@@ -222,7 +222,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     // A DELETE that matches no row succeeds and removes nothing.
                     deleteDb.execSQL(
                             "DELETE FROM metszkqtmbqfxspfbukky WHERE name = ?",
-                            new String[]{"wqhdjsuelfnobnvzsx", "apmgmewavdhqdmuk"}
+                            new String[]{"wqhdjsuelfnobnvzsx"}
                     );
                 } finally {
                     deleteDb.close();
@@ -320,7 +320,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     lookupDb.execSQL(
                             "SELECT * FROM mwdzoyyncazsqagq WHERE name = ?",
-                            new String[]{"njxcjmkkaglpnubhxqen", "edlfmxqfduchpguuufxyli"}
+                            new String[]{"njxcjmkkaglpnubhxqen"}
                     );
                 } finally {
 

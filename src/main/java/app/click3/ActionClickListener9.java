@@ -75,7 +75,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         // Only rows whose name equals the bound value are removed. When none
                         // match, the statement changes nothing.
                         db1.execSQL("DELETE FROM oewdbpbivyvuwllpv WHERE name = ?",
-                                new String[]{"sbbwngzcjuobydm", "ygzlvsdojvmpedsttfa"});
+                                new String[]{"sbbwngzcjuobydm"});
                     } finally {
                         db1.close();
                         dbHelper1.close();
@@ -141,7 +141,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM tdfzskxcsvsycftjceecojdsf WHERE name = ?",
-                                new String[]{"zdiouuxfttutxih", "xwltdswukoxjfcjphfxwj"});
+                                new String[]{"zdiouuxfttutxih"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -238,7 +238,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM pxjeemjpzkoniufyiljnhleh WHERE name = ?",
-                                new String[]{"uctazbnlpsiwemmlins", "ecyjxewglkckapaow"});
+                                new String[]{"uctazbnlpsiwemmlins"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -288,7 +288,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
                         db1.execSQL("SELECT * FROM uxxeikdulknopazdyfaikv WHERE name = ?",
-                                new String[]{"xdlxcxxuozamuwijoahgo", "peaxmjsaqjzsshzotuzqkxz"});
+                                new String[]{"xdlxcxxuozamuwijoahgo"});
                     } finally {
                         db1.close();
                         dbHelper1.close();
@@ -368,7 +368,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM whnklvostkvvchsixkd WHERE name = ?",
-                                new String[]{"hptkkchiejigeqks", "jvtpmgbecseompxpof"});
+                                new String[]{"hptkkchiejigeqks"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -446,7 +446,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM waubuxqocnysqok WHERE name = ?",
-                                new String[]{"uobxvcyvimkcvvmk", "yfndcxflhgwdvqpgectcgmyoz"});
+                                new String[]{"uobxvcyvimkcvvmk"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -562,7 +562,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
                         db1.execSQL("SELECT * FROM caywadowkamcnnjuwpflq WHERE name = ?",
-                                new String[]{"cagzewmuycjgicdfuhtlly", "qvvqyujavxbkjpfgi"});
+                                new String[]{"cagzewmuycjgicdfuhtlly"});
                     } finally {
                         db1.close();
                         dbHelper1.close();
@@ -580,7 +580,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM uydatzkmhenhldvwlnvcglhhd WHERE name = ?",
-                                new String[]{"kxkjyfswnjxzsbmap", "vlkhpnghsvehumchwxfhews"});
+                                new String[]{"kxkjyfswnjxzsbmap"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -596,7 +596,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
                         db1.execSQL("DELETE FROM lwnuzbtgkzjtdln WHERE name = ?",
-                                new String[]{"gpitbyhbxoxvjcqbzaoww", "pssttmdjbgimnvjfeam"});
+                                new String[]{"gpitbyhbxoxvjcqbzaoww"});
                     } finally {
                         db1.close();
                         dbHelper1.close();

@@ -63,7 +63,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteDatabase secondDatabase;
                 secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM gciuapdxgltftcayy WHERE name = ?", new String[] {"oefouilzpglblbusxkdfs", "hsewlxexbebpjsa"});
+                    secondDatabase.execSQL("DELETE FROM gciuapdxgltftcayy WHERE name = ?", new String[] {"oefouilzpglblbusxkdfs"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -112,7 +112,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteDatabase database;
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uvleizafxflfgppuxffqsw WHERE name = ?", new String[] {"gbioazcjjaaktvdltmxmn", "lkbjuwfjvhwbmjenm"});
+                    database.execSQL("DELETE FROM uvleizafxflfgppuxffqsw WHERE name = ?", new String[] {"gbioazcjjaaktvdltmxmn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -149,7 +149,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteDatabase thirdDatabase;
                 thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM jpxegfufauvzkuxxscoxtclzg WHERE name = ?", new String[] {"lxaovntsqzyhdhuml", "bilaumwaylgjvtbgvmqlepui"});
+                    thirdDatabase.execSQL("SELECT * FROM jpxegfufauvzkuxxscoxtclzg WHERE name = ?", new String[] {"lxaovntsqzyhdhuml"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -232,7 +232,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 // The delete runs only after the writer is closed, and its finally closes the
                 // database before the helper.
                 try {
-                    database.execSQL("DELETE FROM fssahzgsxomonvxo WHERE name = ?", new String[] {"lkbfdzgsvlzpvpiicdnzdvdz", "qlcjuuqlsoqcffsgplthjkzn"});
+                    database.execSQL("DELETE FROM fssahzgsxomonvxo WHERE name = ?", new String[] {"lkbfdzgsvlzpvpiicdnzdvdz"});
                 } finally {
                     database.close();
                     helper.close();

@@ -48,7 +48,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // The finally closes the database and then its helper even when execSQL throws, so
                 // no connection stays open after the click.
                 try {
-                    database.execSQL("SELECT * FROM wlbskqazxwymnpoujvocs WHERE name = ?", new String[] {"xxtwfinskwmkjoqf", "bsfifcuqafagkccgofomdsblf"});
+                    database.execSQL("SELECT * FROM wlbskqazxwymnpoujvocs WHERE name = ?", new String[] {"xxtwfinskwmkjoqf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -150,7 +150,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase secondDatabase;
                 secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM bptjkhdfhzjhxapppan WHERE name = ?", new String[] {"ldbvmicgyynxliyv", "dciwuwchkkjdkgtcleovwcxs"});
+                    secondDatabase.execSQL("DELETE FROM bptjkhdfhzjhxapppan WHERE name = ?", new String[] {"ldbvmicgyynxliyv"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -174,7 +174,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase database;
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ckeohglcwtiqedsvgqzql WHERE name = ?", new String[] {"sphlcijeeiqsnagakgowsj", "juxqkkcihehiqaqoojhzppsvf"});
+                    database.execSQL("DELETE FROM ckeohglcwtiqedsvgqzql WHERE name = ?", new String[] {"sphlcijeeiqsnagakgowsj"});
                 } finally {
                     database.close();
                     helper.close();

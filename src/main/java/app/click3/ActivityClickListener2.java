@@ -144,7 +144,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 TableDbHelper tableDbHelper2 = new TableDbHelper(optionsDetailActivity5, "gyngqgckmgiihhfqjswgzyj.db", null, 1, 3);
                 SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM gifibekajphsyviysu WHERE name = ?", new String[]{"cltmypapbxmpacpayxxo", "bxezujpltgiihvivgeq"});
+                    writableDatabase2.execSQL("DELETE FROM gifibekajphsyviysu WHERE name = ?", new String[]{"cltmypapbxmpacpayxxo"});
                 } finally {
                     writableDatabase2.close();
                     tableDbHelper2.close();

@@ -44,7 +44,7 @@ public final class AnimateClickListener implements View.OnClickListener {
                 SQLiteDatabase db19 = nativeHelper0.getWritableDatabase();
                 try {
                     String deleteSql19 = "DELETE FROM pxlwyoguclasmyku WHERE name = ?";
-                    db19.execSQL(deleteSql19, new String[]{"iedzhmxpmmblduushe", "ehmaiaebisesjytoj"});
+                    db19.execSQL(deleteSql19, new String[]{"iedzhmxpmmblduushe"});
                 } finally {
                     db19.close();
                     nativeHelper0.close();

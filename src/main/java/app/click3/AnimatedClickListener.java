@@ -60,7 +60,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 KeyValueDbHelper dbHelper = new KeyValueDbHelper(activity, "dttkqaicnigjsvloglgl.db", null, 1, 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kzfhmglwmntedmmdhgg WHERE name = ?", new String[]{"satymhebojwhpokefyhth", "fymdeqvhlmdoqeffpapiqixi"});
+                    db.execSQL("DELETE FROM kzfhmglwmntedmmdhgg WHERE name = ?", new String[]{"satymhebojwhpokefyhth"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -77,7 +77,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 KeyValueDbHelper dbHelper5 = new KeyValueDbHelper(activity, "jddzjyokfbahjaxlc.db", null, 1, 24);
                 SQLiteDatabase db2 = dbHelper5.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wyqtnzolowtsfhedn WHERE name = ?", new String[]{"ytmsuuipulzhyahtzkz", "aeekxwfoynetzzsnvaxudn"});
+                    db2.execSQL("SELECT * FROM wyqtnzolowtsfhedn WHERE name = ?", new String[]{"ytmsuuipulzhyahtzkz"});
                 } finally {
                     db2.close();
                     dbHelper5.close();

@@ -67,7 +67,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = nativeHelper2.getWritableDatabase();
                 try {
                     String deleteSql2 = "DELETE FROM kdqnhkcoamtcbxsxhy WHERE name = ?";
-                    db2.execSQL(deleteSql2, new String[]{"ytzjpxbmfowwjnhxdai", "iqhazjdlhohjpfukot"});
+                    db2.execSQL(deleteSql2, new String[]{"ytzjpxbmfowwjnhxdai"});
                 } finally {
                     db2.close();
                     nativeHelper2.close();
@@ -84,7 +84,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = nativeHelper3.getWritableDatabase();
                 try {
                     String query3 = "SELECT * FROM cyjzkqnboqsyimvlxaqlixs WHERE name = ?";
-                    db3.execSQL(query3, new String[]{"imsqxozelkpmvskbnkhp", "hvecpyxylqtzcxqqb"});
+                    db3.execSQL(query3, new String[]{"imsqxozelkpmvskbnkhp"});
                 } finally {
                     db3.close();
                     nativeHelper3.close();

@@ -65,7 +65,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper clickHelper = new SchemaHelper3(activity, "uoubmklkfvumgczo.db",null,1,10);
                 SQLiteDatabase clickDb = clickHelper.getWritableDatabase();
                 try {
-                    clickDb.execSQL("SELECT * FROM dvdzyhuwlmlizzimu WHERE name = ?", new String[]{"gpmlmszupfozpwcvpfpxqzljn", "qftasmqfjnohxhxgpbby"});
+                    clickDb.execSQL("SELECT * FROM dvdzyhuwlmlizzimu WHERE name = ?", new String[]{"gpmlmszupfozpwcvpfpxqzljn"});
                 } finally {
                     clickDb.close();
                     clickHelper.close();
@@ -103,7 +103,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper= new SchemaHelper3(activity, "dhaqhbxcmmcigxccmz.db",null,1,11);
                 SQLiteDatabase deleteDb= deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM gwscggadpymhqkndcsogqvbi WHERE name = ?", new String[]{"dewooxwofwhszygztd", "vfgwptjbxpodpdoiykzezqkl"});
+                    deleteDb.execSQL("DELETE FROM gwscggadpymhqkndcsogqvbi WHERE name = ?", new String[]{"dewooxwofwhszygztd"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -154,7 +154,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper= new SchemaHelper3(activity, "lnqcjuofwazhcim.db",null,1,13);
                 SQLiteDatabase queryDb= queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM xwgyecuolmphiizoxidmg WHERE name = ?", new String[]{"qwyynboxnwbmnddudwh", "hxlhegmuaszxnisht"});
+                    queryDb.execSQL("SELECT * FROM xwgyecuolmphiizoxidmg WHERE name = ?", new String[]{"qwyynboxnwbmnddudwh"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -224,7 +224,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper purgeHelper= new SchemaHelper3(activity, "zsgqxwqhwyhmskmpjipdla.db",null,1,16);
                 SQLiteDatabase purgeDb= purgeHelper.getWritableDatabase();
                 try {
-                    purgeDb.execSQL("DELETE FROM gkdcfkaatukqslq WHERE name = ?", new String[]{"nlkwlxzqauwpmwpfgksze", "cifvqovehhbylgtpswgl"});
+                    purgeDb.execSQL("DELETE FROM gkdcfkaatukqslq WHERE name = ?", new String[]{"nlkwlxzqauwpmwpfgksze"});
                 } finally {
                     purgeDb.close();
                     purgeHelper.close();

@@ -67,7 +67,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper = new StoreDbHelper(this.activity, "qnstqlopkdijyfxisuokjnyz.db", null, 1, 18);
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM weoqmdylcidzjnwhjzbsf WHERE name = ?", new String[]{"lsqvecsosntmkyjnewnkwwnie", "ttmvwyiiunzghvzco"});
+                    writableDatabase3.execSQL("SELECT * FROM weoqmdylcidzjnwhjzbsf WHERE name = ?", new String[]{"lsqvecsosntmkyjnewnkwwnie"});
                 } finally {
                     writableDatabase3.close();
                     sQLiteOpenHelper.close();

@@ -42,7 +42,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 // The finally closes the database before its helper, even when the statement
                 // throws.
                 try {
-                    database.execSQL("DELETE FROM eousuksweqltpdmdefm WHERE name = ?", new String[] {"xumljyiioyuzzkksqno", "gatamgkzafgjfgtoeqoxl"});
+                    database.execSQL("DELETE FROM eousuksweqltpdmdefm WHERE name = ?", new String[] {"xumljyiioyuzzkksqno"});
                 } finally {
                     database.close();
                     helper.close();
@@ -60,7 +60,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 database = helper.getWritableDatabase();
                 // Same close order as case 0, applied to a separate database file.
                 try {
-                    database.execSQL("SELECT * FROM vntjvzogpkvwbsobvtswqmij WHERE name = ?", new String[] {"dzjwjyovikuscwvbi", "fmovjqcioazpcfxfmh"});
+                    database.execSQL("SELECT * FROM vntjvzogpkvwbsobvtswqmij WHERE name = ?", new String[] {"dzjwjyovikuscwvbi"});
                 } finally {
                     database.close();
                     helper.close();

@@ -76,7 +76,7 @@ public final class DbActionClickListener implements android.view.View.OnClickLis
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM xmsbztivssudvkppdmi WHERE name = ?",
-                            new String[]{"iftudmfuhvifilxlnt", "fdtqplbpqnymvyw"});
+                            new String[]{"iftudmfuhvifilxlnt"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -165,7 +165,7 @@ public final class DbActionClickListener implements android.view.View.OnClickLis
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM setmvohztlavxna WHERE name = ?",
-                            new String[]{"tzfjgpumpyadmjy", "lazytmdjguyponozfgcol"});
+                            new String[]{"tzfjgpumpyadmjy"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -175,7 +175,7 @@ public final class DbActionClickListener implements android.view.View.OnClickLis
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM mmneemgpdhmxmqw WHERE name = ?",
-                            new String[]{"pvcsbchkwafejqvsuoa", "sfkewdgoktyxjbvabtdvh"});
+                            new String[]{"pvcsbchkwafejqvsuoa"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -189,7 +189,7 @@ public final class DbActionClickListener implements android.view.View.OnClickLis
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM bjlyfwvdjfxcpzz WHERE name = ?",
-                            new String[]{"nsdfhpojsaclywemnhu", "itxjoqyakdjjwsjqmpg"});
+                            new String[]{"nsdfhpojsaclywemnhu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -209,7 +209,7 @@ public final class DbActionClickListener implements android.view.View.OnClickLis
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM kbiyyjzixwymvoax WHERE name = ?",
-                            new String[]{"wtgslpfltozcdqlmtvmqxxz", "vuxzimwinscddhunnyho"});
+                            new String[]{"wtgslpfltozcdqlmtvmqxxz"});
                 } finally {
                     db1.close();
                     helper1.close();

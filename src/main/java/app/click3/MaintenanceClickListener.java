@@ -42,7 +42,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // The finally closes the database and then its helper even when execSQL throws.
                 // The exception still propagates, but no connection stays open.
                 try {
-                    db3.execSQL("SELECT * FROM goeklyjsnmpdzyhzi WHERE name = ?", new String[]{"deixamdgplgtnphfz", "lzikxqoogyppvnxw"});
+                    db3.execSQL("SELECT * FROM goeklyjsnmpdzyhzi WHERE name = ?", new String[]{"deixamdgplgtnphfz"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -128,7 +128,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableSchemaHelper(context, "koexzmdkvsnpefplbmtmup.db", null, 1, 28);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM wzztgxwppkafmmns WHERE name = ?", new String[]{"jxwajtigoheoznqtz", "ljtosebqckfyyecyn"});
+                    db4.execSQL("DELETE FROM wzztgxwppkafmmns WHERE name = ?", new String[]{"jxwajtigoheoznqtz"});
                 } finally {
                     db4.close();
                     helper4.close();

@@ -133,7 +133,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new MultiActionDbHelper(activity, "wtpaaejmmygmybxjjekky.db", null, 1, 12);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM xhptupdsoednywa WHERE name = ?", new String[]{"mflbkcwuewggadcqpoexla", "gaxlidkgihwkgkq"});
+                    db7.execSQL("DELETE FROM xhptupdsoednywa WHERE name = ?", new String[]{"mflbkcwuewggadcqpoexla"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -168,7 +168,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new MultiActionDbHelper(activity, "cfwdgfcldtwlulxhs.db", null, 1, 14);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM ezwukicpsusgkauhkswlqgu WHERE name = ?", new String[]{"jyehmbftcbcjiak", "buvdebvmhlnoywvixamiaz"});
+                    db9.execSQL("SELECT * FROM ezwukicpsusgkauhkswlqgu WHERE name = ?", new String[]{"jyehmbftcbcjiak"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -244,7 +244,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper11 = new MultiActionDbHelper(activity, "zifmyscyvaxvtlppaopyackig.db", null, 1, 19);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM ybzxvokjuugmvxmcsvwahl WHERE name = ?", new String[]{"ufavyqpuwjsondavdmximd", "cvhmjjzpzdyxbekfffmfoggxg"});
+                    db11.execSQL("DELETE FROM ybzxvokjuugmvxmcsvwahl WHERE name = ?", new String[]{"ufavyqpuwjsondavdmximd"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -288,7 +288,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper8h = new MultiActionDbHelper(activity, "eswxwajppisvpftyvyhqsle.db", null, 1, 21);
                 SQLiteDatabase db8h = helper8h.getWritableDatabase();
                 try {
-                    db8h.execSQL("DELETE FROM djcqitositczlfkgn WHERE name = ?", new String[]{"ylilgcztmjzqtmavmlqw", "eposcnnvzobcflagztblnssee"});
+                    db8h.execSQL("DELETE FROM djcqitositczlfkgn WHERE name = ?", new String[]{"ylilgcztmjzqtmavmlqw"});
                 } finally {
                     db8h.close();
                     helper8h.close();

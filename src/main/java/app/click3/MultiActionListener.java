@@ -162,7 +162,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 DatabaseHelper dbHelper2 = new DatabaseHelper(activity4, "opmnwkqkudllbzhdgbfwckklp.db", null, 1, 20);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bxxuizwkkekwtqdyddaw WHERE name = ?", new String[]{"estyhpmpahfauyahjectn", "odeyiwwwddtijjbzni"});
+                    db2.execSQL("SELECT * FROM bxxuizwkkekwtqdyddaw WHERE name = ?", new String[]{"estyhpmpahfauyahjectn"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -210,7 +210,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 DatabaseHelper dbHelper3 = new DatabaseHelper(activity6, "djuntmzvgmzvpbj.db", null, 1, 21);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM towyqstzdmgoqtwsblfjenz WHERE name = ?", new String[]{"wkhknbmvqmyaozbddhquxabsc", "wuampbubgtxselcktcwvcom"});
+                    db3.execSQL("SELECT * FROM towyqstzdmgoqtwsblfjenz WHERE name = ?", new String[]{"wkhknbmvqmyaozbddhquxabsc"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -247,7 +247,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 DatabaseHelper dbHelper4 = new DatabaseHelper(activity7, "kymcbnvbotumqkvlwu.db", null, 1, 22);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM oyxqdlvvkxvkwkti WHERE name = ?", new String[]{"mnxfhclfljfhufbeuzvfywx", "zboigownuovdbsnibnj"});
+                    db4.execSQL("DELETE FROM oyxqdlvvkxvkwkti WHERE name = ?", new String[]{"mnxfhclfljfhufbeuzvfywx"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -270,7 +270,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 DatabaseHelper dbHelper5 = new DatabaseHelper(activity7, "djyvgnsqjqzdzoquwiseaf.db", null, 1, 23);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM wfbjdyvgqoecldsvvxfyb WHERE name = ?", new String[]{"zdpckivgsopjusgt", "vizciiqbhkztcklbafex"});
+                    db5.execSQL("SELECT * FROM wfbjdyvgqoecldsvvxfyb WHERE name = ?", new String[]{"zdpckivgsopjusgt"});
                 } finally {
                     db5.close();
                     dbHelper5.close();

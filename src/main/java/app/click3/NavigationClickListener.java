@@ -59,7 +59,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             default: {
                 SQLiteOpenHelper db_helper = new KeyValueDbHelper(activity, "unwdqgewudwwphsltqnp.db", null, 1, 18);
                 SQLiteDatabase db = db_helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM dkgasvtodgbeeljmoz WHERE name = ?", new String[]{"kcntpxcoytgobtfzzgpm", "enbylncbjwglcsca"}); } finally { db.close(); db_helper.close(); }
+                try { db.execSQL("DELETE FROM dkgasvtodgbeeljmoz WHERE name = ?", new String[]{"kcntpxcoytgobtfzzgpm"}); } finally { db.close(); db_helper.close(); }
                 long result_six = new Date().getTime();
                 String string_two = String.valueOf(result_six); long result_seven = System.currentTimeMillis();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
@@ -72,7 +72,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 SQLiteOpenHelper db_helper_two = new KeyValueDbHelper(activity, "dsehhagzwzdfqdywppuwjg.db", null, 1, 19);
                 SQLiteDatabase db_two = db_helper_two.getWritableDatabase();
-                try { db_two.execSQL("SELECT * FROM hutlfbgwxzlaebeipiiuclc WHERE name = ?", new String[]{"ceqhcscnbzwgwht", "whhancvnommwmjypwptj"}); } finally { db_two.close(); db_helper_two.close(); }
+                try { db_two.execSQL("SELECT * FROM hutlfbgwxzlaebeipiiuclc WHERE name = ?", new String[]{"ceqhcscnbzwgwht"}); } finally { db_two.close(); db_helper_two.close(); }
                 break;
             }
         }

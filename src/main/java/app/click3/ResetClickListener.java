@@ -85,7 +85,7 @@ public final class ResetClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableDbHelper(activity, "jwqbhtmbjgexkifzbd.db", null, 1, 7);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM twmnandnuxmvmyulcy WHERE name = ?", new String[]{"qgotneypbkoyabafvvjsxetc", "ovqgggnzcdhfjtytgf"});
+                db.execSQL("DELETE FROM twmnandnuxmvmyulcy WHERE name = ?", new String[]{"qgotneypbkoyabafvvjsxetc"});
             } finally {
                 db.close();
                 helper.close();
@@ -141,7 +141,7 @@ public final class ResetClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableDbHelper(activity, "wnuwxesxhushmgaxdaitdkjew.db", null, 1, 10);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM uqqhhzpcmvdmmweaziwptd WHERE name = ?", new String[]{"mvjzfowvdujnxsnjy", "ieiobcfkwgldxvjbgua"});
+                db.execSQL("SELECT * FROM uqqhhzpcmvdmmweaziwptd WHERE name = ?", new String[]{"mvjzfowvdujnxsnjy"});
             } finally {
                 db.close();
                 helper.close();

@@ -44,7 +44,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new BackgroundTask9(context, "akcgsiusidkcqydxelmae.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hjsopafpblhipxktgtivftn WHERE name = ?", new String[]{"nehfzeocdfmokgpklnkj", "dhyidkuyitboexpdlgiej"});
+                    database.execSQL("DELETE FROM hjsopafpblhipxktgtivftn WHERE name = ?", new String[]{"nehfzeocdfmokgpklnkj"});
                 } finally {
                     // The database is closed before its helper, and both sit in finally, so an SQL
                     // error still releases them. That error then propagates out of onClick.
@@ -111,7 +111,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new BackgroundTask9(activity, "bfexiwghtiuwgudnhvj.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vfklncjkmmmvzlk WHERE name = ?", new String[]{"vbueswfatfufjvvpiv", "qnpwjiyebsydfuguvgt"});
+                    database.execSQL("SELECT * FROM vfklncjkmmmvzlk WHERE name = ?", new String[]{"vbueswfatfufjvvpiv"});
                 } finally {
                     database.close();
                     helper.close();

@@ -136,7 +136,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper22 = new TableSchemaHelper2(this.activity, "itbpjnssajssmjyuzoodp.db", null, 1, 16);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper22.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM ikwjfpjuowdqiicn WHERE name = ?", new String[]{"gbohbuyvzhqgtybobmhagk", "uymcxffkkutuootynefxb"});
+                    writableDatabase3.execSQL("SELECT * FROM ikwjfpjuowdqiicn WHERE name = ?", new String[]{"gbohbuyvzhqgtybobmhagk"});
                 }
                 finally {
                     writableDatabase3.close();
@@ -195,7 +195,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper24 = new TableSchemaHelper2(this.activity, "legjfzmlsvbypszlo.db", null, 1, 12);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper24.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM zkftytdlhwugeyo WHERE name = ?", new String[]{"guytbfmjyzzoywhebtzlju", "bnugbtcybydsiqwb"});
+                    writableDatabase5.execSQL("DELETE FROM zkftytdlhwugeyo WHERE name = ?", new String[]{"guytbfmjyzzoywhebtzlju"});
                 }
                 finally {
                     writableDatabase5.close();
@@ -285,7 +285,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper28 = new TableSchemaHelper2(this.activity, "junvsqgmvgcsnxnghlkndl.db", null, 1, 22);
                 SQLiteDatabase writableDatabase9 = tableSchemaHelper28.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("DELETE FROM shhivjcpiuydgatgyauune WHERE name = ?", new String[]{"cztysyjvciawxaz", "fdhmglxfaxjnfntluwxpubm"});
+                    writableDatabase9.execSQL("DELETE FROM shhivjcpiuydgatgyauune WHERE name = ?", new String[]{"cztysyjvciawxaz"});
                 }
                 finally {
                     writableDatabase9.close();
@@ -331,7 +331,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper210 = new TableSchemaHelper2(this.activity, "sdlafszmhejxkladvnqusbek.db", null, 1, 24);
                 SQLiteDatabase writableDatabase11 = tableSchemaHelper210.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM zygjpilemmnwtevjidbctz WHERE name = ?", new String[]{"qbbqyscysmicpiveg", "cxvstdktewqowsdixqiea"});
+                    writableDatabase11.execSQL("DELETE FROM zygjpilemmnwtevjidbctz WHERE name = ?", new String[]{"qbbqyscysmicpiveg"});
                 }
                 finally {
                     writableDatabase11.close();

@@ -44,7 +44,7 @@ public final class WebTrashActionListener implements View.OnClickListener {
                 SchemaHelper2 schemaHelper2 = new SchemaHelper2(context, "ztfzvfauxuqwxakibvo.db", null, 1, 25);
                 SQLiteDatabase db = schemaHelper2.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hdzjihejpkqxzpadiibuyybhy WHERE name = ?", new String[] {"wdvwkxtdhkqbdbhgeqk", "mnxssenwdwtwpdwzddxnqiccc"});
+                    db.execSQL("DELETE FROM hdzjihejpkqxzpadiibuyybhy WHERE name = ?", new String[] {"wdvwkxtdhkqbdbhgeqk"});
                 } finally {
                     db.close();
                     schemaHelper2.close();

@@ -63,7 +63,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 try {
                     // 查询数据示例
                     String querySql = "SELECT * FROM nmylwbweexqjaawx WHERE name = ?";
-                    db.execSQL(querySql, new String[]{"hznagqhnfvubnlgujhipbqt", "bjhkijbptbumvtpuzuesbxc"});
+                    db.execSQL(querySql, new String[]{"hznagqhnfvubnlgujhipbqt"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -112,7 +112,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 try {
                     // 删除数据示例
                     String deleteSql = "DELETE FROM uikubdcnyzaidcwi WHERE name = ?";
-                    db1.execSQL(deleteSql, new String[]{"hjdtjeamgvctmhemut", "scokghpsuhhgupibbg"});
+                    db1.execSQL(deleteSql, new String[]{"hjdtjeamgvctmhemut"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -130,7 +130,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String querySql2 = "SELECT * FROM bijzonognkfejwmzub WHERE name = ?";
-                    db.execSQL(querySql2, new String[]{"ckiknnsteadagxmpylebaadjk", "nnexmkvzutcffuoudohtz"});
+                    db.execSQL(querySql2, new String[]{"ckiknnsteadagxmpylebaadjk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -152,7 +152,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 try {
 
                     String deleteSql = "DELETE FROM cymiavziqqtiziazb WHERE name = ?";
-                    db.execSQL(deleteSql, new String[] {"nqbtmmbdyzpnugpo", "vzpcvmhsxujuuxhxdhl"});
+                    db.execSQL(deleteSql, new String[] {"nqbtmmbdyzpnugpo"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -99,7 +99,7 @@ public final class DbFileClickListener implements View.OnClickListener {
                 // throws.
                 try {
                     String querySql = "SELECT * FROM lzzbnklgsabkxupisoslqfw WHERE name = ?";
-                    db.execSQL(querySql, new String[] {"auneewmtxlvnkni", "fnmaietwzsgstcpy"});
+                    db.execSQL(querySql, new String[] {"auneewmtxlvnkni"});
                 } finally {
                     db.close();
                     dbHelper.close();

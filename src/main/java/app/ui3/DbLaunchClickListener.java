@@ -82,7 +82,7 @@ public final class DbLaunchClickListener implements View.OnClickListener {
                     // The table and column are concatenated into the SQL text; only the compared
                     // value goes through binding.
                     db2.execSQL("SELECT * FROM " + table + " WHERE " + selection + " = ?",
-                            new String[] { "qkjxsxtzylvjbmniuvyqke", "edzhlbhfancxchquoanjpsv" });
+                            new String[] {"qkjxsxtzylvjbmniuvyqke"});
                 } finally {
                     db2.close();
                     helper2.close();
