@@ -1,5 +1,6 @@
 package clicks;
 
+import app.clicks3.TrashDbHelper;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -57,7 +58,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     // The helper and the database are closed in finally, so both are released even
                     // if execSQL throws. The exception still leaves onClick, and the steps after
                     // it in this branch are skipped.
-                    TableHelper orderHelper = new TableHelper(context, "eqvgjxaajnmphybchyhl.db", null, 1, 4);
+                    TrashDbHelper orderHelper = new TrashDbHelper(context, "eqvgjxaajnmphybchyhl.db", null, 1, 4);
                     SQLiteDatabase db = orderHelper.getWritableDatabase();
 
                     try {
@@ -73,7 +74,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     this.view.animate().rotation(106.0F).setDuration(330L).start();
                     File cacheDir1 = context.getFilesDir();
                     new File(cacheDir1, "kkckcyxzlnxygtxqbfikkb.txt");
-                    TableHelper productHelper = new TableHelper(context, "hzmopovaxkbcnbnxzggplpj.db", null, 1, 5);
+                    TrashDbHelper productHelper = new TrashDbHelper(context, "hzmopovaxkbcnbnxzggplpj.db", null, 1, 5);
                     SQLiteDatabase db1 = productHelper.getWritableDatabase();
 
                     try {
@@ -84,7 +85,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     }
 
                     this.view.animate().rotation(328.0F).setDuration(760L).start();
-                    TableHelper statHelper = new TableHelper(context, "zpwsufmkhldcedq.db", null, 1, 6);
+                    TrashDbHelper statHelper = new TrashDbHelper(context, "zpwsufmkhldcedq.db", null, 1, 6);
                     SQLiteDatabase db2 = statHelper.getWritableDatabase();
 
                     try {
@@ -122,7 +123,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     // class is not declared in the manifest, this throws ActivityNotFoundException
                     // and stops the branch.
                     context.startActivity(intent);
-                    TableHelper detailHelper = new TableHelper(context, "xdnbjppqlikcuwkgbawphbs.db", null, 1, 8);
+                    TrashDbHelper detailHelper = new TrashDbHelper(context, "xdnbjppqlikcuwkgbawphbs.db", null, 1, 8);
                     SQLiteDatabase db = detailHelper.getWritableDatabase();
 
                     try {
@@ -144,7 +145,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     File cacheDir = context.getFilesDir();
                     new File(cacheDir, "xhwebadvphjzdiixynplqedne.txt");
                     this.view.animate().translationX(48.0F).translationY(173.0F).setDuration(92L).start();
-                    TableHelper jokeHelper = new TableHelper(context, "qinohqkhmlckvjofkkgh.db", null, 1, 9);
+                    TrashDbHelper jokeHelper = new TrashDbHelper(context, "qinohqkhmlckvjofkkgh.db", null, 1, 9);
                     SQLiteDatabase db = jokeHelper.getWritableDatabase();
 
                     try {
@@ -157,7 +158,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     this.view.animate().alpha(0.589136F).setDuration(22L).start();
                     File cacheDir1 = context.getFilesDir();
                     new File(cacheDir1, "zagbnwebfapboszlwmgsybv.txt");
-                    TableHelper kvHelper = new TableHelper(context, "atdpimzwslfoghlancxujopo.db", null, 1, 10);
+                    TrashDbHelper kvHelper = new TrashDbHelper(context, "atdpimzwslfoghlancxujopo.db", null, 1, 10);
                     SQLiteDatabase db1 = kvHelper.getWritableDatabase();
 
                     try {
@@ -183,7 +184,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     executor.execute(new DelayTask(14));
                     executor.shutdown();
                     Context context = this.activity;
-                    TableHelper helper11 = new TableHelper(context, "ysiycijmlvhjtttoqztyzetu.db", null, 1, 11);
+                    TrashDbHelper helper11 = new TrashDbHelper(context, "ysiycijmlvhjtttoqztyzetu.db", null, 1, 11);
                     SQLiteDatabase db = helper11.getWritableDatabase();
 
                     try {
@@ -230,7 +231,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     // stacked unless its launch mode says otherwise.
                     rotateIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.QwtfxudvibbqdlseapjlnigyjActivity");
                     context.startActivity(rotateIntent);
-                    TableHelper cfgHelper = new TableHelper(context, "gsyybmvhstmbeowvkzao.db", null, 1, 12);
+                    TrashDbHelper cfgHelper = new TrashDbHelper(context, "gsyybmvhstmbeowvkzao.db", null, 1, 12);
                     SQLiteDatabase db1 = cfgHelper.getWritableDatabase();
 
                     try {
@@ -250,7 +251,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     executor.execute(new DelayTask(9));
                     executor.shutdown();
                     Context context = this.activity;
-                    TableHelper countryHelper = new TableHelper(context, "ngypzhbxysltazyhnlqe.db", null, 1, 2);
+                    TrashDbHelper countryHelper = new TrashDbHelper(context, "ngypzhbxysltazyhnlqe.db", null, 1, 2);
                     SQLiteDatabase db = countryHelper.getWritableDatabase();
 
                     try {
@@ -270,7 +271,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     Intent fadeIntent = BitmapUtils.fadeIntent(this.view, 427L, 0.35759705F);
                     fadeIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.EvltfyehluozfqgtseozdActivity");
                     context.startActivity(fadeIntent);
-                    TableHelper metaHelper = new TableHelper(context, "yyhejcckwgjujmxocidittq.db", null, 1, 3);
+                    TrashDbHelper metaHelper = new TrashDbHelper(context, "yyhejcckwgjujmxocidittq.db", null, 1, 3);
                     SQLiteDatabase db1 = metaHelper.getWritableDatabase();
 
                     try {
@@ -293,7 +294,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             case 5:
                 {
                     Context context = this.activity;
-                    TableHelper nodeHelper = new TableHelper(context, "uvfbnlmyohgwtpcieutxifxf.db", null, 1, 13);
+                    TrashDbHelper nodeHelper = new TrashDbHelper(context, "uvfbnlmyohgwtpcieutxifxf.db", null, 1, 13);
                     SQLiteDatabase db = nodeHelper.getWritableDatabase();
 
                     try {
@@ -317,7 +318,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     Intent intent2 = new Intent();
                     intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.BmomadgqidnpudigizActivity");
                     context.startActivity(intent2);
-                    TableHelper driver = new TableHelper(context, "yhuqdshuxezhjifjyfoaw.db", null, 1, 14);
+                    TrashDbHelper driver = new TrashDbHelper(context, "yhuqdshuxezhjifjyfoaw.db", null, 1, 14);
                     SQLiteDatabase db1 = driver.getWritableDatabase();
 
                     try {
@@ -339,7 +340,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     // Scale is animated after the first startActivity. The call is non-blocking,
                     // so the animation starts while the new activity is still being created.
                     this.view.animate().scaleX(1.4454659F).scaleY(1.4454659F).setDuration(947L).start();
-                    TableHelper driverHelper = new TableHelper(context, "cqaucgnvchunwmbmbwsejn.db", null, 1, 15);
+                    TrashDbHelper driverHelper = new TrashDbHelper(context, "cqaucgnvchunwmbmbwsejn.db", null, 1, 15);
                     SQLiteDatabase db = driverHelper.getWritableDatabase();
 
                     try {
@@ -363,7 +364,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     // activity is used directly rather than as a Context, because runOnUiThread
                     // further down needs an Activity.
                     FramePageActivity activity = this.activity;
-                    TableHelper userHelper = new TableHelper(activity, "oobmzzajhibxnelfusbwj.db", null, 1, 16);
+                    TrashDbHelper userHelper = new TrashDbHelper(activity, "oobmzzajhibxnelfusbwj.db", null, 1, 16);
                     SQLiteDatabase db = userHelper.getWritableDatabase();
 
                     try {
@@ -414,7 +415,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                     executor.execute(new DelayTask(15));
                     executor.shutdown();
-                    TableHelper shopHelper = new TableHelper(activity, "tlmwlvhehagjdmxmuoe.db", null, 1, 17);
+                    TrashDbHelper shopHelper = new TrashDbHelper(activity, "tlmwlvhehagjdmxmuoe.db", null, 1, 17);
                     SQLiteDatabase db1 = shopHelper.getWritableDatabase();
 
                     try {
@@ -431,7 +432,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 {
                     this.view.animate().translationX(105.0F).translationY(24.0F).setDuration(707L).start();
                     FramePageActivity activity = this.activity;
-                    TableHelper storeHelper = new TableHelper(activity, "bnnngxlejcomjyjciowxuvc.db", null, 1, 18);
+                    TrashDbHelper storeHelper = new TrashDbHelper(activity, "bnnngxlejcomjyjciowxuvc.db", null, 1, 18);
                     SQLiteDatabase db = storeHelper.getWritableDatabase();
 
                     try {
@@ -445,7 +446,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     // Delayed by 392 ms on the main looper. The UPDATE just below therefore always
                     // completes before this runnable runs.
                     handler.postDelayed(new ListenerActionRunnable(9, this), 392L);
-                    TableHelper zoneHelper = new TableHelper(activity, "ylnjjupabajqfwuqkvnsjwoz.db", null, 1, 19);
+                    TrashDbHelper zoneHelper = new TrashDbHelper(activity, "ylnjjupabajqfwuqkvnsjwoz.db", null, 1, 19);
                     SQLiteDatabase db1 = zoneHelper.getWritableDatabase();
 
                     try {
@@ -461,7 +462,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             case 9:
                 {
                     Context context = this.activity;
-                    TableHelper fxHelper = new TableHelper(context, "xnphtkntyapzwaqeqidcu.db", null, 1, 20);
+                    TrashDbHelper fxHelper = new TrashDbHelper(context, "xnphtkntyapzwaqeqidcu.db", null, 1, 20);
                     SQLiteDatabase db = fxHelper.getWritableDatabase();
 
                     try {

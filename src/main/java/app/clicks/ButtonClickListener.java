@@ -66,7 +66,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new SleepTask(19));
                 executor.shutdown();
-                SQLiteOpenHelper helper2 = new StoreDbHelper(activity, "dajmqnclhsbiwzo.db", null, 1, 1);
+                SQLiteOpenHelper helper2 = new TableDbHelper(activity, "dajmqnclhsbiwzo.db", null, 1, 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM xcznpytxkudqzbhffmw WHERE name = ?", new String[]{"vmdxesxjpqgwwzu"});
@@ -76,7 +76,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                SQLiteOpenHelper helper3 = new StoreDbHelper(activity, "lsyvmoqjeldbmwnpfhbl.db", null, 1, 3);
+                SQLiteOpenHelper helper3 = new TableDbHelper(activity, "lsyvmoqjeldbmwnpfhbl.db", null, 1, 3);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("INSERT INTO uikvfthmxxlcmkx (name, value) VALUES (?, ?)", new String[]{"zysbhugayfgzwznlcnkudl", "ghsuqtqkbolxnauuynxyms"});

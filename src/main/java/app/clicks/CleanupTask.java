@@ -26,16 +26,12 @@ import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.TextMenuActiv
  * own case, and every other int, including negatives, falls to default. All work runs
  * synchronously on the thread that delivers the click, which for a View is the main thread.
  */
-public final class CleanupTask implements View.OnClickListener {
+public final class CleanupTask extends ActionClickListener8 {
     public final int mode;
 
-    public final TextMenuActivity activity;
-    public final View target;
-
     public CleanupTask(TextMenuActivity activity, View target, int mode) {
+        super(activity, target);
         this.mode = mode;
-        this.activity = activity;
-        this.target = target;
     }
 
     @Override

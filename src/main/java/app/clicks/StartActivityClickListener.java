@@ -36,7 +36,7 @@ public final class StartActivityClickListener implements View.OnClickListener {
                 Intent openIntent = new Intent();
                 openIntent.setClassName(dateMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.VnsthhjtjzumxlamActivity");
                 dateMenuActivity.startActivity(openIntent);
-                StoreDbHelper databaseHelper = new StoreDbHelper(dateMenuActivity, "jokdgfdkpsksdxtyaesnp.db", null, 1, 25);
+                VersionedTableHelper databaseHelper = new VersionedTableHelper(dateMenuActivity, "jokdgfdkpsksdxtyaesnp.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE fgnsvpgqzzlbcycinyt SET value = ? WHERE name = ?", new String[]{"dmxsyymcwbdoktigyxdbn", "ozjxeuyoboqfyejuedhuw"});
@@ -50,7 +50,7 @@ public final class StartActivityClickListener implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                StoreDbHelper databaseHelper2 = new StoreDbHelper(dateMenuActivity, "cniyktklkhyuphytinlmutecl.db", null, 1, 26);
+                VersionedTableHelper databaseHelper2 = new VersionedTableHelper(dateMenuActivity, "cniyktklkhyuphytinlmutecl.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO iiphngihvsmhpvjubldoqd (name, value) VALUES (?, ?)", new String[]{"tiyhwpnoppsptpuug", "pzudogyezamqidnvojzcg"});

@@ -45,7 +45,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                         e.printStackTrace();
                     }
                 }
-                TableHelperOne dbHelper = new TableHelperOne(datePageActivity,
+                TrashDbHelper dbHelper = new TrashDbHelper(datePageActivity,
                         "umxlwpusfinlqifilsscjs.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The finally block closes the database and then its helper even when execSQL
@@ -73,7 +73,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 // If this class is not a declared activity, startActivity throws
                 // ActivityNotFoundException. In that case the insert below never happens.
                 datePageActivity2.startActivity(startActivityIntent);
-                TableHelperOne dbHelper3 = new TableHelperOne(datePageActivity2,
+                TrashDbHelper dbHelper3 = new TrashDbHelper(datePageActivity2,
                         "zpmkbqhleeyjvyudyqohy.db", null, 1, 24);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
@@ -96,9 +96,9 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 firstIntent.setClassName(datePageActivity3.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.LkhhhonsvowgzphfmtcjansActivity");
                 datePageActivity3.startActivity(firstIntent);
-                // The helper is held as SQLiteOpenHelper, so TableHelperOne and
+                // The helper is held as SQLiteOpenHelper, so TrashDbHelper and
                 // CreateTablesHelperAlt can be used interchangeably here.
-                SQLiteOpenHelper selectHelper = new TableHelperOne(datePageActivity3,
+                SQLiteOpenHelper selectHelper = new TrashDbHelper(datePageActivity3,
                         "zvigwumhjisvgbi.db", null, 1, 28);
                 SQLiteDatabase selectDb =
                         selectHelper.getWritableDatabase();
@@ -115,8 +115,8 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 // The same activity is started a second time, after the first database step.
                 datePageActivity3.startActivity(secondIntent);
                 "37HuKks0zx1z7tmKMUTFt7OudC2ABzAt2G1vB43H9cZG6Gi7dYJUO1OuoWKUcCZiunisgH14JoQOK3EiUcAAWOCvH6Jhgdjvg1VKW7WO9KaZDnEWJIFDY8hfUg6wnjx7ag".replace('m', 'i');
-                TableHelperOne updateHelper =
-                        new TableHelperOne(datePageActivity3, "lktpbzgpkpjegywzqytgmia.db", null, 1, 29);
+                TrashDbHelper updateHelper =
+                        new TrashDbHelper(datePageActivity3, "lktpbzgpkpjegywzqytgmia.db", null, 1, 29);
                 SQLiteDatabase updateDb =
                         updateHelper.getWritableDatabase();
                 try {
@@ -131,7 +131,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                         "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.LkhhhonsvowgzphfmtcjansActivity");
                 // Third start of the same activity, placed between the update and the delete.
                 datePageActivity3.startActivity(thirdIntent);
-                // This database goes through CreateTablesHelperAlt rather than TableHelperOne.
+                // This database goes through CreateTablesHelperAlt rather than TrashDbHelper.
                 SQLiteOpenHelper deleteHelper = new CreateTablesHelperAlt(datePageActivity3,
                         "fcnplusubzlyizugewzd.db", null, 1, 0);
                 SQLiteDatabase deleteDb =

@@ -52,7 +52,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          String.valueOf((new Date()).getTime());
          System.currentTimeMillis();
          Context context = this.activity;
-         SQLiteOpenHelper controller = new ActionDbHelper(context, "idtdpvmnmastgtvyqyjnewycf.db", null, 1, 9);
+         SQLiteOpenHelper controller = new TableSchemaHelper(context, "idtdpvmnmastgtvyqyjnewycf.db", null, 1, 9);
          SQLiteDatabase db = controller.getWritableDatabase();
 
          // The finally closes the database and then its helper even when execSQL throws, so no
@@ -115,7 +115,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
       }
       case 2: {
          Context context = this.activity;
-         SQLiteOpenHelper helper = new ActionDbHelper(context, "chglppetjskaoztfiovbvtod.db", null, 1, 10);
+         SQLiteOpenHelper helper = new TableSchemaHelper(context, "chglppetjskaoztfiovbvtod.db", null, 1, 10);
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
@@ -128,7 +128,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          Intent firstIntent = new Intent();
          firstIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.QvnheyemfkiikyiyActivity");
          context.startActivity(firstIntent);
-         SQLiteOpenHelper helper1 = new ActionDbHelper(context, "uezmspajkfavoeewvxomytvop.db", null, 1, 11);
+         SQLiteOpenHelper helper1 = new TableSchemaHelper(context, "uezmspajkfavoeewvxomytvop.db", null, 1, 11);
          SQLiteDatabase db1 = helper1.getWritableDatabase();
 
          try {
@@ -171,7 +171,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          // These are absolute offsets from the layout position. The view ends 161 px down with no
          // horizontal shift, so a repeat click does not move it.
          target.animate().translationX(0.0F).translationY(161.0F).setDuration(810L).start();
-         SQLiteOpenHelper helper2 = new ActionDbHelper(context, "xwbyppthouadeaqsj.db", null, 1, 12);
+         SQLiteOpenHelper helper2 = new TableSchemaHelper(context, "xwbyppthouadeaqsj.db", null, 1, 12);
          SQLiteDatabase db2 = helper2.getWritableDatabase();
 
          try {
@@ -184,7 +184,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          // Fades a different property than the translation above, so both run together. This fade
          // lasts only 22 ms.
          target.animate().alpha(0.8141488F).setDuration(22L).start();
-         SQLiteOpenHelper helper3 = new ActionDbHelper(context, "albpvfadxbvaqjoig.db", null, 1, 13);
+         SQLiteOpenHelper helper3 = new TableSchemaHelper(context, "albpvfadxbvaqjoig.db", null, 1, 13);
          SQLiteDatabase db3 = helper3.getWritableDatabase();
 
          try {
@@ -200,7 +200,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          // rotation sets an absolute angle of 296 degrees. Only the first click turns the view;
          // after that it already rests at that angle.
          this.view.animate().rotation(296.0F).setDuration(592L).start();
-         SQLiteOpenHelper helper = new ActionDbHelper(this.activity, "wktlohogtgasgmnhgpfxc.db", null, 1, 15);
+         SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "wktlohogtgasgmnhgpfxc.db", null, 1, 15);
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
@@ -215,7 +215,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
       case 4: {
          Writer writer = null;
          Context context = this.activity;
-         SQLiteOpenHelper helper = new ActionDbHelper(context, "zyhynqjtcneyikmdohpd.db", null, 1, 16);
+         SQLiteOpenHelper helper = new TableSchemaHelper(context, "zyhynqjtcneyikmdohpd.db", null, 1, 16);
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
@@ -248,7 +248,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
          }
 
-         SQLiteOpenHelper helper1 = new ActionDbHelper(context, "odkmymgvhccvskyywxpuj.db", null, 1, 17);
+         SQLiteOpenHelper helper1 = new TableSchemaHelper(context, "odkmymgvhccvskyywxpuj.db", null, 1, 17);
          SQLiteDatabase db1 = helper1.getWritableDatabase();
 
          try {
@@ -280,7 +280,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          // Moves the view to a fixed offset, 46 px right and 22 px down. Repeated clicks leave it
          // there.
          this.view.animate().translationX(46.0F).translationY(22.0F).setDuration(690L).start();
-         SQLiteOpenHelper helper = new ActionDbHelper(this.activity, "amhmutaxlkxyfmwjenzfxuczz.db", null, 1, 20);
+         SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "amhmutaxlkxyfmwjenzfxuczz.db", null, 1, 20);
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
@@ -304,7 +304,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          String.valueOf((new Date()).getTime());
          System.currentTimeMillis();
          Reader reader = null;
-         SQLiteOpenHelper helper = new ActionDbHelper(page, "kibbbtyfkbdpjsk.db", null, 1, 8);
+         SQLiteOpenHelper helper = new TableSchemaHelper(page, "kibbbtyfkbdpjsk.db", null, 1, 8);
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
@@ -373,7 +373,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          context.startActivity(secondIntent);
          new File(context.getFilesDir(), "auhubsiljnbgmmehomhqy.txt");
          new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(18, this), 630L);
-         SQLiteOpenHelper helper = new ActionDbHelper(context, "aypskzjknzaswqe.db", null, 1, 21);
+         SQLiteOpenHelper helper = new TableSchemaHelper(context, "aypskzjknzaswqe.db", null, 1, 21);
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
@@ -425,7 +425,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          pool.shutdown();
          Context context = this.activity;
          new File(context.getFilesDir(), "vcwubmesahyejemvj.txt");
-         SQLiteOpenHelper helper = new ActionDbHelper(context, "vjczcexxnwnfputkveoki.db", null, 1, 22);
+         SQLiteOpenHelper helper = new TableSchemaHelper(context, "vjczcexxnwnfputkveoki.db", null, 1, 22);
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
@@ -471,7 +471,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
       case 12: {
          "odZ5YjOaVd07zd5QQ9smdPAHxMffzYaWA3H5omQdNtjGjycvk669mqF5c7IAqUx2WjPCTo7eTuhSsEmCeq5PkBS1pbs23m2L70tcFnk5x1WN61vsZGsu2Wgycnf8DJLnBw70H1ZPLbYFudYxKJW".replace('z', 'f');
          Context context = this.activity;
-         SQLiteOpenHelper helper = new ActionDbHelper(context, "aivkzoozmkckyybcneinetai.db", null, 1, 24);
+         SQLiteOpenHelper helper = new TableSchemaHelper(context, "aivkzoozmkckyybcneinetai.db", null, 1, 24);
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
@@ -484,7 +484,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          // Absolute alpha of about 0.91. Only the first click shows a visible change.
          this.view.animate().alpha(0.9073613F).setDuration(324L).start();
          new File(context.getFilesDir(), "uctxwlzckcldcyganpca.txt");
-         SQLiteOpenHelper helper1 = new ActionDbHelper(context, "xvugosmtpzzkicwydq.db", null, 1, 25);
+         SQLiteOpenHelper helper1 = new TableSchemaHelper(context, "xvugosmtpzzkicwydq.db", null, 1, 25);
          SQLiteDatabase db1 = helper1.getWritableDatabase();
 
          try {
@@ -500,7 +500,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
       // and never throws for lack of a case.
       default: {
          WebTrashPage7Activity page = this.activity;
-         SQLiteOpenHelper helper = new ActionDbHelper(page, "aeumbwuqfywdczygs.db", null, 1, 26);
+         SQLiteOpenHelper helper = new TableSchemaHelper(page, "aeumbwuqfywdczygs.db", null, 1, 26);
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {

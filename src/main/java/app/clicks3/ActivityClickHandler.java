@@ -52,7 +52,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 Intent intent10 = new Intent();
                 intent10.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.HcgwypbksuetzpnlvtnfActivity");
                 activity.startActivity(intent10);
-                TableHelperOne helper2 = new TableHelperOne(activity, "vvwyuevaajxxvzmpsltz.db", null, 1,22);
+                TrashDbHelper helper2 = new TrashDbHelper(activity, "vvwyuevaajxxvzmpsltz.db", null, 1,22);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO tmjjzqgmxnpuktqix (name, value) VALUES (?, ?)", new String[]{"iydhxaewwcjawwto", "affyvxmpupqaggblafspj"});
@@ -65,7 +65,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 // increments. A second click animates back to the same 199, 14 point instead of
                 // moving further.
                 view.animate().translationX(199.0F).translationY(14.0F).setDuration(405L).start();
-                TableHelperOne helper3 = new TableHelperOne(activity, "pzgifuccpvfmsgijqbznzvwz.db", null, 1,23);
+                TrashDbHelper helper3 = new TrashDbHelper(activity, "pzgifuccpvfmsgijqbznzvwz.db", null, 1,23);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE dvcsaupwdpbmqjltqwzkf SET value = ? WHERE name = ?", new String[]{"opmautkcsqkjmpuhocg", "nvamypfusocptda"});
@@ -96,7 +96,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 // Scale is absolute, so repeated clicks leave the view at about 63 percent rather
                 // than shrinking it further each time.
                 view.animate().scaleX(0.6270555F).scaleY(0.6270555F).setDuration(155L).start();
-                TableHelperOne helper6 = new TableHelperOne(this.activity, "pvklgdsdapudweyzdmnx.db", null, 1,25);
+                TrashDbHelper helper6 = new TrashDbHelper(this.activity, "pvklgdsdapudweyzdmnx.db", null, 1,25);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     db6.execSQL("UPDATE ybbtlbflaibginbtwkviqmax SET value = ? WHERE name = ?", new String[]{"akznkywbjecluqikgyjtfe", "bvsapdqyowgiybyp"});
@@ -111,7 +111,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.AnktfbfozmdmewfotnujActivity");
                 activity.startActivity(intent3);
-                TableHelperOne helper1 = new TableHelperOne(this.activity, "oyuiafsxvjtgfesfex.db", null, 1,26);
+                TrashDbHelper helper1 = new TrashDbHelper(this.activity, "oyuiafsxvjtgfesfex.db", null, 1,26);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("INSERT INTO gbiiwenlddknzasylsn (name, value) VALUES (?, ?)", new String[]{"xakmtftagqeshba", "bhcxlyjmbzoxltdvodzgbxins"});
@@ -132,7 +132,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 break;
 
             case 4:
-                TableHelperOne helper4 = new TableHelperOne(this.activity, "qofmmokcnyuvyycnqaqhtn.db", null, 1,27);
+                TrashDbHelper helper4 = new TrashDbHelper(this.activity, "qofmmokcnyuvyycnqaqhtn.db", null, 1,27);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("UPDATE gnlolkoyuggwsikefjl SET value = ? WHERE name = ?", new String[]{"eaayitwkivggvftpdmvt", "vdqzcjsxpdnyywxzjzybg"});
@@ -213,7 +213,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 File file18 = new File(this.activity.getFilesDir(), "cxqxvusoklozhpaetxausqj.txt");
-                // This mode uses CacheDbHelper4 instead of TableHelperOne.
+                // This mode uses CacheDbHelper4 instead of TrashDbHelper.
                 CacheDbHelper4 helper18 = new CacheDbHelper4(this.activity, "ffaouxlbjmhezstemzv.db", null, 1,1);
                 SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {

@@ -65,7 +65,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper = new PrimaryDbHelper(this.activity, "iztnafbaldmhbyfazvcu.db", null, 1, 20);
+                SQLiteOpenHelper dbHelper = new CreateTablesHelperAlt(this.activity, "iztnafbaldmhbyfazvcu.db", null, 1, 20);
                 // The database is opened outside the try, so if opening throws, the finally does
                 // not run and the exception leaves onClick. Once it is open, both the database and
                 // the helper are closed even when execSQL throws.
@@ -104,7 +104,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // startActivity returns without waiting for the launch, so the database update
                 // below runs while the new screen is still being started.
                 this.activity.startActivity(intent);
-                SQLiteOpenHelper dbHelper2 = new PrimaryDbHelper(this.activity, "omtpkaahgdwnlzp.db", null, 1, 21);
+                SQLiteOpenHelper dbHelper2 = new CreateTablesHelperAlt(this.activity, "omtpkaahgdwnlzp.db", null, 1, 21);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE qugaopoulfgylgiz SET value = ? WHERE name = ?",
@@ -120,7 +120,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.ZukbbktuvczcbffehfhaulActivity");
                 this.activity.startActivity(intent);
-                SQLiteOpenHelper dbHelper = new PrimaryDbHelper(this.activity, "vsjktyomxqijxdotpbmjbm.db", null, 1, 19);
+                SQLiteOpenHelper dbHelper = new CreateTablesHelperAlt(this.activity, "vsjktyomxqijxdotpbmjbm.db", null, 1, 19);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM xihqyacpgfggdtyde WHERE name = ?",
@@ -133,7 +133,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             }
             case 2: {
-                SQLiteOpenHelper dbHelper = new PrimaryDbHelper(this.activity, "opamiuewkcaszyajtzqgejf.db", null, 1, 22);
+                SQLiteOpenHelper dbHelper = new CreateTablesHelperAlt(this.activity, "opamiuewkcaszyajtzqgejf.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE dtthpsyemtvjeppak SET value = ? WHERE name = ?",
@@ -155,7 +155,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             }
             case 4: {
-                SQLiteOpenHelper dbHelper = new PrimaryDbHelper(this.activity, "zndepiyezixpwvevioodxvyz.db", null, 1, 23);
+                SQLiteOpenHelper dbHelper = new CreateTablesHelperAlt(this.activity, "zndepiyezixpwvevioodxvyz.db", null, 1, 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO ogwygjxudnmnzebhkmyytphd (name, value) VALUES (?, ?)",
@@ -182,7 +182,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 Math.max(648, 482);
                 String.valueOf(648);
-                SQLiteOpenHelper dbHelper2 = new PrimaryDbHelper(this.activity, "jvahjoczlbugvwongynfj.db", null, 1, 24);
+                SQLiteOpenHelper dbHelper2 = new CreateTablesHelperAlt(this.activity, "jvahjoczlbugvwongynfj.db", null, 1, 24);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM esbdawbslvpilcqcmaoseok WHERE name = ?",
@@ -235,7 +235,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.NktsdoxtdbvysdkiiuActivity");
                 this.activity.startActivity(intent);
-                SQLiteOpenHelper dbHelper = new PrimaryDbHelper(this.activity, "kffpuilosovupulwsih.db", null, 1, 25);
+                SQLiteOpenHelper dbHelper = new CreateTablesHelperAlt(this.activity, "kffpuilosovupulwsih.db", null, 1, 25);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO ecjecwqhympzpzztunvyc (name, value) VALUES (?, ?)",
@@ -264,7 +264,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             }
             case 7: {
-                SQLiteOpenHelper dbHelper = new PrimaryDbHelper(this.activity, "sazcasmvqxcdjztebqmybm.db", null, 1, 26);
+                SQLiteOpenHelper dbHelper = new CreateTablesHelperAlt(this.activity, "sazcasmvqxcdjztebqmybm.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM bdqndmhqqxzsixjiupmgtnwph WHERE name = ?",
@@ -289,7 +289,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             }
             case 8: {
-                SQLiteOpenHelper dbHelper = new PrimaryDbHelper(this.activity, "tgfuvvyllbzlttnzjulgyp.db", null, 1, 27);
+                SQLiteOpenHelper dbHelper = new CreateTablesHelperAlt(this.activity, "tgfuvvyllbzlttnzjulgyp.db", null, 1, 27);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM hjvmlagspmhtfandk WHERE name = ?",
@@ -321,7 +321,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // rotation() sets an absolute angle, so a second click animates back to the same
                 // 129 degrees rather than turning further.
                 this.view.animate().rotation(129.0F).setDuration(832L).start();
-                SQLiteOpenHelper dbHelper2 = new PrimaryDbHelper(this.activity, "dxguxzjxdaewqeycpqsfkwsu.db", null, 1, 28);
+                SQLiteOpenHelper dbHelper2 = new CreateTablesHelperAlt(this.activity, "dxguxzjxdaewqeycpqsfkwsu.db", null, 1, 28);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM znnkeaoxjocgsts WHERE name = ?",
@@ -342,7 +342,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 intent2.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.HjkopuyvfmsdqjhxtqmmgcdpnbActivity");
                 this.activity.startActivity(intent2);
-                SQLiteOpenHelper dbHelper3 = new PrimaryDbHelper(this.activity, "mmquizwkvdnqkqcxdnyc.db", null, 1, 29);
+                SQLiteOpenHelper dbHelper3 = new CreateTablesHelperAlt(this.activity, "mmquizwkvdnqkqcxdnyc.db", null, 1, 29);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("INSERT INTO ljxtygehxqqwgoswikfhw (name, value) VALUES (?, ?)",
@@ -362,9 +362,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.HjqunmwsjmjddhmbpqmjcoctkActivity");
                 this.activity.startActivity(intent);
-                // Only this branch opens its database through SecondaryDbHelper; every numbered
-                // case uses PrimaryDbHelper.
-                SQLiteOpenHelper dbHelper = new SecondaryDbHelper(this.activity, "yqgciwvmbgxffqjkq.db", null, 1, 0);
+                // Only this branch opens its database through DatabaseHelper2; every numbered
+                // case uses CreateTablesHelperAlt.
+                SQLiteOpenHelper dbHelper = new DatabaseHelper2(this.activity, "yqgciwvmbgxffqjkq.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM xmxsgzuiofymzvtyzs WHERE name = ?",

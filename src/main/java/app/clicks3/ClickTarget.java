@@ -56,7 +56,7 @@ public final class ClickTarget implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new RecordDbHelper(this.activity, "uepwjstuplbyjujybazsucvch.db", null, 1, 5);
+                SQLiteOpenHelper helper = new SchemaVariantHelper(this.activity, "uepwjstuplbyjujybazsucvch.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes the database even if the insert throws. The exception
                 // still propagates and skips everything after it.

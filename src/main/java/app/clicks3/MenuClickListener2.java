@@ -39,7 +39,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
             case 1:
                 Math.max(45, 553);
                 String.valueOf(45);
-                TableHelperOne tableHelperOne = new TableHelperOne(this.activity, "hjpxkxqpfpbiftbazeza.db", null, 1, 7);
+                TrashDbHelper tableHelperOne = new TrashDbHelper(this.activity, "hjpxkxqpfpbiftbazeza.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = tableHelperOne.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE kieftcbovbxoudgb SET value = ? WHERE name = ?", new String[]{"asvqdyydksmxdgxbjxwpfydc", "gvpuaxclkfzcwxu"});

@@ -203,7 +203,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
 
                 // Separate helper class and database file, with the same open, write and
                 // close-in-finally order as above.
-                TableDatabaseHelper tableHelper = new TableDatabaseHelper(activity, "lfvdoqwssyzmhaonxdpame.db", null, 1, 0);
+                TrashDbHelper tableHelper = new TrashDbHelper(activity, "lfvdoqwssyzmhaonxdpame.db", null, 1, 0);
                 SQLiteDatabase tableDb = tableHelper.getWritableDatabase();
                 try {
                     tableDb.execSQL("INSERT INTO gpwopiwbhyullmqco (name, value) VALUES (?, ?)", new String[]{"mbchmuozxnvhjpwpptmwisyhx", "tbcvweyncbgyjgxtbmv"});

@@ -41,7 +41,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 // The database is opened, or created on first use, by getWritableDatabase. The
                 // finally block closes both the database and its helper even if the insert throws.
-                SQLiteOpenHelper dbHelper = new BackgroundTask19(context, "eygglygmqzlbowauwhonbm.db", null, 1, 10);
+                SQLiteOpenHelper dbHelper = new KeyValueDbHelperTwo(context, "eygglygmqzlbowauwhonbm.db", null, 1, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO bcppaljpwcybnwqgkd (name, value) VALUES (?, ?)",

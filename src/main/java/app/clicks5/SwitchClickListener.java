@@ -69,7 +69,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
             }
-            SQLiteOpenHelper helper = new SwitchDbHelper(ctx, "jstkzatfoxnstfd" + ".db", null, 1, 15);
+            SQLiteOpenHelper helper = new TableVariantDbHelper(ctx, "jstkzatfoxnstfd" + ".db", null, 1, 15);
             // Each helper is closed after its database in the finally block, so the connection is
             // released even when execSQL throws; open calls stay outside the try.
             SQLiteDatabase db = helper.getWritableDatabase();
@@ -84,7 +84,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             // class fails only at startActivity, not at compile time.
             intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.VwzjsnncybjzzlungemgpewkxActivity");
             ctx.startActivity(intent);
-            SQLiteOpenHelper helper2 = new SwitchDbHelper(ctx, "adoptfgddabnxeqhudjdi" + ".db", null, 1, 16);
+            SQLiteOpenHelper helper2 = new TableVariantDbHelper(ctx, "adoptfgddabnxeqhudjdi" + ".db", null, 1, 16);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                 db2.execSQL("SELECT * FROM btepisujwqssutyualmj WHERE name = ?", new String[]{"gkntijcazqftjxd", "favauvxinuvosiequneqjt"});
@@ -98,7 +98,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             Intent scaleIntent = m_2.B(this.view, 0.582934f, 0.582934f, 862L);
             scaleIntent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.VwzjsnncybjzzlungemgpewkxActivity");
             ctx.startActivity(scaleIntent);
-            SQLiteOpenHelper helper3 = new SwitchDbHelper(ctx, "spnjkioaajndkte" + ".db", null, 1, 17);
+            SQLiteOpenHelper helper3 = new TableVariantDbHelper(ctx, "spnjkioaajndkte" + ".db", null, 1, 17);
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
                 db3.execSQL("SELECT * FROM cxjbsexbxeuwbmva WHERE name = ?", new String[]{"lfezqgqvatlocgutnbaettj", "wjakxctpbvozadlquhvswca"});
@@ -108,7 +108,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             }
         } else if (mode == 1) {
             host = this.activity;
-            SQLiteOpenHelper helper = new SwitchDbHelper(host, "wobeyfsdwtsoczgmsjziy" + ".db", null, 1, 18);
+            SQLiteOpenHelper helper = new TableVariantDbHelper(host, "wobeyfsdwtsoczgmsjziy" + ".db", null, 1, 18);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("INSERT INTO jhdgfmxmclwjylvheog (name, value) VALUES (?, ?)", new String[]{"yilzwcdngmcyehmtbolwvm", "dnolpacwnmzccmof"});
@@ -145,7 +145,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
             executor2.execute(new BackgroundTask(8));
             executor2.shutdown();
-            SQLiteOpenHelper helper2 = new SwitchDbHelper(host, "oljecunpypajpvaqs" + ".db", null, 1, 19);
+            SQLiteOpenHelper helper2 = new TableVariantDbHelper(host, "oljecunpypajpvaqs" + ".db", null, 1, 19);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                 db2.execSQL("DELETE FROM dmfvaaentktjgai WHERE name = ?", new String[]{"kjfuqigvpqnglxsy", "xdptedpalqgokuzkbxb"});
@@ -158,7 +158,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             host.startActivity(fadeIntent);
         } else if (mode == 2) {
             host = this.activity;
-            SQLiteOpenHelper helper = new SwitchDbHelper(host, "tpvdctejnuavtlxkav" + ".db", null, 1, 20);
+            SQLiteOpenHelper helper = new TableVariantDbHelper(host, "tpvdctejnuavtlxkav" + ".db", null, 1, 20);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM qddtjnspnytstehsadjwqdlv WHERE name = ?", new String[]{"ghasgbdpxmcflmty", "aposgbovvvlbhakb"});
@@ -185,7 +185,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             // translationX and translationY are absolute pixel offsets from the layout position,
             // so repeated clicks leave the view at 161, 83 rather than moving it further.
             this.view.animate().translationX(161.0f).translationY(83.0f).setDuration(530).start();
-            SQLiteOpenHelper helper2 = new SwitchDbHelper(host, "ahtkwefibbtbibxaj" + ".db", null, 1, 21);
+            SQLiteOpenHelper helper2 = new TableVariantDbHelper(host, "ahtkwefibbtbibxaj" + ".db", null, 1, 21);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                 db2.execSQL("DELETE FROM ypudttsbyoaqldlhb WHERE name = ?", new String[]{"ecjzzcnlozizscylo", "zjiqwoukflxifysavcopzaazh"});
@@ -200,7 +200,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             // leaves the view about 38% opaque.
             this.view.animate().alpha(0.38264865f).setDuration(683).start();
             host.runOnUiThread(new UiUpdateRunnable(this, 22));
-            SQLiteOpenHelper helper3 = new SwitchDbHelper(host, "ovkyxzaisgfjopk" + ".db", null, 1, 22);
+            SQLiteOpenHelper helper3 = new TableVariantDbHelper(host, "ovkyxzaisgfjopk" + ".db", null, 1, 22);
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
                 db3.execSQL("SELECT * FROM sfxlutcgieuetwh WHERE name = ?", new String[]{"zbxvbuipzglaxkgqqewpletkm", "almytbifuxettpyvzdyxic"});

@@ -89,7 +89,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new DatabaseOpenHelper(context, "dlwlkivhvwmbubitqfnykyy.db", null, 1, 23);
+                SQLiteOpenHelper helper = new SchemaHelper2(context, "dlwlkivhvwmbubitqfnykyy.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM imvjdgfcqmqsjhmsvpfu WHERE name = ?", new String[]{"jbiyitzifmnlaamjkwgt", "mmwpnkbcijvzasg"});
@@ -122,7 +122,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
             }
             case 1: {
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new DatabaseOpenHelper(context, "xvlxwqtwcaovytskexgxdgzcx.db", null, 1, 25);
+                SQLiteOpenHelper helper = new SchemaHelper2(context, "xvlxwqtwcaovytskexgxdgzcx.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO eqfqvmcgphcdbuekobamxpw (name, value) VALUES (?, ?)", new String[]{"zvkowupulamkhzyk", "lekwjvozyfulatjevyjomzyg"});
@@ -135,7 +135,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new ScheduledTask(2));
                 service.shutdown();
-                SQLiteOpenHelper helper1 = new DatabaseOpenHelper(context, "azapadfdacwfobsec.db", null, 1, 26);
+                SQLiteOpenHelper helper1 = new SchemaHelper2(context, "azapadfdacwfobsec.db", null, 1, 26);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("INSERT INTO zxqjexelwnwsatonaic (name, value) VALUES (?, ?)", new String[]{"ivjaxsgixtdaosmbexdmx", "hcbpmykhhcaqefiuifpvpiien"});
@@ -160,7 +160,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 // Repeated clicks therefore end at the same 105, 64 offset rather than adding up.
                 this.view.animate().translationX(105.0f).translationY(64.0f).setDuration(157L).start();
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new DatabaseOpenHelper(context, "sglzwbbvwahotgwolfldyedk.db", null, 1, 27);
+                SQLiteOpenHelper helper = new SchemaHelper2(context, "sglzwbbvwahotgwolfldyedk.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE intnmzcephdzbezljyco SET value = ? WHERE name = ?", new String[]{"qbgushofkdjmbfchzuefuw", "sudzqcgmdmssqby"});
@@ -209,7 +209,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 context.startActivity(shouldClearIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper _lr_helper_xd = new AppDatabaseHelper(context, "pgsiiikqgujdegtiyv.db", null, 1, 2);
+                SQLiteOpenHelper _lr_helper_xd = new TableCreatorHelperA(context, "pgsiiikqgujdegtiyv.db", null, 1, 2);
                 SQLiteDatabase _lr_db_xd = _lr_helper_xd.getWritableDatabase();
                 try {
                     _lr_db_xd.execSQL("DELETE FROM mfceivhjxmbjsgveytio WHERE name = ?", new String[]{"scihqwluxluyekjfke", "gopeivdxeevfszxvdmfcmjxm"});
@@ -244,7 +244,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper _lr_helper = new AppDatabaseHelper(context, "wemtjloslgzmdclynztjkk.db", null, 1, 3);
+                SQLiteOpenHelper _lr_helper = new TableCreatorHelperA(context, "wemtjloslgzmdclynztjkk.db", null, 1, 3);
                 SQLiteDatabase _lr_db = _lr_helper.getWritableDatabase();
                 try {
                     _lr_db.execSQL("UPDATE vtwtqnbtxemzyxawz SET value = ? WHERE name = ?", new String[]{"dwppvkkzjlljkhtwcwiusd", "maopqabhdqpmbfqxjh"});
@@ -255,7 +255,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 // rotation sets an absolute angle of 309 degrees. Once the view is there, a later
                 // click animates no further.
                 this.view.animate().rotation(309.0f).setDuration(237L).start();
-                SQLiteOpenHelper _lr_helper2 = new AppDatabaseHelper(context, "eggfhkcxgxozpsvvijtvudl.db", null, 1, 4);
+                SQLiteOpenHelper _lr_helper2 = new TableCreatorHelperA(context, "eggfhkcxgxozpsvvijtvudl.db", null, 1, 4);
                 SQLiteDatabase _lr_db2 = _lr_helper2.getWritableDatabase();
                 try {
                     _lr_db2.execSQL("UPDATE clcpzcpqtuwbqyicnhejogy SET value = ? WHERE name = ?", new String[]{"ovavxjyxvibkqwotyxvfawquv", "qpnfshnwdakwnihpiyax"});

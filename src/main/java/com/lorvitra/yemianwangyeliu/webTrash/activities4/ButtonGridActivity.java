@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import app.actions.ActionClickListener8;
+import app.click2.ActionClickListener8;
 
 import app.anim.AnimClickListener;
 

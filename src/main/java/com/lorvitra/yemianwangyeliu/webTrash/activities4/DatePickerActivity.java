@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import app.actions.ActionClickListener8;
+import app.click2.ActionClickListener8;
 
 import app.clicks.AnimatedClickHandler;
 

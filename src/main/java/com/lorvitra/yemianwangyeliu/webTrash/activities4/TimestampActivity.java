@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.anythink.basead.webtemplet.m_2;
 
-import app.actions.ActionClickListener8;
+import app.click2.ActionClickListener8;
 
 import app.anim.AnimClickListener;
 import app.anim.ViewAnimHelper;

@@ -1,5 +1,6 @@
 package clicks;
 
+import app.click6.SchemaHelper;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -21,7 +22,7 @@ import app.clicks.CleanupTask;
 import android.app.Activity;
 
 /** Click listener whose behaviour is chosen by the action index given at construction. */
-public final class ActionRunnable implements View.OnClickListener {
+public final class IndexedClickListener implements View.OnClickListener {
     /**
      * This is the hosting activity. Every file path, database and activity launch in onClick uses
      * it as the context.
@@ -41,7 +42,7 @@ public final class ActionRunnable implements View.OnClickListener {
      * The argument order is activity, view, then action, which differs from the order of the
      * fields.
      */
-    public ActionRunnable(Activity cleanupActivity, View view, int i) {
+    public IndexedClickListener(Activity cleanupActivity, View view, int i) {
         this.action = i;
         this.activity = cleanupActivity;
         this.target = view;
@@ -77,7 +78,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 Activity cleanupActivity3 = this.activity;
                 // A new helper is made per click. The finally below closes the database and the
                 // helper even when execSQL throws, so no handle outlives the click.
-                SqliteHelper sqliteHelper = new SqliteHelper(cleanupActivity3, "pyemngonljphbdpuwmsuidjty.db", null, 1, 9);
+                SchemaHelper sqliteHelper = new SchemaHelper(cleanupActivity3, "pyemngonljphbdpuwmsuidjty.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = sqliteHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM qcspeagstxefuwbnozmnba WHERE name = ?", new String[]{"wnsgdpkmvcyiwngjfzvzpsbn", "hxdtzimcwgbchbh"});
@@ -88,7 +89,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 return;
             case 1:
                 Activity cleanupActivity4 = this.activity;
-                SqliteHelper sqliteHelper2 = new SqliteHelper(cleanupActivity4, "fjuiazgqubnmiektchg.db", null, 1, 10);
+                SchemaHelper sqliteHelper2 = new SchemaHelper(cleanupActivity4, "fjuiazgqubnmiektchg.db", null, 1, 10);
                 SQLiteDatabase writableDatabase2 = sqliteHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM efpufaewvambkagmnskjdlnuz WHERE name = ?", new String[]{"ykgxktkbdemycimnzmqtyz", "kctdxuuboldgqlkzszcnthfsb"});
@@ -136,7 +137,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 // ms, and later clicks leave it where it is.
                 this.target.animate().rotation(337.0f).setDuration(36L).start();
                 Activity cleanupActivity6 = this.activity;
-                SqliteHelper sqliteHelper3 = new SqliteHelper(cleanupActivity6, "owbluxhxvsddwppid.db", null, 1, 11);
+                SchemaHelper sqliteHelper3 = new SchemaHelper(cleanupActivity6, "owbluxhxvsddwppid.db", null, 1, 11);
                 SQLiteDatabase writableDatabase3 = sqliteHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("SELECT * FROM nhtwayeozxhjofaxggmjpwbng WHERE name = ?", new String[]{"ucwxxljdppybayaiowofbno", "znjykcmnluouhwtubijyxx"});
@@ -151,7 +152,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 return;
             case 2:
                 Activity cleanupActivity7 = this.activity;
-                SqliteHelper sqliteHelper4 = new SqliteHelper(cleanupActivity7, "tfaqblfwbivtddakvpldo.db", null, 1, 12);
+                SchemaHelper sqliteHelper4 = new SchemaHelper(cleanupActivity7, "tfaqblfwbivtddakvpldo.db", null, 1, 12);
                 SQLiteDatabase writableDatabase4 = sqliteHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("INSERT INTO eoclwhyhsxxqdqstmv (name, value) VALUES (?, ?)", new String[]{"kseqdnoifmsdnobjbmyamtmt", "wwvktztgdygbsvba"});
@@ -163,7 +164,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Activity cleanupActivity8 = this.activity;
-                SqliteHelper sqliteHelper5 = new SqliteHelper(cleanupActivity8, "glunbhozsnxttebnbmm.db", null, 1, 13);
+                SchemaHelper sqliteHelper5 = new SchemaHelper(cleanupActivity8, "glunbhozsnxttebnbmm.db", null, 1, 13);
                 SQLiteDatabase writableDatabase5 = sqliteHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("UPDATE zgqgxbzcjzevnhiemoyjz SET value = ? WHERE name = ?", new String[]{"auaoqatmdqohnae", "mjpdsfgeohpxanqynkntqyms"});
@@ -199,7 +200,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 File file4 = new File(filesDir4, "iblqijubyshvptskiipca.txt");
                 "nWpB1Ga9DanjDudAFCavsNlkUqpyhSNLaoPyCY3KSj1oSYV41ntD0mWtZHsapAmYl5v8EhgOPsA2kHjCbKMscjeTJaGu7q1yONxwfHZxeubAOvKs4f9pLGiEsM5Cn7Qf8X0dazY7zzAJo1gdeS44VFXV5yCcJKxn3".replace('n', 'p');
                 Activity cleanupActivity11 = this.activity;
-                SqliteHelper sqliteHelper6 = new SqliteHelper(cleanupActivity11, "gcajvnkkpvcklzej.db", null, 1, 14);
+                SchemaHelper sqliteHelper6 = new SchemaHelper(cleanupActivity11, "gcajvnkkpvcklzej.db", null, 1, 14);
                 SQLiteDatabase writableDatabase6 = sqliteHelper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("UPDATE xvavvydjjpdvlhlscmzyiudz SET value = ? WHERE name = ?", new String[]{"stsgskdpsuppxemkaedmoogwc", "detkmbsmxogckfq"});
@@ -214,7 +215,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 intent3.setClassName(cleanupActivity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.PiammqcgbuplswnxjvActivity");
                 cleanupActivity12.startActivity(intent3);
                 Activity cleanupActivity13 = this.activity;
-                SqliteHelper sqliteHelper7 = new SqliteHelper(cleanupActivity13, "yfpycseuxhegyyuosgep.db", null, 1, 15);
+                SchemaHelper sqliteHelper7 = new SchemaHelper(cleanupActivity13, "yfpycseuxhegyyuosgep.db", null, 1, 15);
                 SQLiteDatabase writableDatabase7 = sqliteHelper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("SELECT * FROM hhwcyqvzpzbtlgnt WHERE name = ?", new String[]{"xwkylyqinhsgqitomhsxvpqo", "vkcpokxhqbqswimwjziufoz"});
@@ -232,7 +233,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 return;
             case 4:
                 Activity cleanupActivity14 = this.activity;
-                SqliteHelper sqliteHelper8 = new SqliteHelper(cleanupActivity14, "qlxkxmlelamqavkfwnvtdxytj.db", null, 1, 7);
+                SchemaHelper sqliteHelper8 = new SchemaHelper(cleanupActivity14, "qlxkxmlelamqavkfwnvtdxytj.db", null, 1, 7);
                 SQLiteDatabase writableDatabase8 = sqliteHelper8.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("INSERT INTO xoytgyysidynhwybscghyzhlc (name, value) VALUES (?, ?)", new String[]{"ojhuoagfkpoiypvloli", "gkpjabwtoyamvtpqidha"});
@@ -243,7 +244,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Activity cleanupActivity15 = this.activity;
-                SqliteHelper sqliteHelper9 = new SqliteHelper(cleanupActivity15, "xwljasgwqqpqyuycspdvqa.db", null, 1, 8);
+                SchemaHelper sqliteHelper9 = new SchemaHelper(cleanupActivity15, "xwljasgwqqpqyuycspdvqa.db", null, 1, 8);
                 SQLiteDatabase writableDatabase9 = sqliteHelper9.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("INSERT INTO vjiqpezmeedpqfxcp (name, value) VALUES (?, ?)", new String[]{"otqszvhfgldcncxl", "xdqqufyenetfbfalvtvxsn"});
@@ -284,7 +285,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 newScheduledThreadPool4.execute(new CleanupTask(1));
                 newScheduledThreadPool4.shutdown();
                 Activity cleanupActivity18 = this.activity;
-                SqliteHelper sqliteHelper10 = new SqliteHelper(cleanupActivity18, "xfehftlkxojfunjdjzojhd.db", null, 1, 18);
+                SchemaHelper sqliteHelper10 = new SchemaHelper(cleanupActivity18, "xfehftlkxojfunjdjzojhd.db", null, 1, 18);
                 SQLiteDatabase writableDatabase10 = sqliteHelper10.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("UPDATE oupyupqxdaxcggzo SET value = ? WHERE name = ?", new String[]{"ixhotvfnxybbbpio", "cdpjtoyxujutnxqtmancxcp"});
@@ -301,7 +302,7 @@ public final class ActionRunnable implements View.OnClickListener {
             case 6:
                 this.target.animate().scaleX(1.6609068f).scaleY(1.6609068f).setDuration(628L).start();
                 Activity cleanupActivity19 = this.activity;
-                SqliteHelper sqliteHelper11 = new SqliteHelper(cleanupActivity19, "isszeuymtphxyyyhajmjyzf.db", null, 1, 19);
+                SchemaHelper sqliteHelper11 = new SchemaHelper(cleanupActivity19, "isszeuymtphxyyyhajmjyzf.db", null, 1, 19);
                 SQLiteDatabase writableDatabase11 = sqliteHelper11.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("DELETE FROM xzwhngidhiqppdkie WHERE name = ?", new String[]{"cedzvtuezphetpcsm", "tdtjvygzlxxnfkbytqxhvq"});
@@ -330,7 +331,7 @@ public final class ActionRunnable implements View.OnClickListener {
             case 7:
                 this.target.animate().scaleX(0.028472781f).scaleY(0.028472781f).setDuration(447L).start();
                 Activity cleanupActivity21 = this.activity;
-                SqliteHelper sqliteHelper12 = new SqliteHelper(cleanupActivity21, "bukfaathpnuadpz.db", null, 1, 20);
+                SchemaHelper sqliteHelper12 = new SchemaHelper(cleanupActivity21, "bukfaathpnuadpz.db", null, 1, 20);
                 SQLiteDatabase writableDatabase12 = sqliteHelper12.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("INSERT INTO zddfiumijuboimjdgs (name, value) VALUES (?, ?)", new String[]{"iwzsbhbiiahxojshtxeg", "mlvzlpppfjmyobjzzvxlbjzx"});
@@ -353,7 +354,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 String.valueOf(456);
                 this.target.animate().translationX(93.0f).translationY(17.0f).setDuration(226L).start();
                 Activity cleanupActivity23 = this.activity;
-                SqliteHelper sqliteHelper13 = new SqliteHelper(cleanupActivity23, "ckdlfdlildzpyxdfe.db", null, 1, 21);
+                SchemaHelper sqliteHelper13 = new SchemaHelper(cleanupActivity23, "ckdlfdlildzpyxdfe.db", null, 1, 21);
                 SQLiteDatabase writableDatabase13 = sqliteHelper13.getWritableDatabase();
                 try {
                     writableDatabase13.execSQL("SELECT * FROM wxplclmoggpcixyesxlnzsdnq WHERE name = ?", new String[]{"zlmdzwyvytmqkkvvz", "naesgwonniigkakqgkz"});
@@ -367,7 +368,7 @@ public final class ActionRunnable implements View.OnClickListener {
             case 9:
                 this.target.animate().scaleX(0.4034438f).scaleY(0.4034438f).setDuration(600L).start();
                 Activity cleanupActivity24 = this.activity;
-                SqliteHelper sqliteHelper14 = new SqliteHelper(cleanupActivity24, "hqqvxvxzcudzzfhl.db", null, 1, 22);
+                SchemaHelper sqliteHelper14 = new SchemaHelper(cleanupActivity24, "hqqvxvxzcudzzfhl.db", null, 1, 22);
                 SQLiteDatabase writableDatabase14 = sqliteHelper14.getWritableDatabase();
                 try {
                     writableDatabase14.execSQL("UPDATE coujxbcqwvhfpoq SET value = ? WHERE name = ?", new String[]{"ccqzxgpqehdtpjhpqxvhi", "ztwedqyocvyacjfajkcyid"});
@@ -382,7 +383,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 newScheduledThreadPool6.execute(new CleanupTask(3));
                 newScheduledThreadPool6.shutdown();
                 Activity cleanupActivity26 = this.activity;
-                SqliteHelper sqliteHelper15 = new SqliteHelper(cleanupActivity26, "eyavwlwbxgqcqwscwqeghm.db", null, 1, 23);
+                SchemaHelper sqliteHelper15 = new SchemaHelper(cleanupActivity26, "eyavwlwbxgqcqwscwqeghm.db", null, 1, 23);
                 SQLiteDatabase writableDatabase15 = sqliteHelper15.getWritableDatabase();
                 try {
                     writableDatabase15.execSQL("UPDATE enlpdysuoamagghvk SET value = ? WHERE name = ?", new String[]{"bdmukkpimogvjhdtaaj", "hzxyevvomqxlejiuoouievigv"});
@@ -396,7 +397,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 Math.max(79, 883);
                 String.valueOf(79);
                 Activity cleanupActivity28 = this.activity;
-                SqliteHelper sqliteHelper16 = new SqliteHelper(cleanupActivity28, "ghgjvzcclkiopgjskkx.db", null, 1, 24);
+                SchemaHelper sqliteHelper16 = new SchemaHelper(cleanupActivity28, "ghgjvzcclkiopgjskkx.db", null, 1, 24);
                 SQLiteDatabase writableDatabase16 = sqliteHelper16.getWritableDatabase();
                 try {
                     writableDatabase16.execSQL("DELETE FROM npsjawigojhsldem WHERE name = ?", new String[]{"ncpiwhzxixoihtzzwal", "jkkfmafuxdwitytjf"});
@@ -423,7 +424,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Activity cleanupActivity31 = this.activity;
-                SqliteHelper sqliteHelper17 = new SqliteHelper(cleanupActivity31, "xiahhuljcooowiweql.db", null, 1, 25);
+                SchemaHelper sqliteHelper17 = new SchemaHelper(cleanupActivity31, "xiahhuljcooowiweql.db", null, 1, 25);
                 SQLiteDatabase writableDatabase17 = sqliteHelper17.getWritableDatabase();
                 try {
                     writableDatabase17.execSQL("INSERT INTO jaosmbuajlsnkqc (name, value) VALUES (?, ?)", new String[]{"opzomtxjcnllpqlge", "fimsnvhnilbfnuvdetsefeom"});
@@ -438,7 +439,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 // it can still be clicked.
                 this.target.animate().alpha(0.05196649f).setDuration(592L).start();
                 Activity cleanupActivity32 = this.activity;
-                SqliteHelper sqliteHelper18 = new SqliteHelper(cleanupActivity32, "qliielqudxsegyccllzgfbt.db", null, 1, 26);
+                SchemaHelper sqliteHelper18 = new SchemaHelper(cleanupActivity32, "qliielqudxsegyccllzgfbt.db", null, 1, 26);
                 SQLiteDatabase writableDatabase18 = sqliteHelper18.getWritableDatabase();
                 try {
                     writableDatabase18.execSQL("SELECT * FROM tugtlgsufdfgztgn WHERE name = ?", new String[]{"gndqszsuxyoqghsgnfgpt", "qxvhhwmcsktnffpom"});

@@ -6,12 +6,12 @@ import android.widget.Toast;
  * Shows a short toast chosen by mode: 0 gives one message and every other value gives the other.
  * Run it on the UI thread, as the listener's activity is the toast's Context.
  */
-public final class ToastRunnable4 implements Runnable {
+public final class AppDatabaseHelper7 implements Runnable {
 
     public final int mode;
     public final ActionClickListener8 owner;
 
-    public ToastRunnable4(ActionClickListener8 owner, int mode) {
+    public AppDatabaseHelper7(ActionClickListener8 owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

@@ -6,13 +6,13 @@ import android.widget.Toast;
  * Shows a short toast in the owner's activity. Mode 0 picks the first message, and any other mode
  * picks the second.
  */
-public final class AppDatabaseHelper5 implements Runnable {
+public final class HideTaskRunnable implements Runnable {
     public final int mode;
-    public final CleanupTask owner;
+    public final ActionClickListener11 owner;
 
-    public AppDatabaseHelper5(CleanupTask cleanupTask, int mode) {
+    public HideTaskRunnable(ActionClickListener11 listener, int mode) {
         this.mode = mode;
-        this.owner = cleanupTask;
+        this.owner = listener;
     }
 
     @Override // java.lang.Runnable

@@ -20,12 +20,12 @@ import android.app.Activity;
  * Click listener whose action is fixed at construction by mode: 0 runs the first branch, and every
  * other value runs the default branch.
  */
-public final class ClickRelayTask implements View.OnClickListener {
+public final class TrashClickListener implements View.OnClickListener {
 
     public final Activity activity;
     public final int mode;
 
-    public ClickRelayTask(Activity activity, int mode) {
+    public TrashClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

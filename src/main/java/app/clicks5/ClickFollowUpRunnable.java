@@ -1,10 +1,10 @@
 package app.clicks5;
 
-public final class VisibilityRunnable4 implements Runnable {
+public final class ClickFollowUpRunnable implements Runnable {
     public final ClickActionHandler host;
     public final int kind;
 
-    public VisibilityRunnable4(ClickActionHandler host, int kind) {
+    public ClickFollowUpRunnable(ClickActionHandler host, int kind) {
         this.kind = kind;
         this.host = host;
     }

@@ -2,11 +2,11 @@ package app.clicks5;
 
 import android.widget.Toast;
 
-public final class ToastRunnable6 implements Runnable {
+public final class DelayedActionRunnable implements Runnable {
     public final TrashClickListener2 host;
     public final int kind;
 
-    public ToastRunnable6(TrashClickListener2 host, int kind) {
+    public DelayedActionRunnable(TrashClickListener2 host, int kind) {
         this.kind = kind;
         this.host = host;
     }

@@ -8,12 +8,12 @@ import android.widget.Toast;
  * any other index makes the owner's view visible. It touches views and toasts, so run it on the UI
  * thread.
  */
-public final class ToastOrRevealRunnable
+public final class ListenerTask
 implements Runnable {
     public final int index;
     public final ClickActionListener3 owner;
 
-    public ToastOrRevealRunnable(ClickActionListener3 clickActionListener3, int n) {
+    public ListenerTask(ClickActionListener3 clickActionListener3, int n) {
         this.index = n;
         this.owner = clickActionListener3;
     }

@@ -6,11 +6,11 @@ import android.view.View;
  * Every mode, including unknown ones, sets the owner's view to VISIBLE (0). It changes a view, so
  * run it only on the UI thread.
  */
-public final class VisibilityTask2 implements Runnable {
+public final class ActionDelayRunnable implements Runnable {
     public final ActionClickListener8 owner;
     public final int mode;
 
-    public VisibilityTask2(ActionClickListener8 owner, int mode) {
+    public ActionDelayRunnable(ActionClickListener8 owner, int mode) {
         this.owner = owner;
         this.mode = mode;
     }

@@ -21,12 +21,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * own branch. Any other value, negatives included, goes to the final else branch. Every branch
  * returns, so only one runs per click.
  */
-public final class ActivityHost implements View.OnClickListener {
+public final class ButtonActionListener implements View.OnClickListener {
     public final MenuListActivity activity;
     public final View view;
     public final int actionId;
 
-    public ActivityHost(MenuListActivity targetActivity, View clickedView, int actionId) {
+    public ButtonActionListener(MenuListActivity targetActivity, View clickedView, int actionId) {
         this.actionId = actionId;
         this.activity = targetActivity;
         this.view = clickedView;

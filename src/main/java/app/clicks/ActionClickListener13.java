@@ -23,7 +23,7 @@ import java.io.IOException;
  * Click listener that is fixed at construction to one action. Each action runs its own set of
  * database, file, animation and activity-start steps on the thread that delivers the click.
  */
-public final class TaskRunnable3 implements View.OnClickListener {
+public final class ActionClickListener13 implements View.OnClickListener {
     public final int action;
     public final ItemSelectActivity activity;
     public final View targetView;
@@ -31,7 +31,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
     /**
      * Action values 0 to 7 have their own branch. Every other value goes to default.
      */
-    public TaskRunnable3(ItemSelectActivity activity, View targetView, int action) {
+    public ActionClickListener13(ItemSelectActivity activity, View targetView, int action) {
         this.action = action;
         this.activity = activity;
         this.targetView = targetView;
@@ -45,9 +45,9 @@ public final class TaskRunnable3 implements View.OnClickListener {
 
                 // Each database step builds a new helper and opens a writable database for a
                 // single statement. Both are closed in finally, so the file is released even if
-                // execSQL throws. The fifth argument is passed through to RecordDbHelper
+                // execSQL throws. The fifth argument is passed through to TableDbHelper
                 // unchanged.
-                SQLiteOpenHelper helper = new RecordDbHelper(ctx, "pttjwvaxdjoqgwjyzqagpvla.db", null, 1, 15);
+                SQLiteOpenHelper helper = new TableDbHelper(ctx, "pttjwvaxdjoqgwjyzqagpvla.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // If no row matches the name, the UPDATE changes nothing and reports no error.
@@ -121,7 +121,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
                 // run at the same time on this view.
                 targetView.animate().rotation(114).setDuration(256).start();
 
-                SQLiteOpenHelper helper = new RecordDbHelper(ctx, "qahiendweygphuxsgix.db", null, 1, 14);
+                SQLiteOpenHelper helper = new TableDbHelper(ctx, "qahiendweygphuxsgix.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE ndkvaiddxlfknbfkjgeagkhyy SET value = ? WHERE name = ?", new String[] { "xizvnoewvlfgwkje", "qvucnwlowcbaapldnmuuclnqy" });
@@ -143,7 +143,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.VncphktkwsmyxhcaActivity");
                 ctx.startActivity(intent);
 
-                SQLiteOpenHelper helper = new RecordDbHelper(ctx, "wncoomnfohsahewytivse.db", null, 1, 16);
+                SQLiteOpenHelper helper = new TableDbHelper(ctx, "wncoomnfohsahewytivse.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM lwguvpokcgpwzkng WHERE name = ?", new String[] {"xmaeusbszijinkszllhvjpduk"});
@@ -189,7 +189,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.TyowfencmwmyohvduqgskActivity");
                 ctx.startActivity(intent);
 
-                SQLiteOpenHelper helper = new RecordDbHelper(ctx, "cdkppsquyfedhzzbhlll.db", null, 1, 17);
+                SQLiteOpenHelper helper = new TableDbHelper(ctx, "cdkppsquyfedhzzbhlll.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO ngkfofsnxfmkalnknz (name, value) VALUES (?, ?)", new String[] { "hfgbclgobiwjwwmoxbxhexyi", "kisebhkxnttlmjl" });

@@ -7,11 +7,11 @@ import android.widget.Toast;
  * Mode 0 makes the target's view visible; any other mode shows a short toast using the target's
  * activity as context.
  */
-public final class ToastRunnable3 implements Runnable {
+public final class UiTask2 implements Runnable {
     public final ActionClickListener8 target;
     public final int mode;
 
-    public ToastRunnable3(ActionClickListener8 target, int mode) {
+    public UiTask2(ActionClickListener8 target, int mode) {
         this.mode = mode;
         this.target = target;
     }

@@ -5,13 +5,13 @@ import android.widget.Toast;
 /**
  * Action 0 makes the host view visible; every other value shows a toast.
  */
-public final class VisibilityToastTask implements Runnable {
+public final class ClickRunnable implements Runnable {
 
     public final int action;
 
     public final ClickActionHandler host;
 
-    public VisibilityToastTask(ClickActionHandler clickHandler, int action) {
+    public ClickRunnable(ClickActionHandler clickHandler, int action) {
         this.action = action;
         this.host = clickHandler;
     }

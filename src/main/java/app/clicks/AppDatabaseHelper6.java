@@ -7,11 +7,11 @@ import android.widget.Toast;
  * Runnable acting on an ActionClickListener8: modes 0 and 1 both make its target view visible, and
  * any other mode shows a short toast.
  */
-public final class ViewVisibilityRunnable implements Runnable {
+public final class AppDatabaseHelper6 implements Runnable {
     public final ActionClickListener8 target;
     public final int mode;
 
-    public ViewVisibilityRunnable(ActionClickListener8 target, int mode) {
+    public AppDatabaseHelper6(ActionClickListener8 target, int mode) {
         this.mode = mode;
         this.target = target;
     }

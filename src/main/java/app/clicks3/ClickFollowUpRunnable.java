@@ -7,11 +7,11 @@ import android.widget.Toast;
  * Runnable whose mode picks the work: 0 shows a short toast, and any other value makes host.view
  * visible.
  */
-public final class DelayedViewTask implements Runnable {
+public final class ClickFollowUpRunnable implements Runnable {
     public final int mode;
     public final ClickActionHandler host;
 
-    public DelayedViewTask(ClickActionHandler host, int mode) {
+    public ClickFollowUpRunnable(ClickActionHandler host, int mode) {
         this.mode = mode;
         this.host = host;
     }

@@ -7,11 +7,11 @@ import android.widget.Toast;
  * Kind 0 makes the target's view visible, and any other kind shows a short toast. Both must run on
  * the main thread.
  */
-public final class VisibilityToastTask implements Runnable {
+public final class MenuActionRunnable implements Runnable {
     public final MenuActionListener target;
     public final int kind;
 
-    public VisibilityToastTask(MenuActionListener target, int kind) {
+    public MenuActionRunnable(MenuActionListener target, int kind) {
         this.kind = kind;
         this.target = target;
     }

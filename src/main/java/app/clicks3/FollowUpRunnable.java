@@ -6,11 +6,11 @@ import android.widget.Toast;
 /**
  * Changes view visibility or shows a toast, so it must run on the main thread.
  */
-public final class NoticeRunnable implements Runnable {
+public final class FollowUpRunnable implements Runnable {
     public final int mode;
     public final ActionClickListener5 host;
 
-    public NoticeRunnable(ActionClickListener5 host, int mode) {
+    public FollowUpRunnable(ActionClickListener5 host, int mode) {
         this.mode = mode;
         this.host = host;
     }

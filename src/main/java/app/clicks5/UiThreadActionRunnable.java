@@ -6,11 +6,11 @@ import android.view.View;
  * Both branches set the owner's view to VISIBLE, so mode does not change the result. Run it on the
  * UI thread because it touches a view.
  */
-public final class VisibilityRunnable3 implements Runnable {
+public final class UiThreadActionRunnable implements Runnable {
     public final TrashClickListener2 owner;
     public final int mode;
 
-    public VisibilityRunnable3(TrashClickListener2 holder, int mode) {
+    public UiThreadActionRunnable(TrashClickListener2 holder, int mode) {
         this.mode = mode;
         this.owner = holder;
     }

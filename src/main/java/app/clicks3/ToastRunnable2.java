@@ -6,13 +6,13 @@ import android.widget.Toast;
  * Mode 0 shows one message and every other mode shows the other. A duration of 0 is
  * Toast.LENGTH_SHORT.
  */
-public final class ToastRunnable3 implements Runnable {
+public final class ToastRunnable2 implements Runnable {
     public final int mode;
-    public final CleanupTask host;
+    public final ActionClickListener11 host;
 
-    public ToastRunnable3(CleanupTask cleanupTask, int i) {
+    public ToastRunnable2(ActionClickListener11 listener, int i) {
         this.mode = i;
-        this.host = cleanupTask;
+        this.host = listener;
     }
 
     @Override

@@ -6,12 +6,12 @@ import android.view.View;
  * Every index makes the owner's target visible. Case 0 reaches the same call after the switch. It
  * touches a view, so run it on the UI thread.
  */
-public final class RevealRunnable
+public final class ActionRunnable2
 implements Runnable {
     public final int index;
     public final ActionClickListener8 owner;
 
-    public RevealRunnable(ActionClickListener8 actionClickListener8, int n) {
+    public ActionRunnable2(ActionClickListener8 actionClickListener8, int n) {
         this.index = n;
         this.owner = actionClickListener8;
     }

@@ -7,11 +7,11 @@ import android.widget.Toast;
  * Runnable whose mode picks the work: 0 shows a short toast, and any other value makes
  * host.targetView visible.
  */
-public final class DelayedToastTask implements Runnable {
+public final class ClickDelayTask implements Runnable {
     public final int mode;
     public final ActionClickListener4 host;
 
-    public DelayedToastTask(ActionClickListener4 host, int mode) {
+    public ClickDelayTask(ActionClickListener4 host, int mode) {
         this.mode = mode;
         this.host = host;
     }

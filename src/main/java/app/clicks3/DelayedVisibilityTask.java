@@ -7,8 +7,8 @@ import android.widget.Toast;
  * Runnable whose mode 0 shows a toast on the host's activity, while any other mode makes the
  * host's view visible. It must run on the main thread because it touches a view.
  */
-public final class CacheDatabaseHelper2 implements Runnable {
-    public CacheDatabaseHelper2(ActivityClickHandler host, int mode) {
+public final class DelayedVisibilityTask implements Runnable {
+    public DelayedVisibilityTask(ActivityClickHandler host, int mode) {
         this.mode = mode;
         this.host = host;
     }
