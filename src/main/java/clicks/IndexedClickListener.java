@@ -18,7 +18,6 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import app.clicks.CleanupTask;
 import android.app.Activity;
 
 /** Click listener whose behaviour is chosen by the action index given at construction. */

@@ -219,7 +219,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 // onClick already runs on the UI thread, so runOnUiThread runs this task
                 // immediately, before onClick returns.
-                this.activity.runOnUiThread(new AppDatabaseHelper4(16, this));
+                this.activity.runOnUiThread(new UiMessageRunnable(16, this));
                 Math.max(21, 702);
                 String.valueOf(21);
                 return;
@@ -245,7 +245,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // The handler keeps the task, and through it this listener and its activity, for
                 // 764 ms. The task then runs on the main thread even if the activity has finished
                 // by then.
-                new Handler(Looper.getMainLooper()).postDelayed(new AppDatabaseHelper4(15, this), 764L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiMessageRunnable(15, this), 764L);
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.OzlhyfuxhhlgntkcsuhpqsbActivity");
                 context.startActivity(intent);
@@ -328,7 +328,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 3: {
                 // Posted first but delayed 689 ms. All the synchronous work below, including the
                 // launches, is done before it runs.
-                new Handler(Looper.getMainLooper()).postDelayed(new AppDatabaseHelper4(13, this), 689L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiMessageRunnable(13, this), 689L);
                 Context context = this.activity;
                 Reader reader = null;
                 File file = new File(context.getFilesDir(), "zibtxjpgkjjeoekbbab.txt");
@@ -427,7 +427,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     }
                 }
                 // Runs immediately on the UI thread after the file write, before onClick returns.
-                this.activity.runOnUiThread(new AppDatabaseHelper4(12, this));
+                this.activity.runOnUiThread(new UiMessageRunnable(12, this));
                 Math.max(365, 805);
                 String.valueOf(365);
                 return;

@@ -56,7 +56,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 // When the view system calls onClick, it is already on the UI thread, so
                 // runOnUiThread runs the runnable at once rather than posting it.
-                this.activity.runOnUiThread(new UiActionRunnable(24, this));
+                this.activity.runOnUiThread(new DelayedActionRunnable(24, this));
                 return;
             }
             case 2: {

@@ -86,7 +86,7 @@ public final class AnimatedDbClickListener implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                TwoArgRunnable10 runnable = new TwoArgRunnable10(10, this);
+                DelayedActionRunnable runnable = new DelayedActionRunnable(10, this);
                 // onClick runs on the UI thread, so runOnUiThread runs the runnable at once,
                 // before the next statement.
                 activity.runOnUiThread(runnable);

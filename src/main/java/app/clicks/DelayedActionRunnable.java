@@ -28,142 +28,142 @@ public final class DelayedActionRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        // actionType decides the required target type. 0–1 need OnRecyclerItemClickListener and
-        // 2–4 need GestureDetectorCompatOnGestureDetectorListener. 5–6 need
-        // OnWebViewTouchListener, 7–9 OnWebPageListener, 10 OnWebNoticeListener and 11–14
-        // OnWebActionListener. 15–19 need OnDownloadListener, 20–21 OnFilePathCallbackListener,
-        // 22, 23 and 25 ActWebListener, 24 ActWebListener2, 26 AnimatedClickListener and 27–28
-        // Act2Listener. Every other value needs ShowViewListener.
+        // actionType decides the required target type. 0–1 need ActionClickListener3 and
+        // 2–4 need DelayedActionClickListener. 5–6 need
+        // MultiActionClickListener, 7–9 MultiActionClickListener2, 10 AnimatedDbClickListener and 11–14
+        // ViewActionListener. 15–19 need ButtonActionListener, 20–21 ActionClickHandler,
+        // 22, 23 and 25 ActionClickListener, 24 ActionClickListener2, 26 AnimatedClickListener and 27–28
+        // CleanupClickListener. Every other value needs ActionClickListener7.
         switch (actionType) {
             case 0: {
                 // 展示Toast提醒
-                Toast.makeText(((OnRecyclerItemClickListener)target).activity, "tjaksxeahhhxyzniicoohhl", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener3)target).activity, "tjaksxeahhhxyzniicoohhl", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 1: {
                 // 设置视图可见
-                ((OnRecyclerItemClickListener)target).view.setVisibility(android.view.View.VISIBLE);
+                ((ActionClickListener3)target).view.setVisibility(android.view.View.VISIBLE);
                 break;
             }
             case 2: {
                 // 展示Toast提醒
-                Toast.makeText(((GestureDetectorCompatOnGestureDetectorListener)target).activity, "jlaghawgtzyisytgoqymjizz", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((DelayedActionClickListener)target).activity, "jlaghawgtzyisytgoqymjizz", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 3: {
                 // 设置视图可见
-                ((GestureDetectorCompatOnGestureDetectorListener)target).targetView.setVisibility(android.view.View.VISIBLE);
+                ((DelayedActionClickListener)target).targetView.setVisibility(android.view.View.VISIBLE);
                 break;
             }
             case 4: {
                 // 展示Toast提醒
-                Toast.makeText(((GestureDetectorCompatOnGestureDetectorListener)target).activity, "mxmyubohfzqoaoijyywhsmdby", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((DelayedActionClickListener)target).activity, "mxmyubohfzqoaoijyywhsmdby", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 5: {
                 // 设置视图可见
-                ((OnWebViewTouchListener)target).view.setVisibility(android.view.View.VISIBLE);
+                ((MultiActionClickListener)target).view.setVisibility(android.view.View.VISIBLE);
                 break;
             }
             case 6: {
                 // 设置视图可见
-                ((OnWebViewTouchListener)target).view.setVisibility(android.view.View.VISIBLE);
+                ((MultiActionClickListener)target).view.setVisibility(android.view.View.VISIBLE);
                 break;
             }
             case 7: {
                 // 设置视图可见
-                ((OnWebPageListener)target).view.setVisibility(android.view.View.VISIBLE);
+                ((MultiActionClickListener2)target).view.setVisibility(android.view.View.VISIBLE);
                 break;
             }
             case 8: {
                 // 展示Toast提醒
-                Toast.makeText(((OnWebPageListener)target).activity, "bwdazelmluamcjnupg", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((MultiActionClickListener2)target).activity, "bwdazelmluamcjnupg", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 9: {
                 // 展示Toast提醒
-                Toast.makeText(((OnWebPageListener)target).activity, "xcgndeiwpluziabnmye", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((MultiActionClickListener2)target).activity, "xcgndeiwpluziabnmye", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 10: {
                 // 展示Toast提醒
-                Toast.makeText(((OnWebNoticeListener)target).activity, "dfqfsevctmstloanvyg", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((AnimatedDbClickListener)target).activity, "dfqfsevctmstloanvyg", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 11: {
                 // 设置视图可见
-                ((OnWebActionListener)target).view.setVisibility(android.view.View.VISIBLE);
+                ((ViewActionListener)target).view.setVisibility(android.view.View.VISIBLE);
                 break;
             }
             case 12: {
                 // 展示Toast提醒
-                Toast.makeText(((OnWebActionListener)target).activity, "vymggxwebgeuuusncfpomiw", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ViewActionListener)target).activity, "vymggxwebgeuuusncfpomiw", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 13: {
                 // 设置视图可见
-                ((OnWebActionListener)target).view.setVisibility(android.view.View.VISIBLE);
+                ((ViewActionListener)target).view.setVisibility(android.view.View.VISIBLE);
                 break;
             }
             case 14: {
                 // 设置视图可见
-                ((OnWebActionListener)target).view.setVisibility(android.view.View.VISIBLE);
+                ((ViewActionListener)target).view.setVisibility(android.view.View.VISIBLE);
                 break;
             }
             case 15: {
                 // 设置视图可见
-                ((OnDownloadListener)target).view.setVisibility(android.view.View.VISIBLE);
+                ((ButtonActionListener)target).view.setVisibility(android.view.View.VISIBLE);
                 break;
             }
             case 16: {
                 // 设置视图可见
-                ((OnDownloadListener)target).view.setVisibility(android.view.View.VISIBLE);
+                ((ButtonActionListener)target).view.setVisibility(android.view.View.VISIBLE);
                 break;
             }
             case 17: {
                 // 设置视图可见
-                ((OnDownloadListener)target).view.setVisibility(android.view.View.VISIBLE);
+                ((ButtonActionListener)target).view.setVisibility(android.view.View.VISIBLE);
                 break;
             }
             case 18: {
                 // 展示Toast提醒
-                Toast.makeText(((OnDownloadListener)target).activity, "snxukjsbbzsyghe", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ButtonActionListener)target).activity, "snxukjsbbzsyghe", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 19: {
                 // 设置视图可见
-                ((OnDownloadListener)target).view.setVisibility(android.view.View.VISIBLE);
+                ((ButtonActionListener)target).view.setVisibility(android.view.View.VISIBLE);
                 break;
             }
             case 20: {
                 // 设置视图可见
-                ((OnFilePathCallbackListener)target).view.setVisibility(android.view.View.VISIBLE);
+                ((ActionClickHandler)target).target.setVisibility(android.view.View.VISIBLE);
                 break;
             }
             case 21: {
                 // 展示Toast提醒
-                Toast.makeText(((OnFilePathCallbackListener)target).activity, "yjjotqvcgymfkwjeofndyyf", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickHandler)target).activity, "yjjotqvcgymfkwjeofndyyf", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 22: {
                 // 设置视图可见
-                ((ActWebListener)target).view.setVisibility(android.view.View.VISIBLE);
+                ((ActionClickListener)target).view.setVisibility(android.view.View.VISIBLE);
                 break;
             }
             case 23: {
                 // 设置视图可见
-                ((ActWebListener)target).view.setVisibility(android.view.View.VISIBLE);
+                ((ActionClickListener)target).view.setVisibility(android.view.View.VISIBLE);
                 break;
             }
-            // Within 22–25, only this case needs an ActWebListener2 target.
+            // Within 22–25, only this case needs an ActionClickListener2 target.
             case 24: {
                 // 展示Toast提醒
-                Toast.makeText(((ActWebListener2)target).activity, "oqewxjfhwnkdotez", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener2)target).activity, "oqewxjfhwnkdotez", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 25: {
                 // 展示Toast提醒
-                Toast.makeText(((ActWebListener)target).activity, "lvnjfpnjjnnjfqcfa", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener)target).activity, "lvnjfpnjjnnjfqcfa", Toast.LENGTH_SHORT).show();
                 break;
             }
             // AnimatedClickListener effectMode 1 posts this type with itself as target, so its
@@ -175,19 +175,19 @@ public final class DelayedActionRunnable implements Runnable {
             }
             case 27: {
                 // 展示Toast提醒
-                Toast.makeText(((Act2Listener)target).activity, "bdismbczzjjxqdo", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((CleanupClickListener)target).activity, "bdismbczzjjxqdo", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 28: {
                 // 展示Toast提醒
-                Toast.makeText(((Act2Listener)target).activity, "tvsoktgsfqafjbqe", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((CleanupClickListener)target).activity, "tvsoktgsfqafjbqe", Toast.LENGTH_SHORT).show();
                 break;
             }
             // Negative values and values above 28 land here. The target must then be a
-            // ShowViewListener.
+            // ActionClickListener7.
             default: {
                 // 设置视图可见
-                ((ShowViewListener)target).view.setVisibility(android.view.View.VISIBLE);
+                ((ActionClickListener7)target).view.setVisibility(android.view.View.VISIBLE);
                 break;
             }
         }

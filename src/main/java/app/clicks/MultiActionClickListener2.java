@@ -64,7 +64,7 @@ implements View.OnClickListener {
                 new File(activity.getFilesDir(), "inocgglllscegcvnjyuxdh.txt");
                 // onClick runs on the UI thread, so runOnUiThread executes the action at once,
                 // before the lines below and before onClick returns.
-                activity.runOnUiThread(new ClickActionListener5(9, this));
+                activity.runOnUiThread(new DelayedActionRunnable(9, this));
                 return;
             }
             case 4: {
@@ -119,7 +119,7 @@ implements View.OnClickListener {
                 new File(activity.getFilesDir(), "aqzeuynquznxejjdswdack.txt");
                 // This runs before the file check below, because the caller is already on the UI
                 // thread.
-                activity.runOnUiThread(new ClickActionListener5(8, this));
+                activity.runOnUiThread(new DelayedActionRunnable(8, this));
                 File file5 = new File(activity.getFilesDir(), "yxqjjmknaqdkzcuausoxyciix.txt");
                 if (file5.exists()) {
                     file5.delete();
@@ -173,7 +173,7 @@ implements View.OnClickListener {
                 }
                 // The main looper runs this at least 790 ms later, after onClick has returned and
                 // after the DELETE below has finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickActionListener5(7, this), 790L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(7, this), 790L);
                 SQLiteOpenHelper helper2 = new VersionedDbHelper(activity, "gohuzspuyugcpet.db", null, 1, 29);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {

@@ -150,7 +150,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     // The default branch covers every mode other than 0 and 1, including negative
                     // values. runOnUiThread runs the task at once when called on the UI thread.
                     // Otherwise it posts the task to that thread.
-                    activity.runOnUiThread(new UiTaskRunnable(23, this));
+                    activity.runOnUiThread(new UiActionRunnable(23, this));
                     break;
             }
         } catch (Throwable thrown) {

@@ -221,7 +221,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 this.activity.startActivity(mainIntent);
                 // This is posted 167 ms ahead, so the second startActivity below is issued before
                 // this runnable runs.
-                new Handler(Looper.getMainLooper()).postDelayed(new SetSelectedRunnable(20, this), 167L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ListenerActionRunnable(20, this), 167L);
                 // Each startActivity is a separate launch request for the same class. Whether a
                 // second instance appears depends on that activity's launch mode.
                 Intent secondIntent = new Intent();
@@ -393,7 +393,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // size instead of growing it.
                 this.view.animate().scaleX(1.0286738F).scaleY(1.0286738F).setDuration(
                     35L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new SetSelectedRunnable(21, this), 186L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ListenerActionRunnable(21, this), 186L);
                 return;
             }
         }

@@ -35,7 +35,7 @@ public final class ClickTarget implements View.OnClickListener {
             case 0:
                 // On the UI thread, where onClick normally runs, runOnUiThread runs the task
                 // immediately, before the file write.
-                this.activity.runOnUiThread(new BackgroundTask16(1, this));
+                this.activity.runOnUiThread(new UiActionRunnable(1, this));
                 final File file = new File(this.activity.getFilesDir(), "zabakwixiysxkaauvmytdgdgz.txt");
                 FileWriter fileWriter = null;
                 int i = 0;

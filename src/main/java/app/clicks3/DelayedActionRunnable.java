@@ -148,13 +148,13 @@ public final class DelayedActionRunnable implements Runnable {
             }
             case 19: {
                 ActionClickListener14 source = ((ActionClickListener14) this.listener);
-                View targetView = source.targetView;
+                View targetView = source.view;
                 targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 20: {
                 ActionClickListener14 source = ((ActionClickListener14) this.listener);
-                View targetView = source.targetView;
+                View targetView = source.view;
                 targetView.setVisibility(View.VISIBLE);
                 break;
             }
@@ -167,7 +167,7 @@ public final class DelayedActionRunnable implements Runnable {
             }
             case 22: {
                 ActionClickListener14 source = ((ActionClickListener14) this.listener);
-                View targetView = source.targetView;
+                View targetView = source.view;
                 targetView.setVisibility(View.VISIBLE);
                 break;
             }
@@ -180,7 +180,7 @@ public final class DelayedActionRunnable implements Runnable {
             }
             case 24: {
                 ActionClickListener14 source = ((ActionClickListener14) this.listener);
-                View targetView = source.targetView;
+                View targetView = source.view;
                 targetView.setVisibility(View.VISIBLE);
                 break;
             }

@@ -88,7 +88,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 executor.shutdown();
                 break;
             case 1:
-                ListenerTask runnable = new ListenerTask(18, this);
+                DelayedActionRunnable runnable = new DelayedActionRunnable(18, this);
                 // onClick runs on the UI thread, so runOnUiThread runs the task at once rather
                 // than posting it.
                 activity.runOnUiThread(runnable);

@@ -46,11 +46,11 @@ public final class UiActionRunnable implements Runnable {
             // main one.
             case 0: Toast.makeText(((AnimatedClickListener) target).activity, "yduklpyybeypbdiin", 0).show(); break;
             case 1: Toast.makeText(((ClickTarget) target).activity, "wwmzutjmwsakgaxfd", 0).show(); break;
-            case 2: ((AppDbHelper2) target).view.setVisibility(View.VISIBLE); break;
-            case 3: ((AppDbHelper2) target).view.setVisibility(View.VISIBLE); break;
-            case 4: Toast.makeText(((AppDbHelper2) target).activity, "jkaiaqsegnifvhaiyhmnsab", 0).show(); break;
-            case 5: ((AppDbHelper2) target).view.setVisibility(View.VISIBLE); break;
-            case 6: ((AppDbHelper2) target).view.setVisibility(View.VISIBLE); break;
+            case 2: ((ActionClickListener15) target).view.setVisibility(View.VISIBLE); break;
+            case 3: ((ActionClickListener15) target).view.setVisibility(View.VISIBLE); break;
+            case 4: Toast.makeText(((ActionClickListener15) target).activity, "jkaiaqsegnifvhaiyhmnsab", 0).show(); break;
+            case 5: ((ActionClickListener15) target).view.setVisibility(View.VISIBLE); break;
+            case 6: ((ActionClickListener15) target).view.setVisibility(View.VISIBLE); break;
             case 7: ((ClickDispatcher) target).view.setVisibility(View.VISIBLE); break;
             case 8: ((ClickDispatcher) target).view.setVisibility(View.VISIBLE); break;
             case 9: ((ClickDispatcher) target).view.setVisibility(View.VISIBLE); break;

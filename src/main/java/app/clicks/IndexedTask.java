@@ -1,0 +1,18 @@
+package app.clicks;
+
+/**
+ * Background pause of the package: blocks for the delay that SleepRunnable3 gives the same index.
+ * Run it on an executor.
+ */
+public final class IndexedTask implements Runnable {
+    public final int index;
+
+    public IndexedTask(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final void run() {
+        new SleepRunnable3(index).run();
+    }
+}

@@ -1,0 +1,18 @@
+package app.clicks5;
+
+/**
+ * Background pause of the package: blocks for the delay that SleepRunnable4 gives the same index.
+ * Run it on an executor.
+ */
+public final class BackgroundTask implements Runnable {
+    public final int index;
+
+    public BackgroundTask(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final void run() {
+        new SleepRunnable4(index).run();
+    }
+}
