@@ -11,9 +11,9 @@ public final class UiUpdateRunnable implements Runnable {
      * 0 shows host.view. Any other value shows a short toast.
      */
     public final int mode;
-    public final ActivityRef host;
+    public final ClickActionListener2 host;
 
-    public UiUpdateRunnable(ActivityRef host, int mode) {
+    public UiUpdateRunnable(ClickActionListener2 host, int mode) {
         this.mode = mode;
         this.host = host;
     }

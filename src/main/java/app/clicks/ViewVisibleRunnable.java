@@ -2,7 +2,7 @@ package app.clicks;
 
 public final class ViewVisibleRunnable implements Runnable {
     public final int mode;
-    public final AnimationDelayTask host;
+    public final AnimatedClickHandler host;
 
     @Override
     public final void run() {
@@ -20,8 +20,8 @@ public final class ViewVisibleRunnable implements Runnable {
         }
     }
 
-    public ViewVisibleRunnable(AnimationDelayTask animationDelayTask, int mode) {
+    public ViewVisibleRunnable(AnimatedClickHandler animatedClickHandler, int mode) {
         this.mode = mode;
-        this.host = animationDelayTask;
+        this.host = animatedClickHandler;
     }
 }

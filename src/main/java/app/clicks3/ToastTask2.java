@@ -2,12 +2,14 @@ package app.clicks3;
 
 import android.widget.Toast;
 
+import clicks3.ActionClickListener14;
+
 /**
  * Runnable that shows one of two short toasts, using the host's activity as context. Mode 0 picks
  * the first message; any other value picks the second.
  */
 public final class ToastTask2 implements Runnable {
-    public ToastTask2(TaskRunnable3 host, int mode) {
+    public ToastTask2(ActionClickListener14 host, int mode) {
         this.mode = mode;
         this.host = host;
     }
@@ -25,5 +27,5 @@ public final class ToastTask2 implements Runnable {
     }
 
     public final int mode;
-    public final TaskRunnable3 host;
+    public final ActionClickListener14 host;
 }
