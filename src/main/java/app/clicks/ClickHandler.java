@@ -1,6 +1,5 @@
 package app.clicks;
 
-import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,6 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
 import app.click4.SchemaDbHelper2;
@@ -109,8 +109,8 @@ public final class ClickHandler implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new ToastRunnable4(5, this), 51L);
 
-                ObjectAnimator animator = ViewAnimHelper.rotateAnimatorFromText("uW1pQZ3IzpGbn3AILScopodvjCT3XTFa31QP21", 'c', 'o', view1, 48F);
-                // ObjectAnimator reads its duration at start(), so it must be set before start().
+                ViewPropertyAnimator animator = ViewAnimHelper.rotateAnimatorFromText("uW1pQZ3IzpGbn3AILScopodvjCT3XTFa31QP21", 'c', 'o', view1, 48F);
+                // The animator reads its duration at start(), so it must be set before start().
                 animator.setDuration(958L);
                 animator.start();
 
@@ -552,7 +552,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
 
                 m_2.C(view8, 162.0f, 189.0f, 989L);
-                m_2.u(ViewAnimHelper.scaleAnimator(426, 496, 426, view8, 1.0717589f), 1.0717589f, 974L);
+                m_2.u(ViewAnimHelper.scaleXAnimator(426, 496, 426, view8, 1.0717589f), 1.0717589f, 974L);
                 break;
         }
     }

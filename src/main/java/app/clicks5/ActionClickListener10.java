@@ -138,7 +138,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.ZasqzwmonapukxzobjxblsyActivity");
                 activity.startActivity(intent5);
-                ViewAnimHelper.alphaAnimatorFromText(view.animate(), 0.3439511f, 723);
+                ViewAnimHelper.alphaAnimation(view.animate(), 0.3439511f, 723);
                 break;
             case 3:
                 // translationX and translationY are pixel offsets from the laid-out position and

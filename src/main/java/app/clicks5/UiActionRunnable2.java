@@ -104,13 +104,13 @@ public final class UiActionRunnable2 implements Runnable {
                 Toast.makeText(buttonClickListener5.activity, "yzoobujhulzofigzgic", Toast.LENGTH_SHORT).show();
                 return;
             case 17:
-                ((app.actions.ActionClickListener6) this.listener).view.setVisibility(View.VISIBLE);
+                ((app.clicks5.ActionClickListener6) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 18:
-                ((app.actions.ActionClickListener6) this.listener).view.setVisibility(View.VISIBLE);
+                ((app.clicks5.ActionClickListener6) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 19:
-                Toast.makeText(((app.actions.ActionClickListener6) this.listener).activity, "ilzeqwlnsjyzpjwnktioh", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.clicks5.ActionClickListener6) this.listener).activity, "ilzeqwlnsjyzpjwnktioh", Toast.LENGTH_SHORT).show();
                 return;
             case 20:
                 ActionClickListener2 actionClickListener22 = (ActionClickListener2) this.listener;

@@ -1,4 +1,4 @@
-package app.clicks3;
+package clicks;
 
 import android.content.Context;
 import android.content.Intent;
@@ -6,6 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
+import app.clicks3.AlertView;
+import app.clicks3.CacheDbHelper4;
+import app.clicks3.TableSchemaHelper;
 
 import com.anythink.basead.webtemplet.m_2;
 
@@ -22,13 +25,13 @@ import android.app.Activity;
  * Click listener whose action is fixed at construction by type: values 0 to 4 pick a case, and any
  * other value, including negatives, falls to the default branch. type is never checked.
  */
-public final class MultiActionClickListener2 implements View.OnClickListener {
+public final class Page8ViewClickListener implements View.OnClickListener {
 
     public final int type;
     public final Activity activity;
     public final View view;
 
-    public MultiActionClickListener2(Activity activity, View view, int type) {
+    public Page8ViewClickListener(Activity activity, View view, int type) {
         this.type = type;
         this.activity = activity;
         this.view = view;
