@@ -78,7 +78,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteDatabase db1 = productHelper.getWritableDatabase();
 
                     try {
-                        db1.execSQL("SELECT * FROM xvhxwacavqxdsfdiwnlcatk WHERE name = ?", new String[]{"fhhztkesqxvbtjlhoywj", "ivylyjijwaqvevqit"});
+                        db1.execSQL("SELECT * FROM xvhxwacavqxdsfdiwnlcatk WHERE name = ?", new String[]{"fhhztkesqxvbtjlhoywj"});
                     } finally {
                         db1.close();
                         productHelper.close();
@@ -162,7 +162,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteDatabase db1 = kvHelper.getWritableDatabase();
 
                     try {
-                        db1.execSQL("SELECT * FROM fxgxpeocwcajbuygzezh WHERE name = ?", new String[]{"helvhgngufyjempymoom", "noiwihxawzxoizxbqzufcis"});
+                        db1.execSQL("SELECT * FROM fxgxpeocwcajbuygzezh WHERE name = ?", new String[]{"helvhgngufyjempymoom"});
                     } finally {
                         db1.close();
                         kvHelper.close();
@@ -188,7 +188,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteDatabase db = helper11.getWritableDatabase();
 
                     try {
-                        db.execSQL("SELECT * FROM gwwcovygsacwlnatjhstllpoe WHERE name = ?", new String[]{"jtqnqpxitikboohciwgjodkuh", "mbhsztnpdlueuwi"});
+                        db.execSQL("SELECT * FROM gwwcovygsacwlnatjhstllpoe WHERE name = ?", new String[]{"jtqnqpxitikboohciwgjodkuh"});
                     } finally {
                         db.close();
                         helper11.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteDatabase db = countryHelper.getWritableDatabase();
 
                     try {
-                        db.execSQL("SELECT * FROM iefauskkaxxogqlp WHERE name = ?", new String[]{"zuondbuizmpaavxejii", "kwuwpieivnunkguzgfsdlpczj"});
+                        db.execSQL("SELECT * FROM iefauskkaxxogqlp WHERE name = ?", new String[]{"zuondbuizmpaavxejii"});
                     } finally {
                         db.close();
                         countryHelper.close();
@@ -344,7 +344,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteDatabase db = driverHelper.getWritableDatabase();
 
                     try {
-                        db.execSQL("SELECT * FROM lydsmhslgxhustpe WHERE name = ?", new String[]{"mblqababdchmnumwnzgohw", "eyddmdhqfuvydzjvvln"});
+                        db.execSQL("SELECT * FROM lydsmhslgxhustpe WHERE name = ?", new String[]{"mblqababdchmnumwnzgohw"});
                     } finally {
                         db.close();
                         driverHelper.close();
@@ -419,7 +419,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteDatabase db1 = shopHelper.getWritableDatabase();
 
                     try {
-                        db1.execSQL("DELETE FROM tbygdnpkslcvsatqyg WHERE name = ?", new String[]{"kvsjbqndcskkssvccv", "yjauzklwoculoblw"});
+                        db1.execSQL("DELETE FROM tbygdnpkslcvsatqyg WHERE name = ?", new String[]{"kvsjbqndcskkssvccv"});
                     } finally {
                         db1.close();
                         shopHelper.close();
@@ -466,7 +466,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteDatabase db = fxHelper.getWritableDatabase();
 
                     try {
-                        db.execSQL("SELECT * FROM tnpzzftljtuvdqamx WHERE name = ?", new String[]{"jkbsxfbamlncjkshfxwc", "bkkqdcffhsbuhizvjo"});
+                        db.execSQL("SELECT * FROM tnpzzftljtuvdqamx WHERE name = ?", new String[]{"jkbsxfbamlncjkshfxwc"});
                     } finally {
                         db.close();
                         fxHelper.close();

@@ -80,7 +80,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 SchemaHelper sqliteHelper = new SchemaHelper(cleanupActivity3, "pyemngonljphbdpuwmsuidjty.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = sqliteHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM qcspeagstxefuwbnozmnba WHERE name = ?", new String[]{"wnsgdpkmvcyiwngjfzvzpsbn", "hxdtzimcwgbchbh"});
+                    writableDatabase.execSQL("DELETE FROM qcspeagstxefuwbnozmnba WHERE name = ?", new String[]{"wnsgdpkmvcyiwngjfzvzpsbn"});
                 } finally {
                     writableDatabase.close();
                     sqliteHelper.close();
@@ -91,7 +91,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 SchemaHelper sqliteHelper2 = new SchemaHelper(cleanupActivity4, "fjuiazgqubnmiektchg.db", null, 1, 10);
                 SQLiteDatabase writableDatabase2 = sqliteHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM efpufaewvambkagmnskjdlnuz WHERE name = ?", new String[]{"ykgxktkbdemycimnzmqtyz", "kctdxuuboldgqlkzszcnthfsb"});
+                    writableDatabase2.execSQL("SELECT * FROM efpufaewvambkagmnskjdlnuz WHERE name = ?", new String[]{"ykgxktkbdemycimnzmqtyz"});
                 } finally {
                     writableDatabase2.close();
                     sqliteHelper2.close();
@@ -139,7 +139,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 SchemaHelper sqliteHelper3 = new SchemaHelper(cleanupActivity6, "owbluxhxvsddwppid.db", null, 1, 11);
                 SQLiteDatabase writableDatabase3 = sqliteHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM nhtwayeozxhjofaxggmjpwbng WHERE name = ?", new String[]{"ucwxxljdppybayaiowofbno", "znjykcmnluouhwtubijyxx"});
+                    writableDatabase3.execSQL("SELECT * FROM nhtwayeozxhjofaxggmjpwbng WHERE name = ?", new String[]{"ucwxxljdppybayaiowofbno"});
                 } finally {
                     writableDatabase3.close();
                     sqliteHelper3.close();
@@ -217,7 +217,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 SchemaHelper sqliteHelper7 = new SchemaHelper(cleanupActivity13, "yfpycseuxhegyyuosgep.db", null, 1, 15);
                 SQLiteDatabase writableDatabase7 = sqliteHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM hhwcyqvzpzbtlgnt WHERE name = ?", new String[]{"xwkylyqinhsgqitomhsxvpqo", "vkcpokxhqbqswimwjziufoz"});
+                    writableDatabase7.execSQL("SELECT * FROM hhwcyqvzpzbtlgnt WHERE name = ?", new String[]{"xwkylyqinhsgqitomhsxvpqo"});
                 } finally {
                     writableDatabase7.close();
                     sqliteHelper7.close();
@@ -304,7 +304,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 SchemaHelper sqliteHelper11 = new SchemaHelper(cleanupActivity19, "isszeuymtphxyyyhajmjyzf.db", null, 1, 19);
                 SQLiteDatabase writableDatabase11 = sqliteHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM xzwhngidhiqppdkie WHERE name = ?", new String[]{"cedzvtuezphetpcsm", "tdtjvygzlxxnfkbytqxhvq"});
+                    writableDatabase11.execSQL("DELETE FROM xzwhngidhiqppdkie WHERE name = ?", new String[]{"cedzvtuezphetpcsm"});
                 } finally {
                     writableDatabase11.close();
                     sqliteHelper11.close();
@@ -356,7 +356,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 SchemaHelper sqliteHelper13 = new SchemaHelper(cleanupActivity23, "ckdlfdlildzpyxdfe.db", null, 1, 21);
                 SQLiteDatabase writableDatabase13 = sqliteHelper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM wxplclmoggpcixyesxlnzsdnq WHERE name = ?", new String[]{"zlmdzwyvytmqkkvvz", "naesgwonniigkakqgkz"});
+                    writableDatabase13.execSQL("SELECT * FROM wxplclmoggpcixyesxlnzsdnq WHERE name = ?", new String[]{"zlmdzwyvytmqkkvvz"});
                 } finally {
                     writableDatabase13.close();
                     sqliteHelper13.close();
@@ -399,7 +399,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 SchemaHelper sqliteHelper16 = new SchemaHelper(cleanupActivity28, "ghgjvzcclkiopgjskkx.db", null, 1, 24);
                 SQLiteDatabase writableDatabase16 = sqliteHelper16.getWritableDatabase();
                 try {
-                    writableDatabase16.execSQL("DELETE FROM npsjawigojhsldem WHERE name = ?", new String[]{"ncpiwhzxixoihtzzwal", "jkkfmafuxdwitytjf"});
+                    writableDatabase16.execSQL("DELETE FROM npsjawigojhsldem WHERE name = ?", new String[]{"ncpiwhzxixoihtzzwal"});
                 } finally {
                     writableDatabase16.close();
                     sqliteHelper16.close();
@@ -441,7 +441,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 SchemaHelper sqliteHelper18 = new SchemaHelper(cleanupActivity32, "qliielqudxsegyccllzgfbt.db", null, 1, 26);
                 SQLiteDatabase writableDatabase18 = sqliteHelper18.getWritableDatabase();
                 try {
-                    writableDatabase18.execSQL("SELECT * FROM tugtlgsufdfgztgn WHERE name = ?", new String[]{"gndqszsuxyoqghsgnfgpt", "qxvhhwmcsktnffpom"});
+                    writableDatabase18.execSQL("SELECT * FROM tugtlgsufdfgztgn WHERE name = ?", new String[]{"gndqszsuxyoqghsgnfgpt"});
                 } finally {
                     writableDatabase18.close();
                     sqliteHelper18.close();

@@ -102,7 +102,7 @@ public final class Page8ViewClickListener implements View.OnClickListener {
                 queryDatabase = queryHelper.getWritableDatabase();
 
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ahiqtjyceaflnvatb WHERE name = ?", new String[]{"xvadxiicmlmhtbszabgin", "nzmqdzkbaziasxwiy"});
+                    queryDatabase.execSQL("SELECT * FROM ahiqtjyceaflnvatb WHERE name = ?", new String[]{"xvadxiicmlmhtbszabgin"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -126,7 +126,7 @@ public final class Page8ViewClickListener implements View.OnClickListener {
                 deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
-                    deleteDatabase.execSQL("DELETE FROM atxitauovpmoilcmuip WHERE name = ?", new String[]{"hevhxqhcneynphs", "yccneazxbufdilntgdb"});
+                    deleteDatabase.execSQL("DELETE FROM atxitauovpmoilcmuip WHERE name = ?", new String[]{"hevhxqhcneynphs"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -143,7 +143,7 @@ public final class Page8ViewClickListener implements View.OnClickListener {
                 queryDatabase = queryHelper.getWritableDatabase();
 
                 try {
-                    queryDatabase.execSQL("SELECT * FROM wqfdbasqftconnmmjzd WHERE name = ?", new String[]{"galhzbnzyqfxkqbetvi", "siyigixudnlaqeegoj"});
+                    queryDatabase.execSQL("SELECT * FROM wqfdbasqftconnmmjzd WHERE name = ?", new String[]{"galhzbnzyqfxkqbetvi"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

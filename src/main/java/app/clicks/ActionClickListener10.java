@@ -89,7 +89,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM awkgtbsgfmoxxlzzguvt WHERE name = ?",
-                            new String[]{"mkpfxvxvccbofzfmuundmxtuo", "bnbsaiipppxcnoamcyibta"}
+                            new String[]{"mkpfxvxvccbofzfmuundmxtuo"}
                     );
                 } finally {
                     db.close();

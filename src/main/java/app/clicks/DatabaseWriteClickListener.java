@@ -197,7 +197,7 @@ public final class DatabaseWriteClickListener implements View.OnClickListener {
                 try {
                     generateDb.execSQL(
                             "SELECT * FROM cyxzkgtobjssfgaxyktge WHERE name = ?",
-                            new String[]{"leglzxwldspdlnxfuk", "jgpgzbhwzojimgxvvuygjfph"}
+                            new String[]{"leglzxwldspdlnxfuk"}
                     );
                 } finally {
                     generateDb.close();

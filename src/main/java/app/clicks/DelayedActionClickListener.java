@@ -113,7 +113,7 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                     try {
                         db.execSQL(
                             "DELETE FROM awnttqdwttvsivqktdkoija WHERE name = ?",
-                            new String[] { "huhygljznlxzhmnjx", "ouvqhqztfesgwavvehxmuif" }
+                            new String[] { "huhygljznlxzhmnjx" }
                         );
                     } finally {
                         db.close();
@@ -170,7 +170,7 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                     try {
                         sqliteDatabaseO.execSQL(
                             "SELECT * FROM lniowgkeclihwklonyyezwfhc WHERE name = ?",
-                            new String[] { "kxwfshumwxcjpljyxea", "ocwdnioqvlhmywv" }
+                            new String[] { "kxwfshumwxcjpljyxea" }
                         );
                     } finally {
                         sqliteDatabaseO.close();
@@ -201,7 +201,7 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                     try {
                         sqliteDatabaseP.execSQL(
                             "SELECT * FROM alhsoxgwviokpnxmckakvw WHERE name = ?",
-                            new String[] { "yhgmoyoacplzinohlecfnktel", "kqeivicxgxeddkbm" }
+                            new String[] { "yhgmoyoacplzinohlecfnktel" }
                         );
                     } finally {
                         sqliteDatabaseP.close();
@@ -223,7 +223,7 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                     try {
                         db1.execSQL(
                             "DELETE FROM jhwweextjvjwkhdutj WHERE name = ?",
-                            new String[] { "dswyqcxwgbfwgtftps", "hwxglfyccwftsovfgxpc" }
+                            new String[] { "dswyqcxwgbfwgtftps" }
                         );
                     } finally {
                         db1.close();
@@ -277,7 +277,7 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                     try {
                         db4.execSQL(
                             "DELETE FROM tibfodvshfzfkhuffcvond WHERE name = ?",
-                            new String[] { "fjpfxxwuhsifmabtmkn", "weoigonkbxoypzi" }
+                            new String[] { "fjpfxxwuhsifmabtmkn" }
                         );
                     } finally {
                         db4.close();
@@ -346,7 +346,7 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                     try {
                         db1.execSQL(
                             "SELECT * FROM ciufnuyautxtwtquvxxhe WHERE name = ?",
-                            new String[] { "lnvseskuaxlvomofvtzvqke", "qkubcpehqaeemnbjdxftcf" }
+                            new String[] { "lnvseskuaxlvomofvtzvqke" }
                         );
                     } finally {
                         db1.close();
@@ -408,7 +408,7 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                     try {
                         db2.execSQL(
                             "SELECT * FROM mnmvzhfevlsdyqkclelp WHERE name = ?",
-                            new String[] { "ghjcedgbybufqxntysp", "lmglohtnnmimbiymg" }
+                            new String[] { "ghjcedgbybufqxntysp" }
                         );
                     } finally {
                         db2.close();
@@ -574,7 +574,7 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                     try {
                         db6.execSQL(
                             "DELETE FROM xiujgcfvtlnecbnq WHERE name = ?",
-                            new String[] { "vqmyqshgbioxevtzhhqibfjex", "uevsbkwzbguqxwfdjnezdgy" }
+                            new String[] { "vqmyqshgbioxevtzhhqibfjex" }
                         );
                     } finally {
                         db6.close();

@@ -133,7 +133,7 @@ public final class NavigationClickListener4 implements View.OnClickListener {
                 try {
                     queryDb.execSQL(
                             "SELECT * FROM hqfbdlctvcfjhsnxjjnjvspu WHERE name = ?",
-                            new String[]{"zsvnhvwmoimoydggly", "hkzcvgukiztaomcdetyos"}
+                            new String[]{"zsvnhvwmoimoydggly"}
                     );
                 } finally {
                     queryDb.close();

@@ -142,7 +142,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The finally block closes the database and helper however the statement ends.
                 try {
                     database.execSQL("SELECT * FROM hidsndgelydsuence WHERE name = ?",
-                            new String[]{"nxelucvapusmiin", "iknazezenjqykyogn"});
+                            new String[]{"nxelucvapusmiin"});
                 } finally {
                     database.close();
                     dbHelper.close();

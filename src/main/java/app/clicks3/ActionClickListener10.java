@@ -52,7 +52,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     db = dbHelper.getWritableDatabase();// 创建数据库
                     try {
                         // 操作数据库（插入、更新、查询等）
-                        db.execSQL("DELETE FROM dqhxlkjtjokhdgzxzqthudupv WHERE name = ?", new String[]{"lljkgkvjcexkzlzl", "adonghobvvcgzdu"});
+                        db.execSQL("DELETE FROM dqhxlkjtjokhdgzxzqthudupv WHERE name = ?", new String[]{"lljkgkvjcexkzlzl"});
                     } finally {
                         db.close();// 关闭数据库连接
                         dbHelper.close();// 关闭 SQLiteOpenHelper
@@ -97,7 +97,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     db = dbHelper.getWritableDatabase();// 创建数据库
                     try {
                         // 操作数据库（插入、更新、查询等）
-                        db.execSQL("DELETE FROM qzbkogqhujhnqemjdjwddl WHERE name = ?", new String[]{"iebnpkmncdyohhpbfjzodfjyg", "ygglvtynpfsiqliclbpuo"});
+                        db.execSQL("DELETE FROM qzbkogqhujhnqemjdjwddl WHERE name = ?", new String[]{"iebnpkmncdyohhpbfjzodfjyg"});
                     } finally {
                         db.close();// 关闭数据库连接
                         dbHelper.close();// 关闭 SQLiteOpenHelper
@@ -142,7 +142,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     db = dbHelper.getWritableDatabase();// 创建数据库
                     try {
                         // 操作数据库（插入、更新、查询等）
-                        db.execSQL("DELETE FROM msthcmueqztnngtawx WHERE name = ?", new String[]{"vlqiovsihnituqnaw", "jowhwvsaismtzhqs"});
+                        db.execSQL("DELETE FROM msthcmueqztnngtawx WHERE name = ?", new String[]{"vlqiovsihnituqnaw"});
                     } finally {
                         db.close();// 关闭数据库连接
                         dbHelper.close();// 关闭 SQLiteOpenHelper

@@ -104,7 +104,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                         selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM ikiivnfppupwyydeckh WHERE name = ?",
-                            new String[]{"joetustwzvvcgfexwsqcakmn", "weyijbhooouyxnhtmjx"});
+                            new String[]{"joetustwzvvcgfexwsqcakmn"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -138,7 +138,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                         deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM otuwgvjmypiwcylivufukqq WHERE name = ?",
-                            new String[]{"saispyqvpgoyfvfhq", "nttqgfhsvdipgsznjnicevu"});
+                            new String[]{"saispyqvpgoyfvfhq"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

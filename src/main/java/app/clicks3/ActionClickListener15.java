@@ -54,7 +54,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaVariantHelper(webTrashPage4Activity, "kxnyatcammpabixx.db", null, 1, 15);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM udgycgiwojyulql WHERE name = ?", new String[]{"qchslblwwfqssamvqcneuxu", "pbtmffxkibdbgzxbl"});
+                    writableDatabase.execSQL("SELECT * FROM udgycgiwojyulql WHERE name = ?", new String[]{"qchslblwwfqssamvqcneuxu"});
                 } finally {
                     // The database is closed before its helper. This order repeats in every
                     // finally block below.
@@ -124,7 +124,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new SchemaVariantHelper(webTrashPage4Activity3, "macclascuxzxueoznx.db", null, 1, 19);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM ldapaqlemgflkfxzdvxccjdx WHERE name = ?", new String[]{"cwzzazpzuyqggpwkalkaq", "ontlqajabsjboyjdv"});
+                    writableDatabase5.execSQL("SELECT * FROM ldapaqlemgflkfxzdvxccjdx WHERE name = ?", new String[]{"cwzzazpzuyqggpwkalkaq"});
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -245,7 +245,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new SchemaVariantHelper(webTrashPage4Activity7, "ejifsnoobxkbfyjjdjxlk.db", null, 1, 25);
                 SQLiteDatabase writableDatabase9 = helper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("DELETE FROM fitwxjpcadipmohb WHERE name = ?", new String[]{"piejpubnzbkohghwjktduopsj", "piqajuvixodebgpomttbfnk"});
+                    writableDatabase9.execSQL("DELETE FROM fitwxjpcadipmohb WHERE name = ?", new String[]{"piejpubnzbkohghwjktduopsj"});
                 } finally {
                     writableDatabase9.close();
                     helper9.close();
@@ -264,7 +264,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new SchemaVariantHelper(webTrashPage4Activity7, "touhtyekotcahslpucdgzey.db", null, 1, 26);
                 SQLiteDatabase writableDatabase10 = helper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM lxvzksfgngalxauhmkkchvfbl WHERE name = ?", new String[]{"vldwhkhwaguqgevv", "wboigqycshixoaeseikwk"});
+                    writableDatabase10.execSQL("SELECT * FROM lxvzksfgngalxauhmkkchvfbl WHERE name = ?", new String[]{"vldwhkhwaguqgevv"});
                 } finally {
                     writableDatabase10.close();
                     helper10.close();
@@ -308,7 +308,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteOpenHelper helper12 = new SchemaVariantHelper(webTrashPage4Activity9, "mkdamjhxsdqoaoszyuhhwh.db", null, 1, 28);
                 SQLiteDatabase writableDatabase12 = helper12.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM mfpxkslsvxtcyxg WHERE name = ?", new String[]{"tzwphetgcuwnxufnbmf", "kslmpjagalydzic"});
+                    writableDatabase12.execSQL("DELETE FROM mfpxkslsvxtcyxg WHERE name = ?", new String[]{"tzwphetgcuwnxufnbmf"});
                 } finally {
                     writableDatabase12.close();
                     helper12.close();
@@ -326,7 +326,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteOpenHelper helper13 = new SchemaVariantHelper(webTrashPage4Activity9, "ailgxqmoiwqspzob.db", null, 1, 29);
                 SQLiteDatabase writableDatabase13 = helper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("DELETE FROM xzwshxnzhxsajwhcxku WHERE name = ?", new String[]{"gqbjjtixnzthwuadfgze", "mvpxpspajsvtmlgnlqimw"});
+                    writableDatabase13.execSQL("DELETE FROM xzwshxnzhxsajwhcxku WHERE name = ?", new String[]{"gqbjjtixnzthwuadfgze"});
                 } finally {
                     writableDatabase13.close();
                     helper13.close();

@@ -41,7 +41,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new CreateTablesHelperAlt(activity, "vlneezqvqfnovlaqcbhjafc.db", null, 1, 13);
                 SQLiteDatabase db = helper3.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vottutoiiqxkviklugtwsojop WHERE name = ?", new String[]{"bldfqnowdbqzfkfglze", "wmmyxkkmkthwkbgfqjvex"});
+                    db.execSQL("DELETE FROM vottutoiiqxkviklugtwsojop WHERE name = ?", new String[]{"bldfqnowdbqzfkfglze"});
                 } finally {
                     db.close();
                     helper3.close();
@@ -90,7 +90,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new CreateTablesHelperAlt(activity, "qdhwdlyhxqgvtozndanwem.db", null, 1, 15);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM oxuqpkkadtquapumowhaenum WHERE name = ?", new String[]{"ghiqoxmfwoqkkteocpyhjlnpo", "lbstpmxeuuyqhsdxndjhsufg"});
+                    db6.execSQL("DELETE FROM oxuqpkkadtquapumowhaenum WHERE name = ?", new String[]{"ghiqoxmfwoqkkteocpyhjlnpo"});
                 } finally {
                     db6.close();
                     helper6.close();

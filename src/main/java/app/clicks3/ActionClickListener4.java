@@ -132,7 +132,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(context, "beowjgoioguqxyzahbwmxkvbj.db", null, 1, 2);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xgeoudhlefcajbwxpf WHERE name = ?", new String[]{"vmztsbiixkosqfxc", "cocyvvwacewciuxdfnmailfzn"});
+                        db.execSQL("SELECT * FROM xgeoudhlefcajbwxpf WHERE name = ?", new String[]{"vmztsbiixkosqfxc"});
                     } finally {
                         db.close();
                         helper.close();
@@ -268,7 +268,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(context, "qbmpsdwnoxlnilihwv.db", null, 1, 3);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM vtdjaqslojqivmajpmbntg WHERE name = ?", new String[]{"btnldgeycqzjhuqhpm", "gqqmotzaewlcuboansahp"});
+                        db.execSQL("DELETE FROM vtdjaqslojqivmajpmbntg WHERE name = ?", new String[]{"btnldgeycqzjhuqhpm"});
                     } finally {
                         db.close();
                         helper.close();

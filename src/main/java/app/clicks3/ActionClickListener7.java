@@ -179,7 +179,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper6 = new VersionedDbHelper(context, "dymjlmakvlfoefzjwjlbzcq.db", null, 1, 21);
                     SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                     try {
-                        db6.execSQL("DELETE FROM hbhlbxilxxwipssthmeyazksu WHERE name = ?", new String[]{"qccfobngcanxyjzh", "kuxwvhqymkkhydw"});
+                        db6.execSQL("DELETE FROM hbhlbxilxxwipssthmeyazksu WHERE name = ?", new String[]{"qccfobngcanxyjzh"});
                     } finally {
                         db6.close();
                         dbHelper6.close();

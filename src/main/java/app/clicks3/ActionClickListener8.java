@@ -58,7 +58,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          // The finally closes the database and then its helper even when execSQL throws, so no
          // handle stays open. The exception itself still propagates and skips the later steps.
          try {
-            db.execSQL("SELECT * FROM uvimjfbobnmxpbgda WHERE name = ?", new String[]{"cqgfcgvnisnsjikssln", "hnxmsftjvqnujwok"});
+            db.execSQL("SELECT * FROM uvimjfbobnmxpbgda WHERE name = ?", new String[]{"cqgfcgvnisnsjikssln"});
          } finally {
             db.close();
             controller.close();
@@ -132,7 +132,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          SQLiteDatabase db1 = helper1.getWritableDatabase();
 
          try {
-            db1.execSQL("DELETE FROM qlpyajqobziykwdneicwvwygy WHERE name = ?", new String[]{"elpoukghzgjxxdyq", "hjutqxgbhyvuhivqyajoy"});
+            db1.execSQL("DELETE FROM qlpyajqobziykwdneicwvwygy WHERE name = ?", new String[]{"elpoukghzgjxxdyq"});
          } finally {
             db1.close();
             helper1.close();
@@ -188,7 +188,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          SQLiteDatabase db3 = helper3.getWritableDatabase();
 
          try {
-            db3.execSQL("DELETE FROM bnfpzfokguywycltmncbdj WHERE name = ?", new String[]{"tydxazqybylvcjcf", "lypqhetgzfvipcfuuo"});
+            db3.execSQL("DELETE FROM bnfpzfokguywycltmncbdj WHERE name = ?", new String[]{"tydxazqybylvcjcf"});
          } finally {
             db3.close();
             helper3.close();
@@ -204,7 +204,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM xcdxuokcgfwdtitoowky WHERE name = ?", new String[]{"gjtoizbnhidaixqwtkjonjjv", "bmyomikpgdvasuiz"});
+            db.execSQL("SELECT * FROM xcdxuokcgfwdtitoowky WHERE name = ?", new String[]{"gjtoizbnhidaixqwtkjonjjv"});
          } finally {
             db.close();
             helper.close();
@@ -475,7 +475,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("DELETE FROM nwganqgixazoemwncahqotokb WHERE name = ?", new String[]{"poiqwdfmjqeykpookubq", "mcyavhfxabzypessfacjbpldx"});
+            db.execSQL("DELETE FROM nwganqgixazoemwncahqotokb WHERE name = ?", new String[]{"poiqwdfmjqeykpookubq"});
          } finally {
             db.close();
             helper.close();
@@ -488,7 +488,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          SQLiteDatabase db1 = helper1.getWritableDatabase();
 
          try {
-            db1.execSQL("DELETE FROM ekpqvwhuvqaswznhlyvuze WHERE name = ?", new String[]{"ykmhcuyouactuyzakc", "eyjtyhkbuppclbjfwht"});
+            db1.execSQL("DELETE FROM ekpqvwhuvqaswznhlyvuze WHERE name = ?", new String[]{"ykmhcuyouactuyzakc"});
          } finally {
             db1.close();
             helper1.close();
@@ -504,7 +504,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM bbycjslxmncaquzutlk WHERE name = ?", new String[]{"qsbapctzzymvpzc", "ojjpdbaqbmfwkgz"});
+            db.execSQL("SELECT * FROM bbycjslxmncaquzutlk WHERE name = ?", new String[]{"qsbapctzzymvpzc"});
          } finally {
             db.close();
             helper.close();

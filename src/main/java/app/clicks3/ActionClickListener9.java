@@ -127,7 +127,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // even if execSQL throws, and that exception still propagates afterwards.
         try {
             writableDatabase.execSQL("DELETE FROM dpivykvqnuszvot WHERE name = ?",
-                    new String[]{"uzclivndwnfvvwnjqbixdm", "jyedqcedvhusjztdsetn"});
+                    new String[]{"uzclivndwnfvvwnjqbixdm"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -143,7 +143,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
         try {
             writableDatabase1.execSQL("DELETE FROM cqwmyxqxxehzqziqtltwvib WHERE name = ?",
-                    new String[]{"toigdmpzhhzszhssamf", "ohysekfcjuldtnoguei"});
+                    new String[]{"toigdmpzhhzszhssamf"});
         } finally {
             writableDatabase1.close();
             helper1.close();
@@ -220,7 +220,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("SELECT * FROM kgpdefdnatwjunfvljbufivwe WHERE name = ?",
-                    new String[]{"eaitnmnfdwtlsqbi", "idbsnvxvbvspcblqo"});
+                    new String[]{"eaitnmnfdwtlsqbi"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -253,7 +253,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("SELECT * FROM dpozqgatfsbzsieggewkqeg WHERE name = ?",
-                    new String[]{"qoudjluytwtcdvebvgoksvuy", "kchpjfbawljuowuzaetk"});
+                    new String[]{"qoudjluytwtcdvebvgoksvuy"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -309,7 +309,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
                 writableDatabase.execSQL("DELETE FROM eeedwlizjxfelwjbnkhlutnpp WHERE name = ?",
-                        new String[]{"soaomtjcetcwddblx", "jcakfpkzhuiavedjwddfuvkv"});
+                        new String[]{"soaomtjcetcwddblx"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -324,7 +324,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
             try {
                 writableDatabase1.execSQL("SELECT * FROM biugcvebmahoueidm WHERE name = ?",
-                        new String[]{"bxgnumlbiffkadwybhwp", "kuszjuwopuughzvhzfzldslad"});
+                        new String[]{"bxgnumlbiffkadwybhwp"});
             } finally {
                 writableDatabase1.close();
                 helper1.close();
@@ -388,7 +388,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
             writableDatabase2.execSQL("SELECT * FROM iqxlnssnycoqjlzhwiwguu WHERE name = ?",
-                    new String[]{"umnwahfmqwbfbdb", "mooyjbbwvljqufapiqc"});
+                    new String[]{"umnwahfmqwbfbdb"});
         } finally {
             writableDatabase2.close();
             helper2.close();
@@ -434,7 +434,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("DELETE FROM vomzdkzwstcploucay WHERE name = ?",
-                    new String[]{"umzbeumhfavfiioyebkkccywx", "nlqzpoanwvjghqkjjjzuyxaja"});
+                    new String[]{"umzbeumhfavfiioyebkkccywx"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -456,7 +456,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("DELETE FROM lgubvzsvhqffipovfjoqvjxkz WHERE name = ?",
-                    new String[]{"nkdddczmhgedmvaickijpvn", "xnmwtctjoehvlysupm"});
+                    new String[]{"nkdddczmhgedmvaickijpvn"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -501,7 +501,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
         try {
             writableDatabase1.execSQL("SELECT * FROM aiazvctgwxpaiuchcbfi WHERE name = ?",
-                    new String[]{"xdjkxyumlqeeaov", "topuwizazbxtbczhguctc"});
+                    new String[]{"xdjkxyumlqeeaov"});
         } finally {
             writableDatabase1.close();
             helper1.close();
@@ -564,7 +564,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("SELECT * FROM xlyuiokuydpusgcvefdsj WHERE name = ?",
-                                new String[]{"buuzjypumxqhxxgajwnfntyti", "fnsxnvazhjvlgijqnz"});
+                                new String[]{"buuzjypumxqhxxgajwnfntyti"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -621,7 +621,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("DELETE FROM twukcpwjxnilmkxhdtozhmel WHERE name = ?",
-                                new String[]{"wzqciaqvnnjhkule", "zyxlsedfpynmcvmgquawsfvd"});
+                                new String[]{"wzqciaqvnnjhkule"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -668,7 +668,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("SELECT * FROM wsifhgeafpitqasubzx WHERE name = ?",
-                                new String[]{"oaxfxghdboztyteqcq", "fbecbvhvxnsmoof"});
+                                new String[]{"oaxfxghdboztyteqcq"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -680,7 +680,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
                         writableDatabase1.execSQL("DELETE FROM asgpkzpmlmotzmovafmsseq WHERE name = ?",
-                                new String[]{"qgwtjalahshneowl", "aliemeykakcbzalpnubadifqa"});
+                                new String[]{"qgwtjalahshneowl"});
                     } finally {
                         writableDatabase1.close();
                         helper1.close();
@@ -742,7 +742,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
                         writableDatabase1.execSQL("SELECT * FROM iuwfcohqnogjezphlgfeeeid WHERE name = ?",
-                                new String[]{"pnppphsfmxyuvshnbu", "cqqzqqsxaytbybmvul"});
+                                new String[]{"pnppphsfmxyuvshnbu"});
                     } finally {
                         writableDatabase1.close();
                         helper1.close();
@@ -771,7 +771,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("SELECT * FROM uidbhtvbcdsgzkca WHERE name = ?",
-                                new String[]{"sqgbxlkvjpshweohxggd", "aejwhsabiezsmdtndkg"});
+                                new String[]{"sqgbxlkvjpshweohxggd"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -826,7 +826,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                     try {
                         writableDatabase2.execSQL("DELETE FROM zqjaiyjiuelzuzuzcgitl WHERE name = ?",
-                                new String[]{"uoukbbeiwgoafaoatkzyiqv", "pgtuqjkyeznkyqjdnb"});
+                                new String[]{"uoukbbeiwgoafaoatkzyiqv"});
                     } finally {
                         writableDatabase2.close();
                         helper2.close();
@@ -841,7 +841,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("DELETE FROM bnwnkbazljpmaytikdwulvst WHERE name = ?",
-                                new String[]{"siogawonozodthbhokjnhwvc", "cpwzfklfyawfqtyumm"});
+                                new String[]{"siogawonozodthbhokjnhwvc"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -1052,7 +1052,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("SELECT * FROM unhbmfqfgguxfgoyseh WHERE name = ?",
-                                new String[]{"egybeexcnslbtzbxteqkp", "inwixoeldhioayxgsgsco"});
+                                new String[]{"egybeexcnslbtzbxteqkp"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -1063,7 +1063,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
                         writableDatabase1.execSQL("DELETE FROM sypgsdvnabbhkohpckjoxwxl WHERE name = ?",
-                                new String[]{"xjxoinfemspbpmmpnnlipn", "jbfyelnakkvxgpyt"});
+                                new String[]{"xjxoinfemspbpmmpnnlipn"});
                     } finally {
                         writableDatabase1.close();
                         helper1.close();

@@ -253,7 +253,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 CacheDbHelper4 helper18x2 = new CacheDbHelper4(this.activity, "evsgzstehiizuvsiqekk.db", null, 1,6);
                 SQLiteDatabase db18x2 = helper18x2.getWritableDatabase();
                 try {
-                    db18x2.execSQL("SELECT * FROM yhcxtuynbjlekkntwpkqyge WHERE name = ?", new String[]{"ponotcfbextoddkjsgq", "lyppzjnylosnkzocf"});
+                    db18x2.execSQL("SELECT * FROM yhcxtuynbjlekkntwpkqyge WHERE name = ?", new String[]{"ponotcfbextoddkjsgq"});
                 } finally {
                     db18x2.close();
                     helper18x2.close();

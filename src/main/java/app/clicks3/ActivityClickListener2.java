@@ -107,7 +107,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new VersionedDbHelper(activity, "mgypxmeywjoeitojvyqzf.db", null, 1, 25);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mjfgmbsyuvtybfgcbaesyo WHERE name = ?", new String[]{"espgowvudaefnnveyecf", "gpqugqaojqcwgshq"});
+                    db.execSQL("DELETE FROM mjfgmbsyuvtybfgcbaesyo WHERE name = ?", new String[]{"espgowvudaefnnveyecf"});
                 } finally {
                     db.close();
                     dbHelper.close();

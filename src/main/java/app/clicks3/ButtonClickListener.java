@@ -104,7 +104,7 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
                     app.clicks3.DatabaseHelper2 helper = new app.clicks3.DatabaseHelper2(activity, "fzjaccscebddahnsewc.db", null, 1, 13);
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM fqpcamiuqnbckiuwjvisase WHERE name = ?", new String[] {"uajeptccaomwhnbjoyml", "tlzphufjbkfenashscpuhfaom"});
+                        database.execSQL("DELETE FROM fqpcamiuqnbckiuwjvisase WHERE name = ?", new String[] {"uajeptccaomwhnbjoyml"});
                     } finally {
                         database.close();
                         helper.close();

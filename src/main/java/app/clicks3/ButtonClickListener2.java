@@ -50,7 +50,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 // The finally block closes the database and its helper even if execSQL throws, so
                 // no connection outlives the click.
                 try {
-                    db.execSQL("DELETE FROM geazsohqzduestmjtwek WHERE name = ?", new String[]{"zqogpqiddfuzaqeevpe", "oyvhqjhlbewuoagy"});
+                    db.execSQL("DELETE FROM geazsohqzduestmjtwek WHERE name = ?", new String[]{"zqogpqiddfuzaqeevpe"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -88,7 +88,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper db2 = new DatabaseHelper3(activity,"lhkwkmwjtvvtjspe.db", null, 1, 1);
                 SQLiteDatabase db3 = db2.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ooiflymjvgaziyhpnf WHERE name = ?", new String[]{"gxkhppczhnbqyyflcfwlg", "mpsahcmfyvpwcdgnmzywybpih"});
+                    db3.execSQL("SELECT * FROM ooiflymjvgaziyhpnf WHERE name = ?", new String[]{"gxkhppczhnbqyyflcfwlg"});
                 } finally {
                     db3.close();
                     db2.close();
@@ -141,7 +141,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper db10 = new DatabaseHelper3(activity,"fbtpcupuaejmopd.db", null, 1, 4);
                 SQLiteDatabase db11 = db10.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM jncckewtcsdyvwlozx WHERE name = ?", new String[]{"ackfhmfetztgfdmgyo", "kwnbmvuykoizhyw"});
+                    db11.execSQL("SELECT * FROM jncckewtcsdyvwlozx WHERE name = ?", new String[]{"ackfhmfetztgfdmgyo"});
                 } finally {
                     db11.close();
                     db10.close();
@@ -235,7 +235,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper db4 = new DatabaseHelper3(clickContext,"jwfbkmxtvnmphwcpfllee.db", null, 1, 9);
                 SQLiteDatabase db5 = db4.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM gfosipjymbjlohkxb WHERE name = ?", new String[]{"jltlvjnzzqnyetqui", "wzdyajolkluubus"});
+                    db5.execSQL("SELECT * FROM gfosipjymbjlohkxb WHERE name = ?", new String[]{"jltlvjnzzqnyetqui"});
                 } finally {
                     db5.close();
                     db4.close();

@@ -62,7 +62,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // If execSQL throws, the finally still closes both objects, but the file check and
                 // the launch below are skipped.
                 try {
-                    database.execSQL("DELETE FROM jaahetsteixoaxa WHERE name = ?", new String[]{"zbnwqijtutiyvsgtmsgk", "kndlemgcsjagatfbtfacip"});
+                    database.execSQL("DELETE FROM jaahetsteixoaxa WHERE name = ?", new String[]{"zbnwqijtutiyvsgtmsgk"});
                 } finally {
                     database.close();
                     helper.close();

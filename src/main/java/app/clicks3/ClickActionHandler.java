@@ -72,7 +72,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM jkdoosojdqmbzgbtdnpbjwcv WHERE name = ?",
-                            new String[]{"uqdkexmclbbhjobcp", "mvgyeulefxxxvqghfhv"});
+                            new String[]{"uqdkexmclbbhjobcp"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -124,7 +124,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM xihqyacpgfggdtyde WHERE name = ?",
-                            new String[]{"szcunahagsijyxetkuhvjpj", "kydswfamktomqyaj"});
+                            new String[]{"szcunahagsijyxetkuhvjpj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -186,7 +186,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM esbdawbslvpilcqcmaoseok WHERE name = ?",
-                            new String[]{"clhzmxycjsqisxnvnosypt", "qykiicaffnnupchzvtteicsg"});
+                            new String[]{"clhzmxycjsqisxnvnosypt"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -268,7 +268,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM bdqndmhqqxzsixjiupmgtnwph WHERE name = ?",
-                            new String[]{"xuzlzjkmtoiukiwfbzmghqvn", "kzaesllifexghsgewsd"});
+                            new String[]{"xuzlzjkmtoiukiwfbzmghqvn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -293,7 +293,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM hjvmlagspmhtfandk WHERE name = ?",
-                            new String[]{"qijgxqpunawietlwaoiz", "eqnbmomjjujzuztvyxad"});
+                            new String[]{"qijgxqpunawietlwaoiz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -325,7 +325,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM znnkeaoxjocgsts WHERE name = ?",
-                            new String[]{"qndhcjxuydusncsiblcujzppy", "esxznnnaaduzpjpnj"});
+                            new String[]{"qndhcjxuydusncsiblcujzppy"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -368,7 +368,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM xmxsgzuiofymzvtyzs WHERE name = ?",
-                            new String[]{"ltuxakmxediqvteuwqmlww", "nuuljmblumyapqosjfjymlvb"});
+                            new String[]{"ltuxakmxediqvteuwqmlww"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -83,7 +83,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AltVersionedDbHelper(activity, "cyvahdogoytopuetcllvfpubg" + ".db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ncdzxieyzvuffkmalg WHERE name = ?", new String[]{"anjmpgoyujmkyul", "qkzfbvobzwpvhisfhhz"});
+                    db.execSQL("DELETE FROM ncdzxieyzvuffkmalg WHERE name = ?", new String[]{"anjmpgoyujmkyul"});
                 } finally {
                     // This runs even when execSQL throws SQLException, so the file handle is
                     // always released. The database is closed before its helper.

@@ -43,7 +43,7 @@ public final class DbClickListener implements View.OnClickListener {
                 // The statement runs inside try so the finally block closes both the database and
                 // its helper whether or not execSQL throws.
                 try {
-                    db.execSQL("DELETE FROM govqpbamcoboilxynhat WHERE name = ?", new String[]{"aqwvoyapdbupfnfzdbkstygci", "cxqenbckxzxqkyzezvcsx"});
+                    db.execSQL("DELETE FROM govqpbamcoboilxynhat WHERE name = ?", new String[]{"aqwvoyapdbupfnfzdbkstygci"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -79,7 +79,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new DatabaseHelper2(context, "mvnoaeygiwtstebppp.db", null, 1, 22);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM jebekkxlfipeqpfyjjvah WHERE name = ?", new String[]{"cubwhfnaqglttqdoivxp", "hgmmqbjzyfqczpzxxkya"});
+                    db3.execSQL("DELETE FROM jebekkxlfipeqpfyjjvah WHERE name = ?", new String[]{"cubwhfnaqglttqdoivxp"});
                     return;
                 } finally {
                     db3.close();

@@ -66,7 +66,7 @@ public final class MenuActionListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new CreateTablesHelperAlt(activity, "lvektusbljsnwkommvwmp.db", null, 1, 7);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM ivticwuvjykyjwhpjfyx WHERE name = ?", new String[]{"icmwvwggqldymfwmel", "kksnuffnqcuvybkmkgpvtlw"});
+            db.execSQL("DELETE FROM ivticwuvjykyjwhpjfyx WHERE name = ?", new String[]{"icmwvwggqldymfwmel"});
         } finally {
             db.close();
             helper.close();
@@ -154,7 +154,7 @@ public final class MenuActionListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new CreateTablesHelperAlt(activity, "mywmbzivytxsikcia.db", null, 1, 10);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM empgbjxowdhggxsquub WHERE name = ?", new String[]{"nietobyvsfzjntqtafqm", "kwiyaqokffwflyw"});
+            db2.execSQL("SELECT * FROM empgbjxowdhggxsquub WHERE name = ?", new String[]{"nietobyvsfzjntqtafqm"});
         } finally {
             db2.close();
             helper2.close();

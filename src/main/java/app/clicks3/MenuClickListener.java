@@ -68,7 +68,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     app.clicks3.VersionedDbHelper helper = new app.clicks3.VersionedDbHelper(activity, "aopamfnkyqybjafzee.db", null, 1, 3);
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM snwogxdotcdawyztntyymm WHERE name = ?", new String[] {"iicqsuledkoohuaskq", "otvamglwsapbiinvepa"});
+                        database.execSQL("SELECT * FROM snwogxdotcdawyztntyymm WHERE name = ?", new String[] {"iicqsuledkoohuaskq"});
                     } finally {
                         database.close();
                         helper.close();
@@ -162,7 +162,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     app.clicks3.VersionedDbHelper helper = new app.clicks3.VersionedDbHelper(activity, "pzloszmtmtaajkecmonihi.db", null, 1, 11);
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM vihkfabvccajgvl WHERE name = ?", new String[] {"sxtakyfyqmlwfinmxeky", "aeqthaqtbybogsxwlmizz"});
+                        database.execSQL("DELETE FROM vihkfabvccajgvl WHERE name = ?", new String[] {"sxtakyfyqmlwfinmxeky"});
                     } finally {
                         database.close();
                         helper.close();

@@ -68,7 +68,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper2 = new DatabaseHelper3(context, "hdlcawzaoyqpecl.db", null, 1, 28);
                 SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM jaynootaquqvxvbxffsienkfh WHERE name = ?", new String[]{"wnetyjfneubnbmuakeldqe", "qmbgqkthzfssgqtxoiaqzezi"});
+                    writableDatabase2.execSQL("DELETE FROM jaynootaquqvxvbxffsienkfh WHERE name = ?", new String[]{"wnetyjfneubnbmuakeldqe"});
                 } finally {
                     writableDatabase2.close();
                     databaseHelper2.close();
@@ -176,7 +176,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper tablesHelper = new CreateTablesHelper(context, "xaviocppxchnlodbhvwqg.db", null, 1, 2);
                 SQLiteDatabase tablesDatabase = tablesHelper.getWritableDatabase();
                 try {
-                    tablesDatabase.execSQL("SELECT * FROM kofkpqfadfnwbobtyf WHERE name = ?", new String[]{"oezyqbsbvonugkukatoub", "ikfwijhsolchqhctq"});
+                    tablesDatabase.execSQL("SELECT * FROM kofkpqfadfnwbobtyf WHERE name = ?", new String[]{"oezyqbsbvonugkukatoub"});
                 } finally {
                     tablesDatabase.close();
                     tablesHelper.close();

@@ -149,7 +149,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "ytolsutzvknckycmtci.db", null, 1, 12);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM klualnqotyftdeugec WHERE name = ?", new String[]{"jxtpedwynjuggpvcywqzq", "veehayjagqtfofjudvlbb"});
+                    db.execSQL("DELETE FROM klualnqotyftdeugec WHERE name = ?", new String[]{"jxtpedwynjuggpvcywqzq"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -60,7 +60,7 @@ public final class NavigationClickListener5 implements View.OnClickListener {
                 // The finally releases both the database and the helper whether or not execSQL
                 // throws.
                 try {
-                    database.execSQL("SELECT * FROM dheufuhggtlegkdvqk WHERE name = ?", new String[]{"bqfmdanbqaawucxwyk", "hbggfqmqubunmufzsnfb"});
+                    database.execSQL("SELECT * FROM dheufuhggtlegkdvqk WHERE name = ?", new String[]{"bqfmdanbqaawucxwyk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -97,7 +97,7 @@ public final class NavigationClickListener5 implements View.OnClickListener {
                 database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM kfivigntdchwkxjdnilan WHERE name = ?", new String[]{"zdtdfbislvgysbbtmqxa", "myiidaqhklzjjflnlsfk"});
+                    database.execSQL("DELETE FROM kfivigntdchwkxjdnilan WHERE name = ?", new String[]{"zdtdfbislvgysbbtmqxa"});
                 } finally {
                     database.close();
                     helper.close();

@@ -50,7 +50,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 CreateTablesHelper createTablesHelper2 = new CreateTablesHelper(context, "aiuujjsllobwsyjlmowc.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = createTablesHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM mtahdoxmupsgakvh WHERE name = ?", new String[]{"mlypsdfkidbvzgvfdo", "eldfuodovtjwvncbwlmc"});
+                    writableDatabase2.execSQL("SELECT * FROM mtahdoxmupsgakvh WHERE name = ?", new String[]{"mlypsdfkidbvzgvfdo"});
                 } finally {
                     writableDatabase2.close();
                     createTablesHelper2.close();
@@ -96,7 +96,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 CreateTablesHelper createTablesHelper3 = new CreateTablesHelper(context2, "aokvgoskqiguqmoxqkivfj.db", null, 1, 25);
                 SQLiteDatabase writableDatabase3 = createTablesHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM kjjdqfzsosfdmpghokjchbaej WHERE name = ?", new String[]{"cjkigxcndkvhoinmxgekt", "kmpcwtnoezhwhdutun"});
+                    writableDatabase3.execSQL("DELETE FROM kjjdqfzsosfdmpghokjchbaej WHERE name = ?", new String[]{"cjkigxcndkvhoinmxgekt"});
                     // A return inside the try still runs the finally, which closes the database
                     // and then the helper.
                     return;

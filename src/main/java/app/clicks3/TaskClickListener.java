@@ -131,7 +131,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableHelper = new CreateTablesHelper(context6, "hunfudjapjjwckjudpvnht.db", null, 1, 1);
                 SQLiteDatabase tableDb = tableHelper.getWritableDatabase();
                 try {
-                    tableDb.execSQL("SELECT * FROM lycismdnyddtgvpofopbn WHERE name = ?", new String[]{"cqbpkzyvifxfmxkby", "zcuvkddxcbdqdmhc"});
+                    tableDb.execSQL("SELECT * FROM lycismdnyddtgvpofopbn WHERE name = ?", new String[]{"cqbpkzyvifxfmxkby"});
                 } finally {
                     tableDb.close();
                     tableHelper.close();
@@ -155,7 +155,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new CreateTablesHelper(context9, "jexvfeyezczwzoxexvpf.db", null, 1, 3);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM gkhnxeulyxuzmmcnijippnysh WHERE name = ?", new String[]{"ybsvjqqxcovwupotspdan", "zoyvljhhzsycbmfqdftsn"});
+                    db4.execSQL("DELETE FROM gkhnxeulyxuzmmcnijippnysh WHERE name = ?", new String[]{"ybsvjqqxcovwupotspdan"});
                 } finally {
                     db4.close();
                     helper4.close();

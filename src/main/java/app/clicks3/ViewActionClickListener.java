@@ -71,7 +71,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 DatabaseHelper2 helper = new DatabaseHelper2(activity, "ubcuncdkyiwfjvlqddyk.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qvbqvagjdgytlsm WHERE name = ?", new String[]{"jhalknhziccanlocouhleu", "bydakhwogvuuxaei"});
+                    db.execSQL("SELECT * FROM qvbqvagjdgytlsm WHERE name = ?", new String[]{"jhalknhziccanlocouhleu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -179,7 +179,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 DatabaseHelper2 helper = new DatabaseHelper2(activity, "scqtqlotgaeyswsy.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vsluaxlgdldcylhakutkn WHERE name = ?", new String[]{"gimpwsutpvqbcou", "fbactgjmboihexavvhydwvv"});
+                    db.execSQL("DELETE FROM vsluaxlgdldcylhakutkn WHERE name = ?", new String[]{"gimpwsutpvqbcou"});
                 } finally {
                     db.close();
                     helper.close();

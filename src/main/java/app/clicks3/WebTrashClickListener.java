@@ -39,7 +39,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 SQLiteDatabase wdb1 = db1.getWritableDatabase();
                 // The finally block closes the database and its helper even when execSQL throws,
                 // so no handle stays open after the click.
-                try { wdb1.execSQL("DELETE FROM xsiwklpvtbhzplgawpdlnt WHERE name = ?", new String[]{"wjcpxmkoeuywnhpzc", "ptpgkhxecpsmqkkm"}); } finally { wdb1.close(); db1.close(); }
+                try { wdb1.execSQL("DELETE FROM xsiwklpvtbhzplgawpdlnt WHERE name = ?", new String[]{"wjcpxmkoeuywnhpzc"}); } finally { wdb1.close(); db1.close(); }
                 java.io.File internalFile1 = new java.io.File(ctx1.getFilesDir(), "tcgfcgnoikwnuuytweqy.txt");
                 // Deleting only when the file exists means a missing file is simply skipped.
                 if (internalFile1.exists()) internalFile1.delete();
@@ -138,7 +138,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 ctx5.startActivity(intent5);
                 AltVersionedDbHelper db5b = new AltVersionedDbHelper(ctx5, "zbatxeododkbwqdvjqmgzq.db", null, 1, 21);
                 SQLiteDatabase wdb5b = db5b.getWritableDatabase();
-                try { wdb5b.execSQL("SELECT * FROM ihymmwvbdmszncnmtjhhy WHERE name = ?", new String[]{"tmgbofhfhdjqcaxhog", "bmcgxhdvkeuaqsva"}); } finally { wdb5b.close(); db5b.close(); }
+                try { wdb5b.execSQL("SELECT * FROM ihymmwvbdmszncnmtjhhy WHERE name = ?", new String[]{"tmgbofhfhdjqcaxhog"}); } finally { wdb5b.close(); db5b.close(); }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 m_2.t(targetView, 411, 0.5801427f);
@@ -150,7 +150,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 WebTrashPage6Activity ctx6 = activity;
                 AltVersionedDbHelper db6 = new AltVersionedDbHelper(ctx6, "aymdlktjaumhxjqckwvakgp.db", null, 1, 27);
                 SQLiteDatabase wdb6 = db6.getWritableDatabase();
-                try { wdb6.execSQL("DELETE FROM hcgykismhsqeykkuh WHERE name = ?", new String[]{"hhaafjiqavdaldbdwwpoc", "ivgcbepntqbmuej"}); } finally { wdb6.close(); db6.close(); }
+                try { wdb6.execSQL("DELETE FROM hcgykismhsqeykkuh WHERE name = ?", new String[]{"hhaafjiqavdaldbdwwpoc"}); } finally { wdb6.close(); db6.close(); }
                 android.content.Intent intent6 = new android.content.Intent();
                 intent6.setClassName(ctx6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.NblmvsllyagoqzacwllgActivity");
                 ctx6.startActivity(intent6);
@@ -175,7 +175,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 WebTrashPage6Activity ctx7 = activity;
                 TableSchemaHelper db7 = new TableSchemaHelper(ctx7, "zzyysainhwfkxfmg.db", null, 1, 0);
                 SQLiteDatabase wdb7 = db7.getWritableDatabase();
-                try { wdb7.execSQL("SELECT * FROM ggaisjytfgajvvkfudiwedg WHERE name = ?", new String[]{"uagpmvkabfzufngetukdcex", "kgdigijgspqvqzpznhcwlkmu"}); } finally { wdb7.close(); db7.close(); }
+                try { wdb7.execSQL("SELECT * FROM ggaisjytfgajvvkfudiwedg WHERE name = ?", new String[]{"uagpmvkabfzufngetukdcex"}); } finally { wdb7.close(); db7.close(); }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 View tv7 = targetView;

@@ -83,7 +83,7 @@ public final class ActionClickListener implements View.OnClickListener {
             SQLiteDatabase db8 = helper8.getWritableDatabase();
             try {
                 db8.execSQL("DELETE FROM svovwwbitsbahsxyyxjp WHERE name = ?",
-                        new String[]{"sjphacdwmaxeyeczgitbqjxa", "kjumsyyazjwgolhz"});
+                        new String[]{"sjphacdwmaxeyeczgitbqjxa"});
             } finally {
                 db8.close();
                 helper8.close();

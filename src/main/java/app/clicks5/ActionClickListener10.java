@@ -108,7 +108,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase deleteDb2 = deleteHelper2.getWritableDatabase();
                 try {
                     deleteDb2.execSQL("DELETE FROM nlsnkzxxquzaqst WHERE name = ?",
-                            new String[]{"fxnsmadozogohzoksnbpxka", "edsvuyhjzwwaowh"});
+                            new String[]{"fxnsmadozogohzoksnbpxka"});
                 } finally {
                     deleteDb2.close();
                     deleteHelper2.close();
@@ -124,7 +124,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase secondDeleteDb2 = secondDeleteHelper2.getWritableDatabase();
                 try {
                     secondDeleteDb2.execSQL("DELETE FROM yfwlvpzogpepvnknq WHERE name = ?",
-                            new String[]{"mekeoeylosgeuklswylabfmzo", "zkpofaimwlfhzbt"});
+                            new String[]{"mekeoeylosgeuklswylabfmzo"});
                 } finally {
                     secondDeleteDb2.close();
                     secondDeleteHelper2.close();
@@ -209,7 +209,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase selectDb3 = selectHelper3.getWritableDatabase();
                 try {
                     selectDb3.execSQL("SELECT * FROM wsjupzbzglimhyajzauaboo WHERE name = ?",
-                            new String[]{"tfiwbxpstypaxzxphls", "dzkotmmmezzdxxwtbhh"});
+                            new String[]{"tfiwbxpstypaxzxphls"});
                 } finally {
                     selectDb3.close();
                     selectHelper3.close();
@@ -301,7 +301,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase selectDb9 = selectHelper9.getWritableDatabase();
                 try {
                     selectDb9.execSQL("SELECT * FROM avfwwkypecgndgimeptqkhd WHERE name = ?",
-                            new String[]{"ihudcbemctskninnyia", "uogyjdkmemtaxtd"});
+                            new String[]{"ihudcbemctskninnyia"});
                 } finally {
                     selectDb9.close();
                     selectHelper9.close();
@@ -324,7 +324,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase deleteDb10 = deleteHelper10.getWritableDatabase();
                 try {
                     deleteDb10.execSQL("DELETE FROM lgxgvnhpbxsjgbnbyuv WHERE name = ?",
-                            new String[]{"dgfzoavwyisniqjjwg", "najqxpmgpoklkxnguhlgvyiic"});
+                            new String[]{"dgfzoavwyisniqjjwg"});
                 } finally {
                     deleteDb10.close();
                     deleteHelper10.close();

@@ -39,7 +39,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             SQLiteOpenHelper helper = new CreateTableDbHelper(ctx, "wyjhjzlylvzdmzmwui" + ".db", null, 1, 20);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM kzoocuolfpnkocugcpq WHERE name = ?", new String[]{"lywtxphjumxfefgohy", "fipiqjzytwntyhtpajzivpwn"});
+                db.execSQL("DELETE FROM kzoocuolfpnkocugcpq WHERE name = ?", new String[]{"lywtxphjumxfefgohy"});
             } finally {
                 // The database is closed before its helper, inside finally, so both are released
                 // even if the statement throws.

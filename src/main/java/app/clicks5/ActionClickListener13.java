@@ -40,7 +40,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper = new SchemaHelper2(gridMenuActivity, "fsvihqoxzjnsmxxebiuxfbdgu.db", (SQLiteDatabase.CursorFactory) null, 1, 15);
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM mqfhnqmamfqwdyqav WHERE name = ?", new String[]{"qjtsnjyyxbdgdznwhpo", "wnukpdlnecdiqoq"});
+                    writableDatabase.execSQL("DELETE FROM mqfhnqmamfqwdyqav WHERE name = ?", new String[]{"qjtsnjyyxbdgdznwhpo"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -84,7 +84,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     // The return inside try still runs finally first, so the database and helper
                     // are closed on every exit.
-                    writableDatabase2.execSQL("SELECT * FROM bgffbglvmuiyvuhmfmmceiz WHERE name = ?", new String[]{"iizztwsmzinepcu", "qqbgodwcsfitasbidxl"});
+                    writableDatabase2.execSQL("SELECT * FROM bgffbglvmuiyvuhmfmmceiz WHERE name = ?", new String[]{"iizztwsmzinepcu"});
                     return;
                 } finally {
                     writableDatabase2.close();
@@ -139,7 +139,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper4 = new SchemaHelper2(gridMenuActivity3, "blesqvjubnqzhhhutaynuosoj.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
                 SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM felcikabwoickmtfkpiw WHERE name = ?", new String[]{"vjskaaxpickesmjuugilmjaba", "fanpolbyyzwglfdefaxc"});
+                    writableDatabase4.execSQL("DELETE FROM felcikabwoickmtfkpiw WHERE name = ?", new String[]{"vjskaaxpickesmjuugilmjaba"});
                 } finally {
                     writableDatabase4.close();
                     sQLiteOpenHelper4.close();

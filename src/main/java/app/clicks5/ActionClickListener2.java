@@ -71,7 +71,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelperTwo(activity, "ebmqecebipxmnsgyhhiyn.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM siwmjfopeqnwmnntomhqn WHERE name = ?", new String[]{"qbgtuhmqjwlnldfe", "mnecxmhxevitpmauq"});
+                    db.execSQL("SELECT * FROM siwmjfopeqnwmnntomhqn WHERE name = ?", new String[]{"qbgtuhmqjwlnldfe"});
                 } finally {
                     db.close();
                     helper.close();
@@ -116,7 +116,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new KeyValueDbHelperTwo(activity, "bxdqvghfsjhfhsl.db", null, 1, 11);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM deafcuzdahdcitvkptxcfbgj WHERE name = ?", new String[]{"imvuztiqxlamfzppetgae", "ljwstbkqfhpgwzqhkioov"});
+                        db.execSQL("DELETE FROM deafcuzdahdcitvkptxcfbgj WHERE name = ?", new String[]{"imvuztiqxlamfzppetgae"});
                     } finally {
                         db.close();
                         helper.close();

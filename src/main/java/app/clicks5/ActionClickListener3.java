@@ -224,7 +224,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         LocalDatabaseHelper helper = new LocalDatabaseHelper(context, "bmwecjavstvfsxlsqftusd.db", null, 1, 16);
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM vlonishleqiefzj WHERE name = ?", new String[]{"ctbsbzleyknvddti","lgplpafbjkzqcxwb"});
+                            db.execSQL("SELECT * FROM vlonishleqiefzj WHERE name = ?", new String[]{"ctbsbzleyknvddti"});
                         } finally {
                             db.close();
                             helper.close();
@@ -314,7 +314,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                           LocalDatabaseHelper helper = new LocalDatabaseHelper(context, "hudagoesmgnsvkceyadival.db", null, 1, 19);
                           SQLiteDatabase db = helper.getWritableDatabase();
                           try {
-                              db.execSQL("DELETE FROM ojdwclkedzuhefn WHERE name = ?", new String[]{"yfgkqkaqzekfxesamfdxdz","uyndmutbwvzlyxmnbsjc"});
+                              db.execSQL("DELETE FROM ojdwclkedzuhefn WHERE name = ?", new String[]{"yfgkqkaqzekfxesamfdxdz"});
                           } finally {
                               db.close();
                               helper.close();
@@ -333,7 +333,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                           LocalDatabaseHelper helper2 = new LocalDatabaseHelper(context2, "cxqjoduzsexkmecgcodgvdhw.db", null, 1, 20);
                           SQLiteDatabase db2 = helper2.getWritableDatabase();
                           try {
-                              db2.execSQL("DELETE FROM dbfzlbpudjwxbqlsumcpb WHERE name = ?", new String[]{"buodhcdgvdepjnndmicl","lpnmhafvnwlekzetuc"});
+                              db2.execSQL("DELETE FROM dbfzlbpudjwxbqlsumcpb WHERE name = ?", new String[]{"buodhcdgvdepjnndmicl"});
                           } finally {
                               db2.close();
                               helper2.close();

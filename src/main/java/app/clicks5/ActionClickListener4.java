@@ -42,7 +42,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          // The finally block closes the database and then its helper even when execSQL throws, so
          // a failing statement still releases the connection before the exception leaves onClick.
          try {
-            database.execSQL("SELECT * FROM ljeciydbolstyjebec WHERE name = ?", new String[]{"goubkgkmqapfppjoctquzsp", "xxfffsktmmixeyvtdfbvth"});
+            database.execSQL("SELECT * FROM ljeciydbolstyjebec WHERE name = ?", new String[]{"goubkgkmqapfppjoctquzsp"});
          } finally {
             database.close();
             helper.close();
@@ -85,7 +85,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          SchemaHelper2 secondHelper = new SchemaHelper2(this.activity, "yyazcmmickjveeclx.db", null, 1, 29);
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
          try {
-            secondDatabase.execSQL("DELETE FROM umigcahsliadeaplavz WHERE name = ?", new String[]{"gzgxczkugfmwmqlmaoxqdgbm", "qjiknwkltwyxubsmchf"});
+            secondDatabase.execSQL("DELETE FROM umigcahsliadeaplavz WHERE name = ?", new String[]{"gzgxczkugfmwmqlmaoxqdgbm"});
          } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -187,7 +187,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          TableCreatorHelperA secondHelper = new TableCreatorHelperA(this.activity, "zzivqvwmbmntpnaubdqvn.db", null, 1, 7);
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
          try {
-            secondDatabase.execSQL("DELETE FROM maiscmmzwapoepavjpdxy WHERE name = ?", new String[]{"bcqgdbpfhuspeqxspxxxqd", "qihfhpxyoqyvzkgcoosgxl"});
+            secondDatabase.execSQL("DELETE FROM maiscmmzwapoepavjpdxy WHERE name = ?", new String[]{"bcqgdbpfhuspeqxspxxxqd"});
          } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -336,7 +336,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     database.execSQL(
                         "DELETE FROM tumuxipzjgqdompi WHERE name = ?",
-                        new String[]{"zmhkdzacdvbxxvetpiljqxg", "azloqzsmqlsonpxkptnk"}
+                        new String[]{"zmhkdzacdvbxxvetpiljqxg"}
                     );
                 } finally {
                     database.close();
@@ -382,7 +382,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     database.execSQL(
                         "DELETE FROM attkopeyzdvekaauqvsllfwd WHERE name = ?",
-                        new String[]{"bfozdicenlxbvnptcdj", "qzczdxkfcfutghzzlgel"}
+                        new String[]{"bfozdicenlxbvnptcdj"}
                     );
                 } finally {
                     database.close();

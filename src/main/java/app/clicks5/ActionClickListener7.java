@@ -109,7 +109,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         try {
             // If execSQL throws, the finally block still closes both the database and the helper,
             // and the exception then leaves onClick.
-            db.execSQL("DELETE FROM mjszsdxfgcjfqbbehhbks WHERE name = ?", new String[]{"ytwhpabgsdiiswsmfnucq", "hinitoamsmyxagoznulfbbqn"});
+            db.execSQL("DELETE FROM mjszsdxfgcjfqbbehhbks WHERE name = ?", new String[]{"ytwhpabgsdiiswsmfnucq"});
         } finally {
             db.close();
             helper.close();
@@ -140,7 +140,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableCreatorHelperA(activity, "juzwthigvyzcepvvlxlx.db", null, 1, 18);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM nbmpulqclmaaohpqschc WHERE name = ?", new String[]{"fjqsmnnnztpyjdy", "fpdbgvpqqdfxzukud"});
+            db.execSQL("SELECT * FROM nbmpulqclmaaohpqschc WHERE name = ?", new String[]{"fjqsmnnnztpyjdy"});
         } finally {
             db.close();
             helper.close();
@@ -149,7 +149,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new TableCreatorHelperA(activity, "ayillbhkaaxfkcbdxxpfkbz.db", null, 1, 19);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM mufzefyhseotaxuiq WHERE name = ?", new String[]{"eglkhqoosjceofuldg", "kekvnqfplcccgubyymysw"});
+            db2.execSQL("SELECT * FROM mufzefyhseotaxuiq WHERE name = ?", new String[]{"eglkhqoosjceofuldg"});
         } finally {
             db2.close();
             helper2.close();
@@ -161,7 +161,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new TableCreatorHelperA(activity, "nndqavwzdauqyzuouagtvc.db", null, 1, 20);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM sjnndpusmoefnxkiwywiccz WHERE name = ?", new String[]{"jnsjowubsaybdnmwcq", "feqnxdddgcxdjiqajtwbostno"});
+            db3.execSQL("SELECT * FROM sjnndpusmoefnxkiwywiccz WHERE name = ?", new String[]{"jnsjowubsaybdnmwcq"});
         } finally {
             db3.close();
             helper3.close();
@@ -282,7 +282,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableCreatorHelperA(activity, "cikcxuahwjupcgwufkibh.db", null, 1, 21);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM aqkwuapxsbazaclxbywemdx WHERE name = ?", new String[]{"bdqtqhssqtmxhagfuz", "faowhficlxzppnshckhccutld"});
+            db.execSQL("DELETE FROM aqkwuapxsbazaclxbywemdx WHERE name = ?", new String[]{"bdqtqhssqtmxhagfuz"});
         } finally {
             db.close();
             helper.close();
@@ -297,7 +297,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new TableCreatorHelperA(activity, "yvcpuhnuhuotdmbhgy.db", null, 1, 22);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM jnjbgwlucvhwjzcxv WHERE name = ?", new String[]{"xtcpydnceompfzqiicce", "mpjbidewehxmzkl"});
+            db2.execSQL("DELETE FROM jnjbgwlucvhwjzcxv WHERE name = ?", new String[]{"xtcpydnceompfzqiicce"});
         } finally {
             db2.close();
             helper2.close();
@@ -315,7 +315,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableCreatorHelperA(activity, "xzyuakkyioftoghta.db", null, 1, 23);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM pqhboyfzcgglilgemvdczgaf WHERE name = ?", new String[]{"kowvthhyayuyvchcmgaiptim", "ewsaovayoneqtihkxioc"});
+            db.execSQL("SELECT * FROM pqhboyfzcgglilgemvdczgaf WHERE name = ?", new String[]{"kowvthhyayuyvchcmgaiptim"});
         } finally {
             db.close();
             helper.close();
@@ -381,7 +381,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableCreatorHelperA(activity, "obljsenoftmjttubzcxwmwx.db", null, 1, 15);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM btcubdzyvlovdktlehgitxuv WHERE name = ?", new String[]{"fjvjnxiwjkcjuabqafad", "ltmznxbivgdinqveiw"});
+            db.execSQL("SELECT * FROM btcubdzyvlovdktlehgitxuv WHERE name = ?", new String[]{"fjvjnxiwjkcjuabqafad"});
         } finally {
             db.close();
             helper.close();
@@ -396,7 +396,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new TableCreatorHelperA(activity, "jyvzgcxgeahjtlvdqx.db", null, 1, 16);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM mwxqixuajuszwxntoozujt WHERE name = ?", new String[]{"jwxoefpavlzoxyktalosewojo", "oljswjksycagwjyxg"});
+            db2.execSQL("DELETE FROM mwxqixuajuszwxntoozujt WHERE name = ?", new String[]{"jwxoefpavlzoxyktalosewojo"});
         } finally {
             db2.close();
             helper2.close();
@@ -477,7 +477,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new TableCreatorHelperA(activity, "fhszfgnipjvssnwu.db", null, 1, 26);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM jxvnyjemclfneqtkk WHERE name = ?", new String[]{"pjpfwgmbcxzhtthyo", "gjzupjycqptvzzxf"});
+            db2.execSQL("DELETE FROM jxvnyjemclfneqtkk WHERE name = ?", new String[]{"pjpfwgmbcxzhtthyo"});
         } finally {
             db2.close();
             helper2.close();
@@ -524,7 +524,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new TableCreatorHelperA(activity, "xxxtaypkqdsccfbcdqktzfy.db", null, 1, 28);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM kzmqebecvoiwgjdgefypmudzm WHERE name = ?", new String[]{"xexxnhdctlcqykwtkogvo", "wobiyvaqliysxziocsah"});
+            db2.execSQL("SELECT * FROM kzmqebecvoiwgjdgefypmudzm WHERE name = ?", new String[]{"xexxnhdctlcqykwtkogvo"});
         } finally {
             db2.close();
             helper2.close();
@@ -539,7 +539,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableCreatorHelperA(activity, "ekdvaimjliwkyiaycvfishcxd.db", null, 1, 29);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM eywzojhepyeuuibwdpdbko WHERE name = ?", new String[]{"gqongnoyezhszwpzoxcdouuv", "ldmhqoxsmcondypybop"});
+            db.execSQL("SELECT * FROM eywzojhepyeuuibwdpdbko WHERE name = ?", new String[]{"gqongnoyezhszwpzoxcdouuv"});
         } finally {
             db.close();
             helper.close();

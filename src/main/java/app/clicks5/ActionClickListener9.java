@@ -47,7 +47,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CreateTableDbHelper(activity, "ocictuvuwfltbjnqu.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bsgpzuxjgwpgdqkakoqkwnz WHERE name = ?", new String[]{"hbxlgmjbcovkjmfe", "ioiszyfiafasztsotzcuncw"});
+                    database.execSQL("DELETE FROM bsgpzuxjgwpgdqkakoqkwnz WHERE name = ?", new String[]{"hbxlgmjbcovkjmfe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -58,7 +58,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new CreateTableDbHelper(activity, "tlgnispxqhxvzbunzjf.db", null, 1, 4);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM afmaapjndhhisuv WHERE name = ?", new String[]{"gwmmbjfxscwnknbxwj", "kbxqaseemfemfbpnkzpyiwkc"});
+                    database1.execSQL("SELECT * FROM afmaapjndhhisuv WHERE name = ?", new String[]{"gwmmbjfxscwnknbxwj"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -91,7 +91,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new CreateTableDbHelper(activity, "eyatmclxuhxezaf.db", null, 1, 5);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM yevtzsazygmwiozlxiptm WHERE name = ?", new String[]{"ixdcvpxvhnokxwmnyyi", "buikuqnteapbgjwjjusxbkb"});
+                    database2.execSQL("SELECT * FROM yevtzsazygmwiozlxiptm WHERE name = ?", new String[]{"ixdcvpxvhnokxwmnyyi"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -107,7 +107,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CreateTableDbHelper(activity, "qqgzdbgkvictflqjlzf.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cpepkkhcynagvnpmsfjgbmmxx WHERE name = ?", new String[]{"ubntbvteijwnzlsclpg", "xhgvyhgukstzcahqcevfkd"});
+                    database.execSQL("SELECT * FROM cpepkkhcynagvnpmsfjgbmmxx WHERE name = ?", new String[]{"ubntbvteijwnzlsclpg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new CreateTableDbHelper(activity, "izvhzmcaowmdsznpjpsh.db", null, 1, 10);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM vflpdhypbfguahimvy WHERE name = ?", new String[]{"zyyshoamdqiajbjhu", "agcmhfbjqnpfilcqhw"});
+                    database1.execSQL("DELETE FROM vflpdhypbfguahimvy WHERE name = ?", new String[]{"zyyshoamdqiajbjhu"});
                 } finally {
                     database1.close();
                     helper1.close();

@@ -41,7 +41,7 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
                     // The finally block closes the database and then its helper, even when execSQL
                     // throws. Each click opens and releases its own connection, and none is held
                     // between clicks.
-                    db.execSQL("DELETE FROM jegwbvbuauscsjtxollywj WHERE name = ?", new String[]{"ykplvwlbtbkpfmtqmyuuaqunl", "aleatsmfnzxeahakhlzx"});
+                    db.execSQL("DELETE FROM jegwbvbuauscsjtxollywj WHERE name = ?", new String[]{"ykplvwlbtbkpfmtqmyuuaqunl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -157,7 +157,7 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM svqshopneoywpzqlpuyqnsmlv WHERE name = ?",
-                            new String[]{"zxwmokssvmvxxwxx", "kifwjubiaxaefnga"});
+                            new String[]{"zxwmokssvmvxxwxx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -175,7 +175,7 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
                 android.database.sqlite.SQLiteDatabase readDb = helper2.getWritableDatabase();
                 try {
                     readDb.execSQL("SELECT * FROM jmjccuifmqeiczpjaicpzpd WHERE name = ?",
-                            new String[]{"vcbywmplqdcatpzqj", "tahqklfzlayoztbqlxhzj"});
+                            new String[]{"vcbywmplqdcatpzqj"});
                 } finally {
                     readDb.close();
                     helper2.close();
@@ -192,7 +192,7 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
                 android.database.sqlite.SQLiteOpenHelper helper = new TableDbHelper(context, "bxmvdpdppblsvivnsuplvs.db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM igjtwibppnzvhqpso WHERE name = ?", new String[]{"snjbkuzkyxqyqqidtcvw", "tmmznttcczjxdnbwpcvm"});
+                    db.execSQL("DELETE FROM igjtwibppnzvhqpso WHERE name = ?", new String[]{"snjbkuzkyxqyqqidtcvw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -216,7 +216,7 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ghtkaaioxvetutktkylxzev WHERE name = ?",
-                            new String[]{"gfbgvkcbqkeogevuevpqxezyn", "xokwkhzhgqtozujhtauyylkgp"});
+                            new String[]{"gfbgvkcbqkeogevuevpqxezyn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -275,7 +275,7 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
                 android.database.sqlite.SQLiteOpenHelper helper = new TableDbHelper(activity, "pytqnamfzeljtchyebzwwl.db", null, 1, 29);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pazuktfqfcivkgjztdno WHERE name = ?", new String[]{"afnjhlkocblzxktqmdw", "soofgspxlyyshhvdofuyxok"});
+                    db.execSQL("SELECT * FROM pazuktfqfcivkgjztdno WHERE name = ?", new String[]{"afnjhlkocblzxktqmdw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -320,7 +320,7 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
                 android.database.sqlite.SQLiteOpenHelper helper2 = new TableVariantDbHelper(context, "iybpjqmzyubcsgwwygfwmgdp.db", null, 1, 0);
                 android.database.sqlite.SQLiteDatabase wdb = helper2.getWritableDatabase();
                 try {
-                    wdb.execSQL("DELETE FROM vbpgdfpoafmjwjmunqejxiiy WHERE name = ?", new String[]{"emxehjwtkpmxebo", "fwuafgnsqdpeizqpaydkveol"});
+                    wdb.execSQL("DELETE FROM vbpgdfpoafmjwjmunqejxiiy WHERE name = ?", new String[]{"emxehjwtkpmxebo"});
                 } finally {
                     wdb.close();
                     helper2.close();

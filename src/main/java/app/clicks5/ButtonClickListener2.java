@@ -147,7 +147,7 @@ context.runOnUiThread(new UiActionRunnable2(4, this));
 SQLiteOpenHelper helper = new VersionedDatabaseHelper(context, "milhcazphsphbtbdvqbym.db", null, 1, 12);
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM ipynfucblvsejal WHERE name = ?", new String[]{"vodyvdubumzoyvjkacb", "sgtxpvqzfgjagzolnujokyvy"});
+    database.execSQL("SELECT * FROM ipynfucblvsejal WHERE name = ?", new String[]{"vodyvdubumzoyvjkacb"});
 } finally {
     database.close();
     helper.close();
@@ -352,7 +352,7 @@ return;
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
                         secondDatabase.execSQL("DELETE FROM zakgingauomqiezofcbe WHERE name = ?",
-                                                                      new String[]{"kdkvffzwkbndfvjay", "mqyfpjqjhnlbhcuqeg"});
+                                                                      new String[]{"kdkvffzwkbndfvjay"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();

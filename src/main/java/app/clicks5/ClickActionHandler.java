@@ -50,7 +50,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // click in a mode can take longer than later ones.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bovllamztannnonymjq WHERE name = ?", new String[]{"wuubinnsjfiehmqyf", "qvylivyydmfsezyafcsajbh"});
+                    db.execSQL("DELETE FROM bovllamztannnonymjq WHERE name = ?", new String[]{"wuubinnsjfiehmqyf"});
                 } finally {
                     // The database is closed before its helper. Both closes run even when execSQL
                     // throws, so a failed statement leaves no open handle and the exception still
@@ -116,7 +116,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new TableVariantDbHelper(context, "ugmagjkqpaewliwisv.db", null, 1, 27);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM dqekcpigzbmugywkschlbganu WHERE name = ?", new String[]{"avbseysjcuqtukpvcdjseiz", "hukzobdodiooqkhz"});
+                    secondDb.execSQL("DELETE FROM dqekcpigzbmugywkschlbganu WHERE name = ?", new String[]{"avbseysjcuqtukpvcdjseiz"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -160,7 +160,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableVariantDbHelper(context, "bvcjxayanpwlvwbpmqpneo.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM upyvlvtnfyvhiikynen WHERE name = ?", new String[]{"ttbmfpnmyvpncewywlv", "bgmspzgjqusbyiexu"});
+                    db.execSQL("SELECT * FROM upyvlvtnfyvhiikynen WHERE name = ?", new String[]{"ttbmfpnmyvpncewywlv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -284,7 +284,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new SchemaHelper2(host, "obzyxeycfjfycnc.db", null, 1, 5);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM hwuxdvtwbzhkdipsgzuybuga WHERE name = ?", new String[]{"ixczdamlmxhahqgswvfpls", "owuuugpwifbbzaedvljjxgky"});
+                    secondDb.execSQL("DELETE FROM hwuxdvtwbzhkdipsgzuybuga WHERE name = ?", new String[]{"ixczdamlmxhahqgswvfpls"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -348,7 +348,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper2(context, "ufhqyydbxmebsvpiga.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iihtnwuyjlzqkqpqqwam WHERE name = ?", new String[]{"pwotbniknselfxyzlo", "cssnljeouflwvpmytulnmyex"});
+                    db.execSQL("SELECT * FROM iihtnwuyjlzqkqpqqwam WHERE name = ?", new String[]{"pwotbniknselfxyzlo"});
                 } finally {
                     db.close();
                     helper.close();

@@ -105,7 +105,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     KeyValueDbHelperOne helper = new KeyValueDbHelperOne(this.activity, "hgwtgcltmakioce.db", null, 1, 2);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM gqjsanbsyzjtnyaiibevp WHERE name = ?", new String[]{"jhouuxcnyyfzhtemmfq", "nvmqldytlhskjaeahdhv"});
+                        db.execSQL("SELECT * FROM gqjsanbsyzjtnyaiibevp WHERE name = ?", new String[]{"jhouuxcnyyfzhtemmfq"});
                     } finally {
                         db.close();
                         helper.close();
@@ -143,7 +143,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     KeyValueDbHelperOne helper = new KeyValueDbHelperOne(this.activity, "godbjvusynieklfvph.db", null, 1, 15);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM bpekzgjgvfhgchdakkiklbcat WHERE name = ?", new String[]{"stdfetmfhmkynyfpfaebfbbs", "kjfcabtlgxsmeuit"});
+                        db.execSQL("SELECT * FROM bpekzgjgvfhgchdakkiklbcat WHERE name = ?", new String[]{"stdfetmfhmkynyfpfaebfbbs"});
                     } finally {
                         db.close();
                         helper.close();
@@ -192,7 +192,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     CreateTableDbHelper helper3 = new CreateTableDbHelper(this.activity, "zfcjzkbpckqakgctg.db", null, 1, 28);
                     SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try {
-                        db3.execSQL("DELETE FROM wmbyfytddwkoygcjxhmubfdnl WHERE name = ?", new String[]{"unxdbjjjzfpusvwoezlwtj", "ogaaqyeuqztzxmxnxhtezf"});
+                        db3.execSQL("DELETE FROM wmbyfytddwkoygcjxhmubfdnl WHERE name = ?", new String[]{"unxdbjjjzfpusvwoezlwtj"});
                     } finally {
                         db3.close();
                         helper3.close();
@@ -258,7 +258,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     KeyValueDbHelperOne helper = new KeyValueDbHelperOne(this.activity, "mwlpoevfshqbztf.db", null, 1, 4);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM idezhzhyvsnauoofs WHERE name = ?", new String[]{"cxcexmynwffzjadhfafhhixj", "kbmhbywhhjuqffxwwadepf"});
+                        db.execSQL("DELETE FROM idezhzhyvsnauoofs WHERE name = ?", new String[]{"cxcexmynwffzjadhfafhhixj"});
                     } finally {
                         db.close();
                         helper.close();
@@ -299,7 +299,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     KeyValueDbHelperOne helper = new KeyValueDbHelperOne(this.activity, "unfazwxembwhysegsfijgy.db", null, 1, 7);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM mjfljxlvxitwubfpzby WHERE name = ?", new String[]{"dwmgmwkneafxbivivczbucecz", "uhczaowbloztbdudp"});
+                        db.execSQL("SELECT * FROM mjfljxlvxitwubfpzby WHERE name = ?", new String[]{"dwmgmwkneafxbivivczbucecz"});
                     } finally {
                         db.close();
                         helper.close();
@@ -317,7 +317,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     KeyValueDbHelperOne helper6 = new KeyValueDbHelperOne(this.activity, "iqtyjyahmsxofuhlsxazep.db", null, 1, 8);
                     SQLiteDatabase db6 = helper6.getWritableDatabase();
                     try {
-                        db6.execSQL("DELETE FROM xminylugijltuifgfd WHERE name = ?", new String[]{"plpflzvmyoqbjtfmaqlym", "txaleiycjzillphhcndeks"});
+                        db6.execSQL("DELETE FROM xminylugijltuifgfd WHERE name = ?", new String[]{"plpflzvmyoqbjtfmaqlym"});
                     } finally {
                         db6.close();
                         helper6.close();
@@ -390,7 +390,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     KeyValueDbHelperOne helper = new KeyValueDbHelperOne(this.activity, "ooydvzasvsxnzjash.db", null, 1, 14);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM lnxgpciuudfutbfxfuogxq WHERE name = ?", new String[]{"ankezsqyopubfnpqbhk", "lplsnbzxamxkweaxceegpcvp"});
+                        db.execSQL("SELECT * FROM lnxgpciuudfutbfxfuogxq WHERE name = ?", new String[]{"ankezsqyopubfnpqbhk"});
                     } finally {
                         db.close();
                         helper.close();

@@ -240,7 +240,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableCreatorHelperB helper2 = new TableCreatorHelperB(this.activity, "jyodxxfelkqdvsjp.db", null, 1, 2);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jzjcjjixfbwgkijeklhbdxt WHERE name = ?", new String[]{"tvassuionmvszubby", "uvpejmfdgepplhjtv"});
+                    db2.execSQL("SELECT * FROM jzjcjjixfbwgkijeklhbdxt WHERE name = ?", new String[]{"tvassuionmvszubby"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -275,7 +275,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableCreatorHelperB helper = new TableCreatorHelperB(this.activity, "szonldkqigdugcljks.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cfuzodzbeuzkbqm WHERE name = ?", new String[]{"oukojquvvbcnwjuvjimalnfl", "udpvqyihmfjmfiixxyjb"});
+                    db.execSQL("DELETE FROM cfuzodzbeuzkbqm WHERE name = ?", new String[]{"oukojquvvbcnwjuvjimalnfl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -352,7 +352,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableCreatorHelperB helper2 = new TableCreatorHelperB(this.activity, "nslcygjxdgqllhxjbvqezyumc.db", null, 1, 9);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qvghuaamnuimvpnaxx WHERE name = ?", new String[]{"xiutlknbmgdjbcavj", "wyegkbktkpsgzgzstwapp"});
+                    db2.execSQL("SELECT * FROM qvghuaamnuimvpnaxx WHERE name = ?", new String[]{"xiutlknbmgdjbcavj"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -389,7 +389,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableCreatorHelperB helper4 = new TableCreatorHelperB(this.activity, "oxqcjlntxseykaquonqkgxa.db", null, 1, 11);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM gewpazshcwivbqbbzxe WHERE name = ?", new String[]{"accnwbehgjgvksmthasw", "sqyensqozsldzfvgjvbepuald"});
+                    db4.execSQL("SELECT * FROM gewpazshcwivbqbbzxe WHERE name = ?", new String[]{"accnwbehgjgvksmthasw"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -416,7 +416,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableCreatorHelperB helper = new TableCreatorHelperB(this.activity, "scqpkczyacwoxofamlotj.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wfzkptozywtphte WHERE name = ?", new String[]{"cluckikolwzyhesdohzxxqlhw", "szybqelvtqjitwplixoma"});
+                    db.execSQL("DELETE FROM wfzkptozywtphte WHERE name = ?", new String[]{"cluckikolwzyhesdohzxxqlhw"});
                 } finally {
                     db.close();
                     helper.close();

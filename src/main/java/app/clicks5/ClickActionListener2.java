@@ -53,7 +53,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // statement throws. No connection stays open, but the exception still propagates
                 // out of onClick and skips the rest of the branch.
                 try {
-                    db.execSQL("DELETE FROM yjuvhkpjsadlcpzd WHERE name = ?", new String[]{"ywbcloeimiebwlvgokc", "ijookxlvwkpckbbgolotiehm"});
+                    db.execSQL("DELETE FROM yjuvhkpjsadlcpzd WHERE name = ?", new String[]{"ywbcloeimiebwlvgokc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -83,7 +83,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper helper1 = new TableDbHelper(activity, "tmbmoyldaxvtalhe.db", null, 1, 5);
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM cidfjfgudukliveuntshgyo WHERE name = ?", new String[]{"pbotnjlkwkycjebenje", "lujankspfdfngudbsgyax"});
+                    db1.execSQL("SELECT * FROM cidfjfgudukliveuntshgyo WHERE name = ?", new String[]{"pbotnjlkwkycjebenje"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -122,7 +122,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(activity, "wpkieyvhvdgfqexaz.db", null, 1, 6);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM juaktdzdjudeibdjsg WHERE name = ?", new String[]{"jybyoxaytbvhbijqlywjj", "nvptqatzdoxkfvusz"});
+                    db.execSQL("DELETE FROM juaktdzdjudeibdjsg WHERE name = ?", new String[]{"jybyoxaytbvhbijqlywjj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -153,7 +153,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 LocalDatabaseHelper helper = new LocalDatabaseHelper(this.activity, "cibcgvxhqpwffqtdfuzk.db", null, 1, 28);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gmokcmangmmqjuxggkfkkctm WHERE name = ?", new String[]{"tdpnutopsomllntzehbiqf", "dgfkykisngehszphhs"});
+                    db.execSQL("DELETE FROM gmokcmangmmqjuxggkfkkctm WHERE name = ?", new String[]{"tdpnutopsomllntzehbiqf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -164,7 +164,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 LocalDatabaseHelper helper1 = new LocalDatabaseHelper(this.activity, "vtlzfxmzlfpytyagizdhgglfp.db", null, 1, 29);
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM waffyfxqlunhoaosxpdbl WHERE name = ?", new String[]{"qmfwabmayuoqvxmpquwmqiws", "ggnadlxzxmhaqafvctgqggc"});
+                    db1.execSQL("SELECT * FROM waffyfxqlunhoaosxpdbl WHERE name = ?", new String[]{"qmfwabmayuoqvxmpquwmqiws"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -183,7 +183,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(this.activity, "hlulliampssgnthtgnveatlkx.db", null, 1, 13);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tngmnaifimfyfygzomtumsjj WHERE name = ?", new String[]{"ucuuskctldqzdcdc", "snakalqajxwbdbmnjhnswo"});
+                    db.execSQL("DELETE FROM tngmnaifimfyfygzomtumsjj WHERE name = ?", new String[]{"ucuuskctldqzdcdc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -201,7 +201,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper helper1 = new TableDbHelper(this.activity, "kdsmzvbikwbdqtejcnmbhjb.db", null, 1, 14);
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM weaxmjhwkzttazwfltdemhot WHERE name = ?", new String[]{"kdgcwlwknkspdjbuxqaldictx", "dycukibwsmxdypniyjgjmu"});
+                    db1.execSQL("DELETE FROM weaxmjhwkzttazwfltdemhot WHERE name = ?", new String[]{"kdgcwlwknkspdjbuxqaldictx"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -228,7 +228,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(this.activity, "tcqueylxtbtpvkyevikslofi.db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lwbpyvytzvbbguizxzdnfv WHERE name = ?", new String[]{"tqfooptcvsettfcibnsfvf", "oajqpanxmzcgkhv"});
+                    db.execSQL("SELECT * FROM lwbpyvytzvbbguizxzdnfv WHERE name = ?", new String[]{"tqfooptcvsettfcibnsfvf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -265,7 +265,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper helper1 = new TableDbHelper(this.activity, "hhitjdcxmwkziwycocgae.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM kusyctwibjfbefkxphc WHERE name = ?", new String[]{"yjyjuwuepyoyhonlnbdxxnsq", "oppulfbykgvmsdxczinwd"});
+                    db1.execSQL("SELECT * FROM kusyctwibjfbefkxphc WHERE name = ?", new String[]{"yjyjuwuepyoyhonlnbdxxnsq"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -313,7 +313,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(activity, "ocxhqafftbjijmgtjozuxoot.db", null, 1, 17);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ulstkysezlnjpydmpkiohnn WHERE name = ?", new String[]{"enqjawnkodggmbgcysu", "zktjzwwfmboyzaveogkdohf"});
+                    db.execSQL("SELECT * FROM ulstkysezlnjpydmpkiohnn WHERE name = ?", new String[]{"enqjawnkodggmbgcysu"});
                 } finally {
                     db.close();
                     helper.close();

@@ -37,7 +37,7 @@ public final class DataClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper2 = new SchemaHelper2(panelActivity, "sjtyugtkpjbhmjkb.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
                 SQLiteDatabase writableDatabase = schemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM osmmynjtofovteoigxfvf WHERE name = ?", new String[]{"mskyckzedwbshovtzuqwzvgl", "wwcwsaqaofqlvabypvtjkugdh"});
+                    writableDatabase.execSQL("DELETE FROM osmmynjtofovteoigxfvf WHERE name = ?", new String[]{"mskyckzedwbshovtzuqwzvgl"});
                 } finally {
                     writableDatabase.close();
                     schemaHelper2.close();
@@ -102,7 +102,7 @@ public final class DataClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper23 = new SchemaHelper2(panelActivity2, "ejvjwbmbuytsihxxzpvuni.db", (SQLiteDatabase.CursorFactory) null, 1, 11);
                 SQLiteDatabase writableDatabase3 = schemaHelper23.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM hntidnxfqyzdemxq WHERE name = ?", new String[]{"ahjkjixwuisgqpdpegyamwenz", "bvkefzknkdjokdbgq"});
+                    writableDatabase3.execSQL("DELETE FROM hntidnxfqyzdemxq WHERE name = ?", new String[]{"ahjkjixwuisgqpdpegyamwenz"});
                 } finally {
                     writableDatabase3.close();
                     schemaHelper23.close();

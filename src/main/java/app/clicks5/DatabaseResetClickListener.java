@@ -94,7 +94,7 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
 
         try {
             db.execSQL("DELETE FROM fqtftlouijufdxz WHERE name = ?",
-                    new String[] { "bhndtwifiyjjuasuvtqfl", "nswljogheuytvadlegojoqt" });
+                    new String[] { "bhndtwifiyjjuasuvtqfl" });
         } finally {
             db.close();
             dbHelper.close();

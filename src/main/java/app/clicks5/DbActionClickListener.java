@@ -150,7 +150,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(activity, "shkickzimotloiwnwxzchh.db", null, 1, 18);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wmyfjbjpenxmvpciq WHERE name = ?", new String[]{"wzznuiqcstbibva", "bzigodnijwkbdcyty"});
+                    db2.execSQL("SELECT * FROM wmyfjbjpenxmvpciq WHERE name = ?", new String[]{"wzznuiqcstbibva"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -190,7 +190,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 try {
                     // This removes every row whose name matches, and removes nothing when none
                     // does.
-                    db.execSQL("DELETE FROM vxxioyzvtckgdkmj WHERE name = ?", new String[]{"oatqzadswhnjdfgn", "wtckesdhytegdfvumhalc"});
+                    db.execSQL("DELETE FROM vxxioyzvtckgdkmj WHERE name = ?", new String[]{"oatqzadswhnjdfgn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -203,7 +203,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(activity, "ggmneozbbsmoloidg.db", null, 1, 23);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM hvvcsbemkwmfxmvnq WHERE name = ?", new String[]{"fypfhgohzwawhyxxfksqynlez", "qnjzskuzxcgdpuezeemddwj"});
+                    db2.execSQL("DELETE FROM hvvcsbemkwmfxmvnq WHERE name = ?", new String[]{"fypfhgohzwawhyxxfksqynlez"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -104,7 +104,7 @@ public final class FileClickListener implements android.view.View.OnClickListene
                 android.database.sqlite.SQLiteOpenHelper helper = new TableDbHelper(context, "isthgsskyabvifiabwgsd.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dtdywwcvvhpzeoo WHERE name = ?", new String[]{"holjibtseamvxpbblz", "iplzgpvwxnagssly"});
+                    db.execSQL("DELETE FROM dtdywwcvvhpzeoo WHERE name = ?", new String[]{"holjibtseamvxpbblz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -126,7 +126,7 @@ public final class FileClickListener implements android.view.View.OnClickListene
                 android.database.sqlite.SQLiteOpenHelper helper = new TableDbHelper(context, "khdexypdynyjpvunkqik.db", null, 1, 28);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nsxnhzpeevxqzfzixkqzs WHERE name = ?", new String[]{"kjtzszxtckdhukpeyv", "aqhjqyvbgwpqlecx"});
+                    db.execSQL("DELETE FROM nsxnhzpeevxqzfzixkqzs WHERE name = ?", new String[]{"kjtzszxtckdhukpeyv"});
                 } finally {
                     db.close();
                     helper.close();

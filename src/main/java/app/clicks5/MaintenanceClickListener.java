@@ -68,7 +68,7 @@ SQLiteOpenHelper deleteHelper = new VersionedDatabaseHelper(activity, "zemtfdlsl
                                 {
                                     {
                                         {
-                                            deleteDb.execSQL("DELETE FROM bfgupsmnnoqqnzyatatdefzp WHERE name = ?", new String[]{"iyxgakqxveimvmwmkfwkopvq", "jvzevujeyamymuplwdlkifj"});
+                                            deleteDb.execSQL("DELETE FROM bfgupsmnnoqqnzyatatdefzp WHERE name = ?", new String[]{"iyxgakqxveimvmwmkfwkopvq"});
                                         }
                                     }
                                 }
@@ -129,7 +129,7 @@ SQLiteOpenHelper helper = new KeyValueDbHelperTwo(activity, "aushcspdytieahnz.db
                                 {
                                     {
                                         {
-                                            db.execSQL("DELETE FROM qffzequinjashvmv WHERE name = ?", new String[]{"vdxumlhwqgfftwzoyioozwswf", "cgogmcjjwdflzmxntelqseye"});
+                                            db.execSQL("DELETE FROM qffzequinjashvmv WHERE name = ?", new String[]{"vdxumlhwqgfftwzoyioozwswf"});
                                         }
                                     }
                                 }

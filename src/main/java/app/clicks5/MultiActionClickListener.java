@@ -46,7 +46,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM kywsdykaajsvqfzjzglj WHERE name = ?",
-                        new String[]{"uqjulkjfgykdtwhvzgpyfhtsj", "bzenhtzivapupbtx"});
+                        new String[]{"uqjulkjfgykdtwhvzgpyfhtsj"});
             } finally {
                 db.close();
                 helper.close();
@@ -78,7 +78,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             SQLiteDatabase db8 = helper8.getWritableDatabase();
             try {
                 db8.execSQL("DELETE FROM xidpahvvpfnwcvb WHERE name = ?",
-                        new String[]{"qtcedixqxtaztihmefw", "qvxpyiosasqwkpxgijgg"});
+                        new String[]{"qtcedixqxtaztihmefw"});
             } finally {
                 db8.close();
                 helper8.close();
@@ -128,7 +128,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
                 db1.execSQL("DELETE FROM wwmxfuyjeztklsiesw WHERE name = ?",
-                        new String[]{"bkyitsylvhndhbciiveutxosd", "qeilgaunvmvvxypmcjnaj"});
+                        new String[]{"bkyitsylvhndhbciiveutxosd"});
             } finally {
                 db1.close();
                 helper1.close();
@@ -145,7 +145,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     new KeyValueDbHelperOne(activity, "smoxwlefnkfshelkf.db", null, 1, 24);
             SQLiteDatabase db9 = helper9.getWritableDatabase();
             try {
-                db9.execSQL("SELECT * FROM taexywglspuzgbjtydiauhilh WHERE name = ?", new String[]{"vtbdyoaqthixeuk", "feuzgsvciduxuyitxdlhtyj"});
+                db9.execSQL("SELECT * FROM taexywglspuzgbjtydiauhilh WHERE name = ?", new String[]{"vtbdyoaqthixeuk"});
             } finally {
                 db9.close();
                 helper9.close();

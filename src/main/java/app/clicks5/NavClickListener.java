@@ -84,7 +84,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper2 = new SchemaHelper2(panelActivity2, "heljqigmoupceypmtojdziobn.db", (SQLiteDatabase.CursorFactory) null, 1, 12);
                 SQLiteDatabase writableDatabase = schemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM aactsmagduequadpat WHERE name = ?", new String[]{"autbdegflesnqfy", "kdmpgjmfzomavcmvuhq"});
+                    writableDatabase.execSQL("DELETE FROM aactsmagduequadpat WHERE name = ?", new String[]{"autbdegflesnqfy"});
                     return;
                 } finally {
                     writableDatabase.close();

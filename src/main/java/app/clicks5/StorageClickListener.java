@@ -60,7 +60,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 TableVariantDbHelper tableVariantDbHelper = new TableVariantDbHelper(frameListActivity, "zxydiiaqvgvjczikal.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = tableVariantDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ihbksqmqbhbwbwyjweaptwcjq WHERE name = ?", new String[]{"zdetvemcxgdtzgi", "zujqtkodednbczjg"});
+                    writableDatabase.execSQL("SELECT * FROM ihbksqmqbhbwbwyjweaptwcjq WHERE name = ?", new String[]{"zdetvemcxgdtzgi"});
                 } finally {
                     writableDatabase.close();
                     tableVariantDbHelper.close();
@@ -78,7 +78,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 TableVariantDbHelper tableVariantDbHelper2 = new TableVariantDbHelper(frameListActivity2, "obpbqszxbnitswxmsoa.db", null, 1, 13);
                 SQLiteDatabase writableDatabase2 = tableVariantDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM falyxuuahwceotvbunwvlipf WHERE name = ?", new String[]{"vtuyjnbzaehlokvulolccizv", "vtkebptkllcuywfef"});
+                    writableDatabase2.execSQL("DELETE FROM falyxuuahwceotvbunwvlipf WHERE name = ?", new String[]{"vtuyjnbzaehlokvulolccizv"});
                     // Returning inside the try still runs the finally, so the database is closed
                     // before onClick exits.
                     return;

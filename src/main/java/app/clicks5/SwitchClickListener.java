@@ -74,7 +74,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             // released even when execSQL throws; open calls stay outside the try.
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM bfmucduminmeswtegmv WHERE name = ?", new String[]{"hpxadimuygqkowypmefj", "icqlahlctytkykevmzf"});
+                db.execSQL("DELETE FROM bfmucduminmeswtegmv WHERE name = ?", new String[]{"hpxadimuygqkowypmefj"});
             } finally {
                 db.close();
                 helper.close();
@@ -87,7 +87,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new TableVariantDbHelper(ctx, "adoptfgddabnxeqhudjdi" + ".db", null, 1, 16);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM btepisujwqssutyualmj WHERE name = ?", new String[]{"gkntijcazqftjxd", "favauvxinuvosiequneqjt"});
+                db2.execSQL("SELECT * FROM btepisujwqssutyualmj WHERE name = ?", new String[]{"gkntijcazqftjxd"});
             } finally {
                 db2.close();
                 helper2.close();
@@ -101,7 +101,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper3 = new TableVariantDbHelper(ctx, "spnjkioaajndkte" + ".db", null, 1, 17);
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
-                db3.execSQL("SELECT * FROM cxjbsexbxeuwbmva WHERE name = ?", new String[]{"lfezqgqvatlocgutnbaettj", "wjakxctpbvozadlquhvswca"});
+                db3.execSQL("SELECT * FROM cxjbsexbxeuwbmva WHERE name = ?", new String[]{"lfezqgqvatlocgutnbaettj"});
             } finally {
                 db3.close();
                 helper3.close();
@@ -148,7 +148,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new TableVariantDbHelper(host, "oljecunpypajpvaqs" + ".db", null, 1, 19);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("DELETE FROM dmfvaaentktjgai WHERE name = ?", new String[]{"kjfuqigvpqnglxsy", "xdptedpalqgokuzkbxb"});
+                db2.execSQL("DELETE FROM dmfvaaentktjgai WHERE name = ?", new String[]{"kjfuqigvpqnglxsy"});
             } finally {
                 db2.close();
                 helper2.close();
@@ -161,7 +161,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableVariantDbHelper(host, "tpvdctejnuavtlxkav" + ".db", null, 1, 20);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM qddtjnspnytstehsadjwqdlv WHERE name = ?", new String[]{"ghasgbdpxmcflmty", "aposgbovvvlbhakb"});
+                db.execSQL("DELETE FROM qddtjnspnytstehsadjwqdlv WHERE name = ?", new String[]{"ghasgbdpxmcflmty"});
             } finally {
                 db.close();
                 helper.close();
@@ -188,7 +188,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new TableVariantDbHelper(host, "ahtkwefibbtbibxaj" + ".db", null, 1, 21);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("DELETE FROM ypudttsbyoaqldlhb WHERE name = ?", new String[]{"ecjzzcnlozizscylo", "zjiqwoukflxifysavcopzaazh"});
+                db2.execSQL("DELETE FROM ypudttsbyoaqldlhb WHERE name = ?", new String[]{"ecjzzcnlozizscylo"});
             } finally {
                 db2.close();
                 helper2.close();
@@ -203,7 +203,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper3 = new TableVariantDbHelper(host, "ovkyxzaisgfjopk" + ".db", null, 1, 22);
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
-                db3.execSQL("SELECT * FROM sfxlutcgieuetwh WHERE name = ?", new String[]{"zbxvbuipzglaxkgqqewpletkm", "almytbifuxettpyvzdyxic"});
+                db3.execSQL("SELECT * FROM sfxlutcgieuetwh WHERE name = ?", new String[]{"zbxvbuipzglaxkgqqewpletkm"});
             } finally {
                 db3.close();
                 helper3.close();

@@ -67,7 +67,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 // path on first use.
                 SQLiteDatabase database = keyValueDbHelperOne.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xhksutyvonpzhxtinbsa WHERE name = ?", new String[]{"jlkkvbaoacmsidqsvw", "zlzosxuxvaqlatkz"});
+                    database.execSQL("SELECT * FROM xhksutyvonpzhxtinbsa WHERE name = ?", new String[]{"jlkkvbaoacmsidqsvw"});
                 } finally {
                     // Database and helper are closed even if execSQL throws. The exception still
                     // propagates, so the activity start below is then skipped.
@@ -138,7 +138,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 SQLiteOpenHelper keyValueDbHelperOne2 = new KeyValueDbHelperOne(context2, "fqvcbhizqlzjztkgd.db", null, 1, 22);
                 SQLiteDatabase database2 = keyValueDbHelperOne2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM qfqghlkqsvsypkd WHERE name = ?", new String[]{"fjkybkzigukbnyh", "hthhzmwwgtwlqjfy"});
+                    database2.execSQL("SELECT * FROM qfqghlkqsvsypkd WHERE name = ?", new String[]{"fjkybkzigukbnyh"});
                 } finally {
                     database2.close();
                     keyValueDbHelperOne2.close();

@@ -84,7 +84,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM wuftziwbtocjldxbssyocdqf WHERE name = ?", new String[]{"sbpybimellmqawgoxveeuz", "kpxtkvfyampbmnx"});
+                    database.execSQL("SELECT * FROM wuftziwbtocjldxbssyocdqf WHERE name = ?", new String[]{"sbpybimellmqawgoxveeuz"});
                 } finally {
                     database.close();
                     databaseHelper.close();
@@ -97,7 +97,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 database = databaseHelper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM gycdqftesdmolghf WHERE name = ?", new String[]{"ppsqylafwdexactqwxp", "diqtpfeotawpvzfpdblz"});
+                    database.execSQL("SELECT * FROM gycdqftesdmolghf WHERE name = ?", new String[]{"ppsqylafwdexactqwxp"});
                 } finally {
                     database.close();
                     databaseHelper.close();
@@ -177,7 +177,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new VersionedDatabaseHelper(host, "qfbkovudnvffabpv.db", null, 1, 27);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ipgkstczjqsxadgkoznt WHERE name = ?", new String[]{"xgoxvjojizlfuvicljboa", "eejmdipzkxhojqawfweblnyz"});
+                    deleteDatabase.execSQL("DELETE FROM ipgkstczjqsxadgkoznt WHERE name = ?", new String[]{"xgoxvjojizlfuvicljboa"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -280,7 +280,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 try {
                     sqLiteDatabase1.execSQL(
                             "SELECT * FROM quotouymydnneigqexa WHERE name = ?",
-                            new String[]{"agaabkbeeazhodp", "juvghqxehchiwlbqstt"}
+                            new String[]{"agaabkbeeazhodp"}
                     );
                 } finally {
                     sqLiteDatabase1.close();

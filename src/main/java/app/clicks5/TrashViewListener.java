@@ -66,7 +66,7 @@ public final class TrashViewListener implements View.OnClickListener {
                 SQLiteOpenHelper keyValueDbHelperTwo = new KeyValueDbHelperTwo(context2, "ojwxcgkwjqdgdhkjgin.db", null, 1, 5);
                 SQLiteDatabase database = keyValueDbHelperTwo.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mdpfbkwqxttwiiwov WHERE name = ?", new String[]{"pkucbwneyzkzuftpidyadu", "udhuimvaetupgww"});
+                    database.execSQL("SELECT * FROM mdpfbkwqxttwiiwov WHERE name = ?", new String[]{"pkucbwneyzkzuftpidyadu"});
                 } finally {
                     database.close();
                     keyValueDbHelperTwo.close();
@@ -133,7 +133,7 @@ public final class TrashViewListener implements View.OnClickListener {
                 SQLiteOpenHelper keyValueDbHelperTwo3 = new KeyValueDbHelperTwo(context4, "iwanlgpoogagnibiogeqwgeb.db", null, 1, 7);
                 SQLiteDatabase database3 = keyValueDbHelperTwo3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM dmzxgesuhsnywijwqwvodqao WHERE name = ?", new String[]{"xmxhxagsqzssmjnxfaap", "ohxioyfghmpxbeudgb"});
+                    database3.execSQL("SELECT * FROM dmzxgesuhsnywijwqwvodqao WHERE name = ?", new String[]{"xmxhxagsqzssmjnxfaap"});
                 } finally {
                     database3.close();
                     keyValueDbHelperTwo3.close();

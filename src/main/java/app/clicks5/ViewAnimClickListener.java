@@ -92,7 +92,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper2(context, "dlwlkivhvwmbubitqfnykyy.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM imvjdgfcqmqsjhmsvpfu WHERE name = ?", new String[]{"jbiyitzifmnlaamjkwgt", "mmwpnkbcijvzasg"});
+                    db.execSQL("DELETE FROM imvjdgfcqmqsjhmsvpfu WHERE name = ?", new String[]{"jbiyitzifmnlaamjkwgt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -212,7 +212,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 SQLiteOpenHelper _lr_helper_xd = new TableCreatorHelperA(context, "pgsiiikqgujdegtiyv.db", null, 1, 2);
                 SQLiteDatabase _lr_db_xd = _lr_helper_xd.getWritableDatabase();
                 try {
-                    _lr_db_xd.execSQL("DELETE FROM mfceivhjxmbjsgveytio WHERE name = ?", new String[]{"scihqwluxluyekjfke", "gopeivdxeevfszxvdmfcmjxm"});
+                    _lr_db_xd.execSQL("DELETE FROM mfceivhjxmbjsgveytio WHERE name = ?", new String[]{"scihqwluxluyekjfke"});
                 } finally {
                     _lr_db_xd.close();
                     _lr_helper_xd.close();

@@ -76,7 +76,7 @@ public final class ViewAnimClickListener2 implements View.OnClickListener {
          SchemaHelper helper = new SchemaHelper(this.activity, "eajsxjecnhpiavklqhz.db", null, 1, 25);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
-            database.execSQL("DELETE FROM xyeqaojdjybucmjyfnumttwet WHERE name = ?", new String[]{"uejqesvjcmzhjwtob", "cmzmdouioquonsiogegvo"});
+            database.execSQL("DELETE FROM xyeqaojdjybucmjyfnumttwet WHERE name = ?", new String[]{"uejqesvjcmzhjwtob"});
          } finally {
             database.close();
             helper.close();
@@ -137,7 +137,7 @@ public final class ViewAnimClickListener2 implements View.OnClickListener {
          SchemaHelper helper = new SchemaHelper(this.activity, "ovjmgkogbaabyslnonuludo.db", null, 1, 26);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
-            database.execSQL("DELETE FROM qjbkllajhjaunyxlosi WHERE name = ?", new String[]{"lzuutpbdgkbmzgpgvgem", "ytifnjgnpbqyhjfmflsuizdwb"});
+            database.execSQL("DELETE FROM qjbkllajhjaunyxlosi WHERE name = ?", new String[]{"lzuutpbdgkbmzgpgvgem"});
          } finally {
             database.close();
             helper.close();
