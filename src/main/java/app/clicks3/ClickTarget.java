@@ -35,7 +35,7 @@ public final class ClickTarget implements View.OnClickListener {
             case 0:
                 // On the UI thread, where onClick normally runs, runOnUiThread runs the task
                 // immediately, before the file write.
-                this.activity.runOnUiThread(new BackgroundTask16(1, this));
+                this.activity.runOnUiThread(new UiActionRunnable(1, this));
                 final File file = new File(this.activity.getFilesDir(), "zabakwixiysxkaauvmytdgdgz.txt");
                 FileWriter fileWriter = null;
                 int i = 0;
@@ -56,7 +56,7 @@ public final class ClickTarget implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new RecordDbHelper(this.activity, "uepwjstuplbyjujybazsucvch.db", null, 1, 5);
+                SQLiteOpenHelper helper = new SchemaVariantHelper(this.activity, "uepwjstuplbyjujybazsucvch.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes the database even if the insert throws. The exception
                 // still propagates and skips everything after it.

@@ -88,7 +88,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 executor.shutdown();
                 break;
             case 1:
-                ListenerTask runnable = new ListenerTask(18, this);
+                DelayedActionRunnable runnable = new DelayedActionRunnable(18, this);
                 // onClick runs on the UI thread, so runOnUiThread runs the task at once rather
                 // than posting it.
                 activity.runOnUiThread(runnable);
@@ -131,7 +131,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableHelper = new CreateTablesHelper(context6, "hunfudjapjjwckjudpvnht.db", null, 1, 1);
                 SQLiteDatabase tableDb = tableHelper.getWritableDatabase();
                 try {
-                    tableDb.execSQL("SELECT * FROM lycismdnyddtgvpofopbn WHERE name = ?", new String[]{"cqbpkzyvifxfmxkby", "zcuvkddxcbdqdmhc"});
+                    tableDb.execSQL("SELECT * FROM lycismdnyddtgvpofopbn WHERE name = ?", new String[]{"cqbpkzyvifxfmxkby"});
                 } finally {
                     tableDb.close();
                     tableHelper.close();
@@ -155,7 +155,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new CreateTablesHelper(context9, "jexvfeyezczwzoxexvpf.db", null, 1, 3);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM gkhnxeulyxuzmmcnijippnysh WHERE name = ?", new String[]{"ybsvjqqxcovwupotspdan", "zoyvljhhzsycbmfqdftsn"});
+                    db4.execSQL("DELETE FROM gkhnxeulyxuzmmcnijippnysh WHERE name = ?", new String[]{"ybsvjqqxcovwupotspdan"});
                 } finally {
                     db4.close();
                     helper4.close();

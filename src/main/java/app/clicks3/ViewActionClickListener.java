@@ -71,7 +71,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 DatabaseHelper2 helper = new DatabaseHelper2(activity, "ubcuncdkyiwfjvlqddyk.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qvbqvagjdgytlsm WHERE name = ?", new String[]{"jhalknhziccanlocouhleu", "bydakhwogvuuxaei"});
+                    db.execSQL("SELECT * FROM qvbqvagjdgytlsm WHERE name = ?", new String[]{"jhalknhziccanlocouhleu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -179,7 +179,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 DatabaseHelper2 helper = new DatabaseHelper2(activity, "scqtqlotgaeyswsy.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vsluaxlgdldcylhakutkn WHERE name = ?", new String[]{"gimpwsutpvqbcou", "fbactgjmboihexavvhydwvv"});
+                    db.execSQL("DELETE FROM vsluaxlgdldcylhakutkn WHERE name = ?", new String[]{"gimpwsutpvqbcou"});
                 } finally {
                     db.close();
                     helper.close();
@@ -203,7 +203,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
 
                 // Separate helper class and database file, with the same open, write and
                 // close-in-finally order as above.
-                TableDatabaseHelper tableHelper = new TableDatabaseHelper(activity, "lfvdoqwssyzmhaonxdpame.db", null, 1, 0);
+                TrashDbHelper tableHelper = new TrashDbHelper(activity, "lfvdoqwssyzmhaonxdpame.db", null, 1, 0);
                 SQLiteDatabase tableDb = tableHelper.getWritableDatabase();
                 try {
                     tableDb.execSQL("INSERT INTO gpwopiwbhyullmqco (name, value) VALUES (?, ?)", new String[]{"mbchmuozxnvhjpwpptmwisyhx", "tbcvweyncbgyjgxtbmv"});
