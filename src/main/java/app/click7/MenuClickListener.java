@@ -83,7 +83,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 activity.startActivity(intent3);
                 // The helper and database are closed in finally, so an SQL error cannot leave them
                 // open.
-                BackgroundTask helper = new BackgroundTask(activity, "huxzqbaxolhbecyyyubbx.db", null, 1, 17);
+                SchemaDbHelper helper = new SchemaDbHelper(activity, "huxzqbaxolhbecyyyubbx.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM hnfwvpxloptxqfhqlpbodc WHERE name = ?", new String[]{"qwsqgdwkliqzwftvy"});
@@ -102,7 +102,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.XcozlcbjwtplqhbioukgyzActivity");
                 activity.startActivity(intent5);
-                BackgroundTask dHelper = new BackgroundTask(activity, "yehsmczdqkqdlptaa.db", null, 1, 18);
+                SchemaDbHelper dHelper = new SchemaDbHelper(activity, "yehsmczdqkqdlptaa.db", null, 1, 18);
                 SQLiteDatabase dDb = dHelper.getWritableDatabase();
                 try {
                     dDb.execSQL("INSERT INTO dmucbbuypxaqwjjfioeommhf (name, value) VALUES (?, ?)", new String[]{"jbjqwdqfjkxglkfhc", "ufbzbwnhbgoxovymtfplafz"});
