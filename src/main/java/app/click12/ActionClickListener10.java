@@ -175,9 +175,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         }
                     }
                 }
-                // DeferredTask runs on the main thread 986 ms from now, after the intent below has
+                // UiUpdateRunnable runs on the main thread 986 ms from now, after the intent below has
                 // been started.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(10, this), 986);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(10, this), 986);
                 LocalDbHelper localDbHelper = new LocalDbHelper(scrollMenuActivity2, "ovdtutflhjmuisdwzboudw.db", null, 1, 2);
 
                 SQLiteDatabase writableDatabase6 = localDbHelper.getWritableDatabase();

@@ -97,7 +97,7 @@ import java.util.concurrent.ScheduledExecutorService;
 				activity.startActivity(intent2);
 				// The delayed task runs on the main looper 118 ms later and keeps a reference to
 				// this listener, and through it the activity, until it fires.
-				new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickTask(18, this), 118);
+				new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionTask(18, this), 118);
 				File file2 = new File(activity.getFilesDir(), "nmwatnqjmibndabey.txt");
 				"xS1zUvkGIkA56u6k4wJGCSF0tSXcduIGJmcOfnih1CD0mYdgjh4tUjKvs3LmezeXgC6yaXnYXg9PghD5OS1eLLgVyhTCa9o8TetjBXpVmDyvgFZ3WXfXS0G9z6UFPCaYynFLbsao89dexTyevN33TexzpSUJ1TuZl4oBbv7GM5eVE".replace('f', 'w');
 				{
@@ -384,7 +384,7 @@ import java.util.concurrent.ScheduledExecutorService;
 				}
 				// A different task code (19) and delay (136 ms) from branch 1 are posted, so the
 				// two branches schedule distinct follow-ups.
-				new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickTask(19, this), 136);
+				new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionTask(19, this), 136);
 				entryIntent = new Intent();
 				entryIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.TtyfqqwzkuuzcmeoceapjngwdActivity");
 				activity.startActivity(entryIntent);

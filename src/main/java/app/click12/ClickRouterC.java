@@ -30,9 +30,9 @@ public final class ClickRouterC implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.AfchoksjtkwwdqzgfxijixActivity");
                 this.activity.startActivity(intent);
-                // Called from the UI thread, runOnUiThread runs BackgroundTask14 at once, before
+                // Called from the UI thread, runOnUiThread runs UiActionTask at once, before
                 // the path and database steps below.
-                this.activity.runOnUiThread(new BackgroundTask14(4, this));
+                this.activity.runOnUiThread(new UiActionTask(4, this));
                 new File(this.activity.getFilesDir(), "olyplfgzpliwzyykoxzbqiq.txt");
                 // The helper and database are closed in finally, so the handle is released even
                 // when the update throws.

@@ -135,7 +135,7 @@ public final class FileClickHandler implements View.OnClickListener {
 
                 // onClick runs on the main thread, so this task runs immediately, as the last step
                 // of the branch.
-                activity.runOnUiThread(new ActivityUiRunnable(3, this));
+                activity.runOnUiThread(new UiActionTask(3, this));
                 break;
             }
         }

@@ -125,7 +125,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 scheduler3.shutdown();
                 break;
             case 2:
-                BackgroundTask14 task4 = new BackgroundTask14(7, this);
+                UiActionTask task4 = new UiActionTask(7, this);
                 GridMenuActivity gridMenuActivity4 = this.activity;
                 // onClick runs on the UI thread, so runOnUiThread runs task4 at once, before the
                 // file check below.

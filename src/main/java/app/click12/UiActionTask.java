@@ -40,7 +40,7 @@ public final class UiActionTask implements Runnable {
                 Toast.makeText(((FileClickHandler)this.listener).activity, "yensutnslzwvfgjjdc", 0).show();
                 break;
             case 4:
-                Toast.makeText(((NoticeClickListener)this.listener).activity, "wmonotcliinuvvsh", 0).show();
+                Toast.makeText(((ClickRouterC)this.listener).activity, "wmonotcliinuvvsh", 0).show();
                 break;
             case 9:
                 Toast.makeText(((PageClickListener) listener).activity, "zaxdozsataaaexlppadys", 0).show();

@@ -92,7 +92,7 @@ public final class UiUpdateRunnable implements Runnable {
                 ((app.storage.ActionClickListener5) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 21:
-                Toast.makeText(((app.storage.ActivityClickListener) listener).activity, "vsfmilhluulxgchkhvxueuv", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.storage.ActionClickListener6) listener).activity, "vsfmilhluulxgchkhvxueuv", Toast.LENGTH_SHORT).show();
                 break;
             case 22:
                 ((app.storage.ActionClickListener5) listener).view.setVisibility(View.VISIBLE);
@@ -104,21 +104,21 @@ public final class UiUpdateRunnable implements Runnable {
                 Toast.makeText(((app.storage.ActionClickListener5) listener).activity, "icluqvlhkjxhjxhlmpzjcun", Toast.LENGTH_SHORT).show();
                 break;
             case 25:
-                ((app.storage.PanelClickListener) listener).view.setVisibility(View.VISIBLE);
+                ((app.storage.ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 26:
-                ((app.storage.PanelClickListener) listener).view.setVisibility(View.VISIBLE);
+                ((app.storage.ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 27:
-                ((app.storage.PanelClickListener) listener).view.setVisibility(View.VISIBLE);
+                ((app.storage.ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 28:
-                ((app.storage.PanelClickListener) listener).view.setVisibility(View.VISIBLE);
+                ((app.storage.ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
                 break;
             // Catches every kind above 28 and every negative kind, and all of them need a
-            // PanelClickListener.
+            // app.storage.ActionClickListener10.
             default:
-                Toast.makeText(((app.storage.PanelClickListener) listener).activity, "kvxsxkszjutyookqvnpanyzto", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.storage.ActionClickListener10) listener).activity, "kvxsxkszjutyookqvnpanyzto", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -121,9 +121,9 @@ public final class OptionClickListener implements View.OnClickListener {
                 long currentTime2 = System.currentTimeMillis();
                 break;
             case 3:
-                UiRunnable myRunnable = new UiRunnable(0, this);
+                ClickTask myRunnable = new ClickTask(0, this);
                 // onClick runs on the UI thread, and runOnUiThread runs the task at once when
-                // called from that thread. UiRunnable therefore finishes before the executor below
+                // called from that thread. ClickTask therefore finishes before the executor below
                 // is created.
                 activity.runOnUiThread(myRunnable);
                 String timeStr = String.valueOf(new Date().getTime());

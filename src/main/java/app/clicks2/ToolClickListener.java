@@ -122,7 +122,7 @@ public final class ToolClickListener implements View.OnClickListener {
                 long currentTime = System.currentTimeMillis();
                 // Already on the UI thread, so this runs at once, after both database operations
                 // and the file write.
-                this.activity.runOnUiThread(new UiRunnable(22, this));
+                this.activity.runOnUiThread(new ClickTask(22, this));
                 Math.max(672, 480);
                 String.valueOf(672);
                 File file4 = new File(this.activity.getFilesDir(), "yewgvsbupvhybnituz.txt");
@@ -156,7 +156,7 @@ public final class ToolClickListener implements View.OnClickListener {
                     dbHelper3.close();
                 }
                 // Runs immediately on the UI thread before the activity launch below.
-                this.activity.runOnUiThread(new UiRunnable(23, this));
+                this.activity.runOnUiThread(new ClickTask(23, this));
                 Intent intent5 = new Intent();
                 intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.FaykwvhwuqgtmbuaActivity");
                 this.activity.startActivity(intent5);

@@ -90,9 +90,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 service.shutdown();
                 "LJt7TJyQX57C77CWHw7vpBHGQgGYPYl5YvkuC0j9SaiHGZi8dlEtl6cxpbfb52DENm4hAK64PDG76Tc5IxQj6b4GxWsC52UGVyDBcnSSZOWEf8MXOs5aIwOXbizJsCBAB54kPX9iYQIMZ0maUUgaOOcWn"
                         .replace('y', 'i');
-                // onClick runs on the UI thread, so runOnUiThread runs UiUpdateRunnable at once,
+                // onClick runs on the UI thread, so runOnUiThread runs UiActionRunnable at once,
                 // before the database update below.
-                activity.runOnUiThread(new UiUpdateRunnable(25, this));
+                activity.runOnUiThread(new UiActionRunnable(25, this));
                 // Table index 0 makes onCreate build bzyvplflnlyzqxadzxe, the table updated below.
                 // If index and table name disagree, a freshly created file lacks the table and the
                 // statement fails.

@@ -262,7 +262,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             }
             // The main-thread handler holds the runnable, which is given this listener, for 407 ms
             // until it runs.
-            new Handler(Looper.getMainLooper()).postDelayed(new InnerRunnable(27, this), 407L);
+            new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(27, this), 407L);
             SQLiteOpenHelper helper2 = new TableSchemaHelper3(ctx, "yvxpdfpweghwgliswlzweunps.db", null, 1, 26);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
@@ -313,7 +313,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         ctx.startActivity(intent2);
         // This post runs 633 ms later on the main looper, after the database work below has
         // already finished.
-        new Handler(Looper.getMainLooper()).postDelayed(new InnerRunnable(28, this), 633L);
+        new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(28, this), 633L);
         Math.max(536, 233);
         String.valueOf(536);
         SQLiteOpenHelper helper = new TableSchemaHelper3(ctx, "zwfdkhnwdalxkxsgisgv.db", null, 1, 28);

@@ -149,9 +149,9 @@ public final class ActivityClickListener implements View.OnClickListener {
 				}
 				Activity activity1 = this.activity;
 				// onClick already runs on the UI thread, so runOnUiThread executes
-				// ActivityRunnables(16) immediately. It finishes before the launch below is
+				// UiActionRunnable(16) immediately. It finishes before the launch below is
 				// queued.
-				activity1.runOnUiThread(new ActivityRunnables(16, this));
+				activity1.runOnUiThread(new UiActionRunnable(16, this));
 				Intent intent = new Intent();
 				intent.setClassName(activity1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.BasmeubpjofanwqasaxzhfpActivity");
 				activity1.startActivity(intent);
@@ -182,7 +182,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 				long timestamp = System.currentTimeMillis();
 				// Runs synchronously here for the same reason as in mode 2, since the caller is
 				// already on the UI thread.
-				activity.runOnUiThread(new ActivityRunnables(17, this));
+				activity.runOnUiThread(new UiActionRunnable(17, this));
 				int a = 0;
 				int b = 52;
 				Math.max(a, b);

@@ -152,7 +152,7 @@ public final class AnimatedDbClickListener implements View.OnClickListener {
                 trashDateActivity5.startActivity(intent5);
                 // This callback receives the listener itself and runs on the main thread 412 ms
                 // after the activity start has been requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedCallback(19, this), 412L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiRunnable(19, this), 412L);
                 return;
             case 5:
                 View view2 = this.targetView;

@@ -56,7 +56,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // The 910 ms delay outlasts the 738 ms rotation. The follow-up runs about 172 ms
                 // after the rotation should have ended. Until then the main looper holds the
                 // runnable, and through it this listener and its host.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickFollowUpRunnable(22, this), 910L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(22, this), 910L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file = new File(host.getFilesDir(), "xebvmanpkgyypalbnanzvmi.txt");
@@ -93,7 +93,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 1: {
                 Math.max(609, 956);
                 String.valueOf(609);
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickFollowUpRunnable(23, this), 493L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(23, this), 493L);
                 TableSchemaHelper3 dbHelper = new TableSchemaHelper3(host, "ztgmdqjxlgintfgac.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -159,7 +159,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     db2.close();
                     dbHelper2.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickFollowUpRunnable(24, this), 606L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(24, this), 606L);
                 Math.max(696, 960);
                 String.valueOf(696);
                 return;
@@ -314,7 +314,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             }
             case 8: {
-                ClickFollowUpRunnable runnable8 = new ClickFollowUpRunnable(25, this);
+                DispatchRunnable runnable8 = new DispatchRunnable(25, this);
                 // Activity.runOnUiThread runs the runnable at once when called from the UI thread.
                 // So this follow-up finishes before the activity start below.
                 host.runOnUiThread(runnable8);

@@ -103,7 +103,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 this.view.animate().scaleX(1.9913352f).scaleY(1.9913352f).setDuration(685).start();
                 // onClick already runs on the UI thread, so this runnable executes at once, before
                 // the next line.
-                webTrashActivity32.runOnUiThread(new ClickRunnable(23, this));
+                webTrashActivity32.runOnUiThread(new UiActionRunnable(23, this));
                 Intent scaleViewIntent = m_2.B(this.view, 1.2572905f, 1.2572905f, 642);
                 // This is the same activity class as the first start in this case. With the
                 // standard launch mode, one click stacks two instances.
@@ -173,7 +173,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // This runs on the main thread about 912 ms later. The post is not tied to the
                 // activity lifecycle, so it still fires, and keeps this listener reachable, if the
                 // activity finishes first.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable(24, this), 912);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(24, this), 912);
                 return;
             case 3:
                 WebTrashActivity3 webTrashActivity35 = this.activity;
@@ -203,7 +203,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 webTrashActivity35.startActivity(intent4);
                 // This fires 215 ms later. By then all three activity starts in this case have
                 // already been requested, because startActivity returns immediately.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable(26, this), 215);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(26, this), 215);
                 Intent intent5 = new Intent();
                 intent5.setClassName(webTrashActivity35.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.BdbsnbjunncntyxgsvfhnhaatActivity");
                 webTrashActivity35.startActivity(intent5);
@@ -253,7 +253,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             case 5:
                 // This is posted before the file removal below, but it runs 707 ms later, so the
                 // removal has already happened when it executes.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable(22, this), 707);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(22, this), 707);
                 File file6 = new File(this.activity.getFilesDir(), "tmhlkbhvysbidajietmt.txt");
                 if (file6.exists()) {
                     file6.delete();
@@ -274,7 +274,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 }
                 // This runs 409 ms later, after the activity start and the second database block
                 // in this case have both completed within this call.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable(27, this), 409);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(27, this), 409);
                 Intent intent7 = new Intent();
                 intent7.setClassName(webTrashActivity36.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.ItaagkqtfgwetzczaczgisnActivity");
                 webTrashActivity36.startActivity(intent7);
@@ -319,7 +319,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 webTrashActivity37.startActivity(intent8);
                 // This executes immediately, between the two activity starts, because the caller
                 // is already on the UI thread.
-                webTrashActivity37.runOnUiThread(new ClickRunnable(28, this));
+                webTrashActivity37.runOnUiThread(new UiActionRunnable(28, this));
                 Intent intent9 = new Intent();
                 intent9.setClassName(webTrashActivity37.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.WavthizadsflgvoifbacmfgwActivity");
                 webTrashActivity37.startActivity(intent9);
@@ -331,7 +331,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 buildIntent.setClassName(webTrashActivity38.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.QaoezyedasadfwknymiufxActivity");
                 webTrashActivity38.startActivity(buildIntent);
                 this.view.animate().scaleX(1.6892477f).scaleY(1.6892477f).setDuration(356).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable(29, this), 695);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(29, this), 695);
                 return;
             case 9:
                 ScheduledExecutorService runAnimatedTask = m_2.o(this.view, 0.11988932f, 502, 3);

@@ -6,11 +6,11 @@ import android.widget.Toast;
  * Mode 0 makes the host's view visible; every other mode shows a short Toast. Either path must run
  * on the main thread.
  */
-public final class ToastVisibilityTask2 implements Runnable {
+public final class ViewVisibilityTask2 implements Runnable {
     public final int mode;
     public final ActionClickListener5 host;
 
-    public ToastVisibilityTask2(ActionClickListener5 host, int mode) {
+    public ViewVisibilityTask2(ActionClickListener5 host, int mode) {
         this.mode = mode;
         this.host = host;
     }

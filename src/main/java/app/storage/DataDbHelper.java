@@ -6,11 +6,11 @@ import android.widget.Toast;
 /**
  * Runnable whose type 0 shows the host's view again and whose any other value shows a short toast.
  */
-public final class VisibilityToastRunnable implements Runnable {
+public final class DataDbHelper implements Runnable {
     public final ActionClickListener10 host;
     public final int type;
 
-    public VisibilityToastRunnable(ActionClickListener10 host, int type) {
+    public DataDbHelper(ActionClickListener10 host, int type) {
         this.type = type;
         this.host = host;
     }

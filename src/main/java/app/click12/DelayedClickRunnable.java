@@ -3,11 +3,11 @@ package app.click12;
 /**
  * Whatever the mode, it makes host.view visible.
  */
-public final class VisibilityTask implements Runnable {
+public final class DelayedClickRunnable implements Runnable {
     public final int mode;
     public final ActionClickListener7 host;
 
-    public VisibilityTask(ActionClickListener7 host, int mode) {
+    public DelayedClickRunnable(ActionClickListener7 host, int mode) {
         this.mode = mode;
         this.host = host;
     }

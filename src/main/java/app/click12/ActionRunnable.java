@@ -5,11 +5,11 @@ import android.widget.Toast;
 /**
  * Mode 0 shows a toast. Any other mode makes owner.view visible. Both need the UI thread.
  */
-public final class ToastRunnable3 implements Runnable {
+public final class ActionRunnable implements Runnable {
     public final int mode;
     public final ActionClickListener10 owner;
 
-    public ToastRunnable3(ActionClickListener10 owner, int mode) {
+    public ActionRunnable(ActionClickListener10 owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

@@ -6,11 +6,11 @@ import android.widget.Toast;
 /**
  * Both branches touch the UI through host, so this must run on the main thread.
  */
-public final class ViewUpdateTask2 implements Runnable {
+public final class ActivityHost implements Runnable {
     public final int action;
     public final ActionClickListener15 host;
 
-    public ViewUpdateTask2(ActionClickListener15 host, int action) {
+    public ActivityHost(ActionClickListener15 host, int action) {
         this.action = action;
         this.host = host;
     }

@@ -7,11 +7,11 @@ import android.widget.Toast;
  * Action 0 makes the holder's view visible. Any other value shows a short toast on the holder's
  * activity.
  */
-public final class VisibilityToastTask implements Runnable {
+public final class TargetView2 implements Runnable {
     public final int action;
     public final ClickActionHandler2 holder;
 
-    public VisibilityToastTask(ClickActionHandler2 holder, int action) {
+    public TargetView2(ClickActionHandler2 holder, int action) {
         this.action = action;
         this.holder = holder;
     }

@@ -6,11 +6,11 @@ import android.widget.Toast;
  * Shows a short toast with the host's activity as context. Variant 0 picks one text, and every
  * other value picks the other.
  */
-public final class ToastRunnable3 implements Runnable {
+public final class TaskRunnable implements Runnable {
     public final int variant;
     public final ActionClickListener10 host;
 
-    public ToastRunnable3(ActionClickListener10 host, int variant) {
+    public TaskRunnable(ActionClickListener10 host, int variant) {
         this.variant = variant;
         this.host = host;
     }
