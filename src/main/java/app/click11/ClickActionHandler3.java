@@ -127,7 +127,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 // Branch 2：延迟任务、多次启动 Activity、删除文件、SQLite
                 Looper mainLooper2 = Looper.getMainLooper();
                 Handler mainHandler2 = new Handler(mainLooper2);
-                ViewRevealTask t_timer2 = new ViewRevealTask(this, 0);
+                ViewRevealRunnable t_timer2 = new ViewRevealRunnable(this, 0);
                 // Fires 538 ms later, after everything else in this branch has run.
                 mainHandler2.postDelayed(t_timer2, 538L);
 
@@ -152,7 +152,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 activity.startActivity(intent2_2);
 
                 // 在 UI 线程执行任务 1
-                ViewRevealTask t_timer2_2 = new ViewRevealTask(this, 1);
+                ViewRevealRunnable t_timer2_2 = new ViewRevealRunnable(this, 1);
                 // onClick already runs on the UI thread, so runOnUiThread runs task 1 at once. It
                 // runs before the starts below and well before task 0 posted above.
                 activity.runOnUiThread(t_timer2_2);

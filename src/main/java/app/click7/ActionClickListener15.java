@@ -29,8 +29,8 @@ import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ClickGrid
 public final class ActionClickListener15 implements View.OnClickListener {
     private final int action;
 
-    private final ClickGridActivity activity;
-    private final View view;
+    public final ClickGridActivity activity;
+    public final View view;
 
     public ActionClickListener15(ClickGridActivity activity, View view, int action) {
         this.action = action;

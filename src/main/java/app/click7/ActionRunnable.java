@@ -50,7 +50,7 @@ public final class ActionRunnable implements Runnable {
                 Toast.makeText(((CleanupTask) this.target).activity, "eukuktozledfuea", 0).show();
                 return;
             case 8:
-                ((MenuClickHandler) this.target).view.setVisibility(0);
+                ((MenuClickHandler) this.target).targetView.setVisibility(0);
                 return;
             case 9:
                 Toast.makeText(((TaskRunnable3) this.target).activity, "nmcbhlwsouwavtjdmquxnzq", 0).show();
@@ -75,7 +75,7 @@ public final class ActionRunnable implements Runnable {
                 Toast.makeText(((ActionClickListener5) this.target).activity, "imqgszyggstixho", 0).show();
                 return;
             case 16:
-                ((ClickHandler) this.target).view.setVisibility(0);
+                ((ClickHandler) this.target).target.setVisibility(0);
                 return;
             case 17:
                 Toast.makeText(((ActivityActionListener) this.target).activity, "pvhwlhllllvvdeuvsoo", 0).show();

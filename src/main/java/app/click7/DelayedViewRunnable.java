@@ -5,14 +5,14 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Runnable for an ActionClickListener17. Mode 0 shows a short toast in its activity, and any other
+ * Runnable for an TaskRunnable3. Mode 0 shows a short toast in its activity, and any other
  * mode makes the stored view visible.
  */
 public final class DelayedViewRunnable implements Runnable {
-    public final ActionClickListener17 container;
+    public final TaskRunnable3 container;
     public final int mode;
 
-    public DelayedViewRunnable(ActionClickListener17 listener, int i) {
+    public DelayedViewRunnable(TaskRunnable3 listener, int i) {
         this.mode = i;
         this.container = listener;
     }

@@ -8,10 +8,10 @@ import android.widget.Toast;
  */
 public final class ToastActionRunnable implements Runnable {
     public final int action;
-    public final ActionClickListener6 owner;
+    public final AnimatedClickHandler owner;
 
 
-    public ToastActionRunnable(ActionClickListener6 actionClickListener6, int i) {
+    public ToastActionRunnable(AnimatedClickHandler actionClickListener6, int i) {
         this.action = i;
         this.owner = actionClickListener6;
     }
@@ -20,7 +20,7 @@ public final class ToastActionRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                this.owner.view.setVisibility(0);
+                this.owner.target.setVisibility(0);
                 return;
             default:
                 Toast.makeText(this.owner.activity, "qmyglgzennyogua", 0).show();

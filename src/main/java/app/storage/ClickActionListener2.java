@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.HostActivity;
+import android.app.Activity;
 
 import app.anim.ViewAnimHelper;
 
@@ -25,11 +25,11 @@ public final class ClickActionListener2 implements View.OnClickListener {
     /**
      * Each click acts on this view, captured at construction, not on the view passed to onClick.
      */
-    public final HostActivity activity;
+    public final Activity activity;
     public final int mode;
     public final View view;
 
-    public ClickActionListener2(HostActivity activity, View view, int mode) {
+    public ClickActionListener2(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -257,7 +257,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
         // Mode 0.
         Context context7 = this.activity;
         Intent intent6 = new Intent();
-        HostActivity hostActivity = this.activity;
+        Activity hostActivity = this.activity;
         intent6.setClassName(hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.KmillhfcqdxmgbsnqwvwjghbcnActivity");
         hostActivity.startActivity(intent6);
         File filesDir = context7.getFilesDir();

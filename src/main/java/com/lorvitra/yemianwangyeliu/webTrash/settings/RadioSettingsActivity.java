@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.lorvitra.yemianwangyeliu.R;
 
-import app.clicks.ActionClickListener9;
+import app.clicks3.ActionClickListener9;
 
 import app.click10.ClickRouter;
 
@@ -23,7 +23,7 @@ public class RadioSettingsActivity extends Activity {
         setContentView(R.layout.activity_radio_settings);
 
         (findViewById(R.id.btnRadioButton)).setOnClickListener(new ClickRouter(this, 1));
-        // This ActionClickListener9 is from package clicks, a different class from the one in
+        // This ActionClickListener9 is from package app.clicks3, a different class from the one in
         // package click.
         View radioButton = findViewById(R.id.radioButton); radioButton.setOnClickListener(new ActionClickListener9(this, radioButton, 20));
 
