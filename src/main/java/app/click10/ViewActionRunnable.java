@@ -43,12 +43,11 @@ public final class ViewActionRunnable implements Runnable {
                 Context applicationContext = actionClickListener17.activity;
                 Toast.makeText(applicationContext, "mweiieophysxohbiozzeiy", 0).show();
                 return;
-            // Kind 4 alone reads a context field instead of an activity, and it needs an
-            // AppDatabaseHelper7 passed as the click listener.
+            // Kind 4 needs the ActivityActionListener2 that posts it as the click listener.
             case 4:
                 String str = "cttnkayfflebnqmficzg";
-                AppDatabaseHelper7 appDatabaseHelper7 = (AppDatabaseHelper7) this.listener;
-                Context context = appDatabaseHelper7.context;
+                ActivityActionListener2 poster = (ActivityActionListener2) this.listener;
+                Context context = poster.activity;
                 Toast.makeText(context, str, 0).show();
                 return;
             case 5:

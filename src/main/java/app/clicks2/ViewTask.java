@@ -30,7 +30,7 @@ public final class ViewTask implements Runnable {
     public void run() {
         switch (kind) {
             case 28: {
-                Toast.makeText(((ToastActionListener) target).activity, "ytsynvvwehlgonfcx", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener11) target).activity, "ytsynvvwehlgonfcx", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 27: {
@@ -38,7 +38,7 @@ public final class ViewTask implements Runnable {
                 break;
             }
             case 26: {
-                Toast.makeText(((ToastActionListener) target).activity, "jlnoiagcxmykwxev", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener11) target).activity, "jlnoiagcxmykwxev", Toast.LENGTH_SHORT).show();
                 break;
             }
             // Kind 25 expects the AnimationClickListener from app.click6, not a listener from this

@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 public final class ViewUpdateRunnable2 implements Runnable {
     public final int variant;
-    public final ViewHost host;
+    public final ClickActionHandler host;
 
-    public ViewUpdateRunnable2(ViewHost host, int variant) {
+    public ViewUpdateRunnable2(ClickActionHandler host, int variant) {
         this.variant = variant;
         this.host = host;
     }
