@@ -156,11 +156,11 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3: {
                 View view4 = this.view;
                 m_2.t(view4, 283L, 0.3151965f);
-                ObjectAnimator animator = ViewAnimHelper.alphaAnimatorFromText("8N96f8hgc7ss3vY3eeLd78NN2NBKVfUeidyVjbAhpZQabmSyufmvTaQIHYoBVF7uFLhL1dybcc7hYCWOsCf1009pyMU1Ybt0ZQ1JhPS",
+                ViewPropertyAnimator animator = ViewAnimHelper.alphaAnimatorFromText("8N96f8hgc7ss3vY3eeLd78NN2NBKVfUeidyVjbAhpZQabmSyufmvTaQIHYoBVF7uFLhL1dybcc7hYCWOsCf1009pyMU1Ybt0ZQ1JhPS",
                         'l', 'm', view4, 0.9761604f);
-                // setDuration returns the same ObjectAnimator, so timedAnimator and animator are
+                // setDuration returns the same ViewPropertyAnimator, so timedAnimator and animator are
                 // one object running for 607 ms.
-                ObjectAnimator timedAnimator = animator.setDuration(606 + 1L);
+                ViewPropertyAnimator timedAnimator = animator.setDuration(606 + 1L);
                 timedAnimator.start();
                 Context context10 = this.activity;
                 SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(context10, "ndqipuytlgzcomsa.db", null, 1, 17);

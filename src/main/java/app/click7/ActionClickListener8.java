@@ -1,5 +1,7 @@
 package app.click7;
 
+import app.anim.AnimationHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;

@@ -150,7 +150,7 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
                     activity.startActivity(m_2.B(this.view, 1.6054782f, 1.6054782f, 755L)
                             .setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.CniendidvqdpujyyfvbnskmfActivity"));
 
-                    ViewAnimHelper.scaleAnimator(822, 499, 822, this.view, 0.9438976f)
+                    ViewAnimHelper.scaleXAnimator(822, 499, 822, this.view, 0.9438976f)
                             .scaleY(0.9438976f)
                             .setDuration(414L)
                             .start();

@@ -1,5 +1,7 @@
 package app.clicks2;
 
+import app.anim.AnimationHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -46,8 +48,8 @@ public final class MultiActionListener implements View.OnClickListener {
         // other value, negative ones included, falls through to default.
         switch (action) {
             case 0: {
-                AnimHelper.ViewAnimHelper.logCurrentTime();
-                Intent intent = AnimHelper.ViewAnimHelper.rotateIntent(view, 668L, 265.0F);
+                AnimationHelper.ViewAnimHelper.logCurrentTime();
+                Intent intent = AnimationHelper.ViewAnimHelper.rotateIntent(view, 668L, 265.0F);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.EgqepuqcegavfevldActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(2);
@@ -137,7 +139,7 @@ public final class MultiActionListener implements View.OnClickListener {
                     db2b.close();
                     dbHelper2b.close();
                 }
-                Intent intent2b = AnimHelper.ViewAnimHelper.fadeIntent(view, 559L, 0.12960756F);
+                Intent intent2b = AnimationHelper.ViewAnimHelper.fadeIntent(view, 559L, 0.12960756F);
                 intent2b.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.CbsynpseamnjgvzuklpgheoActivity");
                 activity.startActivity(intent2b);
                 VersionedDbHelper dbHelper2c = new VersionedDbHelper(activity, "seyhwnkizqavfbh.db", null, 1, 21);
@@ -158,7 +160,7 @@ public final class MultiActionListener implements View.OnClickListener {
             }
             break;
             case 3: {
-                ScheduledExecutorService executor3 = AnimHelper.ViewAnimHelper.newPoolExecutor(475, 704, 475, 1);
+                ScheduledExecutorService executor3 = AnimationHelper.ViewAnimHelper.newPoolExecutor(475, 704, 475, 1);
                 executor3.execute(new RandomDelayRunnable(8));
                 executor3.shutdown();
                 view.animate().scaleX(1.6776457F).scaleY(1.6776457F).setDuration(586L).start();
@@ -219,7 +221,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.JztxwitwogmvntdznwdwActivity");
                 activity.startActivity(intent4);
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(this, 1), 91L);
-                Intent intent4b = AnimHelper.ViewAnimHelper.scaleIntent(view.animate(), 0.27269876F, 0.27269876F, 86L);
+                Intent intent4b = AnimationHelper.ViewAnimHelper.scaleIntent(view.animate(), 0.27269876F, 0.27269876F, 86L);
                 intent4b.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.JztxwitwogmvntdznwdwActivity");
                 activity.startActivity(intent4b);
             }
@@ -305,7 +307,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(4);
                 executor8.execute(new RandomDelayRunnable(12));
                 executor8.shutdown();
-                Intent intent8 = AnimHelper.ViewAnimHelper.rotateIntent(view, 383L, 308.0F);
+                Intent intent8 = AnimationHelper.ViewAnimHelper.rotateIntent(view, 383L, 308.0F);
                 intent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.CjhznbjaupcqikluActivity");
                 activity.startActivity(intent8);
             }

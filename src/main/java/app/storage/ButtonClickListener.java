@@ -130,7 +130,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 new File(context.getFilesDir(), "bnixmmabgkwqktszuicva.txt");
                 View view = this.view;
                 m_2.D(view, 184, 177.0f);
-                ViewAnimHelper.translateAnimator(485, 879, 485, view, 170.0f).setDuration(749).start();
+                ViewAnimHelper.translateXAnimator(485, 879, 485, view, 170.0f).setDuration(749).start();
                 DatabaseHelper dbHelper879 = new DatabaseHelper(context, "wfmkkmcxjuiocfqsmmed.db", null, 1, 11);
                 SQLiteDatabase db879 = dbHelper879.getWritableDatabase();
                 try {
