@@ -24,8 +24,8 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MultiActionListener implements View.OnClickListener {
 
-    private final DatePickerActivity activity;
-    private final View view;       // 对应控件
+    public final DatePickerActivity activity;
+    public final View view;       // 对应控件
     private final int action;
 
     /**

@@ -9,10 +9,10 @@ import android.widget.Toast;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.click10.ActionClickListener8;
-import click.ActionClickListener9;
+import app.click10.ActionClickListener9;
 
 /**
- * Seven table rows get ActionClickListener9 from package click with integers 0 to 6. Seven buttons
+ * Seven table rows get ActionClickListener9 from app.click10 with integers 0 to 6. Seven buttons
  * get ActionClickListener8 with 0 to 6. Each value is used once per listener type.
  */
 public class TableSettingsActivity extends Activity {
@@ -21,7 +21,7 @@ public class TableSettingsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_table_settings);
 
-        // This ActionClickListener9 comes from package click, not from package clicks as in
+        // This ActionClickListener9 comes from app.click10, not from app.clicks3 as in
         // RadioSettingsActivity. The two are different classes.
         View tableRow01 = findViewById(R.id.tableRow01); tableRow01.setOnClickListener(new ActionClickListener9(this, tableRow01, 2));
         View tableRow02 = findViewById(R.id.tableRow02); tableRow02.setOnClickListener(new ActionClickListener9(this, tableRow02, 3));
