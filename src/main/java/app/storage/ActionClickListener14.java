@@ -105,7 +105,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             String value1 = "nvcvniyxaaizptk";
             db.execSQL(
                 "DELETE FROM ywpshhmnisxzhlzdznfad WHERE name = ?",
-                new String[] {value0, value1});
+                new String[] {value0});
           } finally {
             db.close();
             dbHelper.close();
@@ -130,7 +130,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             String value1 = "fbktqpatyucxsmhyepywo";
             db.execSQL(
                 "DELETE FROM ipackoqzgqjuzuvjk WHERE name = ?",
-                new String[] {value0, value1});
+                new String[] {value0});
           } finally {
             db.close();
             dbHelper.close();
@@ -204,7 +204,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             String v1 = "dbdpobvnlnhyikmegpztvo";
             db.execSQL(
                 "DELETE FROM vmddxxueovcyzcbxbxvampnb WHERE name = ?",
-                new String[] {v0, v1});
+                new String[] {v0});
           } finally {
             db.close();
             dbHelper.close();
@@ -346,7 +346,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           try {
             dbRef.execSQL(
                 "DELETE FROM cfeatknshamcuzo WHERE name = ?",
-                new String[] {"dqsejkqphxqeaufqtvdcumuzo", "unxvuksyutcalzws"});
+                new String[] {"dqsejkqphxqeaufqtvdcumuzo"});
           } finally {
             dbRef.close();
             dbHelper.close();
