@@ -1,27 +1,23 @@
 package click;
 
-import android.app.Activity;
 import android.view.View;
-import android.widget.Toast;
+
+import com.lorvitra.yemianwangyeliu.webTrash.settings.AppUninstallActivity;
 
 /**
- * Rows 0 to 3 of the app uninstall screen (settings.AppUninstallActivity): a click takes the row off
- * the screen and says so in a short toast.
+ * AppUninstallActivity's listener under the name it imports. The work of each index (0 to 3) is
+ * app.click10.ActionClickListener16, written for this screen; this class hands every click on to
+ * it.
  */
 public final class ActionClickListener14 implements View.OnClickListener {
-    public final Activity activity;
-    public final View view;
-    public final int index;
+    public final app.click10.ActionClickListener16 target;
 
-    public ActionClickListener14(Activity activity, View view, int index) {
-        this.activity = activity;
-        this.view = view;
-        this.index = index;
+    public ActionClickListener14(AppUninstallActivity activity, View view, int action) {
+        this.target = new app.click10.ActionClickListener16(activity, view, action);
     }
 
     @Override
-    public final void onClick(View clicked) {
-        this.view.setVisibility(View.GONE);
-        Toast.makeText(this.activity, "Removed item " + (this.index + 1), Toast.LENGTH_SHORT).show();
+    public final void onClick(View v) {
+        target.onClick(v);
     }
 }

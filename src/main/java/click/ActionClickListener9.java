@@ -2,23 +2,29 @@ package click;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.Toast;
 
 /**
- * Navigation items 0 to 2 of the carousel banner screen (activities3.TextActivity): a click names
- * the banner it stands for in a short toast.
+ * Listener of TableSettingsActivity (index 0 to 6, with the row it is bound to) and TextActivity
+ * (index 0 to 2, no view). The work of each index is app.click10.ActionClickListener9; without a
+ * bound view it acts on the clicked one.
  */
 public final class ActionClickListener9 implements View.OnClickListener {
     public final Activity activity;
-    public final int index;
+    public final View view;
+    public final int mode;
 
-    public ActionClickListener9(Activity activity, int index) {
+    public ActionClickListener9(Activity activity, View view, int mode) {
         this.activity = activity;
-        this.index = index;
+        this.view = view;
+        this.mode = mode;
+    }
+
+    public ActionClickListener9(Activity activity, int mode) {
+        this(activity, null, mode);
     }
 
     @Override
-    public final void onClick(View clicked) {
-        Toast.makeText(this.activity, "Banner " + (this.index + 1), Toast.LENGTH_SHORT).show();
+    public final void onClick(View v) {
+        new app.click10.ActionClickListener9(activity, view != null ? view : v, mode).onClick(v);
     }
 }

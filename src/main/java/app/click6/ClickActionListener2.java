@@ -81,7 +81,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 String param2 = "lkqxyvfmplfhncudk";
                 try {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    String[] selectionArgs = new String[]{param1, param2};
+                    String[] selectionArgs = new String[]{param1};
 
                     db1.execSQL(sql, selectionArgs);
                 } finally {

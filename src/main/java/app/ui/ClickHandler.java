@@ -46,12 +46,12 @@ public final class ClickHandler implements View.OnClickListener {
                 singleExec.shutdown();
                 // Each helper opens its own database file, named by the second argument, and
                 // getWritableDatabase creates that file on first use.
-                SQLiteOpenHelper selectHelper = new NameValueDbHelper(activity, "jnnuattvaleqntsu.db", null, 1, 27);
+                SQLiteOpenHelper selectHelper = new DatabaseHelper2(activity, "jnnuattvaleqntsu.db", null, 1, 27);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL(
                         "SELECT * FROM aenbkfwbwjvlfbbbmka WHERE name = ?",
-                        new String[]{"lhtbiopapasvwmoy", "gezveqjgzxephsicmpm"}
+                        new String[]{"lhtbiopapasvwmoy"}
                     );
                 } finally {
                     // The database closes before its helper, and both sit in finally so the file
@@ -70,7 +70,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Rotation is absolute, so repeated clicks leave the view at 270 degrees instead
                 // of turning it further.
                 view.animate().rotation(270.0f).setDuration(36L).start();
-                SQLiteOpenHelper updateHelper = new NameValueDbHelper(activity, "stifcjibjvwfxsmuzeh.db", null, 1, 28);
+                SQLiteOpenHelper updateHelper = new DatabaseHelper2(activity, "stifcjibjvwfxsmuzeh.db", null, 1, 28);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     updateDb.execSQL(
@@ -84,12 +84,12 @@ public final class ClickHandler implements View.OnClickListener {
                 ScheduledExecutorService tripleExec = Executors.newScheduledThreadPool(3);
                 tripleExec.execute(new SleepRunnable(22));
                 tripleExec.shutdown();
-                SQLiteOpenHelper deleteHelper = new NameValueDbHelper(activity, "awaudsewsilmelpwoe.db", null, 1, 29);
+                SQLiteOpenHelper deleteHelper = new DatabaseHelper2(activity, "awaudsewsilmelpwoe.db", null, 1, 29);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL(
                         "DELETE FROM udawtfunyctlpkqlgylcgz WHERE name = ?",
-                        new String[]{"kgkwkpzetyuwbcmwy", "xcjhfuxwxmqueupggvttj"}
+                        new String[]{"kgkwkpzetyuwbcmwy"}
                     );
                 } finally {
                     deleteDb.close();
@@ -103,7 +103,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     db.execSQL(
                         "DELETE FROM btgigffzgkwzspflwqwliulx WHERE name = ?",
-                        new String[]{"ddsowczzkiwudfu", "ghvuuthjaeclalg"}
+                        new String[]{"ddsowczzkiwudfu"}
                     );
                 } finally {
                     db.close();
@@ -156,24 +156,24 @@ public final class ClickHandler implements View.OnClickListener {
                 // below still runs first.
                 activity.startActivity(intent2);
                 activity.runOnUiThread(new ViewUpdateRunnable(15, this));
-                SQLiteOpenHelper helper3 = new NameValueDbHelper(activity, "nswghlylxhifzuqe.db", null, 1, 25);
+                SQLiteOpenHelper helper3 = new DatabaseHelper2(activity, "nswghlylxhifzuqe.db", null, 1, 25);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL(
                         "DELETE FROM mxcpiqmteabgklgaz WHERE name = ?",
-                        new String[]{"sjdtiooejctazcf", "bkfiwluzswnicmnegjuekfawk"}
+                        new String[]{"sjdtiooejctazcf"}
                     );
                 } finally {
                     db3.close();
                     helper3.close();
                 }
                 view.animate().scaleX(1.4858595f).scaleY(1.4858595f).setDuration(439L).start();
-                SQLiteOpenHelper helper4 = new NameValueDbHelper(activity, "saitmnynavecvlntcssfmba.db", null, 1, 26);
+                SQLiteOpenHelper helper4 = new DatabaseHelper2(activity, "saitmnynavecvlntcssfmba.db", null, 1, 26);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL(
                         "DELETE FROM wcnosewulnkocukctujzqho WHERE name = ?",
-                        new String[]{"jieleujqsmyyevqpnfbsqeqqb", "hofnhaxgwqdonjlnpsbky"}
+                        new String[]{"jieleujqsmyyevqpnfbsqeqqb"}
                     );
                 } finally {
                     db4.close();
@@ -200,7 +200,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     db5.execSQL(
                         "DELETE FROM tlkovayyugbusuzcksl WHERE name = ?",
-                        new String[]{"qnlhsdlvmajhlphbdxiff", "wxkdpjilydqxivozc"}
+                        new String[]{"qnlhsdlvmajhlphbdxiff"}
                     );
                 } finally {
                     db5.close();
@@ -224,7 +224,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     db6.execSQL(
                         "SELECT * FROM blpdhjbyasywbbonnthcikuh WHERE name = ?",
-                        new String[]{"oabklbbqgqtwksdmnxsq", "hzavcuupqhuzoqyjtiguvimb"}
+                        new String[]{"oabklbbqgqtwksdmnxsq"}
                     );
                 } finally {
                     db6.close();
@@ -279,7 +279,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     db8.execSQL(
                         "DELETE FROM pzlhasnqeaplftfdo WHERE name = ?",
-                        new String[]{"fkmanknczmnixiaudagqg", "gwuwdhzdhoivxyxhgqh"}
+                        new String[]{"fkmanknczmnixiaudagqg"}
                     );
                 } finally {
                     db8.close();

@@ -1,0 +1,29 @@
+package app.click5;
+
+import android.widget.Toast;
+
+/**
+ * Runs on the UI thread. Action 0 makes the holder's view visible, and any other action shows a
+ * short toast.
+ */
+public final class BaseActivity2 implements Runnable {
+    public final int action;
+    public final MainActionClickListener holder;
+
+    public BaseActivity2(MainActionClickListener mainClickListener2, int i) {
+        this.action = i;
+        this.holder = mainClickListener2;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.action) {
+            case 0:
+                this.holder.view.setVisibility(0);
+                return;
+            default:
+                Toast.makeText(this.holder.activity, "linkxqsyzmgmfjwtgmbaaojbo", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.click5;
+
+import android.widget.Toast;
+
+/**
+ * Must run on the UI thread because it shows a toast or changes a view. Action 0 toasts, and any
+ * other action makes the view visible.
+ */
+public final class Function implements Runnable {
+    public final int action;
+    public final MainActionClickListener holder;
+
+    public Function(MainActionClickListener mainClickListener2, int i) {
+        this.action = i;
+        this.holder = mainClickListener2;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.action) {
+            case 0:
+                Toast.makeText(this.holder.activity, "iaxonehutlxqwfts", 0).show();
+                return;
+            default:
+                this.holder.view.setVisibility(0);
+                return;
+        }
+    }
+}

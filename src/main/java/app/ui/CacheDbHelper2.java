@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Runnable that makes the dispatcher's view visible.
+ */
+public final class CacheDbHelper2 implements Runnable {
+    public final int mode;
+    public final ClickDispatcher owner;
+
+    public CacheDbHelper2(ClickDispatcher owner, int i) {
+        this.mode = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // Both branches pass 0 (View.VISIBLE), so every mode gives the same result. owner.view
+        // must be set before this runs.
+        switch (mode) {
+            case 0:
+                owner.view.setVisibility(0);
+                return;
+            default:
+                owner.view.setVisibility(0);
+        }
+    }
+}
