@@ -39,6 +39,18 @@ public final class UiUpdateRunnable implements Runnable {
             case 5:
                 context = ((ClickActionListener) this.target).activity;
                 break;
+            case 6:
+                context = ((app.clicks2.TrashMenuClickListener) this.target).activity;
+                break;
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+                context = ((MultiActionClickListener2) this.target).activity;
+                break;
+            case 11:
+                context = ((ShortcutClickListener) this.target).activity;
+                break;
             case 12:
                 context = ((ViewClickAction) this.target).activity;
                 break;
