@@ -1,31 +1,39 @@
 package app.click7;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
 /**
- * Runnable for an TaskRunnable3. Mode 0 shows a short toast in its activity, and any other
- * mode makes the stored view visible.
+ * Runnable for an ActionClickListener17 or a TaskRunnable3, given as the activity and view they
+ * hold. Mode 0 shows a short toast in its activity, and any other mode makes the stored view
+ * visible.
  */
 public final class DelayedViewRunnable implements Runnable {
-    public final TaskRunnable3 container;
+    public final Activity activity;
+    public final View view;
     public final int mode;
 
-    public DelayedViewRunnable(TaskRunnable3 listener, int i) {
+    public DelayedViewRunnable(ActionClickListener17 listener, int i) {
+        this(listener.activity, listener.view, i);
+    }
+
+    public DelayedViewRunnable(Activity activity, View view, int i) {
         this.mode = i;
-        this.container = listener;
+        this.activity = activity;
+        this.view = view;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         View view;
         if (this.mode == 0) {
-            Context context = this.container.activity;
+            Context context = this.activity;
             Toast.makeText(context, "xxkndmmpuxpyktdflkjmbj", 0).show();
             return;
         }
-        view = this.container.view;
+        view = this.view;
         view.setVisibility(0);
     }
 }

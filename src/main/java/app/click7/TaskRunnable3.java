@@ -435,7 +435,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
                 }
                 // Runs at once, because this is already the UI thread; the runnable built with 1
                 // is only posted with a delay further down.
-                activity.runOnUiThread(new DelayedViewRunnable(this, 0));
+                activity.runOnUiThread(new DelayedViewRunnable(this.activity, this.view, 0));
                 Intent intent9 = new Intent();
                 intent9.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.WbhziyxugblsfcitjsfpjgwozActivity");
                 activity.startActivity(intent9);
@@ -458,7 +458,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
                 }
                 // Fires about 618 ms after posting. The 499 ms translation starts a little later,
                 // after the file check, so it is normally done by then.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(this, 1), 618);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(this.activity, this.view, 1), 618);
                 File fileCheck = new File(activity.getFilesDir(), "fatjncujjidkczhmbcl.txt");
                 FileReader fileOpen = null;
                 try {
