@@ -22,8 +22,9 @@ public final class UiUpdateRunnable implements Runnable {
      * the wrong listener throws ClassCastException. The mapping is: 0 is ActionClickListener6, 1
      * to 3 are AnimatedClickHandler, 4 to 9 are ActionClickListener7, and 10 is
      * ActionClickListener10. 11 and 12 are MaintenanceClickListener, 13 to 16 are
-     * ActionClickListener3, 17 to 20 and 22 to 24 are ActionClickListener5, and 21 is
-     * ActivityClickListener. Views and Toasts are touched, so this must run on the UI thread.
+     * app.storage.ActionClickListener3, 17 to 20 and 22 to 24 are app.storage.ActionClickListener5,
+     * 21 is app.storage.ActionClickListener6, and 25 and above are app.storage.ActionClickListener10.
+     * Views and Toasts are touched, so this must run on the UI thread.
      */
     @Override
     public final void run() {
