@@ -22,8 +22,9 @@ public final class UiUpdateRunnable implements Runnable {
      * the wrong listener throws ClassCastException. The mapping is: 0 is ActionClickListener6, 1
      * to 3 are AnimatedClickHandler, 4 to 9 are ActionClickListener7, and 10 is
      * ActionClickListener10. 11 and 12 are MaintenanceClickListener, 13 to 16 are
-     * ActionClickListener3, 17 to 20 and 22 to 24 are ActionClickListener5, and 21 is
-     * ActivityClickListener. Views and Toasts are touched, so this must run on the UI thread.
+     * app.storage.ActionClickListener3, 17 to 20 and 22 to 24 are app.storage.ActionClickListener5,
+     * 21 is app.storage.ActionClickListener6, and 25 and above are app.storage.ActionClickListener10.
+     * Views and Toasts are touched, so this must run on the UI thread.
      */
     @Override
     public final void run() {
@@ -92,7 +93,7 @@ public final class UiUpdateRunnable implements Runnable {
                 ((app.storage.ActionClickListener5) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 21:
-                Toast.makeText(((app.storage.ActivityClickListener) listener).activity, "vsfmilhluulxgchkhvxueuv", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.storage.ActionClickListener6) listener).activity, "vsfmilhluulxgchkhvxueuv", Toast.LENGTH_SHORT).show();
                 break;
             case 22:
                 ((app.storage.ActionClickListener5) listener).view.setVisibility(View.VISIBLE);
@@ -104,21 +105,21 @@ public final class UiUpdateRunnable implements Runnable {
                 Toast.makeText(((app.storage.ActionClickListener5) listener).activity, "icluqvlhkjxhjxhlmpzjcun", Toast.LENGTH_SHORT).show();
                 break;
             case 25:
-                ((app.storage.PanelClickListener) listener).view.setVisibility(View.VISIBLE);
+                ((app.storage.ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 26:
-                ((app.storage.PanelClickListener) listener).view.setVisibility(View.VISIBLE);
+                ((app.storage.ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 27:
-                ((app.storage.PanelClickListener) listener).view.setVisibility(View.VISIBLE);
+                ((app.storage.ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 28:
-                ((app.storage.PanelClickListener) listener).view.setVisibility(View.VISIBLE);
+                ((app.storage.ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
                 break;
             // Catches every kind above 28 and every negative kind, and all of them need a
-            // PanelClickListener.
+            // app.storage.ActionClickListener10.
             default:
-                Toast.makeText(((app.storage.PanelClickListener) listener).activity, "kvxsxkszjutyookqvnpanyzto", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.storage.ActionClickListener10) listener).activity, "kvxsxkszjutyookqvnpanyzto", Toast.LENGTH_SHORT).show();
         }
     }
 }
