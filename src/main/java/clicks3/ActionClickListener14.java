@@ -205,7 +205,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
          case 2: {
             // The executor comes from a factory here rather than Executors directly. The same
             // execute-then-shutdown order is kept so the pool winds down after its single task.
-            ScheduledExecutorService service = ActivityHolder.TaskFactory.newTimedExecutor(4);
+            ScheduledExecutorService service = app.anim.ViewAnimHelper.newTimedExecutor(4);
             service.execute(new SleepTaskB(26));
             service.shutdown();
             "JgICJJ4aFZcmZkucxdYKJvMVf1kzo2hgptID249NTJeSnpL1uf4ZGQP3zkKS71ut0q1mmaNLlDEJdgM16s3HPAZVFl0UvmkdBXY6oPfdAgc0q3k4qX6kikgjHagHvEgodfOwt4xjnAJXUKlnm4ixzSs4OoiOiiwc8BsA18TJzQooFUiTFh".replace('w', 'h');
@@ -216,7 +216,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             (new Handler(Looper.getMainLooper())).postDelayed(new DelayedActionRunnable(20, this), 560L);
             this.view.animate().translationX(69.0F).translationY(129.0F).setDuration(666L).start();
             new File(activity.getFilesDir(), "qwiikcxtcpmemxdftwpvq.txt");
-            ScheduledExecutorService service1 = ActivityHolder.TaskFactory.newTimedExecutor(3);
+            ScheduledExecutorService service1 = app.anim.ViewAnimHelper.newTimedExecutor(3);
             service1.execute(new SleepTaskB(27));
             service1.shutdown();
             break;
@@ -299,7 +299,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
             // The scale animator is handed to the factory together with a 947 ms duration and a
             // pool size of 2, and the factory returns the executor used next.
-            ScheduledExecutorService service = ActivityHolder.TaskFactory.durationExecutor(view.animate().scaleX(1.6539158F).scaleY(1.6539158F), 947L, 2);
+            ScheduledExecutorService service = app.anim.ViewAnimHelper.durationExecutor(view.animate().scaleX(1.6539158F).scaleY(1.6539158F), 947L, 2);
             service.execute(new SleepTaskB(29));
             service.shutdown();
             // Both calls read the wall clock and discard the value, so they have no effect on the
@@ -320,7 +320,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             new File(activity.getFilesDir(), "tyafmncuquiafgeaubhcnwg.txt");
             // Final scale to about 1.67 times over 565 ms. It targets the same scale properties as
             // the earlier 1.65 step and so takes over from it.
-            ActivityHolder.TaskFactory.scaleView(view, 1.6706425F, 1.6706425F, 565L);
+            app.anim.ViewAnimHelper.scaleView(view, 1.6706425F, 1.6706425F, 565L);
             break;
          }
          case 5: {
@@ -368,7 +368,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
          case 6: {
             // The intent comes from a helper that also starts a 56° rotation on the view over 326
             // ms, so the animation begins before the launch.
-            Intent intent = ActivityHolder.TaskFactory.rotateIntent(this.view, 326L, 56.0F);
+            Intent intent = app.anim.ViewAnimHelper.rotateIntent(this.view, 326L, 56.0F);
             DateTimeActivity activity = this.activity;
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.KlyoqhvxzyahxeicivhgzyActivity");
             activity.startActivity(intent);
@@ -464,12 +464,12 @@ public final class ActionClickListener14 implements View.OnClickListener {
                file.delete();
             }
 
-            ActivityHolder.TaskFactory.logCurrentTime();
+            app.anim.ViewAnimHelper.logCurrentTime();
             View view = this.view;
             m_2.s(view, 0.8974482F, 0.8974482F, 229L);
             // The animator prepared here gets an 89 ms duration, and the executor built alongside
             // it has 4 threads for its one task.
-            ScheduledExecutorService service = ActivityHolder.TaskFactory.durationExecutor(ActivityHolder.TaskFactory.prepareAnimator(801, 187, 801, view, 0.44866586F), 89L, 4);
+            ScheduledExecutorService service = app.anim.ViewAnimHelper.durationExecutor(app.anim.ViewAnimHelper.prepareAnimator(801, 187, 801, view, 0.44866586F), 89L, 4);
             service.execute(new SleepRunnable2(1));
             service.shutdown();
             File file1 = new File(activity.getFilesDir(), "ftcdqootciihjenjemq.txt");
@@ -506,8 +506,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
             activity.startActivity(intent);
             View view = this.view;
             m_2.D(view, 350L, 136.0F);
-            Intent intent2 = ActivityHolder.TaskFactory.durationIntent(
-               ActivityHolder.TaskFactory.rotateAnimatorFromText("Hanti2cSuqsshbYMX2XveqCcpba6cqGoq5QtQZswVOu9q0XuDQIQiUmXOK9XEsSOzHN6QjXZ43qYx1u5Ay8jS2ozxSBJSpvqAuLGWukKI05TD6v0LeOLJjc6EF8kJpDJz6Du8ieOJFYP9v3Y9x", 'e', 'i', view, 44.0F),
+            Intent intent2 = app.anim.ViewAnimHelper.durationIntent(
+               app.anim.ViewAnimHelper.rotateAnimatorFromText("Hanti2cSuqsshbYMX2XveqCcpba6cqGoq5QtQZswVOu9q0XuDQIQiUmXOK9XEsSOzHN6QjXZ43qYx1u5Ay8jS2ozxSBJSpvqAuLGWukKI05TD6v0LeOLJjc6EF8kJpDJz6Du8ieOJFYP9v3Y9x", 'e', 'i', view, 44.0F),
                337L
             );
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.LhtmmzywxiakpqzemqlknfActivity");
@@ -572,7 +572,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             View view = this.view;
             // The helper starts a 305° rotation over 487 ms and returns the intent for the second
             // launch.
-            Intent intent2 = ActivityHolder.TaskFactory.rotateIntent(view, 487L, 305.0F);
+            Intent intent2 = app.anim.ViewAnimHelper.rotateIntent(view, 487L, 305.0F);
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.WkqabbajbnwilqjfuagjnsfvkActivity");
             activity.startActivity(intent2);
             SQLiteOpenHelper helper = new CreateTablesHelper(activity, "liiuiyffeuuxhasbq.db", null, 1, 18);

@@ -727,7 +727,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Runs in line before the delete below, so it sees the database before this click
                 // changes it.
                 host.runOnUiThread(new UiUpdateRunnable(5, this));
-                SQLiteOpenHelper helper = new app.clicks2.BackgroundJob2(host, "jzeinsqlddmelxdvdstwgwwg.db", null, 1, 9);
+                SQLiteOpenHelper helper = new app.clicks2.TableSchemaHelper2(host, "jzeinsqlddmelxdvdstwgwwg.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM yawickamdfxbungjyp WHERE name = ?",

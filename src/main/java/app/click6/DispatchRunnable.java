@@ -96,26 +96,26 @@ public final class DispatchRunnable implements Runnable {
 
          } case 11: {
             Toast.makeText(
-                  ((app.click7.WidgetClickListener) listener).activity,
+                  ((app.click7.ActionClickListener4) listener).activity,
                   "vfsnflbajsdogluaubjfcn", Toast.LENGTH_SHORT).show();
 
             break;
 
          } case 12: {
             Toast.makeText(
-                  ((app.click7.WidgetClickListener) listener).activity,
+                  ((app.click7.ActionClickListener4) listener).activity,
                   "fntuybehjvtktpqy", Toast.LENGTH_SHORT).show();
 
             break;
 
          } case 13: {
-            ((app.click7.WidgetClickListener) listener).targetView
+            ((app.click7.ActionClickListener4) listener).targetView
                   .setVisibility(View.VISIBLE);
 
             break;
 
          } case 14: {
-            ((app.click7.WidgetClickListener) listener).targetView
+            ((app.click7.ActionClickListener4) listener).targetView
                   .setVisibility(View.VISIBLE);
 
             break;
@@ -127,13 +127,13 @@ public final class DispatchRunnable implements Runnable {
             break;
 
          } case 16: {
-            ((app.click7.WidgetClickListener) listener).targetView
+            ((app.click7.ActionClickListener4) listener).targetView
                   .setVisibility(View.VISIBLE);
 
             break;
 
          } case 17: {
-            ((app.click7.WidgetClickListener) listener).targetView
+            ((app.click7.ActionClickListener4) listener).targetView
                   .setVisibility(View.VISIBLE);
 
             break;

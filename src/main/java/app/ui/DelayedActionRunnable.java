@@ -9,7 +9,7 @@ import app.tasks.ActionClickListener10;
 import app.tasks.ActionClickListener13;
 import app.tasks.FileDbClickListener;
 import app.tasks.TaskClickListener;
-import app.tasks.UiTask;
+import app.tasks.ClickDispatcher;
 import app.tasks.ViewActionListener;
 
 import com.contrarywind.view.WheelView;
@@ -51,13 +51,13 @@ public final class DelayedActionRunnable implements Runnable{
       ((FileDbClickListener) this.target).view.setVisibility(View.VISIBLE);
           return;
             case 22:
-      ((UiTask) this.target).view.setVisibility(View.VISIBLE);
+      ((ClickDispatcher) this.target).view.setVisibility(View.VISIBLE);
           return;
             case 23:
-      ((UiTask) this.target).view.setVisibility(View.VISIBLE);
+      ((ClickDispatcher) this.target).view.setVisibility(View.VISIBLE);
           return;
             case 24:
-      ((UiTask) this.target).view.setVisibility(View.VISIBLE);
+      ((ClickDispatcher) this.target).view.setVisibility(View.VISIBLE);
           return;
             case 19:
       Toast.makeText(((TaskClickListener) this.target).activity, "aqhisginxspzffhhmamvlzy", Toast.LENGTH_SHORT).show();

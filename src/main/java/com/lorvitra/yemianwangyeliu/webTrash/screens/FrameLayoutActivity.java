@@ -22,7 +22,7 @@ public class FrameLayoutActivity extends Activity {
 			// null.
 			setContentView(2131493868);
 
-		findViewById(2131299987).setOnClickListener(new DelayedAction(this, 3));
+		findViewById(2131299987).setOnClickListener(new DelayedAction(this, findViewById(2131299987), 3));
 
 		findViewById(2131305932).setOnClickListener(new DatabaseClickListener(this, findViewById(2131305932), 0));
 

@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
+import app.callback.RightButtonClickListener
 import app.core.AdSlot
 import app.mail.MailUtils
 import app.widget.PopupHelper
@@ -32,7 +33,8 @@ import java.util.Locale
  * 写信: sends from the current mailbox through the mail backend. Leaving with unsent text keeps it
  * as a draft of this mailbox (draftInfo); the dialog then keeps it or discards it (PopupHelper).
  */
-class MailSendActivity : BaseBindActivity<ActivityMailSendBinding>(), View.OnClickListener {
+class MailSendActivity : BaseBindActivity<ActivityMailSendBinding>(), View.OnClickListener,
+    RightButtonClickListener {
     @JvmField
     var draftInfo: DraftInfo? = null
 
@@ -60,6 +62,12 @@ class MailSendActivity : BaseBindActivity<ActivityMailSendBinding>(), View.OnCli
             R.id.tvSend -> send()
         }
     }
+
+    /** A title bar's right button leaves the page as the back button does. */
+    override fun onRightButtonClick(view: View) = leave()
+
+    /** Back from a title bar (app.tasks2.ClickRelayTask): leaves the page, keeping a draft. */
+    fun onBackClick() = leave()
 
     private fun leave() {
         val to = DrawableUtils.getText(mBinding.etTo)
