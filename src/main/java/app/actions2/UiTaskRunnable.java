@@ -8,7 +8,7 @@ import android.widget.Toast;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import com.gyf.immersionbar.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar_2;
 import com.gyf.immersionbar.OSUtils;
 
 import app.click2.ResetDataClickListener;
@@ -29,7 +29,7 @@ public final class UiTaskRunnable implements Runnable {
     }
 
     /**
-     * The host constructor always sets taskType to 28 and wraps the host in an ImmersionBar.
+     * The host constructor always sets taskType to 28 and wraps the host in an ImmersionBar_2.
      * target is still null at this point, so each null check passes. A host of any other type
      * leaves target null.
      */
@@ -37,24 +37,24 @@ public final class UiTaskRunnable implements Runnable {
         this.taskType = 28;
         if (host instanceof Activity) {
             if (this.target == null) {
-                this.target = new ImmersionBar((Activity) host);
+                this.target = new ImmersionBar_2((Activity) host);
             }
         } else if (host instanceof Fragment) {
             if (this.target == null) {
                 // DialogFragment is tested before Fragment because a DialogFragment is also a
                 // Fragment. Without this order it would take the plain Fragment constructor.
                 if (host instanceof DialogFragment) {
-                    this.target = new ImmersionBar((DialogFragment) host);
+                    this.target = new ImmersionBar_2((DialogFragment) host);
                 } else {
-                    this.target = new ImmersionBar((Fragment) host);
+                    this.target = new ImmersionBar_2((Fragment) host);
                 }
             }
         } else if (host instanceof android.app.Fragment) {
             if (this.target == null) {
                 if (host instanceof android.app.DialogFragment) {
-                    this.target = new ImmersionBar((android.app.DialogFragment) host);
+                    this.target = new ImmersionBar_2((android.app.DialogFragment) host);
                 } else {
-                    this.target = new ImmersionBar((android.app.Fragment) host);
+                    this.target = new ImmersionBar_2((android.app.Fragment) host);
                 }
             }
         }
@@ -64,7 +64,7 @@ public final class UiTaskRunnable implements Runnable {
     public final void run() {
         View view;
         Context context;
-        // Codes 0 to 27 each expect a specific listener class. Code 28 expects the ImmersionBar
+        // Codes 0 to 27 each expect a specific listener class. Code 28 expects the ImmersionBar_2
         // from the host constructor. Every other value, including negatives, expects a
         // ResetDataClickListener.
         switch (this.taskType) {
@@ -183,10 +183,10 @@ public final class UiTaskRunnable implements Runnable {
                 view.setVisibility(0);
                 break;
             case 28: {
-                ImmersionBar bar = (ImmersionBar) this.target;
+                ImmersionBar_2 bar = (ImmersionBar_2) this.target;
                 // If target is null or has no activity, case 28 does nothing.
-                if (bar != null && ((ImmersionBar) this.target).getActivity() != null) {
-                    Activity activity = ((ImmersionBar) this.target).getActivity();
+                if (bar != null && ((ImmersionBar_2) this.target).getActivity() != null) {
+                    Activity activity = ((ImmersionBar_2) this.target).getActivity();
                     new com.gyf.immersionbar.a_2(activity);
                     throw null;
                 }
@@ -204,7 +204,7 @@ public final class UiTaskRunnable implements Runnable {
      * NullPointerException.
      */
     public void checkNavigationBar() {
-        ImmersionBar box = (ImmersionBar) this.target;
+        ImmersionBar_2 box = (ImmersionBar_2) this.target;
         if (box != null && box.z) {
             box.u.getClass();
         }
@@ -216,7 +216,7 @@ public final class UiTaskRunnable implements Runnable {
      * every other case uses d(). The navigation bar check runs last.
      */
     public void onConfigurationChanged() {
-        ImmersionBar box = (ImmersionBar) this.target;
+        ImmersionBar_2 box = (ImmersionBar_2) this.target;
         if (box != null) {
             box.l();
             if (!OSUtils.isEMUI3_x()) {
@@ -236,7 +236,7 @@ public final class UiTaskRunnable implements Runnable {
      * checkNavigationBar and case 28 of run() do nothing.
      */
     public void onDestroy() {
-        ImmersionBar box = (ImmersionBar) this.target;
+        ImmersionBar_2 box = (ImmersionBar_2) this.target;
         if (box != null) {
             if (box.n != null) {
                 int observerFlag = com.gyf.immersionbar.d_2.d;
@@ -254,7 +254,7 @@ public final class UiTaskRunnable implements Runnable {
 
             // The parent bar r is consulted only when t is set, and only if r itself is non-null.
             if (box.t) {
-                ImmersionBar parentBar = box.r;
+                ImmersionBar_2 parentBar = box.r;
                 if (parentBar != null) {
                     parentBar.u.getClass();
                 }
@@ -271,7 +271,7 @@ public final class UiTaskRunnable implements Runnable {
      * exists, the system is EMUI 3.x and u.w is set.
      */
     public void onResume() {
-        ImmersionBar box = (ImmersionBar) this.target;
+        ImmersionBar_2 box = (ImmersionBar_2) this.target;
         if (box != null) {
             box.l();
             if (!box.s && box.z && box.u != null) {

@@ -1,0 +1,12 @@
+package com.gyf.immersionbar;
+
+import android.app.Activity;
+
+/** Stand-in for the bar's size reading that app.actions2.UiTaskRunnable makes for a host activity. */
+public final class a_2 {
+    public final int statusBarHeight;
+
+    public a_2(Activity activity) {
+        statusBarHeight = ImmersionBar.getStatusBarHeight(activity);
+    }
+}
