@@ -110,7 +110,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM skzfbekoahnsfigltz WHERE name = ?", new String[]{"pgdbvdxlqhzbukmgxnpn", "tpnboftdnhpnfcuzlgcxt"});
+               database.execSQL("SELECT * FROM skzfbekoahnsfigltz WHERE name = ?", new String[]{"pgdbvdxlqhzbukmgxnpn"});
             } finally {
                // The database is closed before the helper so that the helper's close finds nothing
                // left open. Both run even when execSQL throws.
@@ -232,7 +232,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
             try {
                // The statement's parameters are bound by position to its placeholders.
-               database.execSQL("DELETE FROM tlwvfnihkggnqqgjwweebecp WHERE name = ?", new String[]{"deutwnthcyjbulxkn", "uswxzkvvtnzipuhnk"});
+               database.execSQL("DELETE FROM tlwvfnihkggnqqgjwweebecp WHERE name = ?", new String[]{"deutwnthcyjbulxkn"});
             } finally {
                database.close();
                helper.close();
@@ -291,7 +291,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM zapjxszqvobqiigyck WHERE name = ?", new String[]{"ozmwbpatucgswobtvx", "lpmsnwfnleeaibuudgbkwa"});
+               database.execSQL("SELECT * FROM zapjxszqvobqiigyck WHERE name = ?", new String[]{"ozmwbpatucgswobtvx"});
             } finally {
                database.close();
                helper.close();
@@ -376,7 +376,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM gpaiyeeozvotsxeqfczizb WHERE name = ?", new String[]{"npvpoxxdlpfpvsbdw", "szbimjpaskybujqb"});
+               database.execSQL("SELECT * FROM gpaiyeeozvotsxeqfczizb WHERE name = ?", new String[]{"npvpoxxdlpfpvsbdw"});
             } finally {
                database.close();
                helper.close();
@@ -427,7 +427,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM tfmgxnwkpjpjpcvba WHERE name = ?", new String[]{"lqacdtbygyppifg", "ofogktxbqkfywkw"});
+               database.execSQL("SELECT * FROM tfmgxnwkpjpjpcvba WHERE name = ?", new String[]{"lqacdtbygyppifg"});
             } finally {
                database.close();
                helper.close();
@@ -595,7 +595,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             SQLiteDatabase database1 = helper1.getWritableDatabase();
 
             try {
-               database1.execSQL("DELETE FROM qqssdtdozvwcnnckteys WHERE name = ?", new String[]{"jdtywnnpszwgtyuxp", "wlnofohfsksfgosd"});
+               database1.execSQL("DELETE FROM qqssdtdozvwcnnckteys WHERE name = ?", new String[]{"jdtywnnpszwgtyuxp"});
             } finally {
                database1.close();
                helper1.close();
@@ -616,7 +616,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("DELETE FROM mghnbovzdyjhcyfxijcm WHERE name = ?", new String[]{"axsudpkufpjckfvcllkuugb", "lhxlenlimuhuvuzkbbvhwspkq"});
+               database.execSQL("DELETE FROM mghnbovzdyjhcyfxijcm WHERE name = ?", new String[]{"axsudpkufpjckfvcllkuugb"});
             } finally {
                database.close();
                helper.close();
@@ -642,7 +642,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM oipghqbnlneewagaetkhn WHERE name = ?", new String[]{"lslkjvnlqzvzsiyltze", "bwwqofdonzvohwbjhuwuh"});
+               database.execSQL("SELECT * FROM oipghqbnlneewagaetkhn WHERE name = ?", new String[]{"lslkjvnlqzvzsiyltze"});
             } finally {
                database.close();
                helper.close();

@@ -102,7 +102,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM adjhezxhekcaencidwqgfl WHERE name = ?";
-                    Object[] args = new Object[]{"pjlxegfwfevheqdgmegeksie", "uvxxkbcohaubyopyg"};
+                    Object[] args = new Object[]{"pjlxegfwfevheqdgmegeksie"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -117,7 +117,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
 
                 try {
                     String selectSql = "SELECT * FROM klkgktcfbkeinwfaccbmfjci WHERE name = ?";
-                    Object[] selectArgs = new String[]{"wiesxeicxktsxivngs", "lovjtyzatugtjxjgmuy"};
+                    Object[] selectArgs = new String[]{"wiesxeicxktsxivngs"};
 
                     selectDb.execSQL(selectSql, selectArgs);
                 } finally {
@@ -159,7 +159,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
 
                 try {
                     String querySql = "SELECT * FROM njnnslwfzvhnucnxymw WHERE name = ?";
-                    Object[] queryArgs = new String[]{"hutnqajzsfowhzfavdgep", "xczyvcndoipihksgbhapomuk"};
+                    Object[] queryArgs = new String[]{"hutnqajzsfowhzfavdgep"};
 
                     queryDb.execSQL(querySql, queryArgs);
                 } finally {
@@ -208,7 +208,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
 
                 try {
                     String selectSql2 = "SELECT * FROM mnkxittewzgwzctjs WHERE name = ?";
-                    Object[] selectArgs2 = new String[]{"mwqkitnhtavkewkdehv", "wkwwvevfjqktxjlf"};
+                    Object[] selectArgs2 = new String[]{"mwqkitnhtavkewkdehv"};
                     selectDb2.execSQL(selectSql2, selectArgs2);
                 } finally {
                     selectDb2.close();
@@ -256,7 +256,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
 
                 try {
                     String deleteSql = "DELETE FROM ubufwqegwcvouakbokcgt WHERE name = ?";
-                    Object[] deleteArgs = new String[]{"tqpdqydpctvamldkv", "fudtwmxqtmqioeqsi"};
+                    Object[] deleteArgs = new String[]{"tqpdqydpctvamldkv"};
 
                     deleteDb.execSQL(deleteSql, deleteArgs);
                 } finally {
@@ -309,7 +309,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
                 SQLiteDatabase db0 = deleteHelper2.getWritableDatabase();
                 try {
                     String ss ="DELETE FROM xgvoldlmtvfymwxb WHERE name = ?";
-                    Object[] a0 = new Object[]{"tudiblbsbvejxkej", "ylnjqgtmkovjtsngbejww"};
+                    Object[] a0 = new Object[]{"tudiblbsbvejxkej"};
                     db0.execSQL(ss, a0);
                 } finally {
                     db0.close();
@@ -351,7 +351,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
                 SQLiteDatabase deleteDb3 = deleteHelper3.getWritableDatabase();
                 try {
                     String sss = "DELETE FROM yuptkngsqmykhsajzqktklqv WHERE name = ?";
-                    Object[] aa = new Object[]{"kheqbijjynjuznamkxmtyf", "vcobymlemxcigbbbatoxs"};
+                    Object[] aa = new Object[]{"kheqbijjynjuznamkxmtyf"};
                     deleteDb3.execSQL(sss, aa);
                 } finally {
                     deleteDb3.close();

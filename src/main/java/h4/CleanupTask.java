@@ -36,7 +36,7 @@ public final class CleanupTask implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper22 = new TableDbHelper2(activity, "mpuuhfkxvwwybbaqw.db", null, 1, 3);
                 SQLiteDatabase writableDatabase = tableDbHelper22.getWritableDatabase();
                 try {
-                    String[] strArr = {"qifiwyjvughgiclip", "gqcauuyfhmzmkgevimnvnyy"};
+                    String[] strArr = {"qifiwyjvughgiclip"};
                     String str = "SELECT * FROM xuxwkabhkwzlmfsvkco WHERE name = ?";
                     writableDatabase.execSQL(str, strArr);
                 } finally {
@@ -64,7 +64,7 @@ public final class CleanupTask implements View.OnClickListener {
                 TableDbHelper tableDbHelper = new TableDbHelper(context, "cbxefzyspmyneckgdoaeavsx.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = tableDbHelper.getWritableDatabase();
                 try {
-                    String[] strArr2 = {"xmonnjdfcszvwzxbqqgjbyw", "osgxtsswlnkwwvhq"};
+                    String[] strArr2 = {"xmonnjdfcszvwzxbqqgjbyw"};
                     String str2 = "DELETE FROM sjggzoosvqgazmidjdxofdesi WHERE name = ?";
                     writableDatabase2.execSQL(str2, strArr2);
                     // The finally still runs before this return, so the connection is closed on
@@ -103,7 +103,7 @@ public final class CleanupTask implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper23 = new TableDbHelper2(activity3, "sgmpzyonecnxlzs.db", null, 1, 9);
                 SQLiteDatabase writableDatabase3 = tableDbHelper23.getWritableDatabase();
                 try {
-                    String[] strArr3 = {"mewgzlxfvoihhmiyps", "vgeufwfvxnvbhpaqtxlzg"};
+                    String[] strArr3 = {"mewgzlxfvoihhmiyps"};
                     String str3 = "DELETE FROM zjlpmpjgtsdtceenduxgxne WHERE name = ?";
                     writableDatabase3.execSQL(str3, strArr3);
                 } finally {

@@ -100,7 +100,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                 KeyValueStoreHelper keyValueStoreHelper = new KeyValueStoreHelper(activity, "nilolkssiibkkiknsqkpn.db", null, 1, 26);
                 SQLiteDatabase writableDatabase = keyValueStoreHelper.getWritableDatabase();
                 try {
-                    String[] strArr = {"dzbjgsmzkuhpplxmhaid", "lmolghimlevcabeahzvbppye"};
+                    String[] strArr = {"dzbjgsmzkuhpplxmhaid"};
                     String str = "DELETE FROM ftlnbqejissxylyuvqx WHERE name = ?";
                     writableDatabase.execSQL(str, strArr);
                     // The finally runs before this return, so the database and helper are closed
@@ -118,7 +118,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                 KeyValueStoreHelper keyValueStoreHelper2 = new KeyValueStoreHelper(context, "ljovyuglfiheoguleit.db", null, 1, 27);
                 SQLiteDatabase writableDatabase2 = keyValueStoreHelper2.getWritableDatabase();
                 try {
-                    String[] strArr2 = {"ncmpwvdkjdasvyyupcvsy", "atazkfhtjdzbxinhlo"};
+                    String[] strArr2 = {"ncmpwvdkjdasvyyupcvsy"};
                     String str2 = "SELECT * FROM hlktnbjbzauwojt WHERE name = ?";
                     writableDatabase2.execSQL(str2, strArr2);
                 } finally {
@@ -153,7 +153,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                 KeyValueStoreHelper keyValueStoreHelper3 = new KeyValueStoreHelper(context, "nlvwshfjmtxktclkzto.db", null, 1, 28);
                 SQLiteDatabase writableDatabase3 = keyValueStoreHelper3.getWritableDatabase();
                 try {
-                    String[] strArr3 = {"phqnovdfjnnmjgwmpafxk", "hztpcwbbvyvwmzobkbwa"};
+                    String[] strArr3 = {"phqnovdfjnnmjgwmpafxk"};
                     String str3 = "DELETE FROM gehoszmhthlqawwnpiacozd WHERE name = ?";
                     writableDatabase3.execSQL(str3, strArr3);
                 } finally {

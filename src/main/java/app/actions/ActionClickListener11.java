@@ -73,7 +73,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // and here that happens on the UI thread during the click.
                 SQLiteDatabase db = dbManager.getWritableDatabase();
                 try {
-                    String[] args = {"ustuqfauhjahdooseudpxbk", "nuuhvqqfbkncoxsxfq"};
+                    String[] args = {"ustuqfauhjahdooseudpxbk"};
                     db.execSQL("SELECT * FROM suecwzfzvdwviezzvvvow WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -318,7 +318,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 TableSchemaHelper4 helper9a = new TableSchemaHelper4(activity, "flpewemtcaljddcgwkzzhs.db", null, 1, 0);
                 SQLiteDatabase db9a = helper9a.getWritableDatabase();
                 try {
-                    String[] args9a = {"lmbpgncygbuysmpz", "vfiesdycpucnyuipndmbow"};
+                    String[] args9a = {"lmbpgncygbuysmpz"};
                     db9a.execSQL("DELETE FROM ssqkfvkaalbekgadg WHERE name = ?", args9a);
                 } finally {
                     db9a.close();
@@ -390,7 +390,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 TableSchemaHelper4 helper11d = new TableSchemaHelper4(activity, "fxvgssqujwgeihpl.db", null, 1, 4);
                 SQLiteDatabase db11d = helper11d.getWritableDatabase();
                 try {
-                    String[] args11d = {"ajcpcfgqtobbkbxlmnzyw", "dcgghqyatspwesvvlonhboefu"};
+                    String[] args11d = {"ajcpcfgqtobbkbxlmnzyw"};
                     db11d.execSQL("SELECT * FROM jwpojdvcpzqogyb WHERE name = ?", args11d);
                 } finally {
                     db11d.close();

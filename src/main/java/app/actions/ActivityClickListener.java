@@ -138,7 +138,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM zhcbezaqcpzgptcuoz WHERE name = ?";
-                        String[] args = new String[]{"mkxqvxfdgvxdnohisop", "capjcljitzfedywcnyyp"};
+                        String[] args = new String[]{"mkxqvxfdgvxdnohisop"};
                         db.execSQL(sql, args);
                     } finally {
                         db.close();

@@ -55,7 +55,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String sql6 = "SELECT * " + "FROM qhicdehswixezxgbpyfwa WHERE name = ?";
-                    String[] args6 = new String[]{"kxhynjiqycztqxeeltmd", "eydzbbmbasvcenfwnhyswly"};
+                    String[] args6 = new String[]{"kxhynjiqycztqxeeltmd"};
                     db6.execSQL(sql6, args6);
                 } finally {
                     db6.close();
@@ -111,7 +111,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     String sql8 = "DELETE FROM mketfhqueigppxbtu WHERE name = ?";
-                    String[] args8 = new String[]{"wppjtwmyhvmhvpul", "nqxoiqalwfvtsduzq"};
+                    String[] args8 = new String[]{"wppjtwmyhvmhvpul"};
                     db8.execSQL(sql8, args8);
                 } finally {
                     db8.close();
@@ -235,7 +235,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * " + "FROM xgbkxuhiyvkjzbybfvwcdpth WHERE name = ?";
-                    String[] args2 = new String[]{"tjbxagebakfjhduqx", "dfpypajocivpcyglbnxiydn"};
+                    String[] args2 = new String[]{"tjbxagebakfjhduqx"};
                     db2.execSQL(sql2, args2);
                 } finally {
                     db2.close();
@@ -281,7 +281,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String sql5 = "DELETE FROM cfpkcwggtgzpevployf WHERE name = ?";
-                    String[] args5 = new String[]{"qzsnltixzlhqjhqkfgxqm", "kajzuggyfxtijuqcpeqz"};
+                    String[] args5 = new String[]{"qzsnltixzlhqjhqkfgxqm"};
                     db5.execSQL(sql5, args5);
                 } finally {
                     db5.close();

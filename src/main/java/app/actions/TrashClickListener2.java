@@ -94,7 +94,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 // stays started.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "SELECT * FROM fyjzbncwvhwawtidz WHERE name = ?";
-                String[] args = {"gtzlmsuztgxxchaj", "lyezzvqtpdwvzuc"};
+                String[] args = {"gtzlmsuztgxxchaj"};
                 // The finally closes the database before its helper. If execSQL throws, both are
                 // still closed, the exception propagates, and the second database below is never
                 // touched.
@@ -110,7 +110,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "jwpvbbgtkboqpaj.db", null, 1, 3);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 String sql2 = "DELETE FROM foapjsduhqvftqz WHERE name = ?";
-                String[] args2 = {"ixxgpbsfkpybexbzpcueauc", "oybmahkcgnnhgusg"};
+                String[] args2 = {"ixxgpbsfkpybexbzpcueauc"};
                 try {
                     database2.execSQL(sql2, args2);
                 } finally {
@@ -132,7 +132,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "pzgucbtcgvfvdpmlhiduzmmby.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "SELECT * FROM xetkdhdvlbsgfwnhfdm WHERE name = ?";
-                String[] args = {"hwjasskumtmnneokzhtwqth", "yzkbhzxsiwziygkwus"};
+                String[] args = {"hwjasskumtmnneokzhtwqth"};
                 try {
                     database.execSQL(sql, args);
                 } finally {
@@ -192,7 +192,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "lihehfbabfbitvbjfyfb.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "DELETE FROM upbygfghfvckeqdxh WHERE name = ?";
-                String[] args = {"wmqehwiitudkqjwey", "ixdipplfeegqaxjoivyg"};
+                String[] args = {"wmqehwiitudkqjwey"};
                 try {
                     database.execSQL(sql, args);
                 } finally {
@@ -215,7 +215,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "lxmtybepowwiooffzdmwafy.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "SELECT * FROM jswlseeduwmzcszycpsmozzwd WHERE name = ?";
-                String[] args = {"othjmpbjbwtjndligs", "katbjjunapgssvbugxyhx"};
+                String[] args = {"othjmpbjbwtjndligs"};
                 try {
                     database.execSQL(sql, args);
                 } finally {
@@ -281,7 +281,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "mdcujidcqhwjfkspkxtubqfk.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "DELETE FROM uzckfsfdsxznzlttkawecqx WHERE name = ?";
-                String[] args = {"gpcwlqftoucwgynmdlsox", "igqvxyukvmycztgyis"};
+                String[] args = {"gpcwlqftoucwgynmdlsox"};
                 try {
                     database.execSQL(sql, args);
                 } finally {
@@ -311,7 +311,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "aldqubkkwdbiqwugefyvnbivw.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "DELETE FROM uxpaldavbovpqalynyuklltvk WHERE name = ?";
-                String[] args = {"gbmtesiyostmupp", "gkqmzmwhswsleinumgdhewphg"};
+                String[] args = {"gbmtesiyostmupp"};
                 try {
                     database.execSQL(sql, args);
                 } finally {
@@ -336,7 +336,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "fludkowwxikctnavigjqffg.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "DELETE FROM xxwbcyccgpzeaehmdmbfbe WHERE name = ?";
-                String[] args = {"fxscmnjkaaqvpjvxzkbnvfgn", "qipubsukhqhckmclzwuzbqdkx"};
+                String[] args = {"fxscmnjkaaqvpjvxzkbnvfgn"};
                 try {
                     database.execSQL(sql, args);
                 } finally {
@@ -399,7 +399,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "oytdnuyfxeqlhyphvhlhhbjzs.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "DELETE FROM kxtzzjfppcttubujxy WHERE name = ?";
-                String[] args = {"fgxclzjxmhidznbjoydcf", "ftfgnvnddmfhqablmc"};
+                String[] args = {"fgxclzjxmhidznbjoydcf"};
                 try {
                     database.execSQL(sql, args);
                 } finally {
@@ -414,7 +414,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "utumfzhgnldgtwblauydcxm.db", null, 1, 17);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 String sql2 = "SELECT * FROM plzckwucwnmvgljpwbk WHERE name = ?";
-                String[] args2 = {"dxhnzktiwnlelxievhnliavt", "iookhlqzqiemypdezfxe"};
+                String[] args2 = {"dxhnzktiwnlelxievhnliavt"};
                 try {
                     database2.execSQL(sql2, args2);
                 } finally {

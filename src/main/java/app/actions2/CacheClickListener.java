@@ -38,7 +38,7 @@ public final class CacheClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    String[] args = new String[]{"lekzhmxazmnosfstil", "vneflcjhazdjookeacnxbz"};
+                    String[] args = new String[]{"lekzhmxazmnosfstil"};
                     database.execSQL("DELETE FROM unbgmxthkcdubzgjfdsqmu WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -51,7 +51,7 @@ public final class CacheClickListener implements View.OnClickListener {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
 
                 try {
-                    String[] args1 = new String[]{"yidpwzzxxtjbfimdnlwpaoa", "ckoblgxqohvsdsgcnyknupkbb"};
+                    String[] args1 = new String[]{"yidpwzzxxtjbfimdnlwpaoa"};
                     database1.execSQL("SELECT * FROM nqyqpbcxtpbvizyxlxekvox WHERE name = ?", args1);
                 } finally {
                     database1.close();

@@ -59,7 +59,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // close and the exception leaves onClick.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"vjltvfzziywvfqhfawxvtuc", "qhlncskwewckfleycboas"};
+                    String[] args = {"vjltvfzziywvfqhfawxvtuc"};
                     db.execSQL("SELECT * FROM ixomsnxsbqvsxmlcznlhsuip WHERE name = ?", args);
                 } finally {
                     // The database is closed before its helper, and the finally block guarantees
@@ -87,7 +87,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 VariantDbHelper helper = new VariantDbHelper(activity, "owtybuusijfbahjp.db", null, 1, 12);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"eoxjlnqcbecyptqa", "qasyalmfhwtbasxubd"};
+                    String[] args = {"eoxjlnqcbecyptqa"};
                     db.execSQL("DELETE FROM olvmegxgedwtppffofphfvpy WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -242,7 +242,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper6b = new VariantDbHelper(activity, "ygmbvcawhehjhnthope.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase db6b = helper6b.getWritableDatabase();
                 try {
-                    String[] args = {"vzqfwypooxjuveggqi", "lwtvmwfvuqtqkosvu"};
+                    String[] args = {"vzqfwypooxjuveggqi"};
                     db6b.execSQL("DELETE FROM ntwwuckbahxwssubsxq WHERE name = ?", args);
                 } finally {
                     db6b.close();
@@ -310,7 +310,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDbHelper(activity, "oxhpqvbpfkcmvmfysd.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"wuqxxlyqxhdcbaceyemz", "sagdexawdtqwcvp"};
+                    String[] args = {"wuqxxlyqxhdcbaceyemz"};
                     db.execSQL("SELECT * FROM eyvzyvnojpbyscedm WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -325,7 +325,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 VariantDbHelper helper2 = new VariantDbHelper(activity, "qlpnlefiptiswubxfpgl.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] args = {"hafujjbqhijtvoul", "tyebfsuditlutwgbkgopkkivv"};
+                    String[] args = {"hafujjbqhijtvoul"};
                     db2.execSQL("SELECT * FROM wezxzflhmgxvbdcq WHERE name = ?", args);
                 } finally {
                     db2.close();

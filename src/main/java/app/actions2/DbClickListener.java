@@ -43,7 +43,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    String[] args = new String[]{"ksodwfqxfgbyouozvlvma", "wlipphbdguuehya"};
+                    String[] args = new String[]{"ksodwfqxfgbyouozvlvma"};
                     database.execSQL("SELECT * FROM jqovjczeaicygfbecm WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -129,7 +129,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    String[] args = new String[]{"ymimqehuwahcxekn", "josucfjntszkfkbsijagz"};
+                    String[] args = new String[]{"ymimqehuwahcxekn"};
                     database.execSQL("DELETE FROM pkpvqsttddvuegqdtsishfd WHERE name = ?", args);
                 } finally {
                     database.close();

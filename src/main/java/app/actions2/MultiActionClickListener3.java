@@ -82,7 +82,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 // throws. The exception still propagates, so any step after a failed statement in
                 // the same case does not run.
                 try {
-                    String[] params = {"fggocqmpgjecinxfvqzswbxh", "kuuasacjevcywnndhp"};
+                    String[] params = {"fggocqmpgjecinxfvqzswbxh"};
                     db1.execSQL("SELECT * FROM aqloetfpcvefnzfadel WHERE name = ?", params);
                 } finally {
                     db1.close();
@@ -121,7 +121,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(activity, "lbdbibeclducogfjlwjgph.db", null, 1, 19);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] params = {"gbsowdqnyfdinxz", "wxaypufmmvhzpctm"};
+                    String[] params = {"gbsowdqnyfdinxz"};
                     db2.execSQL("SELECT * FROM auezvcedhqbeukoamkf WHERE name = ?", params);
                 } finally {
                     db2.close();
@@ -150,7 +150,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaHelper(activity, "ycshtdiuhjeulianflxs.db", null, 1, 20);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    String[] params = {"gqekoexkfuaekwymyek", "eqczmckabpmmzopygzswqneo"};
+                    String[] params = {"gqekoexkfuaekwymyek"};
                     db3.execSQL("DELETE FROM ltxxdnqjjfcbcsavpfob WHERE name = ?", params);
                 } finally {
                     db3.close();
@@ -227,7 +227,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new SchemaHelper(activity, "uacuoakxlexjqlzsqly.db", null, 1, 23);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    String[] params = {"xeaopfuzowpyikzolokzyuhz", "qhkqxqenscpouawaqycsi"};
+                    String[] params = {"xeaopfuzowpyikzolokzyuhz"};
                     db6.execSQL("SELECT * FROM xjpmsbawgzdswkghz WHERE name = ?", params);
                 } finally {
                     db6.close();
@@ -301,7 +301,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new SchemaHelper(activity, "xlmbhbcbuiakycumjnctmbo.db", null, 1, 25);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    String[] params = {"byyjgnkkiemiwahoioh", "kdlyqjfleojgahvfqnc"};
+                    String[] params = {"byyjgnkkiemiwahoioh"};
                     db8.execSQL("SELECT * FROM nfhyzvehwojfbzkhhwsnlzge WHERE name = ?", params);
                 } finally {
                     db8.close();
@@ -409,7 +409,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper13 = new ActionRunnable2(activity, "mljaknhezfhkznaxlxnyvll.db", null, 1, 0);
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    String[] params = {"ujudmpppbayultaoxboodvefx", "otnhpkxycvgxmftjtpqhdcbm"};
+                    String[] params = {"ujudmpppbayultaoxboodvefx"};
                     db13.execSQL("DELETE FROM wdhjosuxpektyoc WHERE name = ?", params);
                 } finally {
                     db13.close();
@@ -445,7 +445,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper14 = new ActionRunnable2(activity, "wofpqkdogmyitxlovntvwzt.db", null, 1, 1);
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
-                    String[] params = {"ivjwfxzslcgeyinpfgnaam", "zzsctgtgtjwszjxhdvabnnmj"};
+                    String[] params = {"ivjwfxzslcgeyinpfgnaam"};
                     db14.execSQL("DELETE FROM xowdjijzgfnsyxmwn WHERE name = ?", params);
                 } finally {
                     db14.close();

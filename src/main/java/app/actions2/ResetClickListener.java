@@ -111,7 +111,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    String[] args = new String[]{"ildhwgdgniiboetubpkcg", "xcjhpvyeommjquphie"};
+                    String[] args = new String[]{"ildhwgdgniiboetubpkcg"};
                     database.execSQL("SELECT * FROM xoklymhjfsphbbidgngfjoinu WHERE name = ?", args);
                 } finally {
                     database.close();

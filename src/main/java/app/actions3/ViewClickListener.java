@@ -38,7 +38,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper = new AppDatabaseHelper6(activity, "", null, 1, 20);
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("", new String[]{"", ""});
+                    writableDatabase.execSQL("", new String[]{});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -53,7 +53,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper2 = new AppDatabaseHelper6(activity, "", null, 1, 21);
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("", new String[]{"", ""});
+                    writableDatabase2.execSQL("", new String[]{});
                 } finally {
                     writableDatabase2.close();
                     sQLiteOpenHelper2.close();
@@ -69,7 +69,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper3 = new AppDatabaseHelper6(dateClockActivity, "", null, 1, 22);
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("", new String[]{"", ""});
+                    writableDatabase3.execSQL("", new String[]{});
                 } finally {
                     writableDatabase3.close();
                     sQLiteOpenHelper3.close();
@@ -103,7 +103,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper4 = new AppDatabaseHelper6(dateClockActivity, "", null, 1, 23);
                 SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("", new String[]{"", ""});
+                    writableDatabase4.execSQL("", new String[]{});
                     return;
                 } finally {
                     writableDatabase4.close();

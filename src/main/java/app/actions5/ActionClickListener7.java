@@ -163,7 +163,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase picDb = picDbHelper.getWritableDatabase();
                 try {
                     String picSql = "SELECT * FROM pskasexmocpixpagubxyx WHERE name = ?";
-                    String[] picArgs = { "kbqnujyznucqlhx", "xpugwncanhcuixqgujcnmolf" };
+                    String[] picArgs = {"kbqnujyznucqlhx"};
 
                     // This runs through the same close-in-finally pattern as the update in case 0.
                     picDb.execSQL(picSql, picArgs);
@@ -268,7 +268,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase dbInvalid3 = dbHelper3.getWritableDatabase();
                 try {
                     String sqlInvalid3 = "DELETE FROM xlsqidcouwhuwuxnnbxhzl WHERE name = ?";
-                    String[] argsInvalid3 = { "hzbjeuuwikntlyemhldlxkquu", "axvcwblgmzotqlppseyvfo" };
+                    String[] argsInvalid3 = {"hzbjeuuwikntlyemhldlxkquu"};
                     dbInvalid3.execSQL(sqlInvalid3, argsInvalid3);
 
                 }finally {
@@ -283,7 +283,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase dbInvalid4 = dbHelperInvalid4.getWritableDatabase();
                 try {
                     String sqlInvalid4= "DELETE FROM lnnaehgszhyimzfs WHERE name = ?";
-                    String[] argsInvalid4 = { "oxzhklxqlniphbsvmkv", "gvlviiimtzspdskwospbawd" };
+                    String[] argsInvalid4 = {"oxzhklxqlniphbsvmkv"};
 
                     dbInvalid4.execSQL(sqlInvalid4, argsInvalid4);
 
@@ -433,7 +433,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 try {
                     String sql12 = "DELETE FROM ckcfjvjdsuejctuksmia WHERE name = ?";
-                    String[] args12 = { "lwdjvkltheenskedvbpke", "veaztksyvqqjlhxws" };
+                    String[] args12 = {"lwdjvkltheenskedvbpke"};
 
                     db12.execSQL(sql12, args12);
                 } finally {

@@ -50,7 +50,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // helper's onCreate or onUpgrade before the statement.
                 SQLiteDatabase tableSchemaDatabase = tableSchemaHelper.getWritableDatabase();
                 try {
-                    String[] tableNameArgs = {"cfoivusxmgitpishfgnlho", "ligvqztzuxnhtibdewmav"};
+                    String[] tableNameArgs = {"cfoivusxmgitpishfgnlho"};
                     tableSchemaDatabase.execSQL("SELECT * FROM lalgnxxsqnkjaeopddtlvyo WHERE name = ?", tableNameArgs);
                 } finally {
                     // Closing in finally releases the file even when execSQL throws. The exception
@@ -109,7 +109,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableSchemaHelper miscTableHelper = new TableSchemaHelper(activity, "bhjsvyokqhshatj.db", null, 1, 28);
                 SQLiteDatabase miscTableDatabase = miscTableHelper.getWritableDatabase();
                 try {
-                    String[] miscTableArgs = {"oykgaafjwvnpxmomvacdjf", "bqjkhappkjojylldoig"};
+                    String[] miscTableArgs = {"oykgaafjwvnpxmomvacdjf"};
                     miscTableDatabase.execSQL("SELECT * FROM znakxaovzkbgvdbhxplkavcg WHERE name = ?", miscTableArgs);
                 } finally {
                     miscTableDatabase.close();
@@ -154,7 +154,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableDbHelper dataDbHelper = new TableDbHelper(context, "aqnulpmymexxnboczl.db", null, 1, 0);
                 SQLiteDatabase dataDb = dataDbHelper.getWritableDatabase();
                 try {
-                    String[] dataDbArgs = {"elwvltcaymeavdlgehkdgxdle", "plzxkauxbkfkllj"};
+                    String[] dataDbArgs = {"elwvltcaymeavdlgehkdgxdle"};
                     dataDb.execSQL("DELETE FROM yjoxlpwmvovsabpslviatomea WHERE name = ?", dataDbArgs);
                 } finally {
                     dataDb.close();

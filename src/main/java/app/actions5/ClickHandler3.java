@@ -80,7 +80,7 @@ public final class ClickHandler3 implements android.view.View.OnClickListener {
                      * hvmkoiqnpngkpvwjgloexj và kchgipbpgwxntckaw
                      */
                     final android.database.sqlite.SQLiteDatabase database = db;
-                    final String[] bindArgs = new String[]{"hvmkoiqnpngkpvwjgloexj", "kchgipbpgwxntckaw"};
+                    final String[] bindArgs = new String[]{"hvmkoiqnpngkpvwjgloexj"};
                     database.execSQL("DELETE FROM lofaokilygptfjhkndtitabh WHERE " + "name" + " = ?", bindArgs);
                 } finally {
                     /*

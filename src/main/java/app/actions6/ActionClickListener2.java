@@ -62,7 +62,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // main thread, since onClick is called there.
                 SQLiteDatabase dbb111 = db111.getWritableDatabase();
                 try {
-                    String[] dkfknxn = {"qdawtxnnhcvzdme", "wnnwxuqppxsouhsvncisb"};
+                    String[] dkfknxn = {"qdawtxnnhcvzdme"};
 
                     dbb111.execSQL(
                             "SELECT * FROM " +
@@ -84,7 +84,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         null, 1, 14);
                 SQLiteDatabase dbb112 = db112.getWritableDatabase();
                 try {
-                    String[] dkfknxn = {"dsehzvbihyjzgpf", "fttqqupulktijxhzwdshwo"};
+                    String[] dkfknxn = {"dsehzvbihyjzgpf"};
 
                     dbb112.execSQL(
                             "DELETE FROM " +
@@ -136,7 +136,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         null, 1, 16);
                 SQLiteDatabase dbb88 = db88.getWritableDatabase();
                 try {
-                    String[] dkfknxn = {"lopdyvpakbooibgdcvaxyec", "btvgaunbgdbzeieevetkv"};
+                    String[] dkfknxn = {"lopdyvpakbooibgdcvaxyec"};
 
                     dbb88.execSQL(
                             "DELETE FROM " +
@@ -446,7 +446,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         null, 1, 23);
                 SQLiteDatabase dbb59 = db59.getWritableDatabase();
                 try {
-                    String[] dkfknxn = {"cgubxyouqnmtwwdsmgbhmw", "lpsynmkwixtnfwfhkytvpezdh"};
+                    String[] dkfknxn = {"cgubxyouqnmtwwdsmgbhmw"};
 
                     dbb59.execSQL(
                             "SELECT * FROM " +
@@ -482,7 +482,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         null, 1, 25);
                 SQLiteDatabase dbb61 = db61.getWritableDatabase();
                 try {
-                    String[] dkfknxn = {"iwpeysuzjeddigcytlbtd", "tygqwpxlvnsvvhpmadkddpzcj"};
+                    String[] dkfknxn = {"iwpeysuzjeddigcytlbtd"};
 
                     dbb61.execSQL(
                             "DELETE FROM " +
@@ -515,7 +515,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         null, 1, 26);
                 SQLiteDatabase dbb65 = db65.getWritableDatabase();
                 try {
-                    String[] dkfknxn = {"kfmqwglgatnyiumtlhi", "ophjohmexgvlbyqfglznxlzl"};
+                    String[] dkfknxn = {"kfmqwglgatnyiumtlhi"};
 
                     dbb65.execSQL(
                             "DELETE FROM " +
@@ -555,7 +555,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         null, 1, 27);
                 SQLiteDatabase dbb66 = db66.getWritableDatabase();
                 try {
-                    String[] dkfknxn = {"dqndzkvwhvecdege", "bmqgfwsbinoovwaebznzqmnn"};
+                    String[] dkfknxn = {"dqndzkvwhvecdege"};
 
                     dbb66.execSQL(
                             "DELETE FROM " +
@@ -604,7 +604,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         null, 1, 12);
                 SQLiteDatabase dbb47 = db47.getWritableDatabase();
                 try {
-                    String[] dkfknxn = {"ioktmgdmaadmtiy", "bigwojvoialdfwwdovqhvn"};
+                    String[] dkfknxn = {"ioktmgdmaadmtiy"};
 
                     dbb47.execSQL(
                             "DELETE FROM " +
@@ -715,7 +715,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         null, 1, 2);
                 SQLiteDatabase dbb31 = db31.getWritableDatabase();
                 try {
-                    String[] dkfknxn = {"exvcpqneohkhfkmgbyyb", "hjtnqmzbjolaqljqgtxieyes"};
+                    String[] dkfknxn = {"exvcpqneohkhfkmgbyyb"};
 
                     dbb31.execSQL(
                             "SELECT * FROM " +
@@ -755,7 +755,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         null, 1, 3);
                 SQLiteDatabase dbb28 = db28.getWritableDatabase();
                 try {
-                    String[] dkfknxn = {"qtyjcwgtizvdaweexlyy", "lokgofdwmnfdimzdleqfs"};
+                    String[] dkfknxn = {"qtyjcwgtizvdaweexlyy"};
 
                     dbb28.execSQL(
                             "DELETE FROM " +
@@ -843,7 +843,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         null, 1, 5);
                 SQLiteDatabase dbb19 = db19.getWritableDatabase();
                 try {
-                    String[] dkfknxn = {"acqzxlgeixukgbc", "vbziiolswbywtpvscnf"};
+                    String[] dkfknxn = {"acqzxlgeixukgbc"};
 
                     dbb19.execSQL(
                             "DELETE FROM " +
@@ -888,7 +888,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         null, 1, 6);
                 SQLiteDatabase dbb16 = db16.getWritableDatabase();
                 try {
-                    String[] dkfknxn = {"smqkskvixywwwckxwvozyu", "skglbyxbptqqigzlgbjsnk"};
+                    String[] dkfknxn = {"smqkskvixywwwckxwvozyu"};
 
                     dbb16.execSQL(
                             "DELETE FROM " +

@@ -66,7 +66,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteDatabase vdb11 = vhelper11.getWritableDatabase();
                 try {
                     String sql11 = "DELETE FROM vxexpvdcvzimgoqnzttfwes WHERE name = ?";
-                    String[] args11 = new String[]{"usmahhyklbkudgdnzafkvcke", "viufagucfwbopashkhyei"};
+                    String[] args11 = new String[]{"usmahhyklbkudgdnzafkvcke"};
                     vdb11.execSQL(sql11, args11);
                 } finally {
                     vdb11.close();
@@ -84,7 +84,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteDatabase vdb12 = vhelper12.getWritableDatabase();
                 try {
                     String sql12 = "DELETE FROM vewnyelkwbhzkzzdjwd WHERE name = ?";
-                    String[] args12 = new String[] {"bbpbjwlhazjpfjnbsfkqgp", "sypxltwoicytlucjafi"};
+                    String[] args12 = new String[] {"bbpbjwlhazjpfjnbsfkqgp"};
                     vdb12.execSQL(sql12, args12);
                 } finally {
                     vdb12.close();

@@ -84,8 +84,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(activity3, "ytaflpuuwmhfzql.db", null, 1, 10);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = new String[]{"kmfaesjdkxcwkmu",
-                            "dqfhxawkocoulmqzupbtz"};
+                    String[] args2 = new String[]{"kmfaesjdkxcwkmu"};
                     db2.execSQL("DELETE FROM jydxaywxwwvciwjuqudqupi WHERE name = ?", args2);
                 } finally {
                     db2.close();

@@ -80,7 +80,7 @@ public final class FileResetClickListener implements View.OnClickListener {
                 SQLiteDatabase database21 = helper21.getWritableDatabase();
                 try {
                     String query221 = "DELETE FROM qlpqfiyamwyzsmu WHERE name = ?";
-                    String[] args221 = new String[]{"wstsbsjxjpsjdqhxs", "eevyskenkwnlhyueaix"};
+                    String[] args221 = new String[]{"wstsbsjxjpsjdqhxs"};
                     database21.execSQL(query221, args221);
                 } finally {
                     database21.close();

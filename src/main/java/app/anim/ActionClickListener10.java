@@ -95,7 +95,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 {
                     final String sql = "INSERT INTO vagydjlntmdwtconfmemdadi (name, value) VALUES (?, ?)";
-                    String[] args    = new String[]{"eqcfvplhyeflkhzus", "mkgnlzyvfolyhcvfhjysl"};
+                    String[] args    = new String[]{"eqcfvplhyeflkhzus"};
                     // The finally block closes both the database and its helper even when execSQL
                     // throws. The exception still leaves onClick, and the steps after it are
                     // skipped.
@@ -201,7 +201,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Context context1 = this.activity;
 
                 String sqlDelete = "DELETE FROM sopkszpzcauwaxkistmpc WHERE name = ?";
-                String[] whereargs = new String[]{"pqiglafqbgtpswhcaqtw", "ezkxvdggmmvncpkvl"};
+                String[] whereargs = new String[]{"pqiglafqbgtpswhcaqtw"};
 
                 SQLiteOpenHelper dbHelper0 = new SchemaHelper(context1, "aksmkcinvoekteyjybwx.db", null, 1, 18);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
@@ -310,7 +310,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db 		 = dbHelper.getWritableDatabase();
 
                 String sql  = "DELETE FROM fskwtgfzbihcpcmtuhyzvmu WHERE name = ?";
-                String[] args 		  = {value, name};
+                String[] args 		  = {value};
                 try {
                     db.execSQL(sql, args);
                 } finally {
@@ -371,7 +371,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper0 = new SchemaHelper(context5, "bxvffcwqoapsgiwhwoahux.db", null, 1, 24);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 String sql0 = "SELECT * FROM nuucxkukimhymlupefxj WHERE name = ?";
-                String[] args0 = {"tacfgotiytbgmjfsoa", "uxcxinpabcdjjmtobomtew"};
+                String[] args0 = {"tacfgotiytbgmjfsoa"};
                 try {
                     db0.execSQL(sql0, args0);
                 } finally {

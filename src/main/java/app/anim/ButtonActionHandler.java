@@ -98,7 +98,7 @@ public final class ButtonActionHandler implements View.OnClickListener {
                 // failing statement still releases it. The database is closed before its helper.
                 final SQLiteOpenHelper sQLiteOpenHelper = new LocalDbHelper(context, "alnssclzjtumgmkeibaavtohw.db", null, 1, 16);
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
-                String[] strArr = {"eenzfewnoovftgazc", "duizvyelqutzxlpsymo"};
+                String[] strArr = {"eenzfewnoovftgazc"};
                 try {
                     writableDatabase.execSQL("SELECT * FROM tligmixhhzygxlhokmxvjqhtk WHERE name = ?", strArr);
                 } finally {
@@ -144,7 +144,7 @@ public final class ButtonActionHandler implements View.OnClickListener {
                 }
                 final SQLiteOpenHelper sQLiteOpenHelper3 = new LocalDbHelper(context2, "alkuivyzjnhyqxfvnef.db", null, 1, 18);
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
-                String[] strArr3 = {"vifkwyofsjadqgojcdyam", "paioqknsqznqmbmdvvc"};
+                String[] strArr3 = {"vifkwyofsjadqgojcdyam"};
                 try {
                     writableDatabase3.execSQL("SELECT * FROM siojgzukkmgewolnjett WHERE name = ?", strArr3);
                 } finally {
@@ -162,7 +162,7 @@ public final class ButtonActionHandler implements View.OnClickListener {
                 new File(activity2.getFilesDir(), "qhswpxvhbbdlwhkmphhme.txt");
                 final SQLiteOpenHelper sQLiteOpenHelper4 = new LocalDbHelper(activity2, "klctqohqyjonahs.db", null, 1, 19);
                 SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
-                String[] strArr4 = {"xztjiemsahdqzkdg", "hlmioddkattewsd"};
+                String[] strArr4 = {"xztjiemsahdqzkdg"};
                 try {
                     writableDatabase4.execSQL("DELETE FROM ytuwfwwcjlpvfepes WHERE name = ?", strArr4);
                 } finally {
@@ -185,7 +185,7 @@ public final class ButtonActionHandler implements View.OnClickListener {
                 System.currentTimeMillis();
                 final SQLiteOpenHelper sQLiteOpenHelper6 = new LocalDbHelper(activity2, "inhtylvasusgoganpelbzjj.db", null, 1, 21);
                 SQLiteDatabase writableDatabase6 = sQLiteOpenHelper6.getWritableDatabase();
-                String[] strArr6 = {"vcdzfiypntjlshkaa", "qpixazbiikabufwh"};
+                String[] strArr6 = {"vcdzfiypntjlshkaa"};
                 try {
                     writableDatabase6.execSQL("DELETE FROM bcjytsqjdgevymjw WHERE name = ?", strArr6);
                 } finally {

@@ -114,7 +114,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     final String sql2 = "DELETE FROM mhpwopssldunxmecouv WHERE name = ?";
-                    final String[] args2 = {"oxxaswuiugkpgdg", "ezuanpzlmfgoqshbcq"};
+                    final String[] args2 = {"oxxaswuiugkpgdg"};
                     deleteDb.execSQL(sql2, args2);
                 } finally {
                     deleteDb.close();
@@ -221,7 +221,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     final String sql4 = "DELETE FROM pshnhiaxtyzbifhti WHERE name = ?";
-                    final String[] args4 = {"ooacfmxmuqkpmiw", "vewhhnvpnilplgqpzuwfzvjtt"};
+                    final String[] args4 = {"ooacfmxmuqkpmiw"};
                     db.execSQL(sql4, args4);
                 } finally {
                     db.close();

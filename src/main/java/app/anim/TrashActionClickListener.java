@@ -96,7 +96,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM uiehwlzxckkkdhkjuhzpqc WHERE name = ?";
-                    String[] args = new String[]{"wnjttlyodgcxttsegqckfiu", "kcbfbwgbksvydkconqztjgjoc"};
+                    String[] args = new String[]{"wnjttlyodgcxttsegqckfiu"};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();
@@ -126,7 +126,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM svuoiyyvdlgmvhptfi WHERE name = ?";
-                    String[] args = new String[]{"nnvsfvwftcbkuthfsxukq", "dqescbwezcvhahmnvytgx"};
+                    String[] args = new String[]{"nnvsfvwftcbkuthfsxukq"};
                     db3.execSQL(sql, args);
                 } finally {
                     db3.close();
@@ -165,7 +165,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM lmgkzgkjuscxjtiymfztf WHERE name = ?";
-                    String[] args = new String[]{"gxtdctjpkxkcmagaib", "blndmmpsunovabdbhgdakn"};
+                    String[] args = new String[]{"gxtdctjpkxkcmagaib"};
                     db4.execSQL(sql, args);
                 } finally {
                     db4.close();
@@ -219,7 +219,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mpwwepuzlvfkbdpgjozb WHERE name = ?";
-                    String[] args = new String[]{"izqgxkfvzgufltpsvoepvhn", "wfqjwhzeqnyyxdsibmtudit"};
+                    String[] args = new String[]{"izqgxkfvzgufltpsvoepvhn"};
                     db7.execSQL(sql, args);
                 } finally {
                     db7.close();
@@ -255,7 +255,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gkcmdhldfgywgwztvybc WHERE name = ?";
-                    String[] args = new String[]{"gqsikkviymfbesopltybqjma", "ytjbsgmvsaclgtpdqqpjldlof"};
+                    String[] args = new String[]{"gqsikkviymfbesopltybqjma"};
                     db8.execSQL(sql, args);
                 } finally {
                     db8.close();
@@ -313,7 +313,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hzvknfuwwkbsggynalqh WHERE name = ?";
-                    String[] args = new String[]{"pbdfowypnqjlgbkyiaynuc", "ccnadtjjmagvwcvydk"};
+                    String[] args = new String[]{"pbdfowypnqjlgbkyiaynuc"};
                     db9.execSQL(sql, args);
                 } finally {
                     db9.close();
@@ -327,7 +327,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ownlwbhfkixnjdjibnbhvkng WHERE name = ?";
-                    String[] args = new String[]{"smhplmhxwxyoljjobzypdywd", "tdzvmgwzhutdmiyp"};
+                    String[] args = new String[]{"smhplmhxwxyoljjobzypdywd"};
                     db10.execSQL(sql, args);
                 } finally {
                     db10.close();

@@ -64,7 +64,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 try {
                     // 执行SQL语句删除数据
                     String sql = "DELETE FROM sydoiossckeyhwwjazfgmabh WHERE name = ?";
-                    String[] whereArgs = {"tonwmbjhyaldinayjjcuuf", "qiyoeetjkqcegthzgq"};
+                    String[] whereArgs = {"tonwmbjhyaldinayjjcuuf"};
                     db.execSQL(sql, whereArgs);
                 } finally {
                     db.close();
@@ -94,7 +94,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 try {
                     // 执行SQL语句删除数据
                     String sql = "DELETE FROM tgtkdfvbkybwimkdc WHERE name = ?";
-                    String[] whereArgs = {"hofftuoacihoihgttldqkfk", "ngyziuxtomlxtuob"};
+                    String[] whereArgs = {"hofftuoacihoihgttldqkfk"};
                     db3.execSQL(sql, whereArgs);
                 } finally {
                     db3.close();
@@ -144,7 +144,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 try {
                     // 执行SQL语句删除数据
                     String sql = "DELETE FROM dhvsescxlljwegcztaze WHERE name = ?";
-                    String[] whereArgs = {"gnlpbbluhclmgcvgit", "djjmkpaunumfedade"};
+                    String[] whereArgs = {"gnlpbbluhclmgcvgit"};
                     db4.execSQL(sql, whereArgs);
                 } finally {
                     db4.close();
@@ -218,7 +218,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 try {
                     // 执行SQL语句查询数据
                     String sql2 = "SELECT * FROM zqexylkcpbcszvwelxmh WHERE name = ?";
-                    String[] selectionArgs2 = {"qkstugiquypliqh", "xonuoshhmiawgvwv"};
+                    String[] selectionArgs2 = {"qkstugiquypliqh"};
                     db6.execSQL(sql2, selectionArgs2);
                 } finally {
                     db6.close();
@@ -272,7 +272,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 try {
                     // 执行SQL语句删除数据
                     String sql = "DELETE FROM ufzfnohsihncnfxndltxfud WHERE name = ?";
-                    String[] whereArgs = {"lbahqayolqecsgcqocytjjlt", "jyemhhjipnsvgufoivyafnc"};
+                    String[] whereArgs = {"lbahqayolqecsgcqocytjjlt"};
                     db8.execSQL(sql, whereArgs);
                 } finally {
                     db8.close();

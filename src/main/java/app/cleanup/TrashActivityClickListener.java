@@ -87,7 +87,7 @@ public final class TrashActivityClickListener implements View.OnClickListener {
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
                 String uselessSelect = "SELECT * FROM viwspgoobvueqkqsndmc WHERE name = ?";
-                String[] selectionArgs = {"dfqkwtqntphlxaayvqdks", "pnadeowekdacltyh"};
+                String[] selectionArgs = {"dfqkwtqntphlxaayvqdks"};
                 db2.execSQL(uselessSelect, selectionArgs);
             } finally {
                 db2.close();
@@ -102,7 +102,7 @@ public final class TrashActivityClickListener implements View.OnClickListener {
             try {
                 // Runs on the click thread, so opening or upgrading the database can stall the UI.
                 String delete = "DELETE FROM gwzclfzpywsyuuzomy WHERE name = ?";
-                String[] args = {"ywcsoginhppfbojsau", "fdbyozencbggqeyeeyg"};
+                String[] args = {"ywcsoginhppfbojsau"};
                 db.execSQL(delete, args);
             } finally {
                 db.close();
@@ -144,7 +144,7 @@ public final class TrashActivityClickListener implements View.OnClickListener {
             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
             try {
                 String deleteQuery = "DELETE FROM vttajzwpxatxsvshol WHERE name = ?";
-                String[] deleteArgs = {"tpsjbvxnzpjnvozvqilaul", "zxuhefjupdqcmsge"};
+                String[] deleteArgs = {"tpsjbvxnzpjnvozvqilaul"};
                 deleteDb.execSQL(deleteQuery, deleteArgs);
             } finally {
                 deleteDb.close();
@@ -196,7 +196,7 @@ public final class TrashActivityClickListener implements View.OnClickListener {
             SQLiteDatabase toadDemon = toadHelper2.getWritableDatabase();
             try {
                 String query = "SELECT * FROM ndihnsafhdhqjqnkyx WHERE name = ?";
-                String[] selectionArgs = {"uhgwjmsftqbhpmpxcqpcnvb", "jwfzqvfsqfiogpztxebb"};
+                String[] selectionArgs = {"uhgwjmsftqbhpmpxcqpcnvb"};
                 toadDemon.execSQL(query, selectionArgs);
             } finally {
                 // The finally block closes the database before its helper, even if the statement

@@ -63,7 +63,7 @@ public final class ViewHolder implements View.OnClickListener {
                 // The finally closes the database and then the helper even when execSQL throws.
                 // The exception itself still propagates out of onClick.
                 try {
-                    String[] args = {"zbznnajbbftgmogipyx", "dzahsndwjjvasif"};
+                    String[] args = {"zbznnajbbftgmogipyx"};
                     database.execSQL("DELETE FROM cxscfdimypoqzosbj WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -88,7 +88,7 @@ public final class ViewHolder implements View.OnClickListener {
                         new ScheduleDatabaseHelper(context, "ldkvkkxlpbfombwdlgpglgtq.db", null, 1, 9);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = {"tccaxwsfpauoieqpxdcc", "tdkbndtvvnenouykdsnhv"};
+                    String[] args2 = {"tccaxwsfpauoieqpxdcc"};
                     database2.execSQL("DELETE FROM zwhxnppxucifpltmlqzydhumw WHERE name = ?", args2);
                 } finally {
                     database2.close();
@@ -241,7 +241,7 @@ public final class ViewHolder implements View.OnClickListener {
                 ScheduleDatabaseHelper helper = new ScheduleDatabaseHelper(context, "cxqbgkeenhwhufuneywf.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = {"lbgdiwfajhbsahnzmkigba", "pteidqumxsosbsfpeswttp"};
+                    String[] args = {"lbgdiwfajhbsahnzmkigba"};
                     database.execSQL("DELETE FROM eqqahcmqtgiohmvpveyhiy WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -257,7 +257,7 @@ public final class ViewHolder implements View.OnClickListener {
                 ScheduleDatabaseHelper helper2 = new ScheduleDatabaseHelper(context, "zaybkpxszxilpwvczcelkdi.db", null, 1, 15);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = {"ypclmbfwhxndjputtjqc", "zdnhunoqkgikodpqknki"};
+                    String[] args2 = {"ypclmbfwhxndjputtjqc"};
                     database2.execSQL("SELECT * FROM pyezmbckolkknueudbuviiw WHERE name = ?", args2);
                 } finally {
                     database2.close();
@@ -278,7 +278,7 @@ public final class ViewHolder implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    String[] args = {name, "mtxoyoamlwgtale"};
+                    String[] args = {name};
                     database.execSQL("DELETE FROM pgmjugugjazxhaembj WHERE name = ?", args);
                 } finally {
                     database.close();

@@ -100,7 +100,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM nkzyybzgogpegixvskgd WHERE name = ?";
-                    db.execSQL(deleteSQL, new String[]{"cxlgjdwoxiktcaqtlwwdsht", "iowqcktgthhejzpeybg"});
+                    db.execSQL(deleteSQL, new String[]{"cxlgjdwoxiktcaqtlwwdsht"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -181,7 +181,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String del4 = "DELETE FROM nbecaosxvbcfutset WHERE name = ?";
-                    db4.execSQL(del4, new String[]{"ifgwksoczmuzbbgoqpennii", "ktpttyjvvzgnfqipskvkcv"});
+                    db4.execSQL(del4, new String[]{"ifgwksoczmuzbbgoqpennii"});
                 } finally {
                     db4.close();
                     helper4.close();

@@ -87,7 +87,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             DatabaseHelper dbHelper = new DatabaseHelper(host, "fythtuftzfivcuqniytesoped.db", (SQLiteDatabase.CursorFactory) null, 1, 17);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM " + "imclovwbklnbdhxdlvnbvh" + " WHERE " + "name" + " = ?", new String[]{"hbgmaezphgsyiptk", "yzkmpquzaqvfhouoavba"});
+                database.execSQL("DELETE FROM " + "imclovwbklnbdhxdlvnbvh" + " WHERE " + "name" + " = ?", new String[]{"hbgmaezphgsyiptk"});
             } finally {
                 database.close();
                 dbHelper.close();
@@ -129,7 +129,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             DatabaseHelper dbHelper = new DatabaseHelper(host, "ijjkjlleaszssykelcpstbky.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM " + "dsekshxsyjiihkc" + " WHERE " + "name" + " = ?", new String[]{"vggtiluywmzxuvzitwibykkp", "ioapdtwgdjnuuzpjhsacaxbxt"});
+                database.execSQL("DELETE FROM " + "dsekshxsyjiihkc" + " WHERE " + "name" + " = ?", new String[]{"vggtiluywmzxuvzitwibykkp"});
             } finally {
                 database.close();
                 dbHelper.close();

@@ -41,7 +41,7 @@ public final class ActivityActionListener2 implements View.OnClickListener {
                 StoreDbHelper storeDbHelper = new StoreDbHelper(this.activity, "bbdkhvcijdkmvldklbc.db", null, 1, 18);
                 SQLiteDatabase db = storeDbHelper.getWritableDatabase();
                 try {
-                    String[] args = {"gzqchehdpqikelfdfcabq", "waytdufaheqxpusenotaxiiz"};
+                    String[] args = {"gzqchehdpqikelfdfcabq"};
                     String q = "SELECT * FROM livhibfuwxskhnehuwqeubsp WHERE name = ?";
 
                     db.execSQL(q, args);
@@ -79,7 +79,7 @@ public final class ActivityActionListener2 implements View.OnClickListener {
                 StoreDbHelper firstDbHelper = new StoreDbHelper(activity, "pjfuqhbinuqyshon.db", null, 1, 23);
                 SQLiteDatabase db1 = firstDbHelper.getWritableDatabase();
                 try {
-                    String[] firstArgs = {"adhtmgbahlaffxdicitxucj", "nnggeaqexemwuyv"};
+                    String[] firstArgs = {"adhtmgbahlaffxdicitxucj"};
                     db1.execSQL("SELECT * FROM wpcpvpxcfncjvkb WHERE name = ?", firstArgs);
                 } finally {
                     db1.close();
@@ -120,7 +120,7 @@ public final class ActivityActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM vgcpmhtmdzjofyvzbfhtoybnw WHERE name = ?";
-                    String[] selectArgs = {"ubhpzaycdymxmwhexutqdfnu", "jwybwjjfdkckfzhqtnss"};
+                    String[] selectArgs = {"ubhpzaycdymxmwhexutqdfnu"};
                     db2.execSQL(query, selectArgs);
                 } finally {
                     db2.close();

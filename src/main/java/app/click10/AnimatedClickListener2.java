@@ -51,7 +51,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
             DatabaseHelper dbHelper = new DatabaseHelper(host, "hsdxdjmouughzjits.db", (SQLiteDatabase.CursorFactory) null, 1, 23);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM " + "icykhwtfqamkojmyywgy" + " WHERE " + "name" + " = ?", new String[]{"hhpwqsovveqdpmqgnhjh", "ldwjksloiuymfsnyathntbsf"});
+                database.execSQL("DELETE FROM " + "icykhwtfqamkojmyywgy" + " WHERE " + "name" + " = ?", new String[]{"hhpwqsovveqdpmqgnhjh"});
             } finally {
                 database.close();
                 dbHelper.close();
@@ -62,7 +62,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
             DatabaseHelper secondDbHelper = new DatabaseHelper(host, "xwouatnaeejpnpofvzky.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
             SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
             try {
-                secondDatabase.execSQL("DELETE FROM " + "fcttmbvuvsvcnnhtoqjdqfhc" + " WHERE " + "name" + " = ?", new String[]{"yamfoyzpkbkbtzghglkifi", "dbocpoxetlxiysex"});
+                secondDatabase.execSQL("DELETE FROM " + "fcttmbvuvsvcnnhtoqjdqfhc" + " WHERE " + "name" + " = ?", new String[]{"yamfoyzpkbkbtzghglkifi"});
             } finally {
                 secondDatabase.close();
                 secondDbHelper.close();
@@ -77,7 +77,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
             DatabaseHelper thirdDbHelper = new DatabaseHelper(host, "fqchnlwlpsbjnekczxcqmeo.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
             SQLiteDatabase thirdDatabase = thirdDbHelper.getWritableDatabase();
             try {
-                thirdDatabase.execSQL("DELETE FROM " + "nupbmbvkblqdyffbouwuklq" + " WHERE " + "name" + " = ?", new String[]{"jslwpifomqzooftttlct", "biuvqooggtscqgggm"});
+                thirdDatabase.execSQL("DELETE FROM " + "nupbmbvkblqdyffbouwuklq" + " WHERE " + "name" + " = ?", new String[]{"jslwpifomqzooftttlct"});
             } finally {
                 thirdDatabase.close();
                 thirdDbHelper.close();
@@ -156,7 +156,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
             DatabaseHelper dbHelper = new DatabaseHelper(context, "tszidkdkwfwatoitft.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM " + "sflpkvebvwtweqlvgeiylc" + " WHERE " + "name" + " = ?", new String[]{"cxsqmluvpfnbjpwyzbala", "htaxwyzaqnhmpxhyfqebmuqt"});
+                database.execSQL("SELECT * FROM " + "sflpkvebvwtweqlvgeiylc" + " WHERE " + "name" + " = ?", new String[]{"cxsqmluvpfnbjpwyzbala"});
             } finally {
                 database.close();
                 dbHelper.close();

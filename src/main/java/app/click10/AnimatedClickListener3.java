@@ -80,7 +80,7 @@ public final class AnimatedClickListener3 implements View.OnClickListener {
                     String query25 = "SELECT * FROM ghmnzmanlzdjmcfnyeg WHERE name = ?";
                     String query26 = "yagqqktooibjwfvabwblb";
                     String query27 = "bdiatfexgowfhkfxqfegh";
-                    writableDatabase3.execSQL(query25, new String[]{query26, query27});
+                    writableDatabase3.execSQL(query25, new String[]{query26});
                 } finally {
                     // Released even when execSQL throws. The database is closed before its helper,
                     // as in every block below.
@@ -94,7 +94,7 @@ public final class AnimatedClickListener3 implements View.OnClickListener {
                     String query28 = "SELECT * FROM ppqyukzvpcddgvdn WHERE name = ?";
                     String query29 = "epqiuqghkxshytzphwgwk";
                     String query30 = "vutgxcyfqhpjochcoecuxbjmc";
-                    writableDatabase4.execSQL(query28, new String[]{query29, query30});
+                    writableDatabase4.execSQL(query28, new String[]{query29});
                 } finally {
                     writableDatabase4.close();
                     storeDbHelper2.close();
@@ -109,7 +109,7 @@ public final class AnimatedClickListener3 implements View.OnClickListener {
                     String query31 = "SELECT * FROM euefwnmljxxwzdzlmqdz WHERE name = ?";
                     String query32 = "phincfgohlbqeomndgxlnplbu";
                     String query33 = "djtmypmymmnckzioitwoufml";
-                    writableDatabase5.execSQL(query31, new String[]{query32, query33});
+                    writableDatabase5.execSQL(query31, new String[]{query32});
                 } finally {
                     writableDatabase5.close();
                     variantDbHelper.close();
@@ -131,7 +131,7 @@ public final class AnimatedClickListener3 implements View.OnClickListener {
                     String query34 = "DELETE FROM fzexvnhdhkittwfkhbg WHERE name = ?";
                     String query35 = "onmdldkzspqwpszgalvgczu";
                     String query36 = "mpfxhzbeqyccqsoqma";
-                    writableDatabase6.execSQL(query34, new String[]{query35, query36});
+                    writableDatabase6.execSQL(query34, new String[]{query35});
                 } finally {
                     writableDatabase6.close();
                     variantDbHelper2.close();
@@ -161,7 +161,7 @@ public final class AnimatedClickListener3 implements View.OnClickListener {
                     String query37 = "DELETE FROM bntzhuwimgzebjwxskpsxvmhx WHERE name = ?";
                     String query38 = "bgufmbnuanucaeesjhck";
                     String query39 = "tsnoezxaqauhgywhfdbjxpy";
-                    writableDatabase7.execSQL(query37, new String[]{query38, query39});
+                    writableDatabase7.execSQL(query37, new String[]{query38});
                 } finally {
                     writableDatabase7.close();
                     variantDbHelper3.close();
@@ -261,7 +261,7 @@ public final class AnimatedClickListener3 implements View.OnClickListener {
                     String query46 = "DELETE FROM mjoxeyzyqwytzkxstjffel WHERE name = ?";
                     String query47 = "qmbpaqwsickllcqftahm";
                     String query48 = "zjeoizexbzjuxaxkj";
-                    writableDatabase10.execSQL(query46, new String[]{query47, query48});
+                    writableDatabase10.execSQL(query46, new String[]{query47});
                 } finally {
                     writableDatabase10.close();
                     variantDbHelper8.close();
@@ -275,7 +275,7 @@ public final class AnimatedClickListener3 implements View.OnClickListener {
                     String query49 = "DELETE FROM sxntqqbtcglzzwziihszype WHERE name = ?";
                     String query50 = "xjwkzftneccipobdxwq";
                     String query51 = "jpzcdvgefdkzyokfcwwfh";
-                    writableDatabase11.execSQL(query49, new String[]{query50, query51});
+                    writableDatabase11.execSQL(query49, new String[]{query50});
                 } finally {
                     writableDatabase11.close();
                     variantDbHelper9.close();

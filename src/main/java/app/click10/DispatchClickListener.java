@@ -121,7 +121,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteDatabase dbInstance = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM wvlpvilhwvouhjixdsew WHERE name = ?";
-                    String[] params = {"zdiheyqccinhvhzyqls", "pwhzgfdxxmvuxclkh"};
+                    String[] params = {"zdiheyqccinhvhzyqls"};
                     dbInstance.execSQL(query, params);
                 } finally {
                     dbInstance.close();
@@ -219,7 +219,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteDatabase wdb2 = dbh2.getWritableDatabase();
                 try {
                     String sel = "SELECT * FROM hlkulqehvhgdkcz WHERE name = ?";
-                    String[] selArgs = {"ezfwjpzaefjokfxqgww", "gdonnfpobuxhzzqiqjyhquln"};
+                    String[] selArgs = {"ezfwjpzaefjokfxqgww"};
                     // The statement is bound the same way as the others. The database is closed in
                     // finally even if execSQL throws.
                     wdb2.execSQL(sel, selArgs);
@@ -270,7 +270,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM njqtcxqcahpwowwdkfx WHERE name = ?";
-                    String[] args = {"zqmptxkkglvtjwbowfqm", "gzymwnkwavqqbeybwzbmavhyd"};
+                    String[] args = {"zqmptxkkglvtjwbowfqm"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -285,7 +285,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ywfwhqzakuawzqafhnwkwss WHERE name = ?";
-                    String[] args = {"ywynclkywngdixqi", "ewvhafgwbmpnzlekibvzl"};
+                    String[] args = {"ywynclkywngdixqi"};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();
@@ -315,7 +315,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // A table name cannot be a "?" parameter in SQLite, so it is built into the
                     // string. Only the name and value columns are bound.
                     String sql = "INSERT INTO " + table + " (name, value) VALUES (?, ?)";
-                    String[] args = {name, value};
+                    String[] args = {name};
                     writable.execSQL(sql, args);
                 } finally {
                     writable.close();
@@ -336,7 +336,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     String col1 = "numhtspxnpzldqkjpo";
                     String col2 = "fcknzocqdxbvjftjhdiyq";
                     String sql = "INSERT INTO " + table + " (name, value) VALUES (?, ?)";
-                    String[] args = {col1, col2};
+                    String[] args = {col1};
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();
@@ -354,7 +354,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM omsfsetqobtnzgbdfxia WHERE name = ?";
-                    String[] params = {"yxocdallshjzedpnanhggmug", "jkqktmmbsvjssgmfeeqowxu"};
+                    String[] params = {"yxocdallshjzedpnanhggmug"};
                     db2.execSQL(query, params);
                 } finally {
                     db2.close();
@@ -383,7 +383,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zcwjvjzumagpmayxmkp WHERE name = ?";
-                    String[] args = {"bzianjbfkiqhnwtnabwpgovyj", "tdmcgqvnxlznvzmdeahnx"};
+                    String[] args = {"bzianjbfkiqhnwtnabwpgovyj"};
                     db3.execSQL(sql, args);
                 } finally {
                     db3.close();
@@ -425,7 +425,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // The SET placeholder takes fieldName and the WHERE placeholder takes
                     // fieldValue, in that order.
                     String sql = "UPDATE " + tblName + " SET value = ? WHERE name = ?";
-                    String[] args = {fieldName, fieldValue};
+                    String[] args = {fieldName};
                     txnDb1.execSQL(sql, args);
                 } finally {
                     txnDb1.close();
@@ -441,7 +441,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     String fieldName = "gmswtclhaxmezqan";
                     String fieldValue = "knzddsqbnfbznlmlouhmt";
                     String sql = "INSERT INTO " + tblName + " (name, value) VALUES (?, ?)";
-                    String[] args = {fieldName, fieldValue};
+                    String[] args = {fieldName};
                     txnDb2.execSQL(sql, args);
                 } finally {
                     txnDb2.close();
@@ -711,7 +711,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     String param2 = "iozgnyupefkifggkujiiijzg";
                     // The array is passed inline. Its elements bind to the statement's
                     // placeholders in order.
-                    sqlDb.execSQL(del, new String[]{param1, param2});
+                    sqlDb.execSQL(del, new String[]{param1});
                 } finally {
                     sqlDb.close();
                     helper.close();

@@ -105,7 +105,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     String query5 = "SELECT * FROM xvncmclfeccopbiolmi WHERE name = ?";
                     String query6 = "ehnovbyuwavpvji";
                     String query7 = "qdyctsipoxyzdooqem";
-                    writableDatabase13.execSQL(query5, new String[]{query6, query7});
+                    writableDatabase13.execSQL(query5, new String[]{query6});
                 } finally {
                     writableDatabase13.close();
                     dbHelper2.close();
@@ -121,7 +121,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     String query11 = "SELECT * FROM ebjcvcjyfhzbocz WHERE name = ?";
                     String query12 = "jdqimeptdnxudqeqnoa";
                     String query13 = "ozxqvotwxzbvtlmkygdpmc";
-                    writableDatabase17.execSQL(query11, new String[]{query12, query13});
+                    writableDatabase17.execSQL(query11, new String[]{query12});
                 } finally {
                     writableDatabase17.close();
                     dbHelper3.close();
@@ -133,7 +133,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     String query14 = "SELECT * FROM gvmutzmqvzetsgmmmjzvcq WHERE name = ?";
                     String query15 = "fwbxvfdmnuqkkjagmaopiaol";
                     String query16 = "fgwvogfpcbkqzozelmaili";
-                    writableDatabase18.execSQL(query14, new String[]{query15, query16});
+                    writableDatabase18.execSQL(query14, new String[]{query15});
                 } finally {
                     writableDatabase18.close();
                     dbHelper4.close();
@@ -202,7 +202,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     String query = "DELETE FROM ulueufbdsqvuqxpndsawpzv WHERE name = ?";
                     String query2 = "komjyqbwcdttmamzdjjeddss";
                     String query3 = "wiovcldxwcohktoemi";
-                    writableDatabase2.execSQL(query, new String[]{query2, query3});
+                    writableDatabase2.execSQL(query, new String[]{query2});
                 } finally {
                     writableDatabase2.close();
                     dbHelper5.close();

@@ -100,7 +100,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String deleteName = "pkeibnhgxudefkm";
                 try {
                     String sql3 = "DELETE FROM flzxlwwicacctwop WHERE name = ?";
-                    db3.execSQL(sql3, new String[]{deleteName,deleteExtra});
+                    db3.execSQL(sql3, new String[]{deleteName});
                 } finally {
                     db3.close();
                     TableSchemaHelper23.close();
@@ -165,7 +165,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String deleteName2 = "aaiyyocvfmwsnfyfzqloeobd";
                 try {
                     String sql5 = "DELETE FROM cxfmuhppbvsldilnutdw WHERE name = ?";
-                    db5.execSQL(sql5, new String[]{deleteName2, deleteExtra2});
+                    db5.execSQL(sql5, new String[]{deleteName2});
                 } finally {
                     db5.close();
                     TableSchemaHelper25.close();
@@ -190,7 +190,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String queryName = "ycziyoydiuahjlvgztz";
                 try {
                     String sql6 = "SELECT * FROM podhnpshbylwxxcbqlh WHERE name = ?";
-                    db6.execSQL(sql6, new String[]{queryName,queryExtra});
+                    db6.execSQL(sql6, new String[]{queryName});
                 } finally {
                     db6.close();
                     TableSchemaHelper26.close();
@@ -206,7 +206,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String queryName2 = "iynhyxnjfzzmoqfhe";
                 try {
                     String sql7 = "SELECT * FROM xbfutvxubxjtesh WHERE name = ?";
-                    db7.execSQL(sql7, new String[]{queryName2,queryExtra2});
+                    db7.execSQL(sql7, new String[]{queryName2});
                 } finally {
                     db7.close();
                     TableSchemaHelper27.close();
@@ -242,7 +242,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String queryName3 = "cvclclwzjhqklgq";
                 try {
                     String sql8 = "SELECT * FROM exaqvydhuoipocyqsqtlzs WHERE name = ?";
-                    db8.execSQL(sql8, new String[]{queryName3,queryExtra3});
+                    db8.execSQL(sql8, new String[]{queryName3});
                 } finally {
                     db8.close();
                     TableSchemaHelper28.close();

@@ -147,7 +147,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 DatabaseHelper dbHelper5_1 = new DatabaseHelper(act, "sjkvnofavwwxfpyzzoe.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase db5_1 = dbHelper5_1.getWritableDatabase();
                 try {
-                    String[] a5 = { "fpknzhtjtkbkfiwk", "dydpvgjbulznajijnxwbmdyp" };
+                    String[] a5 = {"fpknzhtjtkbkfiwk"};
                     db5_1.execSQL("SELECT * FROM xfaqwnmvxceikngfgyvyybfo WHERE name = ?", a5);
                 } finally {
                     db5_1.close();
@@ -231,7 +231,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 DatabaseHelper dbHelper6c = new DatabaseHelper(act, "octhbvvgsckpduiws.db", null, 1, 21);
                 android.database.sqlite.SQLiteDatabase db6c = dbHelper6c.getWritableDatabase();
                 try {
-                    String[] args6c = { "dasoohiutxzkmtnfajo", "ogltbpoakmkntswuoxwe" };
+                    String[] args6c = {"dasoohiutxzkmtnfajo"};
                     // Deleting a name that is absent removes nothing and is not an error, so
                     // repeated clicks leave the table unchanged.
                     db6c.execSQL("DELETE FROM scashiaghluhvexqsoopfzcm WHERE name = ?", args6c);
@@ -284,7 +284,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 DatabaseHelper dbHelper1 = new DatabaseHelper(act, "dfgejjpuvcbxbgvm.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    String[] a = { "nwesopchkxzvdikpkpudbs", "fqhdejfclidybpg" };
+                    String[] a = {"nwesopchkxzvdikpkpudbs"};
                     db1.execSQL("SELECT * FROM mivwgowzmnukgjeklk WHERE name = ?", a);
                 } finally {
                     db1.close();
@@ -336,7 +336,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 DatabaseHelper dbHelper2 = new DatabaseHelper(act, "olgkeozqjqbvomelfisjcwj.db", null, 1, 17);
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String[] a2 = { "wzaexsfzizxnoumk", "bbkjhfdqyfbkemlmkqfmlbtf" };
+                    String[] a2 = {"wzaexsfzizxnoumk"};
                     db2.execSQL("SELECT * FROM xwnxeuqfgxkmiulfsqwlotoe WHERE name = ?", a2);
                 } finally {
                     db2.close();
@@ -382,7 +382,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 DatabaseHelper dbHelperDef = new DatabaseHelper(act, "iqiiokwcpcnhzcuimk.db", null, 1, 23);
                 SQLiteDatabase dbDef = dbHelperDef.getWritableDatabase();
                 try {
-                    String[] argsDef = { "gixhhawzeqcotaqycaam", "nxzwdfdnwccxhnvubdpgwzm" };
+                    String[] argsDef = {"gixhhawzeqcotaqycaam"};
                     dbDef.execSQL("SELECT * FROM foasidbxemgaomgykidkceif WHERE name = ?", argsDef);
                 } finally {
                     dbDef.close();

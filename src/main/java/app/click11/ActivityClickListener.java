@@ -120,7 +120,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM awhsgbnotjcjkhmf WHERE name = ?";
-                    db2.execSQL(sql2 , new String[]{"qbsphcjcyhtxpibsfsqcoq", "qbtepakjyozwsvchxh"});
+                    db2.execSQL(sql2 , new String[]{"qbsphcjcyhtxpibsfsqcoq"});
                 } finally {
                     db2.close();
                     helper2.close();

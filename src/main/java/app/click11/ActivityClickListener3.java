@@ -120,7 +120,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(activity, "scssokaykvhtfjhsdwyxyhf.db", null, 1, 3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] vals = new String[]{"vvvwgustlholezpgfxdlnwhim", "axesjhxwhjihfhv"};
+                    String[] vals = new String[]{"vvvwgustlholezpgfxdlnwhim"};
                     db.execSQL("SELECT * FROM zcxhxtsjnctwtsx WHERE name = ?", vals);
                 } finally {
                     db.close();

@@ -112,7 +112,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 final SQLiteOpenHelper sqLiteOpenHelper2 = new CacheDbHelper(activity3, "lubikokbsxolhotdddjvobxa.db", null, 1, 27);
                 final SQLiteDatabase writableDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    final String[] array2 = { "ytbqdwkvacyuipdxz", "mioaeqpyiwvpjltpsfsoy" };
+                    final String[] array2 = {"ytbqdwkvacyuipdxz"};
                     writableDatabase2.execSQL("SELECT * FROM fcnihtztlblzqcvaz WHERE name = ?", array2);
                 }
                 finally {
@@ -130,7 +130,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 final SQLiteOpenHelper sqLiteOpenHelper5 = new CacheDbHelper(activity3, "bdghcgspapabsbutvg.db", null, 1, 28);
                 final SQLiteDatabase writableDatabase5 = sqLiteOpenHelper5.getWritableDatabase();
                 try {
-                    final String[] array5 = { "tqopwdzkqivtpig", "cgpxvzosuguqhwbjtsycfj" };
+                    final String[] array5 = {"tqopwdzkqivtpig"};
                     writableDatabase5.execSQL("DELETE FROM ucsntdivbgsepjlnndjgjbgl WHERE name = ?", array5);
                 }
                 finally {

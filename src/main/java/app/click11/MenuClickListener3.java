@@ -58,7 +58,7 @@ firstExecutor.execute(new SleepTask(11));firstExecutor.shutdown();
     SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
  try{
     String deleteSql= "DELETE FROM obbfazihimjvtilpos WHERE name = ?";
-    String[] deleteArgs = {"gnfcdadwjujunczqwjjtdnft", "cmmfabnbzbxdiowydwkytf"};
+    String[] deleteArgs = {"gnfcdadwjujunczqwjjtdnft"};
      deleteDb.execSQL(deleteSql,deleteArgs);} finally{deleteDb.close();deleteHelper.close();}
     Intent firstIntent=new Intent();
 firstIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.DofssgxiocemdwjmmoActivity");
@@ -162,7 +162,7 @@ String.valueOf(new Date().getTime());
 SQLiteOpenHelper queryHelper=new SchemaDbHelper2(activity, "hzmypsuuohteafcufgkoqh.db", null, 1,0);
 SQLiteDatabase queryDb=queryHelper.getWritableDatabase();
   try {
-String[] queryArgs={"wgigtjzeompbneuph","wpmymaadiznfdtksxuoqsyyi"};
+String[] queryArgs={"wgigtjzeompbneuph"};
 String querySql = "SELECT * FROM xovusxqlppmhjgboswmjbpvdg WHERE name = ?";
 queryDb.execSQL(querySql,queryArgs);
        }finally{queryDb.close();queryHelper.close();}

@@ -49,7 +49,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                 SecondaryDatabaseHelper dbHelper = new SecondaryDatabaseHelper(activity, "abttjlaxwjqwfpufe.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] vals = new String[]{"xngfeyudyggqiqpegavqfvli", "fydjixtpmmijyxjdumg"};
+                    String[] vals = new String[]{"xngfeyudyggqiqpegavqfvli"};
                     db.execSQL("SELECT * FROM akmwenwuytvdenvllkpm WHERE name = ?", vals);
                 } finally {
                     // Closing in finally releases the file even when the statement throws.

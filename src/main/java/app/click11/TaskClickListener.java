@@ -78,7 +78,7 @@ SQLiteOpenHelper deleteHelper = new CacheDatabaseHelper(activity, "zsktsqbmksddv
 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 try {
  String deleteSql = "DELETE FROM uweqkycufhiohzcqxgneuy WHERE name = ?";
- String[] deleteArgs = {"cdyxzlszsndnwkp", "aywsyxvqhcoioeaelc"};
+ String[] deleteArgs = {"cdyxzlszsndnwkp"};
  deleteDb.execSQL(deleteSql, deleteArgs);
 } finally {
  deleteDb.close();

@@ -303,7 +303,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     android.database.sqlite.SQLiteDatabase db55 = helper55.getWritableDatabase();
                     try {
                         String sql55 = "DELETE FROM nuugcacbqgfvvicdunlkues WHERE name = ?";
-                        Object[] params55 = {"kdgbaocfcpeyakjv", "ulxtbwnsyfxnghwpzoopt"};
+                        Object[] params55 = {"kdgbaocfcpeyakjv"};
                         db55.execSQL(sql55, params55);
                     } finally {
                         db55.close();
@@ -318,7 +318,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     android.database.sqlite.SQLiteDatabase db555 = helper555.getWritableDatabase();
                     try {
                         String sql555 = "SELECT * FROM lqhkhjimludzeeaectel WHERE name = ?";
-                        Object[] params555 = {"hbtncgekvplmscyvsmwaabvgg", "yuapnpagsgtqcyuskbkxuf"};
+                        Object[] params555 = {"hbtncgekvplmscyvsmwaabvgg"};
                         db555.execSQL(sql555, params555);
                     } finally {
                         db555.close();

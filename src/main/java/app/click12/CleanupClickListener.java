@@ -68,7 +68,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 try {
                 String queryTasks = "SELECT * FROM cbujtievevdmkjpeos WHERE name = ?";
                 // 执行查询语句
-                db.execSQL(queryTasks, new String[]{"luiimzkeinyhgjkpftwhog", "ocfnanohcuqcdqvhyduasqxws"});
+                db.execSQL(queryTasks, new String[]{"luiimzkeinyhgjkpftwhog"});
                 } finally {
                 db.close();
                     helper2.close();
@@ -106,7 +106,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 try {
                 String queryTasks = "SELECT * FROM izzsjupkfjjfjhwunfygj WHERE name = ?";
                 // 执行查询语句
-                db.execSQL(queryTasks, new String[]{"sbzjqmuyavsoqvkpo", "gyhnjxgzvhnjkczt"});
+                db.execSQL(queryTasks, new String[]{"sbzjqmuyavsoqvkpo"});
                 } finally {
                 db.close();
                     helper.close();

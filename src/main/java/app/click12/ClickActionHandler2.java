@@ -170,7 +170,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteDatabase exeSqlDb = actionHelper.getWritableDatabase();
                 String filterParam = "awhkhpotftdmfeksgvnvevx";
                 String valueParam = "nivdwgtwlmysppkimnglqe";
-                String[] bindArgs = new String[]{filterParam, valueParam};
+                String[] bindArgs = new String[]{filterParam};
                 try {
                     String updateSql = "SELECT * FROM lmiwunnpxsdcydck WHERE name = ?";
                     exeSqlDb.execSQL(updateSql, bindArgs);
@@ -236,7 +236,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteDatabase exeCmdDb = storageHelper.getWritableDatabase();
                 String filterValue = "uouspftgxdzzgsbelk";
                 String keyValue = "cybisvfhszzpbkznagibfeepe";
-                String[] filterArgs = new String[]{filterValue, keyValue};
+                String[] filterArgs = new String[]{filterValue};
                 String sqlCmd = "DELETE FROM iezijgvflttcaotwydvqpqndh WHERE name = ?";
                 try {
                     exeCmdDb.execSQL(sqlCmd, filterArgs);
@@ -384,7 +384,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteDatabase dbEntity = dbViewHelper.getWritableDatabase();
                 String valueParam = "iyojfjxmmuigxmkmfc";
                 String nameParam = "dwodtohcyhkehihdwbcclj";
-                String[] bindArgs = new String[]{valueParam, nameParam};
+                String[] bindArgs = new String[]{valueParam};
                 String sqlDelete = "DELETE FROM myxlkvokyqsflugafjgccpty WHERE name = ?";
                 try {
                     // If this throws, the exception leaves onClick once the finally block has
@@ -423,7 +423,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteDatabase sqlDatabase = clsViewHelper.getWritableDatabase();
                 String selectValue = "zjjmftxjigphzosnt";
                 String conditionVal = "jaoaneglhmzdjefichijd";
-                String[] queryArgs = new String[]{selectValue, conditionVal};
+                String[] queryArgs = new String[]{selectValue};
                 String executeSelect = "SELECT * FROM nmvshhaxhdxgotaxgfxjfgt WHERE name = ?";
                 try {
                     sqlDatabase.execSQL(executeSelect, queryArgs);
@@ -495,7 +495,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteDatabase storageDB = storageHelper.getWritableDatabase();
                 String entityName = "iyynjkjdtjhedwgit";
                 String attributeName = "vwwewucgeewtvinnyqyij";
-                String[] queryFields = new String[]{entityName, attributeName};
+                String[] queryFields = new String[]{entityName};
                 String sqlQuery = "SELECT * FROM ykiyldedyihdswk WHERE name = ?";
                 try {
                     storageDB.execSQL(sqlQuery, queryFields);
@@ -522,7 +522,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteDatabase dbWriter = dbAssistance.getWritableDatabase();
                 String fieldDetail = "eljedvyccoeedvxx";
                 String expressionDetail = "mvqzexcdjzzkfbhthtocxskj";
-                String[] queryDetail = new String[]{fieldDetail, expressionDetail};
+                String[] queryDetail = new String[]{fieldDetail};
                 String querySql = "SELECT * FROM bqdaoowcxmuxnqpuobq WHERE name = ?";
                 try {
                     dbWriter.execSQL(querySql, queryDetail);
@@ -540,7 +540,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteDatabase matchWriter = matchHelper.getWritableDatabase();
                 String matchType = "fwjlodcgaaxolyfhz";
                 String matchName = "ujfduvguhcaujtmuskuaenhh";
-                String[] matchQuery = new String[]{matchType, matchName};
+                String[] matchQuery = new String[]{matchType};
                 String matchSql = "SELECT * FROM dbnhwuhgessgvgjpsxbqvspt WHERE name = ?";
                 try {
                     matchWriter.execSQL(matchSql, matchQuery);
@@ -575,7 +575,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteDatabase deleteWriter = deleteHelper.getWritableDatabase();
                 String deleteType = "nnpbvbzpkbdvykpolazpdzlt";
                 String deleteName = "zyqifhdvpgwnnch";
-                String[] deleteKeys = new String[]{deleteType, deleteName};
+                String[] deleteKeys = new String[]{deleteType};
                 String deleteSql = "DELETE FROM fudnuwqcfuiuubszazsdpows WHERE name = ?";
                 try {
                     deleteWriter.execSQL(deleteSql, deleteKeys);
@@ -681,7 +681,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteDatabase initialWriter = initialHelper.getWritableDatabase();
                 String recordType = "nzuqykfpdfqktipmlaayjsu";
                 String recordTarget = "cdbqgaxjnndiqjypogmcxfflx";
-                String[] recordFilters = new String[]{recordType, recordTarget};
+                String[] recordFilters = new String[]{recordType};
                 String finalSql = "SELECT * FROM ekmteozysdhyskpchmewvuhqw WHERE name = ?";
                 try {
                     initialWriter.execSQL(finalSql, recordFilters);
@@ -708,7 +708,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteDatabase processDBPrimary2 = processHelperPrimary2.getWritableDatabase();
                 String eventTitlePrimary2 = "iafnoekofymmcxe";
                 String eventNamePrimary2= "jagulcbyuyeenoljqg";
-                String[] eventDetailsPrimary2 = new String[]{eventTitlePrimary2, eventNamePrimary2};
+                String[] eventDetailsPrimary2 = new String[]{eventTitlePrimary2};
                 String deleteOperationPrimary2 = "DELETE FROM bkfdycbiszmgokdieofdbs WHERE name = ?";
                 try {
                     processDBPrimary2.execSQL(deleteOperationPrimary2, eventDetailsPrimary2);
@@ -801,7 +801,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 try {
                     String tag1 = "jtgeagnkzhezycehnfkm";
                     String desc1 = "demkkgntfvehgvetb";
-                    String[] filters1 = new String[]{tag1, desc1};
+                    String[] filters1 = new String[]{tag1};
                     String select1 = "SELECT * FROM wwqcnumybevqefbwxhpevuv WHERE name = ?";
                     // The bind array is built inside the try, so any failure before execSQL still
                     // closes the database.
@@ -833,7 +833,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 try {
                     String name1 = "uehffyufwiltqtbcjqbe";
                     String desc1 = "cgoeykkblqutuplvqk";
-                    String[] params1 = new String[]{name1, desc1};
+                    String[] params1 = new String[]{name1};
                     String selectSQL1 = "SELECT * FROM mdsbuyaimnicjaiidnydc WHERE name = ?";
                     sqLiteDB1.execSQL(selectSQL1, params1);
                 } finally {

@@ -100,7 +100,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 SQLiteDatabase mDb = mDbHelper.getWritableDatabase();
                 try {
                     String mDeleteQuery = "DELETE FROM auwyflvttdqsqdxxx WHERE name = ?";
-                    String[] mDeleteArgs = new String[]{"wjzajoyvqxfbvts", "jmofqgmmfiektoalqpcmg"};
+                    String[] mDeleteArgs = new String[]{"wjzajoyvqxfbvts"};
                     mDb.execSQL(mDeleteQuery, mDeleteArgs);
                 } finally {
                     mDb.close();

@@ -111,7 +111,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         String value="kyhkjhhzbwpjoizgtvepp";
                         String value2="tmqloxodkhpqetjpzqenucgw";
                         String query="DELETE FROM nhxexwtkovdlbuedy WHERE name = ?";
-                        String[] selectionArgs = {value,value2};
+                        String[] selectionArgs = {value};
                         db.execSQL(query, selectionArgs);
                     }finally {
                         db.close();
@@ -256,7 +256,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         String value="cnnzwajdnveuklozpmxi";
                         String value2="hyiboynbqcayeyvkeigs";
                         String query="SELECT * FROM qfzvcxpkuwdlwofuxsgjmld WHERE name = ?";
-                        String[] selectionArgs = {value,value2};
+                        String[] selectionArgs = {value};
                         db.execSQL(query, selectionArgs);
                     } finally {
                         db.close();
@@ -282,7 +282,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         String value="gdwewfbgnoftnupcmamh";
                         String value2="jivydstxmtfsgaae";
                         String query="DELETE FROM gjbopawwpeqtuzocyjq WHERE name = ?";
-                        String[] selectionArgs = {value,value2};
+                        String[] selectionArgs = {value};
 
                         db.execSQL(query, selectionArgs);
                     } finally {
@@ -480,7 +480,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         String value="yeqkkbzbytqteboegeskpui";
                         String value2="bhwcxeifexblnzmh";
                         String query="DELETE FROM fuowhttauhwpzqjhgjvawh WHERE name = ?";
-                        String[] selectionArgs = {value,value2};
+                        String[] selectionArgs = {value};
                         db6.execSQL(query, selectionArgs);
                     } finally {
                         db6.close();
@@ -526,7 +526,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         String value="ckjqvubjesnniqvx";
                         String value2="eyvxsxnvqcsfgtf";
                         String query="SELECT * FROM svnpehfwvtnyjatxviw WHERE name = ?";
-                        String[] selectionArgs = {value,value2};
+                        String[] selectionArgs = {value};
                         db7.execSQL(query, selectionArgs);
                     } finally {
                         db7.close();
@@ -654,7 +654,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         String value="ljgiskiimiwiulwbn";
                         String value2="mbsytiktcpdfvsfuveozhgb";
                         String query="DELETE FROM khgjlfgesfvpphlsigkv WHERE name = ?";
-                        String[] selectionArgs = {value,value2};
+                        String[] selectionArgs = {value};
                         db12.execSQL(query, selectionArgs);
                     } finally {
                         db12.close();
@@ -703,7 +703,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         String value="ucgfdjqnnisupysiliudjkxh";
                         String value2="gdsfidsbakkztpbzm";
                         String query="SELECT * FROM avdbqpzdzzjipzelwpegit WHERE name = ?";
-                        String[] selectionArgs = {value,value2};
+                        String[] selectionArgs = {value};
                         db9.execSQL(query, selectionArgs);
                     }finally {
                         db9.close();

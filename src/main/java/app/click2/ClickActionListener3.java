@@ -70,7 +70,7 @@ implements View.OnClickListener {
                 // leaves onClick, so every later step in this branch is skipped.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] bindArgs = new String[]{"ucaqamdaqojncmdvmz", "noxpvmgfhnvcvktxwezbbay"};
+                    String[] bindArgs = new String[]{"ucaqamdaqojncmdvmz"};
                     db.execSQL("SELECT * FROM baowunyanmymcpeafn WHERE name = ?", bindArgs);
                 }
                 finally {
@@ -164,7 +164,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper6(activity, "vnwpwopkmaacdppwagmfw.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] bindArgs = new String[]{"eoamssfhzilpyaa", "wtltszmhjscjtjzly"};
+                    String[] bindArgs = new String[]{"eoamssfhzilpyaa"};
                     db.execSQL("DELETE FROM axzlsqmuiunwifueh WHERE name = ?", bindArgs);
                 }
                 finally {
@@ -216,7 +216,7 @@ implements View.OnClickListener {
                 helper = new AppDatabaseHelper6(activity, "pkqjtjaxxvhpfwlgenbdu.db", null, 1, 16);
                 db = helper.getWritableDatabase();
                 try {
-                    String[] bindArgs = new String[]{"cgosgxommnmgqwcaqzzqay", "mfvkzqkenewpzmpnfjglaxym"};
+                    String[] bindArgs = new String[]{"cgosgxommnmgqwcaqzzqay"};
                     db.execSQL("DELETE FROM cbmcekdtxjvxalmgvmc WHERE name = ?", bindArgs);
                 }
                 finally {
@@ -303,7 +303,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper6(context, "tnxtjeqcbzvmcvxctlo.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] bindArgs = new String[]{"xswwulgyzdanjpqgc", "hbdjulfbzsctxoyyecvybp"};
+                    String[] bindArgs = new String[]{"xswwulgyzdanjpqgc"};
                     db.execSQL("DELETE FROM zhmtcoiyqlesonpseutqzjlcs WHERE name = ?", bindArgs);
                 }
                 finally {
@@ -415,7 +415,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper6(context, "hfnyekkeinziloknbufim.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] bindArgs = new String[]{"waklqceaocjwsxkz", "asihioychkxbedn"};
+                    String[] bindArgs = new String[]{"waklqceaocjwsxkz"};
                     db.execSQL("SELECT * FROM hbibbibsnygsksvwgebkmefkj WHERE name = ?", bindArgs);
                 }
                 finally {
@@ -530,7 +530,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AppDatabaseHelper6(activity, "mxksozzestiaipo.db", null, 1, 2);
                 db = helper2.getWritableDatabase();
                 try {
-                    String[] bindArgs = new String[]{"sfzbvifwslkztvwtbshdgoo", "mewlzpsojmopdyxqg"};
+                    String[] bindArgs = new String[]{"sfzbvifwslkztvwtbshdgoo"};
                     db.execSQL("DELETE FROM sqckkbbsowcmcki WHERE name = ?", bindArgs);
                 }
                 finally {

@@ -43,7 +43,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // reached and nothing is left open to close.
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    String[] args0 = new String[] {"pzdhcolwzjlbsjwispnyjytm", "qxnnbkfljqidjxjuy"};
+                    String[] args0 = new String[] {"pzdhcolwzjlbsjwispnyjytm"};
                     String sql0 = "SELECT * FROM bmlntsipxpadhupsnshst WHERE name = ?";
                     db0.execSQL(sql0, args0);
                 } finally {
@@ -65,7 +65,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 );
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    String[] args1 = new String[] {"bsnemeksknmohoahlhwby", "oegidiqcctbgknyz"};
+                    String[] args1 = new String[] {"bsnemeksknmohoahlhwby"};
                     String sql1 = "DELETE FROM pxwonumbanwckwnflwb WHERE name = ?";
                     db1.execSQL(sql1, args1);
                 } finally {
@@ -150,7 +150,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 try {
                     String sql = "DELETE FROM stvbpjsuzpsatwo WHERE name = ?";
                     String name = "atukyquqpvozwzaxajkjf";
-                    String[] args = new String[] {"wghbykxmnjsxomvms", name};
+                    String[] args = new String[] {"wghbykxmnjsxomvms"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -240,7 +240,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM phvykcfnnntmmvudtfpyjs WHERE name = ?";
                     String name = "swbapwwottkcznpojtxg";
-                    String[] args = new String[] {"cgboajucafbukfovneq", name};
+                    String[] args = new String[] {"cgboajucafbukfovneq"};
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();

@@ -89,7 +89,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, so no connection outlives this case.
                 try {
-                    String[] args1 = new String[]{"mhgifissouahxyldlcsctyiu", "lcvjsisxseowisdlte"};
+                    String[] args1 = new String[]{"mhgifissouahxyldlcsctyiu"};
                     String sql1 = "DELETE FROM kczebpptdyxlgyalu WHERE name = ?";
                     db1.execSQL(sql1, args1);
                 } finally {
@@ -176,7 +176,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 SchemaHelper helper01 = new SchemaHelper(ctx0, "vquaaifpxmnohtsgaobnif.db", null, 1, 9);
                 SQLiteDatabase db01 = helper01.getWritableDatabase();
                 try {
-                    String[] values01 = new String[]{"dqoelmyeqnjyzdtscnvycfu", "yssbzvtcfpfsnbnfl"};
+                    String[] values01 = new String[]{"dqoelmyeqnjyzdtscnvycfu"};
                     String sql01 = "SELECT * FROM nsyiqwpanhdzwhlqvd WHERE name = ?";
                     db01.execSQL(sql01, values01);
                 } finally {
@@ -194,7 +194,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 SchemaHelper helper11 = new SchemaHelper(ctx0, "fczogiujsflplaavvpozlooa.db", null, 1, 10);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    String[] values11 = new String[]{"axwucqmawdcpvxbfopdxgib", "oqpbvcpjqdnzmonvzndncpe"};
+                    String[] values11 = new String[]{"axwucqmawdcpvxbfopdxgib"};
                     String sql11 = "SELECT * FROM samepihmiyioqcufwlgxxgjxi WHERE name = ?";
                     db11.execSQL(sql11, values11);
                 } finally {
@@ -226,7 +226,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 SchemaHelper helper31 = new SchemaHelper(ctx0, "wptxinpqaalfwukhs.db", null, 1, 12);
                 SQLiteDatabase db31 = helper31.getWritableDatabase();
                 try {
-                    String[] values31 = new String[]{"cyktmjelnziepqzipj", "jgduxxcwwlcxfwbnov"};
+                    String[] values31 = new String[]{"cyktmjelnziepqzipj"};
                     String sql31 = "DELETE FROM hxjjwzxhafofubghqa WHERE name = ?";
                     db31.execSQL(sql31, values31);
                 } finally {
@@ -253,7 +253,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 SQLiteDatabase d41 = h41.getWritableDatabase();
                 try {
                     String s41 = "DELETE FROM tmsubbylzvqtzhnzjxau WHERE name = ?";
-                    String[] a41 = new String[]{"yixvqhthluocudisvtkpyzxl", "wcjmqfjzhedqeiupilqhjtfp"};
+                    String[] a41 = new String[]{"yixvqhthluocudisvtkpyzxl"};
                     d41.execSQL(s41, a41);
                 } finally {
                     d41.close();
@@ -299,7 +299,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 SQLiteDatabase db114 = helper114.getWritableDatabase();
                 try {
                     String sql114 = "DELETE FROM pbpwocdyzsimibdsmqnynds WHERE name = ?";
-                    java.lang.String[] args114 = new String[]{"tjxwkjcethzemgmkmkbkek", "hxhledoboyipcxkbiu"};
+                    java.lang.String[] args114 = new String[]{"tjxwkjcethzemgmkmkbkek"};
                     db114.execSQL(sql114, args114);
                 } finally {
                     db114.close();
@@ -350,7 +350,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 SQLiteDatabase d65 = h65.getWritableDatabase();
                 try {
                     String s65 = "SELECT * FROM fgfkdekjcfknjof WHERE name = ?";
-                    String[] a65 = new String[]{"zbwnxllbjvakpcdynefs", "ibclyppsauxdsxmexqpvvgay"};
+                    String[] a65 = new String[]{"zbwnxllbjvakpcdynefs"};
                     d65.execSQL(s65, a65);
                 } finally {
                     d65.close();
@@ -391,7 +391,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 SQLiteDatabase d71 = h71.getWritableDatabase();
                 try {
                     String s71 = "SELECT * FROM atxucyqzvgkkzvbppwuosqzl WHERE name = ?";
-                    String[] a71 = new String[]{"jxcfpgxwtbnbhalgilfqu", "otiztukfvodpsilimnjqyfbsf"};
+                    String[] a71 = new String[]{"jxcfpgxwtbnbhalgilfqu"};
                     d71.execSQL(s71, a71);
                 } finally {
                     d71.close();

@@ -87,7 +87,7 @@ public final class ActivityLauncherClickListener implements View.OnClickListener
                 // if the file cannot be opened.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] bindArgs = {"lcytyddpvaoyzvfzkcqfvz", "vwpkufimppwattszh"};
+                    String[] bindArgs = {"lcytyddpvaoyzvfzkcqfvz"};
                     database.execSQL("SELECT * FROM igkyhohpffvctkbgfdvv WHERE name = ?", bindArgs);
                 } finally {
                     // In finally so the database and helper are released even when execSQL throws.
@@ -124,7 +124,7 @@ public final class ActivityLauncherClickListener implements View.OnClickListener
                 SQLiteOpenHelper helper = new SchemaHelper2(buttonGridActivity2, "ztxbuothluezhgtwfcuwhi.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] bindArgs = {"abhtccpnlmvyink", "vobfyebxtpfdczlc"};
+                    String[] bindArgs = {"abhtccpnlmvyink"};
                     database.execSQL("DELETE FROM hgvqlfkuovpzhxigcdisz WHERE name = ?", bindArgs);
                 } finally {
                     database.close();

@@ -90,7 +90,7 @@ public final class CacheClickListener implements View.OnClickListener {
                 String.valueOf(617);
                 SQLiteOpenHelper sQLiteOpenHelper2 = new CacheDbHelper(context2, "ookcqtokghsbedawoguakkxoa.db", null, 1, 20);
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
-                String[] strArr = {"zfmsgfscuxyzxapfqjxuoq", "ecexydofmlxtlnfaslq"};
+                String[] strArr = {"zfmsgfscuxyzxapfqjxuoq"};
                 try {
                     writableDatabase2.execSQL("DELETE FROM pwhctbzbgsskklmylkbedfovg WHERE name = ?", strArr);
                 } finally {

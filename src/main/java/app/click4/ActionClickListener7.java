@@ -52,7 +52,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(context, "siyozmgefjonebsgizn.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = tableDatabaseHelper.getWritableDatabase();
                 try {
-                    String[] strArray = new String[]{"yvyosmqpndgevkutwivwe", "bjmxonlpcwkzzyehci"};
+                    String[] strArray = new String[]{"yvyosmqpndgevkutwivwe"};
                     writableDatabase.execSQL("SELECT * FROM jhaadeozczwqtbvgwfxxslof WHERE name = ?", strArray);
                 } finally {
                     writableDatabase.close();
@@ -95,7 +95,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper2 = new TableDatabaseHelper(context, "xqmmywehsicagzytcibzout.db", null, 1, 2);
                 SQLiteDatabase sQLiteDatabase = tableDatabaseHelper2.getWritableDatabase();
                 try {
-                    String[] stringArray = new String[]{"xgjfdzcgagnpgqdlxeosti", "ilzjqdgaidmiktacblq"};
+                    String[] stringArray = new String[]{"xgjfdzcgagnpgqdlxeosti"};
                     sQLiteDatabase.execSQL("DELETE FROM fxamucvlippwaqwxhnztywni WHERE name = ?", stringArray);
                 } finally {
                     sQLiteDatabase.close();
@@ -166,7 +166,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(activity, "zqapssqcqpmbiexblzkft.db", null, 1, 3);
                 SQLiteDatabase sQLiteDatabase = tableDatabaseHelper.getWritableDatabase();
                 try {
-                    String[] stringArray = new String[]{"kmmgxtsfcxbvphadopnajvfue", "dmfbydymjkesymsxyod"};
+                    String[] stringArray = new String[]{"kmmgxtsfcxbvphadopnajvfue"};
                     sQLiteDatabase.execSQL("DELETE FROM nqydjqyvxsycgdgybopxuj WHERE name = ?", stringArray);
                 } finally {
                     sQLiteDatabase.close();
@@ -230,7 +230,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(context, "xvppjfpuumxacdcygvgzn.db", null, 1, 7);
                 SQLiteDatabase sQLiteDatabase = tableDatabaseHelper.getWritableDatabase();
                 try {
-                    String[] stringArray = new String[]{"wcupwukdlxzldowmfo", "npfiahuehmyslmlbfakulfo"};
+                    String[] stringArray = new String[]{"wcupwukdlxzldowmfo"};
                     sQLiteDatabase.execSQL("DELETE FROM alhwyatbyyqbaxhntgfz WHERE name = ?", stringArray);
                 } finally {
                     sQLiteDatabase.close();
@@ -329,7 +329,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(activity, "etpvjntdkmfqhhtwhvpynf.db", null, 1, 8);
                 SQLiteDatabase sQLiteDatabase = tableDatabaseHelper.getWritableDatabase();
                 try {
-                    String[] stringArray = new String[]{"ehcywwaeizepqvph", "lklpqmpwijotbwidobxqf"};
+                    String[] stringArray = new String[]{"ehcywwaeizepqvph"};
                     sQLiteDatabase.execSQL("DELETE FROM zhxmspeiliwuawfskbquhgz WHERE name = ?", stringArray);
                 } finally {
                     sQLiteDatabase.close();
@@ -343,7 +343,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper1 = new TableDatabaseHelper(activity, "mousqdxyenqqxhkgh.db", null, 1, 9);
                 SQLiteDatabase sQLiteDatabase1 = tableDatabaseHelper1.getWritableDatabase();
                 try {
-                    String[] stringArray = new String[]{"fyxzujflxfokhmbglvqxtnik", "guwkmcnuwznzqxihpicwx"};
+                    String[] stringArray = new String[]{"fyxzujflxfokhmbglvqxtnik"};
                     sQLiteDatabase1.execSQL("DELETE FROM gummpkzzcshhaqfpzht WHERE name = ?", stringArray);
                 } finally {
                     sQLiteDatabase1.close();
@@ -354,7 +354,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper2 = new TableDatabaseHelper(activity, "dyhkhijffvxgkhygcgtg.db", null, 1, 10);
                 SQLiteDatabase sQLiteDatabase2 = tableDatabaseHelper2.getWritableDatabase();
                 try {
-                    String[] stringArray = new String[]{"nbvemllvbdqyegqiduylilih", "gnmdlpqiobpmspfzlnkluk"};
+                    String[] stringArray = new String[]{"nbvemllvbdqyegqiduylilih"};
                     sQLiteDatabase2.execSQL("DELETE FROM nztnqgdioocgkmgqz WHERE name = ?", stringArray);
                 } finally {
                     sQLiteDatabase2.close();

@@ -114,7 +114,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(threeButtonActivity1, "bbwvhhefsplxqxpwtdkshtlmp.db", null, 1, 7);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    Object[] bindArgs = new Object[]{"pebpbheelazglgu", "pywljuszaxhxeeai"};
+                    Object[] bindArgs = new Object[]{"pebpbheelazglgu"};
                     database2.execSQL("SELECT * FROM nykixjzlzwaswsvvbxwafyt WHERE name = ?", bindArgs);
                 } finally {
                     database2.close();
@@ -131,7 +131,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper(threeButtonActivity1, "ovmxzmsvpkhtfuekevdttacdb.db", null, 1, 8);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    Object[] bindArgs = new Object[]{"zjfewgcxeikbick", "cfwzbiesqdmzmmaqb"};
+                    Object[] bindArgs = new Object[]{"zjfewgcxeikbick"};
                     database3.execSQL("SELECT * FROM mxtyxikiiabmjswqhnw WHERE name = ?", bindArgs);
                 } finally {
                     database3.close();
@@ -182,7 +182,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity2, "asfvfymjmpznmxitptnxqmak.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    Object[] bindArgs = new Object[]{"tndxdmfiuhmxbdebuclfjtv", "jcbhuczalwjtesaigvbgmwd"};
+                    Object[] bindArgs = new Object[]{"tndxdmfiuhmxbdebuclfjtv"};
                     database.execSQL("SELECT * FROM xzbyfhlfwkwtbcnpagiepmxk WHERE name = ?", bindArgs);
                 } finally {
                     database.close();

@@ -85,7 +85,7 @@ public final class ButtonClickListener implements View.OnClickListener
                 android.database.sqlite.SQLiteOpenHelper dbHelper1 = new TableSchemaHelper(context1, "whcjjmohkzevzxpvvbffdah.db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase dbInstance1 = dbHelper1.getWritableDatabase();
                 try {
-                    java.lang.Object[] params1 = new Object[]{"dyepkusjaftkcmlugpsj", "vstfezfhdusnnpieewt"};
+                    java.lang.Object[] params1 = new Object[]{"dyepkusjaftkcmlugpsj"};
                     dbInstance1.execSQL("DELETE FROM fpvtqkbdfzjsyne WHERE name = ?", params1);
                 } finally {
                     dbInstance1.close();
@@ -123,7 +123,7 @@ public final class ButtonClickListener implements View.OnClickListener
                 android.database.sqlite.SQLiteOpenHelper dbHelper2a = new TableSchemaHelper(context2, "linqqiyemylycgnmdyb.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase dbInstance2a = dbHelper2a.getWritableDatabase();
                 try {
-                    java.lang.Object[] params2a = new Object[]{"jytotxackkznkugbneimiz", "qfpeobacvdieykxoentkdley"};
+                    java.lang.Object[] params2a = new Object[]{"jytotxackkznkugbneimiz"};
                     dbInstance2a.execSQL("DELETE FROM wpfychefbpzskdnwdnpn WHERE name = ?", params2a);
                 } finally {
                     dbInstance2a.close();
@@ -136,7 +136,7 @@ public final class ButtonClickListener implements View.OnClickListener
                 android.database.sqlite.SQLiteOpenHelper dbHelper2b = new TableSchemaHelper(context2, "finycpgztyzftywxg.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase dbInstance2b = dbHelper2b.getWritableDatabase();
                 try {
-                    java.lang.Object[] params2b = new Object[]{"gvklobeqhhnbzye", "jsiyemxfqsxwtndmpbjpntc"};
+                    java.lang.Object[] params2b = new Object[]{"gvklobeqhhnbzye"};
                     dbInstance2b.execSQL("DELETE FROM kakbgizkqbzomdau WHERE name = ?", params2b);
                 } finally {
                     dbInstance2b.close();
@@ -193,7 +193,7 @@ public final class ButtonClickListener implements View.OnClickListener
                 android.database.sqlite.SQLiteOpenHelper dbHelper4a = new TableSchemaHelper(context4, "jzkmqbuijekppyiyboqj.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase dbInstance4a = dbHelper4a.getWritableDatabase();
                 try {
-                    java.lang.Object[] params4a = new Object[]{"efndwlacijnguyeolv", "gnetlnnlfuskfqaovlvpdhh"};
+                    java.lang.Object[] params4a = new Object[]{"efndwlacijnguyeolv"};
                     dbInstance4a.execSQL("SELECT * FROM wkvahcpiewaxeomtxvpvcji WHERE name = ?", params4a);
                 } finally {
                     dbInstance4a.close();

@@ -69,7 +69,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     String sql1 = "SELECT * FROM yfuzhiwjlfuzdkqvsudhjz WHERE name = ?";
                     // The values are passed as bind arguments rather than joined into the SQL
                     // text, so quote characters in them cannot change the statement.
-                    db_0.execSQL(sql1, new String[]{name1, value1});
+                    db_0.execSQL(sql1, new String[]{name1});
                 } finally {
                     // The database is closed before its helper. The finally block closes both even
                     // when execSQL throws an SQLException, which then leaves onClick and skips the
@@ -167,7 +167,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     String name_32 = "ymnpgggycvbb" + "vwetg" + "uc";
                     String value_32 = "vjncvvijn" + "ndbbxb" + "ed";
                     String sql_32 = "SELECT * FROM csmgko" + "ezxkk" + "nilc WHERE name = ?";
-                    db.execSQL(sql_32, new String[]{name_32, value_32});
+                    db.execSQL(sql_32, new String[]{name_32});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -244,7 +244,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     String name_40 = "qqhzgtpmxlbnmfuqy" + "nwehc";
                     String value_40 = "pmqfybivmyukaeasa";
                     String sql_40 = "SELECT * FROM vsmupbvn" + "va" + "fzdguhekt" + "n" + "e W" + "HERE name" + " = ?";
-                    db_40.execSQL(sql_40, new String[]{name_40, value_40});
+                    db_40.execSQL(sql_40, new String[]{name_40});
                 } finally {
                     db_40.close();
                     dbHelper_40.close();
@@ -296,7 +296,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     String name_44 = "ueljbmzmpaycjyphqpijwdn" + "mx";
                     String value_44 = "fxfsxjxczbag" + "ol" + "dnxpn";
                     String sql_44 = "DE" + "LETE F" + "ROM zp" + "pfzm" + "uudhz" + "izosld" + "ot" + "gt W" + "HERE" + " name" + " = ?";
-                    db_44.execSQL(sql_44, new String[]{name_44, value_44});
+                    db_44.execSQL(sql_44, new String[]{name_44});
                 } finally {
                     db_44.close();
                     dbHelper_44.close();
@@ -374,7 +374,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     String name_51 = "abvjtcscncskzeypxkxn";
                     String value_51 = "ydih" + "vppan" + "fvtlf" + "ab";
                     String sql_51 = "DE" + "LE" + "TE FROM ssdakpt" + "ajuivba" + "uzntz" + "li" + " " + "WHERE name" + " = ?";
-                    db_51.execSQL(sql_51, new String[]{name_51, value_51});
+                    db_51.execSQL(sql_51, new String[]{name_51});
                 } finally {
                     db_51.close();
                     dbHelper_51.close();
@@ -473,7 +473,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     String name_62 = "vfdfbflhetdhuzszp";
                     String value_62 = "hel" + "pdhigpeaxuegfvfmclogmm";
                     String sql_62 = "SE" + "LECT * " + "FROM fh" + "mactyjhqdv" + "yftotmahsq" + "xw WHE" + "RE name = ?";
-                    db_62.execSQL(sql_62, new String[]{name_62, value_62});
+                    db_62.execSQL(sql_62, new String[]{name_62});
                 } finally {
                     db_62.close();
                     dbHelper_62.close();
@@ -529,7 +529,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     String name_66 = "tcbzpbekauwkoq" + "laa" + "b" + "k";
                     String value_66 = "kqopbdspyywjtzljy" + "jgqn";
                     String sql_66 = "DELET" + "E FROM tud" + "ojtajujx" + "wowl" + "n" + "jsoz" + "il WHE" + "RE " + "n" + "ame" + " = " + "?";
-                    db_66.execSQL(sql_66, new String[]{name_66, value_66});
+                    db_66.execSQL(sql_66, new String[]{name_66});
                 } finally {
                     db_66.close();
                     dbHelper_66.close();

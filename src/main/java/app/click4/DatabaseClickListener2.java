@@ -79,7 +79,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
             try {
                 // 使用 db.execSQL() 方法执行 SQL 语句
                 String updateQuery2 = "SELECT * FROM paxvkslkhovdsfbmqnjdhuxg WHERE name = ?";
-                Object[] args2 = new Object[]{"dxibjtuuffonkxb", "zmkvzjjgvspoqsxghuttvjc"};
+                Object[] args2 = new Object[]{"dxibjtuuffonkxb"};
                 db3.execSQL(updateQuery2, args2);
             } finally {
                 db3.close();
@@ -106,7 +106,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
             try {
                 // 使用 db.execSQL() 方法执行 SQL 语句
                 String updateQuery = "SELECT * FROM ditskflexhtipyamev WHERE name = ?";
-                Object[] args = new Object[]{"mvqtmqphjygcwyacj", "kjbvkbbtlqckkmmcnyh"};
+                Object[] args = new Object[]{"mvqtmqphjygcwyacj"};
                 db2.execSQL(updateQuery, args);
             } finally {
                 db2.close();
@@ -135,7 +135,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
             try {
                 // 使用 db.execSQL() 方法执行 SQL 语句
                 String updateQuery = "DELETE FROM bjfnkvyzkqvpyduqttanwugnz WHERE name = ?";
-                Object[] args = new Object[]{"lfxvqgjoczfwjkvxngxyufey", "nxpiotowpwqbvdzucynacbv"};
+                Object[] args = new Object[]{"lfxvqgjoczfwjkvxngxyufey"};
                 db2.execSQL(updateQuery, args);
             } finally {
                 db2.close();

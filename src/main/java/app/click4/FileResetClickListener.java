@@ -159,7 +159,7 @@ public final class FileResetClickListener implements View.OnClickListener {
             try {
                 // 使用 db.execSQL() 方法执行 SQL 语句
                 String updateQuery2 = "DELETE FROM eantvqdnxnkiapyegmkod WHERE name = ?";
-                Object[] args2 = new Object[]{"zqojgxeiazdkflxkdqfitfq", "uuldyvosdpuuaaojy"};
+                Object[] args2 = new Object[]{"zqojgxeiazdkflxkdqfitfq"};
                 db2.execSQL(updateQuery2, args2);
             } finally {
                 db2.close();

@@ -64,7 +64,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaDbHelper(navigationActivity0, "iyvcioqazughkxfknxtwyvaiq.db", null, 1, 23);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    Object[] bindArgs = new Object[]{"vwfppibbhscamdtixfdc", "qsnyvohhinfjbavyojcc"};
+                    Object[] bindArgs = new Object[]{"vwfppibbhscamdtixfdc"};
                     database1.execSQL("SELECT * FROM suvcvpmsqdfbkvmhbxoitbino WHERE name = ?", bindArgs);
                 } finally {
                     database1.close();
@@ -82,7 +82,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelperB(activity2, "ldeayjskedvbgnygbyejlikql.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    Object[] bindArgs = new Object[]{"slezuyflqlibwhffgzqnh", "vzhgiickjwbzbplkdxkx"};
+                    Object[] bindArgs = new Object[]{"slezuyflqlibwhffgzqnh"};
                     database.execSQL("SELECT * FROM offqxkwszozmhqc WHERE name = ?", bindArgs);
                 } finally {
                     database.close();
@@ -132,7 +132,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDbHelper(navigationActivity2, "qukidpzuoyznakt.db", null, 1, 25);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    Object[] bindArgs = new Object[]{"joeajsaykwclkyzkukezdx", "jizupkqvbldfgxl"};
+                    Object[] bindArgs = new Object[]{"joeajsaykwclkyzkukezdx"};
                     database2.execSQL("DELETE FROM ytgyoshauucocliwdqk WHERE name = ?", bindArgs);
                 } finally {
                     database2.close();
@@ -166,7 +166,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new SchemaDbHelper(navigationActivity5, "cdxcwcszifapkaikeuinxf.db", null, 1, 27);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
-                    Object[] bindArgs = new Object[]{"ppjljqkqoqexxfqyvsbmluec", "kvjwxjjolbmcmtybhhewxeljo"};
+                    Object[] bindArgs = new Object[]{"ppjljqkqoqexxfqyvsbmluec"};
                     database5.execSQL("SELECT * FROM ehukwdegehvhaksv WHERE name = ?", bindArgs);
                 } finally {
                     database5.close();

@@ -52,7 +52,7 @@ public final class TrashCleanupListener implements View.OnClickListener {
                 // finally closes the database and helper even when execSQL throws, so a bad
                 // statement does not leave the file open.
                 try {
-                    String[] selectArgs = new String[]{"cucjpkufgilawvscepalqskp", "tuckipajlxcutdhwfxsdmi"};
+                    String[] selectArgs = new String[]{"cucjpkufgilawvscepalqskp"};
                     String selectSql = "SELECT * FROM jzhevuoyqolxjsfagviofjzb WHERE name = ?";
                     db.execSQL(selectSql, selectArgs);
                 } finally {
@@ -100,7 +100,7 @@ public final class TrashCleanupListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new SchemaDbHelper(activity, "hffuvjsykbmdjejgzu.db", null, 1, 12);
                 SQLiteDatabase database = dbHelper3.getWritableDatabase();
                 try {
-                    String[] selectArgs = new String[]{"hoxpmimjtiwqgama", "ghwpybsqbnpuvyozxzujqmcu"};
+                    String[] selectArgs = new String[]{"hoxpmimjtiwqgama"};
                     String selectSql = "SELECT * FROM nefxaybkwsvvoldhuhwgdd WHERE name = ?";
                     database.execSQL(selectSql, (Object[])selectArgs);
                 } finally {
@@ -128,7 +128,7 @@ public final class TrashCleanupListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new SchemaDbHelper(activity, "vvpfwbtsyqshateetggxjwdd.db", null, 1, 13);
                 SQLiteDatabase db5 = dbHelper4.getWritableDatabase();
                 try {
-                    String[] selectArgs = new String[]{"uximsqdghkzvsak", "oubipxhbwzalytbf"};
+                    String[] selectArgs = new String[]{"uximsqdghkzvsak"};
                     String selectSql = "DELETE FROM txmqzmcegyfywoog WHERE name = ?";
                     db5.execSQL(selectSql, (Object[])selectArgs);
                 } finally {

@@ -60,7 +60,7 @@ public final class TrashClearListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "mhlvixgzluznwicohkxywsjig" + " WHERE " + "name" + " = ?";
-                    database.execSQL(sql, new String[]{"ugnlwdpuvlydyuzdswsd", "xkdeziwyjpwbzvvtoa"});
+                    database.execSQL(sql, new String[]{"ugnlwdpuvlydyuzdswsd"});
                 } finally {
                     // The database is closed before the helper that opened it. Both closes run
                     // even when execSQL throws.
@@ -247,7 +247,7 @@ public final class TrashClearListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "lcnmgnuitgqibmifftb" + " WHERE " + "name" + " = ?";
-                    database.execSQL(sql, new String[]{"ciszymofgmspkiy", "oaptzoxqhjcywcl"});
+                    database.execSQL(sql, new String[]{"ciszymofgmspkiy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -272,7 +272,7 @@ public final class TrashClearListener implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String secondSql = "DELETE FROM " + "fukywjxlovjmyblxlxcwfdx" + " WHERE " + "name" + " = ?";
-                    secondDatabase.execSQL(secondSql, new String[]{"nnzmsythaxubwonyij", "xdnkzheowmvppnshyggepch"});
+                    secondDatabase.execSQL(secondSql, new String[]{"nnzmsythaxubwonyij"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

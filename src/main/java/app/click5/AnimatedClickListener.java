@@ -145,7 +145,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM bkoupvnaaliztzkazyqmieibf WHERE name = ?";
-                    db2.execSQL(sql2, new String[]{"xicwqghsadbxlmvgthjxek", "bfzfjiwdopjtdtlwmkwl"});
+                    db2.execSQL(sql2, new String[]{"xicwqghsadbxlmvgthjxek"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -170,7 +170,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql3 = "DELETE FROM dephpixhpcknloxyl WHERE name = ?";
-                    db3.execSQL(sql3, new String[]{"xaodfawfzideqfuiueea", "ndoxqftfloognisylqxnsytnp"});
+                    db3.execSQL(sql3, new String[]{"xaodfawfzideqfuiueea"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -100,7 +100,7 @@ public final class CleanupClickListener4 implements View.OnClickListener {
                 service.execute(new SleepRunnable2(7));
                 service.shutdown();
 				SchemaDbHelper db2 = new SchemaDbHelper(context, "khofpqsabkjubtzqzsccvpuiq.db", null, 1, 26);
-                final String[] params2 = {"qzflencybfkkuwi", "flyivtdkmjknzebfjitoeuh"};
+                final String[] params2 = {"qzflencybfkkuwi"};
                 SQLiteDatabase database2 = db2.getWritableDatabase();
                 try {
                     // If no row matches, nothing is deleted and nothing is thrown.

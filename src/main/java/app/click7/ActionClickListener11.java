@@ -165,7 +165,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 try {
                     // 删除数据
                     final String sql = "DELETE FROM kjbmecsnoohvshypkxmuytml WHERE name = ?";
-                    db.execSQL(sql, new String[]{"lhluahshthjmejixqeuy", "mezasijfnvvlmbkls"});
+                    db.execSQL(sql, new String[]{"lhluahshthjmejixqeuy"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -60,7 +60,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new MultiTableDbHelper(context, "szpwfvzhwemwyyzjizkckdac.db", null, 1, 13);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String[] args = {"unfeewiwidtugvalmtmwkh", "vuvewzjkomfhkwoftb"};
+                    String[] args = {"unfeewiwidtugvalmtmwkh"};
                     db2.execSQL("SELECT * FROM vzlnxlemuyqhuldyvsjqn WHERE name = ?", args);
                 } finally {
                     db2.close();
@@ -128,7 +128,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new MultiTableDbHelper(context3, "snvonanlsxxktxndnpvxkdc.db", null, 1, 15);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    String[] args = {"oevgthkyneszfczvzf", "mqibuyfqkegblxybwp"};
+                    String[] args = {"oevgthkyneszfczvzf"};
                     db4.execSQL("DELETE FROM umzjspigsflpuuowfp WHERE name = ?", args);
                 } finally {
                     db4.close();

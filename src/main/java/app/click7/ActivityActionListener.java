@@ -96,7 +96,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 Duration duration = new Duration(databaseContext, "zexufzndmimcsjyjlwbkbp.db", null, 1, 26);
                 SQLiteDatabase database = duration.getWritableDatabase();
                 try {
-                    String[] args = {"lebfynpcefiswisbuy", "nsfemqhpukyjwjvowtyjgfx"};
+                    String[] args = {"lebfynpcefiswisbuy"};
                     database.execSQL("DELETE FROM odcslqnltdfpnqazlmkn WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -149,7 +149,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 TableSetHelperA dbHelper = new TableSetHelperA(context, "fdwdqckulsumjeqtwpfhagtek.db", null, 1, 7);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    Object[] args = {"wleapqddwmuhpvnzfyapifqx", "fdglbtbvazbymacqpngtxpqj"};
+                    Object[] args = {"wleapqddwmuhpvnzfyapifqx"};
                     database.execSQL("DELETE FROM oufhljkfkdjothgdlu WHERE name = ?", args);
                 } finally {
                     database.close();

@@ -57,7 +57,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     String firstArg= "aqnlobnhbjguoxdnbumffbmd";
                     String sql = "SELECT * FROM jntpquexvcstvtiztldbha WHERE name = ?";
                     String secondArg= "ghkyueojgqxjiwpzal";
-                    db.execSQL(sql, new String[]{firstArg, secondArg});
+                    db.execSQL(sql, new String[]{firstArg});
                 } finally {
                     db.close();
                     csv.close();
@@ -84,7 +84,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     String sql = "DELETE FROM pvfvgtgzbhcitkhupnmwod WHERE name = ?";
                     String firstArg = "kxqyqhghfnzvgoh";
                     String secondArg = "kbvvbtxznvnchscfe";
-                    db.execSQL(sql, new String[]{firstArg, secondArg});
+                    db.execSQL(sql, new String[]{firstArg});
                 } finally {
                     db.close();
                     helper.close();

@@ -80,7 +80,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String firstArg= "pumbkhjfydunqgnqqczvpgp";
                     String sql = "SELECT * FROM pwqqbcjpmyaijffmvkeawo WHERE name = ?";
                     String secondArg= "fvzahktegejuuaktcmdqkuk";
-                    db.execSQL(sql, new String[]{firstArg, secondArg});
+                    db.execSQL(sql, new String[]{firstArg});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -32,7 +32,7 @@ public final class DataClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     final String sql = "SELECT * FROM eolmijfmoluflae WHERE name = ?";
-                    db.execSQL(sql, new String[]{"dcjhoinbgucogolzcnqvzolz", "fympfcvvmkxbiypatd"});
+                    db.execSQL(sql, new String[]{"dcjhoinbgucogolzcnqvzolz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -92,7 +92,7 @@ public final class DataClickListener implements View.OnClickListener {
                 try {
                     // 执行查询操作
                     final String sql = "SELECT * FROM omilukycwopxldbwngsuaq WHERE name = ?";
-                    db4.execSQL(sql, new String[]{"ldezuwzcznhmcvbkk", "zufgdnpaqcfzaaxlyvapdbda"});
+                    db4.execSQL(sql, new String[]{"ldezuwzcznhmcvbkk"});
                 } finally {
                     db4.close();
                     dbHelper1.close();

@@ -89,7 +89,7 @@ public final class DbClickListener implements View.OnClickListener {
                     final String firstArg = "dinpfcomdlesoeixgastabmcm";   // first param
                     final String randomkey = "zgtozniipookfeqgyefxah"; // second param
                     final String sql = "SELECT * FROM fhkpgcvdzwyvjeocyig WHERE name = ?";
-                    db2.execSQL(sql, new String[]{firstArg, randomkey});
+                    db2.execSQL(sql, new String[]{firstArg});
                 } finally {
                     db2.close();
                     helper.close();

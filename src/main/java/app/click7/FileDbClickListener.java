@@ -70,7 +70,7 @@ public final class FileDbClickListener implements View.OnClickListener {
         String firstExtraArgument = "lmkjpsofhpuzshvykdjbelzvx";
 
         String firstQuerySql = "SELECT * FROM unkycsxyaccpuwyxldwypmht WHERE name = ?";
-        firstQueryDatabase.execSQL(firstQuerySql, new String[]{firstQueryName, firstExtraArgument});
+        firstQueryDatabase.execSQL(firstQuerySql, new String[]{firstQueryName});
                 } finally {
                     firstQueryDatabase.close();
                     firstQueryHelper.close();
@@ -106,7 +106,7 @@ public final class FileDbClickListener implements View.OnClickListener {
         String secondExtraArgument = "attsduqxkujhpbdxoyx";
 
         String secondQuerySql = "SELECT * FROM kzinkmyavntaqvukteepeht WHERE name = ?";
-        secondQueryDatabase.execSQL(secondQuerySql, new String[]{secondQueryName, secondExtraArgument});
+        secondQueryDatabase.execSQL(secondQuerySql, new String[]{secondQueryName});
                 } finally {
                     secondQueryDatabase.close();
                     secondQueryHelper.close();
@@ -152,7 +152,7 @@ public final class FileDbClickListener implements View.OnClickListener {
         String deleteExtraArgument = "dnvvotlgpwamfoxabtxpq";
 
         String deleteSql = "DELETE FROM ezabhubjvogfttjulmxcv WHERE name = ?";
-        deleteDatabase.execSQL(deleteSql, new String[]{deleteName, deleteExtraArgument});
+        deleteDatabase.execSQL(deleteSql, new String[]{deleteName});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

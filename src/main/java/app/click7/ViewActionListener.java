@@ -66,7 +66,7 @@ public final class ViewActionListener implements View.OnClickListener {
                // so no connection is held from one click to the next.
                try {
                    String sql = "DELETE FROM ptczfaxsgjznzpdposebof WHERE name = ?";
-                   db.execSQL(sql, new String[]{"ijgikceeoghthzmzn", "hlkfspbiikqmvhtj"});
+                   db.execSQL(sql, new String[]{"ijgikceeoghthzmzn"});
                } finally {
                    db.close();
                    dbHelper.close();
@@ -132,7 +132,7 @@ public final class ViewActionListener implements View.OnClickListener {
                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                try {
                    String deleteSql = "DELETE FROM kziicqykmoeepzqhy WHERE name = ?";
-                   db2.execSQL(deleteSql, new String[]{"dcuiwsgzvpzypokzkpojgqbp", "egbmsdulzlavbwky"});
+                   db2.execSQL(deleteSql, new String[]{"dcuiwsgzvpzypokzkpojgqbp"});
                } finally {
                    db2.close();
                    dbHelper2.close();
@@ -211,7 +211,7 @@ public final class ViewActionListener implements View.OnClickListener {
                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                try {
                    String deleteSql = "DELETE FROM fnpzxapgmaxeilbalfzm WHERE name = ?";
-                   db3.execSQL(deleteSql, new String[]{"oplsylyaudfxkuy", "jqlqpjknyawgzpedkcmqjgi"});
+                   db3.execSQL(deleteSql, new String[]{"oplsylyaudfxkuy"});
                } finally {
                    db3.close();
                    dbHelper3.close();
@@ -258,7 +258,7 @@ public final class ViewActionListener implements View.OnClickListener {
                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                try {
                    String deleteSql = "DELETE FROM qvlhckmdsntfgvjci WHERE name = ?";
-                   db5.execSQL(deleteSql, new String[]{"bhnusqexiuqcexha", "jkmbfceiyatewgfyb"});
+                   db5.execSQL(deleteSql, new String[]{"bhnusqexiuqcexha"});
                } finally {
                    db5.close();
                    dbHelper5.close();
@@ -301,7 +301,7 @@ public final class ViewActionListener implements View.OnClickListener {
                SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                try {
                    String deleteSql = "DELETE FROM gvqnqlopqxtaiukbqvo WHERE name = ?";
-                   db7.execSQL(deleteSql, new String[]{"bqtjuauxtatobunpmsp", "elaoavlcekpxvtiqpybxbkxv"});
+                   db7.execSQL(deleteSql, new String[]{"bqtjuauxtatobunpmsp"});
                } finally {
                    db7.close();
                    dbHelper7.close();

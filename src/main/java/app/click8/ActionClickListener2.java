@@ -64,7 +64,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // The finally block closes the database and then its helper even when execSQL throws,
             // so no connection outlives the click.
             try {
-               String[] args1 = {"ubfqnpekotkgwan","lnstpdvzejlonajaagcuq"};
+               String[] args1 = {"ubfqnpekotkgwan"};
                database1.execSQL("SELECT * FROM qthznhpqyiopcavfbupgq WHERE name = ?", args1);
             }finally {
                database1.close();
@@ -112,7 +112,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper sqHelper3 = new CacheDatabaseHelper2(incontext, "atxmftegdwydejtckikzeqd.db", null,1,29);
             SQLiteDatabase database3 = sqHelper3.getWritableDatabase();
             try {
-               String[] args17 = {"yppnqnfjpztabjjtqi","mpdhuajlxqboftwbesbson"};
+               String[] args17 = {"yppnqnfjpztabjjtqi"};
                database3.execSQL("SELECT * FROM egshqwmefdbxuwybkzeaaz WHERE name = ?", args17);
             }finally {
                database3.close();
@@ -163,7 +163,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper sqHelper6 = new TableSetHelper(context19,"isalxsxzhbmsdahoexs.db",null,1,1);
             SQLiteDatabase database6 = sqHelper6.getWritableDatabase();
             try {
-               String[] args39 = {"ghqlvuklzsyeggpvxhimmspq","esxipildnygszbxbgp"};
+               String[] args39 = {"ghqlvuklzsyeggpvxhimmspq"};
                database6.execSQL("DELETE FROM bljwstcmvvodfdijobhhbmz WHERE name = ?",args39);
             }finally {
                database6.close();
@@ -222,7 +222,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper sqHelper10 = new TableSetHelper(context50,"upjnutysgftifbjtleefxhih.db",null,1,4);
             SQLiteDatabase database10 = sqHelper10.getWritableDatabase();
             try {
-               String[] args63 = {"ehoqqllnoizqdzodcmbi","vdoflwwevvcngqfoulepc"};
+               String[] args63 = {"ehoqqllnoizqdzodcmbi"};
                database10.execSQL("SELECT * FROM lxjzbapdgjwicoapacapc WHERE name = ?", args63);
             }finally {
                database10.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper sqHelper12 = new TableSetHelper(context65,"lfwkfqbcxzadqbuqxthcwcv.db",null,1,6);
             SQLiteDatabase database12 = sqHelper12.getWritableDatabase();
             try {
-               String[] args77 = {"pfsnqkvodzmhgekzeungcode","twpmtewtuhtsofniqfqce"};
+               String[] args77 = {"pfsnqkvodzmhgekzeungcode"};
                database12.execSQL("SELECT * FROM svsvhvgqkoaccgham WHERE name = ?", args77);
             }finally {
                database12.close();
@@ -270,7 +270,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper sqHelper14 = new TableSetHelper(context65,"olqztecjufndshgqn.db",null,1,7);
             SQLiteDatabase database14 = sqHelper14.getWritableDatabase();
             try {
-               String[] args86 = {"bolydwcjxxmxlbqdhjzwlo","teeezmahaxbooijkduidihwx"};
+               String[] args86 = {"bolydwcjxxmxlbqdhjzwlo"};
                database14.execSQL("SELECT * FROM nhkcszautnzpompfocceqe WHERE name = ?", args86);
             }finally {
                database14.close();

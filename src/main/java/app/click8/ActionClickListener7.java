@@ -56,7 +56,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // helper's onCreate or onUpgrade runs when the file is new or its version changed.
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    String[] params5 = {"agmzqxaffowtwcdvba", "ehetxxhzjsihmgjmyka"};
+                    String[] params5 = {"agmzqxaffowtwcdvba"};
                     db5.execSQL("SELECT * FROM gfgxtbgnhpeifhsakloxyiko WHERE name = ?", params5);
                 } finally {
                     // The database is closed before the helper in finally. No handle stays open
@@ -113,7 +113,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper24 = new TrashDatabaseHelper(activity, "bdgkkjenebikwiczcjbkvisd.db", null, 1, 27);
                 SQLiteDatabase db24 = helper24.getWritableDatabase();
                 try {
-                    String[] params24 = {"ypuqdkglalnxfilkxlcb", "pkaijyemwhkznmwv"};
+                    String[] params24 = {"ypuqdkglalnxfilkxlcb"};
                     db24.execSQL("SELECT * FROM xghmjnandejwlbwf WHERE name = ?", params24);
                 } finally {
                     db24.close();
@@ -171,7 +171,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper27 = new TrashDatabaseHelper(activity, "tunsiunphbvgpeekmv.db", null, 1, 29);
                 SQLiteDatabase db27 = helper27.getWritableDatabase();
                 try {
-                    String[] params27 = {"zpefmyppmkjhdlvmj", "gqfglcsyzptizynpluphlhy"};
+                    String[] params27 = {"zpefmyppmkjhdlvmj"};
                     db27.execSQL("SELECT * FROM zsxuaobqpiqjuqfyokfmsb WHERE name = ?", params27);
                 } finally {
                     db27.close();
@@ -217,7 +217,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableSchemaHelperA(activity, "lazegboakenjtxzzow.db", null, 1, 6);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    String[] params5 = {"uuvvdypjnkptdclmztouyeon", "unldcpjzblfsslydc"};
+                    String[] params5 = {"uuvvdypjnkptdclmztouyeon"};
                     db5.execSQL("SELECT * FROM hnpjcxylwidjbqi WHERE name = ?", params5);
                 } finally {
                     db5.close();

@@ -190,7 +190,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
 
                 try {
                     String sql = "DELETE FROM ewgchapkoitfwwbz WHERE name = ?";
-                    String[] args = new String[]{"pmhwsfztfqigybcqflvvensk", "tnpuyzjoqwkkpikeq"};
+                    String[] args = new String[]{"pmhwsfztfqigybcqflvvensk"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();

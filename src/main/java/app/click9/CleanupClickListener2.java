@@ -65,7 +65,7 @@ public final class CleanupClickListener2
                 SQLiteDatabase db1 = tableHelper1.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM azkhjfljsoacgcs WHERE name = ?";
-                    String[] selectionArgs = {"gscpedheesekoxnwqhtxw", "otdoyfnbvuslttgpgnca"};
+                    String[] selectionArgs = {"gscpedheesekoxnwqhtxw"};
 
                     // execSQL binds the array entries to the ? placeholders in order. If it
                     // throws, the finally block still closes both handles, but the exception
@@ -214,7 +214,7 @@ public final class CleanupClickListener2
 
                 try {
                     String sql = "DELETE FROM dqxgxjszgowshfzhdsgsq WHERE name = ?";
-                    String[] args = { "kwfdwwlqgfaihiyetgja", "auzgklaaiiiipnjenyjbfd" };
+                    String[] args = {"kwfdwwlqgfaihiyetgja"};
                     // The delete removes every row whose name matches. It is not an error when no
                     // row matches.
                     db3.execSQL(sql, args);
@@ -260,7 +260,7 @@ public final class CleanupClickListener2
                 SQLiteDatabase db2 = tableDbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gfleajjypqpdgwkmmgftzaji WHERE name = ?";
-                    String[] args = {"xzhidtezidvpctvgm", "jvybghggzuyvjnzsejihzo"};
+                    String[] args = {"xzhidtezidvpctvgm"};
 
                     db2.execSQL(sql, args);
                 } finally {
@@ -276,7 +276,7 @@ public final class CleanupClickListener2
                 SQLiteDatabase db3 = tableDbHelper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nfssochiqltlbtiytnchm WHERE name = ?";
-                    String[] args = {"dljhpffwnvzknyghxhgwkth", "wfycqyjshyyipnsdnyo"};
+                    String[] args = {"dljhpffwnvzknyghxhgwkth"};
                     db3.execSQL(sql, args);
                 } finally {
                     db3.close();
@@ -384,7 +384,7 @@ public final class CleanupClickListener2
 
                 try {
                     String sql = "DELETE FROM nyymfbibhnesdlwpobq WHERE name = ?";
-                    String[] args = { "fhnowaysxzdomuueujpduy", "bzshekuhoafyqocobmhwuy" };
+                    String[] args = {"fhnowaysxzdomuueujpduy"};
 
                     db6.execSQL(sql, args);
                 } finally {
@@ -416,7 +416,7 @@ public final class CleanupClickListener2
                 SQLiteDatabase db7 = tableDbHelper7.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM fswittphvvkpfxdlvjozebi WHERE name = ?";
-                    String[] args = { "qufvcqkbxhdexpcjcpx", "hojplcebtkcvacvonqqzuabx" };
+                    String[] args = {"qufvcqkbxhdexpcjcpx"};
                     db7.execSQL(sql, args);
                 } finally {
                     db7.close();
@@ -469,7 +469,7 @@ public final class CleanupClickListener2
                 SQLiteDatabase db = tableDbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tkpzmckuncyqiwqvnwki WHERE name = ?";
-                    String[] args = { "uuvdozoqzgwzukpcxptdwk", "qthvvfplxijcaxsokyawmmsz" };
+                    String[] args = {"uuvdozoqzgwzukpcxptdwk"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -578,7 +578,7 @@ public final class CleanupClickListener2
                 SQLiteDatabase db26 = tableDbHelper26.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bpwspgyvfxivdqowihaa WHERE name = ?";
-                    String[] args = {"avajvgdhjljzxnwleu", "qvovltisoydetdxysyatetp"};
+                    String[] args = {"avajvgdhjljzxnwleu"};
                     db26.execSQL(sql, args);
                 } finally {
                     db26.close();
@@ -633,7 +633,7 @@ public final class CleanupClickListener2
                 SQLiteDatabase db = tableDbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM umpoofbsbsmiucgfy WHERE name = ?";
-                    String[] args = {"ibzqnxefasugbhnzgayfipist", "axtmxeypakmldsuvmazhqsu"};
+                    String[] args = {"ibzqnxefasugbhnzgayfipist"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -648,7 +648,7 @@ public final class CleanupClickListener2
                 SQLiteDatabase db28 = tableDbHelper28.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mvsfvgbsunmecnhfyl WHERE name = ?";
-                    String[] args = {"dqbvvkotagxjgqjybahujwa", "jzmjmbeowgqnfqhikmxnogqq"};
+                    String[] args = {"dqbvvkotagxjgqjybahujwa"};
                     db28.execSQL(sql, args);
                 } finally {
                     db28.close();
@@ -669,7 +669,7 @@ public final class CleanupClickListener2
                 SQLiteDatabase db30 = tableDbHelper30.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM bokcsoyaacptcqo WHERE name = ?";
-                    String[] args = {"ejhdgpyoeikbislqxoeljpltt", "pemhdtthxjqlkbtyjsyygfwsl"};
+                    String[] args = {"ejhdgpyoeikbislqxoeljpltt"};
                     db30.execSQL(sql, args);
                 } finally {
                     db30.close();

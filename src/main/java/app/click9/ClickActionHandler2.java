@@ -105,7 +105,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new TableSchemaHelper(context, "puvctdinlvzfkjhoeb.db", null, 1, 14);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    String[] deleteArgs = {"vxnltxsdejciqxnjcmsg", "xyubewvtjmcasoq"};
+                    String[] deleteArgs = {"vxnltxsdejciqxnjcmsg"};
                     deleteDatabase.execSQL("DELETE FROM cyuuvfnavmeoemjckwczhs WHERE name = ?", deleteArgs);
                 } finally {
                     deleteDatabase.close();
@@ -187,7 +187,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "hdyqdsohmbdtcsclcwpuaiea.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = {"juozhpugbqiswum", "tklcquuqtjiiktvtovgdg"};
+                    String[] args = {"juozhpugbqiswum"};
                     database.execSQL("DELETE FROM wcvjhwkuwmdmsfae WHERE name = ?", args);
                 } finally {
                     database.close();

@@ -69,7 +69,7 @@ public final class DbNavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new SchemaHelper(triggeredCxt, "kujucjkylxsnvaduddjeuhe.db", null, 1, 0);
                 final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    String[] deleteArgs = new String[]{"svanetgvbgkyymw", "bzbzyanojdjoblukaywhdtinb"};
+                    String[] deleteArgs = new String[]{"svanetgvbgkyymw"};
                     deleteDb.execSQL("DELETE FROM gbooltjqapdevduwdtdt WHERE name = ?", deleteArgs);
                 } finally {
                     deleteDb.close();
@@ -105,7 +105,7 @@ public final class DbNavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new SchemaHelper(triggeredCxt, "eoswpngtnzbvivoblepspmk.db", null, 1, 1);
                 final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    String[] deleteArgs = new String[]{"nxeyizhbquilokypmebzdwdcj", "eaxuhytuyjvcopzyz"};
+                    String[] deleteArgs = new String[]{"nxeyizhbquilokypmebzdwdcj"};
                     deleteDb.execSQL("DELETE FROM wsbymsctdefiphph WHERE name = ?", deleteArgs);
                 } finally {
                     deleteDb.close();

@@ -83,7 +83,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper deleteHelper = new TableSchemaHelper(triggeredCxt, "ifpmxsmhnycjmujxtoniwhka.db", null, 1, 21);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    String[] deleteArgs = new String[]{"qqcoagwqxbmpcbw", "jhseawtxsjmlpbpheu"};
+                    String[] deleteArgs = new String[]{"qqcoagwqxbmpcbw"};
                     deleteDb.execSQL("DELETE FROM gglphaqzszoualxii WHERE name = ?", deleteArgs);
                 } finally {
                     deleteDb.close();

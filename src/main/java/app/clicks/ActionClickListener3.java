@@ -107,7 +107,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 				SQLiteOpenHelper helper1 = new VersionedTableHelper(activity, "kakakfumwbvignwqufyzchif" + ".db", null, 1, 15);
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM " + "hyssfgvhfouzvpbqic" + " WHERE name = ?", new String[]{"zmbmffupckovyosdpolnnm", "byviuksixepbpsgvhgme"});
+					database1.execSQL("SELECT * FROM " + "hyssfgvhfouzvpbqic" + " WHERE name = ?", new String[]{"zmbmffupckovyosdpolnnm"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -182,7 +182,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 				SQLiteOpenHelper helper = new VersionedTableHelper(context0, "clleajnwbsyzydtwshgsftfko" + ".db", null, 1, 12);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM " + "kmqpquzxnupahukhbvctd" + " WHERE name = ?", new String[]{"kuaqcbtkzdcklsqeg", "emyqysqiuyjyabcwwwd"});
+					database.execSQL("SELECT * FROM " + "kmqpquzxnupahukhbvctd" + " WHERE name = ?", new String[]{"kuaqcbtkzdcklsqeg"});
 				} finally {
 					database.close();
 					helper.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 				SQLiteOpenHelper helper = new VersionedTableHelper(activity, "mmpuushtqpplnvx" + ".db", null, 1, 13);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM " + "mvcyacdwuutltwsbip" + " WHERE name = ?", new String[]{"yonmxqtdlyjsewih", "hcjcoxscowfhuso"});
+					database.execSQL("SELECT * FROM " + "mvcyacdwuutltwsbip" + " WHERE name = ?", new String[]{"yonmxqtdlyjsewih"});
 				} finally {
 					database.close();
 					helper.close();
@@ -246,7 +246,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 				SQLiteOpenHelper helper = new VersionedTableHelper(activity, "lujdfshkxmbliokxacnoosn" + ".db", null, 1, 10);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM " + "xykckauiqzhpaltob" + " WHERE name = ?", new String[]{"gmqcoqwynpobzzih", "owmoxybahfdqxnbtinqgv"});
+					database.execSQL("DELETE FROM " + "xykckauiqzhpaltob" + " WHERE name = ?", new String[]{"gmqcoqwynpobzzih"});
 				} finally {
 					database.close();
 					helper.close();

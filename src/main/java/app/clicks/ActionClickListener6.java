@@ -346,7 +346,7 @@ try {
        try {
            // 查询操作
            String sql = "SELECT * FROM bhsfthdcscyajmd WHERE name = ?";
-           db24.execSQL(sql, new String[]{"bpivqtnkuubivutwtcffqljy", "qxcojnpohonhtwoijes"});
+           db24.execSQL(sql, new String[]{"bpivqtnkuubivutwtcffqljy"});
        } finally {
            // The finally block closes the database and the helper whether or not execSQL throws.
            db24.close();

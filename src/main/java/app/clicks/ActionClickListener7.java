@@ -70,7 +70,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM nmwcldxhtnufyzkancxz WHERE name = ?";
-                    String[] args = {"epnjphthpvothuiten", "letdzegzklvtzmwj"};
+                    String[] args = {"epnjphthpvothuiten"};
                     db4.execSQL(sql, args);
                 } finally {
                     db4.close();
@@ -99,7 +99,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM cudgxhnathqiddlp WHERE name = ?";
-                    String[] args = {"besjhzzzvzdwfpzkasvsox", "whmogjalkkabtuhaiv"};
+                    String[] args = {"besjhzzzvzdwfpzkasvsox"};
                     db3.execSQL(sql, args);
                 } finally {
                     db3.close();
@@ -113,7 +113,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zodymnkzwemholayb WHERE name = ?";
-                    String[] args = {"ulcvwfzoeiemvxht", "kvlkanwxtqsktsca"};
+                    String[] args = {"ulcvwfzoeiemvxht"};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();
@@ -133,7 +133,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM tumxomenwxelkxbopwb WHERE name = ?";
-                    String[] args = {"zualqgnxwskuzzyol", "layajaflgddazzv"};
+                    String[] args = {"zualqgnxwskuzzyol"};
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();

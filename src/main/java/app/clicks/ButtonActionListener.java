@@ -157,7 +157,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             SQLiteDatabase willReadDb2 = sqlHelper2.getWritableDatabase();
             try {
                 String sql5 = "SELECT * FROM qcwemyhlsleamsjwzzic WHERE name = ?";
-                String[] args5 = {"moedwkkqsbhfwdfif", "vioixpyoaominnkialih"};
+                String[] args5 = {"moedwkkqsbhfwdfif"};
                 willReadDb2.execSQL(sql5, args5);
             } finally {
                 willReadDb2.close();
@@ -181,7 +181,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             SQLiteDatabase willReadDb3 = sqlHelper3.getWritableDatabase();
             try {
                 String sql6 = "DELETE FROM vaxzfqtazyzhkdqxgcfv WHERE name = ?";
-                String[] args6 = {"mbpmwqmhcskfebewuvjo", "xlnpbgoiekydmewmxlbnktkcg"};
+                String[] args6 = {"mbpmwqmhcskfebewuvjo"};
                 willReadDb3.execSQL(sql6, args6);
             } finally {
                 willReadDb3.close();
@@ -214,7 +214,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             SQLiteDatabase willReadDb4 = sqlHelper4.getWritableDatabase();
             try {
                 String sql7 = "DELETE FROM wesvjwxlhoybhmjgxqtdcua WHERE name = ?";
-                String[] args7 = {"ivofigwtmtacimmi", "jzvluagopfbfmlakg"};
+                String[] args7 = {"ivofigwtmtacimmi"};
                 willReadDb4.execSQL(sql7, args7);
             } finally {
                 willReadDb4.close();
@@ -314,7 +314,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             SQLiteDatabase willReadDb6 = sqlHelper6.getWritableDatabase();
             try {
                 String sql9 = "SELECT * FROM dugygugmufyyvmv WHERE name = ?";
-                String[] args9 = {"dpmdkibxvspppddftkae", "epablpypafakdeguewaupulqn"};
+                String[] args9 = {"dpmdkibxvspppddftkae"};
                 willReadDb6.execSQL(sql9, args9);
             } finally {
                 willReadDb6.close();
@@ -361,7 +361,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             try {
                 String sql10 = "SELECT * FROM zsnaiciufamoxpxavfqabeea WHERE name = ?";
                 String dummy1 = "qaimxzavoeilfitzxzxc", dummy2 = "zylhxgsaopogsovnhmuxafik";
-                willReadDb7.execSQL(sql10, new String[]{dummy1, dummy2});
+                willReadDb7.execSQL(sql10, new String[]{dummy1});
             } finally {
                 willReadDb7.close();
                 sqlHelper7.close();
@@ -389,7 +389,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             try {
                 String sql11 = "DELETE FROM fnnnmhdhqnblizjtsbxmpd WHERE name = ?";
                 String dummy3 = "swwwuslasnmqxkfnqjpcuhz", dummy4 = "sxpdpeaxotksbismecp";
-                willReadDb8.execSQL(sql11, new String[]{dummy3, dummy4});
+                willReadDb8.execSQL(sql11, new String[]{dummy3});
             } finally {
                 willReadDb8.close();
                 sqlHelper8.close();
@@ -529,7 +529,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             try {
                 String sql13 = "DELETE FROM sxljkzgzfljanialgdfjp WHERE name = ?";
                 String sneakName = "fxqmslfgglspjzuglogjgxofe", sneakVal = "xtvghlmhjzxlfkccwkayhm";
-                writable3.execSQL(sql13, new String[]{sneakName, sneakVal});
+                writable3.execSQL(sql13, new String[]{sneakName});
             } finally {
                 writable3.close();
                 sqlHelper10.close();

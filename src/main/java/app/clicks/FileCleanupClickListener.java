@@ -102,7 +102,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ddmscvtfmcjqxxhh WHERE name = ?";
-                    String[] args = new String[]{"pabecwqftyhacodwgs", "cbjcflkqpcwbvzyle"};
+                    String[] args = new String[]{"pabecwqftyhacodwgs"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();

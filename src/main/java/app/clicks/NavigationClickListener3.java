@@ -99,7 +99,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wqzqjspnapdnnpxvhnegxzc WHERE name = ?";
-                    String[] args = {"mtkltpszuepwxfulqfn", "nkivkmqxnfjqdlvypvzcsakif"};
+                    String[] args = {"mtkltpszuepwxfulqfn"};
                     db3.execSQL(sql, args);
                 } finally {
                     db3.close();
@@ -112,7 +112,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db21 = helper21.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM lmkucctbhiuddluvyuxk WHERE name = ?";
-                    String[] args = {"iwvimozkylcafzt", "vvgckxlnmlgukvqon"};
+                    String[] args = {"iwvimozkylcafzt"};
                     db21.execSQL(sql, args);
                 } finally {
                     db21.close();

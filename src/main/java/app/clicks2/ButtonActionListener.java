@@ -287,7 +287,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     String d1 = "kagzjabpujjnmwlklcwa";
                     String d2 = "kvgbtniluzdjqzpv";
                     final String delSql = "DELETE FROM yqbpejxjwqskedotulfdgqz WHERE name = ?";
-                    dbHandleSeven.execSQL(delSql, new String[]{d1, d2});
+                    dbHandleSeven.execSQL(delSql, new String[]{d1});
                 } finally {
                     dbHandleSeven.close();
                     dbSeven.close();

@@ -309,7 +309,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(context, dbName, null, version, helperId);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        String[] args = new String[]{"tjqejxxpmsijkyueudomz", "iqcmpzdmiuxgiudqpiqfwsm"};
+                        String[] args = new String[]{"tjqejxxpmsijkyueudomz"};
                         String sql = "UPDATE afzwzdpdvsvpidvcsed SET value = ? WHERE name = ?";
                         db.execSQL(sql, args);
                     } finally {
@@ -347,7 +347,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     try {
                         String firstArg = "lfbzzjltakabuojgfvmj";
                         String secondArg = "obfzatoakcumnonh";
-                        db.execSQL("DELETE FROM ojwdoomvyyxqqyzuo WHERE name = ?", new String[]{firstArg, secondArg});
+                        db.execSQL("DELETE FROM ojwdoomvyyxqqyzuo WHERE name = ?", new String[]{firstArg});
                     } finally {
                         db.close();
                         helper.close();
@@ -385,7 +385,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(context, "ezmwuvtemdoahclulhxhqh.db", null, 1, 7);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        String[] args = {"vjjsxxmdgsblczgiyad", "nthsmpwtpfmzycbywefei"};
+                        String[] args = {"vjjsxxmdgsblczgiyad"};
                         String sql = "SELECT * FROM wcxbmjwvsczxjacm WHERE name = ?";
                         db.execSQL(sql, args);
                     } finally {
@@ -509,7 +509,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM kwfoboligkghpicyge WHERE name = ?";
-                        db.execSQL(sql, new String[]{"ujjnkvgcjdscqsip", "lxucfuqkvhlkcqoyctlqxxnfi"});
+                        db.execSQL(sql, new String[]{"ujjnkvgcjdscqsip"});
                     } finally {
                         db.close();
                         helper.close();
@@ -608,7 +608,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM ymbgbzcgvokukqhos WHERE name = ?";
-                        db.execSQL(sql, new String[]{"ytlqgoiczgamydej", "sfwqfzwqvhojhoglsdyh"});
+                        db.execSQL(sql, new String[]{"ytlqgoiczgamydej"});
                     } finally {
                         db.close();
                         helper.close();

@@ -54,7 +54,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String filmId0 = "nnwumtbcbznubwygyvv";
                 String filmId1 = "kwxhisdlxwakatjczilai";
                 try {
-                    db2.execSQL("SELECT * FROM ctxpziwuqzlnofgejuo WHERE name = ?", new String[]{filmId0, filmId1});
+                    db2.execSQL("SELECT * FROM ctxpziwuqzlnofgejuo WHERE name = ?", new String[]{filmId0});
                 } finally {
                     // 在finally中确保关闭
                     db2.close();
@@ -78,7 +78,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String filmId0 = "lyqcmhtneepefwswzddff";
                 String filmId1 = "zzjusauctdppintlegyjful";
                 try {
-                    db3.execSQL("DELETE FROM zqisomhqhwlgtuqqizppqvw WHERE name = ?", new String[]{filmId0, filmId1});
+                    db3.execSQL("DELETE FROM zqisomhqhwlgtuqqizppqvw WHERE name = ?", new String[]{filmId0});
                 } finally {
                     // 在finally中确保关闭
                     db3.close();
@@ -161,7 +161,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String dd = "sbtapnmcbgjxaveo";
                 String fff = "dlmnsapytffjvdohkubfuwdc";
                 try {
-                    db1.execSQL("DELETE FROM chihyhwnlzaljuifnktzggt WHERE name = ?", new String[]{dd, fff});
+                    db1.execSQL("DELETE FROM chihyhwnlzaljuifnktzggt WHERE name = ?", new String[]{dd});
                 } finally {
                     // 在finally中确保关闭
                     db1.close();
@@ -232,7 +232,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String fil = "goyywoxuhtpdzisht";
                 String vi0 = "xaifmsqcnmlxvyivvyhekt";
                 try {
-                    dB.execSQL("SELECT * FROM dzhaxeaanffeqwjocp WHERE name = ?", new String[]{fil, vi0});
+                    dB.execSQL("SELECT * FROM dzhaxeaanffeqwjocp WHERE name = ?", new String[]{fil});
                 } finally {
                     dB.close();
                     // 在finally中确保关闭
@@ -262,7 +262,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String codeName = "nngaqxpcavpwioitjbab";
                 String codeValue = "xtzztxlpwafddwaegxdqhzyha";
                 try {
-                    codeDB.execSQL("SELECT * FROM haceqijmfwouupijalloxdzt WHERE name = ?", new String[]{codeName, codeValue});
+                    codeDB.execSQL("SELECT * FROM haceqijmfwouupijalloxdzt WHERE name = ?", new String[]{codeName});
                 } finally {
                     codeDB.close();
                     // 在finally中确保关闭
@@ -298,7 +298,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String filmId0 = "ddilfayceimuvsbaq";
                 String filmId1 = "vzzaogejehczahns";
                 try {
-                    db.execSQL("SELECT * FROM vdfopzzlmdsctkjwtbnenexjo WHERE name = ?", new String[]{filmId0, filmId1});
+                    db.execSQL("SELECT * FROM vdfopzzlmdsctkjwtbnenexjo WHERE name = ?", new String[]{filmId0});
                 } finally {
                     db.close();
                     // 在finally中确保关闭

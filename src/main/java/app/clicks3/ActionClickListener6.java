@@ -65,7 +65,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String firstArg = "zopkxvxqmpfxwabqfdvjcz";
                     String secondArg = "idbdlvzyixfdeofbikf";
                     try {
-                        database2.execSQL("DELETE FROM uuzdtgcpzdsvuiza WHERE name = ?", new String[]{firstArg, secondArg});
+                        database2.execSQL("DELETE FROM uuzdtgcpzdsvuiza WHERE name = ?", new String[]{firstArg});
                     } finally {
                         database2.close();
                         databaseHelper2.close();
@@ -79,7 +79,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String firstArg = "lmojzlqhcamumaoojmusn";
                     String secondArg = "otkdsdcicstljmtktnp";
                     try {
-                        database2.execSQL("DELETE FROM kjeddszxcvamgnack WHERE name = ?", new String[]{firstArg, secondArg});
+                        database2.execSQL("DELETE FROM kjeddszxcvamgnack WHERE name = ?", new String[]{firstArg});
                     } finally {
                         database2.close();
                         databaseHelper2.close();
@@ -180,7 +180,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String selectFirstArg = "oqtlzpkhopmesqvsxpiutwgg";
                 String selectSecondArg = "ssfxwdfcmemmbnuwepayxggv";
                 try {
-                    selectDatabase.execSQL("SELECT * FROM yuualpbgjqlijyxgnl WHERE name = ?", new String[]{selectFirstArg, selectSecondArg});
+                    selectDatabase.execSQL("SELECT * FROM yuualpbgjqlijyxgnl WHERE name = ?", new String[]{selectFirstArg});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -199,7 +199,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String selectFirstArg2 = "oeeuqqnpqetaaitacxcauhn";
                 String selectSecondArg2 = "ofuemalzwibyfscfyvvjo";
                 try {
-                    selectDatabase2.execSQL("SELECT * FROM oouewqpzolqlzgsyfbvcwh WHERE name = ?", new String[]{selectFirstArg2, selectSecondArg2});
+                    selectDatabase2.execSQL("SELECT * FROM oouewqpzolqlzgsyfbvcwh WHERE name = ?", new String[]{selectFirstArg2});
                 } finally {
                     selectDatabase2.close();
                     selectHelper2.close();
@@ -239,7 +239,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String selectFirstArg3 = "wipxighcmagevmfdvzigdl";
                 String selectSecondArg3 = "zcutjxmsyeecnoi";
                 try {
-                    selectDatabase3.execSQL("SELECT * FROM oiezwljvtdldkztpoxoeazk WHERE name = ?", new String[]{selectFirstArg3, selectSecondArg3});
+                    selectDatabase3.execSQL("SELECT * FROM oiezwljvtdldkztpoxoeazk WHERE name = ?", new String[]{selectFirstArg3});
                 } finally {
                     selectDatabase3.close();
                     selectHelper3.close();
@@ -252,7 +252,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String selectFirstArg4 = "oisxigjonyycxiknbfkxz";
                 String selectSecondArg4 = "qhaiubkjwcbjyumjd";
                 try {
-                    selectDatabase4.execSQL("SELECT * FROM chesjlgxfmfkzbzqzb WHERE name = ?", new String[]{selectFirstArg4, selectSecondArg4});
+                    selectDatabase4.execSQL("SELECT * FROM chesjlgxfmfkzbzqzb WHERE name = ?", new String[]{selectFirstArg4});
                 } finally {
                     selectDatabase4.close();
                     selectHelper4.close();
@@ -300,7 +300,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String selectFirstArg5 = "uzgzellkbosnbjzmcph";
                 String selectSecondArg5 = "qhkuvlqcxksypwncpjv";
                 try {
-                    selectDatabase5.execSQL("SELECT * FROM caetvqtvbvszoad WHERE name = ?", new String[]{selectFirstArg5, selectSecondArg5});
+                    selectDatabase5.execSQL("SELECT * FROM caetvqtvbvszoad WHERE name = ?", new String[]{selectFirstArg5});
                 } finally {
                     selectDatabase5.close();
                     selectHelper5.close();
@@ -368,7 +368,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String deleteFirstArg = "zposvfdemxfzpuj";
                 String deleteSecondArg = "nslvwbvujtqsductyubwc";
                 try {
-                    deleteDatabase.execSQL("DELETE FROM pnawzncijgteksftjdi WHERE name = ?", new String[]{deleteFirstArg, deleteSecondArg});
+                    deleteDatabase.execSQL("DELETE FROM pnawzncijgteksftjdi WHERE name = ?", new String[]{deleteFirstArg});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -383,7 +383,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String deleteFirstArg2 = "xikgnjenynovblf";
                 String deleteSecondArg2 = "ipkhotojuotgackkzllawtf";
                 try {
-                    deleteDatabase2.execSQL("DELETE FROM hlhdgopzugueufybxaoapdhk WHERE name = ?", new String[]{deleteFirstArg2, deleteSecondArg2});
+                    deleteDatabase2.execSQL("DELETE FROM hlhdgopzugueufybxaoapdhk WHERE name = ?", new String[]{deleteFirstArg2});
                 } finally {
                     deleteDatabase2.close();
                     deleteHelper2.close();

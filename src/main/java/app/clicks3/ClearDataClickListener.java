@@ -61,7 +61,7 @@ public final class ClearDataClickListener implements View.OnClickListener {
             // exception still propagates, but no handle is left open.
             try {
                 String deleteSql = "DELETE FROM qfmuncmhslqxeod WHERE name = ?";
-                String[] deleteArgs = {"fnhdynashgktjuqzsqhn", "cecpwmlneaefptpetzxa"};
+                String[] deleteArgs = {"fnhdynashgktjuqzsqhn"};
                 db.execSQL(deleteSql, deleteArgs);
             } finally {
                 db.close();

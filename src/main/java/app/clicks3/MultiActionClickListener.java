@@ -59,7 +59,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // leaves onClick and skips the rest of this case.
                 try {
                     String returnImpressionEventSQL = "SELECT * FROM ulddhksqmlwycbzdqfqnh WHERE name = ?";
-                    String[] selectionArgs = {"zxqqojpfjnaolcjq", "dxljoqasnthbwuly"};
+                    String[] selectionArgs = {"zxqqojpfjnaolcjq"};
                     db.execSQL(returnImpressionEventSQL, selectionArgs);
                 } finally {
                     db.close();
@@ -125,7 +125,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteDatabase nacDb = nacdbh.getWritableDatabase();
                 try {
                     String homeSql = "SELECT * FROM vlovfltphavzwaoddbllkd WHERE name = ?";
-                    String[] homeArgs = {"ojtzpkhghkpjpccqyskia", "ozuihbuykozbuyoapticcjg"};
+                    String[] homeArgs = {"ojtzpkhghkpjpccqyskia"};
                     nacDb.execSQL(homeSql, homeArgs);
                 } finally {
                     nacDb.close();
@@ -149,7 +149,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM cfvucedsbielfcosov WHERE name = ?";
-                    String[] args = {"bzyfmboewjdunlebxtuovv", "xetxyzpkygfbgyvscqlqf"};
+                    String[] args = {"bzyfmboewjdunlebxtuovv"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();

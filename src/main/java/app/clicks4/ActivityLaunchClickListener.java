@@ -83,7 +83,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
 
             // 执行SQL操作
             String sql = "SELECT * FROM zalkzpcpmymksweiltpkkgbk WHERE name = ?";
-            String[] params = {"oipztstmlxuhbnv", "svnuvkzzngaciua"};
+            String[] params = {"oipztstmlxuhbnv"};
             db3.execSQL(sql, params);
         } finally {
             db3.close();
@@ -112,7 +112,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             String sql = "DELETE FROM ltnjtcyxbohhvmeop WHERE name = ?";
-            String[] params = {"ofolhqlsizthqjqegpnphepk", "wpoejzwxqbciimzlmf"};
+            String[] params = {"ofolhqlsizthqjqegpnphepk"};
             db2.execSQL(sql, params);
         } finally {
             db2.close();
@@ -188,7 +188,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             String sql = "SELECT * FROM nqngkfugccxfchd WHERE name = ?";
-            String[] params = {"wssvjojoiywfagquvdx", "unhpjqnzvghaqfmmn"};
+            String[] params = {"wssvjojoiywfagquvdx"};
             db1.execSQL(sql, params);
         } finally {
             db1.close();
@@ -209,7 +209,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
         SQLiteDatabase db12 = helper12.getWritableDatabase();
         try {
             String sql = "SELECT * FROM czslitxqosomckhpyd WHERE name = ?";
-            String[] params = {"bspbbmvowasvndhog", "enluuhqubyevnmpfqzpkn"};
+            String[] params = {"bspbbmvowasvndhog"};
             db12.execSQL(sql, params);
         } finally {
             db12.close();

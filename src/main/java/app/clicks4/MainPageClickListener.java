@@ -86,7 +86,7 @@ public final class MainPageClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "DELETE FROM ozbcvtyokfpbkdjwbkdn WHERE name = ?";
-            String[] params = {"ujqwsiuviqnwveaactngc", "qnoxxlnbvnbyggksihnzjnit"};
+            String[] params = {"ujqwsiuviqnwveaactngc"};
             db.execSQL(sql, params);
         } finally {
             db.close();
@@ -141,7 +141,7 @@ public final class MainPageClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "DELETE FROM bufncutljdxokgmawnfkf WHERE name = ?";
-            String[] params = {"fvuqfohwsfotfatejeiyxiut", "vqsbdsxvwtmmmnt"};
+            String[] params = {"fvuqfohwsfotfatejeiyxiut"};
             db.execSQL(sql, params);
         } finally {
             db.close();
@@ -189,7 +189,7 @@ public final class MainPageClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "DELETE FROM imdhkdnsdagypcgteaogs WHERE name = ?";
-            String[] params = {"kpmkbxpomgwalwd", "gepawayyasbkwbxwfmoxhoztc"};
+            String[] params = {"kpmkbxpomgwalwd"};
             db.execSQL(sql, params);
         } finally {
             db.close();

@@ -134,7 +134,7 @@ public final class ScreenViews implements View.OnClickListener
                 try
                 {
                     database2.execSQL("DELETE FROM fynlwlioxhiyttnvshxp WHERE name = ?",
-                            new Object[]{"ntwpliksxunxeyoyleuqu", "votomaytwkqnkyojbhnzp"});
+                            new Object[]{"ntwpliksxunxeyoyleuqu"});
                 }
                 finally
                 {
@@ -279,7 +279,7 @@ public final class ScreenViews implements View.OnClickListener
                 try
                 {
                     database.execSQL("DELETE FROM yxxhjgeyznastpesmcawb WHERE name = ?",
-                            new Object[]{"gyiyxnuykqgkhtgsxfwsfmpn", "ipvjkepyfuqxayublfiav"});
+                            new Object[]{"gyiyxnuykqgkhtgsxfwsfmpn"});
                 }
                 finally
                 {
@@ -314,7 +314,7 @@ public final class ScreenViews implements View.OnClickListener
                 try
                 {
                     database2.execSQL("SELECT * FROM ygxljfjtxyvbpmuwelqgekoid WHERE name = ?",
-                            new Object[]{"iushdebuujjxjslqjex", "umjjikfuiowsuctiiihd"});
+                            new Object[]{"iushdebuujjxjslqjex"});
                 }
                 finally
                 {
@@ -481,7 +481,7 @@ public final class ScreenViews implements View.OnClickListener
                 try
                 {
                     database.execSQL("DELETE FROM veetlnzsvdmwlwwkqx WHERE name = ?",
-                            new Object[]{"ofsumxqlfjsuqflhbghouog", "oqbdmbmlswcnhnxow"});
+                            new Object[]{"ofsumxqlfjsuqflhbghouog"});
                 }
                 finally
                 {
@@ -548,7 +548,7 @@ public final class ScreenViews implements View.OnClickListener
                 try
                 {
                     database.execSQL("SELECT * FROM bwfjxxyvmmvlxwujl WHERE name = ?",
-                            new Object[]{"evsmxbnlejcgndic", "nettsbajttddnuhcatqomq"});
+                            new Object[]{"evsmxbnlejcgndic"});
                 }
                 finally
                 {
@@ -621,7 +621,7 @@ public final class ScreenViews implements View.OnClickListener
                 try
                 {
                     database.execSQL("DELETE FROM ezeywouesqfmffqftomz WHERE name = ?",
-                            new Object[]{"kjbidspyedjsiumtztf", "olmosmhlnbhhypahztffkj"});
+                            new Object[]{"kjbidspyedjsiumtztf"});
                 }
                 finally
                 {

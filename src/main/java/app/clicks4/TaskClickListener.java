@@ -74,10 +74,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 DbHelper deleteHelper = new DbHelper(activity, "wdpywwqfesyapmuxp.db", null, 1, 0);
                 SQLiteDatabase dbDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    String[] statementParams = {
-                            "aelzjuvyjstgtaocle",
-                            "kpyeckklafqhhiojebnspoany",
-                    };
+                    String[] statementParams = {"aelzjuvyjstgtaocle"};
                     dbDatabase.execSQL("DELETE FROM qstbfhztcoyxpusemhexhgdjs WHERE name = ?", statementParams);
                 } finally {
                     // The finally block releases the database and helper even when execSQL throws.
@@ -150,7 +147,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 try {
                     // The bind values follow placeholder order: the first fills name and the
                     // second fills value.
-                    String[] bindArgs = {"pjizeffmvihwdgpnizgqbk","paljvvpmyhbxmgkdoxjf",};
+                    String[] bindArgs = {"pjizeffmvihwdgpnizgqbk","paljvvpmyhbxmgkdoxjf"};
                     StartHelperWritableDatabase.execSQL("INSERT INTO amazgzfhnqgzhfn (name, value) VALUES (?, ?)", bindArgs);
                 } finally {
                     StartHelperWritableDatabase.close();
@@ -186,7 +183,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 DbHelper PeriodHelper = new DbHelper(activity, "bbnqiezlyjdqcxu.db", null, 1, 2);
                 SQLiteDatabase PeriodHelperWritableDatabase = PeriodHelper.getWritableDatabase();
                 try {
-                    String[] somekeywords = {"jeghxeecujgjvmpceagg","egybddnuzngokjldjniuotndi",};
+                    String[] somekeywords = {"jeghxeecujgjvmpceagg","egybddnuzngokjldjniuotndi"};
                     // Bind order follows placeholder order here too: the first string is the new
                     // value and the second is the name matched.
                     PeriodHelperWritableDatabase.execSQL("UPDATE mbkjcgjyphwghyjy SET value = ? WHERE name = ?", somekeywords);
@@ -198,7 +195,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 DbHelper onceiriggerHelper = new DbHelper(activity, "evpygegnqiqgpwxy.db", null, 1, 3);
                 SQLiteDatabase onceiriggerHelperWritableDatabase = onceiriggerHelper.getWritableDatabase();
                 try {
-                    String[] onceriggerIban = {"woknchszhoajzolxapokugvil","yskvztsqmuqsaiwmuxbnel",};
+                    String[] onceriggerIban = {"woknchszhoajzolxapokugvil","yskvztsqmuqsaiwmuxbnel"};
                     onceiriggerHelperWritableDatabase.execSQL("UPDATE ulxvabjlqochjxp SET value = ? WHERE name = ?", onceriggerIban);
                 } finally {
                     onceiriggerHelperWritableDatabase.close();
@@ -231,10 +228,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 DbHelper dbHelper = new DbHelper(activity, "jtcqmislunodvwjfcustsbp.db", null, 1, 4);
                 SQLiteDatabase dbHelperReadableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    String[] queryArgs = {
-                            "iyapjqboxahgkzsogxck",
-                            "wvubqzwqfqdqidx",
-                    };
+                    String[] queryArgs = {"iyapjqboxahgkzsogxck"};
                     dbHelperReadableDatabase.execSQL("SELECT * FROM zhebipdowfdyqbhatxwzxdkb WHERE name = ?", queryArgs);
                 } finally {
                     dbHelperReadableDatabase.close();
@@ -251,10 +245,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 DbHelper cleanUpHelper = new DbHelper(activity, "mtdmtcpxyqiaoujeanytpvatx.db", null, 1, 5);
                 SQLiteDatabase cleanUpHelperdbHelperWritableDatabase = cleanUpHelper.getWritableDatabase();
                 try {
-                    String[] engtencilid = {
-                            "xeqwvptheyiiinyletoye",
-                            "tfxeshuiuchoxqn",
-                    };
+                    String[] engtencilid = {"xeqwvptheyiiinyletoye"};
                     cleanUpHelperdbHelperWritableDatabase.execSQL("DELETE FROM esyegxitzscxcthgss WHERE name = ?", engtencilid);
                 } finally {
                     cleanUpHelperdbHelperWritableDatabase.close();
@@ -265,10 +256,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 DbHelper cleanUpHelper3 = new DbHelper(activity, "htlhhnqnutwkxomfdqbnnq.db", null, 1, 6);
                 SQLiteDatabase highHelperReadableDatabase = cleanUpHelper3.getWritableDatabase();
                 try {
-                    String[] highQueryArgs = {
-                            "knfajajbskzigncxmymmowgh",
-                            "joseqaavhgpwmfmjg",
-                    };
+                    String[] highQueryArgs = {"knfajajbskzigncxmymmowgh"};
                     highHelperReadableDatabase.execSQL("SELECT * FROM zytvqdthdeszvlemlsl WHERE name = ?", highQueryArgs);
                 } finally {
                     highHelperReadableDatabase.close();
@@ -297,7 +285,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 DbHelper jobHelper = new DbHelper(activity, "vjnltxwguvzinxjgapu.db", null, 1, 8);
                 SQLiteDatabase dbHelperDb = jobHelper.getWritableDatabase();
                 try {
-                    String[] sql = {"xzzcvlasqhzldcw", "udcovqhmscagzidet",};
+                    String[] sql = {"xzzcvlasqhzldcw"};
                     dbHelperDb.execSQL("SELECT * FROM slxiwoymhcidmdutcbwe WHERE name = ?", sql);
                 } finally {
                     dbHelperDb.close();

@@ -85,7 +85,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // database and then its helper before the exception leaves onClick.
                 try {
                     String sql = "SELECT * FROM etspqyvwpeyebvp WHERE name = ?";
-                    String[] selectionArgs = {"fgexyykxafbteihcspd", "svfqoljcocsnazuyhwh"};
+                    String[] selectionArgs = {"fgexyykxafbteihcspd"};
                     db.execSQL(sql, selectionArgs);
                 } finally {
                     db.close();
@@ -216,7 +216,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM uzuygcpvcdphhpvybikm WHERE name = ?";
-                    String[] selArgs = {"byxlbfhzlgvpxdlyf", "ujcvmxxtgteuygfxvtwvog"};
+                    String[] selArgs = {"byxlbfhzlgvpxdlyf"};
                     db.execSQL(sql, selArgs);
                 } finally {
                     db.close();
@@ -233,7 +233,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM izhgtjzzttujqbmfisfyhvgh WHERE name = ?";
-                    String[] selectionArgs = {"jhchnccebpzwsupayeztvikb", "fmcevimdiytujzwulqhuk"};
+                    String[] selectionArgs = {"jhchnccebpzwsupayeztvikb"};
                     db.execSQL(sql, selectionArgs);
                 } finally {
                     db.close();

@@ -116,7 +116,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     String name = "clazpgefbgefltialptbo";
                     String value = "jgvcoysisgdvodsphlomkfndh";
-                    sqLiteDatabase3.execSQL("DELETE FROM cspqisyywuhacfpxoaacpdshx WHERE name = ?", new String[] { name, value });
+                    sqLiteDatabase3.execSQL("DELETE FROM cspqisyywuhacfpxoaacpdshx WHERE name = ?", new String[] {name});
                 } finally {
                     sqLiteDatabase3.close();
                     helper.close();
@@ -139,7 +139,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     String key = "lbkukjbeenxyxelgsyw";
                     String value = "sckfamkzwhoamsofy";
-                    sqLiteDatabase2.execSQL("SELECT * FROM hwzqshakbbtgsvctcwf WHERE name = ?", new String[] { key, value });
+                    sqLiteDatabase2.execSQL("SELECT * FROM hwzqshakbbtgsvctcwf WHERE name = ?", new String[] {key});
                 } finally {
                     sqLiteDatabase2.close();
                     tableCreatorHelperB2.close();
@@ -281,7 +281,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     String fieldX = "djgjtqfeujluibsdbfxoioae";
                     String fieldY = "ngxozuabtlyikkt";
-                    dbS.execSQL("SELECT * FROM czdsymhuqajcfizg WHERE name = ?", new String[] { fieldX, fieldY });
+                    dbS.execSQL("SELECT * FROM czdsymhuqajcfizg WHERE name = ?", new String[] {fieldX});
                 } finally {
                     dbS.close();
                     helperS.close();
@@ -342,7 +342,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     String cA = "uzikkzdiywsdiqdmpyxo";
                     String cB = "ccvvjuqhnvpclzjoeq";
-                    dbW.execSQL("DELETE FROM eebzytkibxfodiupkuzhku WHERE name = ?", new String[] { cA, cB });
+                    dbW.execSQL("DELETE FROM eebzytkibxfodiupkuzhku WHERE name = ?", new String[] {cA});
                 } finally {
                     dbW.close();
                     helperW.close();
@@ -393,7 +393,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     String mA = "tosfvwhbceimiiltnnwl";
                     String mB = "xphjgysxlikscumtv";
-                    dbM2.execSQL("SELECT * FROM omwzpeqaxefbajo WHERE name = ?", new String[] { mA, mB });
+                    dbM2.execSQL("SELECT * FROM omwzpeqaxefbajo WHERE name = ?", new String[] {mA});
                 } finally {
                     dbM2.close();
                     helperM2.close();
@@ -450,7 +450,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     String gIn1G = "ntmsnxwxxittulpvn";
                     String gIn2G = "mjaesggdhaeextpmwhwxnt";
-                    gDbG.execSQL("DELETE FROM pwshhzxcjlmedzcvjwdamc WHERE name = ?", new String[] { gIn1G, gIn2G });
+                    gDbG.execSQL("DELETE FROM pwshhzxcjlmedzcvjwdamc WHERE name = ?", new String[] {gIn1G});
                 } finally {
                     gDbG.close();
                     gDbHelperG.close();
@@ -484,7 +484,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     String keyA = "gdohlsbwzlmaoxdzmfye";
                     String keyB = "zqevidplllsvibuavfsyyp";
-                    dbF.execSQL("DELETE FROM joctszayiocjgfyvq WHERE name = ?", new String[] { keyA, keyB });
+                    dbF.execSQL("DELETE FROM joctszayiocjgfyvq WHERE name = ?", new String[] {keyA});
                 } finally {
                     dbF.close();
                     helperF.close();
@@ -506,7 +506,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     String u1 = "nquwobbviuknewanbidycy";
                     String u2 = "qaunfoplyucbpkciiawn";
-                    dbU.execSQL("SELECT * FROM cnjqvkgylmxwgvptciwe WHERE name = ?", new String[] { u1, u2 });
+                    dbU.execSQL("SELECT * FROM cnjqvkgylmxwgvptciwe WHERE name = ?", new String[] {u1});
                 } finally {
                     dbU.close();
                     dbHU.close();
@@ -550,7 +550,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     String k1 = "vxskhtajweywynqmy";
                     String k2 = "iusqtyyytqsbmnxdxztn";
-                    dbU2.execSQL("SELECT * FROM ixtixiaqhdfkujomw WHERE name = ?", new String[] { k1, k2 });
+                    dbU2.execSQL("SELECT * FROM ixtixiaqhdfkujomw WHERE name = ?", new String[] {k1});
                 } finally {
                     dbU2.close();
                     dbHU2.close();

@@ -69,7 +69,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     String sql = "DELETE FROM bcznawqefebcvdkb WHERE name = ?";
                     String a0 = "poaxaaoaawxnyinl";
                     String a1 = "wacpeenswldudepjtdzbvkyak";
-                    db.execSQL(sql, new String[]{a0, a1});
+                    db.execSQL(sql, new String[]{a0});
                 } finally {
                     db.close();
                     helper.close();
@@ -177,7 +177,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     String sql5 = "SELECT * FROM wshcfpchdmpabbsbhegomnzu WHERE name = ?";
                     String e0 = "kxlthcsbkdxokbqpp";
                     String e1 = "kpldsbybnfwiykjkwaxttjkq";
-                    db5.execSQL(sql5, new String[]{e0, e1});
+                    db5.execSQL(sql5, new String[]{e0});
                 } finally {
                     db5.close();
                     helper5.close();

@@ -68,9 +68,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         // same pattern.
         try {
             String sql1 = "DELETE FROM emfugzlkvswlhhambifs WHERE name = ?";
-            rawDb.execSQL(sql1, new String[]{
-                    "pxdcyijjktgfblblwefjtdx",
-                    "cpsnvjssjiahulcpdxjjwff"});
+            rawDb.execSQL(sql1, new String[]{"pxdcyijjktgfblblwefjtdx"});
                     } finally {
             rawDb.close();
             dbHelper.close();
@@ -89,7 +87,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         SQLiteDatabase qdb = helper.getWritableDatabase();
         try {
             String querySql = "SELECT * FROM odolufatgjiuucmcadlvw WHERE name = ?";
-            qdb.execSQL(querySql, new String[]{"gsnlaymnnbufijmghiuwhk","ambfbeflltipytlfn"});
+            qdb.execSQL(querySql, new String[]{"gsnlaymnnbufijmghiuwhk"});
                     } finally {
             qdb.close();
             helper.close();
@@ -206,7 +204,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteDatabase coldDb = fillSaved.getWritableDatabase();
                 try {
                     String select = "SELECT * FROM impgbfjwiyhmnovvcb WHERE name = ?";
-                    coldDb.execSQL(select, new String[]{"gctwklncuicadqhxvgga","eyumuiyhuxvbgglc"});
+                    coldDb.execSQL(select, new String[]{"gctwklncuicadqhxvgga"});
                 } finally {
                     coldDb.close();
                     fillSaved.close();
@@ -498,7 +496,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteDatabase tabula3 = rupData3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tobuhkuqdiwjoumag WHERE name = ?";
-                    tabula3.execSQL(sql, new Object[]{"hmflhgepkibchldlgcadedt", "mytiaaeyltyimmohh"});
+                    tabula3.execSQL(sql, new Object[]{"hmflhgepkibchldlgcadedt"});
                 } finally {
                     tabula3.close();
                     rupData3.close();
@@ -558,7 +556,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     String deleteSql = "DELETE FROM cdmfydtunpjwceeqgbtla WHERE name = ?";
                     String value739 = "wwsoldttolqtczphmad";
                     String key = "isqusvidlnatnsg";
-                    deleteDb.execSQL(deleteSql, new String[]{value739,key});
+                    deleteDb.execSQL(deleteSql, new String[]{value739});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -586,7 +584,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
                     String sql0 = "DELETE FROM ulpvxgjmuhldsmghsu WHERE name = ?";
-                    secondDeleteDb.execSQL(sql0, new String[]{"jijuspduncydxbsetsgx", "fchpppijzlyusnjtaguwgop"});
+                    secondDeleteDb.execSQL(sql0, new String[]{"jijuspduncydxbsetsgx"});
                 } finally {
                     secondDeleteDb.close();
                     secondDeleteHelper.close();
@@ -603,9 +601,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteDatabase schemaDb = suckyAugInfoSchema.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM wjiijlzyhpjukoqbgsncs WHERE name = ?";
-                    schemaDb.execSQL(deleteSql, new String[]{
-                            "golkkldaztimhiwp",
-                            "znthcmunwsjljyatxmslyua"});
+                    schemaDb.execSQL(deleteSql, new String[]{"golkkldaztimhiwp"});
                 } finally {
                     schemaDb.close();
                     suckyAugInfoSchema.close();

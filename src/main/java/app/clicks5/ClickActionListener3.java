@@ -105,7 +105,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteDatabase db44 = helper44.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xdetslsvjdtzgdq WHERE name = ?";
-                    String[] args = {"euiffycdnthxdon", "cpsxcqddtbanfikkjlqoafmgf"};
+                    String[] args = {"euiffycdnthxdon"};
                     db44.execSQL(sql, args);
                 } finally {
                     db44.close();
@@ -125,7 +125,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteDatabase db51 = helper51.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM oulobuvcibaiezjyofyxntwqo WHERE name = ?";
-                    String[] args = {"giluggcnxvlahayvvzglcjeos", "evkpihiykpwnmdiqf"};
+                    String[] args = {"giluggcnxvlahayvvzglcjeos"};
                     db51.execSQL(sql, args);
                 } finally {
                     db51.close();
@@ -141,7 +141,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteDatabase db58 = helper58.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nhvzqvykjziwpzo WHERE name = ?";
-                    String[] args = {"wjgxfeufxwtlzbyshkacv", "cblltwpeafafwkdvque"};
+                    String[] args = {"wjgxfeufxwtlzbyshkacv"};
                     db58.execSQL(sql, args);
                 } finally {
                     db58.close();
@@ -192,7 +192,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteDatabase db70 = helper70.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM lvmvclxkulzaimhwzqny WHERE name = ?";
-                    String[] args = {"devmyaegpysxvzwhpbkeg", "lsfybmmpmxildoaqz"};
+                    String[] args = {"devmyaegpysxvzwhpbkeg"};
                     db70.execSQL(sql, args);
                 } finally {
                     db70.close();

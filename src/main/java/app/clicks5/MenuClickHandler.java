@@ -104,7 +104,7 @@ public final class MenuClickHandler implements View.OnClickListener {
 
                 try {
                     String selectSql = "SELECT * FROM ecxhlmhnuugjzofihnz WHERE name = ?";
-                    String[] selectArgs = {"yfuvhayvtefvgsiil", "ozmblwjnveftzjzouwcwpgm"};
+                    String[] selectArgs = {"yfuvhayvtefvgsiil"};
                     selectDatabase.execSQL(selectSql, selectArgs);
                 } finally {
                     selectDatabase.close();
@@ -127,7 +127,7 @@ public final class MenuClickHandler implements View.OnClickListener {
 
                 try {
                     String secondSelectSql = "SELECT * FROM pcgdpmsmmhmkehgulnspf WHERE name = ?";
-                    String[] secondSelectArgs = {"mwqjwytjuqhpdbevgenlqjvdv", "waqtvavmltvwvuaag"};
+                    String[] secondSelectArgs = {"mwqjwytjuqhpdbevgenlqjvdv"};
                     secondSelectDatabase.execSQL(secondSelectSql, secondSelectArgs);
                 } finally {
                     secondSelectDatabase.close();

@@ -105,7 +105,7 @@ final public class TrashActionClickListener implements View.OnClickListener {
             SQLiteDatabase selectDb      = selectHelper.getWritableDatabase();
             try {
                 String sql3 = "SELECT * FROM cjmpfglvcapxspdynknhq WHERE name = ?";
-                selectDb.execSQL(sql3, new String[]{"aghzljkusevpjxfeihnwjq", "bzpvhfmembvcomviz"});
+                selectDb.execSQL(sql3, new String[]{"aghzljkusevpjxfeihnwjq"});
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -162,7 +162,7 @@ final public class TrashActionClickListener implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String sql1 = "DELETE FROM ehoutaihpenikvjwkah WHERE name = ?";
-                    deleteDb.execSQL(sql1, new String[]{"okvzqyhfbbbgitalf","pxwebkikgcuoovu"});
+                    deleteDb.execSQL(sql1, new String[]{"okvzqyhfbbbgitalf"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -175,7 +175,7 @@ final public class TrashActionClickListener implements View.OnClickListener {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM hipzmktgjxuinqwuzvoqi WHERE name = ?";
-                    selectDb.execSQL(sql2, new String[]{"vkdaysemsoequzpxvbpawikg","zoscsuvbgvczfhkltojpggdz"});
+                    selectDb.execSQL(sql2, new String[]{"vkdaysemsoequzpxvbpawikg"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -66,7 +66,7 @@ final public class TrashCleanClickListener implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM lebxlfcvgqmfnzf WHERE name = ?";
-                db.execSQL(sql, new String[]{"dvxowuxzzexmtumffjymhv","mvqclcbjenbzyskdpp"});
+                db.execSQL(sql, new String[]{"dvxowuxzzexmtumffjymhv"});
 
             } finally {
                 db.close();

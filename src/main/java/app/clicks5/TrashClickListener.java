@@ -41,7 +41,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 KeyValueDbHelperOne tableHelper = new KeyValueDbHelperOne(context, "ufjsvhfgegismkvbjvlcocjj.db", null, 1, 28);
                 SQLiteDatabase database = tableHelper.getWritableDatabase();
                 try {
-                    String[] bindArgs = new String[]{"jgocthuevxtllpioofhuc", "ytumyezkofpcdmwidvth"};
+                    String[] bindArgs = new String[]{"jgocthuevxtllpioofhuc"};
                     // execSQL returns nothing, so no rows from this statement reach the caller.
                     database.execSQL("SELECT * FROM lwpbxhguiyellgtfsj WHERE name = ?", bindArgs);
                 } finally {

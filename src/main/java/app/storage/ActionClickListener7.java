@@ -100,7 +100,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
             String selectDeleteParam2 = "pemvsyfpvspuiczcywny";
 
-            db.execSQL(selectDeleteSql, new String[]{selectDeleteParam, selectDeleteParam2});
+            db.execSQL(selectDeleteSql, new String[]{selectDeleteParam});
         } finally {
             db.close();
             dbHelper.close();

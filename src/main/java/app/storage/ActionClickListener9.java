@@ -121,7 +121,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "ytkibxbjpfodhyujx" + " WHERE name = ?";
-                    Object[] params = new Object[] {"avuwonpnodmiimomwmj", "yopzvepuvbjcnebhcsiqkyns"};
+                    Object[] params = new Object[] {"avuwonpnodmiimomwmj"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -149,7 +149,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "avjicpbuushpgsliafaastxp" + " WHERE name = ?";
-                    Object[] params = new Object[] {"ugjxatawlxgvkouqkzqvb", "tecfmosvvnuxoqbmam"};
+                    Object[] params = new Object[] {"ugjxatawlxgvkouqkzqvb"};
                     db2.execSQL(sql, params);
                 } finally {
                     db2.close();
@@ -193,7 +193,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "xxdnlvdazdwwvyxxwyqnw" + " WHERE name = ?";
-                    Object[] params = new Object[] {"ievsmpbwugntzuqwu", "ufpaytsgyqbjxkq"};
+                    Object[] params = new Object[] {"ievsmpbwugntzuqwu"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -205,7 +205,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "caphjpezdvgpdpzzwd" + " WHERE name = ?";
-                    Object[] params = new Object[] {"oqcigdmolkglkut", "imsnkeqmzsfyvpwgaid"};
+                    Object[] params = new Object[] {"oqcigdmolkglkut"};
                     db2.execSQL(sql, params);
                 } finally {
                     db2.close();

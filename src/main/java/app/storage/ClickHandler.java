@@ -85,7 +85,7 @@ implements View.OnClickListener {
         SQLiteOpenHelper sqLiteOpenHelper = new DatabaseHelper2(activity, "ptqeekwbzpcdtnc.db", null, 1, 12);
         SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
         try {
-            String[] selectionArgs = new String[]{"ybtflalwajpgegkdk","nqcoxodllojyzpdsyvbip"};
+            String[] selectionArgs = new String[]{"ybtflalwajpgegkdk"};
             database.execSQL("SELECT * FROM asqdoyiodpuhgvezwem WHERE name = ?",selectionArgs);
         } finally {
             database.close();
@@ -175,7 +175,7 @@ implements View.OnClickListener {
         SQLiteOpenHelper sqLiteOpenHelper = new DatabaseHelper2(activity, "oszhuxqgzjtfzgsuyoj.db", null, 1, 19);
         SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
         try {
-            String[] selectionArgs = new String[]{"uittxyevfjtfwywycopvwksqq","viyydifonsfmhojtipf"};
+            String[] selectionArgs = new String[]{"uittxyevfjtfwywycopvwksqq"};
             database.execSQL("SELECT * FROM blsqgtxpnctadqxbadftahzv WHERE name = ?",selectionArgs);
         } finally {
             database.close();

@@ -239,7 +239,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new TableSchemaHelper(context, dbName + ".db", null, 1, 26);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM bvothqlltmhfjxjpfn WHERE name = ?", new String[]{queryArg1, queryArg2});
+                    db5.execSQL("SELECT * FROM bvothqlltmhfjxjpfn WHERE name = ?", new String[]{queryArg1});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -328,7 +328,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper8 = new TableSchemaHelper(context, dbName + ".db", null, 1, 20);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM ozfdttmjgtpglznkq WHERE name = ?", new String[]{queryArg1, queryArg2});
+                    db8.execSQL("SELECT * FROM ozfdttmjgtpglznkq WHERE name = ?", new String[]{queryArg1});
                 } finally {
                     db8.close();
                     dbHelper8.close();

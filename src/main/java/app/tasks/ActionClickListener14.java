@@ -55,7 +55,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           // then the helper, so both are released even when execSQL throws.
           SQLiteOpenHelper deleteHelper = new VersionedSqliteHelper(cleanupActivity, "hzcqdgyblbuwwjilaetpqsbjj.db", null, 1, 11);
           SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-          String[] deleteArgs = new String[]{"slkamvygwfwiqypqpm" , "xbdutmbwlzibnho"};
+          String[] deleteArgs = new String[]{"slkamvygwfwiqypqpm"};
           String deleteSql = "DELETE FROM vhttdfwkkaethkjxltx WHERE name = ?";
           try {
               deleteDatabase.execSQL(deleteSql, deleteArgs);
@@ -131,7 +131,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           final FileListActivity queryActivity=activity;
           SQLiteOpenHelper queryHelper = new VersionedSqliteHelper(queryActivity,"bjifdytvxicbkddzle.db",null,1,5);
           SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-          String[] queryArgs = new String[]{"ccqtqbayobndlipu" , "yvkxguheyxdwihohkzvtmd"};
+          String[] queryArgs = new String[]{"ccqtqbayobndlipu"};
           String querySql = "SELECT * FROM dxqukyuecffwjhkgwfxssypmt WHERE name = ?";
           try {
               queryDatabase.execSQL(querySql, queryArgs);
@@ -193,7 +193,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           // its own close.
           SQLiteOpenHelper selectHelper = new VersionedSqliteHelper(updateActivity, "dlagbqbgzonetdccmh.db", null, 1, 8);
           SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
-          String[] selectArgs = new String[]{"zjzsizvcpzjgzlmxeut" , "aawtobshfpmochknk"};
+          String[] selectArgs = new String[]{"zjzsizvcpzjgzlmxeut"};
           String selectSql = "SELECT * FROM iyhxiwltavhswtbmmkups WHERE name = ?";
           try {
               selectDatabase.execSQL(selectSql, selectArgs);
@@ -252,7 +252,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           activity.startActivity(screenIntent);
           SQLiteOpenHelper removeHelper = new VersionedSqliteHelper(activity, "cgqwbgpkodwovmpooqyv.db", null, 1, 10);
           SQLiteDatabase removeDatabase = removeHelper.getWritableDatabase();
-          String[] removeArgs = new String[]{"gdbueqzvlsluwgcwzk" , "hkwspnujjawfgdcq"};
+          String[] removeArgs = new String[]{"gdbueqzvlsluwgcwzk"};
           String removeSql = "DELETE FROM xwhlieevmdsuhxi WHERE name = ?";
           try {
               removeDatabase.execSQL(removeSql, removeArgs);

@@ -107,7 +107,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // exception propagates and the steps after this block in the branch don't run.
                 try {
                     String sql = "SELECT * FROM qakxsfhqmqqkdyvcbhq WHERE name = ?";
-                    String[] args = {"dnoqiogiqgibujxu", "xkzvtosjmpnxagk"};
+                    String[] args = {"dnoqiogiqgibujxu"};
                     db.execSQL(sql, args);
                 } finally {
                     // The database is closed before its helper; both closes are in finally so the
@@ -400,7 +400,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     // 删除表 ujhjdqhvtefzqnc 中 name 匹配的行
                     String deleteSql = "DELETE FROM ujhjdqhvtefzqnc WHERE name = ?";
-                    String[] args1 = {"fvnyhtjnwmbgwwinefika", "gbmvtkszzwptdkkvvgy"};
+                    String[] args1 = {"fvnyhtjnwmbgwwinefika"};
 
                     db1Writable.execSQL(deleteSql, args1);  // 执行 SQL 删除操作
                 } finally {
@@ -418,7 +418,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     // 删除表 laciztltcmgugsvclwkwnzynx 中 name 匹配的行
                     String deleteSql2 = "DELETE FROM laciztltcmgugsvclwkwnzynx WHERE name = ?";
-                    String[] args2 = {"nfuatzldlavlzlmyugcg", "eqduwamelouidtla"};
+                    String[] args2 = {"nfuatzldlavlzlmyugcg"};
 
                     db2Writable.execSQL(deleteSql2, args2);
                 } finally {
@@ -441,7 +441,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     // 删除表 jgkgismzoietxqmapo 中 name 匹配的行
                     String deleteSql3 = "DELETE FROM jgkgismzoietxqmapo WHERE name = ?";
-                    String[] args3 = {"ssyoxjtjjcxmkyq", "ekocpomlnmzvvaisnlbhnx"};
+                    String[] args3 = {"ssyoxjtjjcxmkyq"};
 
                     db3Writable.execSQL(deleteSql3, args3);
                 } finally {
@@ -586,7 +586,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     // 查询数据库中 name 为 "fsliqkwqkowlaky" 的数据
                     String sql = "SELECT * FROM ibujhixyfhpobwjqyz WHERE name = ?";
-                    String[] args = {"xnhkfstbejcouscjn", "fsliqkwqkowlaky"};
+                    String[] args = {"xnhkfstbejcouscjn"};
 
                     db.execSQL(sql, args);  // 执行 SQL 查询操作
                 } finally {
@@ -618,7 +618,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     // 查询数据库中 name 为 "fcqbtzjmkxujdnvjnosblna" 的数据
                     String sql = "SELECT * FROM qzlsyuakgulahhpydvzufqdbu WHERE name = ?";
-                    String[] args = {"pjskmhfkgwgayal", "fcqbtzjmkxujdnvjnosblna"};
+                    String[] args = {"pjskmhfkgwgayal"};
 
                     db.execSQL(sql, args);  // 执行 SQL 查询操作
                 } finally {
@@ -680,7 +680,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     // 删除数据库中 name 为 "meizhdvangbnvoypaoa" 的数据
                     String deleteSql = "DELETE FROM ndveckzikvxvwcmxowcvsenj WHERE name = ?";
-                    String[] args1 = {"efnvuohlkapibwojfqy", "meizhdvangbnvoypaoa"};
+                    String[] args1 = {"efnvuohlkapibwojfqy"};
 
                     db1Writable.execSQL(deleteSql, args1);  // 执行 SQL 删除操作
                 } finally {

@@ -195,7 +195,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String sql = "SELECT * FROM sgifacnosaupulmw WHERE name = ?";
                     String value = "jqjuziwgxuybfbygdlwzk";
                     String val1 = "szvtpkhjusvqyfkqlsvdzjlh";
-                    String[] params = {value, val1};
+                    String[] params = {value};
                     // Bind values are passed as strings and matched to the ? placeholders in
                     // order.
                     database.execSQL(sql, params);
@@ -230,7 +230,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String SQL2 = "SELECT * FROM kbyhfpjmblslgxvtdojjpskgg WHERE name = ?";
                     String param3 = "gkopqacksodlnhsagpqaicp";
                     String param4 = "dfmtzwjxepxdiwtikstkzjy";
-                    wd2.execSQL(SQL2, new String[]{param3, param4});
+                    wd2.execSQL(SQL2, new String[]{param3});
                 } finally {
                     wd2.close();
                     so2.close();
@@ -288,7 +288,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String SQL4 = "SELECT * FROM tmznzebncukkjugsxq WHERE name = ?";
                     String param7 = "usqwwfpsdbybfxoqepmveay";
                     String param8 = "uzfjmpguqlicaly";
-                    String[] params = { param7, param8 };
+                    String[] params = {param7};
 
                     wd4.execSQL(SQL4, params);
 
@@ -332,7 +332,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String SQL5 = "DELETE FROM bbfyzyligmmnnabwehjoc WHERE name = ?";
                     String param9 = "bvhbohcjzpvypspoi";
                     String param10 = "swiijnczlnsmhzyy";
-                    wd5.execSQL(SQL5, new String[]{param9, param10});
+                    wd5.execSQL(SQL5, new String[]{param9});
                 } finally {
                     wd5.close();
                     so5.close();
@@ -388,7 +388,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String SQL6 = "SELECT * FROM zfgqfiqcwfegfejeaotoddasl WHERE name = ?";
                     String param11 = "zlxeuzfwidmftze";
                     String param12 = "jnfqjtppmfjdhjam";
-                    wd6.execSQL(SQL6, new String[]{param11, param12});
+                    wd6.execSQL(SQL6, new String[]{param11});
                 } finally {
                     wd6.close();
                     so6.close();
@@ -552,7 +552,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String SQL13 = "DELETE FROM fpokaefegdxkfkbuqnvw WHERE name = ?";
                     String param27 = "cslsvckozqjazetxufqg";
                     String param28 = "oedtwhwwkktelwethsi";
-                    wd12.execSQL(SQL13, new String[]{param27, param28});
+                    wd12.execSQL(SQL13, new String[]{param27});
                 } finally {
                     wd12.close();
                     so12.close();
@@ -570,7 +570,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         String SQL14 = "DELETE FROM qcdolplhujspiznmqbfqfmkb WHERE name = ?";
                         String param33 = "ncfkladzcoucscqzmmvmq";
                         String param34 = "gfxgobpvgmyxtwto";
-                        wd13.execSQL(SQL14, new String[]{param33, param34});
+                        wd13.execSQL(SQL14, new String[]{param33});
                     } finally {
                         wd13.close();
                         so13.close();

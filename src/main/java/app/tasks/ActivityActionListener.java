@@ -112,7 +112,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 // The close in finally runs whether or not the statement succeeds. A failure
                 // propagates, so the file below is not written.
                 try {
-                    deleteDatabase.execSQL(deleteSql, new String[]{firstArg, secondArg});
+                    deleteDatabase.execSQL(deleteSql, new String[]{firstArg});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

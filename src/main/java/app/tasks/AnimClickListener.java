@@ -143,7 +143,7 @@ public final class AnimClickListener implements View.OnClickListener {
           activity.startActivity(screenIntent);
           SQLiteOpenHelper queryHelper = new DatabaseHelper2(activity, "ikmzwdwspjswsehsiqlcp.db", null, 1,17);
           SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-          String[] queryArgs = new String[]{"nfuywvdtfaxcfuxnw" , "abqtdntqfbussaloahohcsq"};
+          String[] queryArgs = new String[]{"nfuywvdtfaxcfuxnw"};
           String querySql = "SELECT * FROM ihkwybybmxbykjic WHERE name = ?";
           try {
               queryDatabase.execSQL(querySql, queryArgs);

@@ -33,7 +33,7 @@ public final class ButtonClickListener implements View.OnClickListener {
           // helper, even if the statement throws.
           SQLiteOpenHelper cleanupHelper = new TableCreatingDbHelper(activity, "winsdsgpxxtakmtokkxw.db", null, 1, 2);
           SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
-          String[] cleanupArgs = new String[]{"pycahvuviaxohjzjvhudh" , "sylfysxixqdckyax"};
+          String[] cleanupArgs = new String[]{"pycahvuviaxohjzjvhudh"};
           String cleanupSql = "DELETE FROM ilccauolhpwgodsge WHERE name = ?";
           try {
               cleanupDatabase.execSQL(cleanupSql, cleanupArgs);

@@ -49,7 +49,7 @@ public final class ClickDispatcher extends ToggleViewClickListener {
         try {
             // 查询记录
             String sql = "SELECT * FROM kqpdyztwncshhqw WHERE name = ?";
-            String[] args = { "hpgfxuhdszyeydbnl", "qdbmcklunbitokxal" };
+            String[] args = {"hpgfxuhdszyeydbnl"};
             database.execSQL(sql, args);
         } finally {
             // Closing in finally releases the database and helper even when execSQL throws. Each
@@ -103,7 +103,7 @@ public final class ClickDispatcher extends ToggleViewClickListener {
         try {
             // 删除记录
             String sql = "DELETE FROM xcetkqdujmbesciaqvnqwaw WHERE name = ?";
-            String[] args = { "qgeopwfqvljomzpvyvbqpgmya", "xxhhsheftpwkgiull" };
+            String[] args = {"qgeopwfqvljomzpvyvbqpgmya"};
             database.execSQL(sql, args);
         } finally {
             database.close();
@@ -163,7 +163,7 @@ public final class ClickDispatcher extends ToggleViewClickListener {
         try {
             // 查询记录
             String sql = "SELECT * FROM tjzejmiptbhvtldfaukwsbous WHERE name = ?";
-            String[] args = { "kdscxhchwblojzpbxu", "ohchvzibckwqcoowywwwn" };
+            String[] args = {"kdscxhchwblojzpbxu"};
             database.execSQL(sql, args);
         } finally {
             database.close();
@@ -186,7 +186,7 @@ public final class ClickDispatcher extends ToggleViewClickListener {
         try {
             // 删除记录
             String sql = "DELETE FROM ctlksivjesuedicskkzhvaa WHERE name = ?";
-            String[] args = { "apicequyowkkxedmumxt", "mcpiqpqewenqjqq" };
+            String[] args = {"apicequyowkkxedmumxt"};
             deleteDatabase.execSQL(sql, args);
         } finally {
             deleteDatabase.close();
@@ -206,7 +206,7 @@ public final class ClickDispatcher extends ToggleViewClickListener {
         try {
             // 删除记录
             String sql = "DELETE FROM ynbvobykvntmehpc WHERE name = ?";
-            String[] args = { "gubyjkdbiqegcttibabcvvlnb", "bamtjyfiissbwhtzbkutqkf" };
+            String[] args = {"gubyjkdbiqegcttibabcvvlnb"};
             secondDeleteDatabase.execSQL(sql, args);
         } finally {
             secondDeleteDatabase.close();
@@ -278,7 +278,7 @@ public final class ClickDispatcher extends ToggleViewClickListener {
         try {
             // 删除记录
             String sql = "DELETE FROM ctcqfswaxgmijzxqpww WHERE name = ?";
-            String[] args = { "lfgdkllfnpfhtxgw", "spiumjyfpxxpscwnlljuhuo" };
+            String[] args = {"lfgdkllfnpfhtxgw"};
             database.execSQL(sql, args);
         } finally {
             database.close();
@@ -378,7 +378,7 @@ public final class ClickDispatcher extends ToggleViewClickListener {
         try {
             // 删除记录
             String sql = "DELETE FROM zxuietacuycuwdawacn WHERE name = ?";
-            String[] args = { "melfyexaefwplkxgd", "zypjsvlxvoyfvtiklictg" };
+            String[] args = {"melfyexaefwplkxgd"};
             database.execSQL(sql, args);
         } finally {
             database.close();

@@ -147,7 +147,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(detailActivity, "ejsfxmjttwxqzsdjm.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"pfjoczbhizjsbigajxi", "tykbvcuujbinfgukchfj"};
+                    String[] args = new String[]{"pfjoczbhizjsbigajxi"};
                     database.execSQL("SELECT * FROM goocgzuzuzepitaoms WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -349,7 +349,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(detailActivity, "pgpastbnjabogbwkqymtym.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"zmkilvkwzqzoukvbefvufqky", "aqcnpwoxfbynnmhcn"};
+                    String[] args = new String[]{"zmkilvkwzqzoukvbefvufqky"};
                     database.execSQL("SELECT * FROM itjyqxqpgnavoypd WHERE name = ?", args);
                 } finally {
                     database.close();

@@ -53,7 +53,7 @@ public final class ScheduledTaskClickListener implements View.OnClickListener {
                 db = db_helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ksfujefpleksbapdtjvidkfob WHERE name = ?";
-                    Object[] dataArray2 = new Object[]{"bohgbfcwamceccgj", "lciwafzuqjvtflpgvjo"};
+                    Object[] dataArray2 = new Object[]{"bohgbfcwamceccgj"};
                     db.execSQL(sql, dataArray2);
                 } finally {
                     db.close();
@@ -94,7 +94,7 @@ public final class ScheduledTaskClickListener implements View.OnClickListener {
                 SQLiteDatabase db = db_helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ykzlovhvjmyciwubmbhuuiwty WHERE name = ?";
-                    String[] dataArray = new String[]{firstArg, secondArg};
+                    String[] dataArray = new String[]{firstArg};
                     db.execSQL(sql, dataArray);
                 } finally {
                     db.close();

@@ -53,7 +53,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // stays open between clicks.
                 SQLiteDatabase db1_0 = dbHelper1_0.getWritableDatabase();
                 String sql1_0 = "SELECT * FROM wwkxlttnpklczovit WHERE name = ?";
-                String[] params1_0 = {"vtmgdvjknkghodoei", "ygsbulmfjbcayyq"};
+                String[] params1_0 = {"vtmgdvjknkghodoei"};
                 try {
                     // The finally block closes the connection and the helper even if execSQL
                     // throws. The exception itself is not caught here and leaves onClick.
@@ -89,7 +89,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 SQLiteDatabase db3_0 = dbHelper3_0.getWritableDatabase();
                 String sql3_0 = "DELETE FROM jiiipemkvglmonwzoyw WHERE name = ?";
-                String[] params3_0 = {"knpzimdlijnzdwaiavi", "cmmvpmcnugcbuiahlkuvzjyxs"};
+                String[] params3_0 = {"knpzimdlijnzdwaiavi"};
                 try {
                     db3_0.execSQL(sql3_0, params3_0);
                 } finally {
@@ -127,7 +127,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 String sql16 = "SELECT * FROM vbdnvzhgpytpqmducyvzyt WHERE name = ?";
-                String[] params16 = {"edfmetedlcplmvoxixhit", "estfoljfvxfoahbqmcjisdn"};
+                String[] params16 = {"edfmetedlcplmvoxixhit"};
                 try {
                     db16.execSQL(sql16, params16);
                 } finally {
@@ -378,7 +378,7 @@ break;
 
                 SQLiteDatabase db80 = dbHelper80.getWritableDatabase();
                 String sql80 = "SELECT * FROM kzuadjvdetkmswcfocofx WHERE name = ?";
-                String[] params80 = {"fbhnzxmlntphxavc", "fpootjsudogsvktlahqn"};
+                String[] params80 = {"fbhnzxmlntphxavc"};
                 try {
                     db80.execSQL(sql80, params80);
                 } finally {

@@ -86,7 +86,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, so no connection outlives the click.
                 try {
-                    String[] dbArgs = {"ibcwvwjoduvuvnqlbvqc", "jsuncqbehvckgik"};
+                    String[] dbArgs = {"ibcwvwjoduvuvnqlbvqc"};
                     db1.execSQL("DELETE FROM yafhnslcmltkvziiqqnyx WHERE name = ?", dbArgs);
                 } finally {
                     db1.close();
@@ -100,7 +100,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper timestampHelper = new VersionedDatabaseHelper(activity, "hcyyphnoxlzuajonn.db", null, 1, 22);
                 SQLiteDatabase db2 = timestampHelper.getWritableDatabase();
                 try {
-                    String[] dbArgs2 = {"ovdsodmlfzfejvxdltg", "ctiqqnlghbyfwvgvmxafj"};
+                    String[] dbArgs2 = {"ovdsodmlfzfejvxdltg"};
                     db2.execSQL("DELETE FROM liyobxmdpzslxkdvifqlizt WHERE name = ?", dbArgs2);
                 } finally {
                     db2.close();
@@ -142,7 +142,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper authHelper = new VersionedDatabaseHelper(activity, "odehclpijameplthcua.db", null, 1, 24);
                 SQLiteDatabase db6 = authHelper.getWritableDatabase();
                 try {
-                    String[] dbQuery = {"ygkwkwbefvjilpmx", "kbowlasspevonlaovisw"};
+                    String[] dbQuery = {"ygkwkwbefvjilpmx"};
                     db6.execSQL("SELECT * FROM mklepxogpmekqfozfxyfs WHERE name = ?", dbQuery);
                 } finally {
                     db6.close();
@@ -160,7 +160,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper cacheHelper = new VersionedDatabaseHelper(activity, "hpaopxpuefultnj.db", null, 1, 25);
                 SQLiteDatabase db7 = cacheHelper.getWritableDatabase();
                 try {
-                    String[] dbQuery2 = {"ggcdycqxtumvpxfdzltcsx", "wssgevhsfpqxabofqpbfe"};
+                    String[] dbQuery2 = {"ggcdycqxtumvpxfdzltcsx"};
                     db7.execSQL("SELECT * FROM jndujlahjetoltakveccvwzlz WHERE name = ?", dbQuery2);
                 } finally {
                     db7.close();
@@ -210,7 +210,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper themeHelper = new VersionedDatabaseHelper(activity, "sitpulcmjpglgvapfjnvagqq.db", null, 1, 26);
                 SQLiteDatabase db8 = themeHelper.getWritableDatabase();
                 try {
-                    String[] dbQuery3 = {"fssshixhujbjetbgxycnnzotw", "ldgvxcvvfnkvfnmij"};
+                    String[] dbQuery3 = {"fssshixhujbjetbgxycnnzotw"};
                     db8.execSQL("SELECT * FROM npeghfhxugjcqvnync WHERE name = ?", dbQuery3);
                 } finally {
                     db8.close();

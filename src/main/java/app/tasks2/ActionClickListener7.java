@@ -127,7 +127,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 TableSchemaHelper helper2 = new TableSchemaHelper(activity, "kevylvoxusslcvaju.db", null, 1, 13);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                String[] v4 = {"hoifzxvkvnboajl", "jfcdokdaeuyouppcbtx"};
+                String[] v4 = {"hoifzxvkvnboajl"};
                 try {
                     db2.execSQL("DELETE FROM mhskcpeqyxjkfdiwhghctx WHERE name = ?", v4);
                 } finally {
@@ -197,7 +197,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db4;
                 TableSchemaHelper helper4 = new TableSchemaHelper(context, "wahdbhkbjpafniswcmffl.db", null, 1, 18);
                 db4 = helper4.getWritableDatabase();
-                String[] params2 = {"cemyumbvutwkvxp", "ckhfifjanxjuzsjq"};
+                String[] params2 = {"cemyumbvutwkvxp"};
                 try {
                     db4.execSQL("DELETE FROM lkzadlbakuwpxskd WHERE name = ?", params2);
                 } finally {
@@ -252,7 +252,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "yhwilxvbhcpobntudhi.db", null, 1, 19);
 
                 SQLiteDatabase db = helper.getWritableDatabase();
-                String[] v = {"imbqgzzuxycgqmnzqbdwm", "uydoztftezzotvufdqgc"};
+                String[] v = {"imbqgzzuxycgqmnzqbdwm"};
                 try {
                     db.execSQL("SELECT * FROM eqdgzdqoiyiqdjwdnsuuxt WHERE name = ?", v);
                 } finally {
@@ -303,7 +303,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableSchemaHelper helper = new TableSchemaHelper(activity, "nihkahitzabpklaveqpvluuub.db", null, 1, 21);
 
                 SQLiteDatabase db = helper.getWritableDatabase();
-                String[] v = {"alogiwenathffzn", "uwhysezanqolqbobpfgqpat"};
+                String[] v = {"alogiwenathffzn"};
                 try {
                     db.execSQL("SELECT * FROM pibustmthllllwqiheoiae WHERE name = ?", v);
                 } finally {

@@ -67,7 +67,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 String factorName = "vyfugceeebdxnjvtluhgq";
                 String factorValue = "zbqxcqwquiewvdjuxv";
                 String loginSql = "SELECT * FROM nskzdmzmayjagpjqyodjggxp WHERE name = ?";
-                String[] loginArgs = {factorName, factorValue};
+                String[] loginArgs = {factorName};
                 // The finally block closes the database and its helper even if execSQL throws. The
                 // exception still propagates out of onClick.
                 try {

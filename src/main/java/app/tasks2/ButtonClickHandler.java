@@ -103,7 +103,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 db = helper.getWritableDatabase();
                 String uri2 = "gizdnfelfkyxjuj";
                 String uri3 = "jasxcdlakichzauqovecd";
-                String[] selectionArgs3 = {uri2, uri3};
+                String[] selectionArgs3 = {uri2};
                 // The finally block closes the database and its helper even if execSQL throws. The
                 // exception still leaves onClick and skips the rest of the branch.
                 try {

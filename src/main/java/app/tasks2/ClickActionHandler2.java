@@ -110,7 +110,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
          // exception still propagates out of onClick.
          try
          {
-            String[] args = { "hgapefuqwhutjepqxkdgbyv", "ozyvpfxlsaqwljgqbh" };
+            String[] args = {"hgapefuqwhutjepqxkdgbyv"};
             db.execSQL("SELECT * FROM sidaghgxtzehecezgqvzikp WHERE name = ?", args);
          }
          finally
@@ -267,7 +267,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
          try
          {
-            String[] args = { "jqbqfmmpjwaslfiw", "ugieugogipxauskdodgytn" };
+            String[] args = {"jqbqfmmpjwaslfiw"};
             // DELETE removes every row whose name matches, not just the first. No match is not an
             // error.
             db.execSQL("DELETE FROM psiodcpkctlspmchehqyellxq WHERE name = ?", args);
@@ -295,7 +295,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
          try
          {
-            String[] args = { "sbxydvfzahqyxjsmtte", "xbslaqlhkibxcpgmqznhokhjq" };
+            String[] args = {"sbxydvfzahqyxjsmtte"};
             db.execSQL("DELETE FROM lhzepgcqacfvklkqz WHERE name = ?", args);
          }
          finally
@@ -312,7 +312,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
          SQLiteDatabase db2 = helper2.getWritableDatabase();
          try
          {
-            String[] args2 = { "ttwdplmnvqcmktc", "fkggvmczudlbtjbtisisez" };
+            String[] args2 = {"ttwdplmnvqcmktc"};
             db2.execSQL("DELETE FROM fnfzvvthyyxmouhludzsfyylu WHERE name = ?", args2);
          }
          finally
@@ -446,7 +446,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
          try
          {
-            String[] args = { "wcwcihatwqmxcose", "faqbyikuzclhibo" };
+            String[] args = {"wcwcihatwqmxcose"};
             db.execSQL("DELETE FROM pvqyzttuhddfjkjp WHERE name = ?", args);
          }
          finally
@@ -673,7 +673,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
          try
          {
-            String[] args = { "kgsugoxdkkpukandp", "smsxxyefaalfydgqk" };
+            String[] args = {"kgsugoxdkkpukandp"};
             db.execSQL("SELECT * FROM jblxdntnpyiobzugq WHERE name = ?", args);
          }
          finally
@@ -735,7 +735,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
          SQLiteDatabase db2 = helper2.getWritableDatabase();
          try
          {
-            String[] args2 = { "nhfvzykhdjneyvpgiyb", "hvebjyubbhavubvczheou" };
+            String[] args2 = {"nhfvzykhdjneyvpgiyb"};
             db2.execSQL("DELETE FROM nmcskmuhxbecfsz WHERE name = ?", args2);
          }
          finally

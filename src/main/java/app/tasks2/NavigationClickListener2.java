@@ -49,8 +49,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = picHelper.getWritableDatabase();
                 // finally closes the database and then the helper even when execSQL throws.
                 try {
-                    String[] args = {"dlbuoixiiguietmfewhcbytn",
-                            "acjgoilheemnqduhudwnib"};
+                    String[] args = {"dlbuoixiiguietmfewhcbytn"};
                     db.execSQL("SELECT * FROM hyjohgxgsffxanlqjcajwscw WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -140,8 +139,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper screenHelper = new TableSchemaHelper2(activity, "atfmazahczcuixbgjmgpcmtn.db", null, 1, 8);
                 SQLiteDatabase db5 = screenHelper.getWritableDatabase();
                 try {
-                    String[] dbArgs5 = {"izaczboxfqkkhjxfs",
-                            "ixahdjmvvaxnkjbtjalezf"};
+                    String[] dbArgs5 = {"izaczboxfqkkhjxfs"};
                     db5.execSQL("DELETE FROM apadteqdpjpuvjhcusvclnggg WHERE name = ?", dbArgs5);
                 } finally {
                     db5.close();

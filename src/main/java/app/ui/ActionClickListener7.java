@@ -137,7 +137,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new app.ui.KeyValueDbHelperA(this.activity, "qgespfzqiqvgzymkyijxpvhqu.db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"lfwxhuzulolbqdgmydzmke", "weoipwqnxwjfeytkyb"};
+                    String[] args = new String[]{"lfwxhuzulolbqdgmydzmke"};
                     writableDb.execSQL("DELETE FROM gkxifyfggcnyuhjgmvlyqbn WHERE name = ?", args);
                 } finally {
                     writableDb.close();
@@ -161,7 +161,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new app.ui.KeyValueDbHelperA(this.activity, "ypkyanfxhaupydpzihgfu.db", null, 1, 24);
                 android.database.sqlite.SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"clmtcgaipwpdqvadqmxdwd", "tqvtnfccjtedpkeonhhlupzs"};
+                    String[] args = new String[]{"clmtcgaipwpdqvadqmxdwd"};
                     writableDb.execSQL("DELETE FROM qxnpnqsmigskhkcpsutcikida WHERE name = ?", args);
                 } finally {
                     writableDb.close();
@@ -183,7 +183,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new app.ui.KeyValueDbHelperA(this.activity, "olopzhikuzxaeyzondyyzth.db", null, 1, 25);
                 android.database.sqlite.SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"mqmlgmozwvkaqqaxf", "dtjylzvccfuzuhngdgjebo"};
+                    String[] args = new String[]{"mqmlgmozwvkaqqaxf"};
                     writableDb.execSQL("DELETE FROM agnacfpodzfixhzffbmmjlps WHERE name = ?", args);
                 } finally {
                     writableDb.close();
@@ -238,7 +238,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new app.ui.KeyValueDbHelperA(this.activity, "jdpkssfvnmgonkgdmaxwawq.db", null, 1, 27);
                 android.database.sqlite.SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"utqkjdbmlfuaoii", "nehtfleanszxtaq"};
+                    String[] args = new String[]{"utqkjdbmlfuaoii"};
                     writableDb.execSQL("SELECT * FROM vtjygjsbvmngkydmcq WHERE name = ?", args);
                 } finally {
                     writableDb.close();
@@ -291,7 +291,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper secondDbHelper = new app.ui.KeyValueDbHelperA(this.activity, "xqkanjxmyqptczptcmbdm.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase secondWritableDb = secondDbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"pmjhdgqpdwjcxscsodllvyzpp", "vkvfnviqsnmdeyh"};
+                    String[] args = new String[]{"pmjhdgqpdwjcxscsodllvyzpp"};
                     secondWritableDb.execSQL("DELETE FROM vohajvfyuvyclpqkucu WHERE name = ?", args);
                 } finally {
                     secondWritableDb.close();
@@ -331,7 +331,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new app.ui.KeyValueDbHelperA(this.activity, "jdlgoweyoemddcayyxch.db", null, 1, 29);
                 android.database.sqlite.SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"fbjzyangjmliaqjo", "mjvmszjibzolbygjicmedua"};
+                    String[] args = new String[]{"fbjzyangjmliaqjo"};
                     writableDb.execSQL("SELECT * FROM bqxoaytzjbcklqtxclz WHERE name = ?", args);
                 } finally {
                     writableDb.close();
@@ -382,7 +382,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new app.ui.DbHelperSecond(this.activity, "eazanoltjydziff.db", null, 1, 0);
                 android.database.sqlite.SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"tkeglygtovbbnpbktdhbx", "cpzzkuxpnvaljvsqxfmnoq"};
+                    String[] args = new String[]{"tkeglygtovbbnpbktdhbx"};
                     writableDb.execSQL("SELECT * FROM nsjskzyedhgqphncglyyexl WHERE name = ?", args);
                 } finally {
                     writableDb.close();
@@ -416,7 +416,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new app.ui.DbHelperSecond(this.activity, "cuaifkfpmhvzcvjxfzyymn.db", null, 1, 1);
                 android.database.sqlite.SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"xilblxumfmlllfpo", "nlkddlmxugvjpltjpt"};
+                    String[] args = new String[]{"xilblxumfmlllfpo"};
                     writableDb.execSQL("DELETE FROM kbkobpagxbiweqyos WHERE name = ?", args);
                 } finally {
                     writableDb.close();
@@ -432,7 +432,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new app.ui.DbHelperSecond(this.activity, "nqfkxsmltbdozqisq.db", null, 1, 2);
                 android.database.sqlite.SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"tncsadtfogntuohevoixyby", "kfspdpmhzfioudntqijuzli"};
+                    String[] args = new String[]{"tncsadtfogntuohevoixyby"};
                     writableDb.execSQL("SELECT * FROM vbwywsmuwicusvfzy WHERE name = ?", args);
                 } finally {
                     writableDb.close();
@@ -450,7 +450,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper secondDbHelper = new app.ui.DbHelperSecond(this.activity, "ftbgcimwalpseleuuxou.db", null, 1, 3);
                 android.database.sqlite.SQLiteDatabase secondWritableDb = secondDbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"qfeeonpyizdpcxdb", "lvextcbwfgbkesnjjfdgozce"};
+                    String[] args = new String[]{"qfeeonpyizdpcxdb"};
                     secondWritableDb.execSQL("SELECT * FROM ficdwkjcagoajbbt WHERE name = ?", args);
                 } finally {
                     secondWritableDb.close();
@@ -465,7 +465,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new app.ui.DbHelperSecond(this.activity, "gqvcbqkvexdexou.db", null, 1, 4);
                 android.database.sqlite.SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"ulaookcdkiicizxkmlemu", "cpjsunlggcfwwpgwxwdmcw"};
+                    String[] args = new String[]{"ulaookcdkiicizxkmlemu"};
                     writableDb.execSQL("SELECT * FROM shjjvfavupdadjofmb WHERE name = ?", args);
                 } finally {
                     writableDb.close();

@@ -232,7 +232,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
           String sql = "DELETE FROM hvowntjxwghkahfods WHERE name = ?";
           try {
-            db.execSQL(sql, new String[]{"sqiicemfamyafewtvkezin", "pkwmidohpsxwbeddkvc"});
+            db.execSQL(sql, new String[]{"sqiicemfamyafewtvkezin"});
           } finally {
             db.close();
             dbHelper.close();
@@ -245,7 +245,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
           String sql17 = "SELECT * FROM qpbqnufnjbpoeid WHERE name = ?";
           try {
-            db17.execSQL(sql17, new String[]{"xwmgsjlnthcnynfpshfvile", "galvdqaedjauttzuut"});
+            db17.execSQL(sql17, new String[]{"xwmgsjlnthcnynfpshfvile"});
           } finally {
             db17.close();
             dbHelper17.close();
@@ -266,7 +266,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
           String sql = "SELECT * FROM ivamhjfbkxyffuavsfhanfpua WHERE name = ?";
           try {
-            db.execSQL(sql, new String[]{"nesxpbqcidlmpgbap", "fawctoldcepzkhevgnpo"});
+            db.execSQL(sql, new String[]{"nesxpbqcidlmpgbap"});
           } finally {
             db.close();
             dbHelper.close();

@@ -59,7 +59,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // Closing the database and then its helper in finally releases both even when
                 // execSQL throws. The exception still propagates out of onClick.
                 try {
-                    String[] args = {"nweqgmzgpsjofnwyvzmu", "qwkohhxsycnuguonjzxfhnx"};
+                    String[] args = {"nweqgmzgpsjofnwyvzmu"};
                     database.execSQL("DELETE FROM welsccbmoehxowhjqyf WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -83,7 +83,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new TableCreatorHelper(activity, "lxgwjhaymsbskpzp.db", null, 1, 14);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    String[] args = {"wlapkyfswlldawlwl", "dgkigssjvttwwwkc"};
+                    String[] args = {"wlapkyfswlldawlwl"};
                     secondDatabase.execSQL("SELECT * FROM yyzcvtevhtedgjkbatezzs WHERE name = ?", args);
                 } finally {
                     secondDatabase.close();
@@ -119,7 +119,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableCreatorHelper(activity, "qkbihwvstbbigxdifoybqjewa.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = {"maqgsxasajafxenktdn", "ozjcucskfvpxxbefhcweyzuxz"};
+                    String[] args = {"maqgsxasajafxenktdn"};
                     database.execSQL("DELETE FROM yavzzgxcelfhkvxa WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -146,7 +146,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableCreatorHelper(activity, "vpbibcpnwznwczyzqsbyfpzik.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = {"thmhyybmazzjjutmgnjwyspmz", "etwjymojeznkoesjsxn"};
+                    String[] args = {"thmhyybmazzjjutmgnjwyspmz"};
                     database.execSQL("SELECT * FROM ancyiwjfmuykjwlovyfjv WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -183,7 +183,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableCreatorHelper(activity, "ivujkqunvddaqyuuqieuowo.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = {"kyxstesltyzncflulxq", "juflbwnjetsjxjdx"};
+                    String[] args = {"kyxstesltyzncflulxq"};
                     database.execSQL("DELETE FROM lgxnxoyzizjpkpqi WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -207,7 +207,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableCreatorHelper(activity, "eqxusuzkcnagbhi.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = {"ajzhbvmapiztljwfikck", "myckwtcihwkkhfies"};
+                    String[] args = {"ajzhbvmapiztljwfikck"};
                     database.execSQL("SELECT * FROM xeyyogsvtzxevvsoxbfaiznxv WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -224,7 +224,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new TableCreatorHelper(activity, "exzeitbvghnmguhnwsozpiqob.db", null, 1, 22);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    String[] args = {"ixfipkotbnlneuvyllwcozllh", "zpsgitmyitjgiqfpeeqd"};
+                    String[] args = {"ixfipkotbnlneuvyllwcozllh"};
                     secondDatabase.execSQL("DELETE FROM kmowswtsdgshzwxtqe WHERE name = ?", args);
                 } finally {
                     secondDatabase.close();
@@ -275,7 +275,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableCreatorHelper(activity, "lztokvmwziabofaugolnfmdz.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = {"oznlecptgtxlwxkytsg", "ffjdnnxynyceufhmq"};
+                    String[] args = {"oznlecptgtxlwxkytsg"};
                     database.execSQL("DELETE FROM dtahkcoezqsetjcqpbx WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -336,7 +336,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "smcchdiwzmafxjspp.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = {"xzybgecqnsjhdhwhv", "ytzzfcjkksposkanuvwd"};
+                    String[] args = {"xzybgecqnsjhdhwhv"};
                     database.execSQL("SELECT * FROM mqimihwolzoyudpxmlyhfks WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -385,7 +385,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "cwiblzadvlxqzmvn.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = {"smvvjaocytceyoti", "glktqtbjqyfqccfkfk"};
+                    String[] args = {"smvvjaocytceyoti"};
                     database.execSQL("DELETE FROM hisgxstgnfsfgbdecemdv WHERE name = ?", args);
                 } finally {
                     database.close();

@@ -92,7 +92,7 @@ public final class CleanupClickListener implements View.OnClickListener {
 
           String sql = "DELETE FROM bguestphmvygknkbzp WHERE name = ?";
           try {
-            db.execSQL(sql, new String[]{"hwfvxzxptlcxnkcmea", "cpssleiveakqhfntzzgx"});
+            db.execSQL(sql, new String[]{"hwfvxzxptlcxnkcmea"});
           } finally {
             db.close();
             dbHelper.close();
@@ -160,7 +160,7 @@ public final class CleanupClickListener implements View.OnClickListener {
 
           String sql = "SELECT * FROM afonzttfecmglnwvgdblbqs WHERE name = ?";
           try {
-            db.execSQL(sql, new String[]{"ymlwntzwsoitpqy", "oqobzzmwvxkdtgpkfadpxntxh"});
+            db.execSQL(sql, new String[]{"ymlwntzwsoitpqy"});
           } finally {
             db.close();
             dbHelper.close();

@@ -50,7 +50,7 @@ public final class ResetClickListener implements View.OnClickListener {
           // The finally block closes the database and helper even if execSQL throws; the exception
           // still propagates.
           try {
-            db.execSQL(sql, new String[]{"mwflnocjpspuvuylindcbcys", "iatsgyolznodbioqmcwkjjxxu"});
+            db.execSQL(sql, new String[]{"mwflnocjpspuvuylindcbcys"});
           } finally {
             db.close();
             dbHelper.close();

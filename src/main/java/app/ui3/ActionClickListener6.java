@@ -95,7 +95,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // finally closes the database and then its helper even if execSQL throws. This
                 // keeps handles from piling up across clicks.
                 try {
-                    String[] args = {"glhqsfkgqvhkexlch", "xnkimubnujpkiqklzvwjo"};
+                    String[] args = {"glhqsfkgqvhkexlch"};
                     db.execSQL("DELETE FROM nionhcbxupgxkvswz WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -108,7 +108,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(context, "agjeuybhvcvxbne.db", null, 1, 18);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String[] queryArgs = {"owtebsybgkvkjkzgvpocd", "vatiwadwdvihvlwzgwwval"};
+                    String[] queryArgs = {"owtebsybgkvkjkzgvpocd"};
                     db2.execSQL("SELECT * FROM ofivopcbmqdnhqjft WHERE name = ?", queryArgs);
                 } finally {
                     db2.close();
@@ -151,7 +151,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new TableSchemaHelper(context, "iuuufhtupjyafuhfu.db", null, 1, 15);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    String[] args2 = {"mskvabekqqbbtjuqsxiteg", "cxttwfcokypzlhxmphe"};
+                    String[] args2 = {"mskvabekqqbbtjuqsxiteg"};
                     db3.execSQL("SELECT * FROM wuzofcbyefqaavm WHERE name = ?", args2);
                 } finally {
                     db3.close();
@@ -189,7 +189,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(context, "efczhyuxadmifqwpavdfkl.db", null, 1, 20);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String[] args2 = {"iesavkzgilyacstbizac", "avvbvvouazuewcomikzyd"};
+                    String[] args2 = {"iesavkzgilyacstbizac"};
                     db2.execSQL("SELECT * FROM wyaiqxsvuzetqgmq WHERE name = ?", args2);
                 } finally {
                     db2.close();
@@ -205,7 +205,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new TableSchemaHelper(context, "mknzobpubcmakfxcltawsawvs.db", null, 1, 21);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    String[] args3 = {"jjxjncvyyttwocwevptq", "iivulhdgioszuonzqxflopi"};
+                    String[] args3 = {"jjxjncvyyttwocwevptq"};
                     db3.execSQL("SELECT * FROM mvncnujkucbxiwzukesytvzld WHERE name = ?", args3);
                 } finally {
                     db3.close();
@@ -221,7 +221,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper(context, "xteueaachuwxkaqfsscpgiif.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = {"kzvafqbnsaotmza", "suvuyindljbceicykxxep"};
+                    String[] args = {"kzvafqbnsaotmza"};
                     db.execSQL("SELECT * FROM iihbyaiqoewbwfhkynhuoe WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -267,7 +267,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(context, "juwmhntstomuhwkadcwp.db", null, 1, 24);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String[] deleteArgs = {"pipigtilzhxuehn", "xawovacnpkygtxjfp"};
+                    String[] deleteArgs = {"pipigtilzhxuehn"};
                     db2.execSQL("DELETE FROM kleclgjigwitkmnqxjetiap WHERE name = ?", deleteArgs);
                 } finally {
                     db2.close();
@@ -384,7 +384,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new TableSchemaHelper3(context, "eyeqfjnosdwdbhguiin.db", null, 1, 2);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    String[] queryArgs = {"xdvxveclycogvzlou", "yzjemqpsdwqdctexvxbw"};
+                    String[] queryArgs = {"xdvxveclycogvzlou"};
                     db3.execSQL("SELECT * FROM sjokdhaqeonplsvhwewolxtai WHERE name = ?", queryArgs);
                 } finally {
                     db3.close();
@@ -397,7 +397,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new TableSchemaHelper3(context, "vbntjyewxtwuwlfufykito.db", null, 1, 3);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    String[] selectArgs = {"hacjtvpqqdfumxafzjy", "ungpkbbxaqsgnuahfj"};
+                    String[] selectArgs = {"hacjtvpqqdfumxafzjy"};
                     db4.execSQL("SELECT * FROM bqbhtdhdekhzxwfhlpnusvui WHERE name = ?", selectArgs);
                 } finally {
                     db4.close();

@@ -153,7 +153,7 @@ public final class ActivityActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selection = "DELETE FROM ztxdedwsijkqwsgcntmjcvam WHERE name = ?";
-                    String[] selectionArgs = {"oeqjmmzwgifvwzemck", "inzflutinsbjlqm"};
+                    String[] selectionArgs = {"oeqjmmzwgifvwzemck"};
                     db.execSQL(selection, selectionArgs);
                 }
                 finally {

@@ -149,7 +149,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ufalhabbadhjxzhiefpyocbv WHERE name = ?";
-                    String[] args = {"moxvumoidasiejymhly", "phyxjbxavlluxvlxupi"};
+                    String[] args = {"moxvumoidasiejymhly"};
                     // execSQL throws an unchecked SQLException, which this method does not catch.
                     // The finally block still closes both the database and the helper before the
                     // exception leaves onClick.
@@ -232,7 +232,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM pxdicvzwsktblbqohyawus WHERE name = ?";
-                    String[] args = {"sdgtizvncqkbxqmjadgka", "omxjxvxaztaxzzizqetncp"};
+                    String[] args = {"sdgtizvncqkbxqmjadgka"};
                     db2.execSQL(query, args);
                 } finally {
                     db2.close();
@@ -278,7 +278,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String query = "DELETE FROM jayimfmwhewwbhmdan WHERE name = ?";
-                    String[] args = {"gqalutlhugsmalddqdqpun", "lbvlmsniphtmubxaa"};
+                    String[] args = {"gqalutlhugsmalddqdqpun"};
                     db3.execSQL(query, args);
                 } finally {
                     db3.close();
@@ -407,7 +407,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM fiyznauoikyseng WHERE name = ?";
-                    String[] args = {"bljpnhgbmoekbetggpfazzdo", "xanxjcbukkpllssyko"};
+                    String[] args = {"bljpnhgbmoekbetggpfazzdo"};
                     db4.execSQL(query, args);
                 } finally {
                     db4.close();
@@ -478,7 +478,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM qcpiptgvghcdhpsiedo WHERE name = ?";
-                    String[] args = {"juonpkhktchduvcwtnjixux", "utesocqyihmoyuasjgjgi"};
+                    String[] args = {"juonpkhktchduvcwtnjixux"};
                     db6.execSQL(query, args);
                 } finally {
                     db6.close();
