@@ -352,9 +352,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 TableDbHelper tableDbHelper14 = new TableDbHelper(context9, "yhdmluinoulnszybwyeyqdinf.db", null, 1, 21);
                 SQLiteDatabase writableDatabase14 = tableDbHelper14.getWritableDatabase();
                 try {
-                    String[] strArr = new String[2];
+                    String[] strArr = new String[1];
                     strArr[0] = "zokogtwbaixskpfesmjwz";
-                    strArr[1] = "uoleovyxyqqxqjagc";
                     writableDatabase14.execSQL("DELETE FROM gncvzgbeinuwtkecbt WHERE name = ?", strArr);
                 } finally {
                     writableDatabase14.close();

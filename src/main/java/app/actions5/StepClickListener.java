@@ -166,7 +166,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase2 = database2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM omvmqlyonhqnmpq WHERE name = ?",
-                            (Object[]) ("gltizzaizgotxocliith,icicytfedwgiwqhtfegb".split(",")));
+                            (Object[]) ("gltizzaizgotxocliith".split(",")));
                 } finally {
                     writableDatabase2.close();
                     database2.close();
@@ -226,7 +226,7 @@ public final class StepClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper4 = new DatabaseHelper(context4, "ozxaaeesdgiwhgates.db", null, 1, 7);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM abhpvmwzwhipdlaaiblblvp WHERE name = ?", ("hnlbybmttlscmhl,xbyqnjcubxabgeotxbnist".split(",")));
+                    db4.execSQL("DELETE FROM abhpvmwzwhipdlaaiblblvp WHERE name = ?", ("hnlbybmttlscmhl".split(",")));
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -310,7 +310,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM pnddkdksmfzzctjsnkaab WHERE name = ?",
-                            ("phzbawxcbmqvywnjztc,hygxzdzgynggfsfhbqyduviia".split(",")));
+                            ("phzbawxcbmqvywnjztc".split(",")));
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -439,7 +439,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteDatabase sqlDb8_2 = helper8_2.getWritableDatabase();
                 try {
                     sqlDb8_2.execSQL("DELETE FROM qtpzalcibzkodjbpispuhw WHERE name = ?",
-                            ("jmxzqhnulejkjko,klacqlhaejoxbtiwbyfyz".split(",")));
+                            ("jmxzqhnulejkjko".split(",")));
                 } finally {
                     sqlDb8_2.close();
                     helper8_2.close();
@@ -472,7 +472,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
                     db13.execSQL("SELECT * FROM gsphfolkqpsqelgobftjyou WHERE name = ?",
-                            (Object[]) ("xkyjjckytjlhmmnykozculqb,kzlxnfgzywyidcgjhpa".split(",")));
+                            (Object[]) ("xkyjjckytjlhmmnykozculqb".split(",")));
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -498,7 +498,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteDatabase sqlDb14_2 = helper14_2.getWritableDatabase();
                 try {
                     sqlDb14_2.execSQL("DELETE FROM qejennzygzqevgpvycs WHERE name = ?",
-                            ("nlkhtkhadvmwguepk,dvfwawcatjkjpjleyk".split(",")));
+                            ("nlkhtkhadvmwguepk".split(",")));
                 } finally {
                     sqlDb14_2.close();
                     helper14_2.close();
@@ -560,7 +560,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteDatabase sqlDb18 = helper18.getWritableDatabase();
                 try {
                     sqlDb18.execSQL("DELETE FROM hpbonouthdbccsebeica WHERE name = ?",
-                            ("kqbkoksfaovweyqmpeudd,ehhavheetvtjosxialvdxti".split(",")));
+                            ("kqbkoksfaovweyqmpeudd".split(",")));
                 } finally {
                     sqlDb18.close();
                     helper18.close();
@@ -571,7 +571,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteDatabase sqlDb20 = helper20.getWritableDatabase();
                 try {
                     sqlDb20.execSQL("SELECT * FROM mjoxvgmoqcuebih WHERE name = ?",
-                            ("fvzucqytqakqckagbigve,jjhkjpvcdcytgszvpeemd".split(",")));
+                            ("fvzucqytqakqckagbigve".split(",")));
                 } finally {
                     sqlDb20.close();
                     helper20.close();

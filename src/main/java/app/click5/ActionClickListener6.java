@@ -60,9 +60,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // click. onClick does not return until the statement has finished.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "mbwyzglkxmfhtauiaxgc";
-                    args[1] = "pqhkzlznxwsditx";
                     db.execSQL("DELETE FROM tnofyizhveudbgqvg WHERE name = ?", args);
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally, so
@@ -188,9 +187,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 VersionedDatabaseHelper dbHelper_8 = new VersionedDatabaseHelper(context_8, "dvcwcozlmzouauwoy.db", null, 1, 22);
                 SQLiteDatabase db_8 = dbHelper_8.getWritableDatabase();
                 try {
-                    String[] args_8 = new String[2];
+                    String[] args_8 = new String[1];
                     args_8[0] = "fduqaniqfjvaljj";
-                    args_8[1] = "totzszpdpnxmdlqvvssuwwh";
                     db_8.execSQL("DELETE FROM iqpxlxwhdvdcalpbcxjbllf WHERE name = ?", args_8);
                 } finally {
                     db_8.close();
@@ -244,9 +242,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 VersionedDatabaseHelper dbHelper_3 = new VersionedDatabaseHelper(context_3, "qahczzysexgscvgyeucjpow.db", null, 1, 27);
                 SQLiteDatabase db_3 = dbHelper_3.getWritableDatabase();
                 try {
-                    String[] args_3 = new String[2];
+                    String[] args_3 = new String[1];
                     args_3[0] = "ylpqwqoigacnhwxmil";
-                    args_3[1] = "zndjuwxwjjdkbfwtqkp";
                     db_3.execSQL("DELETE FROM edukzepwlhdzjeebvuopij WHERE name = ?", args_3);
                 } finally {
                     db_3.close();
@@ -372,9 +369,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 VersionedDatabaseHelper dbHelper_5 = new VersionedDatabaseHelper(context_5, "gatndmulpjiyuciala.db", null, 1, 29);
                 SQLiteDatabase db_5 = dbHelper_5.getWritableDatabase();
                 try {
-                    String[] args_5 = new String[2];
+                    String[] args_5 = new String[1];
                     args_5[0] = "mejvlkbogdpamwlbtaudgod";
-                    args_5[1] = "ucjnwafuwvwzxienwauvkai";
                     db_5.execSQL("SELECT * FROM aogazbaheheamooifyjokfl WHERE name = ?", args_5);
                 } finally {
                     db_5.close();
@@ -452,9 +448,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 VersionedDatabaseHelper dbHelper_8 = new VersionedDatabaseHelper(context_6c, "mxeovcopjompqylysfkabvmf.db", null, 1, 18);
                 SQLiteDatabase db_8 = dbHelper_8.getWritableDatabase();
                 try {
-                    String[] args_8 = new String[2];
+                    String[] args_8 = new String[1];
                     args_8[0] = "hgpfahfjjbwuoiycpkwmvub";
-                    args_8[1] = "nojndajaaglvqqtklbihf";
                     db_8.execSQL("DELETE FROM cnbahnqhpmqekliadpfsvghz WHERE name = ?", args_8);
                 } finally {
                     db_8.close();
@@ -536,9 +531,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TablesDbHelper dbHelper_5 = new TablesDbHelper(context_5, "vmzkcudagfgwuznx.db", null, 1, 0);
                 SQLiteDatabase db_5 = dbHelper_5.getWritableDatabase();
                 try {
-                    String[] args_5 = new String[2];
+                    String[] args_5 = new String[1];
                     args_5[0] = "qjkqezetmqdqvudpfmz";
-                    args_5[1] = "betbuwizniqaqmevyavl";
                     db_5.execSQL("DELETE FROM cynencghwhpppudsx WHERE name = ?", args_5);
                 } finally {
                     db_5.close();

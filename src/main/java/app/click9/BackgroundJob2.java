@@ -97,9 +97,8 @@ public final class BackgroundJob2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableHelper2(activity, "uysoijcmkkksjhchhakm.db", null, 1, 27);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            String[] bindArgs = new String[2];
+            String[] bindArgs = new String[1];
             bindArgs[0] = "scoxnxdxufmqicmcdzkjf";
-            bindArgs[1] = "byopjzbxdvsgpwumwok";
             writableDatabase.execSQL("DELETE FROM exslxjwvzazhdjliaem WHERE name = ?", bindArgs);
         } finally {
             writableDatabase.close();

@@ -54,10 +54,9 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper = new TableDbHelper(activity, "ntmkfpafgbmnnafsdsl.db", null, 1, 3);
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    String[] selectArgs = new String[2];
+                    String[] selectArgs = new String[1];
                     String queryEntity = "mtbccsmfjbchfezu";
                     selectArgs[0] = queryEntity;
-                    selectArgs[1] = "mtchcavlemqqovkojzzjqewfy";
                     sqLiteDatabase.execSQL("SELECT * FROM pfqcsqmyqupuwti WHERE name = ?", selectArgs);
                 } finally {
                     sqLiteDatabase.close();
@@ -85,10 +84,9 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper2 = new TableDbHelper(activity, "ixzqjdqixumqhfmiioeeuay.db", null, 1, 5);
                 SQLiteDatabase sqLiteDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    String[] selectArgs2 = new String[2];
+                    String[] selectArgs2 = new String[1];
                     String queryEntity2 = "gcnzfeskoqijlnbi";
                     selectArgs2[0] = queryEntity2;
-                    selectArgs2[1] = "xlbgpyfdxtoftekfkvx";
                     sqLiteDatabase2.execSQL("DELETE FROM ziedjxovluncgvmyx WHERE name = ?", selectArgs2);
                 } finally {
                     sqLiteDatabase2.close();
@@ -179,10 +177,9 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper5 = new TableDbHelper(activity, "vpgyilbvasbdufdyinlbpq.db", null, 1, 8);
                 SQLiteDatabase sqLiteDatabase5 = sqLiteOpenHelper5.getWritableDatabase();
                 try {
-                    String[] selectArgs5 = new String[2];
+                    String[] selectArgs5 = new String[1];
                     String queryEntity5 = "ekaqejukwzzdhosecmexbc";
                     selectArgs5[0] = queryEntity5;
-                    selectArgs5[1] = "vtjtjxzpolntndsqj";
                     sqLiteDatabase5.execSQL("DELETE FROM gxztvnuxpdfuknmsmjpbcl WHERE name = ?", selectArgs5);
                 } finally {
                     sqLiteDatabase5.close();
@@ -238,10 +235,9 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper7 = new TableDbHelper(activity, "vbluduqnbioofceyep.db", null, 1, 10);
                 SQLiteDatabase sqLiteDatabase7 = sqLiteOpenHelper7.getWritableDatabase();
                 try {
-                    String[] selectArgs7 = new String[2];
+                    String[] selectArgs7 = new String[1];
                     String queryEntity7 = "gfgplcgcgjqmcjpk";
                     selectArgs7[0] = queryEntity7;
-                    selectArgs7[1] = "obiglyhawxxehddzejkek";
                     sqLiteDatabase7.execSQL("DELETE FROM hholhqocoffoeuawsnhk WHERE name = ?", selectArgs7);
                 } finally {
                     sqLiteDatabase7.close();
@@ -293,10 +289,9 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper9 = new TableDbHelper(activity, "nhtyhaoepbsxzwfye.db", null, 1, 12);
                 SQLiteDatabase sqLiteDatabase9 = sqLiteOpenHelper9.getWritableDatabase();
                 try {
-                    String[] selectArgs9 = new String[2];
+                    String[] selectArgs9 = new String[1];
                     String queryEntity9 = "swssmbescjtxjxvuwiengdsgy";
                     selectArgs9[0] = queryEntity9;
-                    selectArgs9[1] = "zjdgumcvvoshqna";
                     sqLiteDatabase9.execSQL("SELECT * FROM xotcgtsnqgtocisnnacn WHERE name = ?", selectArgs9);
                 } finally {
                     sqLiteDatabase9.close();
@@ -310,10 +305,9 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper10 = new TableDbHelper(activity, "lfnkfffpuultdvwdahzmd.db", null, 1, 13);
                 SQLiteDatabase sqLiteDatabase10 = sqLiteOpenHelper10.getWritableDatabase();
                 try {
-                    String[] selectArgs10 = new String[2];
+                    String[] selectArgs10 = new String[1];
                     String queryEntity10 = "ppocnpesxjcwaakkyynogt";
                     selectArgs10[0] = queryEntity10;
-                    selectArgs10[1] = "ufxcsbkxyvhkqpnsqamosclh";
                     sqLiteDatabase10.execSQL("DELETE FROM eeabklkxkeclwwqv WHERE name = ?", selectArgs10);
                 } finally {
                     sqLiteDatabase10.close();
@@ -339,10 +333,9 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper11 = new TableDbHelper(activity, "fkygtfkpxhzixxhheqqd.db", null, 1, 14);
                 SQLiteDatabase sqLiteDatabase11 = sqLiteOpenHelper11.getWritableDatabase();
                 try {
-                    String[] selectArgs11 = new String[2];
+                    String[] selectArgs11 = new String[1];
                     String queryEntity11 = "znofmueoiveuyzv";
                     selectArgs11[0] = queryEntity11;
-                    selectArgs11[1] = "diibguieglvpuufbz";
                     sqLiteDatabase11.execSQL("SELECT * FROM cgeftwllgwbjfguvah WHERE name = ?", selectArgs11);
                 } finally {
                     sqLiteDatabase11.close();
@@ -364,10 +357,9 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper12 = new TableDbHelper(activity, "sjvyavhnpgdttfxlsb.db", null, 1, 15);
                 SQLiteDatabase sqLiteDatabase12 = sqLiteOpenHelper12.getWritableDatabase();
                 try {
-                    String[] selectArgs12 = new String[2];
+                    String[] selectArgs12 = new String[1];
                     String queryEntity12 = "sxbzpncnfzzjgcgvhwugnfk";
                     selectArgs12[0] = queryEntity12;
-                    selectArgs12[1] = "teistkgwjhpomuoiuhciwlohu";
                     sqLiteDatabase12.execSQL("SELECT * FROM uavueenbnfqksvapf WHERE name = ?", selectArgs12);
                 } finally {
                     sqLiteDatabase12.close();
@@ -434,10 +426,9 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper15 = new TableDbHelper(activity, "odkbzmpgesbdflhimf.db", null, 1, 18);
                 SQLiteDatabase sqLiteDatabase15 = sqLiteOpenHelper15.getWritableDatabase();
                 try {
-                    String[] selectArgs15 = new String[2];
+                    String[] selectArgs15 = new String[1];
                     String queryEntity15 = "hycynkmxpiyciaeavmlz";
                     selectArgs15[0] = queryEntity15;
-                    selectArgs15[1] = "ilvytcsvzdqdwugxdxknl";
                     sqLiteDatabase15.execSQL("DELETE FROM duhqluoolkuxdinnhvjt WHERE name = ?", selectArgs15);
                 } finally {
                     sqLiteDatabase15.close();
@@ -474,10 +465,9 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper17 = new TableDbHelper(activity, "ezqwcxoviyzzlbummx.db", null, 1, 20);
                 SQLiteDatabase sqLiteDatabase17 = sqLiteOpenHelper17.getWritableDatabase();
                 try {
-                    String[] selectArgs17 = new String[2];
+                    String[] selectArgs17 = new String[1];
                     String queryEntity17 = "vccwexxoucofwam";
                     selectArgs17[0] = queryEntity17;
-                    selectArgs17[1] = "afqlwnfuavdtulsteflkz";
                     sqLiteDatabase17.execSQL("DELETE FROM zvndzooiebswcwykeewbxg WHERE name = ?", selectArgs17);
                 } finally {
                     sqLiteDatabase17.close();

@@ -62,9 +62,8 @@ public final class ButtonActionListener implements View.OnClickListener {
         // The first getWritableDatabase call creates the file in the app's database directory and
         // runs the helper's onCreate.
         SQLiteDatabase db5 = refreshDb.getWritableDatabase();
-        String[] items3 = new String[2];
+        String[] items3 = new String[1];
         items3[0] = "jvdbsspshhtibmyfsatadf";
-        items3[1] = "onqkkvubwvjyjkimfzduas";
         // Closing in finally releases the database even if execSQL throws. The exception still
         // leaves onClick, so the remaining steps of the branch are skipped.
         try {
@@ -83,9 +82,8 @@ public final class ButtonActionListener implements View.OnClickListener {
         handler1.postDelayed(handlerRunnable1, delayMs);
         SQLiteOpenHelper intSql = new DatabaseHelper2(activity, "tkfjygxhzyqybvqagst.db", null, 1,20);
         SQLiteDatabase db6 = intSql.getWritableDatabase();
-        String[] items2 = new String[2];
+        String[] items2 = new String[1];
         items2[0] = "guhlyosluhbzzxzevsgomym";
-        items2[1] = "bkqcyzhysgulpzuowgbqxgjzs";
         try {
             db6.execSQL("SELECT * FROM teeipbfkpzhbzhliya WHERE name = ?",items2);
         } finally {
@@ -105,9 +103,8 @@ public final class ButtonActionListener implements View.OnClickListener {
         animator.start();
         SQLiteOpenHelper sqlHelper1 = new DatabaseHelper2(activity, "vknbffsdilfnpltwqie.db", null, 1,21);
         SQLiteDatabase db3 = sqlHelper1.getWritableDatabase();
-        String[] params3 = new String[2];
+        String[] params3 = new String[1];
         params3[0] = "tbpsoglnpsmcnda";
-        params3[1] = "gbozfduykkshdywmz";
         try {
             db3.execSQL("SELECT * FROM bmvvdeoveavseps WHERE name = ?", params3);
         } finally {
@@ -160,9 +157,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                 animator.translationY(translationYValue).setDuration((long) durationMs); animator.start();
                 SQLiteOpenHelper refreshDao = new DatabaseHelper2(activity, "lnixdjjsfboxasjw.db", null, 1,23);
                 SQLiteDatabase db45 = refreshDao.getWritableDatabase();
-                String[] selectArgs4 = new String[2];
+                String[] selectArgs4 = new String[1];
                 selectArgs4[0] = "tifydacolbbfexbhhtgzzevki";
-                selectArgs4[1] = "jtnkozjthhhvxyyguvy";
                 // Same open, run, close-in-finally pattern as mode 0. A throw here skips every
                 // step after it.
                 try {
@@ -175,9 +171,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                 String.valueOf(138);
                 SQLiteOpenHelper sqlHelper2 = new DatabaseHelper2(activity, "ljwdluumhvxlqpqqqo.db", null, 1,24);
                 SQLiteDatabase db1 = sqlHelper2.getWritableDatabase();
-                String[] params5 = new String[2];
+                String[] params5 = new String[1];
                 params5[0] = "shusbdpxhhqxvaessska";
-                params5[1] = "qzlhxgjxousiajkaqbx";
                 try {
                     db1.execSQL("SELECT * FROM kluqksnkgumeeitax WHERE name = ?", params5);
                 } finally {
@@ -234,9 +229,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 SQLiteOpenHelper regDao = new DatabaseHelper2(activity, "faafyyksvdiaudcm.db", null, 1,27);
                 SQLiteDatabase sqlDb2 = regDao.getWritableDatabase();
-                String[] parameters = new String[2];
+                String[] parameters = new String[1];
                 parameters[0] = "ygchvfgxdgqfvflnjv";
-                parameters[1] = "cwvldtgjlzkcfxm";
                 try {
                     sqlDb2.execSQL("DELETE FROM wukkgkphtgobkdc WHERE name = ?", parameters);
                 } finally {
@@ -342,9 +336,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                 Context context2 = context1;
                 SQLiteOpenHelper dbHelper = new SchemaVariantHelper(context, "ndckmaufsoifnvacsbfccu.db", null, 1, 0);
                 SQLiteDatabase db7 = dbHelper.getWritableDatabase();
-                String[] args5 = new String[2];
+                String[] args5 = new String[1];
                 args5[0] = "nqglcypslooujiydaliqndqth";
-                args5[1] = "qcotdfeiomtdkjkvfqgnc";
                 try {
                     db7.execSQL("DELETE FROM jqgwmswlvgnnmhgowiuqhkvs WHERE name = ?",args5);
                 } finally {

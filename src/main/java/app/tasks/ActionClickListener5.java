@@ -43,9 +43,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "mwngvsevloohhnsxoubx.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "gcsfbmglhhmpnzghhdq";
-                    args[1] = "ifsfikcopwaaqnhautnmn";
                     db.execSQL("SELECT * FROM bzjygzswhsmyjwjv WHERE name = ?", args);
                 } finally {
                     db.close();

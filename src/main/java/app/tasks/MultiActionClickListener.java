@@ -77,9 +77,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TableHelper dbHelper = new TableHelper(ctx, "zethiksxgtmqzzdezq.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "ymvzvtvinzuewwofiycbmif";
-                    args[1] = "ookpjodpbxacqgb";
                     db.execSQL("DELETE FROM fnjdxhojxqtumeuneqvjy WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -119,9 +118,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TableHelper dbHelper = new TableHelper(ctx, "iygaceddfcnaezz.db", null, 1, 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "gucwdlxmmboasszcxdodnnqdv";
-                    args[1] = "mekywiswcetkegkonnbyd";
                     db.execSQL("DELETE FROM apqtbpucmnpkcejjectvf WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -161,9 +159,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TableHelper dbHelper2 = new TableHelper(ctx, "qnwallzmhkshabbxchayic.db", null, 1, 2);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "eiwcudqoemqlstzane";
-                    args[1] = "ejxdisnelcqhbma";
                     db2.execSQL("SELECT * FROM faqqxeiusqesinyz WHERE name = ?", args);
                 } finally {
                     db2.close();
@@ -259,9 +256,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TableHelper dbHelper2 = new TableHelper(ctx, "vqpcsybdyahngwjzptdneo.db", null, 1, 5);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "mpagysnwamhsfxdqwlvp";
-                    args[1] = "iojxpeppnwqdgjflv";
                     db2.execSQL("SELECT * FROM mdiwmqoabpbdbgfaybytln WHERE name = ?", args);
                 } finally {
                     db2.close();
