@@ -67,7 +67,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 navActivity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                DatabaseHelper panelVar = new DatabaseHelper(navActivity, "gsvevwfcqnishbbudwq.db", null, 1, 14);
+                TableSchemaHelper3 panelVar = new TableSchemaHelper3(navActivity, "gsvevwfcqnishbbudwq.db", null, 1, 14);
                 SQLiteDatabase panel = panelVar.getWritableDatabase();
                 try {
                     panel.execSQL("SELECT * FROM xznbbtsgyvejssk WHERE name = ?", new String[]{"sznbdflqtkftwdhtziubnlj"});
@@ -156,7 +156,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // rotation() animates to an absolute angle. Once the view is at 80 degrees, a
                 // second click has nothing left to rotate.
                 this.view.animate().rotation(80.0f).setDuration(140).start();
-                DatabaseHelper panelVar4 = new DatabaseHelper(navActivity4, "fnhviggxnqmcsmopzwxctz.db", null, 1, 17);
+                TableSchemaHelper3 panelVar4 = new TableSchemaHelper3(navActivity4, "fnhviggxnqmcsmopzwxctz.db", null, 1, 17);
                 SQLiteDatabase panel4 = panelVar4.getWritableDatabase();
                 try {
                     panel4.execSQL("SELECT * FROM tawjpmmgcfttxckbucpi WHERE name = ?", new String[]{"lvdxgpabzfssmvzbup"});
@@ -240,7 +240,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // stays clickable.
                 this.view.animate().alpha(0.047398746f).setDuration(424).start();
                 NavigationActivity navActivity7 = this.activity;
-                DatabaseHelper panelVar5 = new DatabaseHelper(navActivity7, "mtjtsfejkivivsftdbu.db", null, 1, 18);
+                TableSchemaHelper3 panelVar5 = new TableSchemaHelper3(navActivity7, "mtjtsfejkivivsftdbu.db", null, 1, 18);
                 SQLiteDatabase panel5 = panelVar5.getWritableDatabase();
                 try {
                     panel5.execSQL("INSERT INTO pcnxdvdswcznupwdccpy (name, value) VALUES (?, ?)", new String[]{"umzzmqxwyjanuwjl", "lpgxiesdtbyxitqyzc"});
@@ -304,7 +304,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // Runs on the main looper 824 ms after the click, after the activity start and the
                 // database insert below have already finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new TurnRunnable(14, this), 824);
-                DatabaseHelper panelVar7 = new DatabaseHelper(navActivity8, "mdgqptkyyzqkjfja.db", null, 1, 20);
+                TableSchemaHelper3 panelVar7 = new TableSchemaHelper3(navActivity8, "mdgqptkyyzqkjfja.db", null, 1, 20);
                 SQLiteDatabase panel7 = panelVar7.getWritableDatabase();
                 try {
                     panel7.execSQL("INSERT INTO cfcyfjjoogcayplhumsbqgyb (name, value) VALUES (?, ?)", new String[]{"ckjxikekndchqynm", "ugbmgyakxwawfypusalk"});
@@ -330,7 +330,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // about 178 px. Layout bounds stay the same, so the view can draw over its
                 // neighbours.
                 this.view.animate().scaleX(1.7807587f).scaleY(1.7807587f).setDuration(978).start();
-                DatabaseHelper panelVar8 = new DatabaseHelper(navActivity9, "lseqwfmfkczzyhoimfwq.db", null, 1, 13);
+                TableSchemaHelper3 panelVar8 = new TableSchemaHelper3(navActivity9, "lseqwfmfkczzyhoimfwq.db", null, 1, 13);
                 SQLiteDatabase panel8 = panelVar8.getWritableDatabase();
                 try {
                     panel8.execSQL("INSERT INTO xpkszobdfngouebzogl (name, value) VALUES (?, ?)", new String[]{"imdntfpzpuvytujodd", "khipaitifofxtcfitd"});
@@ -354,7 +354,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 this.view.animate().alpha(0.20864058f).setDuration(712).start();
-                DatabaseHelper panelVar9 = new DatabaseHelper(navActivity10, "osxxfshcwbaqplmfskwoc.db", null, 1, 21);
+                TableSchemaHelper3 panelVar9 = new TableSchemaHelper3(navActivity10, "osxxfshcwbaqplmfskwoc.db", null, 1, 21);
                 SQLiteDatabase panel9 = panelVar9.getWritableDatabase();
                 try {
                     panel9.execSQL("SELECT * FROM pksnolgvwxjsnpdfmfmtstqs WHERE name = ?", new String[]{"nosjyknjcodjisxjcg"});
@@ -371,7 +371,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 newScheduledThreadPool8.shutdown();
                 FileReader fileReader3 = null;
                 NavigationActivity navActivity11 = this.activity;
-                DatabaseHelper panelVar10 = new DatabaseHelper(navActivity11, "oovokxfscxljbvez.db", null, 1, 22);
+                TableSchemaHelper3 panelVar10 = new TableSchemaHelper3(navActivity11, "oovokxfscxljbvez.db", null, 1, 22);
                 SQLiteDatabase panel10 = panelVar10.getWritableDatabase();
                 try {
                     panel10.execSQL("UPDATE yhlodltmxvnxpsslmbdwkmu SET value = ? WHERE name = ?", new String[]{"ymjdkziaqhhshlsnuevhg", "nhgiuoeedgsmppzlnhgebj"});
@@ -402,7 +402,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 return;
             case 11:
                 NavigationActivity navActivity12 = this.activity;
-                DatabaseHelper panelVar11 = new DatabaseHelper(navActivity12, "hpdqafgqaeiguddhozppmq.db", null, 1, 23);
+                TableSchemaHelper3 panelVar11 = new TableSchemaHelper3(navActivity12, "hpdqafgqaeiguddhozppmq.db", null, 1, 23);
                 SQLiteDatabase panel11 = panelVar11.getWritableDatabase();
                 try {
                     panel11.execSQL("DELETE FROM hwxnxjmxopuhmqqbvld WHERE name = ?", new String[]{"tpxfpudxyhfteklcvy"});
@@ -431,7 +431,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 return;
             case 12:
                 NavigationActivity navActivity13 = this.activity;
-                DatabaseHelper panelVar13 = new DatabaseHelper(navActivity13, "tinkspiwhtztcivwjidzkhf.db", null, 1, 25);
+                TableSchemaHelper3 panelVar13 = new TableSchemaHelper3(navActivity13, "tinkspiwhtztcivwjidzkhf.db", null, 1, 25);
                 SQLiteDatabase panel13 = panelVar13.getWritableDatabase();
                 try {
                     panel13.execSQL("SELECT * FROM bmigmojipgxfpxhzpbv WHERE name = ?", new String[]{"kbbupbagssgvpncjfmyxo"});
@@ -486,7 +486,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // increments. The view ends up 182 px right and 175 px down from where layout
                 // placed it and stays there on later clicks.
                 this.view.animate().translationX(182.0f).translationY(175.0f).setDuration(468).start();
-                DatabaseHelper panelVar15 = new DatabaseHelper(navActivity14, "nkanjvxhwbywomaejyqjg.db", null, 1, 27);
+                TableSchemaHelper3 panelVar15 = new TableSchemaHelper3(navActivity14, "nkanjvxhwbywomaejyqjg.db", null, 1, 27);
                 SQLiteDatabase panel15 = panelVar15.getWritableDatabase();
                 try {
                     panel15.execSQL("DELETE FROM jmtcmdzzmnwanmbjkte WHERE name = ?", new String[]{"mgviaenttsqxbgmuxdid"});

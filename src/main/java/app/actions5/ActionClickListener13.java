@@ -76,7 +76,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 new File(filesDir, "xacoxgmfpaqyvql.txt");
                 // Each helper is closed in finally, so the database is released even if execSQL
                 // throws. The exception still propagates and skips every later step in this stage.
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(context, "abaeqlbqqqfdjfaibpvecunts.db", null, 1, 3);
+                SQLiteOpenHelper helper = new DatabaseHelper2(context, "abaeqlbqqqfdjfaibpvecunts.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM lpolpmuvuakpskfiqo WHERE name = ?",
@@ -165,7 +165,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             }
             case 3: {
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(context, "gftpwmbwqceibgecnmyu.db", null, 1, 8);
+                SQLiteOpenHelper helper = new DatabaseHelper2(context, "gftpwmbwqceibgecnmyu.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM nazoyvhuzmobmymq WHERE name = ?",
@@ -212,7 +212,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 activity.startActivity(intent);
                 // startActivity only queues the launch, so this update runs on the UI thread
                 // before the new screen appears.
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(activity, "kswzdzfxdcymlydnsjxt.db", null, 1, 9);
+                SQLiteOpenHelper helper = new DatabaseHelper2(activity, "kswzdzfxdcymlydnsjxt.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE nwvjhcttaqiljaxdyodgzcyuu SET value = ? WHERE name = ?",
@@ -238,7 +238,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.DyubgupibjvkmxqkActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(context, "myzloahsyjkveffec.db", null, 1, 12);
+                SQLiteOpenHelper helper = new DatabaseHelper2(context, "myzloahsyjkveffec.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // Two values fill the two placeholders in order: name, then value.
@@ -263,7 +263,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 service.execute(new DelayRunnable2(11));
                 service.shutdown();
                 new File(context.getFilesDir(), "ygeieeazeibmvao.txt");
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(context, "yqfmxibimjobndsyx.db", null, 1, 17);
+                SQLiteOpenHelper helper = new DatabaseHelper2(context, "yqfmxibimjobndsyx.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO cygyykynchcknycubicoxa (name, value) VALUES (?, ?)",

@@ -180,7 +180,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 context4.startActivity(intent5);
                 View view4 = this.view;
                 view4.animate().rotation(277.0F).setDuration(670).start();
-                DatabaseHelper db3 = new DatabaseHelper(context4, "jvgbussjeimqhjocmpuzok.db", null, 1, 0);
+                LocalDatabaseHelper db3 = new LocalDatabaseHelper(context4, "jvgbussjeimqhjocmpuzok.db", null, 1, 0);
                 SQLiteDatabase db3o = db3.getWritableDatabase();
                 try {
                     db3o.execSQL("DELETE FROM cwlxyxkpjxozyaiw WHERE name = ?", new String[]{"ldtjuzyaijejlpq"});
@@ -247,7 +247,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 vendor2.replace('j', 'f');
                 View view5 = this.view;
                 view5.animate().translationX(180.0F).translationY(107.0F).setDuration(590).start();
-                DatabaseHelper db4 = new DatabaseHelper(context5, "cwxchayauvmqsopbfjikz.db", null, 1, 1);
+                LocalDatabaseHelper db4 = new LocalDatabaseHelper(context5, "cwxchayauvmqsopbfjikz.db", null, 1, 1);
                 SQLiteDatabase db4o = db4.getWritableDatabase();
                 try {
                     db4o.execSQL("SELECT * FROM ewbdksofzllycox WHERE name = ?", new String[]{"vyhgzwplchvumkexviiksm"});
@@ -261,7 +261,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 6: {
                 Context context6 = this.activity;
-                DatabaseHelper db5 = new DatabaseHelper(context6, "hshtaqdibxaohkdmsicz.db", null, 1, 2);
+                LocalDatabaseHelper db5 = new LocalDatabaseHelper(context6, "hshtaqdibxaohkdmsicz.db", null, 1, 2);
                 SQLiteDatabase db5o = db5.getWritableDatabase();
                 try {
                     db5o.execSQL("DELETE FROM kljznjokhxsglnltzvgpcj WHERE name = ?", new String[]{"htssshstppdhmuvcqwuivhioe"});
@@ -356,7 +356,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 8: {
                 View view9 = this.view;
                 view9.animate().rotation(220.0F).setDuration(271).start();
-                DatabaseHelper db7 = new DatabaseHelper(this.activity, "lufgqsfhpkemxqvnhhwz.db", null, 1, 4);
+                LocalDatabaseHelper db7 = new LocalDatabaseHelper(this.activity, "lufgqsfhpkemxqvnhhwz.db", null, 1, 4);
                 SQLiteDatabase db7o = db7.getWritableDatabase();
                 try {
                     db7o.execSQL("DELETE FROM jftwuzcqanbjxqfo WHERE name = ?", new String[]{"ztddilanoxcntydnhydk"});
@@ -371,7 +371,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             // Also handles every id not matched above.
             default: {
                 Context context8 = this.activity;
-                DatabaseHelper db8 = new DatabaseHelper(context8, "khgkowuwidzxmvecqfnomv.db", null, 1, 6);
+                LocalDatabaseHelper db8 = new LocalDatabaseHelper(context8, "khgkowuwidzxmvecqfnomv.db", null, 1, 6);
                 SQLiteDatabase db8o = db8.getWritableDatabase();
                 try {
                     db8o.execSQL("DELETE FROM jvlkvfohqgpnuuahqxg WHERE name = ?", new String[]{"ktncpmwgyhlmkwdcsyqecpbl"});

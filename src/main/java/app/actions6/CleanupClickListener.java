@@ -60,7 +60,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 if (file112.exists()) {
                     file112.delete();
                 }
-                DatabaseHelper vhelper11 = new DatabaseHelper(this.activity, "oahpskzlktvkkmykqxk.db", null, 1, 0);
+                VersionedDatabaseHelper vhelper11 = new VersionedDatabaseHelper(this.activity, "oahpskzlktvkkmykqxk.db", null, 1, 0);
                 // getWritableDatabase() sits outside the try. If opening fails there is nothing to
                 // close yet, and the exception leaves onClick.
                 SQLiteDatabase vdb11 = vhelper11.getWritableDatabase();
@@ -80,7 +80,7 @@ public final class CleanupClickListener implements View.OnClickListener {
             case 1:
                 new Handler(Looper.getMainLooper())
                         .postDelayed(new ActionRunnable(23, this), 691L);
-                DatabaseHelper vhelper12 = new DatabaseHelper(this.activity, "vyhjfupfspwxcknzkxpb.db", null, 1, 1);
+                VersionedDatabaseHelper vhelper12 = new VersionedDatabaseHelper(this.activity, "vyhjfupfspwxcknzkxpb.db", null, 1, 1);
                 SQLiteDatabase vdb12 = vhelper12.getWritableDatabase();
                 try {
                     String sql12 = "DELETE FROM vewnyelkwbhzkzzdjwd WHERE name = ?";
@@ -110,7 +110,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 if (file212243.exists()) {
                     file212243.delete();
                 }
-                DatabaseHelper vhelper13 = new DatabaseHelper(this.activity, "mfolpivoovqcfqaengzjllj.db", null, 1, 2);
+                VersionedDatabaseHelper vhelper13 = new VersionedDatabaseHelper(this.activity, "mfolpivoovqcfqaengzjllj.db", null, 1, 2);
                 SQLiteDatabase vdb13 = vhelper13.getWritableDatabase();
                 try {
                     String sql121 = "UPDATE hgyiyyxvujzuywa SET value = ? WHERE name = ?";
@@ -166,7 +166,7 @@ public final class CleanupClickListener implements View.OnClickListener {
 
                 return;
             case 5:
-                DatabaseHelper vhelper14 = new DatabaseHelper(this.activity, "ogjjesvhdigfempp.db", null, 1, 4);
+                VersionedDatabaseHelper vhelper14 = new VersionedDatabaseHelper(this.activity, "ogjjesvhdigfempp.db", null, 1, 4);
                 SQLiteDatabase vdb14 = vhelper14.getWritableDatabase();
                 try {
                     String sql21 = "UPDATE bxubxbpmpejjzbedhjjaj SET value = ? WHERE name = ?";
@@ -215,7 +215,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 Intent xIntent3 = new Intent();
                 xIntent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.WssytpshpykyzxchActivity");
                 this.activity.startActivity(xIntent3);
-                DatabaseHelper vhelper15 = new DatabaseHelper(this.activity, "uxciuvibtkawlsnfs.db", null, 1, 6);
+                VersionedDatabaseHelper vhelper15 = new VersionedDatabaseHelper(this.activity, "uxciuvibtkawlsnfs.db", null, 1, 6);
                 SQLiteDatabase vdb15 = vhelper15.getWritableDatabase();
                 try {
                     String sql112 = "UPDATE lpiqzuepijlzomoewszhnossl SET value = ? WHERE name = ?";
@@ -241,7 +241,7 @@ public final class CleanupClickListener implements View.OnClickListener {
             default:
                 String date = String.valueOf(new Date().getTime());
                 long now21 = System.currentTimeMillis();
-                DatabaseHelper vxhelper1 = new DatabaseHelper(this.activity, "qqpvfkgjsoypmqcphouwnv.db", null, 1, 7);
+                VersionedDatabaseHelper vxhelper1 = new VersionedDatabaseHelper(this.activity, "qqpvfkgjsoypmqcphouwnv.db", null, 1, 7);
                 SQLiteDatabase vxdb1 = vxhelper1.getWritableDatabase();
                 try {
                     String sql1 = "INSERT INTO ssmkpmpboczdmbgsedeujng (name, value) VALUES (?, ?)";

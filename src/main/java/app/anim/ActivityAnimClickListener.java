@@ -39,7 +39,7 @@ public final class ActivityAnimClickListener implements View.OnClickListener {
             case 0: {
                 File dir = activity.getFilesDir();
                 File target = new File(dir, "smzeqjqfftoegiqicegqnjyko.txt");
-                VariantDbHelper db = new VariantDbHelper(this.activity, "igypyxwdjpulgspqptfuwb.db", null, 1, 11);
+                VariantDatabaseHelper db = new VariantDatabaseHelper(this.activity, "igypyxwdjpulgspqptfuwb.db", null, 1, 11);
                 SQLiteDatabase write = db.getWritableDatabase();
                  final String val1 = "pehyqcdczblkzxviu";
                  final String val2 = "gghmsfmotdgkfzywbqbaptsjp";
@@ -123,7 +123,7 @@ public final class ActivityAnimClickListener implements View.OnClickListener {
             }
             default: {
                 Activity act = activity;
-                VariantDbHelper dbHelper = new VariantDbHelper(act, "wgdpjgkxfplctlsc.db", null, 1, 12);
+                VariantDatabaseHelper dbHelper = new VariantDatabaseHelper(act, "wgdpjgkxfplctlsc.db", null, 1, 12);
                 SQLiteDatabase dbRead = dbHelper.getWritableDatabase();
                  String key = "adcceuyphnpmjxkbzwlankacn";
                 final String compareVal = "hvjcozfgnjitgcdf";

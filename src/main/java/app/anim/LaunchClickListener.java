@@ -46,7 +46,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 Math.max(140, 245);
                 String.valueOf(140);
 
-                VariantDbHelper dbHelper = new VariantDbHelper(activity, "bdheqxaoxgsbbimzjuthlxjb.db", null, 1, 13);
+                VariantDatabaseHelper dbHelper = new VariantDatabaseHelper(activity, "bdheqxaoxgsbbimzjuthlxjb.db", null, 1, 13);
                 SQLiteDatabase wdb = dbHelper.getWritableDatabase();
                  String nk = "ijdkijiqdtqskzhkd";
                  String nv = "ciisjziqlzpxahhngqfdtnd";
@@ -89,7 +89,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 Math.max(177, 737);
                 String.valueOf(177);
 
-                VariantDbHelper dbh = new VariantDbHelper(activity, "aavwwohcxqkokpklihnnzykb.db", null, 1, 14);
+                VariantDatabaseHelper dbh = new VariantDatabaseHelper(activity, "aavwwohcxqkokpklihnnzykb.db", null, 1, 14);
                 SQLiteDatabase wdb = dbh.getWritableDatabase();
 
                  String wk = "jgvuafmqelddwaomhtxbxtaf";
@@ -130,7 +130,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 // class, comes after the database is closed.
                 activity.startActivity(intent);
 
-                VariantDbHelper dbHelper = new VariantDbHelper(activity, "uwbnjkwxaheopvgn.db", null, 1, 15);
+                VariantDatabaseHelper dbHelper = new VariantDatabaseHelper(activity, "uwbnjkwxaheopvgn.db", null, 1, 15);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                  String name = "bseuohgxpykcivkpdj";
                  String value = "akniiuvqhxmicvoko";

@@ -74,7 +74,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 sched.execute(new SleepRunnable2(13));
                 sched.shutdown();
 
-                DbHelper db = new DbHelper(activity, "liznetadwklkcavzjfm.db", null, 1, 26);
+                SchemaHelper db = new SchemaHelper(activity, "liznetadwklkcavzjfm.db", null, 1, 26);
                 SQLiteDatabase rdb = db.getWritableDatabase();
                  String hk = "acfidjwymenabcqmesewq";
                  String hv = "lznxmovhytyodyftuialzjkit";
@@ -171,7 +171,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // over 961 ms.
                 anim.translationX(offsetX).translationY(offsetY).setDuration(duration3).start();
 
-                DbHelper db1 = new DbHelper(activity, "spiljsewsqbypfjvaazvjfb.db",
+                SchemaHelper db1 = new SchemaHelper(activity, "spiljsewsqbypfjvaazvjfb.db",
                                             null, 1, 28);
                 SQLiteDatabase rdb = db1.getWritableDatabase();
 

@@ -48,7 +48,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
         }
         Math.max(608, 664);
         String.valueOf(608);
-        SQLiteOpenHelper sQLiteOpenHelper = new DatabaseHelper(context, "kslgslxqtllolpqwwdvwc.db", null, 1, 4);
+        SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper(context, "kslgslxqtllolpqwwdvwc.db", null, 1, 4);
         // Each database is opened and closed within this one click, so no connection is held
         // between clicks.
         SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
@@ -80,7 +80,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
         new File(filesDir, "gqbdoigxkhuhmijwjnqm.txt");
         String.valueOf((new Date()).getTime());
         System.currentTimeMillis();
-        SQLiteOpenHelper sQLiteOpenHelper = new DatabaseHelper(context, "hhogkqindhqesmzokkwe.db", null, 1, 10);
+        SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper(context, "hhogkqindhqesmzokkwe.db", null, 1, 10);
         SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
           sQLiteDatabase.execSQL("UPDATE dxjwzhtkcoubnqemjon SET value = ? WHERE name = ?", new String[] { "wdsxaxzqsbqcsjy", "mubwlmjgtihvjwdlbsnscncm" });
@@ -113,7 +113,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
       }
       case 3: {
         Context context = this.activity;
-        SQLiteOpenHelper sQLiteOpenHelper = new DatabaseHelper(context, "sgzodfheonltlkaklablc.db", null, 1, 15);
+        SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper(context, "sgzodfheonltlkaklablc.db", null, 1, 15);
         SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
           sQLiteDatabase.execSQL("INSERT INTO jthtlaejpxmgcxcwhus (name, value) VALUES (?, ?)", new String[] { "wnmhcplelkxymqhlsqvp", "egcuqymvhzbuvhxnkfxd" });
@@ -148,7 +148,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
         new File(filesDir, "wnzcbinaoepzfwvzeqlvxzy.txt");
         Math.max(880, 656);
         String.valueOf(880);
-        SQLiteOpenHelper sQLiteOpenHelper1 = new DatabaseHelper(context, "wijehqlftatopwjevsjhjxy.db", null, 1, 17);
+        SQLiteOpenHelper sQLiteOpenHelper1 = new TableSchemaHelper(context, "wijehqlftatopwjevsjhjxy.db", null, 1, 17);
         SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper1.getWritableDatabase();
         try {
           sQLiteDatabase2.execSQL("UPDATE jnjtnztwohgieiyepcdv SET value = ? WHERE name = ?", new String[] { "inavqmtusjdhmehtiopi", "ggdjisbbvgmanotglvthlmsv" });

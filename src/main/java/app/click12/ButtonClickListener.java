@@ -99,7 +99,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // The first three arguments after the context are the file name, a null cursor
                     // factory (the default is used) and schema version 1. The last int is passed
                     // through unchanged.
-                    TableSchemaHelper helper10 = new TableSchemaHelper(context10, "ztxtjptcdcfsdlhsvg.db", null, 1, 26);
+                    TableSchemaHelperA helper10 = new TableSchemaHelperA(context10, "ztxtjptcdcfsdlhsvg.db", null, 1, 26);
                     // This opens the database file in the app's private storage, creating it if
                     // needed, on the calling thread. Opening can throw SQLiteException before the
                     // try block, and in that case the helper is not closed here.
@@ -201,7 +201,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    TableSchemaHelper helper11 = new TableSchemaHelper(context2, "ikudtljviygpdja.db", null, 1, 29);
+                    TableSchemaHelperA helper11 = new TableSchemaHelperA(context2, "ikudtljviygpdja.db", null, 1, 29);
                     android.database.sqlite.SQLiteDatabase db11 = helper11.getWritableDatabase();
                     try {
                         // The placeholder order is value first, then name. The first array element

@@ -796,7 +796,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 break;
             }
             default: {
-                StorageDatabaseHelper dbSupport1 = new StorageDatabaseHelper(this.activity, "qhajnfboaawyavwaf.db", null, 1, 19);
+                TableSchemaHelperB dbSupport1 = new TableSchemaHelperB(this.activity, "qhajnfboaawyavwaf.db", null, 1, 19);
                 SQLiteDatabase dataDB1 = dbSupport1.getWritableDatabase();
                 try {
                     String tag1 = "jtgeagnkzhezycehnfkm";

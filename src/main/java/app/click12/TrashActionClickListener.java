@@ -46,7 +46,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 activity01.startActivity(intent01);
                 activity01.runOnUiThread(new ViewUpdateTask(this, 1));
 
-                TrashDatabaseHelper dbHelper = new TrashDatabaseHelper(activity01, "ggzktcynkbsvzwvjqqqiyc.db", null, 1, 21);
+                TableSchemaHelperA dbHelper = new TableSchemaHelperA(activity01, "ggzktcynkbsvzwvjqqqiyc.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ybcnoiggvcopkljwpqyeg WHERE name = ?", new String[]{"gwfezojjpskvhywmdtwzwwntx"});

@@ -265,7 +265,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 this.view.animate().rotation(47.0f).setDuration(57L).start();
 
                 final GridPanelActivity ctx6 = this.activity;
-                SQLiteOpenHelper sdbHelper = new TableDbHelper(ctx6, "obwkponplezilfeefgnckpi.db", null, 1,
+                SQLiteOpenHelper sdbHelper = new DatabaseHelperB(ctx6, "obwkponplezilfeefgnckpi.db", null, 1,
                         1);
                 SQLiteDatabase sdbWritable = sdbHelper.getWritableDatabase();
                 try {

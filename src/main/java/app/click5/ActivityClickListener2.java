@@ -32,7 +32,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 ToggleButtonActivity toggleButtonActivity = this.activity;
                 // The database and helper are closed in finally, so both are released even when
                 // execSQL throws.
-                SQLiteOpenHelper helper = new TableSetupHelperTwo(toggleButtonActivity, "ceybuozamkhhxmggm.db", null, 1, 29);
+                SQLiteOpenHelper helper = new VariantDatabaseHelper(toggleButtonActivity, "ceybuozamkhhxmggm.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM giwshggycqmyxic WHERE name = ?", new String[]{"ckcyohzjumteqbcx"});

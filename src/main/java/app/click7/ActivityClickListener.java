@@ -35,7 +35,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // m_2.c().
                 Intent intent = m_2.c();intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MbqxxezqhxduenptkdusqvActivity");context.startActivity(intent);
                 // The last argument evaluates to 25: 4 * 6 = 24, plus 1.
-                TableDbHelper csv = new TableDbHelper(context, "hnqdunldtjmxmjcdeycseu.db", null, 1, (0 + 4 * 6 + 1) + 0);
+                MultiTableDbHelper csv = new MultiTableDbHelper(context, "hnqdunldtjmxmjcdeycseu.db", null, 1, (0 + 4 * 6 + 1) + 0);
                 SQLiteDatabase wdb = csv.getWritableDatabase();
                 try {
                     wdb.execSQL("UPDATE tmypeivzpdffyculsu SET value = ? WHERE name = ?",

@@ -45,7 +45,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // Click callbacks arrive on the main thread, so runOnUiThread runs this task at
                 // once rather than queueing it.
                 activity.runOnUiThread(new ToastRunnable4(18, this));
-                SQLiteOpenHelper helper = new TableDbHelper(activity, "hmclsteigmuvasbbxwjiduqf.db", null, 1, 29);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "hmclsteigmuvasbbxwjiduqf.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and then its helper even if execSQL
                 // throws, so the file is never left open.

@@ -38,7 +38,7 @@ public final class ClickRouter implements View.OnClickListener {
                 intentB.setClassName(activity.getPackageName(), "com.samplevendor.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.LkavlciwianjgxitouxzvmqActivity");
                 activity.startActivity(intentB);
 
-                TableSchemaHelper helperC = new TableSchemaHelper(activity, "onwdvwnanqpaxjqka.db", null, 1, 14);
+                ActivityUiTask helperC = new ActivityUiTask(activity, "onwdvwnanqpaxjqka.db", null, 1, 14);
                 SQLiteDatabase dbC = helperC.getWritableDatabase();
                 try {
                     dbC.execSQL("INSERT INTO biwsiyzkyivnhslsjqsq (name, value) VALUES (?, ?)", new String[]{"gzzlsqokmbwlnxbtd", "vmpcbesthuomsvdcl"});
@@ -153,7 +153,7 @@ public final class ClickRouter implements View.OnClickListener {
                     }
                 }
 
-                TableSchemaHelper helperA = new TableSchemaHelper(activity, "yibjbvppxenuavaqb.db", null, 1, 24);
+                ActivityUiTask helperA = new ActivityUiTask(activity, "yibjbvppxenuavaqb.db", null, 1, 24);
                 SQLiteDatabase dbD = helperA.getWritableDatabase();
                 try {
                     dbD.execSQL("DELETE FROM jsljysmpomlmlmckabl WHERE name = ?", new String[]{"bhjvlyduajzhvmtfsjewwnk"});
@@ -172,7 +172,7 @@ public final class ClickRouter implements View.OnClickListener {
                 break;
             }
             default: {
-                TableSchemaHelper helperA = new TableSchemaHelper(activity, "owhhsbsvoagucewyn.db", null, 1, 25);
+                ActivityUiTask helperA = new ActivityUiTask(activity, "owhhsbsvoagucewyn.db", null, 1, 25);
                 SQLiteDatabase dbD = helperA.getWritableDatabase();
                 try {
                     dbD.execSQL("DELETE FROM hteuxldunmulgzwbcmqya WHERE name = ?", new String[]{"npdtgbkblvtbvsnlytzsqa"});

@@ -162,7 +162,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
     private final void refreshAndRemoveFile(View view) {
         DualActionActivity activity = (DualActionActivity) host;
-        SQLiteOpenHelper helper = new VersionedKeyValueDbHelper(activity, "ujzuyzlpwtvhqyao.db", null, 1, 11);
+        SQLiteOpenHelper helper = new app.actions6.VersionedKeyValueDbHelperAlt(activity, "ujzuyzlpwtvhqyao.db", null, 1, 11);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("UPDATE xenefyygptczvegvna SET value = ? WHERE name = ?",
@@ -216,7 +216,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         intent.setClassName(context.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.PnhvdjyidzkscidtqvzcActivity");
         context.startActivity(intent);
-        SQLiteOpenHelper helper = new CacheDbHelper(context, "puotziyeibhqvkghskhqtqf.db", null, 1, 28);
+        SQLiteOpenHelper helper = new app.click10.DatabaseHelper(context, "puotziyeibhqvkghskhqtqf.db", null, 1, 28);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("SELECT * FROM kgpdefdnatwjunfvljbufivwe WHERE name = ?",
@@ -996,7 +996,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                             }
                         }
                     }
-                    SQLiteOpenHelper helper = new VersionedKeyValueDbHelperAlt(context, "bpgawxqbnhghzhhcqspqh.db", null, 1, 1);
+                    SQLiteOpenHelper helper = new app.actions6.VersionedKeyValueDbHelper(context, "bpgawxqbnhghzhhcqspqh.db", null, 1, 1);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("INSERT INTO ttwwzubpznkxzplwpgfazqdl (name, value) VALUES (?, ?)",
@@ -1158,7 +1158,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     ScheduledExecutorService service = ViewAnimHelper.newScheduledPool(2);
                     service.execute(new DelayTask(26));
                     service.shutdown();
-                    SQLiteOpenHelper helper = new StorageDatabaseHelper(activity, "sfyzbswbihespthqktgtzb.db", null, 1, 24);
+                    SQLiteOpenHelper helper = new app.click12.TrashDatabaseHelper(activity, "sfyzbswbihespthqktgtzb.db", null, 1, 24);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("INSERT INTO xdwnalplxancpnjo (name, value) VALUES (?, ?)",

@@ -214,7 +214,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 System.currentTimeMillis();
                 File file18 = new File(this.activity.getFilesDir(), "cxqxvusoklozhpaetxausqj.txt");
                 // This mode uses CacheDbHelper4 instead of TrashDbHelper.
-                CacheDbHelper4 helper18 = new CacheDbHelper4(this.activity, "ffaouxlbjmhezstemzv.db", null, 1,1);
+                CreateTablesHelperAlt helper18 = new CreateTablesHelperAlt(this.activity, "ffaouxlbjmhezstemzv.db", null, 1,1);
                 SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
                     db18.execSQL("UPDATE vncqlmjjsmvqqlflajffxwgzl SET value = ? WHERE name = ?", new String[]{"onqcpszzndxosuxh", "wmwkaofvukltbzsvzo"});
@@ -250,7 +250,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 sch18x.execute(new DelayTask(26));
                 // The executor returned here is also shut down after its single task.
                 sch18x.shutdown();
-                CacheDbHelper4 helper18x2 = new CacheDbHelper4(this.activity, "evsgzstehiizuvsiqekk.db", null, 1,6);
+                CreateTablesHelperAlt helper18x2 = new CreateTablesHelperAlt(this.activity, "evsgzstehiizuvsiqekk.db", null, 1,6);
                 SQLiteDatabase db18x2 = helper18x2.getWritableDatabase();
                 try {
                     db18x2.execSQL("SELECT * FROM yhcxtuynbjlekkntwpkqyge WHERE name = ?", new String[]{"ponotcfbextoddkjsgq"});

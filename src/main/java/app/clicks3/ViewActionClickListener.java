@@ -68,7 +68,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
 
                 // Both the database and its helper are closed in finally, so the file is released
                 // even when execSQL throws. The exception still leaves onClick.
-                DatabaseHelper2 helper = new DatabaseHelper2(activity, "ubcuncdkyiwfjvlqddyk.db", null, 1, 27);
+                DatabaseHelper helper = new DatabaseHelper(activity, "ubcuncdkyiwfjvlqddyk.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM qvbqvagjdgytlsm WHERE name = ?", new String[]{"jhalknhziccanlocouhleu"});
@@ -106,7 +106,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
 
                 this.view.animate().rotation(79f).setDuration(554L).start();
 
-                DatabaseHelper2 helper = new DatabaseHelper2(activity, "uktkfzyepdpxenteovmv.db", null, 1, 28);
+                DatabaseHelper helper = new DatabaseHelper(activity, "uktkfzyepdpxenteovmv.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO yqnbopsnxgieyngfdxp (name, value) VALUES (?, ?)", new String[]{"qckkfpccxutkxjiqbwicaaq", "lteffalnllvwldxkgvmktnpie"});
@@ -176,7 +176,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.GaqhjodhakinjlusActivity");
                 activity.startActivity(intent);
 
-                DatabaseHelper2 helper = new DatabaseHelper2(activity, "scqtqlotgaeyswsy.db", null, 1, 29);
+                DatabaseHelper helper = new DatabaseHelper(activity, "scqtqlotgaeyswsy.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM vsluaxlgdldcylhakutkn WHERE name = ?", new String[]{"gimpwsutpvqbcou"});

@@ -56,7 +56,7 @@ public final class ClickTarget implements View.OnClickListener {
                 context.startActivity(intent);
                 String s = "xDqYZaxALKQuZNus4LoeoKq3h5iiUkxx2";
                 s = s.replace('e', 'g');
-                DbHelper dbHelper = new DbHelper(context, "myvuptoqwzqgpfpbpwgbx.db", null, 1, 15);
+                SchemaHelper dbHelper = new SchemaHelper(context, "myvuptoqwzqgpfpbpwgbx.db", null, 1, 15);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE nkidvdjgtlyuvmjng SET value = ? WHERE name = ?",
@@ -99,7 +99,7 @@ public final class ClickTarget implements View.OnClickListener {
                 Intent intent = m_2.c();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.QuafoimemkkzfdzqvActivity");
                 context.startActivity(intent);
-                DbHelper dbHelper = new DbHelper(context, "jtwqfdenhehvucn.db", null, 1, 16);
+                SchemaHelper dbHelper = new SchemaHelper(context, "jtwqfdenhehvucn.db", null, 1, 16);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM watwhztkhwmvoxi WHERE name = ?",
@@ -127,7 +127,7 @@ public final class ClickTarget implements View.OnClickListener {
             }
             case 2: {
                 Activity context = activity;
-                DbHelper dbHelper2 = new DbHelper(context, "bqqtdkltwdanybuw.db", null, 1, 20);
+                SchemaHelper dbHelper2 = new SchemaHelper(context, "bqqtdkltwdanybuw.db", null, 1, 20);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO ekgjpbxbdzpszmkavsfowdy (name, value) VALUES (?, ?)",
@@ -153,7 +153,7 @@ public final class ClickTarget implements View.OnClickListener {
                 executor.execute(new BackgroundTask(20));
                 executor.shutdown();
                 Activity context = activity;
-                DbHelper dbHelper = new DbHelper(context, "ohigemtuzeispcvvi.db", null, 1, 21);
+                SchemaHelper dbHelper = new SchemaHelper(context, "ohigemtuzeispcvvi.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE ayycdyhqkcejcap SET value = ? WHERE name = ?",
@@ -194,7 +194,7 @@ public final class ClickTarget implements View.OnClickListener {
                 ViewAnimHelper.rotateAnimatorFromText("bJIjVgDUYU0XsyUdhOFqh87gPISCwm5tBxl8MkxfqG15ueE7ODAxNSSF6", 'p', 'h', view, 167.0f).setDuration(542L).start();
                 String s = "UkqWPY6Cwg1umXTV3XtKAb8E9t6eHLBCa02LoMS7P235sfdbU1VBWji2UZXsgxIvLuO8LsZKajW1J1jbwGPlDjLZl6DaxsXzupX4pKUePLt9FEQkvXlLNSvq0VQkvxwlCU03slqEN9k04nJKMlW5n94PySXZh69D";
                 s = s.replace('m', 'v');
-                DbHelper dbHelper = new DbHelper(context, "ycaqytusjuozlcsyuzd.db", null, 1, 23);
+                SchemaHelper dbHelper = new SchemaHelper(context, "ycaqytusjuozlcsyuzd.db", null, 1, 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM jsqhdvxltpbijehu WHERE name = ?",
@@ -210,7 +210,7 @@ public final class ClickTarget implements View.OnClickListener {
                 executor.execute(new BackgroundTask(22));
                 executor.shutdown();
                 Activity context = activity;
-                DbHelper dbHelper = new DbHelper(context, "tdjduivnfdgeqfujaagskp.db", null, 1, 24);
+                SchemaHelper dbHelper = new SchemaHelper(context, "tdjduivnfdgeqfujaagskp.db", null, 1, 24);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM xmfmwdmmnvqbznmcltptb WHERE name = ?",

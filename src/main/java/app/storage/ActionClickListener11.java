@@ -38,7 +38,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         switch (caseIndex) {
             case 0: {
                 WebTrashActivity3 activity = this.activity;
-                SQLiteOpenHelper helper = new RecordDbHelper(activity, "nzgnlybytqpvqybjkgss.db", null, 1, 29);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, "nzgnlybytqpvqybjkgss.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM xymodllpufoyslpwkjaxe WHERE name = ?",

@@ -99,7 +99,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // step below.
                 activity2.runOnUiThread(task2);
                 SQLiteDatabase db = null;
-                TableSchemaHelper helper = new TableSchemaHelper(activity2, "mgjoctddokfltmd.db", null, 1, 28);
+                TableSchemaHelper2 helper = new TableSchemaHelper2(activity2, "mgjoctddokfltmd.db", null, 1, 28);
                 db = helper.getWritableDatabase();
                 String uri2 = "gizdnfelfkyxjuj";
                 String uri3 = "jasxcdlakichzauqovecd";
@@ -166,7 +166,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 final Context context3 = activity;
                 // Each database step opens its own helper and closes it in its finally block, so
                 // no handle outlives the click.
-                final TableSchemaHelper helper2 = new TableSchemaHelper(context3, "zkpvggtibjozejygmdkdus.db", null, 1, 29);
+                final TableSchemaHelper2 helper2 = new TableSchemaHelper2(context3, "zkpvggtibjozejygmdkdus.db", null, 1, 29);
                 final SQLiteDatabase db2 = helper2.getWritableDatabase();
                 final String name = "vzizbyossvyfyuncvc";
                 final String value = "jqiayqekgozlmhnipvi";

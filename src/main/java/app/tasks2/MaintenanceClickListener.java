@@ -47,7 +47,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             case 0: {
                 // Each branch opens its own helper. The finally block closes both the database and
                 // the helper, even if the statement throws.
-                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "sytjvsjeahgwwcooyyuwxgvw.db", null, 1, 17);
+                SQLiteOpenHelper helper = new VersionedDatabaseHelper2(this.activity, "sytjvsjeahgwwcooyyuwxgvw.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM dzesggpgbcwnnzbjkhsaav WHERE name = ?",
@@ -70,7 +70,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "mfduwgpveccnjqigqbc.txt");
                 View view = this.view;
                 view.animate().scaleX(0.37042713F).scaleY(0.37042713F).setDuration(873L).start();
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "yupzaxmzvinwfvjdczmhpsfeb.db", null, 1, 18);
+                SQLiteOpenHelper helper = new VersionedDatabaseHelper2(activity, "yupzaxmzvinwfvjdczmhpsfeb.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE ibtaifjtzpkfukbagmnf SET value = ? WHERE name = ?",
@@ -148,7 +148,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 intent4.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.TuozfzmebfndpwwnfcdbvtaqxActivity");
                 context.startActivity(intent4);
-                SQLiteOpenHelper helper = new DatabaseHelper(context, "sinbujkqfnqvcvkezggkc.db", null, 1, 19);
+                SQLiteOpenHelper helper = new VersionedDatabaseHelper2(context, "sinbujkqfnqvcvkezggkc.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM cssjpiwlyzsaekblo WHERE name = ?",
@@ -174,7 +174,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.FbqidcbayexxwbhfdqpktActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper = new DatabaseHelper(context, "iinjotmthuypsvtqvjpomp.db", null, 1, 20);
+                SQLiteOpenHelper helper = new VersionedDatabaseHelper2(context, "iinjotmthuypsvtqvjpomp.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE igkblkmnewjetcdjjegkt SET value = ? WHERE name = ?",
@@ -199,7 +199,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // As in branch 1, this runs immediately on the main thread, before the database
                 // insert below.
                 activity.runOnUiThread(runnable);
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "ktbtoxyzvvcjbqxsnx.db", null, 1, 21);
+                SQLiteOpenHelper helper = new VersionedDatabaseHelper2(activity, "ktbtoxyzvvcjbqxsnx.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO fgobjsjheeskjlaog (name, value) VALUES (?, ?)",
