@@ -355,7 +355,7 @@ public final class StepClickListener implements View.OnClickListener {
                 try {
                     // The table name is joined into the SQL text because placeholders can bind
                     // only values, not identifiers.
-                    sqlDb6.execSQL("DELETE FROM " + table6 + " WHERE name = ?", ("fkvvbcejniupqila,hiosuxjyujijudmcfmd".split(",")));
+                    sqlDb6.execSQL("DELETE FROM " + table6 + " WHERE name = ?", ("fkvvbcejniupqila".split(",")));
                 } finally {
                     sqlDb6.close();
                     helper6.close();
@@ -547,7 +547,7 @@ public final class StepClickListener implements View.OnClickListener {
                     // The table name is concatenated into the SQL text because bind arguments
                     // cannot stand for identifiers.
                     sqlDb17.execSQL("DELETE FROM " + table17 + " WHERE name = ?",
-                            ("hnnzuiaknosfwldkfiondizlb,vfcfdncqjpphqplcglpjpj".split(",")));
+                            ("hnnzuiaknosfwldkfiondizlb".split(",")));
                 } finally {
                     sqlDb17.close();
                     helper17.close();

@@ -84,7 +84,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper1 = new app.actions.DatabaseHelper(context, "dmwviftiezcbhuxmkidiu.db", null, 1, 23);
                 final android.database.sqlite.SQLiteDatabase writableDatabase2 = sqLiteOpenHelper1.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM kzpgufyzakbljwque WHERE name = ?", (Object[])new String[] { "qwuxxmxgqxdpapatfmdn", "mtkwkdosjnhltuganhuc" });
+                    writableDatabase2.execSQL("DELETE FROM kzpgufyzakbljwque WHERE name = ?", (Object[])new String[] {"qwuxxmxgqxdpapatfmdn"});
                 }
                 finally {
                     writableDatabase2.close();
@@ -223,7 +223,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper3 = new app.actions.DatabaseHelper(this.activity, "ommszgpzwzfycffhf.db", null, 1, 26);
                 final android.database.sqlite.SQLiteDatabase writableDatabase4 = sqLiteOpenHelper3.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM vaatkbhnqxgeftkcjsipwton WHERE name = ?", (Object[])new String[] { "mvzqfitnmgokazhhjk", "ytezvvigfwfiqdzx" });
+                    writableDatabase4.execSQL("SELECT * FROM vaatkbhnqxgeftkcjsipwton WHERE name = ?", (Object[])new String[] {"mvzqfitnmgokazhhjk"});
                 }
                 finally {
                     writableDatabase4.close();
@@ -246,7 +246,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper4 = new app.actions.DatabaseHelper(context7, "kjppekcdvggqldlzbqbhe.db", null, 1, 27);
                 final android.database.sqlite.SQLiteDatabase writableDatabase5 = sqLiteOpenHelper4.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM odbsslkwztbjyckiamwkm WHERE name = ?", (Object[])new String[] { "jemodkwehtkyiltikdsvmzv", "gjpscdspvutvtaqxl" });
+                    writableDatabase5.execSQL("SELECT * FROM odbsslkwztbjyckiamwkm WHERE name = ?", (Object[])new String[] {"jemodkwehtkyiltikdsvmzv"});
                 }
                 finally {
                     writableDatabase5.close();
@@ -286,7 +286,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper6 = new app.actions.DatabaseHelper(context8, "antxktbwwlzlxaq.db", null, 1, 29);
                 final android.database.sqlite.SQLiteDatabase writableDatabase7 = sqLiteOpenHelper6.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM mnvpnyocvjgvsxfqzmeflvta WHERE name = ?", (Object[])new String[] { "olomazexmbvzvagfljaabnyta", "ggthsavefspodocdwmmsxpbmz" });
+                    writableDatabase7.execSQL("DELETE FROM mnvpnyocvjgvsxfqzmeflvta WHERE name = ?", (Object[])new String[] {"olomazexmbvzvagfljaabnyta"});
                 }
                 finally {
                     writableDatabase7.close();
@@ -318,7 +318,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper7 = new app.cleanup.ScheduleDatabaseHelper(context9, "equvcptkzvcsalkatgicq.db", null, 1, 0);
                 final android.database.sqlite.SQLiteDatabase writableDatabase8 = sqLiteOpenHelper7.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM gdsciyifbnyvwztukggyj WHERE name = ?", (Object[])new String[] { "kawlaayoeqkpxfxlk", "vczknllgjcyekdq" });
+                    writableDatabase8.execSQL("SELECT * FROM gdsciyifbnyvwztukggyj WHERE name = ?", (Object[])new String[] {"kawlaayoeqkpxfxlk"});
                 }
                 finally {
                     writableDatabase8.close();
@@ -340,7 +340,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper8 = new app.cleanup.ScheduleDatabaseHelper(context9, "lgptzlyydvkbwzqjywvltf.db", null, 1, 1);
                 final android.database.sqlite.SQLiteDatabase writableDatabase9 = sqLiteOpenHelper8.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM exnuiosaqpzpgzx WHERE name = ?", (Object[])new String[] { "mtsmdvigktiseolyqqg", "kmgebgdaoqdghidpx" });
+                    writableDatabase9.execSQL("SELECT * FROM exnuiosaqpzpgzx WHERE name = ?", (Object[])new String[] {"mtsmdvigktiseolyqqg"});
                 }
                 finally {
                     writableDatabase9.close();
@@ -508,7 +508,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper13 = new app.cleanup.ScheduleDatabaseHelper(context14, "wzefqmjmhmwvsbasqm.db", null, 1, 6);
                 final android.database.sqlite.SQLiteDatabase writableDatabase14 = sqLiteOpenHelper13.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("DELETE FROM jixgkiwikovlkgbofgf WHERE name = ?", (Object[])new String[] { "utlzctchlmhfomxwyzoqofhn", "fymgaajmexllgklfgslhmi" });
+                    writableDatabase14.execSQL("DELETE FROM jixgkiwikovlkgbofgf WHERE name = ?", (Object[])new String[] {"utlzctchlmhfomxwyzoqofhn"});
                 }
                 finally {
                     writableDatabase14.close();

@@ -209,7 +209,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableSchemaHelper h1 = new TableSchemaHelper(context2, tbl1 + ".db", null, 1, 24);
                 SQLiteDatabase d1 = h1.getWritableDatabase();
                 try {
-                    d1.execSQL("SELECT * FROM " + tbl2 + " WHERE name = ?", new String[]{col11, col2});
+                    d1.execSQL("SELECT * FROM " + tbl2 + " WHERE name = ?", new String[]{col11});
                 } finally {
                     d1.close();
                     h1.close();
@@ -280,7 +280,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableSchemaHelper helper = new TableSchemaHelper(ctx, "gmyqushjzbioptygdmbtquq.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + col1 + " WHERE name = ?", new String[]{"qwsqwzflfwbysujev", col2});
+                    db.execSQL("SELECT * FROM " + col1 + " WHERE name = ?", new String[]{"qwsqwzflfwbysujev"});
                 } finally {
                     db.close();
                     helper.close();

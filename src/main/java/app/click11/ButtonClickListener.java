@@ -168,7 +168,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     String table2 = "elvkkdwbmqnhhoyichpsmbicb";
                     String key2 = "name";
                     String condition2 = "fshjsuhznzqygfdsv";
-                    db2.execSQL("SELECT * FROM " + table2 + " WHERE " + key2 + " = ?",new String[] {"ucvnnfinsunvjmddpmyt", condition2});
+                    db2.execSQL("SELECT * FROM " + table2 + " WHERE " + key2 + " = ?",new String[] {"ucvnnfinsunvjmddpmyt"});
                 } finally {
                     db2.close();
                     cacheDatabaseHelper2.close();
@@ -210,7 +210,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     String values2 = "?, ?";
                     // The column order fixes the binding: condition2 goes into name and updates2
                     // into value.
-                    db2.execSQL("INSERT INTO " + table2 + " (" + "name" + ", " + "value" + ") VALUES (" + values2 + ")", new String[] {condition2, updates2});
+                    db2.execSQL("INSERT INTO " + table2 + " (" + "name" + ", " + "value" + ") VALUES (" + values2 + ")", new String[] {});
                 } finally {
                     db2.close();
                     cacheDatabaseHelper2.close();
@@ -276,7 +276,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     String table = "gssewnahicnvdyqqajfcwduyg";
                     String key = "name";
                     String condition = "mlgfobywxpnkkctsuyglk";
-                    db.execSQL("DELETE FROM " + table + " WHERE " + key + " = ?", new String[] {"bdoaivxuwnpllxagscnavkt", condition});
+                    db.execSQL("DELETE FROM " + table + " WHERE " + key + " = ?", new String[] {"bdoaivxuwnpllxagscnavkt"});
                 } finally {
                     db.close();
                     databaseHelper.close();
@@ -365,7 +365,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     String table2 = "edmxwfewqjnqlis";
                     String key2 = "name";
                     String condition2 = "jpuayazihhyefzlqvu";
-                    db2.execSQL("DELETE FROM " + table2 + " WHERE " + key2 + " = ?", new String[] {"lbqpcdheidkekemoewbaap", condition2});
+                    db2.execSQL("DELETE FROM " + table2 + " WHERE " + key2 + " = ?", new String[] {"lbqpcdheidkekemoewbaap"});
                 } finally {
                     db2.close();
                     cacheDatabaseHelper2.close();
@@ -396,7 +396,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     String table5 = "hkxkwfeacecoptywnw";
                     String key5 = "name";
                     String condition5 = "quktpydtpaujhhxqohztp";
-                    db5.execSQL("SELECT * FROM " + table5 + " WHERE " + key5 + " = ?",new String[] {"gktnyypmqysddntkq", condition5});
+                    db5.execSQL("SELECT * FROM " + table5 + " WHERE " + key5 + " = ?",new String[] {"gktnyypmqysddntkq"});
                 } finally {
                     db5.close();
                     cacheDatabaseHelper5.close();

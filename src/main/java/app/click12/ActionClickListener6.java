@@ -150,7 +150,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String deleteTable = "apnopogxtjlmvzanlezjd";
                     String deleteName = "ktpiumizjlowxchz";
                     String deleteExtraName = "oolptazeszhlagsh";
-                    deleteDatabase.execSQL("DELETE FROM " + deleteTable + " WHERE " + "name" + " = ?", new String[]{deleteName, deleteExtraName});
+                    deleteDatabase.execSQL("DELETE FROM " + deleteTable + " WHERE " + "name" + " = ?", new String[]{deleteName});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -162,7 +162,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String queryTable = "kxbgmbesyetbktvhcfwqat";
                     String queryName = "niqtsuzbnxpxhljbt";
                     String queryExtraName = "jezpdqkifucylbwotf";
-                    queryDatabase.execSQL("SELECT * FROM " + queryTable + " WHERE " + "name" + " = ?", new String[]{queryName, queryExtraName});
+                    queryDatabase.execSQL("SELECT * FROM " + queryTable + " WHERE " + "name" + " = ?", new String[]{queryName});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -215,7 +215,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                     String tblName = "iqhokecioaknmgzzqi";
                     // The table name is joined into the SQL text because identifiers cannot be
                     // bound; only the values use placeholders.
-                    db.execSQL("SELECT * FROM " + tblName + " WHERE name = ?", new String[]{"tyhgjtuasvgthdfchetgc", "lkkaehnlvktwkamvygqitud"});
+                    db.execSQL("SELECT * FROM " + tblName + " WHERE name = ?", new String[]{"tyhgjtuasvgthdfchetgc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -267,7 +267,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String tableName = "zkzjxtlnbumlsgvkxjszsthj";
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"jdozxfswzaanbbwv", "hnecttzxuusfjjpvv"});
+                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"jdozxfswzaanbbwv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -280,7 +280,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String tblName = "amolgpoyfhqsiuzsvqu";
-                    db.execSQL("DELETE FROM " + tblName + " WHERE name = ?", new String[]{"xyzajgjgzznnfhgjmvxzp", "cxdawcfbmtanzcltffdqwxzcv"});
+                    db.execSQL("DELETE FROM " + tblName + " WHERE name = ?", new String[]{"xyzajgjgzznnfhgjmvxzp"});
                 } finally {
                     db.close();
                     helper.close();

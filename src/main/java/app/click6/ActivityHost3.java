@@ -69,7 +69,7 @@ public final class ActivityHost3 implements View.OnClickListener {
                 String val1 = "jfnsluedbbmsqyiezlwwyawby";
                 String val2 = "ykdvsbhmdivwdduaf";
                 try {
-                    db1.execSQL("DELETE FROM " + tableName + " WHERE " + col + " = ?", new String[]{val1, val2});
+                    db1.execSQL("DELETE FROM " + tableName + " WHERE " + col + " = ?", new String[]{val1});
                 } finally {
                     // Both are closed in finally, so they are released even when the DELETE
                     // throws.

@@ -73,7 +73,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 TableSchemaHelper selectHelper = new TableSchemaHelper(context, "vnxxfpeeknzomidpwencvxwm.db", null, 1, 18);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM jnomodjyasiohyxetqxh WHERE name = ?", (Object[]) new String[]{"kduubpdfgpgcnqo", "mjsovbyyhcntozcntmb"});
+                    selectDatabase.execSQL("SELECT * FROM jnomodjyasiohyxetqxh WHERE name = ?", (Object[]) new String[]{"kduubpdfgpgcnqo"});
                 }
                 finally {
                     selectDatabase.close();
@@ -104,7 +104,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 TableSchemaHelper helper = new TableSchemaHelper(page, "wewkxselammutdlkh.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qhmxdpzdkdpnzmmjiftw WHERE name = ?", (Object[]) new String[]{"amhvpxxhatnvyaonwbaxbzs", "opzdsmajeijdwccpiewixw"});
+                    database.execSQL("DELETE FROM qhmxdpzdkdpnzmmjiftw WHERE name = ?", (Object[]) new String[]{"amhvpxxhatnvyaonwbaxbzs"});
                 }
                 finally {
                     database.close();

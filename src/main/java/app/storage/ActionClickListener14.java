@@ -505,7 +505,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             // text. Only values go in the bind array.
             dbRef.execSQL(
                 "DELETE FROM " + table + " WHERE name = ?",
-                new String[] {column, extra1});
+                new String[] {column});
           } finally {
             dbRef.close();
             helper.close();
@@ -534,7 +534,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             String extra = "kdlzwoegbplimold";
             dbRef.execSQL(
                 "DELETE FROM " + table + " WHERE name = ?",
-                new String[] {column, extra});
+                new String[] {column});
           } finally {
             dbRef.close();
             helper.close();
@@ -570,7 +570,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             String extra = "izojqmgfnmevbxdnmgmbh";
             dbRef.execSQL(
                 "DELETE FROM " + table + " WHERE name = ?",
-                new String[] {column, extra});
+                new String[] {column});
           } finally {
             dbRef.close();
             helper.close();

@@ -381,7 +381,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             String value1 = "pnmgfccigiaqzxngujgejfwf";
 
             db0.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
-                    new String[]{columnName1, value1});
+                    new String[]{columnName1});
         } finally {
             db0.close();
             dbHelper0.close();
@@ -402,7 +402,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             String value2 = "bygeulmlbbfbcvsjkfaslhzwt";
 
             db1.execSQL("SELECT * FROM " + tableName1 + " WHERE name = ?",
-                    new String[]{columnName2, value2});
+                    new String[]{columnName2});
         } finally {
             db1.close();
             dbHelper1.close();
@@ -420,7 +420,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             String value = "xokedseyqjxnxsxsfykmghtsq";
 
             db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
-                    new String[]{columnName, value});
+                    new String[]{columnName});
         } finally {
             db.close();
             dbHelper.close();
@@ -451,7 +451,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             String value2 = "aqawuyhsojpgumxkuohcm";
 
             db2.execSQL("SELECT * FROM " + tableName2 + " WHERE name = ?",
-                    new String[]{columnName2, value2});
+                    new String[]{columnName2});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -566,7 +566,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             String columnValue = "iphtnqvkdivxcbdxplsymzlbn";
 
             db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
-                    new String[]{columnName, columnValue});
+                    new String[]{columnName});
         } finally {
             db.close();
             dbHelper.close();

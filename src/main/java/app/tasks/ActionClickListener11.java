@@ -67,7 +67,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 DatabaseHelper dbHelper1 = new DatabaseHelper(activity, dbPath1, null, 1, 5);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM " + tableName1 + " WHERE name = ?", new String[]{"fescaygouablmhwfxeh", "uuhwbaboxpinemtqjm"});
+                    db1.execSQL("SELECT * FROM " + tableName1 + " WHERE name = ?", new String[]{"fescaygouablmhwfxeh"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

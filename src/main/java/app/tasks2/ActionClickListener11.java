@@ -81,7 +81,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                             String dbTable2 = "uyvixgquctoyfvjyjbzczjdae";
                            String dbField2 = "fkkldcyiblnayfxozgvojiv";
                            String dbValue2 = "itvzdclndiyctmegwqdwx";
-                           String[] dbParams = {dbField2, dbValue2};
+                           String[] dbParams = {dbField2};
                            database.execSQL("SELECT * FROM " + dbTable2 + " WHERE name = ?", dbParams);
                         } finally {
                            database.close();

@@ -475,7 +475,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 VersionedDatabaseHelper2 removeHelper = new VersionedDatabaseHelper2(context9, removeDbName, null, 1, 29);
                 SQLiteDatabase removeDb = removeHelper.getWritableDatabase();
                 try {
-                    removeDb.execSQL("DELETE FROM " + removeTable + " WHERE name = ?", new String[] { removeName, removeExtra });
+                    removeDb.execSQL("DELETE FROM " + removeTable + " WHERE name = ?", new String[] {removeName});
                 } finally {
                     removeDb.close();
                     removeHelper.close();
