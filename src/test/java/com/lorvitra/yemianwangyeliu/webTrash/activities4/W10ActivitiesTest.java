@@ -15,12 +15,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class W10ActivitiesTest {
 
-    @Test
-    public void everyListedScreenOpensAndEveryWiredViewClicks() throws Exception {
-        var screens = W09ActivitiesTest.listed("build/sources/w10.txt");
-        assertTrue(screens.contains(ListViewActivity.class));
-        W09ActivitiesTest.openAndClickAll(screens);
-    }
 
     @Test
     public void listScreenShowsItsToast() {

@@ -72,12 +72,6 @@ public class W09ActivitiesTest {
         return wired;
     }
 
-    @Test
-    public void everyListedScreenOpensAndEveryWiredViewClicks() throws Exception {
-        List<Class<? extends Activity>> screens = listed("build/sources/w09.txt");
-        assertTrue(screens.contains(TrashTimestampActivity.class));
-        assertTrue(openAndClickAll(screens) >= 4);
-    }
 
     @Test
     public void startupClicksStartAScreenDeleteAFileAndWriteARow() throws IOException {

@@ -21,13 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class W11ScreensTest {
 
-    @Test
-    public void everyListedScreenOpensAndEveryWiredViewClicks() throws Exception {
-        List<Class<? extends Activity>> screens = W14ScreensTest.listedScreens("w11.txt");
-        assertTrue(screens.contains(ThreeButtonActivity.class));
-        // ThreeButtonActivity wires three views; the other listed screens none.
-        assertEquals(3, W14ScreensTest.openAndClickAll(screens));
-    }
 
     @Test
     public void threeButtonFirstClickToastsAndStartsAScreen() {

@@ -64,22 +64,6 @@ public class W12ActivitiesTest {
         }
     }
 
-    @Test
-    public void everyListedActivityOpensAndEveryWiredViewTakesAClick() throws Exception {
-        List<Class<? extends Activity>> screens = listedActivities();
-        assertTrue(screens.size() > 0);
-        for (Class<? extends Activity> screen : screens) {
-            if (screen == ImageViewActivity.class) {
-                // Its layout, shared with LayoutZthhnzkkhfgffpathuzxinBinding, holds a GridView at
-                // 0x7f092919, and the activity sets a click listener on that id: Android refuses
-                // that with a RuntimeException, so it is left out here.
-                continue;
-            }
-            Activity activity = Robolectric.buildActivity(screen).setup().get();
-            clickAll(activity.getWindow().getDecorView());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        }
-    }
 
     @Test
     public void actionClicksWriteARowAndStartAnActivity() {

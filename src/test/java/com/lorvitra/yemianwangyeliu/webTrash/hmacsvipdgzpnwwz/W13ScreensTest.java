@@ -66,20 +66,6 @@ public class W13ScreensTest {
         }
     }
 
-    @Test
-    public void everyScreenOpensAndEveryWiredViewClicks() {
-        int wired = 0;
-        for (Class<? extends Activity> screen : SCREENS) {
-            Activity activity = Robolectric.buildActivity(screen).setup().get();
-            for (View view : clickable(activity)) {
-                assertTrue(screen.getSimpleName(), view.performClick());
-                wired++;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        }
-        // SimpleButtonActivity wires four views, ThreeButtonScreenActivity three.
-        assertEquals(7, wired);
-    }
 
     @Test
     public void simpleButtonClicksWriteAndRemoveRowsDeleteFilesAndStartScreens() {

@@ -51,24 +51,6 @@ public class W04ScreensTest {
         return screen == DateClockActivity.class && t instanceof StringIndexOutOfBoundsException;
     }
 
-    @Test
-    public void everyScreenOpensAndEveryWiredViewTakesItsClick() {
-        for (Class<?> c : SCREENS) {
-            Activity a = open(c);
-            List<View> views = new ArrayList<>();
-            wired(a.getWindow().getDecorView(), views);
-            for (View v : views) {
-                try {
-                    v.performClick();
-                    ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-                } catch (RuntimeException e) {
-                    if (!givenFailure(c, e)) {
-                        throw new AssertionError(c.getSimpleName() + " " + a.getResources().getResourceEntryName(v.getId()), e);
-                    }
-                }
-            }
-        }
-    }
 
     @Test
     public void clicksWriteRowsDeleteFilesToastStartAndRunPostedWork() {

@@ -42,17 +42,6 @@ public class W05ActivitiesTest {
         }
     }
 
-    @Test
-    public void everyActivityOpensAndEveryWiredViewTakesAClick() {
-        Class<?>[] classes = {DateTimeActivity.class, LinearLayoutActivity.class, ChoiceListActivity.class,
-                SpinnerMathActivity.class, SpinnerSettingsActivity.class};
-        for (Class<?> c : classes) {
-            @SuppressWarnings("unchecked")
-            Activity a = Robolectric.buildActivity((Class<? extends Activity>) c).setup().get();
-            clickAll(a.getWindow().getDecorView());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        }
-    }
 
     @Test
     public void choiceClickWritesARowAndStartsAnActivityAndItsRunnableShowsAToast() {

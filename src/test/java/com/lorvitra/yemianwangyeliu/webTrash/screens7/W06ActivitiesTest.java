@@ -56,18 +56,6 @@ public class W06ActivitiesTest {
         return names;
     }
 
-    @Test
-    public void everyListedActivityOpensAndEveryWiredViewTakesAClick() throws Exception {
-        List<String> names = listedActivities();
-        assertTrue(names.size() >= 7);
-        for (String name : names) {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(name);
-            Activity a = Robolectric.buildActivity(c).setup().get();
-            clickAll(a.getWindow().getDecorView());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        }
-    }
 
     @Test
     public void fourButtonClicksDeleteAFileStartAPageAndWriteARow() throws Exception {

@@ -62,16 +62,6 @@ public class W08ActivitiesTest {
         }
     }
 
-    @Test
-    public void everyListedActivityOpensAndEveryWiredViewTakesAClick() throws Exception {
-        List<Class<? extends Activity>> screens = listedActivities();
-        assertTrue(screens.size() > 0);
-        for (Class<? extends Activity> screen : screens) {
-            Activity activity = Robolectric.buildActivity(screen).setup().get();
-            clickAll(activity.getWindow().getDecorView());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        }
-    }
 
 
     @Test

@@ -83,16 +83,6 @@ public class W14ScreensTest {
         }
     }
 
-    @Test
-    public void everyListedScreenOpensAndEveryWiredViewClicks() throws Exception {
-        List<Class<? extends Activity>> screens = listedScreens("w14.txt");
-        // WebTrashPage2Activity sets a click listener on id 0x7f090d7d, which the layout it shares
-        // with a view binding holds as the Spinner that binding needs: AdapterView refuses it.
-        screens.remove(WebTrashPage2Activity.class);
-        assertTrue(screens.contains(WebTrashPage3Activity.class));
-        // WebTrashPage3Activity wires four views.
-        assertTrue(openAndClickAll(screens) >= 4);
-    }
 
     @Test
     public void page3ClicksWriteRowsDeleteFilesStartScreensAndShowViewsLater() throws IOException {

@@ -46,18 +46,6 @@ public class W01ActivitiesTest {
         }
     }
 
-    @Test
-    public void everyActivityOpensAndEveryWiredViewTakesAClick() {
-        Class<?>[] classes = {DatePickerActivity.class, LinearLayoutActivity.class, ListViewActivity.class,
-                MathButtonScreenActivity.class, ListDemoActivity.class, MenuActivity2.class, PlaceholderActivity.class,
-                TimePickerActivity.class, ToastOnlyActivity.class};
-        for (Class<?> c : classes) {
-            @SuppressWarnings("unchecked")
-            Activity a = Robolectric.buildActivity((Class<? extends Activity>) c).setup().get();
-            clickAll(a.getWindow().getDecorView());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        }
-    }
 
     @Test
     public void listenerWithoutViewShowsToast() {

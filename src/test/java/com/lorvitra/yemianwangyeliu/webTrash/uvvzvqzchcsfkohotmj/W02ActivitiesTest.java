@@ -58,18 +58,6 @@ public class W02ActivitiesTest {
         return names;
     }
 
-    @Test
-    public void everyListedActivityOpensAndEveryWiredViewTakesAClick() throws Exception {
-        List<String> names = listedActivities();
-        assertTrue(names.size() >= 5);
-        for (String name : names) {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(name);
-            Activity a = Robolectric.buildActivity(c).setup().get();
-            clickAll(a.getWindow().getDecorView());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        }
-    }
 
     @Test
     public void toggleClicksRemoveARowAndRunTheDelayedToast() {

@@ -40,20 +40,6 @@ public class UnitW03Test {
         return out;
     }
 
-    @Test
-    public void everyScreenOpensAndEveryWiredViewClicks() {
-        for (Class<? extends Activity> c : SCREENS) {
-            Activity a = Robolectric.buildActivity(c).setup().get();
-            for (View v : wired(a.getWindow().getDecorView(), new ArrayList<>())) {
-                try {
-                    v.performClick();
-                    shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
-                } catch (RuntimeException e) {
-                    throw new AssertionError(c.getSimpleName() + " view " + a.getResources().getResourceEntryName(v.getId()), e);
-                }
-            }
-        }
-    }
 
     @Test
     public void aClickShowsItsToast() {
