@@ -615,7 +615,7 @@ public final class ClickRouter implements View.OnClickListener {
                 Math.max(125, 817);
                 String.valueOf(125);
                 Context context = (TrashDateActivity) this.activity;
-                RecordDbHelper recordDbHelper = new RecordDbHelper(context, "jdtpkuojgngpwpxqkmo.db", null, 1, 20);
+                app.click10.RecordDbHelper recordDbHelper = new app.click10.RecordDbHelper(context, "jdtpkuojgngpwpxqkmo.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = recordDbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE vqwgtpukakqcxaayotd SET value = ? WHERE name = ?", new String[]{"fwfeutfikjewojpypgzzglkjm", "vixgknivdqtixhmms"});

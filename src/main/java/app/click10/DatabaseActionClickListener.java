@@ -97,7 +97,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
         scheduledExecutorService.shutdown();
         Math.max(81, 447);
         String.valueOf(81);
-        SQLiteOpenHelper sQLiteOpenHelper1 = new DatabaseHelper(context, "vlcgiimlyncfabj.db", null, 1, 11);
+        SQLiteOpenHelper sQLiteOpenHelper1 = new TableSchemaHelper(context, "vlcgiimlyncfabj.db", null, 1, 11);
         SQLiteDatabase sQLiteDatabase1 = sQLiteOpenHelper1.getWritableDatabase();
         try {
           sQLiteDatabase1.execSQL("SELECT * FROM ulywfzfyscsweayzugxvtt WHERE name = ?", new String[] { "mddfxlspettcfjqbcjaonpz" });
@@ -158,7 +158,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
         }
         String.valueOf((new Date()).getTime());
         System.currentTimeMillis();
-        SQLiteOpenHelper sQLiteOpenHelper2 = new DatabaseHelper(context, "ningamteyyqcxwqmxoukafm.db", null, 1, 18);
+        SQLiteOpenHelper sQLiteOpenHelper2 = new TableSchemaHelper(context, "ningamteyyqcxwqmxoukafm.db", null, 1, 18);
         SQLiteDatabase sQLiteDatabase3 = sQLiteOpenHelper2.getWritableDatabase();
         try {
           sQLiteDatabase3.execSQL("DELETE FROM bseedmnwtfxmpdwlzc WHERE name = ?", new String[] { "doohebwfkeotlqobujesaw" });

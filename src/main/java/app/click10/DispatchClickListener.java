@@ -564,7 +564,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     String col2 = "wbsukchybhyobgejenpt";
                     String val2 = "pybwuqfqylgwyesjkfcw";
                     String sql2 = "SELECT * FROM " + table2 + " WHERE name = ?";
-                    String[] args2 = {col2, val2};
+                    String[] args2 = {col2};
                     writable2.execSQL(sql2, args2);
                 } finally {
                     writable2.close();

@@ -210,7 +210,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     String values2 = "?, ?";
                     // The column order fixes the binding: condition2 goes into name and updates2
                     // into value.
-                    db2.execSQL("INSERT INTO " + table2 + " (" + "name" + ", " + "value" + ") VALUES (" + values2 + ")", new String[] {});
+                    db2.execSQL("INSERT INTO " + table2 + " (" + "name" + ", " + "value" + ") VALUES (" + values2 + ")", new String[] {condition2, updates2});
                 } finally {
                     db2.close();
                     cacheDatabaseHelper2.close();

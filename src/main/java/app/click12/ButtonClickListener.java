@@ -131,7 +131,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     view.animate().alpha(0.58114725f).setDuration(667).start();
                     final NavigationActivity activity11111 = activity;
                     final Context context111 = activity11111;
-                    TableSchemaHelper helper111 = new TableSchemaHelper(context111, "qblsvnmdzilcxhwo.db", null, 1, 27);
+                    TableSchemaHelperA helper111 = new TableSchemaHelperA(context111, "qblsvnmdzilcxhwo.db", null, 1, 27);
                     android.database.sqlite.SQLiteDatabase db111 = helper111.getWritableDatabase();
                     try {
                         String sql111 = "INSERT INTO kmskublxlleciph (name, value) VALUES (?, ?)";

@@ -232,7 +232,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 penguinAnimator2.translationX(targetX2);
                 penguinAnimator2.translationY(targetY2);
                 penguinAnimator2.setDuration(animDuration2).start();
-                StorageDatabaseHelper storageHelper = new StorageDatabaseHelper((Context)this.activity, "ioejlhfsaconnsiiowxeqzg.db", null, 1, 0);
+                TableSchemaHelperB storageHelper = new TableSchemaHelperB((Context)this.activity, "ioejlhfsaconnsiiowxeqzg.db", null, 1, 0);
                 SQLiteDatabase exeCmdDb = storageHelper.getWritableDatabase();
                 String filterValue = "uouspftgxdzzgsbelk";
                 String keyValue = "cybisvfhszzpbkznagibfeepe";
@@ -273,7 +273,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 new File(externalFilesDir, "lmwihfyjgsdbisvosoyvlvo.txt");
                 // The fade to about 0.23 alpha takes 355 ms.
                 this.view.animate().alpha(0.23059636F).setDuration(355L).start();
-                StorageDatabaseHelper filterDBHelper = new StorageDatabaseHelper((Context)this.activity, "xdmiojxjzqamnlsenizk.db", null, 1, 4);
+                TableSchemaHelperB filterDBHelper = new TableSchemaHelperB((Context)this.activity, "xdmiojxjzqamnlsenizk.db", null, 1, 4);
                 SQLiteDatabase addRecordDB = filterDBHelper.getWritableDatabase();
                 String filterVal = "qbvlevywjczfqtntnyhjw";
                 String fieldVal = "jswiknfndfdopzyalwx";
@@ -380,7 +380,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 scaleAnimator.scaleX(adjustedX29);
                 scaleAnimator.scaleY(adjustedY29);
                 scaleAnimator.setDuration(animDura29).start();
-                StorageDatabaseHelper dbViewHelper = new StorageDatabaseHelper((Context)this.activity, "gpzlxubtpvfiwqsxtvwlolx.db", null, 1, 5);
+                TableSchemaHelperB dbViewHelper = new TableSchemaHelperB((Context)this.activity, "gpzlxubtpvfiwqsxtvwlolx.db", null, 1, 5);
                 SQLiteDatabase dbEntity = dbViewHelper.getWritableDatabase();
                 String valueParam = "iyojfjxmmuigxmkmfc";
                 String nameParam = "dwodtohcyhkehihdwbcclj";
@@ -419,7 +419,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         }
                     }
                 }
-                StorageDatabaseHelper clsViewHelper = new StorageDatabaseHelper((Context)this.activity, "kzzclvvdkxqaiamifcjmnwbpz.db", null, 1, 6);
+                TableSchemaHelperB clsViewHelper = new TableSchemaHelperB((Context)this.activity, "kzzclvvdkxqaiamifcjmnwbpz.db", null, 1, 6);
                 SQLiteDatabase sqlDatabase = clsViewHelper.getWritableDatabase();
                 String selectValue = "zjjmftxjigphzosnt";
                 String conditionVal = "jaoaneglhmzdjefichijd";
@@ -445,7 +445,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 permAlphaAnimator.scaleX(scaleX);
                 permAlphaAnimator.scaleY(scaleY);
                 permAlphaAnimator.setDuration(finalDuration).start();
-                StorageDatabaseHelper assistHelper = new StorageDatabaseHelper((Context)this.activity, "uopiywovofbmlkjii.db", null, 1, 7);
+                TableSchemaHelperB assistHelper = new TableSchemaHelperB((Context)this.activity, "uopiywovofbmlkjii.db", null, 1, 7);
                 SQLiteDatabase assistDatabase = assistHelper.getWritableDatabase();
                 String attributeValue = "kotyksbukbnvljv";
                 String keyContent = "pxwfjdmkueyzojludxegl";
@@ -463,7 +463,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 int secondLimiter = 153;
                 long maxLimit = Math.max(firstLimiter, secondLimiter);
                 String limiterText = String.valueOf(firstLimiter);
-                StorageDatabaseHelper filterDBHelper = new StorageDatabaseHelper((Context)this.activity, "qduptzswuwduffnmxnitnl.db", null, 1, 8);
+                TableSchemaHelperB filterDBHelper = new TableSchemaHelperB((Context)this.activity, "qduptzswuwduffnmxnitnl.db", null, 1, 8);
                 SQLiteDatabase addRecordDBFilter = filterDBHelper.getWritableDatabase();
                 String filterCategory = "hlzjpzbueetzzlkhfuoodfc";
                 String dataValue = "djlyafdaokfznsuavi";
@@ -491,7 +491,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 new File(vwDir, "iwoodpnxumfllaw.txt");
                 // Constructing the File on the line above touches nothing on disk. This helper
                 // opens its own database file.
-                StorageDatabaseHelper storageHelper = new StorageDatabaseHelper((Context)this.activity, "lotppyponvtxkqkeobheitouh.db", null, 1, 9);
+                TableSchemaHelperB storageHelper = new TableSchemaHelperB((Context)this.activity, "lotppyponvtxkqkeobheitouh.db", null, 1, 9);
                 SQLiteDatabase storageDB = storageHelper.getWritableDatabase();
                 String entityName = "iyynjkjdtjhedwgit";
                 String attributeName = "vwwewucgeewtvinnyqyij";
@@ -518,7 +518,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 int logThreshold = 440;
                 int logValue = Math.max(logCount, logThreshold);
                 String logMessage = String.valueOf(logCount);
-                StorageDatabaseHelper dbAssistance = new StorageDatabaseHelper((Context) this.activity, "ycoenoinmblcsfnbyh.db", null, 1, 10);
+                TableSchemaHelperB dbAssistance = new TableSchemaHelperB((Context) this.activity, "ycoenoinmblcsfnbyh.db", null, 1, 10);
                 SQLiteDatabase dbWriter = dbAssistance.getWritableDatabase();
                 String fieldDetail = "eljedvyccoeedvxx";
                 String expressionDetail = "mvqzexcdjzzkfbhthtocxskj";
@@ -536,7 +536,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 if (systemFile.exists()) {
                     systemFile.delete();
                 }
-                StorageDatabaseHelper matchHelper = new StorageDatabaseHelper((Context) this.activity, "uwnpofwftilwlam.db", null, 1, 11);
+                TableSchemaHelperB matchHelper = new TableSchemaHelperB((Context) this.activity, "uwnpofwftilwlam.db", null, 1, 11);
                 SQLiteDatabase matchWriter = matchHelper.getWritableDatabase();
                 String matchType = "fwjlodcgaaxolyfhz";
                 String matchName = "ujfduvguhcaujtmuskuaenhh";
@@ -554,7 +554,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 PauseRunnable pauseTaskA = new PauseRunnable(pauseIdA);
                 executorA.execute(pauseTaskA);
                 executorA.shutdown();
-                StorageDatabaseHelper recordHelper = new StorageDatabaseHelper((Context) this.activity, "myvzslhpkfovkaotgzoxteenv.db", null, 1, 12);
+                TableSchemaHelperB recordHelper = new TableSchemaHelperB((Context) this.activity, "myvzslhpkfovkaotgzoxteenv.db", null, 1, 12);
                 SQLiteDatabase recordWriter = recordHelper.getWritableDatabase();
                 String recordTitle = "izamoafpuhxywhzonsdg";
                 String recordValue = "pcpxpqcifbkziegjnusjxcpg";
@@ -571,7 +571,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // The launch is queued before the delete below runs. If that delete throws, the
                 // activity start still stands.
                 this.activity.startActivity(floatIntent);
-                StorageDatabaseHelper deleteHelper = new StorageDatabaseHelper((Context) this.activity, "pcitxqauhjbixpkps.db", null, 1, 13);
+                TableSchemaHelperB deleteHelper = new TableSchemaHelperB((Context) this.activity, "pcitxqauhjbixpkps.db", null, 1, 13);
                 SQLiteDatabase deleteWriter = deleteHelper.getWritableDatabase();
                 String deleteType = "nnpbvbzpkbdvykpolazpdzlt";
                 String deleteName = "zyqifhdvpgwnnch";
@@ -635,7 +635,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // The task is posted after the activity start above and runs 718 ms later on the
                 // main thread.
                 handlerA.postDelayed(viewHandlerA, delayA);
-                StorageDatabaseHelper storageHelperC = new StorageDatabaseHelper((Context) this.activity, "feyvjcxwepdlqpkyiwaolot.db", null, 1, 14);
+                TableSchemaHelperB storageHelperC = new TableSchemaHelperB((Context) this.activity, "feyvjcxwepdlqpkyiwaolot.db", null, 1, 14);
                 SQLiteDatabase storageDBC = storageHelperC.getWritableDatabase();
                 String modifyInfoC = "hckofevxgnlxgjoguxdskp";
                 String modifyConditionC = "kujvwhqezsycozuibnuensb";
@@ -677,7 +677,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 char replaceCharA = 'i';
                 // Every 'd' becomes 'i'. The call returns a new string, which is reassigned here.
                 textA = textA.replace(findCharA, replaceCharA);
-                StorageDatabaseHelper initialHelper = new StorageDatabaseHelper((Context) this.activity, "aknaaaoovbhidls.db", null, 1, 15);
+                TableSchemaHelperB initialHelper = new TableSchemaHelperB((Context) this.activity, "aknaaaoovbhidls.db", null, 1, 15);
                 SQLiteDatabase initialWriter = initialHelper.getWritableDatabase();
                 String recordType = "nzuqykfpdfqktipmlaayjsu";
                 String recordTarget = "cdbqgaxjnndiqjypogmcxfflx";
@@ -704,7 +704,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // Both values come from the same wall clock, a few microseconds apart at most.
                 String timeStampText = String.valueOf(new Date().getTime());
                 long originalMilliseconds = System.currentTimeMillis();
-                StorageDatabaseHelper processHelperPrimary2 = new StorageDatabaseHelper((Context) this.activity, "gqfelocsldcwdhfk.db", null, 1, 16);
+                TableSchemaHelperB processHelperPrimary2 = new TableSchemaHelperB((Context) this.activity, "gqfelocsldcwdhfk.db", null, 1, 16);
                 SQLiteDatabase processDBPrimary2 = processHelperPrimary2.getWritableDatabase();
                 String eventTitlePrimary2 = "iafnoekofymmcxe";
                 String eventNamePrimary2= "jagulcbyuyeenoljqg";
@@ -736,7 +736,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // This rotation and the alpha and translation below use different properties, so
                 // they overlap.
                 propertyAnimator.rotation(targetVal).setDuration(timeVal).start();
-                StorageDatabaseHelper recipeHelper = new StorageDatabaseHelper((Context)this.activity, "lzdksctaccuzmqwcd.db", null, 1, 17);
+                TableSchemaHelperB recipeHelper = new TableSchemaHelperB((Context)this.activity, "lzdksctaccuzmqwcd.db", null, 1, 17);
                 SQLiteDatabase recipeDB = recipeHelper.getWritableDatabase();
                 String boolPer = "oicmvgqvuaonidmdfhdz";
                 String boolInfo = "hfhbzhjyxgqvgkfpiqkugwjok";
@@ -773,7 +773,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 break;
             }
             case 13: {
-                StorageDatabaseHelper storageHelper = new StorageDatabaseHelper((Context)this.activity, "iepovnzxgcqdjwpy.db", null, 1, 18);
+                TableSchemaHelperB storageHelper = new TableSchemaHelperB((Context)this.activity, "iepovnzxgcqdjwpy.db", null, 1, 18);
                 SQLiteDatabase storageDB = storageHelper.getWritableDatabase();
                 String fieldName17 = "vsigmbkpchylyuwexazgi";
                 String fieldType17 = "otpqebzqxojpuan";
@@ -828,7 +828,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // down.
                 scheduler1.shutdown();
 
-                StorageDatabaseHelper dbHelper1 = new StorageDatabaseHelper(this.activity, "nmpavjbejkabwmmtdhowb.db", null, 1, 20);
+                TableSchemaHelperB dbHelper1 = new TableSchemaHelperB(this.activity, "nmpavjbejkabwmmtdhowb.db", null, 1, 20);
                 SQLiteDatabase sqLiteDB1 = dbHelper1.getWritableDatabase();
                 try {
                     String name1 = "uehffyufwiltqtbcjqbe";

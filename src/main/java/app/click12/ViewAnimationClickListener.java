@@ -171,7 +171,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
 					helper.close();
 				}
 				String replaced = "qeC1iMlBKdz6npv6hjndqFpVIhCaBgju72pbci8uWz0H0km2D82ha1ZU6p9Jx".replace('i', 'h');
-				TableSchemaHelper helper1 = new TableSchemaHelper(activity,
+				TableSchemaHelperA helper1 = new TableSchemaHelperA(activity,
 						"ycsjsdppjcbdauuhbiq.db", null, 1, 0);
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
@@ -224,7 +224,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				TableSchemaHelper helper = new TableSchemaHelper(activity,
+				TableSchemaHelperA helper = new TableSchemaHelperA(activity,
 						"womkzjaujgupwfoxmc.db", null, 1, 1);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
@@ -235,7 +235,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
 				}
 				// A 4 ms duration makes this scale change effectively immediate.
 				view.animate().scaleX(1.6709583f).scaleY(1.6709583f).setDuration(4).start();
-				TableSchemaHelper helper1 = new TableSchemaHelper(activity,
+				TableSchemaHelperA helper1 = new TableSchemaHelperA(activity,
 						"uoxjzeuxpbuvdvvdlx.db", null, 1, 2);
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
@@ -254,7 +254,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
 				// An absolute angle again: the view ends at 173 degrees however often this branch
 				// runs.
 				view.animate().rotation(173f).setDuration(31).start();
-				TableSchemaHelper helper2 = new TableSchemaHelper(activity,
+				TableSchemaHelperA helper2 = new TableSchemaHelperA(activity,
 						"nbikbzsfibqsmelkkk.db", null, 1, 3);
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {

@@ -152,7 +152,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 try {
                     String tableName1 = "tegalfdxhnoygtxhyh";
                     String selection = "name = ?";
-                    String[] selectionArgs = new String[]{};
+                    String[] selectionArgs = new String[]{"xznpzsjsefesavkv"};
                     db1.execSQL("SELECT * FROM " + tableName1 + " WHERE " + selection, selectionArgs);
                 } finally {
                     // The database is closed before its helper. Both closes run even when execSQL
@@ -211,7 +211,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 try {
                     String tableName2 = "jjuifbsuepsespy";
                     String tempSelection = "name = ?";
-                    String[] tempSelectionArgs = new String[]{};
+                    String[] tempSelectionArgs = new String[]{"cefqdzdglbcombjvzfbx"};
                     db2.execSQL("SELECT * FROM " + tableName2 + " WHERE " + tempSelection, tempSelectionArgs);
                 } finally {
                     db2.close();
@@ -275,7 +275,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 try {
                     String tableName3 = "yzdjonjxeczbiyhdqybhx";
                     String tempSelection3 = "name = ?";
-                    String[] tempSelectionArgs3 = new String[]{};
+                    String[] tempSelectionArgs3 = new String[]{"kxbhvvizuhldkwuzocfd", "pcsyybicqkgzscvatdmqzjt"};
                     String setClause = "SET value = ?";
                     // The trailing space is needed because "WHERE" is appended with no space
                     // before it. Without it the statement would read "SET value = ?WHERE name =

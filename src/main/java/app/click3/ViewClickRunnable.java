@@ -3,7 +3,7 @@ package app.click3;
 import android.view.View;
 import android.widget.Toast;
 
-import app.click2.ActionClickListener8;
+import app.click2.DelayedAction;
 import com.lorvitra.yemianwangyeliu.webTrash.ui2.ListOptionsActivity;
 import android.app.Activity;
 
@@ -31,9 +31,9 @@ public final class ViewClickRunnable implements Runnable {
         // Kinds 0 to 28 are mapped one by one. Any other value requires a ClickHandler.
         switch (this.kind) {
             case 0:
-                // Kinds 0 and 25 both cast ActionClickListener8, but target must be a
+                // Kinds 0 and 25 both cast DelayedAction, but target must be a
                 // ListOptionsActivity here and a Activity for kind 25.
-                Toast.makeText((ListOptionsActivity) ((ActionClickListener8) this.listener).target, "caxpihwynuffapbmc", Toast.LENGTH_SHORT).show();
+                Toast.makeText((ListOptionsActivity) ((DelayedAction) this.listener).target, "caxpihwynuffapbmc", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 ((ActionClickListener14) this.listener).view.setVisibility(View.VISIBLE);
@@ -112,7 +112,7 @@ public final class ViewClickRunnable implements Runnable {
                 ((MultiActionClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 25:
-                Toast.makeText((Activity) ((ActionClickListener8) this.listener).target, "qflpcyzbbkcldndxjxu", Toast.LENGTH_SHORT).show();
+                Toast.makeText((Activity) ((DelayedAction) this.listener).target, "qflpcyzbbkcldndxjxu", Toast.LENGTH_SHORT).show();
                 return;
             case 26:
                 ((ActionClickListener16) this.listener).view.setVisibility(View.VISIBLE);

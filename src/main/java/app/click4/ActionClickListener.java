@@ -280,7 +280,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // is opened.
                 ctx6.runOnUiThread(new ActionTask(this, 9));
 
-                SQLiteOpenHelper secondHelper = new TableDbHelper(ctx6, "nadmnxmqkzmyaztqmlbefvwky.db", null, 1, 2);
+                SQLiteOpenHelper secondHelper = new DatabaseHelperB(ctx6, "nadmnxmqkzmyaztqmlbefvwky.db", null, 1, 2);
                 SQLiteDatabase secondWritable = secondHelper.getWritableDatabase();
                 try {
                     secondWritable.execSQL("SELECT * FROM ehvhstjnezwlksavfvqnqysn WHERE name = ?",
@@ -292,7 +292,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 new File(ctx6.getFilesDir(), "xdmlqafpyeumjwsvzipjxi.txt");
 
-                SQLiteOpenHelper thirdHelper = new TableDbHelper(ctx6, "gnyykwtfhqhcohbufiuzfqkou.db", null, 1, 3);
+                SQLiteOpenHelper thirdHelper = new DatabaseHelperB(ctx6, "gnyykwtfhqhcohbufiuzfqkou.db", null, 1, 3);
                 SQLiteDatabase thirdWritable = thirdHelper.getWritableDatabase();
                 try {
                     thirdWritable.execSQL("DELETE FROM lbdlegcdjctobzjtvpjw WHERE name = ?",

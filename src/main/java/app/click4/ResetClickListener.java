@@ -40,7 +40,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase database = dw.getWritableDatabase();
 
                 try {
-                    database.execSQL(("SELECT * FROM ezwxommxftofagfzbctqsf WHERE name = ?"), new String[]{"yxngfolwmhkdnmbmujdttvfqt", "bjxjatcegbvjxjxkcxt"});
+                    database.execSQL(("SELECT * FROM ezwxommxftofagfzbctqsf WHERE name = ?"), new String[]{"yxngfolwmhkdnmbmujdttvfqt"});
                 } finally {
                     database.close();
                     dw.close();
@@ -59,7 +59,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 database = dw.getWritableDatabase();
 
                 try {
-                    database.execSQL(("DELETE FROM aeykocwoxzwamcj WHERE name = ?"), new String[]{"simhwhmwsbxksivqjevdowqk", "ekztomqtotkblufyqfzlbk"});
+                    database.execSQL(("DELETE FROM aeykocwoxzwamcj WHERE name = ?"), new String[]{"simhwhmwsbxksivqjevdowqk"});
                 } finally {
                     database.close();
                     dw.close();
@@ -153,7 +153,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase database = dw.getWritableDatabase();
 
                 try {
-                    database.execSQL(("DELETE FROM moblvbwpdamjuqbeznibfl WHERE name = ?"), new String[]{"gbjeuwkcqnhnuqcqwy", "fhxgawzpyihxkkbov"});
+                    database.execSQL(("DELETE FROM moblvbwpdamjuqbeznibfl WHERE name = ?"), new String[]{"gbjeuwkcqnhnuqcqwy"});
                 } finally {
                     database.close();
                     dw.close();

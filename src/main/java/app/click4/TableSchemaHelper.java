@@ -80,11 +80,35 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
             case 19:
                 database.execSQL("CREATE TABLE IF NOT EXISTS kakbgizkqbzomdau (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
+            case 20:
+                database.execSQL("CREATE TABLE IF NOT EXISTS mhlvixgzluznwicohkxywsjig (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 21:
+                database.execSQL("CREATE TABLE IF NOT EXISTS zeedppzxvweyzceadfpsq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 22:
+                database.execSQL("CREATE TABLE IF NOT EXISTS tjhezowbisctoswfwm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 23:
+                database.execSQL("CREATE TABLE IF NOT EXISTS efukkixiicpivbnmtfc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 24:
+                database.execSQL("CREATE TABLE IF NOT EXISTS lcnmgnuitgqibmifftb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 25:
+                database.execSQL("CREATE TABLE IF NOT EXISTS fukywjxlovjmyblxlxcwfdx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
             case 26:
                 database.execSQL("CREATE TABLE IF NOT EXISTS wkvahcpiewaxeomtxvpvcji (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 27:
                 database.execSQL("CREATE TABLE IF NOT EXISTS snwpdkxwqtonpmyqapgcj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 28:
+                database.execSQL("CREATE TABLE IF NOT EXISTS zledyxgmbqxtqnuuqh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                return;
+            case 29:
+                database.execSQL("CREATE TABLE IF NOT EXISTS uqkhogozuszccmutoitdmzf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
         }
     }
