@@ -84,7 +84,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // Alpha 0.19965428 leaves the view about 20% opaque. A see-through view still
                 // receives clicks, so this case can be triggered again.
                 this.view.animate().alpha(0.19965428f).setDuration(522).start();
-                DatabaseHelper panelVar2 = new DatabaseHelper(navActivity, "mdiguqabvmyxlnzshtquoapcp.db", null, 1, 15);
+                TableSchemaHelper3 panelVar2 = new TableSchemaHelper3(navActivity, "mdiguqabvmyxlnzshtquoapcp.db", null, 1, 15);
                 SQLiteDatabase panel2 = panelVar2.getWritableDatabase();
                 try {
                     panel2.execSQL("UPDATE cupgajombdhjijjjlfkkj SET value = ? WHERE name = ?", new String[]{"hjxlziynygqoboflbnpdszu", "valvfahsouqlwcydvjfgkm"});
@@ -96,7 +96,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool2.execute(new SleepTask(1));
                 newScheduledThreadPool2.shutdown();
-                DatabaseHelper panelVar3 = new DatabaseHelper(navActivity, "oukxekowbcokmfiqhqylcoxs.db", null, 1, 16);
+                TableSchemaHelper3 panelVar3 = new TableSchemaHelper3(navActivity, "oukxekowbcokmfiqhqylcoxs.db", null, 1, 16);
                 SQLiteDatabase panel3 = panelVar3.getWritableDatabase();
                 try {
                     panel3.execSQL("INSERT INTO mfvlqvaiwocsleyalmofvtpw (name, value) VALUES (?, ?)", new String[]{"lttywlxtpdkkmnz", "xbjotvavdddppttahty"});
@@ -268,7 +268,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                DatabaseHelper panelVar6 = new DatabaseHelper(navActivity7, "xwoobfgktthefgeekvgvxjji.db", null, 1, 19);
+                TableSchemaHelper3 panelVar6 = new TableSchemaHelper3(navActivity7, "xwoobfgktthefgeekvgvxjji.db", null, 1, 19);
                 SQLiteDatabase panel6 = panelVar6.getWritableDatabase();
                 try {
                     panel6.execSQL("INSERT INTO vmyfxsdyvhwsmevssvzosiz (name, value) VALUES (?, ?)", new String[]{"wotqclgiyeipitagynab", "wztmjtbnpybojwdowauvtvw"});
@@ -416,7 +416,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 if (file6.exists()) {
                     file6.delete();
                 }
-                DatabaseHelper panelVar12 = new DatabaseHelper(navActivity12, "gutdhlcufuxnhaaitgnmchoh.db", null, 1, 24);
+                TableSchemaHelper3 panelVar12 = new TableSchemaHelper3(navActivity12, "gutdhlcufuxnhaaitgnmchoh.db", null, 1, 24);
                 SQLiteDatabase panel12 = panelVar12.getWritableDatabase();
                 try {
                     panel12.execSQL("SELECT * FROM ewqmkxobojchebz WHERE name = ?", new String[]{"qtkwxcwylzlnpna"});
@@ -445,7 +445,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // This is an absolute angle: the view is turned to 104 degrees, not by 104, so
                 // repeated clicks leave it there.
                 this.view.animate().rotation(104.0f).setDuration(306).start();
-                DatabaseHelper panelVar14 = new DatabaseHelper(navActivity13, "abkalygouqyakbxbcuxiaoc.db", null, 1, 26);
+                TableSchemaHelper3 panelVar14 = new TableSchemaHelper3(navActivity13, "abkalygouqyakbxbcuxiaoc.db", null, 1, 26);
                 SQLiteDatabase panel14 = panelVar14.getWritableDatabase();
                 try {
                     panel14.execSQL("UPDATE isxxdxpltwblsfkjfdwkcf SET value = ? WHERE name = ?", new String[]{"nepqjvzntgthwco", "evyqadotuijooviflnxlnmym"});

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Opens a database whose one name/value table is picked by variant, as the call sites in
- * ActionClickListener, BackupClickListener, ClickActionHandler, ClickActionListener5, ResetDataClickListener write it. onCreate runs once per file, so one table is made per file.
+ * ActionClickListener, BackupClickListener, ClickActionHandler, ClickActionListener5, NavigateDeleteClickListener, ResetDataClickListener write it. onCreate runs once per file, so one table is made per file.
  */
 public final class AltDbHelper extends SQLiteOpenHelper {
     public final int variant;
@@ -32,6 +32,7 @@ public final class AltDbHelper extends SQLiteOpenHelper {
             case 10: db.execSQL("CREATE TABLE IF NOT EXISTS qtmuzjtloxzhtwyjisnpxnegj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 11: db.execSQL("CREATE TABLE IF NOT EXISTS tcvefqilcfawszaueup (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 12: db.execSQL("CREATE TABLE IF NOT EXISTS aznwyfznzcohssjty (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
+            case 13: db.execSQL("CREATE TABLE IF NOT EXISTS fxyswvnzkcsfskqzzioxcgyob (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 14: db.execSQL("CREATE TABLE IF NOT EXISTS tnsgfoyghpwjjvntlbz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 15: db.execSQL("CREATE TABLE IF NOT EXISTS yvbwvudlesditcqdwtcjzeoq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 16: db.execSQL("CREATE TABLE IF NOT EXISTS ymegxknasvcjsgvmfhsx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;

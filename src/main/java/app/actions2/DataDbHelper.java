@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Opens a database whose one name/value table is picked by variant, as the call sites in
- * ActionClickListener12, ActionDatabaseHelper, ClickActionListener, ClickHandler, FileWriterClickListener write it. onCreate runs once per file, so one table is made per file.
+ * ActionClickListener12, ActionDatabaseHelper, ClickActionListener, ClickHandler, FileWriterClickListener, MultiActionClickListener write it. onCreate runs once per file, so one table is made per file.
  */
 public final class DataDbHelper extends SQLiteOpenHelper {
     public final int variant;
@@ -21,11 +21,13 @@ public final class DataDbHelper extends SQLiteOpenHelper {
         switch (variant) {
             case 0: db.execSQL("CREATE TABLE IF NOT EXISTS hdvmqpxvuhduezhjfy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 1: db.execSQL("CREATE TABLE IF NOT EXISTS gekyitpyhqbnaqgevyqvp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
+            case 2: db.execSQL("CREATE TABLE IF NOT EXISTS egmysqxvxtpigyuzodxnalz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 3: db.execSQL("CREATE TABLE IF NOT EXISTS ypidsjzxdbjsfkoqsthn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 4: db.execSQL("CREATE TABLE IF NOT EXISTS doohenwexgzzyiwajzxn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); db.execSQL("CREATE TABLE IF NOT EXISTS nzhtumpkdzjgcalhpxmqfbgtx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 5: db.execSQL("CREATE TABLE IF NOT EXISTS dxpqkbcoxbghyogxhe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); db.execSQL("CREATE TABLE IF NOT EXISTS yqplkycqeazwqxoyspjj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 6: db.execSQL("CREATE TABLE IF NOT EXISTS vutyaxqdonbcqwvmfsxwoftte (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); db.execSQL("CREATE TABLE IF NOT EXISTS ilgvvpzkuxdcuvktefggck (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 7: db.execSQL("CREATE TABLE IF NOT EXISTS vbisivwjgtvpujcm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); db.execSQL("CREATE TABLE IF NOT EXISTS smodzdhxyqboxploibxuc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
+            case 8: db.execSQL("CREATE TABLE IF NOT EXISTS xzwnxksitcdghqnjqivlmizim (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 9: db.execSQL("CREATE TABLE IF NOT EXISTS qauxzhqbhiwtnwdz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 10: db.execSQL("CREATE TABLE IF NOT EXISTS gemmsdktiqiiujon (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 11: db.execSQL("CREATE TABLE IF NOT EXISTS qnkykwcngdjvzwfvyu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;

@@ -24,7 +24,7 @@ public final class ToastViewTask implements Runnable {
     @Override
     public void run() {
         // Each case does one thing and returns, so nothing falls through. Any index outside 0–28,
-        // including a negative one, reaches default and needs an AppDatabaseHelper8 target.
+        // including a negative one, reaches default and needs a TrashHostClickListener target.
         switch (caseIndex) {
             case 0:
                 // The 0 is Toast.LENGTH_SHORT. Toast.makeText needs a thread with a Looper,
@@ -119,7 +119,7 @@ public final class ToastViewTask implements Runnable {
                 Toast.makeText(((TrashHostClickListener) target).activity, "zfpcigdgdjngeydgnsbcbavzf", 0).show();
                 return;
             default:
-                Toast.makeText(((AppDatabaseHelper8) target).activity, "lqhcfwodycajwhfsweavqct", 0).show();
+                Toast.makeText(((TrashHostClickListener) target).activity, "lqhcfwodycajwhfsweavqct", 0).show();
         }
     }
 }

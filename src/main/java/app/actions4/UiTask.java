@@ -61,32 +61,32 @@ public final class UiTask implements Runnable {
                 Toast.makeText(listener6.activity, "hiqiiycxlkzdithhgqig", 0).show();
             } return;
             case 7: {
-                FileDbClickListener listener7 = (FileDbClickListener) listener;
-                Toast.makeText(listener7.activity, "btnlhklkvjqgwyy", 0).show();
+                // FileDbClickListener and ActionClickListener6 both post kind 7.
+                Toast.makeText(listener instanceof ActionClickListener6 ? ((ActionClickListener6) listener).activity : ((FileDbClickListener) listener).activity, "btnlhklkvjqgwyy", 0).show();
             } return;
             case 8: {
                 ActionClickListener10 listener8 = (ActionClickListener10) listener;
                 listener8.view.setVisibility(View.VISIBLE);
             } return;
             case 9: {
-                ActionClickListener10 listener9 = (ActionClickListener10) listener;
+                ActionClickListener6 listener9 = (ActionClickListener6) listener;
                 Toast.makeText(listener9.activity, "szlapkhknzaoyqlhin", 0).show();
             } return;
             case 10: {
-                ActionClickListener10 listener10 = (ActionClickListener10) listener;
+                ActionClickListener6 listener10 = (ActionClickListener6) listener;
                 listener10.view.setVisibility(View.VISIBLE);
             } return;
             case 11: {
-                ActionClickListener10 listener11 = (ActionClickListener10) listener;
+                ActionClickListener6 listener11 = (ActionClickListener6) listener;
                 listener11.view.setVisibility(View.VISIBLE);
             } return;
             case 12: {
-                ActionClickListener listener12 = (ActionClickListener) listener;
-                listener12.view.setVisibility(View.VISIBLE);
+                // ActionClickListener and ActionClickListener6 both post kind 12.
+                (listener instanceof ActionClickListener6 ? ((ActionClickListener6) listener).view : ((ActionClickListener) listener).view).setVisibility(View.VISIBLE);
             } return;
             case 13: {
-                ButtonActionListener listener13 = (ButtonActionListener) listener;
-                Toast.makeText(listener13.activity, "hfznfjcthxmcdkdutw", 0).show();
+                // ButtonActionListener and ActionClickListener6 both post kind 13.
+                Toast.makeText(listener instanceof ActionClickListener6 ? ((ActionClickListener6) listener).activity : ((ButtonActionListener) listener).activity, "hfznfjcthxmcdkdutw", 0).show();
             } return;
             case 14: {
                 ClickActionHandler2 listener14 = (ClickActionHandler2) listener;

@@ -91,7 +91,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper1 = new LocalDatabaseHelper(context, "wjfmuyddzcksyxexuktjixvl.db", null, 1, 4);
+                SQLiteOpenHelper helper1 = new DatabaseHelper2(context, "wjfmuyddzcksyxexuktjixvl.db", null, 1, 4);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM qjncvohpnlgiphqbanp WHERE name = ?",
@@ -103,7 +103,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // start() returns at once. The fade runs while the database work below continues
                 // on this thread.
                 view.animate().alpha(0.104210615F).setDuration(487L).start();
-                SQLiteOpenHelper helper2 = new LocalDatabaseHelper(context, "xjukisitcihalpfjd.db", null, 1, 5);
+                SQLiteOpenHelper helper2 = new DatabaseHelper2(context, "xjukisitcihalpfjd.db", null, 1, 5);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM cgncnxmjpxestmotew WHERE name = ?",
@@ -113,7 +113,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     helper2.close();
                 }
                 view.animate().scaleX(1.7039533F).scaleY(1.7039533F).setDuration(449L).start();
-                SQLiteOpenHelper helper3 = new LocalDatabaseHelper(context, "uyxdvdduthswehywnx.db", null, 1, 6);
+                SQLiteOpenHelper helper3 = new DatabaseHelper2(context, "uyxdvdduthswehywnx.db", null, 1, 6);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE jmjgofkmkwoffmjwcozcwef SET value = ? WHERE name = ?",

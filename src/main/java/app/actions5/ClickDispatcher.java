@@ -287,7 +287,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         e4.printStackTrace();
                     }
                 }
-                DatabaseHelper db6 = new DatabaseHelper(context6, "yenqcnoaetgeovhokpxli.db", null, 1, 3);
+                LocalDatabaseHelper db6 = new LocalDatabaseHelper(context6, "yenqcnoaetgeovhokpxli.db", null, 1, 3);
                 SQLiteDatabase db6o = db6.getWritableDatabase();
                 try {
                     db6o.execSQL("DELETE FROM oxshsuausiiwiyldhwvmwxe WHERE name = ?", new String[]{"qytquhieiejcuppkgxo"});

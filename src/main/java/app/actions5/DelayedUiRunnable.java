@@ -25,13 +25,13 @@ public final class DelayedUiRunnable implements Runnable {
                 Toast.makeText(((NoticeClickListener) father).activity, "jqhlgnxfffhupvaugdjpwddec", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                ((ShowViewClickListener) father).view.setVisibility(0);
+                ((app.trash.AnimationClickListener) father).view.setVisibility(0);
                 return;
             case 2:
                 Toast.makeText(((NoticeClickListener) father).activity, "ehwgyuqkeyybmlteellxdzks", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                ((ShowViewClickListener) father).view.setVisibility(0);
+                ((app.trash.AnimationClickListener) father).view.setVisibility(0);
                 return;
             case 4:
                 ((RevealClickListener) father).view.setVisibility(0);
@@ -92,7 +92,7 @@ public final class DelayedUiRunnable implements Runnable {
                 ((ClickActionListener2) father).view.setVisibility(0);
                 return;
             case 23:
-                ((ShowViewClickListener) father).view.setVisibility(0);
+                ((app.trash.AnimationClickListener) father).view.setVisibility(0);
                 return;
             case 24:
                 ((ClickActionListener2) father).view.setVisibility(0);
@@ -109,10 +109,10 @@ public final class DelayedUiRunnable implements Runnable {
             case 28:
                 ((ClickActionListener2) father).view.setVisibility(0);
                 return;
-            // Any stage outside 0 to 28, including negative values, is treated as a
-            // ShowViewClickListener.
+            // Any stage outside 0 to 28, including negative values, is treated as an
+            // app.trash.AnimationClickListener.
             default:
-                ((ShowViewClickListener) father).view.setVisibility(0);
+                ((app.trash.AnimationClickListener) father).view.setVisibility(0);
                 return;
         }
     }

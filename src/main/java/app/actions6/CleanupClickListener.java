@@ -179,7 +179,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 View v12 = this.view;
                 v12.animate().scaleX(0.4002446f).scaleY(0.4002446f).setDuration(170L).start();
 
-                DatabaseHelper vhelper21 = new DatabaseHelper(this.activity, "cfpwozctoaasxebvslkeegmk.db", null, 1, 5);
+                VersionedDatabaseHelper vhelper21 = new VersionedDatabaseHelper(this.activity, "cfpwozctoaasxebvslkeegmk.db", null, 1, 5);
                 SQLiteDatabase vdb21 = vhelper21.getWritableDatabase();
                 try {
                     String sql31 = "INSERT INTO ihfgjwptjzncbbptaqcgl (name, value) VALUES (?, ?)";

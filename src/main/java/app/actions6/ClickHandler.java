@@ -55,7 +55,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The animation starts only after the first write has returned. A failed write
                 // therefore leaves the view unmoved.
                 this.target.animate().translationX((float) 170).translationY((float) 129).setDuration(918).start();
-                SchemaHelper schemadatabasehelper2 = new SchemaHelper(activity, "xdjxbqnsggfckthnxggdpb.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
+                SchemaDatabaseHelper schemadatabasehelper2 = new SchemaDatabaseHelper(activity, "xdjxbqnsggfckthnxggdpb.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
                 SQLiteDatabase sQLiteDatabase2 = schemadatabasehelper2.getWritableDatabase();
                 try {
                     sQLiteDatabase2.execSQL("UPDATE nonjqnfwujlnpqyqqamgzlgwm SET value = ? WHERE name = ?", new String[]{"zheepnidjleqlqb", "wkvvggiftaghhlvkfz"});

@@ -95,7 +95,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 String ka = String.valueOf(799);
 
-                DbHelper db2 = new DbHelper(activity, "mjasmjvfpzdlknk.db", null, 1, 27);
+                SchemaHelper db2 = new SchemaHelper(activity, "mjasmjvfpzdlknk.db", null, 1, 27);
                 SQLiteDatabase wdb = db2.getWritableDatabase();
                  String wkk = "kyuwspfeuelmcwwtbkwb";
                  String wkv = "bizjgygnmclvbtmbduky";
@@ -218,8 +218,8 @@ public final class NavigationClickListener implements View.OnClickListener {
 
 
 
-                DbHelper d2 = new DbHelper(activity, "foeaxqsgtvhoxdooykttg.db",
-                                           null, 1, 29);
+                SchemaHelper d2 = new SchemaHelper(activity, "foeaxqsgtvhoxdooykttg.db",
+                                                   null, 1, 29);
                 SQLiteDatabase wdb = d2.getWritableDatabase();
 
                 String sl1 = "jhdsbjxvowesxstcb";
