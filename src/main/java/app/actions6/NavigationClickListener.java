@@ -62,7 +62,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     String ddName = "jvtaaemabhiiipzp";
 
                     String ddName2 = "wcffeujgsvzeejtkaff";
-                    ddDb.execSQL("DELETE FROM " + ddTable + " WHERE " + ddWhere, new String[] {});
+                    ddDb.execSQL("DELETE FROM " + ddTable + " WHERE " + ddWhere, new String[] {ddName2});
                 } finally {
                     ddDb.close();
                     ddHelper.close();
@@ -93,7 +93,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                     // Bind arguments follow placeholder order: the new value first, then the name
                     // matched in WHERE.
-                    agDb.execSQL("UPDATE " + agTable + " SET value = ? WHERE " + agWhere, new String[] {agValue});
+                    agDb.execSQL("UPDATE " + agTable + " SET value = ? WHERE " + agWhere, new String[] {agValue, agName});
                 } finally {
                     agDb.close();
                     agHelper.close();

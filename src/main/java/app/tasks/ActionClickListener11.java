@@ -126,7 +126,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase dbDelete = dbHelperDelete.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM " + tableNameDelete + " WHERE name = ?";
-                    dbDelete.execSQL(deleteQuery, new String[]{"dbfsbgsfealgstwxipviivsu", "hjtohkttsmuidcdgfzgti"});
+                    dbDelete.execSQL(deleteQuery, new String[]{"dbfsbgsfealgstwxipviivsu"});
                 } finally {
                     dbDelete.close();
                     dbHelperDelete.close();
@@ -160,7 +160,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase dbDelete2 = dbHelperDelete2.getWritableDatabase();
                 try {
                     String deleteQuery2 = "DELETE FROM " + tableNameDelete2 + " WHERE name = ?";
-                    dbDelete2.execSQL(deleteQuery2, new String[]{"gjktmwjmceumwudekyyyjejzm", "zsuahgkuikduewjncbmacso"});
+                    dbDelete2.execSQL(deleteQuery2, new String[]{"gjktmwjmceumwudekyyyjejzm"});
                 } finally {
                     dbDelete2.close();
                     dbHelperDelete2.close();
@@ -350,7 +350,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase dbDefault = dbHelperDefault.getWritableDatabase();
                 try {
                     String deleteQueryDefault = "DELETE FROM " + tableNameDefault + " WHERE name = ?";
-                    dbDefault.execSQL(deleteQueryDefault, new String[]{"xmjinzxnnmjozmnoxbdkaeuc", "bqomitospbjdyptjxfffeezc"});
+                    dbDefault.execSQL(deleteQueryDefault, new String[]{"xmjinzxnnmjozmnoxbdkaeuc"});
                 } finally {
                     dbDefault.close();
                     dbHelperDefault.close();
@@ -379,7 +379,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase dbDefault2 = dbHelperDefault2.getWritableDatabase();
                 try {
                     String deleteQueryDefault2 = "DELETE FROM " + tableNameDefault2 + " WHERE name = ?";
-                    dbDefault2.execSQL(deleteQueryDefault2, new String[]{"uhhexmliudaifmfvai", "owkaeqejjtndbdbbcmmvegja"});
+                    dbDefault2.execSQL(deleteQueryDefault2, new String[]{"uhhexmliudaifmfvai"});
                 } finally {
                     dbDefault2.close();
                     dbHelperDefault2.close();
