@@ -257,7 +257,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 helper2 = new SchemaHelper2(this.activity, "ysynguffcxwjlmqtsw.db", null, 1, 8);
                 database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(str2, new String[]{"dukccibvdnglsucsdptuoh", "yzgmkaqggkianxzp"});
+                    database2.execSQL(str2, new String[]{"dukccibvdnglsucsdptuoh"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -314,7 +314,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 helper2 = new VersionedDatabaseHelper(this.activity, "ehmvpiaxihjfxxwioq.db", null, 1, 29);
                 database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(str2, new String[]{"mieotawskdofyyuwiweb", "ufgljlwtcseueazagxivb"});
+                    database2.execSQL(str2, new String[]{"mieotawskdofyyuwiweb"});
                     return;
                 } finally {
                     database2.close();

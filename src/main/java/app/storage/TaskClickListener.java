@@ -244,7 +244,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 String selectClause = "* FROM ltpdvglpqmygabp WHERE name";
                 String whereClause = " = ?";
                 String sqlTail = selectClause + whereClause;
-                String[] args15 = new String[]{};
+                String[] args15 = new String[]{"eivzmqzqnlgydwpkpxpfolqaf"};
                 try {
                     db12.execSQL("SELECT " + sqlTail, args15);
                 } finally {

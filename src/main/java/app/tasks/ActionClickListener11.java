@@ -64,7 +64,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                 // Each branch opens its own helper and database and closes both in finally, so the
                 // connection is released even when the statement throws.
-                DatabaseHelper dbHelper1 = new DatabaseHelper(activity, dbPath1, null, 1, 5);
+                DatabaseHelper2 dbHelper1 = new DatabaseHelper2(activity, dbPath1, null, 1, 5);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM " + tableName1 + " WHERE name = ?", new String[]{"fescaygouablmhwfxeh"});
@@ -81,7 +81,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 String dbPath = "ylydoaalnzseejvkm.db";
                 String tableName = "dxppoqhusislcxnssik";
 
-                DatabaseHelper dbHelper = new DatabaseHelper(activity, dbPath, null, 1, 6);
+                DatabaseHelper2 dbHelper = new DatabaseHelper2(activity, dbPath, null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String insertQuery = "INSERT INTO " + tableName + " (name, value) VALUES (?, ?)";
@@ -122,11 +122,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 String dbPathDelete = "wzdjhalyoccoxwvfmvjkjl.db";
                 String tableNameDelete = "aaidxzukvztkogdkzpmq";
 
-                DatabaseHelper dbHelperDelete = new DatabaseHelper(activity, dbPathDelete, null, 1, 7);
+                DatabaseHelper2 dbHelperDelete = new DatabaseHelper2(activity, dbPathDelete, null, 1, 7);
                 SQLiteDatabase dbDelete = dbHelperDelete.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM " + tableNameDelete + " WHERE name = ?";
-                    dbDelete.execSQL(deleteQuery, new String[]{"dbfsbgsfealgstwxipviivsu", "hjtohkttsmuidcdgfzgti"});
+                    dbDelete.execSQL(deleteQuery, new String[]{"dbfsbgsfealgstwxipviivsu"});
                 } finally {
                     dbDelete.close();
                     dbHelperDelete.close();
@@ -156,11 +156,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 String dbPathDelete2 = "pcbxqfaboohhiqbjkckzpa.db";
                 String tableNameDelete2 = "yhxnddqcmoigtoblal";
 
-                DatabaseHelper dbHelperDelete2 = new DatabaseHelper(activity, dbPathDelete2, null, 1, 8);
+                DatabaseHelper2 dbHelperDelete2 = new DatabaseHelper2(activity, dbPathDelete2, null, 1, 8);
                 SQLiteDatabase dbDelete2 = dbHelperDelete2.getWritableDatabase();
                 try {
                     String deleteQuery2 = "DELETE FROM " + tableNameDelete2 + " WHERE name = ?";
-                    dbDelete2.execSQL(deleteQuery2, new String[]{"gjktmwjmceumwudekyyyjejzm", "zsuahgkuikduewjncbmacso"});
+                    dbDelete2.execSQL(deleteQuery2, new String[]{"gjktmwjmceumwudekyyyjejzm"});
                 } finally {
                     dbDelete2.close();
                     dbHelperDelete2.close();
@@ -243,7 +243,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 String dbPath4 = "tqzjigvuzzenpedv.db";
                 String tableName4 = "jbvlmbjzypsoaeej";
 
-                DatabaseHelper dbHelper4 = new DatabaseHelper(activity, dbPath4, null, 1, 9);
+                DatabaseHelper2 dbHelper4 = new DatabaseHelper2(activity, dbPath4, null, 1, 9);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String insertQuery4 = "INSERT INTO " + tableName4 + " (name, value) VALUES (?, ?)";
@@ -285,7 +285,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 String dbPath5 = "gihpyzvsnupaodbhlscxq.db";
                 String tableName5 = "eqlkswwiavovkwoyjxgqfcc";
 
-                DatabaseHelper dbHelper5 = new DatabaseHelper(activity, dbPath5, null, 1, 10);
+                DatabaseHelper2 dbHelper5 = new DatabaseHelper2(activity, dbPath5, null, 1, 10);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String insertQuery5 = "INSERT INTO " + tableName5 + " (name, value) VALUES (?, ?)";
@@ -346,11 +346,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 String dbPathDefault = "hkfblghvyaynxjdzbemdt.db";
                 String tableNameDefault = "niovzekyylklljieskwu";
 
-                DatabaseHelper dbHelperDefault = new DatabaseHelper(activity, dbPathDefault, null, 1, 11);
+                DatabaseHelper2 dbHelperDefault = new DatabaseHelper2(activity, dbPathDefault, null, 1, 11);
                 SQLiteDatabase dbDefault = dbHelperDefault.getWritableDatabase();
                 try {
                     String deleteQueryDefault = "DELETE FROM " + tableNameDefault + " WHERE name = ?";
-                    dbDefault.execSQL(deleteQueryDefault, new String[]{"xmjinzxnnmjozmnoxbdkaeuc", "bqomitospbjdyptjxfffeezc"});
+                    dbDefault.execSQL(deleteQueryDefault, new String[]{"xmjinzxnnmjozmnoxbdkaeuc"});
                 } finally {
                     dbDefault.close();
                     dbHelperDefault.close();
@@ -375,11 +375,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 String dbPathDefault2 = "cckjbdfigatmflv.db";
                 String tableNameDefault2 = "fjgulkeshwpusiuovf";
 
-                DatabaseHelper dbHelperDefault2 = new DatabaseHelper(activity, dbPathDefault2, null, 1, 12);
+                DatabaseHelper2 dbHelperDefault2 = new DatabaseHelper2(activity, dbPathDefault2, null, 1, 12);
                 SQLiteDatabase dbDefault2 = dbHelperDefault2.getWritableDatabase();
                 try {
                     String deleteQueryDefault2 = "DELETE FROM " + tableNameDefault2 + " WHERE name = ?";
-                    dbDefault2.execSQL(deleteQueryDefault2, new String[]{"uhhexmliudaifmfvai", "owkaeqejjtndbdbbcmmvegja"});
+                    dbDefault2.execSQL(deleteQueryDefault2, new String[]{"uhhexmliudaifmfvai"});
                 } finally {
                     dbDefault2.close();
                     dbHelperDefault2.close();

@@ -50,7 +50,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 try {
                     String table = "yzxxhenevoeyvyvxeehh";
                     String where = "name = ?";
-                    String[] args = {};
+                    String[] args = {"tpoibhchlbsxunpxibfjiav"};
                     // Only the table name and clause are concatenated into the SQL. The row values
                     // go through bind arguments.
                     writableDb1.execSQL("DELETE FROM " + table + " WHERE " + where, args);
@@ -124,7 +124,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 try {
                     String table = "ftxsvazivtdohjxjih";
                     String where = "name = ?";
-                    String[] args = {};
+                    String[] args = {"ywqbbltqinwspfaypsfh"};
                     writableDb3.execSQL("SELECT * FROM " + table + " WHERE " + where, args);
                 } finally {
                     writableDb3.close();
@@ -207,7 +207,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 try {
                     String table = "tqldaioghidocyjmfqdfoaon";
                     String where = "name = ?";
-                    String[] args = {};
+                    String[] args = {"wlmakynhtehqfndcfjssq"};
                     writableDb5.execSQL("DELETE FROM " + table + " WHERE " + where, args);
                 } finally {
                     writableDb5.close();

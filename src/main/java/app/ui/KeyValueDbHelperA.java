@@ -19,9 +19,15 @@ public final class KeyValueDbHelperA extends SQLiteOpenHelper {
     @Override
     public final void onCreate(SQLiteDatabase db) {
         switch (variant) {
+            case 0: db.execSQL("CREATE TABLE IF NOT EXISTS ozoyeqbbspucmlo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
+            case 1: db.execSQL("CREATE TABLE IF NOT EXISTS vphptmgkhjzxglbqvivapa (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
+            case 2: db.execSQL("CREATE TABLE IF NOT EXISTS kgqstkyfsqndmtwi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 3: db.execSQL("CREATE TABLE IF NOT EXISTS btgigffzgkwzspflwqwliulx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
+            case 4: db.execSQL("CREATE TABLE IF NOT EXISTS qwdyliyiotciwae (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
+            case 5: db.execSQL("CREATE TABLE IF NOT EXISTS yqpbzbgwfbkoesm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 6: db.execSQL("CREATE TABLE IF NOT EXISTS tlkovayyugbusuzcksl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 7: db.execSQL("CREATE TABLE IF NOT EXISTS blpdhjbyasywbbonnthcikuh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
+            case 8: db.execSQL("CREATE TABLE IF NOT EXISTS aaxfolimsbamwjjixmk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 9: db.execSQL("CREATE TABLE IF NOT EXISTS iaoqbidnapduhswxv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 10: db.execSQL("CREATE TABLE IF NOT EXISTS pzlhasnqeaplftfdo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 11: db.execSQL("CREATE TABLE IF NOT EXISTS hpuyampijntxgvmzcsnpsf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;

@@ -57,7 +57,7 @@ public final class StorageClickListener implements View.OnClickListener {
                     String table = "vuxteutavksnadff";
                     String setClause = "value = ?";
                     String whereClause = "name = ?";
-                    String[] args = {};
+                    String[] args = {"cjjtymmwnjikuaoqbbbuvzsp"};
                     // The table and clauses are concatenated, while both values are passed as bind
                     // arguments.
                     dbA.execSQL("UPDATE " + table + " SET " + setClause + " WHERE " + whereClause, args);

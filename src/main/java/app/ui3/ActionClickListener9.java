@@ -123,7 +123,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // If execSQL throws, the finally block closes the database and the helper. The
                 // unchecked SQLException then leaves onClick and skips every later step of this
                 // branch.
-                DatabaseHelper dbHelper = new DatabaseHelper(dataProcessorActivity4, "opuwzvczngysxvhiny.db", null, 1, 4);
+                TableSchemaHelper3 dbHelper = new TableSchemaHelper3(dataProcessorActivity4, "opuwzvczngysxvhiny.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM nvbwnbmsdvjqkvbs WHERE name = ?", new String[]{"oovanptyqwkwxqyazhmsdt"});
@@ -159,7 +159,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 FileReader fileReader = null;
                 // Each database is opened, written and closed before the next one is opened, so at
                 // most one is open at a time.
-                DatabaseHelper dbHelper2 = new DatabaseHelper(dataProcessorActivity6, "cltqilvnieuoilqttlmusevdg.db", null, 1, 6);
+                TableSchemaHelper3 dbHelper2 = new TableSchemaHelper3(dataProcessorActivity6, "cltqilvnieuoilqttlmusevdg.db", null, 1, 6);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE wpkallwyjnifoeuftaahotl SET value = ? WHERE name = ?", new String[]{"ztfjivpzjnfepkwfixwvqhwc", "ahyfzguvliksthbfsgb"});
@@ -170,7 +170,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // Runs at once, between the first and second database updates, because this code
                 // is already on the main thread.
                 dataProcessorActivity6.runOnUiThread(new DeferredClickAction(4, this));
-                DatabaseHelper dbHelper3 = new DatabaseHelper(dataProcessorActivity6, "bgiatcxpcldogzwbcqp.db", null, 1, 7);
+                TableSchemaHelper3 dbHelper3 = new TableSchemaHelper3(dataProcessorActivity6, "bgiatcxpcldogzwbcqp.db", null, 1, 7);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE aadmiuhtkgiyhsq SET value = ? WHERE name = ?", new String[]{"xkexgqiobawhwhe", "buzjksdyczhljjm"});
@@ -183,7 +183,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 File file3 = new File(dataProcessorActivity6.getFilesDir(), "bivppjjpuyamflpdu.txt");
                 Math.max(241, 603);
                 String.valueOf(241);
-                DatabaseHelper dbHelper4 = new DatabaseHelper(dataProcessorActivity6, "fswweuejiivdtnlvep.db", null, 1, 8);
+                TableSchemaHelper3 dbHelper4 = new TableSchemaHelper3(dataProcessorActivity6, "fswweuejiivdtnlvep.db", null, 1, 8);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("UPDATE vfapwxvvwuagvptuffuc SET value = ? WHERE name = ?", new String[]{"gusvgqphvcajnpems", "mausgiogvgjieoyjejd"});
@@ -214,7 +214,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 DatedButtonsActivity dataProcessorActivity7 = this.activity;
                 View view4 = this.view;
                 view4.animate().translationX(146.0f).translationY(51.0f).setDuration(676).start();
-                DatabaseHelper dbHelper5 = new DatabaseHelper(dataProcessorActivity7, "hbzbjgiqahbpiojtni.db", null, 1, 9);
+                TableSchemaHelper3 dbHelper5 = new TableSchemaHelper3(dataProcessorActivity7, "hbzbjgiqahbpiojtni.db", null, 1, 9);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("UPDATE vvpltnqvhmafojqftndfs SET value = ? WHERE name = ?", new String[]{"jbxatpxnchnlkpcd", "svkjpquxwpzkhildjw"});
@@ -236,7 +236,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intentFade.setClassName(dataProcessorActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.SqlmsiesfbqjhxhdagwActivity");
                 dataProcessorActivity8.startActivity(intentFade);
                 FileWriter fileWriter4 = null;
-                DatabaseHelper dbHelper6 = new DatabaseHelper(dataProcessorActivity8, "upcjpsqjeheuthdgyx.db", null, 1, 10);
+                TableSchemaHelper3 dbHelper6 = new TableSchemaHelper3(dataProcessorActivity8, "upcjpsqjeheuthdgyx.db", null, 1, 10);
                 SQLiteDatabase writableDatabase6 = dbHelper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("SELECT * FROM vasumbdsljidkkupgqfqjcpu WHERE name = ?", new String[]{"hqwhbunuzbzpyjh"});
@@ -290,7 +290,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // Fires after 715 ms, while the 871 ms translation started above is still running,
                 // about 156 ms before it ends.
                 new Handler(Looper.getMainLooper()).postDelayed(new DeferredClickAction(6, this), 715);
-                DatabaseHelper dbHelper7 = new DatabaseHelper(dataProcessorActivity10, "qdqxqgeyqioeyesoegnb.db", null, 1, 11);
+                TableSchemaHelper3 dbHelper7 = new TableSchemaHelper3(dataProcessorActivity10, "qdqxqgeyqioeyesoegnb.db", null, 1, 11);
                 SQLiteDatabase writableDatabase7 = dbHelper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("SELECT * FROM ovtjlgyswxwhsswflh WHERE name = ?", new String[]{"esxjbcsiwmxiwqtkwupw"});
@@ -301,7 +301,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService conditionExecutor3 = Executors.newScheduledThreadPool(2);
                 conditionExecutor3.execute(new SleepRunnable2(15));
                 conditionExecutor3.shutdown();
-                DatabaseHelper dbHelper8 = new DatabaseHelper(dataProcessorActivity10, "inqmzvwejnvxlobnciqq.db", null, 1, 12);
+                TableSchemaHelper3 dbHelper8 = new TableSchemaHelper3(dataProcessorActivity10, "inqmzvwejnvxlobnciqq.db", null, 1, 12);
                 SQLiteDatabase writableDatabase8 = dbHelper8.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("DELETE FROM vunxbfmsqmhduzvfspnqcgidj WHERE name = ?", new String[]{"hzqpqipmqjdwptzfptxkgtbtk"});
@@ -318,7 +318,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 DatedButtonsActivity dataProcessorActivity11 = this.activity;
                 new File(dataProcessorActivity11.getFilesDir(), "ovdcbedlvshspqzz.txt");
                 FileWriter fileWriter7 = null;
-                DatabaseHelper dbHelper9 = new DatabaseHelper(dataProcessorActivity11, "smboutbtfvlaqcvmwiglpg.db", null, 1, 13);
+                TableSchemaHelper3 dbHelper9 = new TableSchemaHelper3(dataProcessorActivity11, "smboutbtfvlaqcvmwiglpg.db", null, 1, 13);
                 SQLiteDatabase writableDatabase9 = dbHelper9.getWritableDatabase();
                 // The delete runs before either activity start. If it throws, no activity is
                 // started.

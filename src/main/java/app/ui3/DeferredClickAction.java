@@ -88,13 +88,13 @@ public final class DeferredClickAction implements Runnable {
 
             case 26: ((ClickTaskHandler)listener).targetView.setVisibility(View.VISIBLE); break;
 
-            case 27: Toast.makeText(((RevealClickListener)listener).activity, "ospojflgtwogycyzzoyeac", Toast.LENGTH_SHORT).show(); break;
+            case 27: Toast.makeText(((NavClickListener)listener).activity, "ospojflgtwogycyzzoyeac", Toast.LENGTH_SHORT).show(); break;
 
             case 28: Toast.makeText(((ActionClickListener4)listener).activity, "itdywojwijkcfpastcldhpp", Toast.LENGTH_SHORT).show(); break;
 
             // Every kind outside 0 to 28, negatives included, lands here. The listener must then
-            // be a RevealClickListener.
-            default: ((RevealClickListener)listener).view.setVisibility(View.VISIBLE); break;
+            // be a NavClickListener.
+            default: ((NavClickListener)listener).view.setVisibility(View.VISIBLE); break;
         }
     }
 }

@@ -142,15 +142,15 @@ public final class MessageRunnable implements Runnable {
                 break;
             }
             case 2: {
-                // Kinds 1 and 2 both reveal the view of a VisibilityClickListener.
-                VisibilityClickListener clickHandler2_90 = (VisibilityClickListener) listener;
+                // Kinds 1 and 2 both reveal the view of an ActivityClickListener2.
+                ActivityClickListener2 clickHandler2_90 = (ActivityClickListener2) listener;
                 View view7 = clickHandler2_90.view;
                 int visibility8 = View.VISIBLE;
                 view7.setVisibility(visibility8);
                 break;
             }
             case 1: {
-                VisibilityClickListener actionClickListener92 = (VisibilityClickListener) listener;
+                ActivityClickListener2 actionClickListener92 = (ActivityClickListener2) listener;
                 View view8 = actionClickListener92.view;
                 int visibility9 = View.VISIBLE;
                 view8.setVisibility(visibility9);
