@@ -78,7 +78,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     String key1 = "fqjzagjfhpptilvdsffc";
                     String value1 = "zkbmexzwoyhbwfmz";
                     String query = "SELECT * FROM " + list + " WHERE name = ?";
-                    sdb.execSQL(query, new String[]{value1, key1});
+                    sdb.execSQL(query, new String[]{value1});
                 } finally {
                     sdb.close();
                     sp.close();
@@ -208,7 +208,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     String val2 = "vjlahyliezdntovvagbg";
                     String key5 = "euqffpcwqkypkzbkyozwne";
                     String delTpl = "DELETE FROM " + table2 + " WHERE name = ?";
-                    dbUp.execSQL(delTpl, new String[]{key5, val2});
+                    dbUp.execSQL(delTpl, new String[]{key5});
                 } finally {
                     dbUp.close();
                     upgrade.close();

@@ -40,7 +40,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "onkygzqnmlvctojndwyxb.db", null, 1, 25);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM igupekfntslmhbhhblz WHERE name = ?", "wmqjgdfbikoofgtnxun:hgcifiuebqbmnoeszua".split(":"));
+                    database.execSQL("DELETE FROM igupekfntslmhbhhblz WHERE name = ?", "wmqjgdfbikoofgtnxun".split(":"));
                 } finally {
                     database.close();
                     helper.close();
@@ -52,7 +52,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(activity, "afksybcgiypxdllggnohapa.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kwhobdghofoipubwwwei WHERE name = ?", "xkwthpiukwkplkpjeddxm:zqmcuhkmxxsaofsgbiamwbivy".split(":"));
+                    database.execSQL("DELETE FROM kwhobdghofoipubwwwei WHERE name = ?", "xkwthpiukwkplkpjeddxm".split(":"));
                 } finally {
                     database.close();
                     helper.close();
@@ -77,7 +77,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper2(activity, "hxvfbbfwmpweeznvfsyibei.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM glywzkdbvldjkjbvnl WHERE name = ?", "xuelhhooqubdalm:zsxbgzfubvmeuwtxuk".split(":"));
+                    database.execSQL("DELETE FROM glywzkdbvldjkjbvnl WHERE name = ?", "xuelhhooqubdalm".split(":"));
                 } finally {
                     database.close();
                     helper.close();
@@ -91,7 +91,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDbHelper2(activity, "gecencbkzenuivhd.db", null, 1, 3);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM sydsscjethnamooksupni WHERE name = ?", "ysxezfzklgoxcufxwfhbptmwo:zengvsmhfgeyzxxee".split(":"));
+                    database2.execSQL("DELETE FROM sydsscjethnamooksupni WHERE name = ?", "ysxezfzklgoxcufxwfhbptmwo".split(":"));
                 } finally {
                     database2.close();
                     helper2.close();

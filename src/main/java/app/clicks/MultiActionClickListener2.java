@@ -85,7 +85,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper2(activity, "dsmjquloidcldazgpugb.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM amgsqvkuchgdgzoooy WHERE name = ?", "mfdhxklocgeytgoch:pdwlxvonwdltfilvkxyguem".split(":"));
+                    database.execSQL("SELECT * FROM amgsqvkuchgdgzoooy WHERE name = ?", "mfdhxklocgeytgoch".split(":"));
                 } finally {
                     database.close();
                     helper.close();
@@ -144,7 +144,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDbHelper2(activity, "iocnvwcalfqkyvoqplujuzpzl.db", null, 1, 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM wpixulkauazpyyymym WHERE name = ?", "zpvfjlqmzyhjbxjddqvzd:tjmxnjmqnztyslscuty".split(":"));
+                    database2.execSQL("DELETE FROM wpixulkauazpyyymym WHERE name = ?", "zpvfjlqmzyhjbxjddqvzd".split(":"));
                 } finally {
                     database2.close();
                     helper2.close();
@@ -177,7 +177,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDbHelper(activity, "gohuzspuyugcpet.db", null, 1, 29);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM gyxhfmanphvuypkclx WHERE name = ?", "fppckwlcpygkgkbnne:sntjtsuinyynxoli".split(":"));
+                    database2.execSQL("DELETE FROM gyxhfmanphvuypkclx WHERE name = ?", "fppckwlcpygkgkbnne".split(":"));
                 } finally {
                     database2.close();
                     helper2.close();
@@ -200,7 +200,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(activity, "jifzpjmabkwvvdhejuxik.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pcuxlnajlhcysnj WHERE name = ?", "bsxpkmjdwiwispcypfzeidvhd:nospbidavljanikkifecw".split(":"));
+                    database.execSQL("SELECT * FROM pcuxlnajlhcysnj WHERE name = ?", "bsxpkmjdwiwispcypfzeidvhd".split(":"));
                 }
                 finally {
                     database.close();

@@ -54,7 +54,7 @@ public final class ClickRouter implements View.OnClickListener {
                 // dropped.
                 new File(activity.getFilesDir(), "jpicagbijfdtixdgyiqx.txt");
 
-                TableSchemaHelper helperE = new TableSchemaHelper(activity, "bxqoyeekvqelgtubcaf.db", null, 1, 15);
+                ActivityUiTask helperE = new ActivityUiTask(activity, "bxqoyeekvqelgtubcaf.db", null, 1, 15);
                 SQLiteDatabase dbE = helperE.getWritableDatabase();
                 try {
                     dbE.execSQL("UPDATE jqlmhytfbntmznstypvjuahu SET value = ? WHERE name = ?", new String[]{"txswxthpikpiszdsxfdlvpfo", "tlykqnnjtmdjliuuskvvw"});
@@ -184,7 +184,7 @@ public final class ClickRouter implements View.OnClickListener {
                 // steps.
                 activity.runOnUiThread(new ClickTask(15, this));
 
-                TableSchemaHelper helperC = new TableSchemaHelper(activity, "tljoqsvggsdyqgpkl.db", null, 1, 26);
+                ActivityUiTask helperC = new ActivityUiTask(activity, "tljoqsvggsdyqgpkl.db", null, 1, 26);
                 SQLiteDatabase dbE = helperC.getWritableDatabase();
                 try {
                     dbE.execSQL("UPDATE fxazxnlyemcajgwh SET value = ? WHERE name = ?", new String[]{"gsnuxbtjfvtuavimkqb", "ptaezimkuskwwezluv"});

@@ -42,7 +42,7 @@ import app.actions5.SchemaDatabaseHelper2;
 import app.actions5.TimerRunnable;
 import app.actions5.ViewToastRunnable;
 import app.tasks2.UiUpdateRunnable2;
-import app.ui3.VersionedDbHelper;
+import app.ui3.TableSchemaHelper3;
 import app.ui3.SleepRunnable2;
 import app.ui3.TaskRunnable;
 import app.ui3.KeyValueDbHelper;
@@ -944,7 +944,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     new File(context.getFilesDir(), "jukvuzbbnmctktlusde.txt");
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    SQLiteOpenHelper helper = new VersionedDbHelper(context, "wbmlhlvfufwxqmqzsplqsno.db", null, 1, 26);
+                    SQLiteOpenHelper helper = new TableSchemaHelper3(context, "wbmlhlvfufwxqmqzsplqsno.db", null, 1, 26);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("INSERT INTO icyvmpclavzjtcsoewjk (name, value) VALUES (?, ?)",

@@ -213,7 +213,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 File file18 = new File(this.activity.getFilesDir(), "cxqxvusoklozhpaetxausqj.txt");
-                // This mode uses CacheDbHelper4 instead of TrashDbHelper.
+                // This mode uses CreateTablesHelperAlt instead of TrashDbHelper.
                 CreateTablesHelperAlt helper18 = new CreateTablesHelperAlt(this.activity, "ffaouxlbjmhezstemzv.db", null, 1,1);
                 SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
@@ -224,7 +224,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 }
 
                 File file18x = new File(this.activity.getFilesDir(), "aahipbycnwazxpge.txt");
-                CacheDbHelper4 helper18x = new CacheDbHelper4(this.activity, "daxpnzsdumgpzmagdldvn.db", null, 1,2);
+                CreateTablesHelperAlt helper18x = new CreateTablesHelperAlt(this.activity, "daxpnzsdumgpzmagdldvn.db", null, 1,2);
                 SQLiteDatabase db18x = helper18x.getWritableDatabase();
                 try {
                     db18x.execSQL("UPDATE qhskaaicpicpnqqsiovfydec SET value = ? WHERE name = ?", new String[]{"vzxoopgulmgjlwffjqwzq", "bscyavphicesidwaqfthjyuz"});

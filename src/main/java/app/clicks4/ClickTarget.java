@@ -111,7 +111,7 @@ public final class ClickTarget implements View.OnClickListener {
                 // rotation sets an absolute angle, so repeated clicks leave the view at 5 degrees
                 // rather than adding 5 each time.
                 view.animate().rotation(5.0f).setDuration(629L).start();
-                DbHelper dbHelper2 = new DbHelper(context, "fvxjnnuicgikhaxaubvynhs.db", null, 1, 17);
+                SchemaHelper dbHelper2 = new SchemaHelper(context, "fvxjnnuicgikhaxaubvynhs.db", null, 1, 17);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO tioilinxvhqfablxpei (name, value) VALUES (?, ?)",
@@ -168,7 +168,7 @@ public final class ClickTarget implements View.OnClickListener {
                 Intent intent3 = m_2.d('v', "NYSqNyJM8f5EBQkWvQSNhcNeyEfVntJE2cccFTSmbuXxIIg60tJB2znJhMBy0O2Wmd1Zwjf9XXNcYfnwIj0tsCepfIH4HJEloQXKSZo8Vu631iupzVSXzfPGHKFKbJ8XyJq9uuSlcmUehN7x2z0u2", 'z');
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.EwcgzsjfuektnneyszeupkslaActivity");
                 context.startActivity(intent3);
-                DbHelper dbHelper2 = new DbHelper(context, "wjlbhmontnshkymweptpdioh.db", null, 1, 22);
+                SchemaHelper dbHelper2 = new SchemaHelper(context, "wjlbhmontnshkymweptpdioh.db", null, 1, 22);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO zexjbjouauxzqsdfhtxghmltz (name, value) VALUES (?, ?)",
@@ -228,7 +228,7 @@ public final class ClickTarget implements View.OnClickListener {
                 // The same activity class is started a second time after the insert, so each click
                 // in this mode sends two launch requests.
                 context.startActivity(intentm);
-                DbHelper dbHelperm = new DbHelper(context, "sqxauniopcovztzstfh.db", null, 1, 25);
+                SchemaHelper dbHelperm = new SchemaHelper(context, "sqxauniopcovztzstfh.db", null, 1, 25);
                 SQLiteDatabase dbm = dbHelperm.getWritableDatabase();
                 try {
                     dbm.execSQL("INSERT INTO ikpfdzovbeophvnmgovdhgp (name, value) VALUES (?, ?)",

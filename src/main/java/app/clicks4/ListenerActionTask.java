@@ -9,8 +9,6 @@ import app.actions4.ClickActionListener;
 import app.actions4.DatabaseClickListener;
 import app.click8.ClickActionHandler2;
 
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.HostActivity;
-
 /**
  * Must run on the main thread. The listener must be the class that posts the chosen kind (the one
  * its case casts to), or run throws ClassCastException.
@@ -51,9 +49,7 @@ public final class ListenerActionTask implements Runnable {
             case 21 -> ((ClickActionHandler) this.listener).view.setVisibility(View.VISIBLE);
             case 22 -> ((ClickActionHandler) this.listener).view.setVisibility(View.VISIBLE);
             case 23 -> Toast.makeText(((ClickActionHandler) this.listener).activity, "tchgekwhsxoxpnyxzfvlwun", Toast.LENGTH_SHORT).show();
-            // Besides the listener cast, its activity must be a HostActivity, or this kind also
-            // throws ClassCastException.
-            case 24 -> Toast.makeText((HostActivity) ((ClickActionHandler2) this.listener).activity, "bkcjqgdtodhopnajjppujpl", Toast.LENGTH_SHORT).show();
+            case 24 -> Toast.makeText(((ClickActionHandler2) this.listener).activity, "bkcjqgdtodhopnajjppujpl", Toast.LENGTH_SHORT).show();
             case 25 -> ((ClickActionHandler) this.listener).view.setVisibility(View.VISIBLE);
             case 26 -> ((ClickActionHandler) this.listener).view.setVisibility(View.VISIBLE);
             case 27 -> ((CleanupClickListener) this.listener).view.setVisibility(View.VISIBLE);

@@ -77,7 +77,7 @@ public final class MainPageClickListener implements View.OnClickListener {
         String timestamp = String.valueOf(new Date().getTime());
         long fileTimestamp = System.currentTimeMillis();
 
-        SQLiteOpenHelper helper = new TableSchemaHelper(
+        SQLiteOpenHelper helper = new TableSchemaHelper2(
                 activity, "lutvwjvxpgnaqvsven.db", null, 1, 20
         );
 
@@ -107,7 +107,7 @@ public final class MainPageClickListener implements View.OnClickListener {
         File dataFile = new File(
                 activity.getFilesDir(), "zhplyenuuudwuuhhstfkelw.txt");
 
-        SQLiteOpenHelper updateHelper = new TableSchemaHelper(
+        SQLiteOpenHelper updateHelper = new TableSchemaHelper2(
                 activity, "anuanmaofbpqhzjbpxb.db", null, 1, 21
         );
         SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
@@ -135,7 +135,7 @@ public final class MainPageClickListener implements View.OnClickListener {
         // this same click.
         activity.startActivity(intent);
 
-        SQLiteOpenHelper helper = new TableSchemaHelper(
+        SQLiteOpenHelper helper = new TableSchemaHelper2(
                 activity, "zslfdecgszceagl.db", null, 1, 22
         );
         SQLiteDatabase db = helper.getWritableDatabase();
@@ -149,7 +149,7 @@ public final class MainPageClickListener implements View.OnClickListener {
         }
         // Any status other than 0 selects the second message.
         activity.runOnUiThread(new DbStatusToastRunnable(this,1));
-        SQLiteOpenHelper helper1 = new TableSchemaHelper(
+        SQLiteOpenHelper helper1 = new TableSchemaHelper2(
                 activity, "jdzmepyehvwoihuqdube.db", null, 1, 23
         );
         SQLiteDatabase db1 = helper1.getWritableDatabase();
@@ -183,7 +183,7 @@ public final class MainPageClickListener implements View.OnClickListener {
      */
     private void handleToastAction() {
         // The delete finishes and its connection closes before the activity launch is queued.
-        SQLiteOpenHelper helper = new TableSchemaHelper(
+        SQLiteOpenHelper helper = new TableSchemaHelper2(
                 activity, "byykaxxhcmjbwcqlyxspzqzsj.db", null, 1, 24
         );
         SQLiteDatabase db = helper.getWritableDatabase();

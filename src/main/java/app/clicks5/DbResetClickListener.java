@@ -99,7 +99,7 @@ public final class DbResetClickListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                             ("SELECT * FROM ekgkiuoczkslkpzfokh WHERE name = ?"),
-                            new String[]{"xaahmznaifgoavummkx", "ycpichximabudtzcj"}
+                            new String[]{"xaahmznaifgoavummkx"}
                     );
                 } finally {
                     db.close();

@@ -71,7 +71,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                             ("DELETE FROM vfisovckzmhcxptfunncmkscn WHERE name = ?"),
-                            new String[]{"hkmnhokjlodhiwkxps", "ivqmzjxfkqvacyfaofei"}
+                            new String[]{"hkmnhokjlodhiwkxps"}
                     );
                 } finally {
                     db.close();
@@ -130,7 +130,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                             ("SELECT * FROM nxosqhbzqbmqlkzvaakguhscq WHERE name = ?"),
-                            new String[]{"iwacuqegbacgdbdce", "gteaqxcatyxsfnecnepvog"}
+                            new String[]{"iwacuqegbacgdbdce"}
                     );
                 } finally {
                     db.close();
