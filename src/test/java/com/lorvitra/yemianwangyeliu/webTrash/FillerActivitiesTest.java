@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Every webTrash activity the parts' source lists build (build/sources/w*.txt) opens, and every view it wires takes
@@ -74,9 +75,10 @@ public class FillerActivitiesTest {
         for (String name : names) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(name);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(c);
             Activity a;
             try {
-                a = Robolectric.buildActivity(c).setup().get();
+                a = controller.setup().get();
             } catch (RuntimeException e) {
                 if (String.valueOf(e.getMessage()).startsWith("Don't call setOnClickListener for an AdapterView")) {
                     refused++;
@@ -86,10 +88,14 @@ public class FillerActivitiesTest {
                 continue;
             }
             opened++;
-            if (name.equals(EMPTY_LISTENER_SCREEN)) {
-                continue;
+            if (!name.equals(EMPTY_LISTENER_SCREEN)) {
+                clicked += clickAll(a.getWindow().getDecorView(), name, failures);
             }
-            clicked += clickAll(a.getWindow().getDecorView(), name, failures);
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                failures.add(name + " closes: " + e);
+            }
         }
         assertTrue(String.join("\n", failures), failures.isEmpty());
         assertTrue(names.size() > 850);
