@@ -1,6 +1,7 @@
 package razerdp.basepopup;
 
 import android.app.Activity;
+import android.os.Message;
 import android.view.View;
 
 import anchor.AnchorInfo;
@@ -15,6 +16,8 @@ public class c_2 {
     public boolean overlayStatusbar;
     public int gravity;
     public AnchorInfo F;
+    /** Set once the content view has had its first layout (app.keyboard.GlobalLayoutHandler). */
+    public boolean u;
 
     public static class Host {
         public Activity context;
@@ -43,6 +46,13 @@ public class c_2 {
     public void h() {
         if (n.v != null) {
             n.v.requestLayout();
+        }
+    }
+
+    /** Takes the popup's messages: 1, the content view's first layout, lays the popup out again. */
+    public void j(Message message) {
+        if (message.what == 1) {
+            h();
         }
     }
 }
