@@ -16,6 +16,26 @@ import java.util.concurrent.ScheduledExecutorService;
  * Holds only static helpers, and being abstract it is never instantiated directly.
  */
 public abstract class ViewAnimHelper {
+    /** Animates a clicked view by its index: fade, quarter turn, scale up or shift right, in turn. */
+    public static void animateByIndex(View view, int index) {
+        ViewPropertyAnimator animator = view.animate().setDuration(300L);
+        switch (Math.floorMod(index, 4)) {
+            case 0:
+                animator.alpha(0.5f);
+                break;
+            case 1:
+                animator.rotationBy(90f);
+                break;
+            case 2:
+                animator.scaleX(1.2f).scaleY(1.2f);
+                break;
+            default:
+                animator.translationXBy(20f);
+                break;
+        }
+        animator.start();
+    }
+
     public static void rotateAnimator(ViewPropertyAnimator animator, float rotation, long time) {
         animator.rotation(rotation).setDuration(time).start();
     }
