@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click6.SleepRunnable;
 
 /**
  * Click listener that binds one action id to one activity and one view, all fixed at construction,

@@ -23,6 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import android.app.Activity;
+import app.click6.SleepTask;
 
 /** Click handler whose behaviour is chosen by {@code actionId}. */
 public final class AltDatabaseHelper implements android.view.View.OnClickListener {

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import app.click6.SleepRunnable;
 
 /**
  * Click listener of feovlnmvlbcemkvxmhapx.XkabtvdxzihocofjwwonvmlActivity, which hands it the index

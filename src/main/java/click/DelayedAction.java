@@ -19,6 +19,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.screens.FrameLayoutActivity;
+import app.click9.ShortSleepTask;
 
 // Click handler that runs one of several fixed action sequences, chosen by mode.
 public final class DelayedAction implements View.OnClickListener {

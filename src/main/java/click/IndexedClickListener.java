@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import app.click6.SleepRunnable;
 
 /**
  * Click listener of feovlnmvlbcemkvxmhapx.RatingBarActivity, which hands it the index (0 to 1).

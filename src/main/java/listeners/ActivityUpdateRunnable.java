@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click3.DelayTask2;
 
 /**
  * Click listener that picks a fixed handler from index when it is built. Each handler works on the

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import app.click3.DelayTask2;
 
 /**
  * Click listener of cleanup2.ViewFlipperActivity, which hands it the index (0 to 12) and the view

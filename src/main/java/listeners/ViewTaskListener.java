@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import app.click3.DelayTask2;
 
 /**
  * Click listener of cleanup2.TimestampActivity, which hands it the index (0 to 10) and the view it

@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.host.DatePanelActivity;
+import app.click5.SleepTask;
 
 /**
  * One listener class serves many buttons: actionId picks the branch in onClick.

@@ -1,5 +1,7 @@
 package app.click4;
 
+import app.click5.SleepTask;
+
 /** Background pause of the package: blocks for the delay that SleepTask gives the same index. */
 public final class BackgroundTask17 implements Runnable {
     public final int index;

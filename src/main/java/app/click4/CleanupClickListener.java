@@ -10,6 +10,7 @@ import com.lorvitra.yemianwangyeliu.webTrash.host.ButtonPanelActivity;
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click5.SleepTask;
 
 /**
  * Handles clicks for a ButtonPanelActivity. caseId picks the branch once, when the listener is

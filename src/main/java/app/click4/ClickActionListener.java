@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click5.SleepTask;
 
 /**
  * Runs one of several fixed action sequences, selected by {@code actionId}, when the view is clicked.

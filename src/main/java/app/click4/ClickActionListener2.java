@@ -7,6 +7,7 @@ import com.lorvitra.yemianwangyeliu.webTrash.host.LayoutPanelActivity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click5.SleepTask;
 
 /**
  * Click handler for a LayoutPanelActivity view. The index picks a view animation (0 to 3), a view

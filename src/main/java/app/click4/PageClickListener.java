@@ -14,6 +14,7 @@ import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click5.SleepTask;
 
 /**
  * Click handler for ThreeButtonActivity2 views. Modes 0 and 1 have their own branches, and any other value

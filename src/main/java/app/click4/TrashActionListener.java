@@ -18,6 +18,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click5.SleepTask;
 
 /** Click handler whose work is chosen by the action index given at construction. */
 public final class TrashActionListener implements View.OnClickListener {

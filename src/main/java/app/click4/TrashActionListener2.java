@@ -18,6 +18,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click5.SleepTask;
 
 /**
  * Click handler whose behavior is fixed by kind at construction. Each kind runs its own fixed

@@ -9,6 +9,7 @@ import com.lorvitra.yemianwangyeliu.webTrash.host.SpinnerMenuActivity;
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click5.SleepTask;
 
 /**
  * Click handler for a SpinnerMenuActivity view. Every click first throws away this mode's trash

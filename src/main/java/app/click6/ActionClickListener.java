@@ -13,6 +13,7 @@ import java.util.Date;
 import app.click5.ClickUiRunnable;
 import app.click5.TableSetupHelperTwo;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.ButtonActivity;
+import app.click7.PauseRunnable;
 
 /**
  * Click handler whose action is fixed once by mode at construction. Modes 0 to 4 each have their

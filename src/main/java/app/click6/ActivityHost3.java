@@ -13,6 +13,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.ScheduledExecutorService;
 import android.app.Activity;
+import app.click4.SleepRunnable2;
 
 /**
  * Click handler for a Activity. Action 0 and action 1 each open another

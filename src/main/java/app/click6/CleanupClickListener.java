@@ -10,6 +10,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click4.SleepRunnable2;
 
 /**
  * Click handler for the ad timer screen. Action 0 has its own branch, and every other value runs

@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.DatePickerActivity;
+import app.click4.SleepRunnable2;
 
 /* Click handler whose behaviour is chosen by the mode it was created with. */
 public final class CleanupClickListener2 implements View.OnClickListener {

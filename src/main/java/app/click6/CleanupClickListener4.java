@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.ButtonGridActivity;
+import app.click4.SleepRunnable2;
 
 /**
  * The branch is fixed by the flag given at construction: 0, 1, or any other value, which falls to

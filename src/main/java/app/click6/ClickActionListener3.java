@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import app.click4.SleepRunnable2;
 
 /**
  * Click listener of cleanup2.ToggleButtonDemoActivity, which hands it the index (0 to 7). Indices

@@ -13,6 +13,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.ButtonGridActivity;
+import app.click4.SleepRunnable2;
 
 /**
  * Click listener whose behaviour is fixed by the action code given at construction. Codes 0 to 7

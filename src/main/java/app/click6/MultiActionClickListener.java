@@ -14,6 +14,7 @@ import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.LayoutDemoActivity;
+import app.click4.SleepRunnable2;
 
 /**
  * mode is fixed at construction. 0, 1 and 2 each run their own steps, and every other value,

@@ -18,6 +18,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click4.SleepRunnable2;
 
 /**
  * mode picks the branch at construction. this.view is the view passed to the constructor and

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click4.SleepRunnable2;
 
 /**
  * Click handler for AdTimerActivity. Mode 0 launches one activity. Any other mode animates the

@@ -11,6 +11,7 @@ import com.anythink.basead.webtemplet.m_2;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.TokenButtonsActivity;
+import app.click4.SleepRunnable2;
 
 /**
  * Action 0 selects the first branch. Every other value, negative ones included, runs the default
