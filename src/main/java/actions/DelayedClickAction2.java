@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 
-import helpers.AnimationHelper;
+import app.anim.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
 
-import anim.AnimationHelper;
+import app.anim.AnimationHelper;
 import app.click9.AppDatabaseHelper;
 
 import java.io.File;

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.AnimationHelper;
+import app.anim.AnimationHelper;
 
 import android.app.Activity;
 

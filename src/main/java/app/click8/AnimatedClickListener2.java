@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import anim.AnimationHelper;
+import app.anim.AnimationHelper;
 
 
 import java.io.File;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
 
-import effects.TaskFactory;
+import app.effects.TaskFactory;
 
 import java.io.File;
 import java.io.IOException;

@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import anim.AnimationHelper;
+import app.anim.AnimationHelper;
 import app.actions3.ToastViewDispatchTask;
 import com.lorvitra.yemianwangyeliu.webTrash.activities.ProgressPanelActivity;
 

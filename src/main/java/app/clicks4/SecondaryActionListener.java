@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import anim.AnimationHelper;
+import app.anim.AnimationHelper;
 
 /**
  * Click handler tied to one RadioChoiceActivity and view. Modes 0 and 1 have their own branches,

@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import animutils.AnimationHelper;
+import app.anim.AnimationHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.ToggleSettingsActivity;
 
 /**

@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.AnimationHelper;
+import app.anim.AnimationHelper;
 
 public final class ActionClickListener3 implements View.OnClickListener {
    public final int actionId;

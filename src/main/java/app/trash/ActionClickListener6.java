@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animutils.AnimationHelper;
+import app.anim.AnimationHelper;
 import com.anythink.basead.webtemplet.m_2;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.ClickMenuActivity;
 

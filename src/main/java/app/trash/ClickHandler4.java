@@ -3,7 +3,7 @@ package app.trash;
 import android.content.Intent;
 import android.view.View;
 
-import animutils.AnimationHelper;
+import app.anim.AnimationHelper;
 import com.anythink.basead.webtemplet.m_2;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.ControlPanelActivity;
 

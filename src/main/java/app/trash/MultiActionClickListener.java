@@ -16,7 +16,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import com.anythink.basead.webtemplet.m_2;
 
-import animutils.AnimationHelper;
+import app.anim.AnimationHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.FrameActivity;
 
 /**

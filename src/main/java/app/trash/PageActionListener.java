@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
 import app.actions4.ActionRunnable;
-import AnimUtils.AnimationHelper;
+import app.anim.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

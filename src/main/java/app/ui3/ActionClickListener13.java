@@ -11,7 +11,7 @@ import android.view.View;
 import com.anythink.basead.webtemplet.m_2;
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.ExtendedListActivity;
 
-import anim.AnimationHelper;
+import app.anim.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

@@ -38,7 +38,7 @@ public class ViewAnimHelperTest {
         AnimationHelper.startRotation(view.animate(), 90f, 100);
         runAnimations();
         assertEquals(90f, view.getRotation(), 0.01f);
-        util.AnimationHelper.durationOnly(view.animate().alpha(0.25f), 100L, 1, 2);
+        AnimationHelper.durationOnly(view.animate().alpha(0.25f), 100L, 1, 2);
         runAnimations();
         assertEquals(0.25f, view.getAlpha(), 0.01f);
     }
