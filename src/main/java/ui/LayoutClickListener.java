@@ -20,6 +20,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions.DelayedClickAction;
 
 /**
  * Click handler for LayoutSettingsActivity. Each instance is bound to one action code, and onClick

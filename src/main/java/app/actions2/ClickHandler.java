@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.RatingBarActivity;
+import app.click5.BackgroundTask12;
 
 // Click action selected by index; animations act on the stored view, not the clicked one.
 public final class ClickHandler implements View.OnClickListener {

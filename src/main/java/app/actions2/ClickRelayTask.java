@@ -1,11 +1,6 @@
 package app.actions2;
 
-import android.os.SystemClock;
-
-/**
- * Background step handed to an executor: it holds its worker for a short pause that grows with
- * its index.
- */
+/** Background pause: blocks for the delay that SleepTask gives the same index. */
 public final class ClickRelayTask implements Runnable {
     public final int index;
 
@@ -15,6 +10,6 @@ public final class ClickRelayTask implements Runnable {
 
     @Override
     public final void run() {
-        SystemClock.sleep(10L + 5L * this.index);
+        new SleepTask(index).run();
     }
 }

@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import android.app.Activity;
+import app.ui.BackgroundTask8;
 
 /**
  * Click listener for Activity. Code 0 and every other code run different sequences,

@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.clicks2.BackgroundTask15;
 
 /**
  * One listener serves several controls of SettingsActivity. The action fixed at construction picks

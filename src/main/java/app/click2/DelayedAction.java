@@ -54,7 +54,7 @@ import app.clicks.DelayRunnable;
 import app.clicks.TableSchemaHelper2;
 import app.clicks.VersionedDbHelper2;
 import app.clicks.VersionedTableHelper;
-import app.clicks.WorkerTask;
+import app.click12.WorkerTask;
 
 import app.click10.ExecutorTask;
 import app.click5.VariantDbHelper;

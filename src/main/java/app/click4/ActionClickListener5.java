@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click3.BackgroundTask;
 
 /**
  * Click listener whose behaviour is fixed when it is built. The action value picks one branch of

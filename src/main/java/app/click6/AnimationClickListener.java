@@ -14,7 +14,7 @@ import app.clicks2.DelayRunnable3;
 import app.clicks2.RandomDelayRunnable;
 import app.clicks2.UiUpdateRunnable;
 import app.clicks2.ViewTask;
-import app.clicks2.WorkerRunnable;
+import app.ui.WorkerRunnable;
 import app.ui.ViewUpdateRunnable;
 
 import java.util.Date;

@@ -14,6 +14,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click10.ExecutorTask;
 
 /**
  * Click handler shared by two actions on the same activity. Type 0 runs the first branch, and any

@@ -1,11 +1,6 @@
 package app.click8;
 
-import android.os.SystemClock;
-
-/**
- * Blocks the pool thread it runs on for a fixed time chosen by index. MainActionClickListener queues it on an
- * executor it makes per click. Any other index sleeps 20 ms.
- */
+/** Background pause: blocks for the delay that SleepTask gives the same index. */
 public final class ThrowingRunnable implements Runnable {
     public final int index;
 
@@ -15,19 +10,6 @@ public final class ThrowingRunnable implements Runnable {
 
     @Override
     public final void run() {
-        switch (index) {
-            case 25:
-                SystemClock.sleep(35L);
-                break;
-            case 26:
-                SystemClock.sleep(50L);
-                break;
-            case 28:
-                SystemClock.sleep(40L);
-                break;
-            default:
-                SystemClock.sleep(20L);
-                break;
-        }
+        new SleepTask(index).run();
     }
 }

@@ -1,11 +1,6 @@
 package app.click9;
 
-import android.os.SystemClock;
-
-/**
- * Blocks the pool thread it runs on for a fixed time chosen by index. app.ui.AnimationClickListener queues it on an
- * executor it makes per click. Any other index sleeps 20 ms.
- */
+/** Background pause: blocks for the delay that SleepTask gives the same index. */
 public final class PoolRunnable implements Runnable {
     public final int index;
 
@@ -15,16 +10,6 @@ public final class PoolRunnable implements Runnable {
 
     @Override
     public final void run() {
-        switch (index) {
-            case 23:
-                SystemClock.sleep(55L);
-                break;
-            case 24:
-                SystemClock.sleep(30L);
-                break;
-            default:
-                SystemClock.sleep(20L);
-                break;
-        }
+        new SleepTask(index).run();
     }
 }

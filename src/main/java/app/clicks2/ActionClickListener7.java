@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click4.BackgroundTask6;
 
 /**
  * Each instance is bound to one activity, one view and one action code. Every click runs the same

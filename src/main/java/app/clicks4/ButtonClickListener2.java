@@ -17,6 +17,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click6.BackgroundTask9;
 
  /**
   * Runs the action that caseId picked at construction. Every case works on the activity and view

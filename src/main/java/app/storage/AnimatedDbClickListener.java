@@ -17,6 +17,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import support.Util;
+import app.click10.ExecutorTask;
 
 /**
  * Click handler for a TrashDateActivity whose effects are fixed by action. targetView is the view

@@ -19,6 +19,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions.DelayedClickAction;
 
 /**
  * Handles taps for one of six behaviours picked by mode: 0 to 4 each have a branch, and any other

@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import android.app.Activity;
+import app.tasks.IndexedRunnable;
 
 /**
  * Click handler whose behavior is fixed by index at construction. Each index runs a fixed sequence

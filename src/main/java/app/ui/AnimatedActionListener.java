@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.activity.AnimatedButtonActivity;
+import app.actions.DelayedClickAction;
 
 // Click listener that animates the given view and runs the sequence picked by the action index
 public final class AnimatedActionListener implements View.OnClickListener {

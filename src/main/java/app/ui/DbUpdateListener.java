@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.activity.TwoButtonActivity;
+import app.actions2.ClickRelayTask;
 
 // Click listener: action 0 runs the first sequence, every other value runs the default one
 public final class DbUpdateListener implements View.OnClickListener {

@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.activity.RadioSettingsActivity;
+import app.tasks.WaitRunnable;
 
 /**
  * Handles a click in one of four ways, fixed when the listener is built. actionType 0, 1 and 2

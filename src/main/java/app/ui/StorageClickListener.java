@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions.DelayedClickAction;
 
 // ----------------------------------------
 // 通用型 OnClickListener 类

@@ -19,6 +19,8 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.activity.MainMenuActivity;
+import app.actions.BackgroundTask;
+import app.actions2.WorkerTask;
 
 /**
  * Click listener whose behaviour is chosen by a fixed action index.
