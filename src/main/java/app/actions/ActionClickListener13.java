@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click3.PauseTask;
 
 /**
  * Click listener whose behaviour is selected by {@code actionCode}.

@@ -16,6 +16,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click3.BackgroundTask;
 
 /**
  * This is a click listener whose behaviour is fixed by action at construction. Values 0 to 8 have

@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import android.app.Activity;
+import app.click3.PauseTask;
 
 /**
  * Click handler whose behaviour is fixed at construction by action. Action 0 takes the first

@@ -13,6 +13,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click3.PauseTask;
 
 /**
  * One listener type serves several views. The action code fixed at construction picks the branch:

@@ -13,6 +13,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.SpinnerButtonsActivity;
+import app.click3.PauseTask;
 
 /**
  * Click handler whose branch is fixed at construction: mode 0, mode 1, or any other value.

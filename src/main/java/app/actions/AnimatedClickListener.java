@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ButtonRowActivity;
+import app.click3.PauseTask;
 
 /**
  * The branch is fixed by mode at construction; any value other than 0 or 1 takes the default

@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.TimePickerActivity;
+import app.click3.PauseTask;
 
 /**
  * Handles clicks for one view. The type set at construction picks a branch, and every branch

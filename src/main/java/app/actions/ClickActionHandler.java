@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.DatePickerActivity;
+import app.click3.BackgroundTask;
 
 /**
  * Click listener whose behaviour is selected by {@code mode}: each mode runs its own mix of

@@ -531,7 +531,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 // The pool is started before the host cast at the next step, so the task is queued
                 // even when the cast fails.
                 ScheduledExecutorService scheduler14 = Executors.newScheduledThreadPool(4);
-                scheduler14.execute(new app.actions2.BackgroundTask(2));
+                scheduler14.execute(new app.click3.BackgroundTask(2));
                 scheduler14.shutdown();
                 Intent intent = new Intent();
                 DateTextActivity a = (DateTextActivity) host;

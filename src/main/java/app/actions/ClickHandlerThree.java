@@ -18,6 +18,7 @@ import java.io.Reader;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click3.PauseTask;
 
 /**
  * Click listener for PowerCalcActivity. Actions 0 and 1 have their own branches, and every other

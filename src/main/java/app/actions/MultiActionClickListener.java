@@ -17,6 +17,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click3.BackgroundTask;
 
 /**
  * 点击监听器：适用于带动画序列的多步骤入口操作

@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click3.BackgroundTask;
 
 /**
  * The click behaviour depends on mode. Mode 0 runs the short branch; every other value runs the

@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ButtonRowActivity;
+import app.click3.PauseTask;
 
 /**
  * Each instance is fixed to one branch by mode at construction; any value other than 0 or 1 takes

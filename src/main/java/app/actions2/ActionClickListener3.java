@@ -22,6 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.anim.AnimationHelper;
 import android.app.Activity;
+import app.click3.BackgroundTask;
 
 /**
  * A click listener whose behavior is fixed by actionId at construction. Ids 0 to 8 each run their

@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click3.BackgroundTask;
 
 /**
  * Click listener whose behaviour is fixed by the action code given at construction. Codes 0 to 8

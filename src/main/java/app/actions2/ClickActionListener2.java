@@ -19,6 +19,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click12.WorkerTask;
 
 // Click handler whose behaviour is chosen by the action index given at construction.
 public final class ClickActionListener2 implements View.OnClickListener {

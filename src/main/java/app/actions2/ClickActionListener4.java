@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click3.BackgroundTask;
 
 /**
  * Click handler whose behaviour is fixed by the action code given at construction. Codes 0 and 1

@@ -13,6 +13,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.MathGridActivity;
+import app.click3.BackgroundTask;
 
 /**
  * Each instance is bound to one MathGridActivity and one action code; codes other than 0 to 4

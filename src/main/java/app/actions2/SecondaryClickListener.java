@@ -11,6 +11,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.DateStampActivity;
+import app.click3.BackgroundTask;
 
 /**
  * Click handler with two behaviours. Mode 0 runs background tasks and database and file work, and

@@ -27,7 +27,7 @@ import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashSettingsActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashDateActivity;
 
 import app.click11.DatabaseHelper;
-import app.click11.IndexedTask;
+import app.cleanup.IndexedTask;
 import app.click11.MultiActionTask;
 import app.click11.TableSchemaHelper2;
 import app.click12.PauseRunnable;

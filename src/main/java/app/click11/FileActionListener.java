@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import app.click12.BackgroundTask;
+import app.click3.BackgroundTask;
 
 /**
  * Mode 0, 1 and 2 each have their own branch. Any other value, including negatives, runs the

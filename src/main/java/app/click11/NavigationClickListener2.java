@@ -12,7 +12,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import app.click12.BackgroundTask;
+import app.click3.BackgroundTask;
 
 /**
  * Click handler whose behavior is fixed at construction by mode: 0 takes the first branch and

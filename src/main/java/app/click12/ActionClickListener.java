@@ -19,6 +19,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.activities3.OptionsActivity;
+import app.click3.BackgroundTask;
 
 /**
  * Click listener that runs one of several fixed action sequences on the host activity

@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click3.BackgroundTask;
 
 /**
  * Behaviour is fixed at construction by action2: values 0 to 5 pick their own branch and any other

@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.activities3.ProgressMenuActivity;
+import app.click3.BackgroundTask;
 
 /**
  * Each instance is bound to one view and one mode at construction, so one class serves several

@@ -14,7 +14,7 @@ import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.SwitchPanelActivity;
-import app.actions2.BackgroundTask;
+import app.click3.BackgroundTask;
 
 /**
  * Picks its work by action: 0 runs the logout cleanup, 1 touches the agreement file and inserts a

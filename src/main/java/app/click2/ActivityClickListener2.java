@@ -22,7 +22,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import app.actions2.BackgroundTask;
+import app.click3.BackgroundTask;
 
 /**
  * Click listener whose branch is fixed by action at construction: 0 to 5 pick a case and any other

@@ -18,7 +18,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import app.actions2.BackgroundTask;
+import app.click3.BackgroundTask;
 
 /**
  * Click listener whose behaviour is fixed at construction by an action index. The same activity

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import app.actions2.BackgroundTask;
+import app.click3.BackgroundTask;
 
 /**
  * Click handler whose behavior is fixed by mode at construction: 0 and 1 have their own branches,

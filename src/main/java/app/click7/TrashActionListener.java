@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.EditTextActivity;
-import app.click11.IndexedTask;
+import app.cleanup.IndexedTask;
 
 /**
  * Each instance is bound to one activity, one view and one action code. Every click on that view

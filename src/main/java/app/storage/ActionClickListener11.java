@@ -15,7 +15,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import app.click12.BackgroundTask;
+import app.click3.BackgroundTask;
 
 /**
  * Listener whose action is fixed by caseIndex at construction. Values 0 to 4 each have their own

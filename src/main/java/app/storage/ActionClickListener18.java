@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.activity2.WebTrashActivity7;
-import app.actions.PauseTask;
+import app.click3.PauseTask;
 
 /**
  * Click handler that runs one of several action sequences, selected by actionId.

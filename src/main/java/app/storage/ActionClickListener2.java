@@ -20,7 +20,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import app.actions.PauseTask;
+import app.click3.PauseTask;
 
 /**
  * Behaviour is fixed when the listener is built. The three fields are final, so one instance

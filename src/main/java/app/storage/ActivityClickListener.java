@@ -16,7 +16,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import app.actions.PauseTask;
+import app.click3.PauseTask;
 
 /**
  * Click handler for WebTrashActivity2. The mode is fixed when the listener is built, so each
@@ -73,12 +73,12 @@ public final class ActivityClickListener implements View.OnClickListener {
 				// PauseTask run, and the threads end once it finishes. It does not block the
 				// click.
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
-				executor.execute(new app.actions.PauseTask(1));
+				executor.execute(new app.click3.PauseTask(1));
 				executor.shutdown();
 				Math.max(394, 731);
 				String.valueOf(394);
 				java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-				executor2.execute(new app.actions.PauseTask(2));
+				executor2.execute(new app.click3.PauseTask(2));
 				executor2.shutdown();
 				return;
 			}
@@ -117,7 +117,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 				helper5.close();
 				}
 				java.util.concurrent.ScheduledExecutorService executorService6 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-				executorService6.execute(new app.actions.PauseTask(8));
+				executorService6.execute(new app.click3.PauseTask(8));
 				executorService6.shutdown();
 				File baseDir = v.getFilesDir();
 				File file = new File(baseDir, "abqxuuhvxcnekbf.txt");

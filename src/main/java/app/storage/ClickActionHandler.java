@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashMainActivity;
-import app.click12.BackgroundTask;
+import app.click3.BackgroundTask;
 
 /**
  * Click listener tied to one host activity and one target view. The id is fixed at construction

@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import app.actions.PauseTask;
+import app.click3.PauseTask;
 
 /**
  * Click listener whose behaviour is chosen by the action id: each id runs its own

@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashMainActivity;
-import app.click12.BackgroundTask;
+import app.click3.BackgroundTask;
 
 /**
  * Click handler whose behaviour is fixed at construction by action. Values 0 to 5 each have their

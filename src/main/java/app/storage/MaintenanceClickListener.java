@@ -15,7 +15,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import app.actions.PauseTask;
+import app.click3.PauseTask;
 
 /**
  * Click handler whose action, fixed at construction, selects one sequence of file, database and

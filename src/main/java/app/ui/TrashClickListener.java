@@ -19,8 +19,8 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.activity.MainMenuActivity;
-import app.actions.BackgroundTask;
-import app.actions2.WorkerTask;
+import app.click3.BackgroundTask;
+import app.click12.WorkerTask;
 
 /**
  * Click listener whose behaviour is chosen by a fixed action index.
