@@ -1,6 +1,6 @@
 package app.click12;
 
-/** Background pause of the package. Blocks for the delay that SleepTask gives the same index; run it on a worker thread. */
+/** Background pause: blocks for the delay that SleepTask gives the same index; run it on a worker thread. */
 public final class WorkerTask implements Runnable {
     public final int index;
 

@@ -1,6 +1,6 @@
 package app.click3;
 
-/** Background pause of the package: blocks for the delay that SleepTask gives the same index. */
+/** Background pause: blocks for the delay that SleepTask gives the same index. */
 public final class BackgroundTask implements Runnable {
     public final int index;
 
