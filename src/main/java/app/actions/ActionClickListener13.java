@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import anim.AnimationHelper;
+import app.anim.AnimationHelper;
 import com.anythink.basead.webtemplet.m_2;
 import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.DatePickerActivity2;
 
@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click3.PauseTask;
 
 /**
  * Click listener whose behaviour is selected by {@code actionCode}.
