@@ -114,13 +114,13 @@ public final class AnimationClickListener implements View.OnClickListener {
                 break;
             case 12:
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService3.execute(new Widgets.BackgroundTask(2));
+                scheduledExecutorService3.execute(new app.click7.AppDatabaseHelper5(2));
                 scheduledExecutorService3.shutdown();
                 m_2.C(view, 118f, 175f, 359);
                 break;
             case 13:
                 ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService4.execute(new Widgets.BackgroundTask(25));
+                scheduledExecutorService4.execute(new app.click7.AppDatabaseHelper5(25));
                 scheduledExecutorService4.shutdown();
                 m_2.s(view, 1.1896476f, 1.1896476f, 702);
                 break;

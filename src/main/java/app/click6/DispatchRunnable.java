@@ -152,7 +152,7 @@ public final class DispatchRunnable implements Runnable {
 
          } case 20: {
             Toast.makeText(
-                  ((app.click7.ResetTaskListener) listener).activity,
+                  ((app.click7.MultiActionClickListener) listener).activity,
                   "hxkzuvgaapepayldtcnwxy", Toast.LENGTH_SHORT).show();
 
             break;

@@ -276,7 +276,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 final File placeholderFile = new File(finalActivity.getFilesDir(), "zlvkxlhwzlbaygzhdcxucs.txt");
                 final ScheduledExecutorService taskExecutor = Executors.newScheduledThreadPool(3);
                 final int taskId = 0;
-                taskExecutor.execute(new BackgroundTask(taskId));
+                taskExecutor.execute(new AppDatabaseHelper5(taskId));
                 taskExecutor.shutdown();
                 final SQLiteOpenHelper helper = new SchemaHelperB(finalActivity, "nchazxilxncicxkzczvh.db", null, 1, 19);
                 final SQLiteDatabase db = helper.getWritableDatabase();
@@ -308,7 +308,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 final ScheduledExecutorService secondTaskExecutor = Executors.newScheduledThreadPool(3);
                 // The first task got id 0 and this one gets taskId + 1 = 1, each on its own
                 // three-thread pool.
-                secondTaskExecutor.execute(new BackgroundTask(taskId + 1));
+                secondTaskExecutor.execute(new AppDatabaseHelper5(taskId + 1));
                 secondTaskExecutor.shutdown();
                 final File staleFile = new File(finalActivity.getFilesDir(), "wzyniethazxeqxweww.txt");
                 // Deletion is attempted only when the file exists, and the result of delete is not

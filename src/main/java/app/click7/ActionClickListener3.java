@@ -59,7 +59,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     dbHelper.close();
                 }
                 java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new BackgroundTask(5));
+                executor.execute(new AppDatabaseHelper5(5));
                 // shutdown lets the already submitted task run to completion but rejects new ones,
                 // so the pool's threads end once that task is done.
                 executor.shutdown();
@@ -70,7 +70,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 context.startActivity(intent);
                 java.io.File tempFile = new java.io.File(context.getFilesDir(), "sagxhzztviyizmkotimxnimi.txt");
                 java.util.concurrent.ScheduledExecutorService executorService = ViewAnimHelper.newScheduledPool(4);
-                executorService.execute(new BackgroundTask(6));
+                executorService.execute(new AppDatabaseHelper5(6));
                 executorService.shutdown();
                 view.animate().scaleX(1.4186128f).scaleY(1.4186128f).setDuration(857).start();
                 break;
@@ -88,7 +88,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 "fZ9SySHD9Fq2nygVW60cwD42GXtSkzTha3Gxc66ubhDpi4j4HttW781pTFEF".replace('n', 'e');
                 executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask(7));
+                executor.execute(new AppDatabaseHelper5(7));
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -145,7 +145,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 view = this.view;
                 m_2.D(view, 276L, 258.0f);
                 executor = ViewAnimHelper.scheduledPoolOf(958, 165, 958, 4);
-                executor.execute(new BackgroundTask(9));
+                executor.execute(new AppDatabaseHelper5(9));
                 executor.shutdown();
                 dbHelper = new TableDbHelper(activity, "hdkcbnepevuvspk.db", null, 1, 2);
                 db = dbHelper.getWritableDatabase();
@@ -175,7 +175,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     dbHelper.close();
                 }
                 executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask(10));
+                executor.execute(new AppDatabaseHelper5(10));
                 executor.shutdown();
                 view = this.view;
                 view.animate().rotation(234.0f).setDuration(60).start();

@@ -61,14 +61,14 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 // submitted task finish but accepts no more, so the pool's threads end once that
                 // task is done.
                 java.util.concurrent.ScheduledExecutorService scheduledexecutorservice = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                scheduledexecutorservice.execute(new DelayRunnable(28));
+                scheduledexecutorservice.execute(new AppDatabaseHelper5(28));
                 scheduledexecutorservice.shutdown();
                 Intent intent8;
                 (intent8 = new Intent()).setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.DhqswafgbfkzlvcwxkiqiwActivity");
                 activity.startActivity(intent8);
                 m_2.C(view, 43F, 186F, 717L);
                 java.util.concurrent.ScheduledExecutorService scheduledexecutorservice2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                scheduledexecutorservice2.execute(new DelayRunnable(29));
+                scheduledexecutorservice2.execute(new AppDatabaseHelper5(29));
                 scheduledexecutorservice2.shutdown();
                 "LMKSPAiGgpP6jnw8zC7yvDa6pZejnswnmXjYdPdWPbvUmMuxuXJvUY9BLYvLtz2B2183ZI99WxSAm1Km1QxxIG6lXI2P7Oc5oyHfkYl".replace('s', 'p');
                 break;
@@ -94,7 +94,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 // This executor comes from m_2.o instead of Executors. It is still shut down after
                 // its single task, like the pools built directly.
                 ScheduledExecutorService scheduledexecutorservice3 = m_2.o(view, 0.948358F, 447L, 1);
-                scheduledexecutorservice3.execute(new DelayRunnable(27));
+                scheduledexecutorservice3.execute(new AppDatabaseHelper5(27));
                 scheduledexecutorservice3.shutdown();
                 break;
             }
@@ -177,7 +177,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                     notedbhelper.close();
                 }
                 java.util.concurrent.ScheduledExecutorService scheduledexecutorservice;
-                (scheduledexecutorservice = java.util.concurrent.Executors.newScheduledThreadPool(4)).execute(new DelayRunnable(24));
+                (scheduledexecutorservice = java.util.concurrent.Executors.newScheduledThreadPool(4)).execute(new AppDatabaseHelper5(24));
                 scheduledexecutorservice.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -195,7 +195,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 // later step throws.
                 m_2.s(view, 0.5509931F, 0.5509931F, 16L);
                 java.util.concurrent.ScheduledExecutorService scheduledexecutorservice1;
-                (scheduledexecutorservice1 = java.util.concurrent.Executors.newScheduledThreadPool(1)).execute(new DelayRunnable(25));
+                (scheduledexecutorservice1 = java.util.concurrent.Executors.newScheduledThreadPool(1)).execute(new AppDatabaseHelper5(25));
                 scheduledexecutorservice1.shutdown();
                 Intent intent5;
                 (intent5 = new Intent()).setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.FhyhmhaqyitdgopuwqyksedcdmActivity");

@@ -58,7 +58,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 // lets the submitted task run, and then lets the pool's threads exit. Without the
                 // shutdown call, each click would leave idle threads alive.
                 ScheduledExecutorService executorService0 = Executors.newScheduledThreadPool(3);
-                executorService0.execute(new DelayedAction(22));
+                executorService0.execute(new AppDatabaseHelper5(22));
                 executorService0.shutdown();
                 // view.animate() hands back the view's one property animator. A later chain on the
                 // same property replaces an alpha, scale or rotation animation that is still
@@ -71,7 +71,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 host.startActivity(intent2);
                 // Runs on the main looper 498 ms after this method returns, so it sees the view
                 // after the animation above has started, not before.
-                new Handler(Looper.getMainLooper()).postDelayed(new AppDbHelper(17, this), 498L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(this, 17), 498L);
                 // getWritableDatabase creates the file on first use and opens it at version 1. It
                 // does this on the calling thread, so the first click can be noticeably slower
                 // than later ones.
@@ -91,7 +91,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 m_2.C(view, 152.0f, 177.0f, 397L);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
                 final Context context2 = host;
-                executorService.execute(new DelayedAction(23));
+                executorService.execute(new AppDatabaseHelper5(23));
                 executorService.shutdown();
                 view.animate().alpha(0.42641467f).setDuration(368).start();
                 File externalFilesDir4 = new File(context2.getFilesDir(), "wosfynqduftclkvqwlwssfd.txt");
@@ -106,7 +106,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 // At 29 ms this scale finishes almost at once. The fade started on the next lines
                 // uses the same animator.
                 view.animate().scaleX(1.892111f).scaleY(1.892111f).setDuration(29).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new AppDbHelper(18, this), 73L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(this, 18), 73L);
                 AnimationHelper.ViewAnimHelper.fadeAnimator(view.animate(), 0.91287696f, 735L);
                 return;
             case 2:
@@ -114,7 +114,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 String strReplace = "paaGnIpYewUAalQBMMlmQkMhPLsGy0DyJtnnM85ZWHQAqYUFCWCMU0NwkMMn9M7j7iMNU0GPi3QEANd2uuihEGbJx4uPNhmzXqPOGZSiKi7s0EuAjJEOKSIgHe0095fiILZSB6a4NVjbjqJzimvT60JhVbeFYniatINnfcA".replace('b', 'c');
                 File externalFilesDir5 = new File(host.getFilesDir(), "pmmmaqzzclulxwsqtsj.txt");
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(4);
-                executorService2.execute(new DelayedAction(24));
+                executorService2.execute(new AppDatabaseHelper5(24));
                 executorService2.shutdown();
                 Intent intent5 = new Intent();
                 intent5.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.XglxbluvlanugqfqclnggadnzActivity");
@@ -141,7 +141,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 intent8.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.UlizeaetxymgvwezapvtlgActivity");
                 host.startActivity(intent8);
                 "lplP0Q9aFCVhTIpuXFQyViUF2K0hCXupMuZiXQhcX2aiDw14LhiXfkBWuvyWVTLdz4nCjKhSkJyoXYxDl8Oqow251CwLlZyLj0mX3KfEq63sbcFb4uydcUpA5ZUZc2PlyYFd9Q5kCChMWhSJLEde".replace('m', 'l');
-                new Handler(Looper.getMainLooper()).postDelayed(new AppDbHelper(19, this), 661L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(this, 19), 661L);
                 m_2.D(view, 727L, 3.0f);
                 return;
             case 4:
@@ -158,7 +158,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
                     helper2.close();
                 }
                 view.animate().alpha(0.12018144f).setDuration(184).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new AppDbHelper(20, this), 221L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(this, 20), 221L);
                 return;
             case 5:
                 SQLiteOpenHelper helper3 = new MultiTableDbHelper(host, "mpjsovpspyhxscnjzamv.db", null, 1, 29);
@@ -192,12 +192,12 @@ final public class ActionClickListener8 implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(3);
-                executorService3.execute(new DelayedAction(25));
+                executorService3.execute(new AppDatabaseHelper5(25));
                 executorService3.shutdown();
                 view.animate().scaleX(1.1366773f).scaleY(1.1366773f).setDuration(483).start();
                 // onClick already runs on the UI thread, so runOnUiThread executes this task
                 // immediately rather than posting it. It completes before the return below.
-                host.runOnUiThread(new AppDbHelper(21, this));
+                host.runOnUiThread(new ToastTask(this, 21));
                 return;
             case 6:
                 File externalFilesDir = new File(host.getFilesDir(), "ofhwsuvexsdkvotzmpomioep.txt");
@@ -264,7 +264,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 intent11.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.NfxzstpmcqxzpppfeoceufuhActivity");
                 host.startActivity(intent11);
                 ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(3);
-                executorService4.execute(new DelayedAction(26));
+                executorService4.execute(new AppDatabaseHelper5(26));
                 executorService4.shutdown();
                 return;
             case 7:
@@ -274,7 +274,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 host.startActivity(intent12);
                 "5WWk0vu9YPcwyPsTtAvoQtPHnmDv9kXFVinopz3I".replace('w', 'c');
                 ScheduledExecutorService executorService5 = Executors.newScheduledThreadPool(4);
-                executorService5.execute(new DelayedAction(27));
+                executorService5.execute(new AppDatabaseHelper5(27));
                 executorService5.shutdown();
                 File externalFilesDir11 = new File(host.getFilesDir(), "zuhbolzlsozupuiohqginaeu.txt");
                 Writer fileWriter3 = null;
@@ -298,7 +298,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 host.startActivity(intent13);
                 // Executed inline because this is the UI thread. The rotation below therefore
                 // starts after that task has returned.
-                host.runOnUiThread(new AppDbHelper(22, this));
+                host.runOnUiThread(new ToastTask(this, 22));
                 // Rotation is absolute, so 309 degrees is set from whatever angle the view has,
                 // not added to it.
                 view.animate().rotation(309.0f).setDuration(837).start();
@@ -372,7 +372,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 view.animate().alpha(0.011962056f).setDuration(946).start();
                 // Runs inline on the UI thread, before the second start below. The tasks built
                 // with 0 and 1 therefore run in that order, around the later starts.
-                host.runOnUiThread(new ActionTask(this, 0));
+                host.runOnUiThread(new ToastTask(this, 0));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent22 = new Intent();
@@ -383,7 +383,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 Intent intent42 = new Intent();
                 intent42.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.PkngqeysjycllscfvdoqbuhmActivity");
                 host.startActivity(intent42);
-                host.runOnUiThread(new ActionTask(this, 1));
+                host.runOnUiThread(new ToastTask(this, 1));
                 return;
         }
     }

@@ -66,7 +66,7 @@ case 0: {
     // The pool gets a single task. shutdown lets it run to completion, rejects later submissions
     // and does not block this click.
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-    executor.execute(new BackgroundTask(19));
+    executor.execute(new AppDatabaseHelper5(19));
     executor.shutdown();
     Math.max(first, second);
     int delayMillis = 548;
@@ -277,14 +277,14 @@ case 5: {
 case 6: {
     view.animate().translationX(81f).translationY(104f).setDuration(429).start();
     Activity host = activity;
-    // This call runs at once for the same reason, while the second ToastVisibilityTask posted
+    // This call runs at once for the same reason, while the second DelayedViewRunnable posted
     // further down runs at least 264 ms later.
-    host.runOnUiThread(new ToastVisibilityTask(this, 0));
+    host.runOnUiThread(new DelayedViewRunnable(this.activity, this.view, 0));
 
     "eYu3lgcH94A3nQIbtQjKTvsAccB4gD0At7lZLO5PfdhldTnDtZ5lUa1Oh0zYSnyt3PCFwKTZmvCpwvTIILDN9EWenvKhmzBjIVceJIpYfu4VmsEQXiaqXciNpkocIybLg2juCJlMb3KfewUi69H0MuYyIIx7ijFYLsgvTxYYKgJ".replace('h', 'a');
 
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-    executor.execute(new BackgroundTask(20));
+    executor.execute(new AppDatabaseHelper5(20));
     executor.shutdown();
     int first = 444, second = 530;
     Math.max(first, second);
@@ -300,7 +300,7 @@ case 6: {
 
     // This runs on the main thread at least 264 ms later, after the scale animation below has
     // started.
-    new Handler(Looper.getMainLooper()).postDelayed(new ToastVisibilityTask(this, 1), 264);
+    new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(this.activity, this.view, 1), 264);
     view.animate().scaleX(1.8669194f).scaleY(1.8669194f).setDuration(449).start();
 
     File file = new File(host.getFilesDir(), "vysltkugywijquyde.txt");

@@ -42,7 +42,7 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
                             .setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.NzeqiigpzuhkzliaaewcActivity"));
                     // onClick already runs on the main thread, so runOnUiThread runs this runnable
                     // at once, before the file write below, not later.
-                    activity.runOnUiThread(new AppDbHelper(4, this));
+                    activity.runOnUiThread(new DelayedViewRunnable2(this, 4));
 
                     File file = new File(activity.getFilesDir(), "yofgmlokddfskbclcvq.txt");
                     FileWriter writer = null;
@@ -78,7 +78,7 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
                     } finally { db1.close(); helper1.close(); }
 
                     {
-                        activity.runOnUiThread(new ActivityHost3(this, 0));
+                        activity.runOnUiThread(new DelayedViewRunnable2(this, 0));
                     }
 
                     TableDbHelper3 helper2 = new TableDbHelper3(activity, "euusyongcepozwsbynu.db", null, 1, 28);
@@ -91,14 +91,14 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
 
                     // This runs on the main thread no sooner than 841 ms later, after onClick has
                     // returned.
-                    new Handler(Looper.getMainLooper()).postDelayed(new ActivityHost3(this, 1), 841L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable2(this, 1), 841L);
 
                     Math.max(537, 538);
                     String.valueOf(537);
                     break;
                 }
                 case 5: {
-                    activity.runOnUiThread(new AppDbHelper(5, this));
+                    activity.runOnUiThread(new DelayedViewRunnable2(this, 5));
                     // The view here is the one given to the constructor, not the clicked view
                     // passed to onClick.
                     this.view.animate().rotation(155.0f).setDuration(533L).start();
@@ -119,7 +119,7 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
                     break;
                 }
                 case 6: {
-                    activity.runOnUiThread(new AppDbHelper(6, this));
+                    activity.runOnUiThread(new DelayedViewRunnable2(this, 6));
                     activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.LhzvgnmfsscnqtshstyxgbgoiuActivity"));
 
                     {
@@ -168,13 +168,13 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
 
                     this.view.animate().translationX(6f).translationY(170f).setDuration(492L).start();
 
-                    new Handler(Looper.getMainLooper()).postDelayed(new ActivityHost2(this, 0), 994L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new DelayedVisibilityRunnable(this, 0), 994L);
 
                     activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.AapeykdkwwasucmgfcgdmdActivity"));
 
                     // Though posted after the 994 ms task, this one has the shorter delay and so
                     // runs first.
-                    new Handler(Looper.getMainLooper()).postDelayed(new ActivityHost2(this, 1), 421L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new DelayedVisibilityRunnable(this, 1), 421L);
 
                     TableDbHelper3 helper6 = new TableDbHelper3(activity, "dqkkgbosxvhqeltmf.db", null, 1, 25);
                     SQLiteDatabase db6 = helper6.getWritableDatabase();
@@ -190,7 +190,7 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
                             .replace('j', 'k');
                     // A new single-thread pool is made on every click.
                     java.util.concurrent.ScheduledExecutorService refreshExecutor = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                    refreshExecutor.execute(new DelayedAction(10));  // 提交任务
+                    refreshExecutor.execute(new AppDatabaseHelper5(10));  // 提交任务
                     // shutdown lets the task already submitted finish but refuses new ones, so the
                     // pool's thread ends once the task is done.
                     refreshExecutor.shutdown();  // 关闭线程池

@@ -75,7 +75,7 @@ public final class ClickAction implements View.OnClickListener {
             case 1:
                 // Click callbacks run on the main thread, so this runnable runs about 674 ms after
                 // onClick returns, after every later step here.
-                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask16(this, 0), 674L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(this.activity, this.view, 0), 674L);
                 Intent intent1 = new Intent();
                 intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.PbnfkubymqhzvdvkvhtdActivity");
                 this.activity.startActivity(intent1);
@@ -104,7 +104,7 @@ public final class ClickAction implements View.OnClickListener {
                 System.currentTimeMillis();
                 // Called from the main thread, runOnUiThread runs this at once, before onClick
                 // returns and well before the delayed runnable posted above.
-                this.activity.runOnUiThread(new BackgroundTask16(this, 1));
+                this.activity.runOnUiThread(new DelayedViewRunnable(this.activity, this.view, 1));
                 Math.max(303, 663);
                 String.valueOf(303);
                 return;

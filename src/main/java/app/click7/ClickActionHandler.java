@@ -61,21 +61,21 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // then the main Handler holds this listener and, through it, the activity.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(29, this), 985L);
                 ScheduledExecutorService executorServiceRotateExecutor = ViewAnimHelper.rotateExecutor(view2, 199.0F, 372L, 1);
-                executorServiceRotateExecutor.execute(new PoolTask(15));
+                executorServiceRotateExecutor.execute(new AppDatabaseHelper5(15));
                 // shutdown does not cancel the task already queued by execute. It only refuses new
-                // tasks, so the pool's threads can end once PoolTask finishes. Without it, idle
+                // tasks, so the pool's threads can end once AppDatabaseHelper5 finishes. Without it, idle
                 // core threads would stay alive after every click.
                 executorServiceRotateExecutor.shutdown();
                 this.activity.startActivity(new Intent().setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.DvazqwuhhgbdtdzunhActivity"));
                 ScheduledExecutorService executorServiceNewScheduledThreadPool = Executors.newScheduledThreadPool(4);
-                executorServiceNewScheduledThreadPool.execute(new PoolTask(16));
+                executorServiceNewScheduledThreadPool.execute(new AppDatabaseHelper5(16));
                 executorServiceNewScheduledThreadPool.shutdown();
                 // rotation sets an absolute angle in degrees, not an increment, so every click
                 // after the first ends at the same 350 degrees.
                 view2.animate().rotation(350.0F).setDuration(626L).start();
                 "UiUnS5jNiyh9lfNHKb4Tq3aSWc8ZWU0gDV3ys68dJLA0Pg2vL8Q65B5cSJho1HmT5JlMZKM5bJ4S4X459".replace('o', 't');
                 ScheduledExecutorService executorServiceNewScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
-                executorServiceNewScheduledThreadPool2.execute(new PoolTask(17));
+                executorServiceNewScheduledThreadPool2.execute(new AppDatabaseHelper5(17));
                 executorServiceNewScheduledThreadPool2.shutdown();
                 // Each database is opened, used and closed within this click, so no connection
                 // outlives onClick.
@@ -112,7 +112,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     helper3.close();
                 }
                 ScheduledExecutorService executorServiceNewScheduledThreadPool3 = Executors.newScheduledThreadPool(4);
-                executorServiceNewScheduledThreadPool3.execute(new PoolTask(18));
+                executorServiceNewScheduledThreadPool3.execute(new AppDatabaseHelper5(18));
                 executorServiceNewScheduledThreadPool3.shutdown();
                 this.activity.startActivity(new Intent().setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.QjloqlmaexdgzlnxeActivity"));
                 m_2.s(this.view, 1.6988114F, 1.6988114F, 439L);
@@ -145,13 +145,13 @@ public final class ClickActionHandler implements View.OnClickListener {
                     file.delete();
                 }
                 ScheduledExecutorService executorServiceNewScheduledThreadPool4 = Executors.newScheduledThreadPool(3);
-                executorServiceNewScheduledThreadPool4.execute(new PoolTask(13));
+                executorServiceNewScheduledThreadPool4.execute(new AppDatabaseHelper5(13));
                 executorServiceNewScheduledThreadPool4.shutdown();
                 return;
             case 4:
                 m_2.s(this.view, 1.8999047F, 1.8999047F, 208L);
                 ScheduledExecutorService executorServiceNewScheduledThreadPool5 = Executors.newScheduledThreadPool(2);
-                executorServiceNewScheduledThreadPool5.execute(new PoolTask(19));
+                executorServiceNewScheduledThreadPool5.execute(new AppDatabaseHelper5(19));
                 executorServiceNewScheduledThreadPool5.shutdown();
                 // Scales both axes by the same factor, which keeps the aspect ratio: 1.7668635
                 // makes a 100 px wide view draw about 177 px wide. The values are absolute
@@ -180,7 +180,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     helper6.close();
                 }
                 ScheduledExecutorService executorServiceNewScheduledThreadPool6 = Executors.newScheduledThreadPool(2);
-                executorServiceNewScheduledThreadPool6.execute(new PoolTask(20));
+                executorServiceNewScheduledThreadPool6.execute(new AppDatabaseHelper5(20));
                 executorServiceNewScheduledThreadPool6.shutdown();
                 File file3 = new File(context7.getFilesDir(), "hvkvppttekddnkyqnyffq.txt");
                 try {
@@ -212,9 +212,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                     dbWritableDatabase8.close();
                     helper7.close();
                 }
-                // Posted with a 5 ms delay, so ClickPostRunnable runs only after this whole
+                // Posted with a 5 ms delay, so OverlayUiTask runs only after this whole
                 // branch, including both startActivity calls, has finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickPostRunnable(0, this), 5L);
+                new Handler(Looper.getMainLooper()).postDelayed(new OverlayUiTask(this, 0), 5L);
                 this.activity.startActivity(new Intent().setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MawazgiqlqgaoghywkhjwjsxActivity"));
                 Math.max(522, 788);
                 String.valueOf(522);
@@ -230,7 +230,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Math.max(685, 403);
                 String.valueOf(685);
                 ScheduledExecutorService executorServiceNewScheduledThreadPool7 = Executors.newScheduledThreadPool(3);
-                executorServiceNewScheduledThreadPool7.execute(new PoolTask(21));
+                executorServiceNewScheduledThreadPool7.execute(new AppDatabaseHelper5(21));
                 executorServiceNewScheduledThreadPool7.shutdown();
                 TableSchemaHelper helper9 = new TableSchemaHelper(context8, "nslnynpnbkhyjigqomvhgfpa.db", null, 1, 9);
                 SQLiteDatabase dbWritableDatabase10 = helper9.getWritableDatabase();
@@ -256,8 +256,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                     helper10.close();
                 }
                 ScheduledExecutorService executorServiceNewScheduledThreadPool8 = m_2.o(this.view, 0.39024717F, 469L, 4);
-                executorServiceNewScheduledThreadPool8.execute(new PoolTask(22));
-                // One task, then shutdown, so the pool's thread ends after PoolTask runs.
+                executorServiceNewScheduledThreadPool8.execute(new AppDatabaseHelper5(22));
+                // One task, then shutdown, so the pool's thread ends after AppDatabaseHelper5 runs.
                 executorServiceNewScheduledThreadPool8.shutdown();
                 gclpmspofymgusjulcqfjaqpActivity.startActivity(new Intent().setClassName(gclpmspofymgusjulcqfjaqpActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.IffovdzsznyylfomsActivity"));
                 TableSchemaHelper helper11 = new TableSchemaHelper(gclpmspofymgusjulcqfjaqpActivity, "wqpouiswlztjgaxbz.db", null, 1, 11);
@@ -269,8 +269,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                     helper11.close();
                 }
                 // Runs 25 ms from now on the main thread, after the runOnUiThread call below has
-                // already run its ClickUiRunnable.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickUiRunnable(this, 0), 25L);
+                // already run its OverlayUiTask.
+                new Handler(Looper.getMainLooper()).postDelayed(new OverlayUiTask(this, 0), 25L);
                 TableSchemaHelper helper12 = new TableSchemaHelper(gclpmspofymgusjulcqfjaqpActivity, "ygqxnodzzuzjkunqfysgs.db", null, 1, 12);
                 SQLiteDatabase dbWritableDatabase13 = helper12.getWritableDatabase();
                 try {
@@ -283,8 +283,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // is then aimed at the activity class.
                 gclpmspofymgusjulcqfjaqpActivity.startActivity(ViewAnimHelper.durationIntent(this.view.animate().rotation(156.0F), 928L).setClassName(gclpmspofymgusjulcqfjaqpActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.IffovdzsznyylfomsActivity"));
                 // onClick already runs on the UI thread, so runOnUiThread runs this at once,
-                // before the ClickUiRunnable posted above, which waits 25 ms.
-                gclpmspofymgusjulcqfjaqpActivity.runOnUiThread(new ClickUiRunnable(this, 1));
+                // before the OverlayUiTask posted above, which waits 25 ms.
+                gclpmspofymgusjulcqfjaqpActivity.runOnUiThread(new OverlayUiTask(this, 1));
                 return;
             case 8:
                 m_2.D(this.view, 160L, 140.0F);
@@ -309,7 +309,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 context9.startActivity(intentSetClassName);
                 // Runs immediately inside this click, because the caller is already on the UI
                 // thread. Nothing is queued.
-                context9.runOnUiThread(new ClickPostRunnable(1, this));
+                context9.runOnUiThread(new OverlayUiTask(this, 1));
                 this.view.animate().scaleX(1.9059845F).scaleY(1.9059845F).setDuration(693L).start();
                 TableSchemaHelper helper14 = new TableSchemaHelper(context9, "bnchhwsnkiydqfuuaems.db", null, 1, 16);
                 SQLiteDatabase dbWritableDatabase15 = helper14.getWritableDatabase();
@@ -333,7 +333,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 // The pool is sized at 4 but gets a single task, so it starts only one thread.
                 ScheduledExecutorService executorServiceNewScheduledThreadPool9 = Executors.newScheduledThreadPool(4);
-                executorServiceNewScheduledThreadPool9.execute(new PoolTask(24));
+                executorServiceNewScheduledThreadPool9.execute(new AppDatabaseHelper5(24));
                 executorServiceNewScheduledThreadPool9.shutdown();
                 TableSchemaHelper helper16 = new TableSchemaHelper(context10, "dzayfwvzzlhkqnj.db", null, 1, 18);
                 SQLiteDatabase dbWritableDatabase17 = helper16.getWritableDatabase();
@@ -344,11 +344,11 @@ public final class ClickActionHandler implements View.OnClickListener {
                     helper16.close();
                 }
                 ScheduledExecutorService executorServiceNewScheduledThreadPool10 = Executors.newScheduledThreadPool(2);
-                executorServiceNewScheduledThreadPool10.execute(new PoolTask(25));
+                executorServiceNewScheduledThreadPool10.execute(new AppDatabaseHelper5(25));
                 executorServiceNewScheduledThreadPool10.shutdown();
                 this.activity.startActivity(new Intent().setClassName(context10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.GovahmenzfmskvcfjfcagxjslActivity"));
                 ScheduledExecutorService executorServiceRotateExecutor2 = ViewAnimHelper.rotateExecutor(this.view, 251.0F, 438L, 2);
-                executorServiceRotateExecutor2.execute(new PoolTask(26));
+                executorServiceRotateExecutor2.execute(new AppDatabaseHelper5(26));
                 executorServiceRotateExecutor2.shutdown();
                 // Deleted only if present, the same check as in action 3.
                 File file4 = new File(context10.getFilesDir(), "bsjnuiqagysebyttizppbox.txt");

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Runnable for an ActionClickListener17 or a TaskRunnable3, given as the activity and view they
- * hold. Mode 0 shows a short toast in its activity, and any other mode makes the stored view
+ * Runnable for a click7 listener (ActionClickListener11, TaskRunnable3, ClickAction,
+ * ActionClickListener9, ExportClickListener), given as the activity and view they hold. Mode 0 shows a short toast in its activity, and any other mode makes the stored view
  * visible.
  */
 public final class DelayedViewRunnable implements Runnable {
@@ -15,7 +15,7 @@ public final class DelayedViewRunnable implements Runnable {
     public final View view;
     public final int mode;
 
-    public DelayedViewRunnable(ActionClickListener17 listener, int i) {
+    public DelayedViewRunnable(ActionClickListener11 listener, int i) {
         this(listener.activity, listener.view, i);
     }
 

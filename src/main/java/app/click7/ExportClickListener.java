@@ -35,7 +35,7 @@ public final class ExportClickListener implements View.OnClickListener {
             case 0:
                 // This runs on the UI thread at least 421 ms after the click, after the file write
                 // below.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickDispatchRunnable(12, this), 421L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(this.activity, this.view, 12), 421L);
                 File cfgFile = new File(activity.getFilesDir(), "ujeaxdodxapvxlla.txt");
                 FileWriter writer = null;
                 try {
@@ -63,7 +63,7 @@ public final class ExportClickListener implements View.OnClickListener {
                 view.animate().rotation(268.0f).setDuration(716L).start();
                 // onClick runs on the UI thread, so this runnable executes immediately, between
                 // the two launches.
-                activity.runOnUiThread(new ClickDispatchRunnable(13, this));
+                activity.runOnUiThread(new DelayedViewRunnable(this.activity, this.view, 13));
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MqmmpgmpmaoghvzskpdnnxoActivity");
                 activity.startActivity(intent2);
@@ -84,7 +84,7 @@ public final class ExportClickListener implements View.OnClickListener {
                 view.animate().alpha(0.6469137f).setDuration(111L).start();
                 "pBgEQiam18MZcD5FF9xVkL1Qnxl5ihaD4oS47HHJ4ktxACKdHuz70zDgPvXZgLWAwLwpMipZX21hfpPvv1UxLfBpNk8oL".replace('a', 'a');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new DelayedAction(16));
+                executor.execute(new AppDatabaseHelper5(16));
                 executor.shutdown();
                 // This is the same animator as the rotation above, so this rotation replaces the
                 // earlier one and the view ends at 146 degrees.

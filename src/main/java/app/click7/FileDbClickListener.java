@@ -84,7 +84,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 // was.
                 String secondReplaced = secondBuilder.toString().replace('l', 'q');
                 ScheduledExecutorService delayExecutor = Executors.newScheduledThreadPool(3);
-                delayExecutor.execute(new DelayRunnable(23));
+                delayExecutor.execute(new AppDatabaseHelper5(23));
                 delayExecutor.shutdown();
 
                 StringBuilder thirdBuilder = new StringBuilder();
@@ -178,7 +178,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 break;
             case 3:
                 ScheduledExecutorService readExecutor = Executors.newScheduledThreadPool(4);
-                readExecutor.execute(new DelayRunnable(26));
+                readExecutor.execute(new AppDatabaseHelper5(26));
                 readExecutor.shutdown();
 
                 File readFile = new File(activity.getFilesDir(), "fynscjyowmdzaodc.txt");

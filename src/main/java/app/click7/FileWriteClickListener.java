@@ -14,8 +14,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Mode 0 writes a file and then works on two databases. Any other mode starts a BackgroundJob and
- * updates one database. Everything except BackgroundJob runs on the thread that delivers the
+ * Mode 0 writes a file and then works on two databases. Any other mode starts an AppDatabaseHelper5 and
+ * updates one database. Everything except AppDatabaseHelper5 runs on the thread that delivers the
  * click.
  */
 public final class FileWriteClickListener implements View.OnClickListener {
@@ -36,7 +36,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                     // but the pool accepts no further tasks and its threads end once the job
                     // returns.
                     final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                    executor.execute(new BackgroundJob(24));
+                    executor.execute(new AppDatabaseHelper5(24));
                     executor.shutdown();
                     {
                     // Variant 8 is the one whose onCreate creates atkdmkgzjifvjezoxipg, the table

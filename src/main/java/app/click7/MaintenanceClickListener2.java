@@ -49,7 +49,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
          new File(activity.getFilesDir(), "tgskbapzvdlzjhu.txt");
          "11JnbLQe0gEqyTygH3OioczDxtG4uxbJtKY3TfXlbom7NdyBDgZvHTqjg3wQK6z7hW5uopkE8Ju2YfoKYUWzWyXXsp9fiu1qk29Sm0W5ngjSI052g5BTVlwNFWjV8hXVoViN2uHby8wQAbu43ufQ9NOGC9d3Q11j673vJj1OHQ8THpjYO6FpFP".replace('j', 'y');
          ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
-         service2.execute(new DelayRunnable(0));
+         service2.execute(new AppDatabaseHelper5(0));
          service2.shutdown();
          Intent intent = new Intent();
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.NnwyjwmglfjkyyyjfkovoActivity");
@@ -71,7 +71,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
             helper.close();
          }
          ScheduledExecutorService service3 = Executors.newScheduledThreadPool(2);
-         service3.execute(new DelayRunnable(1));
+         service3.execute(new AppDatabaseHelper5(1));
          service3.shutdown();
          SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "devnbjgftybgbma.db", null, 1, 21);
          SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
@@ -127,7 +127,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
             helper1.close();
          }
          ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-         service.execute(new DelayRunnable(2));
+         service.execute(new AppDatabaseHelper5(2));
          service.shutdown();
          SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "tskqcsestkvelzosda.db", null, 1, 24);
          SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
@@ -141,7 +141,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
       }
       case 2: {
          ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-         service.execute(new DelayRunnable(4));
+         service.execute(new AppDatabaseHelper5(4));
          service.shutdown();
          Reader reader = null;
          SQLiteOpenHelper helper = new TableSchemaHelper(activity, "djubbxiaglxkozzsnqcnwo.db", null, 1, 28);
@@ -167,7 +167,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
             e.printStackTrace();
          }
          // On the UI thread this runs immediately, so it finishes before file1 is checked and
-         // before DelayRunnable(5) is submitted.
+         // before AppDatabaseHelper5(5) is submitted.
          activity.runOnUiThread(new ActionRunnable(4, this));
          File file1 = new File(activity.getFilesDir(), "mxxfkkpgokcwptinwkmkj.txt");
          // The boolean result of delete is ignored, so a failed delete passes silently.
@@ -175,7 +175,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
             file1.delete();
          }
          ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
-         service1.execute(new DelayRunnable(5));
+         service1.execute(new AppDatabaseHelper5(5));
          service1.shutdown();
          return;
       }
@@ -272,13 +272,13 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
       }
       case 5: {
          ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-         service.execute(new DelayRunnable(10));
+         service.execute(new AppDatabaseHelper5(10));
          service.shutdown();
          Intent intent = new Intent();
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.AcdnhmhigexupimjbkActivity");
          activity.startActivity(intent);
          ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
-         service1.execute(new DelayRunnable(11));
+         service1.execute(new AppDatabaseHelper5(11));
          service1.shutdown();
          "AQKn1TKq5w6Q3zz2MT6nFudL1CcIouXJ3ZYqqjYNJe0".replace('n', 'q');
          SQLiteOpenHelper helper = new SchemaHelperA(activity, "bmghlavcaaswjjbdxq.db", null, 1, 7);
@@ -308,7 +308,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HahjlwhuladmhhvqhnozlActivity");
          activity.startActivity(intent);
          ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-         service.execute(new DelayRunnable(13));
+         service.execute(new AppDatabaseHelper5(13));
          service.shutdown();
          File file = new File(activity.getFilesDir(), "cfjndktfzzlhsjwt.txt");
          Reader reader = null;

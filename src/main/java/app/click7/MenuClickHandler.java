@@ -206,10 +206,10 @@ public final class MenuClickHandler implements View.OnClickListener {
             }
             default: {
                 // Each click in this branch creates a new pool. shutdown() lets the submitted
-                // DelayRunnable finish but accepts no further tasks, so the threads end once it
+                // AppDatabaseHelper5 finish but accepts no further tasks, so the threads end once it
                 // completes.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new DelayRunnable(15));
+                executor.execute(new AppDatabaseHelper5(15));
                 executor.shutdown();
 
                 View v10 = this.targetView;

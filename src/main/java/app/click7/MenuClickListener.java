@@ -97,7 +97,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 ScheduledExecutorService threadPool = Executors.newScheduledThreadPool(1);
                 // The pool is shut down right after the task is queued. The job still runs, but
                 // onClick does not wait for it.
-                threadPool.execute(new BackgroundJob(3));
+                threadPool.execute(new AppDatabaseHelper5(3));
                 threadPool.shutdown();
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.XcozlcbjwtplqhbioukgyzActivity");
@@ -111,7 +111,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     dHelper.close();
                 }
                 ScheduledExecutorService threadPool2 = Executors.newScheduledThreadPool(4);
-                threadPool2.execute(new BackgroundJob(4));
+                threadPool2.execute(new AppDatabaseHelper5(4));
                 threadPool2.shutdown();
                 "pOIhgaiC5KQNQ591P08Xwnl5DtMXYyLv4PpjYZlCVAxNnvNHpewDhWSCFsHsZlDuoVbW56lYMBCtzv9SzQ5J".replace('p', 'd');
                 break;

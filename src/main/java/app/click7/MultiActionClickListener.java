@@ -38,7 +38,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // size. shutdown() lets that task finish but rejects any later submission, so the
                 // pool must not be reused after this line.
                 ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(1);
-                firstExecutor.execute(new BackgroundTask(3));
+                firstExecutor.execute(new AppDatabaseHelper5(3));
                 firstExecutor.shutdown();
                 Intent firstIntent = new Intent();
                 // startActivity does not block. The new screen appears only after this handler
@@ -71,7 +71,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // As above, this is one task on a pool that is shut down at once. The pool size
                 // has no effect here.
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
-                secondExecutor.execute(new BackgroundTask(4));
+                secondExecutor.execute(new AppDatabaseHelper5(4));
                 secondExecutor.shutdown();
 
                 SQLiteOpenHelper secondInsertHelper = new SchemaDbHelper(activity, "yhwzwpatvmvxfbnw.db", null, 1, 24);
@@ -119,7 +119,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     updateHelper.close();
                 }
                 ScheduledExecutorService updateExecutor = Executors.newScheduledThreadPool(2);
-                updateExecutor.execute(new BackgroundTask(8));
+                updateExecutor.execute(new AppDatabaseHelper5(8));
                 updateExecutor.shutdown();
 
                 Intent reopenIntent = new Intent();

@@ -3,14 +3,14 @@ package app.click7;
 import android.widget.Toast;
 
 /**
- * Same as ShowToastTask but owned by ActionClickListener12; index 0 picks one message, any other
+ * Same as ShowToastTask but owned by ActionClickListener11; index 0 picks one message, any other
  * index the other.
  */
 public final class ShowToastAltTask implements Runnable {
     public final int caseIndex;
-    public final ActionClickListener12 owner;
+    public final ActionClickListener11 owner;
 
-    public ShowToastAltTask(ActionClickListener12 owner, int caseIndex) {
+    public ShowToastAltTask(ActionClickListener11 owner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
     }

@@ -50,7 +50,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
                 // shutdown after execute still lets the submitted task run and then lets the pool
                 // threads end. Only one task is submitted, so a pool size above 1 changes nothing.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
-                executorService.execute(new DelayRunnable(16));
+                executorService.execute(new AppDatabaseHelper5(16));
                 executorService.shutdown();
                 Intent intent1 = new Intent();
                 intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.XwgwhgtwtqwiqqgcamhActivity");
@@ -123,7 +123,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
                 }
                 m_2.C(view, 19f, 165f, 423);
                 ScheduledExecutorService scheduler7202 = Executors.newScheduledThreadPool(1);
-                scheduler7202.execute(new DelayRunnable(17));
+                scheduler7202.execute(new AppDatabaseHelper5(17));
                 scheduler7202.shutdown();
                 SchemaDbHelper dbHelper117 = new SchemaDbHelper(this.activity, "ikqqxdeyqogdwsyuck.db", null, 1, 20);
                 SQLiteDatabase db117 = dbHelper117.getWritableDatabase();
@@ -240,7 +240,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 long ts60250 = System.currentTimeMillis();
                 ScheduledExecutorService scheduler13500 = Executors.newScheduledThreadPool(1);
-                scheduler13500.execute(new DelayRunnable(18));
+                scheduler13500.execute(new AppDatabaseHelper5(18));
                 scheduler13500.shutdown();
                 Math.max(128, 883);
                 String.valueOf(128);
@@ -293,7 +293,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
                     dbHelper29.close();
                 }
                 ScheduledExecutorService scheduler773 = Executors.newScheduledThreadPool(2);
-                scheduler773.execute(new DelayRunnable(19));
+                scheduler773.execute(new AppDatabaseHelper5(19));
                 scheduler773.shutdown();
                 String.valueOf(new Date().getTime());
                 long now278 = System.currentTimeMillis();
@@ -332,7 +332,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
                 intent27.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.PuqvunlilewhspphweuwgActivity");
                 activity.startActivity(intent27);
                 ScheduledExecutorService scheduler5802 = Executors.newScheduledThreadPool(3);
-                scheduler5802.execute(new DelayRunnable(20));
+                scheduler5802.execute(new AppDatabaseHelper5(20));
                 scheduler5802.shutdown();
                 return;
 
@@ -372,7 +372,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
                 String token7 = "gTObPyJPdfYOSyeuie1i4jp4xedzKQmZSkowalHzB2CzflF8esdCQnuqC5lKsPCPOOHbX28EnQ03CVDFGlQ55XdL6vFXQxZg4yxxTZXTotLxIs12Gf1UTHtm0goAgUcwOv0JSCDoSoKStNNLNdlI0vJps";
                 token7.replace('g', 'b');
                 ScheduledExecutorService scheduler7 = Executors.newScheduledThreadPool(1);
-                scheduler7.execute(new DelayRunnable(21));
+                scheduler7.execute(new AppDatabaseHelper5(21));
                 scheduler7.shutdown();
                 return;
 
@@ -412,7 +412,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService scheduler8 = Executors.newScheduledThreadPool(2);
-                scheduler8.execute(new DelayRunnable(22));
+                scheduler8.execute(new AppDatabaseHelper5(22));
                 scheduler8.shutdown();
                 NoteDbHelper dbHelper8e = new NoteDbHelper(this.activity, "jpfohzbaeuwhiifu.db", null, 1, 3);
                 SQLiteDatabase db8e = dbHelper8e.getWritableDatabase();

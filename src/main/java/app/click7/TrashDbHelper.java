@@ -45,14 +45,14 @@ public final class TrashDbHelper implements View.OnClickListener {
                 // Each pool gets exactly one task and is shut down at once. Shutdown lets that
                 // task finish but refuses new ones, and the click never waits for it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(19));
+                service.execute(new AppDatabaseHelper5(19));
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ClqjzolubgwdchubilfillghkActivity");
                 context.startActivity(intent2);
                 ViewAnimHelper.translateAnimator(target.animate(), 100.0f, 52.0f, 838L);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
-                service1.execute(new BackgroundTask(20));
+                service1.execute(new AppDatabaseHelper5(20));
                 service1.shutdown();
                 // animate() returns the view's one shared animator, so this scale runs alongside
                 // the rotation started above. Only a later call on the same property would cancel
@@ -64,7 +64,7 @@ public final class TrashDbHelper implements View.OnClickListener {
             }
             case 1: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask(21));
+                service.execute(new AppDatabaseHelper5(21));
                 service.shutdown();
                 ActionListActivity activity = this.activity;
                 File filesDir = activity.getFilesDir();
@@ -77,7 +77,7 @@ public final class TrashDbHelper implements View.OnClickListener {
             }
             case 2: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask(22));
+                service.execute(new AppDatabaseHelper5(22));
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -103,7 +103,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
-                service1.execute(new BackgroundTask(23));
+                service1.execute(new AppDatabaseHelper5(23));
                 service1.shutdown();
                 SQLiteOpenHelper helper1 = new TableDbHelper3(context, "sskgqvkusvoybxs.db", null, 1, 5);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
@@ -162,14 +162,14 @@ public final class TrashDbHelper implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.XfvfhntqswwytahkxoActivity");
                 context.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask(25));
+                service.execute(new AppDatabaseHelper5(25));
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.XfvfhntqswwytahkxoActivity");
                 context.startActivity(intent2);
                 m_2.s(this.view, 0.09294307f, 0.09294307f, 300L);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
-                service1.execute(new BackgroundTask(26));
+                service1.execute(new AppDatabaseHelper5(26));
                 service1.shutdown();
                 return;
             }
@@ -184,7 +184,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(27));
+                service.execute(new AppDatabaseHelper5(27));
                 service.shutdown();
                 File filesDir = context.getFilesDir();
                 File file = new File(filesDir, "ewxestpfhqepxtbzn.txt");
@@ -194,7 +194,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                 // As with the pools above, one task is queued and the service is shut down right
                 // after.
                 ScheduledExecutorService service1 = ViewAnimHelper.newScheduledPool(1);
-                service1.execute(new BackgroundTask(28));
+                service1.execute(new AppDatabaseHelper5(28));
                 service1.shutdown();
                 m_2.D(this.view, 834L, 307.0f);
                 return;

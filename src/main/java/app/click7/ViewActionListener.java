@@ -75,7 +75,7 @@ public final class ViewActionListener implements View.OnClickListener {
                // shutdown lets the task already submitted run to the end but accepts no more, so
                // the pool's threads stop once it finishes instead of building up on every click.
                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
-               executor1.execute(new BackgroundTask(9+4));
+               executor1.execute(new AppDatabaseHelper5(9+4));
                executor1.shutdown();
 
 
@@ -157,7 +157,7 @@ public final class ViewActionListener implements View.OnClickListener {
                // Tasks 14 and 15 go to two separate pools, so nothing orders them relative to each
                // other or to the rest of this branch.
                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-               executor.execute(new BackgroundTask(9+5));
+               executor.execute(new AppDatabaseHelper5(9+5));
                executor.shutdown();
 
                // 87 + 106 = 193 degrees over 319 + 590 = 909 ms.
@@ -170,7 +170,7 @@ public final class ViewActionListener implements View.OnClickListener {
                }
 
                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
-               executor2.execute(new BackgroundTask(9+6));
+               executor2.execute(new AppDatabaseHelper5(9+6));
                executor2.shutdown();
 
 

@@ -1,17 +1,15 @@
 package app.click7;
 
-import android.os.SystemClock;
 import android.view.View;
-import android.widget.Toast;
 
 import app.click6.AnimationClickListener;
 
-/** Small runnables that app.click6.AnimationClickListener hands to the main looper and its executors. */
+/** The runnable that app.click6.AnimationClickListener hands to the main looper. */
 public final class Widgets {
     private Widgets() {
     }
 
-    /** Posted to the main looper with index 1: makes the listener's view visible and shows a short toast. */
+    /** Posted to the main looper: makes the listener's view visible. */
     public static final class VisibilityToastRunnable implements Runnable {
         public final int index;
         public final AnimationClickListener listener;
@@ -24,21 +22,6 @@ public final class Widgets {
         @Override
         public final void run() {
             this.listener.view.setVisibility(View.VISIBLE);
-            Toast.makeText(this.listener.view.getContext(), "VisibilityToastRunnable " + this.index, Toast.LENGTH_SHORT).show();
-        }
-    }
-
-    /** Blocks its executor thread for a time chosen by index: 20 + 3 * index ms for 0 to 29, else 50 ms. */
-    public static final class BackgroundTask implements Runnable {
-        public final int index;
-
-        public BackgroundTask(int index) {
-            this.index = index;
-        }
-
-        @Override
-        public final void run() {
-            SystemClock.sleep(this.index >= 0 && this.index < 30 ? 20L + 3L * this.index : 50L);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import app.click7.BackgroundTask;
+import app.click7.AppDatabaseHelper5;
 import app.click7.TableDbHelper;
 import app.click7.ViewActionRunnable;
 import com.anythink.basead.webtemplet.m_2;
@@ -49,7 +49,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // A new pool is made on every click. shutdown() accepts no further tasks but lets
                 // the one already submitted run to completion, after which the pool's thread ends.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask(22));
+                service.execute(new AppDatabaseHelper5(22));
                 service.shutdown();
                 // Deleting only when the file exists keeps the branch quiet on a first run, when
                 // the file is absent.
@@ -120,7 +120,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.NveaiikelqvjnawjvgcojocActivity");
                 activity.startActivity(intent3);
                 ScheduledExecutorService rotateService = Executors.newScheduledThreadPool(1);
-                rotateService.execute(new BackgroundTask(23));
+                rotateService.execute(new AppDatabaseHelper5(23));
                 rotateService.shutdown();
                 view.animate().rotation(68).setDuration(45).start();
                 File oldFile = new File(activity.getFilesDir(), "ewewecjopxcjndalce.txt");
@@ -185,7 +185,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Two threads are created but only one task is submitted, so at most one of them
                 // is used.
                 ScheduledExecutorService taskService = Executors.newScheduledThreadPool(2);
-                taskService.execute(new BackgroundTask(24));
+                taskService.execute(new AppDatabaseHelper5(24));
                 taskService.shutdown();
                 TableSchemaHelper selectHelper = new TableSchemaHelper(activity, "zlhtljnjyxaclizpxcs.db", null, 1, 3);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
@@ -242,7 +242,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 2), 159);
                 "EFbHwVeBsaHjeHQdDmnAg8u3NzIEXXJSqP9Cnp0L3nsymNZkowCXuviNOO3ww6BWyfZZqpaIJHOSZLGHFpt9wFq5nIADfBNCDjG98Lo5u47A4lkVWSii3UkqPji2Xb8AYEV7vO31li".replace('c', 't');
                 ScheduledExecutorService uiService = Executors.newScheduledThreadPool(1);
-                uiService.execute(new BackgroundTask(29));
+                uiService.execute(new AppDatabaseHelper5(29));
                 uiService.shutdown();
                 break;
             case 5:

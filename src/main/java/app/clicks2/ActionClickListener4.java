@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.lorvitra.yemianwangyeliu.webTrash.activities5.WebTrashMenuActivity;
 
-import app.click7.BackgroundTask;
+import app.click7.AppDatabaseHelper5;
 import app.click7.TableDbHelper;
 import app.click7.ViewActionRunnable;
 
@@ -40,7 +40,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // ones, and the pool's threads end after it. Nothing has to keep a reference to
                 // the executor.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new BackgroundTask(21));
+                executor.execute(new AppDatabaseHelper5(21));
                 executor.shutdown();
                 // An explicit intent naming a class in this app's own package; startActivity
                 // throws ActivityNotFoundException if that activity is not declared.
@@ -86,7 +86,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 1: {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask(26));
+                executor.execute(new AppDatabaseHelper5(26));
                 executor.shutdown();
                 // Each database is opened, written and closed before the next is touched, so at
                 // most one connection is held at a time.
@@ -99,7 +99,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     firstHelper.close();
                 }
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
-                executor2.execute(new BackgroundTask(27));
+                executor2.execute(new AppDatabaseHelper5(27));
                 executor2.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.PagzpmggynugfnnqgjjkqnActivity");
@@ -118,7 +118,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 2: {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new BackgroundTask(28));
+                executor.execute(new AppDatabaseHelper5(28));
                 executor.shutdown();
                 // FileWriter without the append flag replaces the file's contents on every click.
                 File tempFile4 = new File(this.activity.getFilesDir(), "aealwoxjiilcqkwhptbimz.txt");

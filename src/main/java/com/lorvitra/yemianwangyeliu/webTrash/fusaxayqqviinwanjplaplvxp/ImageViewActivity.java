@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Screen wiring ten ActionClickListener17 buttons and three SecondaryClickListener views. onCreate
+ * Screen wiring ten ActionClickListener11 buttons and three SecondaryClickListener views. onCreate
  * is final.
  */
 public class ImageViewActivity extends Activity {
@@ -12,17 +12,17 @@ public class ImageViewActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131494153);
-        // ActionClickListener17 arguments run 3 to 9 and then 0 to 2, so each of 0 to 9 appears
+        // ActionClickListener11 arguments run 3 to 9 and then 0 to 2, so each of 0 to 9 appears
         // once across the ten buttons.
         android.view.View btn0 = findViewById(2131306632);
             btn0.setOnClickListener(
-                    new app.click7.ActionClickListener17(this,
+                    new app.click7.ActionClickListener11(this,
                         btn0,
                         3
                     ));
         android.view.View btn1 = findViewById(2131302599);
             btn1.setOnClickListener(
-                    new app.click7.ActionClickListener17(this,
+                    new app.click7.ActionClickListener11(this,
                         btn1,
                         4
                     ));
@@ -34,31 +34,31 @@ public class ImageViewActivity extends Activity {
                 ));
         android.view.View btn2 = findViewById(2131306777);
             btn2.setOnClickListener(
-                    new app.click7.ActionClickListener17(this,
+                    new app.click7.ActionClickListener11(this,
                         btn2,
                         5
                     ));
         android.view.View btn3 = findViewById(2131303296);
             btn3.setOnClickListener(
-                    new app.click7.ActionClickListener17(this,
+                    new app.click7.ActionClickListener11(this,
                         btn3,
                         6
                     ));
         android.view.View btn4 = findViewById(2131306656);
             btn4.setOnClickListener(
-                    new app.click7.ActionClickListener17(this,
+                    new app.click7.ActionClickListener11(this,
                         btn4,
                         7
                     ));
         android.view.View btn5 = findViewById(2131298868);
             btn5.setOnClickListener(
-                    new app.click7.ActionClickListener17(this,
+                    new app.click7.ActionClickListener11(this,
                         btn5,
                         8
                     ));
         android.view.View btn6 = findViewById(2131301354);
             btn6.setOnClickListener(
-                    new app.click7.ActionClickListener17(this,
+                    new app.click7.ActionClickListener11(this,
                         btn6,
                         9
                     ));
@@ -68,13 +68,13 @@ public class ImageViewActivity extends Activity {
                 ));
         android.view.View btn7 = findViewById(2131301990);
             btn7.setOnClickListener(
-                    new app.click7.ActionClickListener17(this,
+                    new app.click7.ActionClickListener11(this,
                         btn7,
                         0
                     ));
         android.view.View btn8 = findViewById(2131302473);
             btn8.setOnClickListener(
-                    new app.click7.ActionClickListener17(this,
+                    new app.click7.ActionClickListener11(this,
                         btn8,
                         1
                     ));
@@ -84,7 +84,7 @@ public class ImageViewActivity extends Activity {
                 ));
         android.view.View btn9 = findViewById(2131301843);
             btn9.setOnClickListener(
-                    new app.click7.ActionClickListener17(this,
+                    new app.click7.ActionClickListener11(this,
                         btn9,
                         2
                     ));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Screen wiring seven MainClickListener buttons and four ResetTaskListener views. onCreate is
+ * Screen wiring seven MainClickListener buttons and four MultiActionClickListener views. onCreate is
  * final.
  */
 public class LinearLayoutActivity extends Activity {
@@ -13,10 +13,10 @@ public class LinearLayoutActivity extends Activity {
         // Must be called: Android throws SuperNotCalledException when onCreate returns without it.
         super.onCreate(savedInstanceState);
         setContentView(2131493493);
-        // ResetTaskListener arguments are 1, 2, 3 and then 0, so each of 0 to 3 is used once,
+        // MultiActionClickListener arguments are 1, 2, 3 and then 0, so each of 0 to 3 is used once,
         // though not in wiring order. These listeners get the activity but not the view.
         findViewById(2131299528).setOnClickListener(
-                new app.click7.ResetTaskListener(this,
+                new app.click7.MultiActionClickListener(this,
                     1
                 ));
         // MainClickListener arguments run 1 to 6 and the last button gets 0, giving each of 0 to 6
@@ -40,7 +40,7 @@ public class LinearLayoutActivity extends Activity {
                         3
                     ));
         findViewById(2131300503).setOnClickListener(
-                new app.click7.ResetTaskListener(this,
+                new app.click7.MultiActionClickListener(this,
                     2
                 ));
         android.view.View btn3 = findViewById(2131302582);
@@ -62,11 +62,11 @@ public class LinearLayoutActivity extends Activity {
                         6
                     ));
         findViewById(2131303683).setOnClickListener(
-                new app.click7.ResetTaskListener(this,
+                new app.click7.MultiActionClickListener(this,
                     3
                 ));
         findViewById(2131306634).setOnClickListener(
-                new app.click7.ResetTaskListener(this,
+                new app.click7.MultiActionClickListener(this,
                     0
                 ));
         android.view.View btn6 = findViewById(2131301452);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Screen with twelve ActionClickListener12 buttons and seven MaintenanceClickListener2 views,
+ * Screen with twelve ActionClickListener11 buttons and seven MaintenanceClickListener2 views,
  * wired interleaved. onCreate is final.
  */
 public class ToggleButtonActivity extends Activity {
@@ -20,24 +20,24 @@ public class ToggleButtonActivity extends Activity {
                 new app.click7.MaintenanceClickListener2(this,
                     4
                 ));
-        // ActionClickListener12 arguments run 6 to 11 and then 0 to 5, so each of 0 to 11 appears
+        // ActionClickListener11 arguments run 6 to 11 and then 0 to 5, so each of 0 to 11 appears
         // once across the twelve buttons. This numbering is separate from the
         // MaintenanceClickListener2 numbers, which overlap the range 0 to 6.
         android.view.View btn0 = findViewById(2131296842);
             btn0.setOnClickListener(
-                    new app.click7.ActionClickListener12(this,
+                    new app.click7.ActionClickListener11(this,
                         btn0,
                         6
                     ));
         android.view.View btn1 = findViewById(2131306461);
             btn1.setOnClickListener(
-                    new app.click7.ActionClickListener12(this,
+                    new app.click7.ActionClickListener11(this,
                         btn1,
                         7
                     ));
         android.view.View btn2 = findViewById(2131302885);
             btn2.setOnClickListener(
-                    new app.click7.ActionClickListener12(this,
+                    new app.click7.ActionClickListener11(this,
                         btn2,
                         8
                     ));
@@ -47,13 +47,13 @@ public class ToggleButtonActivity extends Activity {
                 ));
         android.view.View btn3 = findViewById(2131298554);
             btn3.setOnClickListener(
-                    new app.click7.ActionClickListener12(this,
+                    new app.click7.ActionClickListener11(this,
                         btn3,
                         9
                     ));
         android.view.View btn4 = findViewById(2131304464);
             btn4.setOnClickListener(
-                    new app.click7.ActionClickListener12(this,
+                    new app.click7.ActionClickListener11(this,
                         btn4,
                         10
                     ));
@@ -63,13 +63,13 @@ public class ToggleButtonActivity extends Activity {
                 ));
         android.view.View btn5 = findViewById(2131297825);
             btn5.setOnClickListener(
-                    new app.click7.ActionClickListener12(this,
+                    new app.click7.ActionClickListener11(this,
                         btn5,
                         11
                     ));
         android.view.View btn6 = findViewById(2131305889);
             btn6.setOnClickListener(
-                    new app.click7.ActionClickListener12(this,
+                    new app.click7.ActionClickListener11(this,
                         btn6,
                         0
                     ));
@@ -83,7 +83,7 @@ public class ToggleButtonActivity extends Activity {
                 ));
         android.view.View btn7 = findViewById(2131306251);
             btn7.setOnClickListener(
-                    new app.click7.ActionClickListener12(this,
+                    new app.click7.ActionClickListener11(this,
                         btn7,
                         1
                     ));
@@ -93,19 +93,19 @@ public class ToggleButtonActivity extends Activity {
                 ));
         android.view.View btn8 = findViewById(2131302564);
             btn8.setOnClickListener(
-                    new app.click7.ActionClickListener12(this,
+                    new app.click7.ActionClickListener11(this,
                         btn8,
                         2
                     ));
         android.view.View btn9 = findViewById(2131300518);
             btn9.setOnClickListener(
-                    new app.click7.ActionClickListener12(this,
+                    new app.click7.ActionClickListener11(this,
                         btn9,
                         3
                     ));
         android.view.View btn10 = findViewById(2131305033);
             btn10.setOnClickListener(
-                    new app.click7.ActionClickListener12(this,
+                    new app.click7.ActionClickListener11(this,
                         btn10,
                         4
                     ));
@@ -115,7 +115,7 @@ public class ToggleButtonActivity extends Activity {
                 ));
         android.view.View btn11 = findViewById(2131301531);
             btn11.setOnClickListener(
-                    new app.click7.ActionClickListener12(this,
+                    new app.click7.ActionClickListener11(this,
                         btn11,
                         5
                     ));
