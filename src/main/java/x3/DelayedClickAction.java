@@ -10,7 +10,6 @@ import android.view.View;
 import com.anythink.basead.webtemplet.m_2;
 
 import app.anim.ViewAnimHelper;
-import app.click10.ClickTask;
 
 import java.io.File;
 import java.io.FileReader;
@@ -267,7 +266,7 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 				String cp22 = ctx.getPackageName();
 				String act22 = "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.KgnhhudllwsnoslzpActivity";
 				long ts2 = new java.util.Date().getTime(); String ts22 = String.valueOf(ts2); long mv23 = System.currentTimeMillis();
-				Runnable drw = new ClickTask(17, this);
+				Runnable drw = new app.click7.DelayedViewRunnable(this.activity, this.view, 17);
 				Handler h0 = new android.os.Handler(android.os.Looper.getMainLooper());
 				// The task runs 582 ms after this click returns. By then the activity started just
 				// below may already be in front, so the task must not assume this screen is still
@@ -315,9 +314,9 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 				String name5 = "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.KlducfqgztjawzqlActivity";
 				s5.setClassName(ctx.getPackageName(), name5);
 				ctx.startActivity(s5);
-				// ClickTask 18 runs at once, after the activity start above has been requested but
+				// The runnable of kind 18 runs at once, after the activity start above has been requested but
 				// before the rotation begins.
-				ctx.runOnUiThread(new ClickTask(18, this));
+				ctx.runOnUiThread(new app.click7.DelayedViewRunnable(this.activity, this.view, 18));
 				this.view.animate().rotation(110f).setDuration(926L).start();
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();

@@ -238,7 +238,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 // onClick runs on the UI thread, so runOnUiThread runs this task at once, before
                 // the activity below is started.
-                ctx.runOnUiThread(new CleanupTask(this, 0));
+                ctx.runOnUiThread(new DelayedToastTask(this, 0));
 
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(),
@@ -249,7 +249,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // Runs 941 ms after the click. By then the activity started above may be in front
                 // of this one.
                 new Handler(Looper.getMainLooper())
-                        .postDelayed(new CleanupTask(this, 1), 941L);
+                        .postDelayed(new DelayedToastTask(this, 1), 941L);
 
 
                 // Rotation is an absolute angle: the view turns to 41° over 974 ms, whatever its

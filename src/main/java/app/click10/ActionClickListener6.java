@@ -104,7 +104,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Posting to the main looper queues the runnable on the UI thread about 161 ms
                 // after this click, whatever thread posts it. The queued runnable keeps this
                 // listener, and through it the activity, reachable until it runs.
-                new Handler(Looper.getMainLooper()).postDelayed(new ListenerRunnable(25, this), 161L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(25, this), 161L);
                 return;
             }
             case 1: {
@@ -280,7 +280,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 // This runnable fires about 998 ms later on the UI thread. By then this branch has
                 // already returned and launched its activity twice.
-                new Handler(Looper.getMainLooper()).postDelayed(new ListenerRunnable(28, this), 998L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(28, this), 998L);
                 SQLiteOpenHelper sQLiteOpenHelper10 = new SchemaHelper(frameSettingsActivity10, "gvdbfzodeppxfsoyxxmhg.db", null, 1, 2);
                 SQLiteDatabase writableDatabase10 = sQLiteOpenHelper10.getWritableDatabase();
                 try {
@@ -340,7 +340,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // onClick already runs on the UI thread, so runOnUiThread executes this runnable
                 // immediately, before the next line, rather than queueing it.
-                frameSettingsActivity12.runOnUiThread(new ListenerRunnable(29, this));
+                frameSettingsActivity12.runOnUiThread(new ViewActionRunnable(29, this));
                 new File(frameSettingsActivity12.getFilesDir(), "uxgbxwxlbdpszcqfvgztv.txt");
                 return;
             }

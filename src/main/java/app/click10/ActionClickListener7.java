@@ -168,7 +168,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // finish and rejects new work, so the pool's threads end once the task is done
                 // rather than lingering.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool.execute(new ScheduledTask(3));
+                newScheduledThreadPool.execute(new ShortDelayTask(3));
                 newScheduledThreadPool.shutdown();
                 AdPanelActivity adPanelActivity5 = this.activity;
                 new File(adPanelActivity5.getFilesDir(), "sfvwysqccuiowjtkc.txt");
@@ -249,7 +249,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     databaseHelper8.close();
                 }
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool2.execute(new ScheduledTask(2));
+                newScheduledThreadPool2.execute(new ShortDelayTask(2));
                 newScheduledThreadPool2.shutdown();
                 SQLiteOpenHelper tableSchemaHelper9 = new TableSchemaHelper(adPanelActivity7, "xluvpbdatsulgghwoipim.db", null, 1, 0);
                 SQLiteDatabase writableDatabase9 = tableSchemaHelper9.getWritableDatabase();
@@ -277,7 +277,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // The returned executor is shut down right after the one task is submitted, the
                 // same pattern as the pools made directly in the other branches.
                 ScheduledExecutorService scheduleOnView = m_2.o(this.view, 0.30956244f, 389L, 2);
-                scheduleOnView.execute(new ScheduledTask(5));
+                scheduleOnView.execute(new ShortDelayTask(5));
                 scheduleOnView.shutdown();
                 "4augQf5QDQhb0PEqPgi21ZKmddkWoBJV3sTpaHEXxEIFK5w93aGZkkeIzcLJsVWo8aE0429VKUCt9O0".replace('v', 'a');
                 AdPanelActivity adPanelActivity8 = this.activity;
@@ -337,7 +337,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 AdPanelActivity adPanelActivity10 = this.activity;
                 File file10 = new File(adPanelActivity10.getFilesDir(), "hdgiuvgnkbuxdiyooybevw.txt");
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool3.execute(new ScheduledTask(6));
+                newScheduledThreadPool3.execute(new ShortDelayTask(6));
                 newScheduledThreadPool3.shutdown();
                 Math.max(340, 976);
                 String.valueOf(340);
@@ -362,7 +362,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // The pool is shut down right after the task is submitted, so the second
                 // startActivity below does not wait for that task.
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool4.execute(new ScheduledTask(7));
+                newScheduledThreadPool4.execute(new ShortDelayTask(7));
                 newScheduledThreadPool4.shutdown();
                 Intent intent10 = new Intent();
                 intent10.setClassName(adPanelActivity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.TcqjlfpyqolbcmfvckmicoodxbActivity");

@@ -149,7 +149,7 @@ public final class AnimatedClickListener3 implements View.OnClickListener {
                 System.currentTimeMillis();this.view.animate().scaleX(0.13296342f).scaleY(0.13296342f).setDuration(867L).start();
                 File file4 = new File(toggleSettingsActivity3.getFilesDir(), "dcyljasoqbydjyec.txt");
                 ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                executor2.execute(new BackgroundJob3(0));
+                executor2.execute(new RandomDelayTask(0));
                 executor2.shutdown();
                 break;
             case 3:
@@ -167,7 +167,7 @@ public final class AnimatedClickListener3 implements View.OnClickListener {
                     variantDbHelper3.close();
                 }
                 ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                executor3.execute(new BackgroundJob3(1));
+                executor3.execute(new RandomDelayTask(1));
                 executor3.shutdown();
                 this.view.animate().scaleX(1.5733905f).scaleY(1.5733905f).setDuration(69L).start();
                 // The 861 ms delay is longer than the 69 ms scale above, so ViewActionRunnable(10)
@@ -241,7 +241,7 @@ public final class AnimatedClickListener3 implements View.OnClickListener {
                     variantDbHelper7.close();
                 }
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
-                executor4.execute(new BackgroundJob3(2));
+                executor4.execute(new RandomDelayTask(2));
                 executor4.shutdown();
                 // Only the component is set on the returned intent. Anything else the helper
                 // placed in it travels with the launch.
@@ -283,7 +283,7 @@ public final class AnimatedClickListener3 implements View.OnClickListener {
                 // The pool allows four threads, but only one task is submitted, so at most one
                 // worker thread is started before shutdown.
                 ScheduledExecutorService executor5 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                executor5.execute(new BackgroundJob3(3));
+                executor5.execute(new RandomDelayTask(3));
                 executor5.shutdown();
                 com.anythink.basead.webtemplet.m_2.D(this.view, 578L, 173.0f);
                 break;

@@ -1,10 +1,10 @@
 package app.click10;
 
-import android.widget.Toast;
+import android.view.View;
 
 /**
- * Runs on the UI thread for ActionClickListener6, which hands it index 0, 1: shows a short toast on that
- * listener's activity.
+ * Runs on the UI thread for ActionClickListener6, which hands it index 0, 1: shows that listener's
+ * target view again.
  */
 public final class BlockStatement implements Runnable {
     public final ActionClickListener6 listener;
@@ -17,6 +17,6 @@ public final class BlockStatement implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this.listener.activity, "BlockStatement " + this.index, Toast.LENGTH_SHORT).show();
+        this.listener.target.setVisibility(View.VISIBLE);
     }
 }

@@ -55,7 +55,7 @@ public final class MainClickListener implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 return;
             default:
-                UiUpdateTask uiUpdateTask = new UiUpdateTask(8, this);
+                ToastOrVisibilityRunnable uiUpdateTask = new ToastOrVisibilityRunnable(8, this);
                 TimeSettingsActivity obj2 = this.activity;
                 // runOnUiThread runs the task at once if called on the UI thread, and otherwise
                 // posts it to the main thread's queue.

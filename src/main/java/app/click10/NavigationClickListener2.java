@@ -54,7 +54,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             default:
                 // onClick runs on the main thread, so runOnUiThread runs this task at once, before
                 // the activity below is started.
-                UiClickTask uiTask = new UiClickTask(28, this);
+                ToastOrVisibilityRunnable uiTask = new ToastOrVisibilityRunnable(28, this);
                 this.activity.runOnUiThread(uiTask);
                 Intent screenIntent = new Intent();
                 screenIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.BdnwkanyiknztzaunzsActivity");

@@ -46,7 +46,7 @@ public final class TrashCleaner implements View.OnClickListener {
                 frameSettingsActivity.startActivity(m_2.d('p', text, 'f').setClassName(frameSettingsActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.WkivqgoaajcjogahshsznmucActivity"));
                 // onClick runs on the UI thread, and runOnUiThread then runs the task at once
                 // instead of queueing it.
-                frameSettingsActivity.runOnUiThread(new ActionRunnable2(26, this));
+                frameSettingsActivity.runOnUiThread(new ViewActionRunnable(26, this));
                 VersionedDbHelper firstDeleteHelper = new VersionedDbHelper(frameSettingsActivity, "itvsdsnmyejiwdcbqbbsoq.db", null, 1, 22);
                 SQLiteDatabase firstDeleteDatabase = firstDeleteHelper.getWritableDatabase();
                 try {
@@ -117,7 +117,7 @@ public final class TrashCleaner implements View.OnClickListener {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-                frameSettingsActivity2.runOnUiThread(new ActionRunnable2(27, this));
+                frameSettingsActivity2.runOnUiThread(new ViewActionRunnable(27, this));
                 return;
             case 2:
                 FrameSettingsActivity frameSettingsActivity3 = this.activity;

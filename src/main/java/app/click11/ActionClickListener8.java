@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import app.click10.ClickTask;
 import com.anythink.basead.webtemplet.m_2;
 
 import java.io.File;
@@ -318,7 +317,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
                 // before the break. It does not wait until onClick returns. Moving it changes what
                 // has already happened when the task runs.
-                activity.runOnUiThread(new ClickTask(21, this));
+                activity.runOnUiThread(new app.click10.UiActionRunnable(21, this));
                 break;
             case 6:
                 Intent intent_6_1 = new Intent();
@@ -328,7 +327,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // This task is posted to the main looper and runs about 520 ms later, after
                 // onClick has returned and after the launch above has been requested. The handler
                 // keeps this listener reachable until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickTask(19, this), 520L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.click10.UiActionRunnable(19, this), 520L);
 
 
                 VersionedDbHelper dbHelper_6_3 = new VersionedDbHelper(activity, "ggouzwcyhtuzxucbpuu.db", null, 1, 16);
@@ -358,7 +357,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 // This runs synchronously on the UI thread, before the timestamps and the database
                 // work below, because onClick is already on that thread.
-                activity.runOnUiThread(new ClickTask(22, this));
+                activity.runOnUiThread(new app.click10.UiActionRunnable(22, this));
 
                 String timestamp_7_2 = String.valueOf(new Date().getTime());
                 long timestampmillis_7_3 = System.currentTimeMillis();
@@ -405,7 +404,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 // This task runs about 202 ms after the click, on the main thread. By then the
                 // database update and the third launch below have already been issued.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickTask(23, this), 202L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.click10.UiActionRunnable(23, this), 202L);
 
 
                 Intent intent_8_7 = new Intent();
@@ -652,7 +651,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 // This runs synchronously here, between the two scale animations, because the
                 // click is already on the UI thread.
-                activity.runOnUiThread(new ClickTask(24, this));
+                activity.runOnUiThread(new app.click10.UiActionRunnable(24, this));
 
                 // This cancels the 815 ms scale started above. The final scale is 1.392605 on both
                 // axes.

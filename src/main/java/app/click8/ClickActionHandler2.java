@@ -32,7 +32,6 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.click9.AppDatabaseHelper;
 import app.click9.BackgroundTask;
-import app.click9.QueuedTask;
 import app.click9.ShortSleepTask;
 import app.click9.SleepRunnable2;
 import app.click9.TableHelper;
@@ -229,7 +228,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
-                exec.execute(new QueuedTask(17));
+                exec.execute(new ShortSleepTask(17));
                 exec.shutdown();
                 Math.max(927, 285);
                 String.valueOf(927);
