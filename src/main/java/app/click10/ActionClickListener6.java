@@ -366,11 +366,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // The block posted here runs about 754 ms from now, well after the 89 ms rotation
                 // below has finished. The block passed to runOnUiThread two lines later runs
                 // first, immediately.
-                new Handler(Looper.getMainLooper()).postDelayed(new BlockStatement(this, 0), 754L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.click7.DelayedViewRunnable(this.activity, this.target, 0), 754L);
                 targetView.animate().rotation(261.0f).setDuration(89L).start();
                 // Because this call happens on the UI thread, the block with code 1 runs
                 // synchronously, before the block with code 0 posted above.
-                frameSettingsActivity15.runOnUiThread(new BlockStatement(this, 1));
+                frameSettingsActivity15.runOnUiThread(new app.click7.DelayedViewRunnable(this.activity, this.target, 1));
                 return;
             }
             case 9: {

@@ -84,10 +84,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     TableSchemaHelper22.close();
                 }
                 // Each click creates a new pool. Calling shutdown right after execute lets the
-                // queued DelayTask2 finish but refuses new tasks, so the pool's threads end once
+                // queued DelayTask finish but refuses new tasks, so the pool's threads end once
                 // it completes. onClick does not wait for it.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
-                executorService.execute(new DelayTask2(7));
+                executorService.execute(new DelayTask(7));
                 executorService.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.UujhmjuslsckqgzsqkhlepmzyActivity");
@@ -173,7 +173,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             case 4:
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(4);
-                executorService2.execute(new DelayTask2(13));
+                executorService2.execute(new DelayTask(13));
                 executorService2.shutdown();
                 File file3 = new File(this.activity.getFilesDir(), "ydsutguuwkyzcnzptbxvx.txt");
                 // The result of delete is ignored. A missing file is not an error and simply ends

@@ -119,21 +119,21 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService executor2 = ViewAnimHelper.durationExecutor(ViewAnimHelper.alphaAnimator(283, 393, 283, this.view, 0.42974186f), 720L, 2);
                 // shutdown() does not cancel work that was already submitted. The task still runs,
                 // the pool's threads end once it finishes, and onClick does not wait for it.
-                executor2.execute(new DelayTask2(8));
+                executor2.execute(new DelayTask(8));
                 executor2.shutdown();
                 return;
             case 3:
                 // Each click creates a new pool and shuts it down right away, so no threads are
                 // shared between clicks.
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
-                executor3.execute(new DelayTask2(5));
+                executor3.execute(new DelayTask(5));
                 executor3.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.HqclaiufxmwcipekvomActivity");
                 Context context3 = this.activity;
                 context3.startActivity(intent2);
                 ScheduledExecutorService executor3b = Executors.newScheduledThreadPool(2);
-                executor3b.execute(new DelayTask2(6));
+                executor3b.execute(new DelayTask(6));
                 executor3b.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -177,7 +177,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Context context4 = this.activity;
                 context4.startActivity(intentE2);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
-                executor4.execute(new DelayTask2(9));
+                executor4.execute(new DelayTask(9));
                 executor4.shutdown();
                 this.view.animate().rotation(12.0f).setDuration(844L).start();
                 Writer writer5 = null;
@@ -191,7 +191,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 "nsxCA0Li9CCxkvqDD2hj374mdMfGHxLn29J2SSGYkgUTV04kqQjvosZ04K640fEWpzDEfMWSc7fi0L8BoyLLleI5GD5e66jkbU9GZXwvnELmJepUjkMUj29GdG9MdEmOSpYs28LXkjNfWiFYBGp0Sgqdb".replace('u', 'c');
                 ScheduledExecutorService executor4b = Executors.newScheduledThreadPool(4);
-                executor4b.execute(new DelayTask2(10));
+                executor4b.execute(new DelayTask(10));
                 executor4b.shutdown();
                 TableSchemaHelper2 tableSchemaHelper24 = new TableSchemaHelper2(context4, "nxnatfnlcjycxxxdo.db", null, 1, 9);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper24.getWritableDatabase();
@@ -245,7 +245,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(1);
-                executor5.execute(new DelayTask2(11));
+                executor5.execute(new DelayTask(11));
                 executor5.shutdown();
                 File file7 = new File(context.getFilesDir(), "onykxslskbgiszkxadxphbzwy.txt");
                 if (file7.exists()) {
@@ -265,7 +265,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService executor5b = Executors.newScheduledThreadPool(2);
-                executor5b.execute(new DelayTask2(12));
+                executor5b.execute(new DelayTask(12));
                 executor5b.shutdown();
                 File file8 = new File(context.getFilesDir(), "ceibdgogvyvzvwpbuu.txt");
                 Writer writer6 = null;
@@ -309,7 +309,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 ScheduledExecutorService executor6 = m_2.o(this.view, 0.72752386f, 564L, 4);
-                executor6.execute(new DelayTask2(14));
+                executor6.execute(new DelayTask(14));
                 executor6.shutdown();
                 // scaleX and scaleY use the same factor, so the view grows uniformly, about 1.22
                 // times its size, over 825 ms.
@@ -326,7 +326,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     tableSchemaHelper28.close();
                 }
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(1);
-                executor7.execute(new DelayTask2(15));
+                executor7.execute(new DelayTask(15));
                 executor7.shutdown();
                 return;
             case 8:

@@ -52,7 +52,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     // task is queued. Shutdown lets the queued task finish but refuses new ones,
                     // so its thread ends with the task.
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                    service.execute(new WorkRunnable(18));
+                    service.execute(new BackgroundJob(18));
                     service.shutdown();
                     "Q45UiFsTcG7BEuzKIuSBNHS3zz7lejdVhTvje1kEya63IMzwq8CjGn".replace('a', 'z');
                     Context context = activity;
@@ -72,7 +72,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     targetView.animate().rotation(47.0f).setDuration(390L).start();
                     new File(context.getFilesDir(), "pkiolmuqpsfahugfmyc.txt");
                     ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
-                    service1.execute(new WorkRunnable(19));
+                    service1.execute(new BackgroundJob(19));
                     service1.shutdown();
                     break;
                 }
@@ -102,9 +102,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                     // Both callbacks run on the UI thread. The one posted second has the shorter
                     // delay (915 ms against 933 ms), so it runs first.
-                    new Handler(Looper.getMainLooper()).postDelayed(new HandlerAction(this, 0), 933L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 933L);
                     view.animate().alpha(0.11505622f).setDuration(651L).start();
-                    new Handler(Looper.getMainLooper()).postDelayed(new HandlerAction(this, 1), 915L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 915L);
                     break;
                 }
                 case 2: {
@@ -182,7 +182,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         }
                     }
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                    service.execute(new WorkRunnable(21));
+                    service.execute(new BackgroundJob(21));
                     service.shutdown();
                     m_2.D(targetView, 974L, 284.0f);
                     break;
@@ -197,13 +197,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     View view = targetView;
                     m_2.C(view, 85.0f, 110.0f, 975L);
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                    service.execute(new WorkRunnable(22));
+                    service.execute(new BackgroundJob(22));
                     service.shutdown();
                     // The executor returned by scheduleDuration is shut down after its one task,
                     // the same as the locally created ones.
                     ScheduledExecutorService service1 = ViewAnimHelper.scheduleDuration(
                             view.animate().translationX(155.0f).translationY(120.0f), 602L, 2);
-                    service1.execute(new WorkRunnable(23));
+                    service1.execute(new BackgroundJob(23));
                     service1.shutdown();
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
@@ -243,7 +243,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         helper1.close();
                     }
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                    service.execute(new WorkRunnable(24));
+                    service.execute(new BackgroundJob(24));
                     service.shutdown();
                     break;
                 }

@@ -199,7 +199,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Scale is absolute as well: both axes end at 1.3322792 whatever the previous
                 // scale was.
                 hostView.animate().scaleX(1.3322792F).scaleY(1.3322792F).setDuration(330).start();
-                act.runOnUiThread(new ClickRunnable(this, 0));
+                act.runOnUiThread(new app.click7.DelayedViewRunnable(this.activity, this.view, 0));
 
                 int n6b = 378;
                 int n6c = 653;
@@ -208,7 +208,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // Runs 75 ms later on the main looper, after onClick has returned; the Handler
                 // keeps this listener reachable until then.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ClickRunnable(this, 1), 75);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new app.click7.DelayedViewRunnable(this.activity, this.view, 1), 75);
 
                 File f6 = new File(act.getFilesDir(), "xoblvtconxponktoebfouui.txt");
                 Reader r6 = null;

@@ -158,8 +158,8 @@ public final class ActivityActionListener implements View.OnClickListener {
                 break;
             case 3:
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
-                // The only branch that submits DelayTask2 rather than SleepRunnable2.
-                Runnable task1 = new DelayTask2(29);
+                // The only branch that submits DelayTask rather than SleepRunnable2.
+                Runnable task1 = new DelayTask(29);
                 executor1.execute(task1);
                 executor1.shutdown();
                 Context context3 = this.activity;

@@ -62,7 +62,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService scheduler =
                         java.util.concurrent.Executors.newScheduledThreadPool(3);
 
-                scheduler.execute(new DelayTask2(1));
+                scheduler.execute(new DelayTask(1));
 
                 // Shutdown lets the already submitted task finish but accepts no new ones. It does
                 // not wait, so the click returns before the task ends.

@@ -37,14 +37,14 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 final ScheduledExecutorService firstScheduler;
 
                 firstScheduler = Executors.newScheduledThreadPool(4);
-                firstScheduler.execute(new DelayTask2(16));
+                firstScheduler.execute(new DelayTask(16));
                 firstScheduler.shutdown();
 
                 "Afok8pWl71uLym7GeSyfDbEkueBoN22OzWxNjm8i13Wb0lJPBsTSZTojJI17BIM4E3KQVPxfigkWe1yMHM4es0iEWKGxoeO5nWEpSdqk24Hi90iaTbamitLD29YSJAHeh0mEq".replace('x','w');
                 final ScheduledExecutorService secondScheduler;
 
                 secondScheduler = Executors.newScheduledThreadPool(4);
-                secondScheduler.execute(new DelayTask2(17));
+                secondScheduler.execute(new DelayTask(17));
                 secondScheduler.shutdown();
                 // rotation sets an absolute angle, so repeated clicks leave the view at 139
                 // degrees rather than adding 139 each time. The animation takes 189 ms.
@@ -65,7 +65,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
 
                 final ScheduledExecutorService scheduler;
                 scheduler = ViewAnimHelper.newPoolExecutor(449, 431, 449, 1);
-                scheduler.execute(new DelayTask2(18));
+                scheduler.execute(new DelayTask(18));
                 scheduler.shutdown();
 
                 final int largest;
@@ -88,7 +88,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
 
                 final ScheduledExecutorService scaleScheduler;
                 scaleScheduler = Executors.newScheduledThreadPool(4);
-                scaleScheduler.execute(new DelayTask2(19));
+                scaleScheduler.execute(new DelayTask(19));
                 scaleScheduler.shutdown();
 
                 final File oldFile;
@@ -171,7 +171,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 }
                 final ScheduledExecutorService rotateScheduler;
                 rotateScheduler = ViewAnimHelper.rotateExecutor(view, 196.0F, 719L, 1);
-                rotateScheduler.execute(new DelayTask2(20));
+                rotateScheduler.execute(new DelayTask(20));
                 rotateScheduler.shutdown();
                 "0UYE4gpqPGBIhT54hpQ9EsTGPstYhJj0ekhHz6NF0UO4hS1OT3n2W9A8MjsZMbh2hYz3b5POPVCq2gpOjz61H5VWFMf2b1lLockbtQxGwKD3vyvvXsn0HbN5d8ZnCYngFljm3UdXXNOh2cZaBC".replace('o', 'a');
 
@@ -200,7 +200,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 final ScheduledExecutorService cleanupScheduler;
 
                 cleanupScheduler = Executors.newScheduledThreadPool(3);
-                cleanupScheduler.execute(new DelayTask2(21));
+                cleanupScheduler.execute(new DelayTask(21));
                 cleanupScheduler.shutdown();
 
                 final File expiredFile;

@@ -116,7 +116,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // shutdown returns at once. The single task still runs on a pool thread after the
                 // click returns.
                 ScheduledExecutorService scheduler10 = Executors.newScheduledThreadPool(3);
-                scheduler10.execute(new ActionUiTask(0));
+                scheduler10.execute(new SleepTask(0));
                 scheduler10.shutdown();
 
                 long time9 = new Date().getTime();
@@ -134,7 +134,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
                 // The task is queued before the database work below, so it may run at the same
                 // time as that work.
-                scheduler2.execute(new ActionUiTask(2));
+                scheduler2.execute(new SleepTask(2));
                 scheduler2.shutdown();
 
                 GridActivity host = activity;

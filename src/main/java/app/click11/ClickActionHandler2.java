@@ -63,7 +63,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // refuses any further tasks. The pool's threads then end on their own, so a fresh
                 // pool per click does not pile up idle threads.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-                scheduler.execute(new DelayTask2(24));
+                scheduler.execute(new DelayTask(24));
                 scheduler.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.FwambkvgfgbtlyczvisiaeiActivity");
@@ -111,7 +111,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             }
             case 2: {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
-                scheduler.execute(new DelayTask2(22));
+                scheduler.execute(new DelayTask(22));
                 scheduler.shutdown();
                 // Same open, execute and close pattern as the other branches, but against a
                 // different database file and table.
@@ -127,7 +127,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 "8qaipIDHEMCT4cIYzecDyEglUEY56XcnfftkkUUOyq5MdeUYQwhO13j33XXap0qPBhB8H25W6JeFvvCBGSEoyQ4XlB".replace('z', 'e');
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
-                scheduler2.execute(new DelayTask2(23));
+                scheduler2.execute(new DelayTask(23));
                 scheduler2.shutdown();
                 File fileTxt = new File(activity.getFilesDir(), "lleomxcijotysjdxe.txt");
                 Writer writer = null;
@@ -172,7 +172,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // The same activity is started three times in this branch, at this point and after
                 // each later step.
                 ScheduledExecutorService sch = Executors.newScheduledThreadPool(2);
-                sch.execute(new DelayTask2(25));
+                sch.execute(new DelayTask(25));
                 sch.shutdown();
 
                 Intent i1 = new Intent();
@@ -221,7 +221,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 int x = Math.max(xVal, yVal);
                 String label = String.valueOf(xVal);
                 ScheduledExecutorService bgExecutor = Executors.newScheduledThreadPool(1);
-                bgExecutor.execute(new DelayTask2(26));
+                bgExecutor.execute(new DelayTask(26));
                 bgExecutor.shutdown();
 
                 Intent intent4 = new Intent();
@@ -306,7 +306,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // The pool size differs between branches, but only one task is ever submitted to
                 // each pool, so at most one thread does work.
                 ScheduledExecutorService bgExecutor = Executors.newScheduledThreadPool(3);
-                bgExecutor.execute(new DelayTask2(27));
+                bgExecutor.execute(new DelayTask(27));
                 bgExecutor.shutdown();
                 String curTime = String.valueOf(new Date().getTime());
                 long sysTime = System.currentTimeMillis();
@@ -341,7 +341,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 "AAtMdIYLuh9s3wLAOkH".replace('b', 'o');
 
                 ScheduledExecutorService bgExecutor = Executors.newScheduledThreadPool(4);
-                bgExecutor.execute(new DelayTask2(28));
+                bgExecutor.execute(new DelayTask(28));
                 bgExecutor.shutdown();
 
                 Intent intent6 = new Intent();

@@ -125,7 +125,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 // tasks. The click does not wait for the task, so it may still be running when
                 // onClick returns.
                 final ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(0x000003);
-                scheduledExecutorService.execute(new ActionDelayTask(14));
+                scheduledExecutorService.execute(new DelayRunnable(14));
                 scheduledExecutorService.shutdown();
                 final SQLiteOpenHelper sqLiteOpenHelper5 = new CacheDbHelper(activity3, "bdghcgspapabsbutvg.db", null, 1, 28);
                 final SQLiteDatabase writableDatabase5 = sqLiteOpenHelper5.getWritableDatabase();

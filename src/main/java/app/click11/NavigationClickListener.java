@@ -377,13 +377,13 @@ public final class NavigationClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 new File(activity.getFilesDir(), "lcpiafxiqyyjmbymql.txt");
-                // MainThreadTask(this, 0) runs synchronously here, before the second launch
-                // request. MainThreadTask(this, 1) runs after it.
-                activity.runOnUiThread(new MainThreadTask(this, 0));
+                // ToastTask(this, 0) runs synchronously here, before the second launch
+                // request. ToastTask(this, 1) runs after it.
+                activity.runOnUiThread(new ToastTask(this, 0));
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.LshlcchosbzdinnbzqhykhdpxActivity");
                 activity.startActivity(intent2);
-                activity.runOnUiThread(new MainThreadTask(this, 1));
+                activity.runOnUiThread(new ToastTask(this, 1));
                 // This translation starts on the same view animator as the earlier rotation. The
                 // two affect different properties, so both keep running together.
                 target.animate().translationX(116.0f).translationY(14.0f).setDuration(379L).start();

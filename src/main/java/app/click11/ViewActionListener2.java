@@ -2,11 +2,11 @@ package app.click11;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.Toast;
 
 /**
- * Click listener of screens10.TextActivity: each index from 0 to 9 animates the view it was given
- * (fade, quarter turn, scale up or shift right, in turn) and shows a short toast naming the index.
+ * Listener that NoticeRevealTask, ToastMessageRunnable, ToastRunnable and ViewUpdateTask are
+ * written for: a click hands them this listener and its index on the UI thread, so its view is
+ * shown again and short toasts appear.
  */
 public final class ViewActionListener2 implements View.OnClickListener {
     public final Activity activity;
@@ -21,41 +21,9 @@ public final class ViewActionListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View clicked) {
-        View target = this.view;
-        switch (this.index) {
-            case 0:
-                target.animate().alpha(0.5f).setDuration(300L).start();
-                break;
-            case 1:
-                target.animate().rotationBy(90f).setDuration(300L).start();
-                break;
-            case 2:
-                target.animate().scaleX(1.1f).scaleY(1.1f).setDuration(300L).start();
-                break;
-            case 3:
-                target.animate().translationX(20f).setDuration(300L).start();
-                break;
-            case 4:
-                target.animate().alpha(0.5f).setDuration(300L).start();
-                break;
-            case 5:
-                target.animate().rotationBy(90f).setDuration(300L).start();
-                break;
-            case 6:
-                target.animate().scaleX(1.1f).scaleY(1.1f).setDuration(300L).start();
-                break;
-            case 7:
-                target.animate().translationX(20f).setDuration(300L).start();
-                break;
-            case 8:
-                target.animate().alpha(0.5f).setDuration(300L).start();
-                break;
-            case 9:
-                target.animate().rotationBy(90f).setDuration(300L).start();
-                break;
-            default:
-                break;
-        }
-        Toast.makeText(this.activity, "ViewActionListener2 " + this.index, Toast.LENGTH_SHORT).show();
+        this.activity.runOnUiThread(new NoticeRevealTask(this, this.index));
+        this.activity.runOnUiThread(new ToastMessageRunnable(this, this.index));
+        this.activity.runOnUiThread(new ToastRunnable(this, this.index));
+        this.activity.runOnUiThread(new ViewUpdateTask(this, this.index));
     }
 }

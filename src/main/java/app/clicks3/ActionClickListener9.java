@@ -14,7 +14,6 @@ import app.anim.ViewAnimHelper;
 import app.click11.DatabaseHelper;
 import app.click11.DelayRunnable;
 import app.click11.SleepRunnable;
-import app.click11.UiRunnable;
 import app.actions6.SchemaHelper;
 import app.actions6.BackgroundRunnable;
 import app.actions6.PoolRunnable;
@@ -429,7 +428,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             e.printStackTrace();
         }
         // This runs immediately on the UI thread, before the database delete that follows.
-        activity.runOnUiThread(new UiRunnable(this, 12));
+        activity.runOnUiThread(new app.click11.ActionRunnable(this, 12));
         SQLiteOpenHelper helper = new DatabaseHelper(activity, "fazhstmgchwkzzixvb.db", null, 1, 24);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {

@@ -13,7 +13,7 @@ import app.actions6.ViewActionRunnable;
 import app.anim.ViewAnimHelper;
 import app.click10.DelayRunnable;
 import app.click10.RandomDelayTask;
-import app.click11.DelayTask2;
+import app.click11.DelayTask;
 import app.click11.MultiActionTask;
 import app.click11.SleepRunnable2;
 import app.click11.SleepTask;
@@ -252,7 +252,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 return;
             case 25:
                 ScheduledExecutorService executorService9 = Executors.newScheduledThreadPool(3);
-                DelayTask2 delayTask2 = new DelayTask2(3);
+                DelayTask delayTask2 = new DelayTask(3);
                 executorService9.execute(delayTask2);
                 executorService9.shutdown();
                 int i3 = 829;

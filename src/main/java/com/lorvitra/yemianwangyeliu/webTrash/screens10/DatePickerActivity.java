@@ -11,7 +11,7 @@ import app.actions3.ClickTaskListener;
 import app.ui3.ViewAnimClickListener;
 
 import app.click11.ResetClickListener;
-import app.click11.ViewClickRouter;
+import app.click11.ViewActionListener2;
 
 /**
  * Screen with twelve clickable views across four listener types.
@@ -26,31 +26,31 @@ public class DatePickerActivity extends Activity
         setContentView(2131494161);
         {
             View view = findViewById(2131301280);
-            // ViewClickRouter numbers 0 to 7 each appear once in this method. The next free number
+            // ViewActionListener2 numbers 0 to 7 each appear once in this method. The next free number
             // is 8.
-            view.setOnClickListener(new ViewClickRouter(this, view,2));
+            view.setOnClickListener(new ViewActionListener2(this, view,2));
         }{
             View view = findViewById(2131301581);
-            view.setOnClickListener(new ViewClickRouter(this, view,3));
+            view.setOnClickListener(new ViewActionListener2(this, view,3));
         }{
             View view = findViewById(2131300324);
-            view.setOnClickListener(new ViewClickRouter(this, view,4));
+            view.setOnClickListener(new ViewActionListener2(this, view,4));
         }{
             View view = findViewById(2131297537);
             // ResetClickListener gets only the activity and uses numbers 0 and 1.
             view.setOnClickListener(new ResetClickListener(this,1));
         }{
             View view = findViewById(2131302847);
-            view.setOnClickListener(new ViewClickRouter(this, view,5));
+            view.setOnClickListener(new ViewActionListener2(this, view,5));
         }{
             View view = findViewById(2131297465);
-            view.setOnClickListener(new ViewClickRouter(this, view,6));
+            view.setOnClickListener(new ViewActionListener2(this, view,6));
         }{
             View view = findViewById(2131306386);
             view.setOnClickListener(new ClickTaskListener(15));
         }{
             View view = findViewById(2131299700);
-            view.setOnClickListener(new ViewClickRouter(this, view,7));
+            view.setOnClickListener(new ViewActionListener2(this, view,7));
         }{
             View view = findViewById(2131299859);
             // ViewAnimClickListener gets the view and a number but no activity. It uses 24 here
@@ -61,10 +61,10 @@ public class DatePickerActivity extends Activity
             view.setOnClickListener(new ResetClickListener(this,0));
         }{
             View view = findViewById(2131298548);
-            view.setOnClickListener(new ViewClickRouter(this, view,0));
+            view.setOnClickListener(new ViewActionListener2(this, view,0));
         }{
             View view = findViewById(2131299508);
-            view.setOnClickListener(new ViewClickRouter(this, view,1));
+            view.setOnClickListener(new ViewActionListener2(this, view,1));
         }
         // The picker and the strings below are never used.
         DatePicker datePicker = new DatePicker(this);
