@@ -33,7 +33,6 @@ import app.click11.TableSchemaHelper2;
 import app.click12.PauseRunnable;
 import app.click12.TableHelper;
 import app.click12.TableSchemaHelperA;
-import app.click12.WorkerRunnable;
 import app.storage.BackgroundRunnable;
 import app.storage.DelayTask;
 import app.storage.DispatchRunnable;
@@ -432,7 +431,7 @@ public final class ClickRouter implements View.OnClickListener {
                 // Three separate single-task pools are created in this branch. Their tasks can run
                 // in any order relative to each other and to the database update, and each pool's
                 // threads end once its task is done.
-                executor.execute(new WorkerRunnable(24));
+                executor.execute(new app.click12.SleepRunnable(24));
                 executor.shutdown();
                 Context context = (DateInfoActivity) this.activity;
                 new File(context.getFilesDir(), "ngnhpylchhvbidfz.txt");
@@ -447,11 +446,11 @@ public final class ClickRouter implements View.OnClickListener {
                     tableSchemaHelperA.close();
                 }
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
-                executor2.execute(new WorkerRunnable(25));
+                executor2.execute(new app.click12.SleepRunnable(25));
                 executor2.shutdown();
                 new File(context.getFilesDir(), "igushnsjeglymhhzipgkcspon.txt");
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
-                executor3.execute(new WorkerRunnable(26));
+                executor3.execute(new app.click12.SleepRunnable(26));
                 executor3.shutdown();
                 return;
             }

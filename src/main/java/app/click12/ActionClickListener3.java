@@ -50,7 +50,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.IzwlsfqgllmhvmjhmngtskhzmnActivity");
                 activity.startActivity(intent1);
-                SQLiteOpenHelper helper = new DbOpenHelper(activity, "gsncogkeyvmsdophycjw.db", null, 1, 11);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, "gsncogkeyvmsdophycjw.db", null, 1, 11);
                 // The click runs on the main thread, so opening or creating this database file
                 // blocks the UI until it returns.
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -68,7 +68,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // shutdown lets the task already submitted run to the end but refuses new ones.
                 // Each click builds its own pool, so repeated clicks never share threads.
                 service.shutdown();
-                SQLiteOpenHelper helper2 = new DbOpenHelper(activity, "xeawpmwezfsmachdpwuxf.db", null, 1, 12);
+                SQLiteOpenHelper helper2 = new SchemaHelper(activity, "xeawpmwezfsmachdpwuxf.db", null, 1, 12);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE zmqktmqgsqfddchendeamv SET value = ? WHERE name = ?",
@@ -84,7 +84,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // onClick already runs on the main thread, so runOnUiThread runs this task at
                 // once, before the insert below, not after the click returns.
                 activity.runOnUiThread(new DelayedActionTask(20, this));
-                SQLiteOpenHelper helper = new DbOpenHelper(activity, "stcpqfdnxhxyhyoyj.db", null, 1, 13);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, "stcpqfdnxhxyhyoyj.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO zsldeuhtqwwfouxvfavyoivm (name, value) VALUES (?, ?)",
@@ -105,7 +105,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     .translationY(178.0F)
                     .setDuration(2L)
                     .start();
-                SQLiteOpenHelper helper2 = new DbOpenHelper(activity, "zxvhuwkewevxoifpdcllofq.db", null, 1, 14);
+                SQLiteOpenHelper helper2 = new SchemaHelper(activity, "zxvhuwkewevxoifpdcllofq.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM vnhafjyemwtsmkmxvvopymzs WHERE name = ?",
@@ -126,7 +126,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 2: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper = new DbOpenHelper(activity, "bepklubzvejnncfptfnlnlkpx.db", null, 1, 17);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, "bepklubzvejnncfptfnlnlkpx.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM fnmysekunufzuijdecdlfi WHERE name = ?",
@@ -166,7 +166,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper2 = new DbOpenHelper(activity, "pkmcoiykxpjvgeywsaayvgaoy.db", null, 1, 18);
+                SQLiteOpenHelper helper2 = new SchemaHelper(activity, "pkmcoiykxpjvgeywsaayvgaoy.db", null, 1, 18);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM kfbybbymidslcnazpmt WHERE name = ?",
@@ -246,7 +246,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 m_2.C(view, 35.0F, 60.0F, 489L);
                 "DULTE0OVuyFbjWuZHmPo5uhjpHv6iO70lHM3s2HndpOJGzO4tuAQU3ISm9m1O1bNLCJkk6VsW7w15WP7z4LIVswtkOyqWD5HdDmdPDnEL2FEEeaQ0gthAbFO02QiLOTF7dCC5SlEWVqqZNQjiAxkphzTN9qkhaEGSsxGW5Bb9xlpTpWp1SsTnM5MwxN5M"
                         .replace('s', 'c');
-                SQLiteOpenHelper helper = new DbOpenHelper(activity, "lkgpcxfeivosonxnfgbonu.db", null, 1, 19);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, "lkgpcxfeivosonxnfgbonu.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM qmypsclqpjxaudyyfawjsch WHERE name = ?",
@@ -276,7 +276,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper helper = new DbOpenHelper(activity, "jfdxvlnjkhunojpqe.db", null, 1, 20);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, "jfdxvlnjkhunojpqe.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM nzclysokmxtnoldy WHERE name = ?",
@@ -288,7 +288,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(3);
                 service3.execute(new BackgroundTask(18));
                 service3.shutdown();
-                SQLiteOpenHelper helper2 = new DbOpenHelper(activity, "iznhtwdkqlkvdipxwcfj.db", null, 1, 21);
+                SQLiteOpenHelper helper2 = new SchemaHelper(activity, "iznhtwdkqlkvdipxwcfj.db", null, 1, 21);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO yatkyowwtsfsktpiq (name, value) VALUES (?, ?)",
@@ -308,7 +308,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
 
             case 7: {
-                SQLiteOpenHelper helper = new DbOpenHelper(activity, "qgbikhvswzgxncwnxjddwvky.db", null, 1, 22);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, "qgbikhvswzgxncwnxjddwvky.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM qntykmictzbhqkqgpga WHERE name = ?",
@@ -333,7 +333,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new BackgroundTask(19));
                 service.shutdown();
-                SQLiteOpenHelper helper = new DbOpenHelper(activity, "qvcmxfyxkhwfktcnwfue.db", null, 1, 23);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, "qvcmxfyxkhwfktcnwfue.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ltoafdnqnhmdalsqaqbeqdk WHERE name = ?",

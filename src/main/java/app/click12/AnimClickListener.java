@@ -36,7 +36,7 @@ public final class AnimClickListener
     case 0: 
     {
       ScheduledExecutorService service = ViewAnimHelper.animateAndCreateExecutor(this.view, 255.0F, 927L, 4);
-      service.execute(new ClickDelayTask(14));
+      service.execute(new SleepTask(14));
       // shutdown lets the already submitted task finish but accepts no new ones. After that the
       // executor's threads end.
       service.shutdown();

@@ -53,7 +53,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 
                 // getWritableDatabase() opens the database file, creating it if needed. The
                 // finally block closes both the database and the helper even if execSQL throws.
-                ActivityRef helper1 = new ActivityRef(cd, "easavkkbhgzqntpsonpwpqe.db", null, 1, 21);
+                TableSchemaHelperB helper1 = new TableSchemaHelperB(cd, "easavkkbhgzqntpsonpwpqe.db", null, 1, 21);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM bisenquhvgvnzzzjxekzm WHERE name = ?", new String[]{"wxvalladpbhedypqbqyg"});
@@ -112,7 +112,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 
                 Context ctx = this.activity;
 
-                ActivityRef helper0 = new ActivityRef(ctx, "hxwcbkboxisvpaxqxihpseegq.db", null, 1, 22);
+                TableSchemaHelperB helper0 = new TableSchemaHelperB(ctx, "hxwcbkboxisvpaxqxihpseegq.db", null, 1, 22);
                 SQLiteDatabase db2 = helper0.getWritableDatabase();
                 try {
                     // Bind arguments fill the placeholders in order: the first sets value, the
