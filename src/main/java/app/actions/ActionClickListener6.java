@@ -145,7 +145,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 15:
                 final ScheduledExecutorService r15 = Executors.newScheduledThreadPool(4);
-                r15.execute(new app.clicks2.DelayRunnable2(20));
+                r15.execute(new app.clicks2.DelayRunnable(20));
                 r15.shutdown();
                 final int a15 = 351;
                 final int b15 = 205;

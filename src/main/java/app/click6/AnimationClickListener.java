@@ -10,7 +10,6 @@ import app.anim.AnimationHelper;
 import app.click7.PauseRunnable;
 import app.click7.Widgets;
 import app.clicks2.DelayRunnable;
-import app.clicks2.DelayRunnable3;
 import app.clicks2.RandomDelayRunnable;
 import app.clicks2.UiUpdateRunnable;
 import app.clicks2.ViewTask;
@@ -146,7 +145,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 break;
             case 17:
                 ScheduledExecutorService scheduledExecutorService7 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService7.execute(new DelayRunnable3(14));
+                scheduledExecutorService7.execute(new app.clicks2.SleepRunnable2(14));
                 scheduledExecutorService7.shutdown();
                 // rotation(337f) targets an absolute angle, so repeated clicks do not add up. The
                 // same holds for the other rotation, scale and alpha targets in this switch.

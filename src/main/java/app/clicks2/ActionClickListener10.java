@@ -137,7 +137,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             this.activity.startActivity(thirdIntent);
             // This runs on the main thread 427 ms after the click, after the activity starts above
             // have been requested.
-            new Handler(Looper.getMainLooper()).postDelayed(new ActivityUpdateRunnable(1, this), 427L);
+            new Handler(Looper.getMainLooper()).postDelayed(new app.click7.DelayedViewRunnable(this.activity, this.view, 1), 427L);
             return;
          }
          case 3: {
@@ -152,7 +152,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             target.animate().alpha(0.67294097F).setDuration(143L).start();
             // onClick runs on the UI thread, so runOnUiThread runs this runnable at once, before
             // the database work below.
-            this.activity.runOnUiThread(new ActivityUpdateRunnable(2, this));
+            this.activity.runOnUiThread(new app.click7.DelayedViewRunnable(this.activity, this.view, 2));
             Reader reader = null;
             SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "yuyvjquhmbekjbxtbwlgi.db", null, 1, 3);
             SQLiteDatabase database = helper.getWritableDatabase();

@@ -34,7 +34,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         switch (action) {
             case 0:
                 ScheduledExecutorService newTimedExecutor = AnimationHelper.newTimedExecutor(4);
-                newTimedExecutor.execute(new DelayRunnable2(28));
+                newTimedExecutor.execute(new DelayRunnable(28));
                 // shutdown lets the submitted task finish but rejects later submissions, so the
                 // pool's threads end once that task completes.
                 newTimedExecutor.shutdown();

@@ -82,7 +82,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				// Only one task is submitted, so only one pool thread starts whatever the pool
 				// size.
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-				service.execute(new DelayRunnable3(9));
+				service.execute(new SleepRunnable2(9));
 				// Calling shutdown right after execute still lets the submitted task finish. It
 				// refuses further tasks and lets the thread end, so no idle pool outlives the
 				// click.
@@ -100,7 +100,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 					helper.close();
 				}
 				ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
-				secondService.execute(new DelayRunnable3(10));
+				secondService.execute(new SleepRunnable2(10));
 				secondService.shutdown();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(context.getPackageName(),
@@ -135,7 +135,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
 				}
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-				service.execute(new DelayRunnable3(11));
+				service.execute(new SleepRunnable2(11));
 				service.shutdown();
 				m_2.D(this.view, 839L, 299.0F);
 				return;
@@ -183,7 +183,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				// mode each call adds another instance.
 				context.startActivity(animatedIntent);
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-				service.execute(new DelayRunnable3(12));
+				service.execute(new SleepRunnable2(12));
 				service.shutdown();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(context.getPackageName(),
@@ -215,7 +215,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 						.replace('m', 'v');
 				m_2.C(this.view, 185.0F, 6.0F, 550L);
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-				service.execute(new DelayRunnable3(13));
+				service.execute(new SleepRunnable2(13));
 				service.shutdown();
 				SQLiteOpenHelper secondHelper = new ActivityUiTask(context, "wigkqoqlpifgonyjnzgivmc.db", null, 1, 19);
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
@@ -299,7 +299,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 			}
 			case 6: {
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-				service.execute(new DelayRunnable3(15));
+				service.execute(new SleepRunnable2(15));
 				service.shutdown();
 				Intent intent = new Intent();
 				Context context = this.activity;
@@ -350,7 +350,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 			}
 			case 7: {
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-				service.execute(new DelayRunnable3(16));
+				service.execute(new SleepRunnable2(16));
 				service.shutdown();
 				ListBrowseActivity activity = this.activity;
 				File file = new File(activity.getFilesDir(), "pcwbatpvdvokehqismqytk.txt");

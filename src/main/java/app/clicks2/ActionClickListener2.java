@@ -34,7 +34,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             {
                 // Runs 721 ms later on the main looper, after the rest of this branch has
                 // finished.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DelayedClickTask(this, 0), 721);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new VisibilityActionRunnable(this, 0), 721);
 
                 ActivityUiTask dbHelper = new ActivityUiTask(activity, "mikinkydfqxfefysftvgjmhpt.db", null, 1, 27);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -48,7 +48,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 }
                 java.util.concurrent.ScheduledExecutorService ex;
                 ex = app.anim.ViewAnimHelper.rotateExecutor(target, 197, 997, 1);
-                ex.execute(new DelayRunnable3(19));
+                ex.execute(new SleepRunnable2(19));
                 // shutdown lets the task already submitted finish, and any later submission is
                 // rejected.
                 ex.shutdown();
@@ -61,7 +61,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 java.io.File animHist = new java.io.File(activity.getFilesDir(), "yabnbmptqllcvfoghmhbtwuea.txt");
                 // 387 ms is less than 721 ms, so this task runs before the one posted at the top
                 // of the branch.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DelayedClickTask(this, 1), 387);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new VisibilityActionRunnable(this, 1), 387);
             }
             break;
         }
@@ -71,7 +71,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.OqwlbhtvwjqpkasdeciqcpwgluActivity");
                 activity.startActivity(intent);
 
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new IndexedClickTask(16, this), 805);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ClickTask(16, this), 805);
             }
             break;
         }
@@ -118,7 +118,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                     }
                 }
 
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new IndexedClickTask(17, this), 837);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ClickTask(17, this), 837);
 
                 java.io.File fileHistW2 = new java.io.File(activity.getFilesDir(), "yvkknazjhpgkgjsxdbw.txt");
                 // The file is only opened and closed, and nothing is read from it. If the file is
@@ -149,7 +149,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
             {
                 // onClick runs on the UI thread, so runOnUiThread runs this task at once, before
                 // the lines below.
-                activity.runOnUiThread(new IndexedClickTask(18, this));
+                activity.runOnUiThread(new ClickTask(18, this));
                 java.io.File fileHist3 = new java.io.File(activity.getFilesDir(), "xelhqtabnodctsypyaynyvza.txt");
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.AmdphcksbgeawnyzfdhcyActivity");
@@ -158,7 +158,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 // afterwards.
                 target.animate().scaleX(1.7710747f).scaleY(1.7710747f).setDuration(467).start();
                 java.util.concurrent.ScheduledExecutorService ex2 = app.anim.ViewAnimHelper.newPoolExecutor(860, 286, 860, 1);
-                ex2.execute(new DelayRunnable3(20));
+                ex2.execute(new SleepRunnable2(20));
                 ex2.shutdown();
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.AmdphcksbgeawnyzfdhcyActivity");

@@ -159,7 +159,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
                 // Only one task is submitted, so only one pool thread is started even though the
                 // core size is 3.
-                exec.execute(new DelayRunnable2(26));
+                exec.execute(new DelayRunnable(26));
                 // shutdown lets the already submitted task finish, then lets the threads end.
                 // Tasks submitted after this are rejected.
                 exec.shutdown();
@@ -248,7 +248,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService sched = Executors.newScheduledThreadPool(1);
                 // One-thread pool for a single task. shutdown below lets it finish and then ends
                 // the thread.
-                sched.execute(new DelayRunnable2(27));
+                sched.execute(new DelayRunnable(27));
                 sched.shutdown();
 
                 // 删除数据库记录

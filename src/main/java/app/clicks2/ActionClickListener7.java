@@ -100,7 +100,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // Posting to the main looper with a delay means this runnable runs at least 255 ms
                 // later, after every remaining step of this branch, including the third
                 // startActivity, has finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new ToastHost(25, this), 255L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickTask(25, this), 255L);
                 // alpha() sets an absolute target, so repeated clicks keep the view at this
                 // opacity instead of fading it further. A near-transparent view still receives
                 // clicks.
@@ -238,7 +238,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // onClick already runs on the main thread, so runOnUiThread runs this runnable at
                 // once, before the next line. The postDelayed calls in other branches queue theirs
                 // until after onClick returns.
-                buttonGridActivity4.runOnUiThread(new ToastHost(27, this));
+                buttonGridActivity4.runOnUiThread(new ClickTask(27, this));
                 ScheduledExecutorService newScheduledThreadPool5 = StyleUtils.rotateExecutor(this.target, 95.0f, 810L, 3);
                 newScheduledThreadPool5.execute(new BackgroundTask6(22));
                 newScheduledThreadPool5.shutdown();
@@ -309,7 +309,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 this.target.animate().rotation(279.0f).setDuration(804L).start();
                 return;
             case 6:
-                this.activity.runOnUiThread(new ToastHost(28, this));
+                this.activity.runOnUiThread(new ClickTask(28, this));
                 ButtonGridActivity buttonGridActivity7 = this.activity;
                 SQLiteOpenHelper helper6 = new KeyValueDbHelper(buttonGridActivity7, "mcfzolpxsatxxxpdllaxjtb.db", null, 1, 17);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
@@ -357,7 +357,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // Scale changes only how the view is drawn, not its layout size, so neighbouring
                 // views don't move.
                 this.target.animate().scaleX(1.4767919f).scaleY(1.4767919f).setDuration(580L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new ToastHost(24, this), 264L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickTask(24, this), 264L);
                 SQLiteOpenHelper helper9 = new KeyValueDbHelper(buttonGridActivity8, "ucwpmnfajkdikojgxl.db", null, 1, 9);
                 SQLiteDatabase writableDatabase9 = helper9.getWritableDatabase();
                 try {
@@ -406,7 +406,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 buttonGridActivity9.startActivity(intent7);
                 return;
             case 9:
-                new Handler(Looper.getMainLooper()).postDelayed(new ToastHost(29, this), 324L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickTask(29, this), 324L);
                 // Alpha, scale and translation are separate properties on the view's one animator,
                 // so the animations started in this branch run together instead of replacing each
                 // other.

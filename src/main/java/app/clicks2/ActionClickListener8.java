@@ -425,15 +425,15 @@ public final class ActionClickListener8 implements View.OnClickListener {
       }
     } else if (i == 8) {
       this.view.animate().translationX(135.0f).translationY(183.0f).setDuration(826L).start();
-      // A click arrives on the UI thread, so ToastRunnable4 with index 0, 1 and 2 each run
+      // A click arrives on the UI thread, so DelayedViewRunnable with index 0, 1 and 2 each run
       // synchronously, in that order, interleaved with the two launches.
-      this.activity.runOnUiThread(new ToastRunnable4(this, 0));
+      this.activity.runOnUiThread(new app.click7.DelayedViewRunnable(this.activity, this.view, 0));
       Intent hexPasswordIntent = new Intent();
       hexPasswordIntent.setClassName(
           this.activity.getPackageName(),
           "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.DuoknnedyuxnqklhdltlkstqiActivity");
       this.activity.startActivity(hexPasswordIntent);
-      this.activity.runOnUiThread(new ToastRunnable4(this, 1));
+      this.activity.runOnUiThread(new app.click7.DelayedViewRunnable(this.activity, this.view, 1));
       KeyValueStoreHelper hexKeyHelper =
           new KeyValueStoreHelper(
               this.activity,
@@ -450,7 +450,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         hexKeyDb.close();
         hexKeyHelper.close();
       }
-      this.activity.runOnUiThread(new ToastRunnable4(this, 2));
+      this.activity.runOnUiThread(new app.click7.DelayedViewRunnable(this.activity, this.view, 2));
       Intent passwordHexIntent = new Intent();
       passwordHexIntent.setClassName(
           this.activity.getPackageName(),

@@ -108,7 +108,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // submitted task finish but accepts no further tasks, so the threads end once it
                 // completes.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new DelayRunnable2(19));
+                executor.execute(new DelayRunnable(19));
                 executor.shutdown();
             }
 
@@ -181,7 +181,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new DelayRunnable2(21));
+                executor.execute(new DelayRunnable(21));
                 executor.shutdown();
 
                 int width = 572;
@@ -317,7 +317,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new DelayRunnable2(23));
+                executor.execute(new DelayRunnable(23));
                 executor.shutdown();
 
                 String fileName = "cxasnqzgtzdfmndnqhbtkup"

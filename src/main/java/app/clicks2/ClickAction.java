@@ -73,7 +73,7 @@ public final class ClickAction implements View.OnClickListener {
                 ScheduledExecutorService exec0 = Executors.newScheduledThreadPool(1);
                 // Only one task is submitted, so only one pool thread is started. shutdown still
                 // lets that task run, then lets the thread end and refuses any further tasks.
-                exec0.execute(new DelayRunnable2(3));
+                exec0.execute(new DelayRunnable(3));
                 exec0.shutdown();
                 break;
             case 1:
@@ -128,7 +128,7 @@ public final class ClickAction implements View.OnClickListener {
                 } finally { if (addW != null) { try { addW.close(); } catch (IOException e) { e.printStackTrace(); } } }
                 // 2. 后台任务
                 ScheduledExecutorService addExec = Executors.newScheduledThreadPool(4);
-                addExec.execute(new DelayRunnable2(4));
+                addExec.execute(new DelayRunnable(4));
                 addExec.shutdown();
                 // 3. 动画 alpha
                 view.animate().alpha(0.5991736f).setDuration(414).start();
@@ -204,7 +204,7 @@ public final class ClickAction implements View.OnClickListener {
                 context6.startActivity(intent62);
                 // 7. 后台任务
                 ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(1);
-                exec6.execute(new DelayRunnable2(5));
+                exec6.execute(new DelayRunnable(5));
                 exec6.shutdown();
                 // 8. 启Intent 3
                 Intent intent63 = new Intent();
@@ -214,7 +214,7 @@ public final class ClickAction implements View.OnClickListener {
             case 6:
                 // 1. 后台任务
                 ScheduledExecutorService exec7 = Executors.newScheduledThreadPool(1);
-                exec7.execute(new DelayRunnable2(6));
+                exec7.execute(new DelayRunnable(6));
                 exec7.shutdown();
                 // 2. UI 视图动画
                 View v7 = view;
@@ -255,14 +255,14 @@ public final class ClickAction implements View.OnClickListener {
                 try { db8.execSQL("INSERT INTO gytojdsxnbqyqjddqe (name, value) VALUES (?, ?)", new String[]{"zgeweefndejzaqmkuvafoijba", "aomjpyvxctckwekcu"});
                 } finally { db8.close(); h8.close(); }
                 // 2. runOnUiThread 1
-                c8.runOnUiThread(new UiTaskRunnable(this, 0));
+                c8.runOnUiThread(new app.click7.DelayedViewRunnable(this.activity, this.view, 0));
                 // 3. DB UPDATE
                 SQLiteOpenHelper h8b = new TableDbHelper2(c8, "mzzumjcvbiqvgsumxmbuayv.db", null, 1, 14);
                 SQLiteDatabase db8b = h8b.getWritableDatabase();
                 try { db8b.execSQL("UPDATE dghmkiqacizjkclooybi SET value = ? WHERE name = ?", new String[]{"nufkkvtoxlllkotby","jygopghkpnwshtzq"});
                 } finally { db8b.close(); h8b.close(); }
                 // 4. 主线程延迟 2
-                new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(this, 1), 538);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.click7.DelayedViewRunnable(this.activity, this.view, 1), 538);
                 // 5. 动画 rotation
                 view.animate().rotation(5).setDuration(122).start();
                 // 6. 文件读取
@@ -291,7 +291,7 @@ public final class ClickAction implements View.OnClickListener {
                 if (f9.exists()) f9.delete();
                 // 4. 定时器
                 ScheduledExecutorService exec9 = AnimationHelper.newTimedExecutor(4);
-                exec9.execute(new DelayRunnable2(9));
+                exec9.execute(new DelayRunnable(9));
                 exec9.shutdown();
                 // 5. 动画 translationX+Y
                 float tY9 = 35;
@@ -327,7 +327,7 @@ public final class ClickAction implements View.OnClickListener {
                 activity.startActivity(ib2);
                 // 3. 定时器
                 ScheduledExecutorService exec8 = Executors.newScheduledThreadPool(2);
-                exec8.execute(new DelayRunnable2(11));
+                exec8.execute(new DelayRunnable(11));
                 exec8.shutdown();
                 // 4. 文件存在判断+删除
                 File f8 = new File(activity.getFilesDir(), "sfejxcbjxfibzzwvhwlvczxu.txt");
@@ -340,13 +340,13 @@ public final class ClickAction implements View.OnClickListener {
                 activity.startActivity(fsI);
                 // 6. 定时器 2
                 ScheduledExecutorService exec8b = Executors.newScheduledThreadPool(3);
-                exec8b.execute(new DelayRunnable2(12));
+                exec8b.execute(new DelayRunnable(12));
                 exec8b.shutdown();
                 break;
             default:
                 // 1. 定时器1
                 ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(2);
-                exec1.execute(new DelayRunnable2(13));
+                exec1.execute(new DelayRunnable(13));
                 exec1.shutdown();
                 // 2. 启Intent 1
                 Intent i1 = AnimationHelper.rotateIntent(view, 430, 86);

@@ -45,7 +45,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 // Each click creates a new executor, so tasks from repeated clicks can run at the
                 // same time.
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool3.execute(new DelayRunnable3(22));
+                newScheduledThreadPool3.execute(new SleepRunnable2(22));
                 // shutdown() does not cancel the task already submitted. It only stops new
                 // submissions, so the pool's threads finish once that task completes. The pool
                 // size has no effect with a single task.
@@ -66,7 +66,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                     throw th;
                 }
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool4.execute(new DelayRunnable3(23));
+                newScheduledThreadPool4.execute(new SleepRunnable2(23));
                 newScheduledThreadPool4.shutdown();
                 return;
             case 1:
@@ -94,14 +94,14 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 intent2.setClassName(hostActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.WzipanjnogkyxexsActivity");
                 hostActivity2.startActivity(intent2);
                 ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool5.execute(new DelayRunnable3(24));
+                newScheduledThreadPool5.execute(new SleepRunnable2(24));
                 newScheduledThreadPool5.shutdown();
                 int value = 564;
                 int other = 220;
                 Math.max(value, other);
                 String.valueOf(value);
                 ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool6.execute(new DelayRunnable3(25));
+                newScheduledThreadPool6.execute(new SleepRunnable2(25));
                 newScheduledThreadPool6.shutdown();
                 new File(hostActivity2.getFilesDir(), "qxkdfysjjybmzsf.txt");
                 m_2.C(view2, 156.0f, 88.0f, 481L);
@@ -171,7 +171,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                     dbHelper5.close();
                 }
                 ScheduledExecutorService newScheduledThreadPool7 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool7.execute(new DelayRunnable3(28));
+                newScheduledThreadPool7.execute(new SleepRunnable2(28));
                 newScheduledThreadPool7.shutdown();
                 return;
             case 5:
@@ -222,7 +222,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 intent5.setClassName(hostActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.AulyosmwswonhdtcnebixheeaActivity");
                 hostActivity6.startActivity(intent5);
                 ScheduledExecutorService newScheduledThreadPool8 = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool8.execute(new DelayRunnable3(29));
+                newScheduledThreadPool8.execute(new SleepRunnable2(29));
                 newScheduledThreadPool8.shutdown();
                 return;
             case 6:

@@ -385,7 +385,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     selectHelper.close();
                 }
                 ScheduledExecutorService fadeExecutor = ViewAnimHelper.durationExecutor(this.view.animate().alpha(0.8712991f), 794, 1);
-                fadeExecutor.execute(new DelayRunnable2(0));
+                fadeExecutor.execute(new DelayRunnable(0));
                 fadeExecutor.shutdown();
                 TableDbHelper2 insertHelper = new TableDbHelper2(ctx13, "qeitqllofhoqmuipg.db", null, 1, 7);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
@@ -513,7 +513,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             // Only one task is submitted, so one worker thread starts despite the four core
             // threads requested.
             ScheduledExecutorService delayExecutor = Executors.newScheduledThreadPool(4);
-            delayExecutor.execute(new  DelayRunnable2(2));
+            delayExecutor.execute(new  DelayRunnable(2));
             delayExecutor.shutdown();
 
             // Moves the view to 154 px right and 33 px down of its layout position over 631 ms.

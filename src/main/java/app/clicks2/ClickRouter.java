@@ -115,7 +115,7 @@ public final class ClickRouter implements View.OnClickListener {
                 // one queued task finish while refusing further work, so the pool threads can end
                 // instead of staying alive.
                 ScheduledExecutorService execServiceE = Executors.newScheduledThreadPool(3);
-                execServiceE.execute(new DelayRunnable3(8));
+                execServiceE.execute(new SleepRunnable2(8));
                 execServiceE.shutdown();
 
                 Intent intentA = new Intent();
@@ -167,7 +167,7 @@ public final class ClickRouter implements View.OnClickListener {
                 activity.startActivity(intentA);
 
                 ScheduledExecutorService execServiceG = Executors.newScheduledThreadPool(4);
-                execServiceG.execute(new DelayRunnable3(17));
+                execServiceG.execute(new SleepRunnable2(17));
                 execServiceG.shutdown();
                 break;
             }
@@ -195,7 +195,7 @@ public final class ClickRouter implements View.OnClickListener {
                 new File(activity.getFilesDir(), "gfbpppkoxchnsjggdzkkat.txt");
 
                 ScheduledExecutorService execServiceG = Executors.newScheduledThreadPool(1);
-                execServiceG.execute(new DelayRunnable3(18));
+                execServiceG.execute(new SleepRunnable2(18));
                 execServiceG.shutdown();
                 break;
             }

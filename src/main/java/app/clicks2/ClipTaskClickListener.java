@@ -35,10 +35,10 @@ public final ButtonGridActivity activity;
             case 0: {
             Context context4 = act;
             File f40 = new File(context4.getFilesDir(), "taylkeigwbqsvxjgyjujlckuc.txt");
-            // One-thread pool per click. shutdown() lets BackgroundTask finish, then the thread
+            // One-thread pool per click. shutdown() lets SleepRunnable finish, then the thread
             // ends, so the task runs off the UI thread.
             ScheduledExecutorService scheduler40 = Executors.newScheduledThreadPool(1);
-            scheduler40.execute(new BackgroundTask(17));
+            scheduler40.execute(new SleepRunnable(17));
             scheduler40.shutdown();
             File f41 = new File(context4.getFilesDir(), "ocatpdvlpvjtjuug.txt");
             FileWriter writer41 = null;
@@ -56,7 +56,7 @@ public final ButtonGridActivity activity;
             // Uses the helper in place of Executors. It follows the same submit-then-shutdown
             // rule.
             ScheduledExecutorService scheduler41 = ViewAnimHelper.newPool(1);
-            scheduler41.execute(new BackgroundTask(18));
+            scheduler41.execute(new SleepRunnable(18));
             scheduler41.shutdown();
                     break;
                 }
@@ -121,7 +121,7 @@ public final ButtonGridActivity activity;
                         dbHelper7.close();
                     }
             ScheduledExecutorService scheduler7 = Executors.newScheduledThreadPool(1);
-            scheduler7.execute(new BackgroundTask(29));
+            scheduler7.execute(new SleepRunnable(29));
             scheduler7.shutdown();
                     break;
                 }

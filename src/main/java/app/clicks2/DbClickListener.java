@@ -48,7 +48,7 @@ public final class DbClickListener implements View.OnClickListener {
                 // A new single-thread pool per click. shutdown() lets the submitted task finish
                 // and then stops the pool.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new DelayRunnable2(22));
+                service.execute(new DelayRunnable(22));
                 service.shutdown();
                 LocalDbHelper insertHelper = new LocalDbHelper(activity, "nmibqwzgokxtmewy.db", null, 1, 1);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
@@ -80,7 +80,7 @@ public final class DbClickListener implements View.OnClickListener {
                 // Two threads with one submitted task. Only one is used before the pool shuts
                 // down.
                 ScheduledExecutorService delayService = Executors.newScheduledThreadPool(2);
-                delayService.execute(new DelayRunnable2(24));
+                delayService.execute(new DelayRunnable(24));
                 delayService.shutdown();
                 LocalDbHelper deleteHelper2 = new LocalDbHelper(activity, "waluqbmqhvhyduxvmezggeyh.db", null, 1, 4);
                 SQLiteDatabase deleteDb2 = deleteHelper2.getWritableDatabase();

@@ -93,7 +93,7 @@ public final class DelayedLaunchClickListener implements View.OnClickListener {
                 // shutdown right after execute lets the single queued task finish and then lets
                 // the two threads end.
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
-                pool.execute(new DelayRunnable3(7));
+                pool.execute(new SleepRunnable2(7));
                 pool.shutdown();
                 View view2 = this.view;
                 m_2.t(view2, 957L, 0.63567567f);

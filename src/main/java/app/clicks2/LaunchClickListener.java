@@ -41,7 +41,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 // The queued sleep still finishes on its worker thread while onClick returns at
                 // once, so the UI thread never waits for it.
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
-                executor1.execute(new DelayRunnable2(29));
+                executor1.execute(new DelayRunnable(29));
                 executor1.shutdown();
 
                 Intent mainIntent = new Intent();

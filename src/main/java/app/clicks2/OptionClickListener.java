@@ -130,7 +130,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 long currentTime = System.currentTimeMillis();
                 int coreCount = 1;
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(coreCount);
-                executor.execute(new BackgroundRunnable(4));
+                executor.execute(new RandomDelayRunnable(4));
                 // shutdown still lets the submitted task run but accepts no new ones, so the
                 // single pool thread ends once that task is done. Each click builds a new pool.
                 executor.shutdown();

@@ -33,7 +33,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 // Each pool takes one task and is shut down straight away, so threads are not left
                 // running after the task ends.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool.execute(new DelayRunnable3(26));
+                newScheduledThreadPool.execute(new SleepRunnable2(26));
                 newScheduledThreadPool.shutdown();
                 // This is a second launch request for the same activity class as the one started
                 // above. The two requests are issued in order.
@@ -41,7 +41,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.JbbmwhuwjizjxzciActivity");
                 host.startActivity(intent);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool2.execute(new DelayRunnable3(27));
+                newScheduledThreadPool2.execute(new SleepRunnable2(27));
                 newScheduledThreadPool2.shutdown();
                 VersionedDbHelper helper = new VersionedDbHelper(host, "obxpbqaqwbyvybclv.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -66,7 +66,7 @@ public final class ResetClickListener implements View.OnClickListener {
                     helper2.close();
                 }
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool3.execute(new DelayRunnable3(21));
+                newScheduledThreadPool3.execute(new SleepRunnable2(21));
                 newScheduledThreadPool3.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(host2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.UabkidntcdjbxqsczmmActivity");

@@ -106,7 +106,7 @@ public final class TrashActionClickListener implements android.view.View.OnClick
          // The pool serves a single task. shutdown lets that task finish but does not wait for it,
          // and it refuses new work.
          ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-         service.execute(new DelayRunnable3(4));
+         service.execute(new SleepRunnable2(4));
          service.shutdown();
          break;
       }
@@ -122,7 +122,7 @@ public final class TrashActionClickListener implements android.view.View.OnClick
          // Constructing a File only forms a path. Nothing is created or read on disk.
          new File(this.model.getFilesDir(), "kngudoaxtfuhnvtffadetiing.txt");
          ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-         service.execute(new DelayRunnable3(5));
+         service.execute(new SleepRunnable2(5));
          service.shutdown();
          new File(this.model.getFilesDir(), "bfdowkaddbxawzdbemxla.txt");
          this.view.animate().alpha(0.68106216F).setDuration(775L).start();
@@ -175,7 +175,7 @@ public final class TrashActionClickListener implements android.view.View.OnClick
          String.valueOf(160);
          // This branch sizes the pool at two threads for its single task.
          ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-         service.execute(new DelayRunnable3(6));
+         service.execute(new SleepRunnable2(6));
          service.shutdown();
          Intent intent = new Intent();
          intent.setClassName(this.model.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.WzxlhsmzkxqigjegdfActivity");

@@ -120,7 +120,7 @@ public final class TrashActionListener implements View.OnClickListener {
         // shutdown only refuses new work; the task already handed over still runs on a pool thread
         // after this method returns.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-        service.execute(new DelayRunnable2(16));
+        service.execute(new DelayRunnable(16));
         service.shutdown();
 
         Intent intent = new Intent();
@@ -182,7 +182,7 @@ public final class TrashActionListener implements View.OnClickListener {
         }
 
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-        service.execute(new DelayRunnable2(15));
+        service.execute(new DelayRunnable(15));
         service.shutdown();
 
         SQLiteOpenHelper helper1 = new VersionedDbHelper2(activity, "zubwvpycykubcvbvntdkckvhu.db", null, 1, 10);

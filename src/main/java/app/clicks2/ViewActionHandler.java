@@ -147,7 +147,7 @@ public final class ViewActionHandler implements View.OnClickListener {
                 activity.startActivity(intent3);
                 // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
                 // before the rotation below starts, not after it.
-                activity.runOnUiThread(new TaskRunnable(29, this));
+                activity.runOnUiThread(new app.click7.DelayedViewRunnable(this.activity, this.view, 29));
                 View v3 = view;
                 v3.animate().rotation(339f).setDuration(404L).start();
 

@@ -2,11 +2,10 @@ package app.clicks2;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.Toast;
 
 /**
- * Click listener of activities5.ButtonPanelActivity: each index from 0 to 7 animates the view it was given
- * (fade, quarter turn, scale up or shift right, in turn) and shows a short toast naming the index.
+ * Listener that ClickTask is written for (kinds 4, 5, 7): a click hands this listener to it on the
+ * UI thread.
  */
 public final class ViewActionListener implements View.OnClickListener {
     public final Activity activity;
@@ -21,35 +20,8 @@ public final class ViewActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View clicked) {
-        View target = this.view;
-        switch (this.index) {
-            case 0:
-                target.animate().alpha(0.5f).setDuration(300L).start();
-                break;
-            case 1:
-                target.animate().rotationBy(90f).setDuration(300L).start();
-                break;
-            case 2:
-                target.animate().scaleX(1.1f).scaleY(1.1f).setDuration(300L).start();
-                break;
-            case 3:
-                target.animate().translationX(20f).setDuration(300L).start();
-                break;
-            case 4:
-                target.animate().alpha(0.5f).setDuration(300L).start();
-                break;
-            case 5:
-                target.animate().rotationBy(90f).setDuration(300L).start();
-                break;
-            case 6:
-                target.animate().scaleX(1.1f).scaleY(1.1f).setDuration(300L).start();
-                break;
-            case 7:
-                target.animate().translationX(20f).setDuration(300L).start();
-                break;
-            default:
-                break;
-        }
-        Toast.makeText(this.activity, "ViewActionListener " + this.index, Toast.LENGTH_SHORT).show();
+        this.activity.runOnUiThread(new ClickTask(4, this));
+        this.activity.runOnUiThread(new ClickTask(5, this));
+        this.activity.runOnUiThread(new ClickTask(7, this));
     }
 }

@@ -70,7 +70,7 @@ public final class WebTrashAnimClickListener implements View.OnClickListener {
           java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
           // A separate pool is created per click, and shutdown() lets this single task finish
           // before its threads end.
-          scheduler.execute(new DelayRunnable2(14));
+          scheduler.execute(new DelayRunnable(14));
           scheduler.shutdown();
 
           SQLiteOpenHelper helper4 = new VersionedDbHelper2(context, "axxlcaiopxtokhzp.db", null, 1, 8);
@@ -118,7 +118,7 @@ public final class WebTrashAnimClickListener implements View.OnClickListener {
           }
 
           java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
-          scheduler.execute(new DelayRunnable2(17));
+          scheduler.execute(new DelayRunnable(17));
           scheduler.shutdown();
 
           View viewToUpdate = this.view;
@@ -143,7 +143,7 @@ public final class WebTrashAnimClickListener implements View.OnClickListener {
           }
 
           java.util.concurrent.ScheduledExecutorService scheduler2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-          scheduler2.execute(new DelayRunnable2(18));
+          scheduler2.execute(new DelayRunnable(18));
           scheduler2.shutdown();
 
           break;

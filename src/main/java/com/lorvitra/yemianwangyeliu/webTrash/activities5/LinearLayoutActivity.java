@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.anythink.basead.webtemplet.m_2;
 import com.lorvitra.yemianwangyeliu.R;
 
-import app.clicks2.ActionClickHandler;
+import app.clicks2.ViewActionListener;
 import app.clicks2.LaunchClickListener2;
 
 /**
@@ -25,18 +25,18 @@ class LinearLayoutActivity extends Activity {
         // Must run before the lookups below, or they find nothing and return null.
         setContentView(R.layout.basic_linear_layout_activity);
 
-        // LaunchClickListener2 takes only the activity, with index 0 or 1. ActionClickHandler also
+        // LaunchClickListener2 takes only the activity, with index 0 or 1. ViewActionListener also
         // takes its button, with indices 0–3 in layout order.
         findViewById(R.id.linear_vertical_1).setOnClickListener(new LaunchClickListener2(this, 0));
         View btn2 = findViewById(R.id.linear_horizontal_1);
-        btn2.setOnClickListener(new ActionClickHandler(this, btn2, 0));
+        btn2.setOnClickListener(new ViewActionListener(this, btn2, 0));
         findViewById(R.id.nested_linear_1).setOnClickListener(new LaunchClickListener2(this, 1));
         View btn4 = findViewById(R.id.orientation_switch_1);
-        btn4.setOnClickListener(new ActionClickHandler(this, btn4, 1));
+        btn4.setOnClickListener(new ViewActionListener(this, btn4, 1));
         View btn5 = findViewById(R.id.linear_weighted_1);
-        btn5.setOnClickListener(new ActionClickHandler(this, btn5, 2));
+        btn5.setOnClickListener(new ViewActionListener(this, btn5, 2));
         View btn6 = findViewById(R.id.gravity_settings_1);
-        btn6.setOnClickListener(new ActionClickHandler(this, btn6, 3));
+        btn6.setOnClickListener(new ViewActionListener(this, btn6, 3));
 
         "umw6TD82MP1I2Nmy5XYGTHk2gF4mIkv9VpakuQPoMt1aNbKNA65XwPupoGHodPh0Bkcs2LHkkOK7juDoIvJ".toUpperCase();
 
