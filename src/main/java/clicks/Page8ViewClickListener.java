@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import app.clicks3.AlertView;
 import app.clicks3.CacheDbHelper4;
 import app.clicks3.TableSchemaHelper;
 
@@ -154,7 +153,7 @@ public final class Page8ViewClickListener implements View.OnClickListener {
                 // rejects later submissions. onClick never waits for the task.
                 ScheduledExecutorService service = m_2.o(view, 0.678171040f, 21L, 4);
 
-                service.execute(new AlertView(9));
+                service.execute(new app.clicks3.SleepTaskB(9));
                 service.shutdown();
 
                 Intent intent3 = new Intent();
@@ -165,7 +164,7 @@ public final class Page8ViewClickListener implements View.OnClickListener {
                 // and the threads end once the queue is empty.
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
 
-                pool.execute(new AlertView(10));
+                pool.execute(new app.clicks3.SleepTaskB(10));
                 pool.shutdown();
 
                 File buffer = new File(activity.getFilesDir(), "jbuxzjfhqeswlnlysgujhyv.txt");
@@ -197,7 +196,7 @@ public final class Page8ViewClickListener implements View.OnClickListener {
 
                 // One task on a three-thread pool. As above, shutdown does not cancel it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new AlertView(11));
+                service.execute(new app.clicks3.SleepTaskB(11));
                 service.shutdown();
 
                 File firstFile = new File(activity.getFilesDir(), "lflkafmpqdpvwnqtofgatwpv.txt");

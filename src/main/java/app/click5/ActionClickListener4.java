@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
 
-import app.clicks.BackgroundRunnable;
 import app.clicks.UiMessageRunnable;
 import utils.TaskUtils;
 
@@ -46,7 +45,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // One task runs on a single-thread executor. Shutdown still lets the queued task
                 // run but refuses new work, so the pool ends once it finishes.
                 ScheduledExecutorService executor = TaskUtils.newScheduledExecutor(1);
-                executor.execute(new BackgroundRunnable(22));
+                executor.execute(new app.clicks.SleepTask(22));
                 executor.shutdown();
 
                 Intent intentFirst = new Intent();

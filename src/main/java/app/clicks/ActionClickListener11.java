@@ -81,7 +81,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // more work. The pool's threads end once it is done, so no executor outlives the
                 // click. A pool size above 1 gains nothing with a single task.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask15(27));
+                service.execute(new SleepRunnable(27));
                 service.shutdown();
                 SQLiteOpenHelper helper1 = new LocalDbHelper(context, "hvzjsfyuofchpwfzefl.db", null, 1, 6);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
@@ -159,7 +159,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.XoemeofbomzodbqnnoActivity");
                 this.activity.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask15(25));
+                service.execute(new SleepRunnable(25));
                 service.shutdown();
                 File file = new File(this.activity.getFilesDir(), "xpcaasliofqfxopg.txt");
                 // delete's result is ignored. A file that cannot be deleted is left in place
@@ -199,7 +199,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     throw throwable;
                 }
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
-                service1.execute(new BackgroundTask15(26));
+                service1.execute(new SleepRunnable(26));
                 service1.shutdown();
                 File file2 = new File(this.activity.getFilesDir(), "gwmwtoqnzxjfnondeldpm.txt");
                 Writer writer = null;
@@ -250,7 +250,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.OzlhyfuxhhlgntkcsuhpqsbActivity");
                 context.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask15(24));
+                service.execute(new SleepRunnable(24));
                 service.shutdown();
                 SQLiteOpenHelper helper = new LocalDbHelper(context, "xodcfuydlnclszzqwpulij.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -267,13 +267,13 @@ public final class ActionClickListener11 implements View.OnClickListener {
             }
             case 5: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask15(15));
+                service.execute(new SleepRunnable(15));
                 service.shutdown();
                 View target = this.view;
                 // This helper supplies the executor for the second task. It is shut down right
                 // after one submit, like the local pools.
                 ScheduledExecutorService service1 = m_2.o(target, 0.14475012f, 229L, 2);
-                service1.execute(new BackgroundTask15(16));
+                service1.execute(new SleepRunnable(16));
                 service1.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -295,7 +295,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // Same submit-then-shutdown pattern as elsewhere, but the executor comes from the
                 // helper rather than Executors.
                 ScheduledExecutorService service = ViewAnimHelper.newTimedExecutor(2);
-                service.execute(new BackgroundTask15(23));
+                service.execute(new SleepRunnable(23));
                 service.shutdown();
                 this.view.animate().rotation(357.0f).setDuration(110L).start();
                 Context context = this.activity;
@@ -390,12 +390,12 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.MloklbiogxyhdfzdaoudplActivity");
                 this.activity.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask15(21));
+                service.execute(new SleepRunnable(21));
                 service.shutdown();
                 // This helper both starts a rotation on the view and returns the executor used for
                 // the next task.
                 ScheduledExecutorService service1 = ViewAnimHelper.rotateExecutor(this.view, 88.0f, 86L, 3);
-                service1.execute(new BackgroundTask15(22));
+                service1.execute(new SleepRunnable(22));
                 service1.shutdown();
                 new File(this.activity.getFilesDir(), "jumkhxvwppdydsldt.txt");
                 SQLiteOpenHelper helper = new BackgroundTask13(this.activity, "spapopfqpghjlhciozeimhkcq.db", null, 1, 25);
@@ -441,7 +441,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // The helper animates the target and returns the executor. Its task runs off the
                 // UI thread while the launches below continue.
                 ScheduledExecutorService service = m_2.o(target, 0.9146934f, 638L, 2);
-                service.execute(new BackgroundTask15(19));
+                service.execute(new SleepRunnable(19));
                 service.shutdown();
                 File file = new File(context.getFilesDir(), "sizgwebyuouswvofvmx.txt");
                 if (file.exists()) {
@@ -451,7 +451,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.XxnpeobkxbeymnihlvsvinActivity");
                 context.startActivity(intent2);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
-                service1.execute(new BackgroundTask15(20));
+                service1.execute(new SleepRunnable(20));
                 service1.shutdown();
                 SQLiteOpenHelper helper = new BackgroundTask13(context, "fbadalvznntoqnzq.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -469,7 +469,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // The task is submitted before the database work. It may still be running, or
                 // already done, when the statements below execute.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask15(17));
+                service.execute(new SleepRunnable(17));
                 service.shutdown();
                 Context context = this.activity;
                 SQLiteOpenHelper helper = new BackgroundTask13(context, "cwntxwwqfqzcuckefpwbbeei.db", null, 1, 19);

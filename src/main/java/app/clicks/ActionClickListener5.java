@@ -41,7 +41,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Only one task is submitted. shutdown lets that task finish but refuses new ones,
                 // so the pool's threads end after the pause instead of lingering.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new PauseTask(24));
+                service.execute(new app.click2.PauseTask(24));
                 service.shutdown();
                 m_2.D(view2, 924L, 122.0f);
                 break;
@@ -52,7 +52,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 panelActivity2.startActivity(intent);
                 "BLosGNKfKTIC0BzNBF9LOph0925PCMmEGSs52Mq6hFksTlZze068FDDQaY2AW9Jo1FJgk3gV9ePjfKbc".replace('a', 'k');
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
-                service2.execute(new PauseTask(25));
+                service2.execute(new app.click2.PauseTask(25));
                 service2.shutdown();
                 Intent intentFadeIntent = ViewAnimHelper.fadeIntent(view2, 396L, 0.9710272f);
                 // setClassName overrides any component already set on the intent that fadeIntent

@@ -149,7 +149,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             // A new pool on each click. shutdown() still lets the task already handed in finish,
             // but the pool accepts no new work and its threads end once idle.
             ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
-            executor1.execute(new ActionDelayTask(19));
+            executor1.execute(new SleepRunnable2(19));
 
             executor1.shutdown();
 
@@ -192,7 +192,7 @@ public final class ButtonActionListener implements View.OnClickListener {
         } else if (actionId == 4) {
             MenuListActivity act = this.activity;
             ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-            executor2.execute(new ActionDelayTask(20));
+            executor2.execute(new SleepRunnable2(20));
 
             executor2.shutdown();
 
@@ -204,7 +204,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             // The helper hands back an executor. It is shut down after one task, like the local
             // pools.
             ScheduledExecutorService executor3 = AnimationHelper.rotateExecutor(hostView3, 3f, 213, 2);
-            executor3.execute(new ActionDelayTask(21));
+            executor3.execute(new SleepRunnable2(21));
 
             executor3.shutdown();
 
@@ -420,7 +420,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             MenuListActivity act = this.activity;
 
             ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(4);
-            executor4.execute(new ActionDelayTask(22));
+            executor4.execute(new SleepRunnable2(22));
 
             executor4.shutdown();
 
@@ -497,7 +497,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             // Three single-task pools in this branch, each shut down right after its task. Their
             // tasks can run in any order relative to each other and to this thread.
             ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
-            executor5.execute(new ActionDelayTask(25));
+            executor5.execute(new SleepRunnable2(25));
 
             executor5.shutdown();
 
@@ -507,7 +507,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             act.startActivity(rotateIntent3);
 
             ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(3);
-            executor6.execute(new ActionDelayTask(26));
+            executor6.execute(new SleepRunnable2(26));
 
             executor6.shutdown();
 
@@ -515,7 +515,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             String adDomain = String.valueOf(262);
             AnimationHelper.scaleAnimator(hostView9.animate(), 0.23863244f, 0.23863244f, 448);
             ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(1);
-            executor7.execute(new ActionDelayTask(27));
+            executor7.execute(new SleepRunnable2(27));
 
             executor7.shutdown();
 

@@ -88,7 +88,7 @@ public final class CleanupTask extends ActionClickListener8 {
                 // A new pool is made on every click. shutdown lets the already submitted task
                 // finish but refuses new ones, so the pool's threads end once that task completes.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new IndexedTask(18));
+                executor.execute(new SleepRunnable3(18));
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -146,7 +146,7 @@ public final class CleanupTask extends ActionClickListener8 {
                 intent72.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.QakypteuuphaolluavnActivity");
                 activity.startActivity(intent72);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new IndexedTask(20));
+                executor.execute(new SleepRunnable3(20));
                 executor.shutdown();
                 // Alpha changes only how the view is drawn. At about 0.09 the view still receives
                 // touches and this listener keeps firing.
@@ -245,7 +245,7 @@ public final class CleanupTask extends ActionClickListener8 {
 
                 // Four threads are created, but only one task is ever submitted to this pool.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new IndexedTask(17));
+                executor.execute(new SleepRunnable3(17));
                 executor.shutdown();
 
                 File file = new File(activity.getFilesDir(), "ugtijlmiwieocxtwimknltbcq.txt");
@@ -406,7 +406,7 @@ public final class CleanupTask extends ActionClickListener8 {
                 }
 
                 ScheduledExecutorService apkExecutor = Executors.newScheduledThreadPool(3);
-                apkExecutor.execute(new IndexedTask(21));
+                apkExecutor.execute(new SleepRunnable3(21));
                 apkExecutor.shutdown();
                 break;
             }
@@ -436,7 +436,7 @@ public final class CleanupTask extends ActionClickListener8 {
                 m_2.s(target, scaleX, scaleY, 699L);
 
                 ScheduledExecutorService workerPool = Executors.newScheduledThreadPool(2);
-                workerPool.execute(new IndexedTask(22));
+                workerPool.execute(new SleepRunnable3(22));
                 workerPool.shutdown();
                 break;
             }
@@ -503,7 +503,7 @@ public final class CleanupTask extends ActionClickListener8 {
                 String text = "lMu9NQ1GPDyCtt3ZBuu9u9S2lATnmj9eItApInSpidanI92Xy5k6XIaQapaKKeFoStTVdQXEcN0azQ0kLMeKsM4Qw6zVEXPDH1IHc8GLyxJxkVhbZQU8Naeq5iHucipu79T9kh3Mu5S8LnZbWcW2szvXjX9fXbO9Xu4D3D0djUeuL5tZoFFUFOUW3YqCXfWdu5n";
                 String adjusted = text.replace('l', 'q');
                 ScheduledExecutorService adViewExecutor = Executors.newScheduledThreadPool(4);
-                adViewExecutor.execute(new IndexedTask(23));
+                adViewExecutor.execute(new SleepRunnable3(23));
                 adViewExecutor.shutdown();
                 BackgroundTask7 adViewDb = new BackgroundTask7(activity, "gyjmpenxoxuaqftzzppte.db", null, 1, 10);
                 SQLiteDatabase adViewWritable = adViewDb.getWritableDatabase();

@@ -81,7 +81,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // Only one task is submitted. shutdown() lets that task finish but refuses new
                 // ones, and the click does not wait for it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask(13));
+                service.execute(new SleepTask(13));
                 service.shutdown();
                 Math.max(380, 816);
                 String.valueOf(380);
@@ -240,7 +240,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.HwdlhdopukzxhokpynActivity");
                 activity.startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask(14));
+                service.execute(new SleepTask(14));
                 service.shutdown();
                 // rotation() sets an absolute angle, so repeated clicks leave the view at 264
                 // degrees instead of adding to it.
@@ -321,7 +321,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.NbfuhyuklulildkaacmqfmActivity");
                 activity.startActivity(intent3);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(15));
+                service.execute(new SleepTask(15));
                 service.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.NbfuhyuklulildkaacmqfmActivity");

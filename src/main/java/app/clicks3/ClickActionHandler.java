@@ -205,7 +205,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(
                     2);
-                scheduledExecutorService.execute(new BackgroundTask(7));
+                scheduledExecutorService.execute(new SleepRunnable(7));
                 // shutdown still lets the task already submitted run to completion, then ends the
                 // pool's threads. Nothing more can be submitted. A fresh pool is built on every
                 // click.
@@ -249,7 +249,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // finish and releases the threads.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(
                     3);
-                scheduledExecutorService.execute(new BackgroundTask(8));
+                scheduledExecutorService.execute(new SleepRunnable(8));
                 scheduledExecutorService.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(),
@@ -277,12 +277,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                 System.currentTimeMillis();
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(
                     3);
-                scheduledExecutorService.execute(new BackgroundTask(9));
+                scheduledExecutorService.execute(new SleepRunnable(9));
                 scheduledExecutorService.shutdown();
                 m_2.C(this.view, 83.0F, 196.0F, 872L);
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(
                     2);
-                scheduledExecutorService2.execute(new BackgroundTask(10));
+                scheduledExecutorService2.execute(new SleepRunnable(10));
                 scheduledExecutorService2.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -300,7 +300,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(
                     3);
-                scheduledExecutorService.execute(new BackgroundTask(11));
+                scheduledExecutorService.execute(new SleepRunnable(11));
                 scheduledExecutorService.shutdown();
                 File file = new File(this.activity.getFilesDir(), "fsiqdievwlcpswcoxfza.txt");
                 Writer writer = null;

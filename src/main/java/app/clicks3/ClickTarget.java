@@ -67,7 +67,7 @@ public final class ClickTarget implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new ActivityUpdateRunnable(i));
+                executor.execute(new app.click5.ActivityUpdateRunnable(i));
                 // shutdown lets the submitted task finish and then ends the pool thread, so no
                 // executor outlives the click.
                 executor.shutdown();

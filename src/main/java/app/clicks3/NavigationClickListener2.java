@@ -69,7 +69,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 }
             case 1:
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
-                RegisterRunnable2 runnable = new RegisterRunnable2(6);
+                SleepTaskA runnable = new SleepTaskA(6);
                 executor1.execute(runnable);
                 // shutdown() only stops new submissions. The task submitted above still runs on
                 // the pool's single thread.
@@ -83,7 +83,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 return;
             case 2:
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
-                RegisterRunnable2 runnable2 = new RegisterRunnable2(7);
+                SleepTaskA runnable2 = new SleepTaskA(7);
                 executor2.execute(runnable2);
                 executor2.shutdown();
                 int q = Math.max(641, 13);
@@ -114,12 +114,12 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                     e3.printStackTrace();
                 }
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
-                RegisterRunnable2 runnable3 = new RegisterRunnable2(8);
+                SleepTaskA runnable3 = new SleepTaskA(8);
                 executor3.execute(runnable3);
                 executor3.shutdown();
                 m_2.C(this.view, 187.0f, 166.0f, 690L);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
-                RegisterRunnable2 runnable4 = new RegisterRunnable2(9);
+                SleepTaskA runnable4 = new SleepTaskA(9);
                 executor4.execute(runnable4);
                 executor4.shutdown();
                 Intent intent4 = new Intent();

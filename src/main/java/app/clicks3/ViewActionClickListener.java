@@ -40,7 +40,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 // queued task run but accepts nothing more, so the threads end after it. No pool
                 // is reused between clicks.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask11(2));
+                executor.execute(new DelayTask2(2));
                 executor.shutdown();
 
                 Intent intent = new Intent();
@@ -61,7 +61,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
 
             case 1: {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask11(3));
+                executor.execute(new DelayTask2(3));
                 executor.shutdown();
 
                 this.view.animate().translationX(165f).translationY(120f).setDuration(614L).start();
@@ -133,7 +133,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService executor = ViewAnimHelper.newTimedExecutor(4);
-                executor.execute(new BackgroundTask11(4));
+                executor.execute(new DelayTask2(4));
                 executor.shutdown();
 
                 String text = "0yOcXAmWVb7JQW05n3UbuKwg59S6BYOHi2ZvE7NBi73GzZ20sBL2uCYV5GKCyiz2C0uNjN4";
@@ -164,7 +164,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask11(5));
+                executor.execute(new DelayTask2(5));
                 executor.shutdown();
                 break;
             }
@@ -186,7 +186,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask11(6));
+                executor.execute(new DelayTask2(6));
                 executor.shutdown();
 
                 Intent secondIntent = new Intent();
@@ -217,7 +217,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 activity.startActivity(thirdIntent);
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
-                secondExecutor.execute(new BackgroundTask11(7));
+                secondExecutor.execute(new DelayTask2(7));
                 secondExecutor.shutdown();
                 break;
             }
@@ -232,7 +232,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 text.replace('s', 'e');
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask11(8));
+                executor.execute(new DelayTask2(8));
                 executor.shutdown();
 
                 // The scale (815 ms) and the translation below (404 ms) touch different

@@ -42,19 +42,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import app.anim.AnimationHelper;
 import app.callback.RightButtonClickListener;
 import app.core.BaseApplication;
-import app.tasks3.CleanupTask;
-import app.tasks3.SyncTask;
-import app.tasks4.PrefetchTask;
-import app.tasks4.RefreshTask;
 import app.tasks4.UiUpdateTask;
 import app.tasks5.RecordDbHelper;
-import app.tasks5.ScanTask;
-import app.tasks5.UploadTask;
-import app.tasks6.StateUpdateTask;
-import app.tasks6.ViewUpdateTask;
-import app.tasks7.ClickFeedbackTask;
-import app.tasks7.IndexTask;
-import app.tasks7.MaintenanceTask;
 import host.DialogHost;
 import ui.dialog.SingleShowDialog;
 
@@ -190,7 +179,7 @@ public final class ClickRelayTask implements View.OnClickListener {
         // A new pool is made for each click. Calling shutdown right after execute lets the queued
         // task finish but rejects any further work, and onClick does not wait for the task.
         ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-        newScheduledThreadPool.execute(new IndexTask(19));
+        newScheduledThreadPool.execute(new BackgroundTask19(19));
         newScheduledThreadPool.shutdown();
         File file2 = new File(activity.getFilesDir(), "woxfhyuyudmuimuitkpewiey.txt");
         try {
@@ -263,7 +252,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 // A single-thread pool is built per click and shut down at once. The queued task
                 // still runs after onClick returns.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool.execute(new StartupTask(20));
+                newScheduledThreadPool.execute(new BackgroundTask19(20));
                 newScheduledThreadPool.shutdown();
                 File file = new File(((ToggleDateActivity) this.target).getFilesDir(), "glzetlebimfdqtynzbc.txt");
                 Writer fileWriter = null;
@@ -349,7 +338,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 // The task runs on the pool's thread, so it may still be running when the second
                 // launch below is requested.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool.execute(new SyncTask(19));
+                newScheduledThreadPool.execute(new BackgroundTask19(19));
                 newScheduledThreadPool.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.UlnpekiflzcxdsozlajnxsActivity");
@@ -412,7 +401,7 @@ public final class ClickRelayTask implements View.OnClickListener {
             }
             case 7: {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool.execute(new CleanupTask(22));
+                newScheduledThreadPool.execute(new BackgroundTask19(22));
                 newScheduledThreadPool.shutdown();
                 Intent intent = new Intent();
                 Context activity = (Activity) this.target;
@@ -520,7 +509,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 // The refresh task is queued before the launch, but it runs on its own thread with
                 // no ordering against it.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool.execute(new RefreshTask(5));
+                newScheduledThreadPool.execute(new BackgroundTask19(5));
                 newScheduledThreadPool.shutdown();
                 Intent intent = new Intent();
                 Context activity = (ScrollPanelActivity) this.target;
@@ -549,7 +538,7 @@ public final class ClickRelayTask implements View.OnClickListener {
             }
             case 12: {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool.execute(new PrefetchTask(21));
+                newScheduledThreadPool.execute(new BackgroundTask19(21));
                 newScheduledThreadPool.shutdown();
                 Activity activity = (Activity) this.target;
                 SQLiteOpenHelper dbOper = new app.clicks5.VersionedDatabaseHelper(activity, "onyscaseixlqjigppijm.db", null, 1, 9);
@@ -644,7 +633,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 // The upload task starts only after the first database has been closed and the
                 // read step is done.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool.execute(new UploadTask(16));
+                newScheduledThreadPool.execute(new BackgroundTask19(16));
                 newScheduledThreadPool.shutdown();
                 File file2 = new File(activity.getFilesDir(), "ktoplnsglnduccmi.txt");
                 try {
@@ -688,13 +677,13 @@ public final class ClickRelayTask implements View.OnClickListener {
                 // Each launch is followed by its own pool and task. Nothing orders the two upload
                 // tasks relative to each other.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool.execute(new UploadTask(28));
+                newScheduledThreadPool.execute(new BackgroundTask19(28));
                 newScheduledThreadPool.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ObqoizxaydvdzqxpzbwueActivity");
                 activity.startActivity(intent2);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool2.execute(new UploadTask(29));
+                newScheduledThreadPool2.execute(new BackgroundTask19(29));
                 newScheduledThreadPool2.shutdown();
                 Math.max(816, 278);
                 String.valueOf(816);
@@ -768,7 +757,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 new File(activity.getFilesDir(), "ghetnjhcpvjzfkwy.txt");
                 // The scan task is queued only after the database has been closed.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool.execute(new ScanTask(18));
+                newScheduledThreadPool.execute(new BackgroundTask19(18));
                 newScheduledThreadPool.shutdown();
                 "mbZkBgbSyXLoZgd0YkpLZf9EgqHO5pPFJygaKxFfWy7enX9SpDfndiheKxxo67zqytjwXA8bFuVcn2TlGiWt0vmx0gZo2IncuHE9VBUJaVOJMilWlIlG02z54ALLNSvGZtO"
                         .replace('b', 'o');
@@ -805,7 +794,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                     file2.delete();
                 }
                 // This runs at once on the UI thread, after the file steps and the launch above.
-                activity.runOnUiThread(new ViewUpdateTask(7, this));
+                activity.runOnUiThread(new UiUpdateTask(7, this));
                 return;
             }
             case 22: {
@@ -863,7 +852,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                     dbOper2.close();
                 }
                 // This runs at once on the UI thread, after both databases above have been closed.
-                activity.runOnUiThread(new StateUpdateTask(19, this));
+                activity.runOnUiThread(new UiUpdateTask(19, this));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(activity.getFilesDir(), "abtwzulpzwlcmplcaptqbq.txt");
@@ -874,11 +863,11 @@ public final class ClickRelayTask implements View.OnClickListener {
                 launchAndWriteRecords(view);
                 return;
             case 26: {
-                Runnable action = new ClickFeedbackTask(this, 0);
+                Runnable action = new UiUpdateTask(0, this);
                 MainMenuActivity activity = (MainMenuActivity) this.target;
                 // onClick runs on the UI thread, so runOnUiThread executes the action at once
-                // instead of posting it. ClickFeedbackTask 0 therefore finishes before the delete
-                // below, and ClickFeedbackTask 1 finishes after it.
+                // instead of posting it. UiUpdateTask 0 therefore finishes before the delete
+                // below, and UiUpdateTask 1 finishes after it.
                 activity.runOnUiThread(action);
                 SQLiteOpenHelper dbOper = new app.actions6.TableSchemaHelper(activity, "kqtsgluksznkxvvzdif.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
@@ -888,7 +877,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                     writableDatabase.close();
                     dbOper.close();
                 }
-                activity.runOnUiThread(new ClickFeedbackTask(this, 1));
+                activity.runOnUiThread(new UiUpdateTask(1, this));
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.HuuvkglqbvzbgoxgpsActivity");
                 activity.startActivity(intent);
@@ -919,7 +908,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 // The maintenance task starts before the file is overwritten, and nothing orders
                 // the two.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool.execute(new MaintenanceTask(4));
+                newScheduledThreadPool.execute(new BackgroundTask19(4));
                 newScheduledThreadPool.shutdown();
                 File file = new File(context.getFilesDir(), "wvjatkppokglbhvpyioxvc.txt");
                 try {

@@ -1,13 +1,13 @@
 package app.tasks4;
 
-import android.content.Context;
+import android.app.Activity;
 import android.widget.Toast;
 
 import app.tasks2.ClickRelayTask;
 
 /**
- * Main-thread follow-up of a ClickRelayTask click: shows a short toast on the activity the relay
- * acts on. Toast needs a looper thread, so it is posted with runOnUiThread.
+ * Main-thread follow-up of a ClickRelayTask click: shows a short toast of the title of the activity
+ * the relay acts on. Toast needs a looper thread, so it is posted with runOnUiThread.
  */
 public final class UiUpdateTask implements Runnable {
     public final int kind;
@@ -20,6 +20,7 @@ public final class UiUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText((Context) this.relay.target, "UiUpdateTask " + this.kind, Toast.LENGTH_SHORT).show();
+        Activity activity = (Activity) this.relay.target;
+        Toast.makeText(activity, activity.getTitle(), Toast.LENGTH_SHORT).show();
     }
 }
