@@ -10,7 +10,6 @@ import app.anim.AnimationHelper;
 import app.click7.PauseRunnable;
 import app.click7.Widgets;
 import app.clicks2.DelayRunnable;
-import app.clicks2.DelayRunnable3;
 import app.clicks2.RandomDelayRunnable;
 import app.clicks2.UiUpdateRunnable;
 import app.clicks2.ViewTask;
@@ -114,13 +113,13 @@ public final class AnimationClickListener implements View.OnClickListener {
                 break;
             case 12:
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService3.execute(new Widgets.BackgroundTask(2));
+                scheduledExecutorService3.execute(new app.click7.AppDatabaseHelper5(2));
                 scheduledExecutorService3.shutdown();
                 m_2.C(view, 118f, 175f, 359);
                 break;
             case 13:
                 ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService4.execute(new Widgets.BackgroundTask(25));
+                scheduledExecutorService4.execute(new app.click7.AppDatabaseHelper5(25));
                 scheduledExecutorService4.shutdown();
                 m_2.s(view, 1.1896476f, 1.1896476f, 702);
                 break;
@@ -146,7 +145,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 break;
             case 17:
                 ScheduledExecutorService scheduledExecutorService7 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService7.execute(new DelayRunnable3(14));
+                scheduledExecutorService7.execute(new app.clicks2.SleepRunnable2(14));
                 scheduledExecutorService7.shutdown();
                 // rotation(337f) targets an absolute angle, so repeated clicks do not add up. The
                 // same holds for the other rotation, scale and alpha targets in this switch.
