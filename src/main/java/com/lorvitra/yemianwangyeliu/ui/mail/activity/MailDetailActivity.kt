@@ -168,6 +168,7 @@ class MailDetailActivity : BaseBindActivity<ActivityMailDetailBinding>(), OnItem
             })
 
         //已读
+        if (folder == 1) {
         val readMailBody: MutableMap<String, Any> = HashMap()
         readMailBody["mailUsername"] = mailBean.mail
         readMailBody["mailCode"] = mailBean.code
@@ -188,6 +189,7 @@ class MailDetailActivity : BaseBindActivity<ActivityMailDetailBinding>(), OnItem
 
                 override fun onError(call: Call, e: Exception, id: Int) {}
             })
+        }
 
         val tvNameIcon = DrawableCreator.Builder().setShape(DrawableCreator.Shape.Oval)
             .setSolidColor(Color.parseColor(MailUtils.AVATAR_COLORS[msgNum!! % 8])).build()

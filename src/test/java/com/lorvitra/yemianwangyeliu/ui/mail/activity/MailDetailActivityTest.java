@@ -11,8 +11,10 @@ import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.icegreen.greenmail.user.GreenMailUser;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.lorvitra.yemianwangyeliu.bean.MailBean;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,9 +49,13 @@ public class MailDetailActivityTest {
     }
 
     private MailDetailActivity open(int msgNum) {
+        return open(msgNum, 1);
+    }
+
+    private MailDetailActivity open(int msgNum, int folder) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MailDetailActivity.class);
         intent.putExtra("msgNum", msgNum);
-        intent.putExtra("folder", 1);
+        intent.putExtra("folder", folder);
         return Robolectric.buildActivity(MailDetailActivity.class, intent).setup().get();
     }
 
@@ -67,6 +73,22 @@ public class MailDetailActivityTest {
         assertEquals("friend@163.com", reply.getRecipients(Message.RecipientType.TO)[0].toString());
         assertEquals("yes", GreenMailUtil.getBody(reply).trim());
         assertEquals("", detail.mBinding.etReply.getText().toString());
+    }
+
+    @Test
+    public void openingASentMailLeavesTheInboxUnreadCount() throws Exception {
+        host.deliver("me@qq.com", "friend@163.com", "Lunch", "at noon?");
+        MailSendActivity send = Robolectric.buildActivity(MailSendActivity.class).setup().get();
+        send.mBinding.etTo.setText("friend@163.com");
+        send.mBinding.etSubject.setText("Sent one");
+        send.mBinding.etContent.setText("hi");
+        send.mBinding.tvSend.performClick();
+        MailHost.await(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        MailDetailActivity detail = open(1, 2);
+        MailHost.await(() -> "Sent one".contentEquals(detail.mBinding.tvTitle.getText())
+                && OkHttpUtils.getInstance().okHttpClient.dispatcher().runningCallsCount() == 0);
+        GreenMailUser me = host.greenMail.getUserManager().getUser("me@qq.com");
+        assertEquals(1, host.greenMail.getManagers().getImapHostManager().getInbox(me).getUnseenCount());
     }
 
     @Test
