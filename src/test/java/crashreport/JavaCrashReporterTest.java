@@ -80,6 +80,19 @@ public class JavaCrashReporterTest {
     }
 
     @Test
+    public void anUncaughtExceptionOnTheMainThreadIsWrittenByTheHandlerTheAppInstalls() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Thread main = Looper.getMainLooper().getThread();
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(main, new IllegalStateException("main boom"));
+
+        File[] files = crashFiles(app);
+        assertTrue(files.length > 0);
+        JSONObject json = new JSONObject(new String(Files.readAllBytes(files[0].toPath()), "UTF-8"));
+        assertTrue(json.getString("data").contains("main boom"));
+        assertEquals(main.getName(), json.getString("crash_thread_name"));
+    }
+
+    @Test
     public void uploadGoesToTheConfiguredServerAndKeepsTheFileOnlyWhenRefused() throws Exception {
         List<String> paths = new ArrayList<>();
         List<String> bodies = new ArrayList<>();

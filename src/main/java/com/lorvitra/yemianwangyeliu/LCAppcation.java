@@ -4,7 +4,10 @@ import android.text.TextUtils;
 
 import androidx.room.Room;
 
+import app.report.ReportManager;
+import app.startup.AppGlobals;
 import callback.CallbackHolder;
+import crashreport.JavaCrashReporter;
 import common.IndexedTask;
 import app.core.AdSlot;
 import app.core.BaseApplication;
@@ -114,6 +117,15 @@ public class LCAppcation extends BaseApplication {
 
         // canShowAd reads PrefsHelper, so storage is set here, before any activity can check ads.
         PrefsHelper.storage = new IndexedTask(this);
+
+        // The crash monitor: an uncaught exception is written to npth/CrashLogJava, then handed on.
+        AppGlobals.context = this;
+        ReportManager.init(this);
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> {
+            new JavaCrashReporter(this).onCrash(0, thread, throwable);
+            if (previous != null) previous.uncaughtException(thread, throwable);
+        });
     }
 
 
