@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 import app.startup.AppGlobals;
 import collect.AppHost;
-import net.ContextPlus;
+import network.ContextPlus;
 
 import java.util.Map;
 
