@@ -1,13 +1,20 @@
 package app.actions;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
+import app.widget.PopupHelper;
+import com.github.gzuliyujiang.wheelview.widget.WheelView;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.hfd.common.base.BaseActivity;
+import com.lorvitra.takuad.helper.AdHelper;
 import com.lorvitra.yemianwangyeliu.R;
+import com.lorvitra.yemianwangyeliu.fragment.wode.FeedBackActivity;
+import com.lorvitra.yemianwangyeliu.fragment.wode.SharingInformationActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ListMenuActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.FeedbackActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.ScrollPanelActivity;
@@ -22,6 +29,8 @@ import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.SearchInputA
 import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.WebTrashPage26;
 import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.WebTrashPage28;
 import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.WebTrashPage29;
+import ui.dialog.DialogDismissTask;
+import ui.dialog.WheelConfirmTask;
 
 import java.io.File;
 import java.io.FileReader;
@@ -33,7 +42,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import android.app.Activity;
 
 /**
  * Click listener shared by several activities; the action id picks which
@@ -61,8 +69,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
      */
     @Override
     public final void onClick(android.view.View view) {
-        // Every id from 0 to 28 but 21 and 22 (moved to app.actions.MineClickDispatcher, the 我的 screens'
-        // own cases) has its own case; any other value, negative ones included, falls
+        // Every id from 0 to 28 has its own case; any other value, negative ones included, falls
         // to the default branch. So a dispatcher built with an unknown id still needs a
         // WebTrashPage29 host, or the cast there throws ClassCastException.
         switch (action) {
@@ -580,6 +587,68 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             }
             case 20: {
                 ((BaseActivity) host).finish();
+                break;
+            }
+            case 21: {
+                // The shared instance is created only by the first click that finds it unset.
+                // Later clicks reuse it, and the argument 2 matters only on that first creation.
+                if (AdHelper.instance == null) {
+                    AdHelper adHelper = new AdHelper(2);
+                    new ArrayList<>();
+                    new ArrayList<>();
+                    new ArrayList<>();
+                    new ArrayList<>();
+                    new ArrayList<>();
+                    new ArrayList<>();
+                    new ArrayList<>();
+                    new ArrayList<>();
+                    AdHelper.instance = adHelper;
+                }
+                AdHelper.instance.getClass();
+                // The wheel lists these five labels in the order they are added here.
+                List<String> list = new ArrayList<>();
+                list.clear();
+                list.add("虚假广告");
+                list.add("广告内容违规");
+                list.add("广告重复骚扰");
+                list.add("广告质量差");
+                list.add("不感兴趣");
+                PopupHelper ad_seat = new PopupHelper();
+                FeedBackActivity a = (FeedBackActivity) host;
+                BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(a);
+                // ad_seat gets the dialog before the two button listeners are built with ad_seat.
+                ad_seat.target = bottomSheetDialog;
+                // The content view must be set before the findViewById calls below. Until then the
+                // dialog has no views, and each lookup returns null.
+                bottomSheetDialog.setContentView(LayoutInflater.from(a).inflate(R.layout.dialog_ad, null));
+                // All four ids must exist in dialog_ad. A missing one yields null, and the setText
+                // or setData call on it throws NullPointerException after the dialog was built but
+                // before show().
+                TextView yiwen = bottomSheetDialog.findViewById(R.id.yiwen);
+                TextView suibian = bottomSheetDialog.findViewById(R.id.suibian);
+                TextView im_title = bottomSheetDialog.findViewById(R.id.im_title);
+                WheelView wheelview = bottomSheetDialog.findViewById(R.id.wheelview);
+                im_title.setText("广告问题");
+                wheelview.setData(list);
+                // yiwen only dismisses. suibian is handed the wheel itself, so the confirm task
+                // can read whichever entry is selected when it is tapped.
+                yiwen.setOnClickListener(new DialogDismissTask(ad_seat, 1));
+                suibian.setOnClickListener(new WheelConfirmTask(ad_seat, wheelview));
+                bottomSheetDialog.show();
+                // ad_seat and tmpState point at each other, and tmpState also holds this
+                // dispatcher. They stay reachable for as long as the dialog's listeners hold
+                // ad_seat.
+                PopupHelper tmpState = new PopupHelper();
+                tmpState.listener = this;
+                tmpState.target = ad_seat;
+                // The links are completed after show(), but the dialog's buttons cannot be clicked
+                // until this onClick returns, since both run on the main thread. The listeners
+                // therefore always see listener set.
+                ad_seat.listener = tmpState;
+                break;
+            }
+            case 22: {
+                ((SharingInformationActivity) host).finish();
                 break;
             }
             case 23: {

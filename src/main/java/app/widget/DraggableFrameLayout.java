@@ -3,10 +3,10 @@ package app.widget;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
+import app.ui.DelayedActionRunnable;
 
 /**
  * Follows a drag, clamped to margin..maxX and margin..maxY, and snaps sideways on release.
@@ -34,15 +34,7 @@ public final class DraggableFrameLayout extends FrameLayout {
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Drag limits from the laid-out sizes: the work of app.ui.DelayedActionRunnable's case 12,
-        // a filler dispatcher whose other cases need classes the core build does not hold.
-        post(() -> {
-            View parent = (View) getParent();
-            if (parent != null) {
-                maxY = parent.getHeight() - getHeight() - margin;
-                maxX = parent.getWidth() - getWidth() - margin;
-            }
-        });
+        post(new DelayedActionRunnable(this, 12));
     }
 
     @Override

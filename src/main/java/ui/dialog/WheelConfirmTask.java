@@ -6,7 +6,7 @@ import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.lorvitra.yemianwangyeliu.fragment.wode.FeedBackActivity;
 
-import app.actions.MineClickDispatcher;
+import app.actions.ClickDispatcher;
 import app.click.DebouncedClickListener;
 import app.widget.PopupHelper;
 
@@ -27,7 +27,7 @@ public final class WheelConfirmTask extends DebouncedClickListener {
         PopupHelper dialogHelper = (PopupHelper) dialogHolder.listener;
         if (dialogHelper != null) {
             String selected = wheelView.getCurrentItem();
-            FeedBackActivity activity = (FeedBackActivity) ((MineClickDispatcher) dialogHelper.listener).host;
+            FeedBackActivity activity = (FeedBackActivity) ((ClickDispatcher) dialogHelper.listener).host;
             // The wheel's current item is copied into the FeedBackActivity text before the sheet
             // closes.
             activity.adTypeText.setText(selected);

@@ -1,6 +1,6 @@
 package com.lorvitra.yemianwangyeliu.fragment.wode;
 
-import app.actions.MineClickDispatcher;
+import app.actions.ClickDispatcher;
 
 import android.content.Intent;
 import android.view.View;
@@ -77,7 +77,7 @@ public class FeedBackActivity extends BaseActivity {
 
     @Override
     public final void setClick() {
-        adTypeText.setOnClickListener(new MineClickDispatcher(this, 21));
+        adTypeText.setOnClickListener(new ClickDispatcher(this, 21));
         fvbi(R.id.id_submit_feedback).setOnClickListener(new FeedBackSubmitAction(this, 0));
     }
 }

@@ -1,6 +1,6 @@
 package com.lorvitra.yemianwangyeliu.fragment.wode;
 
-import app.actions.MineClickDispatcher;
+import app.actions.ClickDispatcher;
 
 import com.hfd.common.base.BaseActivity;
 import com.lorvitra.yemianwangyeliu.R;
@@ -28,6 +28,6 @@ public class SharingInformationActivity extends BaseActivity {
 
     @Override
     public final void setClick() {
-        fvbi(R.id.tv_update_time_title).setOnClickListener(new MineClickDispatcher(this, 22));
+        fvbi(R.id.tv_update_time_title).setOnClickListener(new ClickDispatcher(this, 22));
     }
 }
