@@ -2,11 +2,11 @@ package com.gyf.immersionbar;
 
 import android.app.Activity;
 
-/** Stand-in for the bar's size reading that app.actions2.UiTaskRunnable makes for a host activity. */
+/**
+ * Stand-in for the bar's size reading that app.actions2.UiTaskRunnable makes for a host activity;
+ * nothing reads a size from it.
+ */
 public final class a_2 {
-    public final int statusBarHeight;
-
     public a_2(Activity activity) {
-        statusBarHeight = ImmersionBar.getStatusBarHeight(activity);
     }
 }

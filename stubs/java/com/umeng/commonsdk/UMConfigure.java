@@ -11,15 +11,11 @@ import com.umeng.commonsdk.listener.OnGetOaidListener;
 
 public class UMConfigure {
     public static final int DEVICE_TYPE_PHONE = 1;
-    public static boolean preInited;
-    public static boolean inited;
 
     public static void preInit(Context context, String appkey, String channel) {
-        preInited = true;
     }
 
     public static void init(Context context, String appkey, String channel, int deviceType, String pushSecret) {
-        inited = true;
     }
 
     public static void setLogEnabled(boolean enabled) {

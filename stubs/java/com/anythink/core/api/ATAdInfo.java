@@ -3,18 +3,8 @@
 package com.anythink.core.api;
 
 public class ATAdInfo {
-    public final String placementId;
-
-    public ATAdInfo() {
-        this(null);
-    }
-
-    public ATAdInfo(String placementId) {
-        this.placementId = placementId;
-    }
-
     @Override
     public String toString() {
-        return "ATAdInfo{placementId=" + placementId + "}";
+        return "ATAdInfo{}";
     }
 }

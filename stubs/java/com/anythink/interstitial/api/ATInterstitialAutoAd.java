@@ -22,8 +22,4 @@ public final class ATInterstitialAutoAd {
             if (listener != null) listener.onInterstitialAutoLoadFail(id, AdError.noFill());
         }
     }
-
-    public static boolean isAdReady(String placementId) {
-        return false;
-    }
 }

@@ -9,7 +9,6 @@ import java.util.List;
 
 public final class LivePluginHelper {
     public static final List<ILiveInitCallback> initListeners = new ArrayList<>();
-    public static boolean stopAppLogOnEnterBackground;
 
     private LivePluginHelper() {
     }
@@ -19,7 +18,7 @@ public final class LivePluginHelper {
     }
 
     public static boolean getStopAppLogOnEnterBackground() {
-        return stopAppLogOnEnterBackground;
+        return false;
     }
 
     /** Tells every listener how the init went. */

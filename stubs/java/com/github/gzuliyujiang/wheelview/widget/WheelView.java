@@ -33,10 +33,6 @@ public class WheelView extends NumberPicker {
         setValue(position);
     }
 
-    public int getCurrentPosition() {
-        return getValue();
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T getCurrentItem() {
         return data.isEmpty() ? null : (T) data.get(getValue());

@@ -2,15 +2,11 @@
 // app calls. No live plugin is loaded.
 package com.bytedance.android.live.base.api;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public interface ILiveHostContextParam {
     class Builder {
-        public final Map<String, String> hostInitExtra = new HashMap<>();
-
         public Builder addHostInitExtra(Map<String, String> extra) {
-            hostInitExtra.putAll(extra);
             return this;
         }
     }
