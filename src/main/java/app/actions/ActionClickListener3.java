@@ -52,10 +52,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click listener that picks its behaviour from actionIndex. Indices 0 to 28 each cast host to one
- * specific activity class and target to a View, so the listener must be built with the matching
- * activity and view, or the cast throws ClassCastException on click. Any other index treats target
- * as a Method and invokes it reflectively on host.
+ * Click listener that picks its behaviour from actionIndex. Indices 0 to 28 each use host as the
+ * activity and cast target to a View, so the listener must be built with a view, or the cast throws
+ * ClassCastException on click. Any other index treats target as a Method and invokes it
+ * reflectively on host.
  */
 public final class ActionClickListener3 extends ViewActivityPair implements View.OnClickListener {
     /**
@@ -89,7 +89,6 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
     public final void onClick(View v) {
         switch (actionIndex) {
             case 0: {
-                // The cast fails if this listener was attached in an activity of another class.
                 Activity activity = (Activity) host;
                 new File(activity.getFilesDir(), "txxukplcdewluanckijvzjyks.txt");
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable

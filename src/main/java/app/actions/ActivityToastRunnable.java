@@ -20,8 +20,6 @@ public final class ActivityToastRunnable implements Runnable {
         // UI, so run this on the main thread.
         switch (mode) {
             case 0:
-                // host.host must be an Activity, or this cast throws
-                // ClassCastException.
                 android.widget.Toast.makeText((Activity) host.host, "bwazfwbuigzlejofbiynyyo", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             default:

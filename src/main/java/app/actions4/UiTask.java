@@ -90,8 +90,7 @@ public final class UiTask implements Runnable {
             } return;
             case 14: {
                 ClickActionHandler2 listener14 = (ClickActionHandler2) listener;
-                // The activity field is also cast to Activity. That cast fails if the field
-                // holds any other activity type.
+                // The activity field is also cast to Activity.
                 Toast.makeText((Activity) listener14.activity, "gkxjkhbehjuxzbyvou", 0).show();
             } return;
             case 15: {

@@ -76,8 +76,6 @@ public final class ClickRouter implements View.OnClickListener {
         // into the default branch and is treated as a Activity.
         switch (this.action) {
             case 0: {
-                // The cast fails at click time if this listener was built with action 0 for any
-                // screen other than Activity.
                 Context context = (Activity) this.activity;
                 // The database name, a null cursor factory and version 1 go to
                 // SQLiteOpenHelper-style arguments. The trailing number is passed straight through
@@ -687,8 +685,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             }
             default: {
-                // This branch runs for every action not listed above, so a listener with an
-                // unexpected action still needs a Activity. Otherwise the cast throws.
+                // This branch runs for every action not listed above.
                 Context context = (Activity) this.activity;
                 SchemaDbHelper schemaDbHelper = new SchemaDbHelper(context, "wwbzcohusihwfyxyqbazjii.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = schemaDbHelper.getWritableDatabase();

@@ -837,7 +837,7 @@ implements View.OnClickListener {
                 break;
             }
             case 22: {
-                // Ids 22 to 28 hand off to private methods. Each of those casts target to its own
+                // Ids 22 to 28 hand off to private methods. Some of those cast target to their own
                 // activity type.
                 this.startPrimaryActivity(view);
                 break;

@@ -69,8 +69,6 @@ public final void run() {
             Toast.makeText(((ActionClickListener6) target).activity, "igquiyhnlxwysfstsa", Toast.LENGTH_SHORT).show();
             break;
         case 13:
-            // Kinds 13 and 20 also cast the dispatcher's host to a specific activity. A dispatcher
-            // hosted by any other activity fails here.
             Toast.makeText((Activity) ((ClickDispatcher) target).host, "nzwgutgykzlitcaofobpaxh", Toast.LENGTH_SHORT).show();
             break;
         case 14:

@@ -94,8 +94,6 @@ public final void run() {
             Toast.makeText(((TaskRunnable2) target).activity, "oinkgqnjhkliikehjf", Toast.LENGTH_SHORT).show();
             break;
         case 22:
-            // The host is cast to a specific activity, so kind 22 only works with a dispatcher
-            // hosted by it.
             Toast.makeText((Activity) ((ClickDispatcher) target).host, "jvyyteudjhbaswqsudlhexhx", Toast.LENGTH_SHORT).show();
             break;
         case 23:

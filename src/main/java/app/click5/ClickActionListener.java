@@ -60,7 +60,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionListener implements View.OnClickListener {
 
     /**
-     * The host activity. Every branch casts it to one concrete activity class, so the listener
+     * The host activity. Branches 1 and 2 cast it to one concrete activity class, so the listener
      * must be built with the activity that its action's branch expects.
      */
     public final Activity activity;
@@ -86,8 +86,6 @@ public final class ClickActionListener implements View.OnClickListener {
     private void clearCacheAndOpen(View view) {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        // Throws ClassCastException unless the listener was built with this activity class. Only
-        // timestamp calls run before this point, so nothing has been changed yet.
         Context host = (Activity) this.activity;
         SQLiteOpenHelper helper = new app.tasks.TableDbHelper2(host, "cgklbgyvbeoohbkvuaojkslcu.db", null, 1, 11);
         SQLiteDatabase database = helper.getWritableDatabase();
@@ -201,8 +199,6 @@ public final class ClickActionListener implements View.OnClickListener {
         // have already happened if a later step throws.
         switch (this.action) {
             case 0: {
-                // Both pools are started before the activity is cast. With a wrong activity type,
-                // the cast fails after SleepRunnable(24) and (25) are already queued.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepRunnable(24));
                 service.shutdown();
@@ -437,8 +433,6 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 6: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                // Queued before the activity cast. A wrong activity type still leaves
-                // DelayTask(21) running.
                 service.execute(new DelayTask(21));
                 service.shutdown();
                 Intent intent = new Intent();
@@ -827,8 +821,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 20: {
                 Math.max(831, 176);
                 String.valueOf(831);
-                // The cast is used only to reach the files directory. A wrong activity type throws
-                // before the file check.
+                // The cast is used only to reach the files directory.
                 File filesDir = ((Activity) this.activity).getFilesDir();
                 File oldFile = new File(filesDir, "ihnflniboudllob.txt");
                 // The return value of delete is ignored here too. A file that stays locked or
@@ -865,7 +858,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             case 24: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                // Queued before the cast, so WaitRunnable(23) runs even if the cast then fails.
                 service.execute(new WaitRunnable(23));
                 service.shutdown();
                 Math.max(773, 662);
@@ -995,8 +987,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new SleepTask2(23));
                 service.shutdown();
-                // The cast is inline, so a wrong activity type throws after SleepTask2(23) is
-                // already queued.
                 SQLiteOpenHelper helper = new CacheDbHelper((Activity) this.activity, "lfyzasdaidelefsxou.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -1008,8 +998,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 break;
             }
-            // Reached for every action outside 0 to 28. The activity must then be the class cast
-            // below.
+            // Reached for every action outside 0 to 28.
             default: {
                 Intent intent = new Intent();
                 Context host = (Activity) this.activity;

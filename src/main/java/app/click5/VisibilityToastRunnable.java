@@ -120,8 +120,7 @@ public final class VisibilityToastRunnable implements java.lang.Runnable {
                 break;
             }
             case 13: {
-                // Two casts: the listener must be a ClickActionListener, and its activity must
-                // also be a Activity.
+                // The listener must be a ClickActionListener.
                 Activity trash = (Activity) ((ClickActionListener) listener).activity;
                 String msg = "wnezkhzhvahydpq";
                 android.widget.Toast.makeText(trash, msg, android.widget.Toast.LENGTH_SHORT).show();

@@ -55,8 +55,6 @@ public final class ToastRunnable2 implements Runnable {
                 Toast.makeText(((ViewClickListener2)listener).activity, "efulacyphyxogqbhxhvgwbqb", 0).show();
                 return;
             case 9:
-                // The listener's activity field is additionally cast to Activity, so it
-                // must hold that activity type.
                 Toast.makeText((Activity) ((ClickActionListener)listener).activity, "bdqjtloqvwpqyzlxlmzm", 0).show();
                 return;
             case 10:

@@ -74,8 +74,7 @@ public final class ViewActionTask implements Runnable {
                 ((ActionClickListener13) target).view.setVisibility(View.VISIBLE);
                 break;
             case 14:
-                // Two casts must hold here: target must be the app.click5 listener, and its
-                // activity must be a Activity.
+                // target must be the app.click5 listener.
                 Toast.makeText((Activity) ((app.click5.ActivityClickListener) target).activity, "uwecktliyoopvckjzyietuted", Toast.LENGTH_SHORT).show();
                 break;
             case 15:

@@ -69,7 +69,7 @@ import app.util.ExecutorUtil;
 
 /**
  * Click listener whose behaviour is fixed by actionId when it is built, so one instance serves one
- * button on one screen. Each branch casts activity to one screen class. Pairing an id with an
+ * button on one screen. Some branches cast activity to one screen class. Pairing such an id with an
  * activity of another type builds without complaint and throws ClassCastException on the first
  * click.
  */
@@ -790,7 +790,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             }
             case 20: {
-                // Ids 20 to 28 go to private methods, and each casts the activity to its own
+                // Ids 20 to 28 go to private methods, and some cast the activity to its own
                 // screen type.
                 resetStorage(view);
                 return;

@@ -88,8 +88,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
      */
     public final int action;
     /**
-     * Each action casts this to one fixed activity type, or to PermissionRequest for action 11. A
-     * host of any other type fails with ClassCastException only when the view is clicked.
+     * Each action casts this to Activity or one fixed activity type, or to PermissionRequest for
+     * action 11. A host of any other type fails with ClassCastException only when the view is
+     * clicked.
      */
     public final Object host;
     /**
