@@ -169,26 +169,26 @@ class MailDetailActivity : BaseBindActivity<ActivityMailDetailBinding>(), OnItem
 
         //已读
         if (folder == 1) {
-        val readMailBody: MutableMap<String, Any> = HashMap()
-        readMailBody["mailUsername"] = mailBean.mail
-        readMailBody["mailCode"] = mailBean.code
-        readMailBody["msgNum"] = msgNum!!
-        readMailBody["markRead"] = true
-        http.PostRequestFactory.post("http://api.mailservice.example/android-api/mail/markMessage")
-            .content(JSON.toJSONString(readMailBody))
-            .build().execute(object : GenericsCallback<BaseResponseBean<Any?>>(AdHelper()) {
-                override fun onResponse(
-                    response: BaseResponseBean<Any?>,
-                    id: Int
-                ) {
-                    if (response.code != 0) {
-                        return
+            val readMailBody: MutableMap<String, Any> = HashMap()
+            readMailBody["mailUsername"] = mailBean.mail
+            readMailBody["mailCode"] = mailBean.code
+            readMailBody["msgNum"] = msgNum!!
+            readMailBody["markRead"] = true
+            http.PostRequestFactory.post("http://api.mailservice.example/android-api/mail/markMessage")
+                .content(JSON.toJSONString(readMailBody))
+                .build().execute(object : GenericsCallback<BaseResponseBean<Any?>>(AdHelper()) {
+                    override fun onResponse(
+                        response: BaseResponseBean<Any?>,
+                        id: Int
+                    ) {
+                        if (response.code != 0) {
+                            return
+                        }
+                        EventBus.getDefault().post(EventBusMailBean(msgNum!!))
                     }
-                    EventBus.getDefault().post(EventBusMailBean(msgNum!!))
-                }
 
-                override fun onError(call: Call, e: Exception, id: Int) {}
-            })
+                    override fun onError(call: Call, e: Exception, id: Int) {}
+                })
         }
 
         val tvNameIcon = DrawableCreator.Builder().setShape(DrawableCreator.Shape.Oval)
