@@ -22,8 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Every webTrash activity the parts' source lists build (build/sources/w*.txt) opens, and every view it wires takes
- * its click with the posted work run. A screen that sets a click listener on a list, grid or spinner that a view
- * binding of the same layout needs as that AdapterView can't open (Android refuses the listener); those are counted.
+ * its click with the posted work run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FillerActivitiesTest {
@@ -69,8 +68,6 @@ public class FillerActivitiesTest {
     public void everyListedActivityOpensAndEveryWiredViewTakesAClick() throws Exception {
         List<String> names = listedActivities();
         List<String> failures = new ArrayList<>();
-        int opened = 0;
-        int refused = 0;
         int clicked = 0;
         for (String name : names) {
             @SuppressWarnings("unchecked")
@@ -80,14 +77,9 @@ public class FillerActivitiesTest {
             try {
                 a = controller.setup().get();
             } catch (RuntimeException e) {
-                if (String.valueOf(e.getMessage()).startsWith("Don't call setOnClickListener for an AdapterView")) {
-                    refused++;
-                } else {
-                    failures.add(name + " opens: " + e);
-                }
+                failures.add(name + " opens: " + e);
                 continue;
             }
-            opened++;
             if (!name.equals(EMPTY_LISTENER_SCREEN)) {
                 clicked += clickAll(a.getWindow().getDecorView(), name, failures);
             }
@@ -99,7 +91,6 @@ public class FillerActivitiesTest {
         }
         assertTrue(String.join("\n", failures), failures.isEmpty());
         assertTrue(names.size() > 850);
-        assertTrue(opened + " opened, " + refused + " refused", opened > refused * 4);
         assertTrue(clicked > 5000);
     }
 }
