@@ -1,9 +1,6 @@
 package com.lorvitra.yemianwangyeliu.webTrash.activities4;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import com.lorvitra.yemianwangyeliu.webTrash.activity2.W09ActivitiesTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +8,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The w10 screens the build list holds: each opens and every view it wires clicks. */
+/** Part w10: what its screens' clicks do, one click of each kind (FillerActivitiesTest opens and clicks all). */
 @RunWith(RobolectricTestRunner.class)
 public class W10ActivitiesTest {
 

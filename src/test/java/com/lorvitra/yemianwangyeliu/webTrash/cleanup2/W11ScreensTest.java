@@ -1,15 +1,9 @@
 package com.lorvitra.yemianwangyeliu.webTrash.cleanup2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-
-import com.lorvitra.yemianwangyeliu.webTrash.ui.W14ScreensTest;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The w11 screens that the build holds (build/sources/w11.txt): each opens, and every view it wires does its work. */
+/** Part w11: what its screens' clicks do, one click of each kind (FillerActivitiesTest opens and clicks all). */
 @RunWith(RobolectricTestRunner.class)
 public class W11ScreensTest {
 

@@ -1,57 +1,21 @@
 package com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Part w12: every activity of build/sources/w12.txt opens and every view it wires takes a click; one click of each kind checked. */
+/** Part w12: what its screens' clicks do, one click of each kind (FillerActivitiesTest opens and clicks all). */
 @RunWith(RobolectricTestRunner.class)
 public class W12ActivitiesTest {
-
-    @SuppressWarnings("unchecked")
-    static List<Class<? extends Activity>> listedActivities() throws Exception {
-        List<Class<? extends Activity>> out = new ArrayList<>();
-        for (String line : Files.readAllLines(Paths.get("build/sources/w12.txt"))) {
-            line = line.trim();
-            if (line.startsWith("#") || !line.contains("/webTrash/") || !line.endsWith("Activity.java")) {
-                continue;
-            }
-            out.add((Class<? extends Activity>) Class.forName(
-                    line.substring(0, line.length() - ".java".length()).replace('/', '.')));
-        }
-        return out;
-    }
-
-    private static void clickAll(View view) {
-        if (view.hasOnClickListeners()) {
-            view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                clickAll(group.getChildAt(i));
-            }
-        }
-    }
 
     static long rows(Activity activity, String db, String table) {
         SQLiteDatabase database = SQLiteDatabase.openDatabase(
@@ -63,7 +27,6 @@ public class W12ActivitiesTest {
             database.close();
         }
     }
-
 
     @Test
     public void actionClicksWriteARowAndStartAnActivity() {

@@ -9,18 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.BlankScreenActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.FrameLayoutActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ThreeButtonScreenActivity;
 
 import java.io.File;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import database.CacheDatabaseHelper2;
 
@@ -29,31 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The w13 screens that the build holds: each opens, and every view it wires does its work. */
+/** Part w13: what its screens' clicks do, one click of each kind (FillerActivitiesTest opens and clicks all). */
 @RunWith(RobolectricTestRunner.class)
 public class W13ScreensTest {
-
-    private static final List<Class<? extends Activity>> SCREENS = List.of(
-            SimpleButtonActivity.class, ViewFlipperActivity2.class, BlankScreenActivity.class,
-            FrameLayoutActivity.class, ThreeButtonScreenActivity.class);
-
-    private static void clickable(View view, List<View> out) {
-        if (view.hasOnClickListeners()) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                clickable(group.getChildAt(i), out);
-            }
-        }
-    }
-
-    private static List<View> clickable(Activity activity) {
-        List<View> out = new ArrayList<>();
-        clickable(activity.getWindow().getDecorView(), out);
-        return out;
-    }
 
     private static long rows(Activity activity, String db, String table) {
         SQLiteDatabase database = SQLiteDatabase.openDatabase(
@@ -65,7 +33,6 @@ public class W13ScreensTest {
             database.close();
         }
     }
-
 
     @Test
     public void simpleButtonClicksWriteAndRemoveRowsDeleteFilesAndStartScreens() {

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.lorvitra.yemianwangyeliu.R;
 
@@ -24,33 +22,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Unit W04: the screens3/activities screens in the build open, and every view they wire takes its click. */
+/** Part w04: what its screens' clicks do, one click of each kind (FillerActivitiesTest opens and clicks all). */
 @RunWith(RobolectricTestRunner.class)
 public class W04ScreensTest {
-    private static final Class<?>[] SCREENS = {
-            com.lorvitra.yemianwangyeliu.webTrash.activities.DateInfoActivity.class,
-            com.lorvitra.yemianwangyeliu.webTrash.activities.FramePlaceholderActivity.class,
-            ActionMenuActivity.class, DateClockActivity.class, RatingBarActivity.class,
-            TextOptionsActivity.class, TimePickerActivity.class,
-    };
 
     @SuppressWarnings("unchecked")
     private static <T extends Activity> T open(Class<?> c) {
         return Robolectric.buildActivity((Class<T>) c).setup().get();
     }
-
-    private static void wired(View v, List<View> out) {
-        if (v.hasOnClickListeners()) out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) wired(((ViewGroup) v).getChildAt(i), out);
-        }
-    }
-
-    /** DateClockActivity's listener runs the first commit's blanked ("") SQL statements, which SQLite rejects. */
-    private static boolean givenFailure(Class<?> screen, Throwable t) {
-        return screen == DateClockActivity.class && t instanceof StringIndexOutOfBoundsException;
-    }
-
 
     @Test
     public void clicksWriteRowsDeleteFilesToastStartAndRunPostedWork() {

@@ -6,16 +6,12 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.lorvitra.yemianwangyeliu.webTrash.screens4.DateTimeActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens4.LinearLayoutActivity;
 
 import java.io.File;
 import java.time.Duration;
@@ -26,22 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Part w05: every activity of the build opens and every view it wires takes a click; one click of each kind checked. */
+/** Part w05: what its screens' clicks do, one click of each kind (FillerActivitiesTest opens and clicks all). */
 @RunWith(RobolectricTestRunner.class)
 public class W05ActivitiesTest {
-
-    private static void clickAll(View v) {
-        if (v.hasOnClickListeners()) {
-            v.performClick();
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                clickAll(g.getChildAt(i));
-            }
-        }
-    }
-
 
     @Test
     public void choiceClickWritesARowAndStartsAnActivityAndItsRunnableShowsAToast() {

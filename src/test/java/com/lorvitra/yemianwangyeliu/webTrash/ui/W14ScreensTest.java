@@ -11,15 +11,10 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,50 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The w14 screens that the build holds (build/sources/w14.txt): each opens, and every view it wires does its work. */
+/** Part w14: what its screens' clicks do, one click of each kind (FillerActivitiesTest opens and clicks all). */
 @RunWith(RobolectricTestRunner.class)
 public class W14ScreensTest {
-
-    /** The activities listed in the unit's build list, so screens that join later are opened too. */
-    public static List<Class<? extends Activity>> listedScreens(String list) throws IOException, ClassNotFoundException {
-        List<Class<? extends Activity>> out = new ArrayList<>();
-        for (String line : Files.readAllLines(Paths.get("build/sources", list))) {
-            line = line.replaceAll("#.*", "").trim();
-            if (line.startsWith("com/lorvitra/yemianwangyeliu/webTrash/") && line.endsWith("Activity.java")) {
-                String name = line.substring(0, line.length() - ".java".length()).replace('/', '.');
-                out.add(Class.forName(name).asSubclass(Activity.class));
-            }
-        }
-        return out;
-    }
-
-    static void clickable(View view, List<View> out) {
-        if (view.hasOnClickListeners()) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                clickable(group.getChildAt(i), out);
-            }
-        }
-    }
-
-    /** Opens each screen and clicks every view it wires; any exception fails. Returns the clicks made. */
-    public static int openAndClickAll(List<Class<? extends Activity>> screens) {
-        int wired = 0;
-        for (Class<? extends Activity> screen : screens) {
-            Activity activity = Robolectric.buildActivity(screen).setup().get();
-            List<View> views = new ArrayList<>();
-            clickable(activity.getWindow().getDecorView(), views);
-            for (View view : views) {
-                assertTrue(screen.getSimpleName(), view.performClick());
-                wired++;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        }
-        return wired;
-    }
 
     static long rows(Activity activity, String db, String table) {
         SQLiteDatabase database = SQLiteDatabase.openDatabase(
@@ -82,7 +36,6 @@ public class W14ScreensTest {
             database.close();
         }
     }
-
 
     @Test
     public void page3ClicksWriteRowsDeleteFilesStartScreensAndShowViewsLater() throws IOException {

@@ -10,13 +10,8 @@ import android.app.Activity;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.lorvitra.yemianwangyeliu.R;
-import com.lorvitra.yemianwangyeliu.webTrash.screens.DatePickerActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens.LinearLayoutActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.screens.ListViewActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens.MathButtonScreenActivity;
 
 import java.io.File;
@@ -30,22 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Part w01: every activity of the build opens and every view it wires takes a click; one click of each kind checked. */
+/** Part w01: what its screens' clicks do, one click of each kind (FillerActivitiesTest opens and clicks all). */
 @RunWith(RobolectricTestRunner.class)
 public class W01ActivitiesTest {
-
-    private static void clickAll(View v) {
-        if (v.hasOnClickListeners()) {
-            v.performClick();
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                clickAll(g.getChildAt(i));
-            }
-        }
-    }
-
 
     @Test
     public void listenerWithoutViewShowsToast() {

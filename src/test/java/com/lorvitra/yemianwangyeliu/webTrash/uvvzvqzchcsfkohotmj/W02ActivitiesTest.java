@@ -5,22 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.lorvitra.yemianwangyeliu.R;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.TextCaseActivity;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import app.actions.SchemaOpenHelper;
 
@@ -30,34 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Part w02: every activity its list builds opens and every view it wires takes a click; one click of each kind checked. */
+/** Part w02: what its screens' clicks do, one click of each kind (FillerActivitiesTest opens and clicks all). */
 @RunWith(RobolectricTestRunner.class)
 public class W02ActivitiesTest {
-
-    private static void clickAll(View v) {
-        if (v.hasOnClickListeners()) {
-            v.performClick();
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                clickAll(g.getChildAt(i));
-            }
-        }
-    }
-
-    /** The activities of the part's source list (build/sources/w02.txt, the lines under webTrash/). */
-    private static List<String> listedActivities() throws Exception {
-        List<String> names = new ArrayList<>();
-        for (String line : Files.readAllLines(new File("build/sources/w02.txt").toPath())) {
-            line = line.replaceAll("#.*", "").trim();
-            if (line.contains("/webTrash/") && line.endsWith(".java")) {
-                names.add(line.substring(0, line.length() - 5).replace('/', '.'));
-            }
-        }
-        return names;
-    }
-
 
     @Test
     public void toggleClicksRemoveARowAndRunTheDelayedToast() {

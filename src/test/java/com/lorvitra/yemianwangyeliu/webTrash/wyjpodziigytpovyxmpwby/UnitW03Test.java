@@ -5,15 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.SimpleContentActivity;
-import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ToastOnlyActivity;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -24,22 +16,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.lorvitra.yemianwangyeliu.R;
 
-/** Unit W03: every screen of the two webTrash packages in the build opens and every wired view clicks. */
+/** Part w03: what its screens' clicks do, one click of each kind (FillerActivitiesTest opens and clicks all). */
 @RunWith(RobolectricTestRunner.class)
 public class UnitW03Test {
-    static final List<Class<? extends Activity>> SCREENS = Arrays.asList(
-            SimpleContentActivity.class, ToastOnlyActivity.class, ButtonListActivity2.class,
-            ButtonPairActivity.class, DateOnlyActivity.class, ScrollViewActivity.class);
-
-    static List<View> wired(View v, List<View> out) {
-        if (v.hasOnClickListeners()) out.add(v);
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) wired(g.getChildAt(i), out);
-        }
-        return out;
-    }
-
 
     @Test
     public void aClickShowsItsToast() {
