@@ -57,7 +57,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 1: {
                 // onClick runs on the UI thread, so runOnUiThread runs this runnable at once,
                 // before the intent below is built, rather than queueing it.
-                activity.runOnUiThread(new ToastRunnable2(this, 0));
+                activity.runOnUiThread(new CleanupTask(this, 0));
 
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.JpgptxilgtkfemzhActivity");
@@ -82,7 +82,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 dir = activity.getFilesDir();
                 file = new File(dir, "pkuayzbidjsqffutxtjsio.txt");
 
-                activity.runOnUiThread(new ToastRunnable2(this, 1));
+                activity.runOnUiThread(new CleanupTask(this, 1));
 
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.JpgptxilgtkfemzhActivity");

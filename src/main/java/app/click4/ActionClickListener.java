@@ -150,7 +150,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // The task is posted to the main looper 246 ms ahead, so it runs only after this
                 // onClick has returned and every later step in this branch has finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickTask(this, 0), 246L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DeferredUiTask(this, 0), 246L);
 
                 final GridPanelActivity ctx4 = this.activity;
                 File caseFlagFileVar = new File(ctx4.getFilesDir(), "sbafllvlojcjdbtzl.txt");
@@ -188,9 +188,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent63.setClassName(ctx4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.ScqxodtbyjnywkzlActivity");
                 ctx4.startActivity(intent63);
 
-                // Because onClick runs on the UI thread, runOnUiThread runs ClickTask 1 at once,
-                // before the ClickTask 0 posted above, even though that one was queued first.
-                ctx4.runOnUiThread(new ClickTask(this, 1));
+                // Because onClick runs on the UI thread, runOnUiThread runs DeferredUiTask 1 at once,
+                // before the DeferredUiTask 0 posted above, even though that one was queued first.
+                ctx4.runOnUiThread(new DeferredUiTask(this, 1));
                 return;
             }
             case 3: {

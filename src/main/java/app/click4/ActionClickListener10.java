@@ -136,9 +136,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                // ListenerUiRunnable modes 0 and 1 are posted before and after the database write
+                // ToastRunnable3 modes 0 and 1 are posted before and after the database write
                 // and the activity launch, so their UI effects bracket that work.
-                this.activity.runOnUiThread(new ListenerUiRunnable(this, 0));
+                this.activity.runOnUiThread(new ToastRunnable3(this, 0));
                 "cl2LjQMwETI6MzBHyctC6JBN0c29QLkxhdWok3Tp36tQPpJsagSUOl0BmGcDaCy3o".replace('u', 'g');
                 final String dbName = "bpefzhxnyotuvvicu.db";
                 final VariantDbHelper dbHelper = new VariantDbHelper(this.activity, dbName, null, 1, 18);
@@ -157,7 +157,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 this.activity.startActivity(intent5);
                 Math.max(110, 450);
                 String.valueOf(110);
-                this.activity.runOnUiThread(new ListenerUiRunnable(this, 1));
+                this.activity.runOnUiThread(new ToastRunnable3(this, 1));
                 break;
             }
             case 0: {

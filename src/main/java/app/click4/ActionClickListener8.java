@@ -159,10 +159,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 // Posted on the main looper, this runs about 908 ms after the click, later than
                 // the task posted at 838 ms below.
-                new Handler(Looper.getMainLooper()).postDelayed(new ToggleVisibilityTask(this, 0), 908L);
+                new Handler(Looper.getMainLooper()).postDelayed(new CleanupTask(this, 0), 908L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Runnable uiTask = new ToggleVisibilityTask(this, 1);
+                Runnable uiTask = new CleanupTask(this, 1);
                 // onClick already runs on the UI thread, so runOnUiThread runs kind 1 at once,
                 // before kinds 2 and 0. The order is 1 at 0 ms, 2 at 838 ms and 0 at 908 ms.
                 activity.runOnUiThread(uiTask);
@@ -170,7 +170,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 input.replace('x', 'o');
                 view.animate().rotation(333.0F).setDuration(460L).start();
 
-                new Handler(Looper.getMainLooper()).postDelayed(new ToggleVisibilityTask(this, 2), 838L);
+                new Handler(Looper.getMainLooper()).postDelayed(new CleanupTask(this, 2), 838L);
             }
             break;
             case 4:

@@ -54,14 +54,14 @@ public final class MainClickListener implements View.OnClickListener {
 
             }
             case 2: {
-                activity.runOnUiThread(new UiRunnable(this, 0));
+                activity.runOnUiThread(new ToastRunnable(this, 0));
                 Intent intent1 = new Intent();
                 String packageName = "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.FglwyfmxgfnhhtezpbviwiActivity";
                 // The target class is looked up inside this app's own package, which makes this an
                 // explicit intent.
                 intent1.setClassName(activity.getPackageName(), packageName);
                 activity.startActivity(intent1);
-                activity.runOnUiThread(new UiRunnable(this, 1));
+                activity.runOnUiThread(new ToastRunnable(this, 1));
                 SQLiteOpenHelper dbHelper = new TableDbHelper(activity, "faztlebzopzbanykgvq.db", null, 1, 8);
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {

@@ -398,7 +398,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The task is posted for 26 ms and the one below for 214 ms. Both run on the same
                 // main looper, so they run in that order.
-                handler.postDelayed(new UiTask2(this, 0), 26L);
+                handler.postDelayed(new VisibilityTask(this, 0), 26L);
 
                 View targetView = target;
                 // start() launches the translation with its 409 ms duration. The alpha call below
@@ -411,7 +411,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                          .start();
 
                 Handler handler2 = new Handler(Looper.getMainLooper());
-                handler2.postDelayed(new UiTask2(this, 1), 214L);
+                handler2.postDelayed(new VisibilityTask(this, 1), 214L);
 
                 targetView.animate()
                          .alpha(0.12025881f)

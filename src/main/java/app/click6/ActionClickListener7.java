@@ -54,7 +54,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // ms. So it runs after everything else in this branch, including both later
                 // startActivity calls.
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new ActionTask(this, 0), 970L);
+                handler.postDelayed(new ViewUpdateTask(this, 0), 970L);
                 Intent intent = new Intent();
                 // The target is named by this app's package name plus a full class name, so the
                 // Intent is explicit and resolves only to that component.
@@ -88,7 +88,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 // Although posted later, this 442 ms task comes due before the 970 ms task posted
                 // above.
-                handler2.postDelayed(new ActionTask(this, 1), 442L);
+                handler2.postDelayed(new ViewUpdateTask(this, 1), 442L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.VzuctiwmdokmhvmxqzqekyActivity");
                 activity.startActivity(intent2);
@@ -127,7 +127,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 2:
                 this.view.animate().rotation(289.0f).setDuration(492L).start();
                 AlarmSettingsActivity activity3 = this.activity;
-                BackgroundTask13 backgroundTask13 = new BackgroundTask13(this, 0);
+                ViewUpdateTask backgroundTask13 = new ViewUpdateTask(this, 0);
                 Handler handler3 = new Handler(Looper.getMainLooper());
                 handler3.postDelayed(backgroundTask13, 659L);
                 File filesDir2 = activity3.getFilesDir();
@@ -150,7 +150,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // runOnUiThread runs the task at once when called on the UI thread, where click
                 // callbacks arrive. So this task finishes before onClick returns, well ahead of
                 // the task posted for 659 ms earlier in this branch.
-                activity3.runOnUiThread(new BackgroundTask13(this, 1));
+                activity3.runOnUiThread(new ViewUpdateTask(this, 1));
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.KtozyfktidvwnjeyxjnActivity");
                 activity3.startActivity(intent4);
@@ -212,13 +212,13 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     appDatabaseHelper44.close();
                 }
                 Handler handler4 = new Handler(Looper.getMainLooper());
-                handler4.postDelayed(new BackgroundTask15(this, 0), 52L);
+                handler4.postDelayed(new ViewUpdateTask(this, 0), 52L);
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.MamydoqysfpvekfktnocoluekActivity");
                 activity6.startActivity(intent6);
                 // Called from the UI thread, runOnUiThread runs this task immediately, so it
                 // completes before onClick returns. The task posted above waits at least 52 ms.
-                activity6.runOnUiThread(new BackgroundTask15(this, 1));
+                activity6.runOnUiThread(new ViewUpdateTask(this, 1));
                 return;
             case 6:
                 AlarmSettingsActivity activity7 = this.activity;
@@ -472,11 +472,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Handler handler5 = new Handler(Looper.getMainLooper());
                 // Both runnables run on the UI thread after onClick returns: index 0 after at
                 // least 66 ms, index 1 after at least 694 ms.
-                handler5.postDelayed(new ActivityUpdateRunnable(this, 0), 66L);
+                handler5.postDelayed(new ViewUpdateTask(this, 0), 66L);
                 new Date().getTime();
                 System.currentTimeMillis();
                 Handler handler6 = new Handler(Looper.getMainLooper());
-                handler6.postDelayed(new ActivityUpdateRunnable(this, 1), 694L);
+                handler6.postDelayed(new ViewUpdateTask(this, 1), 694L);
                 return;
             // This is reached for every actionId outside 0 to 10, including negative values.
             default:

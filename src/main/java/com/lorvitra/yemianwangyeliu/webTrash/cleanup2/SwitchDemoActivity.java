@@ -9,12 +9,12 @@ import android.widget.Toast;
 import com.anythink.basead.webtemplet.m_2;
 
 import app.click6.ButtonActionListener;
-import app.click6.ResetClickListener;
+import app.click6.ActivityHost3;
 
 import java.util.Date;
 
 /**
- * Twelve buttons: ButtonActionListener with the view and indices 0–8, and ResetClickListener with
+ * Twelve buttons: ButtonActionListener with the view and indices 0–8, and ActivityHost3 with
  * the activity and indices 0–2.
  */
 public class SwitchDemoActivity extends Activity {
@@ -29,13 +29,13 @@ public class SwitchDemoActivity extends Activity {
         View btn1 = findViewById(2131297380);
         btn1.setOnClickListener(new ButtonActionListener(this, btn1, 4));
         View btn2 = findViewById(2131305633);
-        btn2.setOnClickListener(new ResetClickListener(this, 0));
+        btn2.setOnClickListener(new ActivityHost3(this, 0));
         View btn3 = findViewById(2131301635);
-        btn3.setOnClickListener(new ResetClickListener(this, 1));
+        btn3.setOnClickListener(new ActivityHost3(this, 1));
         View btn4 = findViewById(2131297480);
         btn4.setOnClickListener(new ButtonActionListener(this, btn4, 5));
         View btn5 = findViewById(2131304108);
-        btn5.setOnClickListener(new ResetClickListener(this, 2));
+        btn5.setOnClickListener(new ActivityHost3(this, 2));
         View btn6 = findViewById(2131303367);
         btn6.setOnClickListener(new ButtonActionListener(this, btn6, 6));
         View btn7 = findViewById(2131304451);

@@ -10,7 +10,7 @@ import com.anythink.basead.webtemplet.m_2;
 import app.anim.AnimClickListener;
 
 import listeners.ViewTaskListener;
-import app.click6.ClearDataClickListener;
+import app.click5.ClearDataClickListener;
 
 /**
  * Binds ViewTaskListener indices 0 to 10, ClearDataClickListener indices 0 to 2 and two
