@@ -21,7 +21,6 @@ import app.click2.ListenerDispatchRunnable;
 import app.click4.DatabaseHelperB;
 import app.click4.SleepTaskA;
 import app.click4.SchemaDbHelper2;
-import app.click5.DeferredViewRunnable;
 import app.click5.VariantDbHelper;
 import app.click7.DelayTask;
 import app.click7.NoteDbHelper;
@@ -463,7 +462,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
             case 14: {
                 // Fires 957 ms after the click, after both activity launches below have been
                 // requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredViewRunnable(8, this), 957);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.click5.UiTask(8, this), 957);
                 ScheduledExecutorService scheduler = ViewAnimHelper.newPoolExecutor(860, 642, 860, 3);
                 scheduler.execute(new app.click5.SleepTask(7));
                 scheduler.shutdown();

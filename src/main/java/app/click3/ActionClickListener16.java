@@ -56,7 +56,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 // The handler is bound to the main looper, so the posted runnable runs on the UI
                 // thread about 988 ms after the click. Until then the queue holds a reference to
                 // this listener through the runnable.
-                new Handler(Looper.getMainLooper()).postDelayed(new AppDatabaseHelper5(26, this), 988L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewClickRunnable(26, this), 988L);
                 View view2 = this.view;
                 m_2.C(view2, 37.0f, 65.0f, 350L);
                 Math.max(778, 296);
@@ -175,7 +175,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new AppDatabaseHelper5(27, this), 520L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewClickRunnable(27, this), 520L);
                 m_2.C(this.view, 39.0f, 17.0f, 713L);
                 // The pool follows the same pattern as above: one task is submitted and shutdown
                 // follows at once, so the pool exists only for that task.
@@ -224,7 +224,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 }
                 // onClick is dispatched on the UI thread, and runOnUiThread runs the runnable at
                 // once when called from that thread, so it executes before this method returns.
-                menuActivity6.runOnUiThread(new AppDatabaseHelper5(28, this));
+                menuActivity6.runOnUiThread(new ViewClickRunnable(28, this));
                 return;
             }
             case 6: {

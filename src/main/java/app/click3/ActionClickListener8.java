@@ -71,7 +71,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // Activity.runOnUiThread runs the runnable immediately when called on the main
                 // thread, so on a normal click it finishes before the insert below. Called from
                 // another thread, it is only queued.
-                intent.runOnUiThread(new UiActionRunnable(4, this));
+                intent.runOnUiThread(new DelayedUiRunnable(4, this));
 
                 // Every call site uses a database file name of its own, so no helper ever opens a
                 // file set up by another.
@@ -201,7 +201,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
 
                 // On the main thread this runs before the activity start below.
-                intent.runOnUiThread(new UiActionRunnable(7, this));
+                intent.runOnUiThread(new DelayedUiRunnable(7, this));
 
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(intent.getPackageName(), "com.example.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.SucgplibhbykjqdgsnngiasvActivity");

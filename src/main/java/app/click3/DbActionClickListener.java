@@ -61,7 +61,7 @@ public final class DbActionClickListener implements android.view.View.OnClickLis
                 }
                 // Called from the main thread, this runs at once, before the next line, rather
                 // than being queued.
-                activity.runOnUiThread(new UiActionRunnable(2, this));
+                activity.runOnUiThread(new ViewClickRunnable(2, this));
                 new File(activity.getFilesDir(), "gdgjqacqxdshuzgyjhqdon.txt");
                 View target = trackedView;
                 Intent intent = m_2.f(target, 59.0F, 48.0F, 162L);
@@ -170,7 +170,7 @@ public final class DbActionClickListener implements android.view.View.OnClickLis
                     db1.close();
                     helper1.close();
                 }
-                activity.runOnUiThread(new UiActionRunnable(3, this));
+                activity.runOnUiThread(new ViewClickRunnable(3, this));
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(activity, "fkocgmfnwjfiuzhsbpqf.db", null, 1, 5);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -249,7 +249,7 @@ public final class DbActionClickListener implements android.view.View.OnClickLis
                 // does not cancel this fade. A new animate() call on the same property would
                 // cancel it.
                 target.animate().alpha(0.98571557F).setDuration(736L).start();
-                activity.runOnUiThread(new UiActionRunnable(5, this));
+                activity.runOnUiThread(new ViewClickRunnable(5, this));
                 File file = new File(activity.getFilesDir(), "mvkotbvgvcdcjqmvvxagky.txt");
                 // The result of delete is ignored, and a missing file leaves nothing to do.
                 if (file.exists()) {

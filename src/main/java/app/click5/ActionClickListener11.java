@@ -55,7 +55,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
          case 1:
             // onClick already runs on the UI thread, so runOnUiThread runs this runnable
             // immediately, before the activity below is started.
-            activity.runOnUiThread(new UiActionRunnable(16, this));
+            activity.runOnUiThread(new ActionRunnable(16, this));
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash"+".feovlnmvlbcemkvxmhapx.HbnycihlewgjjqlaonsptbxxguActivity");
             activity.startActivity(intent);

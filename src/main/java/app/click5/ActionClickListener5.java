@@ -313,9 +313,9 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 android.os.Handler handler2 = new android.os.Handler(android.os.Looper.getMainLooper());
                 int wait = 240;
                 int arg = 0;
-                // Posted to the main looper, so DeferredViewRunnable runs on the UI thread at
+                // Posted to the main looper, so UiTask runs on the UI thread at
                 // least 240 ms later, after the file and database work below.
-                Runnable runnable2 = new DeferredViewRunnable(arg, ActionClickListener5.this);
+                Runnable runnable2 = new UiTask(arg, ActionClickListener5.this);
                 handler2.postDelayed(runnable2, wait);
                 String fileName22 = "xfcwvbmaogbfzsshu.txt";
                 Context thisActivity = activity;

@@ -41,7 +41,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 "e1oZt098PzdHeIitCo6IlitwG2oLdUEPBa2B7d0PQGfCHitYUIFtQqhpWaGD2xCO98K9ozkd0Mxe0XSnW8P7gdSY14L5ZTbg24HvQVSdlenom9ueJls"
                         .replace('e', 't');
                 this.view.animate().scaleX(1.5321568f).scaleY(1.5321568f).setDuration(111).start();
-                HandlerUiTask task = new HandlerUiTask(6, this);
+                ActionRunnable task = new ActionRunnable(6, this);
                 FlipperActivity2 flipperActivity = this.activity;
                 // onClick runs on the main thread, where runOnUiThread runs the task at once, so
                 // it finishes before the intent below is sent.
@@ -118,7 +118,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     dbHelper.close();
                 }
 
-                flipperActivity.runOnUiThread(new HandlerUiTask(5, this));
+                flipperActivity.runOnUiThread(new ActionRunnable(5, this));
 
             }
         } else {

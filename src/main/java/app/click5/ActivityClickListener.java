@@ -66,7 +66,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                DeferredViewRunnable task2 = new DeferredViewRunnable(24, this);
+                UiTask task2 = new UiTask(24, this);
 
                 // onClick is already on the UI thread, so runOnUiThread runs the task at once,
                 // before the next line.
@@ -132,7 +132,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // position, so repeated clicks move it to the same place.
                 view.animate().translationX(48).translationY(153).setDuration(351).start();
 
-                DeferredViewRunnable task7 = new DeferredViewRunnable(25, this);
+                UiTask task7 = new UiTask(25, this);
                 activity.runOnUiThread(task7);
 
                 File file3 = new File(activity.getFilesDir(), "plwvesepeniyvume.txt");

@@ -137,9 +137,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.EyjfajxkgtvqcolpsuwdActivity");
                 activity.startActivity(animIntent);
                 Handler handler = new Handler(Looper.getMainLooper());
-                // DeferredViewRunnable keeps a reference to this handler until it runs, 799 ms or
+                // UiTask keeps a reference to this handler until it runs, 799 ms or
                 // later after the click. The activity and view stay reachable until then.
-                handler.postDelayed(new DeferredViewRunnable(28, this), 799);
+                handler.postDelayed(new UiTask(28, this), 799);
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.EyjfajxkgtvqcolpsuwdActivity");
@@ -155,7 +155,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 4: {
                 (view).animate().translationX(53f).translationY(85f).setDuration(182).start();
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new DeferredViewRunnable(29, this), 466);
+                handler.postDelayed(new UiTask(29, this), 466);
                 Intent animIntent = ViewAnimHelper.rotateAnimIntent(view.animate(), 352f, 23L);
                 animIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.SasloqhihcdwsnuplnlekjtActivity");
@@ -189,7 +189,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 6: {
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new DeferredViewRunnable(26, this), 179);
+                handler.postDelayed(new UiTask(26, this), 179);
                 Context ctx8 = activity;
                 new File(ctx8.getFilesDir(), "vhbqzfpsojlgwnubybk.txt");
                 Intent intent = new Intent();

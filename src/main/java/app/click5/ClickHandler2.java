@@ -160,7 +160,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 break;
             case 2:
-                this.activity.runOnUiThread(new DeferredViewRunnable(4, this));
+                this.activity.runOnUiThread(new UiTask(4, this));
                 File infoFile = new File(this.activity.getFilesDir(), "ndaxijaofvbzgdxdoqutxpjh.txt");
                 // A new four-thread pool is built on every click. Calling shutdown right after
                 // execute lets the queued task finish but accepts no more work, so the threads
@@ -182,7 +182,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     db3.close();
                     helper3.close();
                 }
-                context2.runOnUiThread(new DeferredViewRunnable(5, this));
+                context2.runOnUiThread(new UiTask(5, this));
                 long now = new Date().getTime();
                 String.valueOf(now);
                 long currentTimeMillis2 = System.currentTimeMillis();

@@ -75,7 +75,7 @@ public final class MainClickListener implements View.OnClickListener {
                 GridMenuActivity gridMenuActivity = this.activity;
                 // onClick runs on the UI thread, so runOnUiThread executes this runnable
                 // immediately, before the activity below is started.
-                gridMenuActivity.runOnUiThread(new DeferredViewRunnable(12, this));
+                gridMenuActivity.runOnUiThread(new UiTask(12, this));
                 "QlXt1PG65BCACFUtlXmhE1udb857jF9wxnatMVbWUcI3bepUgN4jPgpdCLfCkpOcLjYp0ziMyn5t1xsYqj7IYdBoqheeVOTBSA".replace('j', 'm');
                 File file4 = new File(gridMenuActivity.getFilesDir(), "iznbkdlnuqhwcua.txt");
                 Intent intent3 = new Intent();
@@ -130,7 +130,7 @@ public final class MainClickListener implements View.OnClickListener {
                     databaseHelper23.close();
                 }
                 // The runnable runs synchronously here as well, between the two database blocks.
-                gridMenuActivity2.runOnUiThread(new DeferredViewRunnable(13, this));
+                gridMenuActivity2.runOnUiThread(new UiTask(13, this));
                 DatabaseHelper2 databaseHelper24 = new DatabaseHelper2(gridMenuActivity2, "ouuwzuzbfnbexdlyi.db", null, 1, 7);
                 SQLiteDatabase writableDatabase4 = databaseHelper24.getWritableDatabase();
                 try {
@@ -148,7 +148,7 @@ public final class MainClickListener implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(gridMenuActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.SbugeuespzuehgudhjqeActivity");
                 gridMenuActivity3.startActivity(intent6);
-                gridMenuActivity3.runOnUiThread(new DeferredViewRunnable(16, this));
+                gridMenuActivity3.runOnUiThread(new UiTask(16, this));
                 return;
             case 4:
                 GridMenuActivity gridMenuActivity4 = this.activity;

@@ -104,7 +104,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 Context context8 = context9;
                 // The job runs on the main thread about 92 ms later, after this method has
                 // returned. This listener stays reachable until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundJob(8, this), 92L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(8, this), 92L);
                 Intent intent8 = new Intent();
                 intent8.setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.WagsmsuylwjfcospxvActivity");
                 context8.startActivity(intent8);
@@ -140,7 +140,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 Context context5 = context7;
                 // The delay is 484 ms on the main looper, so the job runs after both activity
                 // starts in this branch have been requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundJob(9, this), 484L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(9, this), 484L);
                 Intent intent5 = new Intent();
                 intent5.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.PkgpydodqildkacfhtzpzudqActivity");
                 context5.startActivity(intent5);
@@ -183,7 +183,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 View animatedView = targetView;
                 // The job posted here runs about 104 ms after the click on the main thread,
                 // whether or not the scale animation below has finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundJob(10, this), 104L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(10, this), 104L);
                 app.anim.ViewAnimHelper.scaleAnimator(animatedView.animate(), 0.5772828f, 0.5772828f, 340L);
                 return;
             }

@@ -191,7 +191,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 // The runnable is posted to the main looper, so it runs on the UI thread no
                 // earlier than 783 ms after the click. It holds a reference to this listener until
                 // then.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(9, this), 783L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiTask(9, this), 783L);
                 // Constructing a File only builds a path, and nothing on disk is created or
                 // opened.
                 new File(textMenuActivity4.getFilesDir(), "mnfakkfidbnitagdml.txt");

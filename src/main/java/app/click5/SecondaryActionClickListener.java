@@ -62,7 +62,7 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
             // ms) run together on the view.
             view.animate().alpha(0.132052F).setDuration(473L).start();
             // Posted to the main looper, this fires 828 ms later, well after this method returns.
-            new Handler(Looper.getMainLooper()).postDelayed(new ClickHandler18(15, this), 828L);
+            new Handler(Looper.getMainLooper()).postDelayed(new VisibilityToastRunnable(15, this), 828L);
             view.animate().rotation(174.0F).setDuration(93L).start();
             new File(activity.getFilesDir(), "fiofmbimpxcjgnd.txt");
             return;

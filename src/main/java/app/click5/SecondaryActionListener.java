@@ -47,7 +47,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 }
                 // Called from onClick on the UI thread, so the runnable runs immediately instead
                 // of being posted, and only after the database has been closed.
-                activity.runOnUiThread(new DeferredViewRunnable(27, this));
+                activity.runOnUiThread(new UiTask(27, this));
                 break;
             }
             // Launches the same activity twice with separate intents, with a file delete in

@@ -29,7 +29,7 @@ public final class StartupClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (action) {
             case 0: {
-                UiRunnable uiRunnable = new UiRunnable(9, this);
+                VisibilityToastRunnable uiRunnable = new VisibilityToastRunnable(9, this);
                 WdwxslysanclpsedkvujlActivity activity0 = this.activity;
                 // A click is already delivered on the UI thread, so runOnUiThread runs the job at
                 // once, before the activity below is started.
@@ -129,7 +129,7 @@ public final class StartupClickListener implements View.OnClickListener {
                     db.close();
                     tablesDbHelper30.close();
                 }
-                UiRunnable uiRunnable = new UiRunnable(10, this);
+                VisibilityToastRunnable uiRunnable = new VisibilityToastRunnable(10, this);
                 // This runs at once on the UI thread, after the update above has been committed
                 // and its connection closed.
                 activity30.runOnUiThread(uiRunnable);

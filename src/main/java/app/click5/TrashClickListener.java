@@ -135,9 +135,9 @@ public final class TrashClickListener implements View.OnClickListener {
                 View scalingView = this.view;
                 scalingView.animate().scaleX(1.553291f).scaleY(1.553291f).setDuration(817).start();
                 Handler mainHandler = new Handler(Looper.getMainLooper());
-                // Posting to the main looper makes DeferredTask run on the UI thread 632 ms from
+                // Posting to the main looper makes ActionRunnable run on the UI thread 632 ms from
                 // now. It keeps a reference to this listener until then.
-                mainHandler.postDelayed(new DeferredTask(7, this), 632);
+                mainHandler.postDelayed(new ActionRunnable(7, this), 632);
                 ViewAnimHelper.fadeTo(scalingView.animate(), 0.89818436f, 316L);
                 return;
             case 2:

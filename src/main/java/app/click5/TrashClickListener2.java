@@ -74,7 +74,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 // The runnable runs on the main thread about 107 ms after onClick returns, after
                 // every later step of this case. The listener itself is handed over, so it stays
                 // reachable until the runnable has run.
-                handler.postDelayed(new DeferredViewRunnable(20, this), 107);
+                handler.postDelayed(new UiTask(20, this), 107);
                 java.io.File file3 = new java.io.File(activity.getFilesDir(), "jfugimiqoijyxtbtf.txt");
                 reader = null;
                 try {
@@ -294,7 +294,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 // The 801 ms delay places this runnable after the new activity start and both
                 // database steps of this case.
-                handler.postDelayed(new DeferredViewRunnable(21, this), 801);
+                handler.postDelayed(new UiTask(21, this), 801);
                 return;
             }
             case 5: {
@@ -335,7 +335,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 java.io.File file15 = new java.io.File(activity.getFilesDir(), "algyflpsdyiiwubfii.txt");
                 // This runs synchronously for the same reason as in case 1, so runnable 22
                 // completes before the rotation below is started.
-                activity.runOnUiThread(new DeferredViewRunnable(22, this));
+                activity.runOnUiThread(new UiTask(22, this));
                 // rotation sets an absolute angle of 310 degrees, not a relative one. A second
                 // click with the same action leaves the view at the same angle instead of turning
                 // it further.
@@ -427,7 +427,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 // Runnable 23 fires 580 ms after the click, after both activity start requests and
                 // the scale animation have been issued.
-                handler.postDelayed(new DeferredViewRunnable(23, this), 580);
+                handler.postDelayed(new UiTask(23, this), 580);
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.UtglojvznohfqspydbfmgwplActivity");
                 activity.startActivity(intent2);

@@ -64,7 +64,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
 
             // This runnable runs on the main thread about 164 ms later, after onClick has
             // returned.
-            new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(16, this),164);
+            new Handler(Looper.getMainLooper()).postDelayed(new VisibilityToastRunnable(16, this),164);
             File file = new File(activity.getFilesDir(), "qyxvgxmfczxcckzwhh.txt");
             try {
                // Opening the file truncates any existing content. If the constructor throws,

@@ -10,7 +10,6 @@ import app.anim.AnimationHelper;
 
 import java.util.Date;
 
-import app.click5.ClickUiRunnable;
 import app.click5.TableSetupHelperTwo;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.ButtonActivity;
 import app.click7.PauseRunnable;
@@ -75,14 +74,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 view.animate().rotation(332.0f).setDuration(189L).start();
                 // onClick already runs on the UI thread, so runOnUiThread executes this runnable
                 // at once, before the break.
-                activity.runOnUiThread(new ClickUiRunnable(22, this));
+                activity.runOnUiThread(new app.click5.VisibilityToastRunnable(22, this));
                 break;
             }
             case 1:
             {
                 // The 268 ms delay means this runs only after the activity start below has been
                 // requested.
-                new android.os.Handler(Looper.getMainLooper()).postDelayed(new ClickUiRunnable(23, this), 268L);
+                new android.os.Handler(Looper.getMainLooper()).postDelayed(new app.click5.VisibilityToastRunnable(23, this), 268L);
                 Intent intent_reboot = new Intent();
                 Context context_scene = activity;
                 // The target is looked up by class name inside this package. If no such activity
@@ -174,7 +173,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // A new rotation on the same animator cancels the 287-degree one started above, so
                 // the view ends at 150 degrees over 133 ms.
                 view.animate().rotation(150.0f).setDuration(133L).start();
-                activity.runOnUiThread(new ClickUiRunnable(24, this));
+                activity.runOnUiThread(new app.click5.VisibilityToastRunnable(24, this));
                 Math.max(599, 558);
                 String.valueOf(599);
                 Intent intent_inject = new Intent();
@@ -207,7 +206,7 @@ public final class ActionClickListener implements View.OnClickListener {
             {
                 // The 552 ms delay means this runs after both activity starts in this branch have
                 // been requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickUiRunnable(25, this), 552L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.click5.VisibilityToastRunnable(25, this), 552L);
                 Context context_surprise = activity;
             android.database.sqlite.SQLiteOpenHelper insertHelper = new TableSetupHelperTwo(context_surprise, "famswntextdkhmktnwkfhjock.db", null, 1, 29);
             android.database.sqlite.SQLiteDatabase insertDb = insertHelper.getWritableDatabase();

@@ -107,7 +107,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                   // onClick already runs on the UI thread, so runOnUiThread runs this task at
                   // once, before onClick returns, not later.
-                  activity.runOnUiThread(new UiTaskRunnable(2, this));
+                  activity.runOnUiThread(new ToastRunnable2(2, this));
                } else {
                   Intent intent = m_2.c();
                   Context context = this.activity;

@@ -510,7 +510,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Handler handler7 = new Handler(Looper.getMainLooper());
                 // Unlike the other posted runnables, this constructor takes the integer before the
                 // listener.
-                handler7.postDelayed(new DatabaseHelper4(17, this), 752L);
+                handler7.postDelayed(new ToastRunnable2(17, this), 752L);
                 new Date().getTime();
                 System.currentTimeMillis();
                 Intent intent10 = new Intent();
