@@ -163,7 +163,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // This runs on the main looper about 101 ms later, after onClick has returned and
                 // after the database write below.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewTask(14, this), 101L);
+                new Handler(Looper.getMainLooper()).postDelayed(new PostedTask(this, 14), 101L);
                 SQLiteOpenHelper helper4 = new TableOpenHelper(this.activity, "fuiynmplxgegxypbpdkfw.db", null, 1, 23);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
@@ -240,7 +240,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 // onClick already runs on the UI thread, so runOnUiThread executes this task
                 // immediately, before the following intent is built.
-                listPanelActivity4.runOnUiThread(new ViewTask(15, this));
+                listPanelActivity4.runOnUiThread(new PostedTask(this, 15));
                 // The helper both animates the target and returns an intent. setClassName then
                 // replaces its component, so this launch goes to the named activity.
                 Intent intent6 = ViewAnimHelper.animateForIntent(this.view, 836L, 165.0f);
@@ -265,7 +265,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 context2.startActivity(intent8);
                 return;
             case 6:
-                UiTask uiTask = new UiTask(this, 0);
+                PostedTask uiTask = new PostedTask(this, 0);
                 ListPanelActivity listPanelActivity5 = this.activity;
                 // This runs immediately for the same reason, because the caller is already on the
                 // UI thread. It therefore completes before the database work that follows.
@@ -286,9 +286,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent intent9 = new Intent();
                 intent9.setClassName(listPanelActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.NhiwgcdpsntmgdamlhsvbxvsActivity");
                 listPanelActivity5.startActivity(intent9);
-                // This second UiTask variant is deferred by 37 ms, so it runs after both launches
+                // This second PostedTask is deferred by 37 ms, so it runs after both launches
                 // in this branch have been requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiTask(this, 1), 37L);
+                new Handler(Looper.getMainLooper()).postDelayed(new PostedTask(this, 1), 37L);
                 // The intent comes from a helper call. Its component is overwritten on the next
                 // line, and any extras or flags the helper set are kept.
                 Intent intent10 = m_2.d('u', "4osQcWe0DY8Z9SYQMekuTwfouY33aL7SZjeQMoy09SEaxOFwLvEGwUEI16TmPVFFQkq74AM4tslq3V3ubUafJITdJh0Oc6hyT54oVzmO8jGJg2fKx", 'f');
@@ -417,7 +417,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 animated.animate().translationX(176.0f).translationY(147.0f).setDuration(89).start();
                 // This runs inline on the UI thread, between the translation animation and the
                 // second launch of the same activity.
-                listPanelActivity7.runOnUiThread(new ViewTask(16, this));
+                listPanelActivity7.runOnUiThread(new PostedTask(this, 16));
                 Intent intent16 = new Intent();
                 intent16.setClassName(listPanelActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.CqqcvlfjyelluskxtestwacwlpActivity");
                 listPanelActivity7.startActivity(intent16);

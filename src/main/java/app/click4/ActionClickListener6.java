@@ -3,16 +3,16 @@ package app.click4;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.widget.Toast;
 
 import com.lorvitra.yemianwangyeliu.webTrash.host.DateLinearActivity;
 
+import app.anim.ViewAnimHelper;
 import app.click3.ActionTask;
 
 /**
  * Click handler of DateLinearActivity, written from its caller (actions 0 to 6).
  * Actions 0 to 1 post app.click3.ActionTask kinds 18 to 19 (the kinds that expect this listener) after
- * 300 ms; the others, up to 6, show a Toast naming the action.
+ * 300 ms; the others, up to 6, animate the listener's view by the action.
  */
 public final class ActionClickListener6 implements View.OnClickListener {
     public final DateLinearActivity activity;
@@ -35,7 +35,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionTask(this, 19), 300L);
                 return;
             default:
-                Toast.makeText(activity, "ActionClickListener6 " + this.action, Toast.LENGTH_SHORT).show();
+                ViewAnimHelper.animateByIndex(this.view, this.action);
                 return;
         }
     }

@@ -3,16 +3,16 @@ package app.click4;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.widget.Toast;
 
 import com.lorvitra.yemianwangyeliu.webTrash.host.OptionsPanelActivity;
 
+import app.anim.ViewAnimHelper;
 import app.click3.ActionTask;
 
 /**
  * Click handler of OptionsPanelActivity, written from its caller (actions 0 to 15).
  * Action 0 posts app.click3.ActionTask kind 29 (which app.click3.ActionTask hands to its default branch, the one that expects this listener) after
- * 300 ms; the others, up to 15, show a Toast naming the action.
+ * 300 ms; the others, up to 15, animate the listener's view by the action.
  */
 public final class ClickActionListener3 implements View.OnClickListener {
     public final OptionsPanelActivity activity;
@@ -32,7 +32,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionTask(this, 29), 300L);
                 return;
             default:
-                Toast.makeText(activity, "ClickActionListener3 " + this.action, Toast.LENGTH_SHORT).show();
+                ViewAnimHelper.animateByIndex(this.view, this.action);
                 return;
         }
     }

@@ -1,11 +1,10 @@
 package app.click5;
 
 import android.view.View;
-import android.widget.Toast;
 
 /**
- * Main-thread step of ClickTarget, posted or run on the UI thread after its click. Mode 14 makes the
- * listener's view visible again; every other mode shows a short toast on its activity.
+ * Main-thread step of ClickTarget, posted or run on the UI thread after its click: makes the listener's
+ * view visible again.
  */
 public final class BackgroundTask9 implements Runnable {
     public final int mode;
@@ -18,10 +17,6 @@ public final class BackgroundTask9 implements Runnable {
 
     @Override
     public final void run() {
-        if (mode == 14) {
-            owner.view.setVisibility(View.VISIBLE);
-        } else {
-            Toast.makeText(owner.activity, "BackgroundTask9 " + mode, Toast.LENGTH_SHORT).show();
-        }
+        owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,11 +1,10 @@
 package app.click5;
 
 import android.view.View;
-import android.widget.Toast;
 
 /**
- * Main-thread step of MultiActionClickListener4, posted or run on the UI thread after its click. Mode 0 makes the
- * listener's view visible again; every other mode shows a short toast on its activity.
+ * Main-thread step of MultiActionClickListener4, posted or run on the UI thread after its click: makes the listener's
+ * view visible again.
  */
 public final class DelayedClickAction implements Runnable {
     public final int mode;
@@ -18,10 +17,6 @@ public final class DelayedClickAction implements Runnable {
 
     @Override
     public final void run() {
-        if (mode == 0) {
-            owner.view.setVisibility(View.VISIBLE);
-        } else {
-            Toast.makeText(owner.activity, "DelayedClickAction " + mode, Toast.LENGTH_SHORT).show();
-        }
+        owner.view.setVisibility(View.VISIBLE);
     }
 }
