@@ -100,7 +100,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 9:
                 final ScheduledExecutorService m = Executors.newScheduledThreadPool(2);
-                m.execute(new app.tasks.IndexedTask(17));
+                m.execute(new app.tasks.SleepTask(17));
                 m.shutdown();
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -108,7 +108,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // finish in either order. Code relying on 17 before 18 would need them on one
                 // single-thread executor.
                 final ScheduledExecutorService n9 = Executors.newScheduledThreadPool(1);
-                n9.execute(new app.tasks.IndexedTask(18));
+                n9.execute(new app.tasks.SleepTask(18));
                 n9.shutdown();
                 break;
             case 10:

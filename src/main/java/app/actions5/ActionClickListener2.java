@@ -9,7 +9,6 @@ import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
 import app.anim.ViewAnimHelper;
-import app.tasks2.SleepTask;
 import app.tasks2.TableSchemaHelper3;
 import app.tasks2.UiUpdateRunnable2;
 

@@ -10,7 +10,6 @@ import com.anythink.basead.webtemplet.m_2;
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.DateInfoActivity;
 
 import app.anim.ViewAnimHelper;
-import app.tasks2.SleepTask;
 import app.tasks2.TableSchemaHelper3;
 import app.tasks2.UiUpdateRunnable2;
 

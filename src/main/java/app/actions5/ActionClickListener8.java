@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.tasks2.SleepTask;
 import app.tasks2.UiUpdateRunnable2;
 
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.FormPageActivity;

@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
 
-import app.tasks2.SleepTask;
 import app.tasks2.TableSchemaHelper3;
 import app.tasks2.UiUpdateRunnable2;
 

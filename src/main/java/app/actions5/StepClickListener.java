@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
-import app.tasks2.SleepTask;
 import app.tasks2.TableSchemaHelper3;
 import app.tasks2.UiUpdateRunnable2;
 

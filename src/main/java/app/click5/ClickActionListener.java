@@ -36,8 +36,8 @@ import app.clicks2.KeyValueStoreHelper;
 import app.clicks2.LocalDbHelper;
 import app.clicks2.TableDbHelper;
 
-import app.tasks.ChildViewHolder;
-import app.tasks.CleanupRunnable;
+import app.tasks.LongPauseTask;
+import app.tasks.DelayedSleepRunnable;
 import app.tasks.DatabaseHelper3;
 import app.tasks.TableHelper;
 import app.tasks.ViewActionRunnable;
@@ -112,7 +112,7 @@ public final class ClickActionListener implements View.OnClickListener {
         // submissions but lets the queued task run. Nothing waits for it, so the task runs
         // alongside the rest of this method.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-        service.execute(new CleanupRunnable(2));
+        service.execute(new DelayedSleepRunnable(2));
         service.shutdown();
         File outFile = new File(host.getFilesDir(), "vmciuewvseoioqiwtfejndo.txt");
         Writer writer = null;
@@ -132,11 +132,11 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
             }
         }
-        // This pool is separate from the first, so CleanupRunnable(2) and CleanupRunnable(3) may
+        // This pool is separate from the first, so DelayedSleepRunnable(2) and DelayedSleepRunnable(3) may
         // overlap, and their order is not fixed. With a single task, a core size of 3 adds no
         // parallelism.
         ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
-        service1.execute(new CleanupRunnable(3));
+        service1.execute(new DelayedSleepRunnable(3));
         service1.shutdown();
         new File(host.getFilesDir(), "xqnynhmhnswntwjdpj.txt");
         // setClassName replaces whatever component the intent from m_2.c() carried. The target is
@@ -933,9 +933,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 new File(host.getFilesDir(), "gowznlxxaoueclxus.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                // ChildViewHolder is handed to the executor, so it must be a Runnable. It runs
+                // LongPauseTask is handed to the executor as a Runnable. It runs
                 // once on the pool's thread.
-                service.execute(new ChildViewHolder(13));
+                service.execute(new LongPauseTask(13));
                 service.shutdown();
                 Math.max(310, 485);
                 String.valueOf(310);

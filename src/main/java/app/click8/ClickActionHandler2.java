@@ -47,7 +47,6 @@ import app.actions3.KeyValueDbHelper;
 import app.actions3.KeyValueDbHelper2;
 import app.actions3.TableDbHelper;
 
-import app.clicks4.IdleTask;
 import app.clicks4.ListenerActionTask;
 import app.clicks4.SchemaDatabaseHelper;
 import app.clicks4.SleepRunnable;
@@ -62,7 +61,6 @@ import app.actions4.UiTask;
 
 import app.trash.SchemaHelper3;
 
-import app.tasks2.WorkerTask;
 
 import app.util.ExecutorUtil;
 
@@ -650,7 +648,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     file.delete();
                 }
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
-                exec.execute(new IdleTask(19));
+                exec.execute(new SleepRunnable(19));
                 exec.shutdown();
                 "lwsPiXCfySM00qOZjNH6cIfMhTw6AyPV54mebDsB5dHVky7dIOlH49poLXWB236cvPPVejYdM".replace('m', 'a');
                 File file2 = new File(ctx.getFilesDir(), "xccwqajjzhexnxxfhujqpisvi.txt");
@@ -848,7 +846,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 ctx.startActivity(intent);
                 "MaSW1DPW53vKB1NfkoGGnXsiJ0Q".replace('o', 'w');
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
-                exec.execute(new WorkerTask(24));
+                exec.execute(new SleepRunnable(24));
                 exec.shutdown();
                 return;
             }

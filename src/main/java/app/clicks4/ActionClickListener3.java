@@ -68,7 +68,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // lets the queued task run, and the thread ends once the task finishes instead of
                 // idling.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new WorkerRunnable(9));
+                service.execute(new DelayRunnable(9));
                 service.shutdown();
                 return;
             }
@@ -115,7 +115,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 2: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new WorkerRunnable(8));
+                service.execute(new DelayRunnable(8));
                 service.shutdown();
                 "WwScGxLWYsi1Tv86NglumQ".replace('y', 'b');
                 // Posted to the main looper, so the follow-up runs on the UI thread at least 164
@@ -213,7 +213,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Like every pool here, it is shut down right after its single task is queued, so
                 // no thread lingers after the task ends.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new WorkerRunnable(14));
+                service.execute(new DelayRunnable(14));
                 service.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(),
@@ -221,14 +221,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 context.startActivity(intent4);
                 m_2.C(this.view, 71.0F, 68.0F, 655L);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
-                service1.execute(new WorkerRunnable(15));
+                service1.execute(new DelayRunnable(15));
                 service1.shutdown();
                 new File(context.getFilesDir(), "qseqawowdxpavptybifqpyoc.txt");
                 return;
             }
             case 5: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new WorkerRunnable(16));
+                service.execute(new DelayRunnable(16));
                 service.shutdown();
                 Intent intent = ViewAnimHelper.animateAndNewIntent(this.view, 896L, 226.0F);
                 Context context = this.activity;
@@ -245,7 +245,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
-                service1.execute(new WorkerRunnable(17));
+                service1.execute(new DelayRunnable(17));
                 service1.shutdown();
                 return;
             }

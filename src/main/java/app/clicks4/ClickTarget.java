@@ -45,7 +45,7 @@ public final class ClickTarget implements View.OnClickListener {
                 // A new pool is made on every click; shutdown right after execute still lets the
                 // submitted task finish, after which the threads end and no further tasks are
                 // accepted.
-                executor.execute(new BackgroundTask(13));
+                executor.execute(new DelayRunnable(13));
                 executor.shutdown();
                 Activity context = activity;
                 Intent intent = new Intent();
@@ -69,7 +69,7 @@ public final class ClickTarget implements View.OnClickListener {
                 }
                 m_2.C(view, 40.0f, 148.0f, 270L);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
-                executor2.execute(new BackgroundTask(14));
+                executor2.execute(new DelayRunnable(14));
                 executor2.shutdown();
                 break;
             }
@@ -121,7 +121,7 @@ public final class ClickTarget implements View.OnClickListener {
                     dbHelper2.close();
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new BackgroundTask(15));
+                executor.execute(new DelayRunnable(15));
                 executor.shutdown();
                 break;
             }
@@ -150,7 +150,7 @@ public final class ClickTarget implements View.OnClickListener {
                 View view = this.view;
                 m_2.C(view, 126.0f, 64.0f, 487L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask(20));
+                executor.execute(new DelayRunnable(20));
                 executor.shutdown();
                 Activity context = activity;
                 SchemaHelper dbHelper = new SchemaHelper(context, "ohigemtuzeispcvvi.db", null, 1, 21);
@@ -178,7 +178,7 @@ public final class ClickTarget implements View.OnClickListener {
                     dbHelper2.close();
                 }
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
-                executor2.execute(new BackgroundTask(21));
+                executor2.execute(new DelayRunnable(21));
                 executor2.shutdown();
                 break;
             }
@@ -207,7 +207,7 @@ public final class ClickTarget implements View.OnClickListener {
             }
             case 5: {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask(22));
+                executor.execute(new DelayRunnable(22));
                 executor.shutdown();
                 Activity context = activity;
                 SchemaHelper dbHelper = new SchemaHelper(context, "tdjduivnfdgeqfujaagskp.db", null, 1, 24);
@@ -241,7 +241,7 @@ public final class ClickTarget implements View.OnClickListener {
                 intent2m.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.GwkfumnqvinwvuvhapjycbcecActivity");
                 context.startActivity(intent2m);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-                executor2.execute(new BackgroundTask(23));
+                executor2.execute(new DelayRunnable(23));
                 executor2.shutdown();
                 break;
             }

@@ -230,7 +230,7 @@ public final class MainPageClickListener implements View.OnClickListener {
         // shutdown right after execute lets the submitted task finish but rejects any further work
         // on this executor.
         ScheduledExecutorService service = ViewAnimHelper.newScheduledExecutor(417, 160, 417, 1);
-        service.execute(new BackgroundTaskRunnable(3));
+        service.execute(new SleepRunnable(3));
         service.shutdown();
         m_2.C(view, 46.0F, 69.0F, 952L);
     }

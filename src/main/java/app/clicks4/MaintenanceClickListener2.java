@@ -73,7 +73,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     helper.close();
                 }
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new TaskRunnable3(22));
+                service.execute(new SleepTask(22));
                 // shutdown lets the submitted task finish but is not awaited, so that task may run
                 // while the second database is being written.
                 service.shutdown();
@@ -113,7 +113,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     helper2.close();
                 }
                 final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
-                scheduler.execute(new TaskRunnable3(26));
+                scheduler.execute(new SleepTask(26));
                 scheduler.shutdown();
 
                 final File readFile = new File(context.getFilesDir(), "tnhtfmnozqhbeovvepj.txt");

@@ -175,7 +175,7 @@ public final class ScreenViews implements View.OnClickListener
                 // refuses new tasks and does not wait for this one to finish before onClick
                 // continues.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new PoolTask(27));
+                service.execute(new SleepTaskA(27));
                 service.shutdown();
                 break;
             }
@@ -435,13 +435,13 @@ public final class ScreenViews implements View.OnClickListener
             case 7:
             {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new SchedulerTask(0));
+                service.execute(new SleepTaskB(0));
                 service.shutdown();
 
                 // The executor returned here takes one task and is then shut down. The task
                 // submitted before shutdown still runs.
                 ScheduledExecutorService service2 = m_2.o(view, 0.44913745f, 632L, 2);
-                service2.execute(new SchedulerTask(1));
+                service2.execute(new SleepTaskB(1));
                 service2.shutdown();
 
                 String.valueOf(new Date().getTime());

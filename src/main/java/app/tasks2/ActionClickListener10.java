@@ -116,7 +116,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ScheduledExecutorService pool15 = Executors.newScheduledThreadPool(4);
                 // A thread pool creates threads only as tasks arrive, below its core size. With a
                 // single task, only one of the four core threads is ever started.
-                pool15.execute(new SleepRunnable6(1));
+                pool15.execute(new SleepRunnable3(1));
                 // shutdown lets the submitted task finish but refuses new tasks. onClick does not
                 // wait for the task to complete.
                 pool15.shutdown();
@@ -195,7 +195,7 @@ break;
                 ScheduledExecutorService pool47 = Executors.newScheduledThreadPool(1);
                 // Same pattern as the other pools: one task is submitted and then the pool is shut
                 // down without waiting for it.
-                pool47.execute(new SleepRunnable6(2));
+                pool47.execute(new SleepRunnable3(2));
                 pool47.shutdown();
 
 
@@ -289,7 +289,7 @@ break;
 // 线程池任务 page5
                 ScheduledExecutorService pool71 = Executors.newScheduledThreadPool(3);
                 // Core size 3, but only one task is submitted, so only one thread runs.
-                pool71.execute(new SleepRunnable6(3));
+                pool71.execute(new SleepRunnable3(3));
                 pool71.shutdown();
 
 // 意图调用 page5
@@ -334,7 +334,7 @@ break;
 
 // 线程池任务 page6
                 ScheduledExecutorService pool77 = Executors.newScheduledThreadPool(1);
-                pool77.execute(new SleepRunnable6(5));
+                pool77.execute(new SleepRunnable3(5));
                 pool77.shutdown();
 
 // 意图调用 page6

@@ -98,10 +98,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 listActivity.startActivity(intent2);
                 View view2 = this.view;
                 m_2.C(view2, 105.0f, 116.0f, 250L);
-                // Calling shutdown right after execute lets BackgroundTask finish but rejects
+                // Calling shutdown right after execute lets SleepRunnable2 finish but rejects
                 // later tasks, so the pool's threads end once it completes.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService.execute(new BackgroundTask(21));
+                scheduledExecutorService.execute(new SleepRunnable2(21));
                 scheduledExecutorService.shutdown();
                 android.content.Intent intent3 = AnimationHelper.durationIntent(view2.animate().scaleX(0.4334011f).scaleY(0.4334011f), 76L);
                 intent3.setClassName(listActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.OpcjaanflamqlmoufybnwActivity");

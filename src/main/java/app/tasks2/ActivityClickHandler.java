@@ -103,7 +103,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-                Runnable task = new SleepTask(5);
+                Runnable task = new SleepRunnable(5);
                 scheduler.execute(task);
                 scheduler.shutdown();
                 // The insert and the update use two separate database files. Each is opened and

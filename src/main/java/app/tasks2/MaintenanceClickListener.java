@@ -168,7 +168,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // The pool of three threads runs a single job. shutdown lets that job finish but
                 // rejects any new tasks.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundJob(25));
+                service.execute(new DelayRunnable(25));
                 service.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(),

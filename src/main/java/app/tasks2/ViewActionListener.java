@@ -270,7 +270,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 activity.startActivity(intent2);
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-                executor2.execute(new SleepTask(0));
+                executor2.execute(new SleepRunnable(0));
                 executor2.shutdown();
                 new File(activity.getFilesDir(), "lqxswktvumpbqji.txt");
             }
@@ -300,7 +300,7 @@ public final class ViewActionListener implements View.OnClickListener {
             }
             case 6 -> {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new SleepTask(1));
+                executor.execute(new SleepRunnable(1));
                 executor.shutdown();
                 Intent intent = ViewAnimHelper.fadeIntent(this.view, 96L, 0.7200373f);
                 intent.setClassName(activity.getPackageName(),
@@ -308,7 +308,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 activity.startActivity(intent);
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
-                executor1.execute(new SleepTask(2));
+                executor1.execute(new SleepRunnable(2));
                 executor1.shutdown();
                 SQLiteOpenHelper helper = new TableSchemaHelper3(activity, "oskhfeyvehizdwowxllo.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -402,7 +402,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // As in case 1, the task is not cancelled by shutdown. The click does not wait for
                 // it.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new SleepTask(3));
+                executor.execute(new SleepRunnable(3));
                 executor.shutdown();
             }
             case 9 -> {
@@ -475,7 +475,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 ViewAnimHelper.translateView(this.view, 169f, 69f, 865L);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new SleepTask(4));
+                executor.execute(new SleepRunnable(4));
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -160,10 +160,10 @@ public final class AnimationClickListener implements View.OnClickListener {
             case 12:
                 {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                    service.execute(new app.tasks.QueuedTask(6));
+                    service.execute(new app.tasks.ShortPauseTask(6));
                     service.shutdown();
                     ScheduledExecutorService service1 = m_2.o(this.view, 0.08648777f, 573L, 4);
-                    service1.execute(new app.tasks.QueuedTask(7));
+                    service1.execute(new app.tasks.ShortPauseTask(7));
                     service1.shutdown();
                     return;
                 }
