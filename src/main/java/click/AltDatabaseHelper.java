@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.AnimationHelper;
+import app.anim.AnimationHelper;
 import app.click4.LocalDbHelper;
 import app.click4.VariantDbHelper;
 
@@ -23,6 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import android.app.Activity;
+import app.click6.SleepTask;
 
 /** Click handler whose behaviour is chosen by {@code actionId}. */
 public final class AltDatabaseHelper implements android.view.View.OnClickListener {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
 
-import anim.AnimationHelper;
+import app.anim.AnimationHelper;
 import app.click9.AppDatabaseHelper;
 
 import java.io.File;
@@ -19,6 +19,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.screens.FrameLayoutActivity;
+import app.click9.ShortSleepTask;
 
 // Click handler that runs one of several fixed action sequences, chosen by mode.
 public final class DelayedAction implements View.OnClickListener {

@@ -54,7 +54,7 @@ import app.clicks.DelayRunnable;
 import app.clicks.TableSchemaHelper2;
 import app.clicks.VersionedDbHelper2;
 import app.clicks.VersionedTableHelper;
-import app.clicks.WorkerTask;
+import app.click12.WorkerTask;
 
 import app.click10.ExecutorTask;
 import app.click5.VariantDbHelper;
@@ -837,7 +837,7 @@ implements View.OnClickListener {
                 break;
             }
             case 22: {
-                // Ids 22 to 28 hand off to private methods. Each of those casts target to its own
+                // Ids 22 to 28 hand off to private methods. Some of those cast target to their own
                 // activity type.
                 this.startPrimaryActivity(view);
                 break;

@@ -13,7 +13,7 @@ import app.clicks2.DelayRunnable;
 import app.clicks2.RandomDelayRunnable;
 import app.clicks2.UiUpdateRunnable;
 import app.clicks2.ViewTask;
-import app.clicks2.WorkerRunnable;
+import app.ui.WorkerRunnable;
 import app.ui.ViewUpdateRunnable;
 
 import java.util.Date;
