@@ -71,7 +71,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Activity p0a11 = page0;
                 // When onClick runs on the main thread, runOnUiThread executes the runnable
                 // immediately, before the next animation starts.
-                p0a11.runOnUiThread(new UiUpdateRunnable10(this, 0));
+                p0a11.runOnUiThread(new ViewShowTask(this, 0));
 
 
 // 动画特效 page0
@@ -82,7 +82,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 p0v12.animate().translationX(14.0f).translationY(118.0f).setDuration(805).start();
 
 // 安排后续UI任务 page0
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable10(this, 1), 936);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewShowTask(this, 1), 936);
 
                 // SQLite 数据库操作 page0
                 TableSchemaHelper2 dbHelper3_0 = new TableSchemaHelper2(page0, "yuvqejughefedtypacebp.db", null, 1, 12);

@@ -535,10 +535,10 @@ public final class ViewActionListener implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // Of the two posts, index 1 at 552 ms runs before index 0 at 821 ms, and both run
                 // after onClick returns.
-                handler.postDelayed(new DelayedCleanupRunnable(this, 0), 821);
+                handler.postDelayed(new VisibilityRunnable5(this, 0), 821);
                 new File(activity.getFilesDir(), "akxltvuxvwaewkma.txt");
                 Handler handler0 = new Handler(Looper.getMainLooper());
-                handler0.postDelayed(new DelayedCleanupRunnable(this, 1), 552);
+                handler0.postDelayed(new VisibilityRunnable5(this, 1), 552);
             }
         }
     }
