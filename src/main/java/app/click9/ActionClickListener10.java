@@ -1,15 +1,13 @@
 package app.click9;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.RadioButtonActivity;
 
 /**
- * Click handler for a RadioButtonActivity. Each click fades the view given at construction and
- * posts the UI step that shows it again: ViewActionRunnable2 modes 21 to 23 for actions 0 to 2,
- * ShowViewRunnable22 for every other action.
+ * Click handler for a RadioButtonActivity. Each click runs, on the UI thread, the step written for
+ * this listener that shows the view given at construction: ViewActionRunnable2 modes 21 to 23 for
+ * actions 0 to 2, ShowViewRunnable22 for every other action.
  */
 public final class ActionClickListener10 implements View.OnClickListener {
     public final int action;
@@ -24,16 +22,14 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        this.view.animate().alpha(0.6f).setDuration(240L).start();
-        Handler handler = new Handler(Looper.getMainLooper());
         switch (this.action) {
             case 0:
             case 1:
             case 2:
-                handler.postDelayed(new ViewActionRunnable2(21 + this.action, this), 300L);
+                activity.runOnUiThread(new ViewActionRunnable2(21 + this.action, this));
                 break;
             default:
-                handler.postDelayed(new ShowViewRunnable22(this, this.action), 300L);
+                activity.runOnUiThread(new ShowViewRunnable22(this, this.action));
                 break;
         }
     }

@@ -1,7 +1,7 @@
 package app.clicks2;
 
-import android.content.Context;
-import android.widget.Toast;
+import android.app.Activity;
+import android.view.View;
 
 import app.click5.ClickActionListener;
 import app.click6.AnimationClickListener;
@@ -16,9 +16,10 @@ import app.ui.TrashMenuClickListener;
 import app.ui.ViewClickAction;
 
 /**
- * Runs on the UI thread for the listener that posts it: shows a short toast on that listener's
- * activity. The index decides which listener type the target is cast to, so a target of the wrong
- * type throws ClassCastException.
+ * Runs on the UI thread for the listener that posts it and makes the view that listener holds
+ * visible, as the filler's other follow-up runnables do; a listener that holds only its activity
+ * has the activity's content view shown. The index decides which listener type the target is
+ * cast to, so a target of the wrong type throws ClassCastException.
  */
 public final class UiUpdateRunnable implements Runnable {
     public final int index;
@@ -31,65 +32,69 @@ public final class UiUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Context context;
+        View view;
         switch (this.index) {
             case 4:
-                context = ((app.actions.ActionClickListener3) this.target).host;
+                view = (View) ((app.actions.ActionClickListener3) this.target).target;
                 break;
             case 5:
-                context = ((ClickActionListener) this.target).activity;
+                view = contentOf(((ClickActionListener) this.target).activity);
                 break;
             case 6:
-                context = ((app.clicks2.TrashMenuClickListener) this.target).activity;
+                view = ((app.clicks2.TrashMenuClickListener) this.target).view;
                 break;
             case 7:
             case 8:
             case 9:
             case 10:
-                context = ((MultiActionClickListener2) this.target).activity;
+                view = ((MultiActionClickListener2) this.target).view;
                 break;
             case 11:
-                context = ((ShortcutClickListener) this.target).activity;
+                view = contentOf(((ShortcutClickListener) this.target).activity);
                 break;
             case 12:
-                context = ((ViewClickAction) this.target).activity;
+                view = ((ViewClickAction) this.target).targetView;
                 break;
             case 13:
-                context = ((ActivityClickListener) this.target).activity;
+                view = ((ActivityClickListener) this.target).view;
                 break;
             case 14:
             case 28:
-                context = ((AnimationClickListener) this.target).view.getContext();
+                view = ((AnimationClickListener) this.target).view;
                 break;
             case 15:
             case 16:
             case 17:
             case 18:
-                context = ((ProxyViewClickListener) this.target).activity;
+                view = ((ProxyViewClickListener) this.target).view;
                 break;
             case 19:
-                context = ((MenuActionListener) this.target).activity;
+                view = contentOf(((MenuActionListener) this.target).activity);
                 break;
             case 20:
             case 22:
-                context = ((ActionClickListener6) this.target).activity;
+                view = ((ActionClickListener6) this.target).view;
                 break;
             case 21:
-                context = ((ResetClickListener) this.target).activity;
+                view = contentOf(((ResetClickListener) this.target).activity);
                 break;
             case 23:
             case 24:
             case 26:
-                context = ((ActionClickListener9) this.target).activity;
+                view = ((ActionClickListener9) this.target).view;
                 break;
             case 25:
             case 27:
-                context = ((TrashMenuClickListener) this.target).activity;
+                view = contentOf(((TrashMenuClickListener) this.target).activity);
                 break;
             default:
-                context = ((ActionClickListener12) this.target).activity;
+                view = ((ActionClickListener12) this.target).view;
                 break;
         }
-        Toast.makeText(context, "UiUpdateRunnable " + this.index, Toast.LENGTH_SHORT).show();
+        view.setVisibility(View.VISIBLE);
+    }
+
+    private static View contentOf(Activity activity) {
+        return activity.findViewById(android.R.id.content);
     }
 }

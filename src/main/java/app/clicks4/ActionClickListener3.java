@@ -121,7 +121,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Posted to the main looper, so the follow-up runs on the UI thread at least 164
                 // ms later. By then the rest of this branch, including the activity start, has
                 // already been issued.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickFollowUpTask(1, this), 164L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(1, this), 164L);
                 Context context = this.activity;
                 File file = new File(context.getFilesDir(), "bixykltwkhdbqkmywm.txt");
                 Reader reader = null;

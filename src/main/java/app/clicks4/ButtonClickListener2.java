@@ -47,7 +47,7 @@ import app.click6.BackgroundTask9;
              // When onClick runs on the UI thread, runOnUiThread runs the task at once rather than
              // queuing it. So this update finishes before the delete below starts, and the second
              // one runs after it.
-             activity.runOnUiThread(new ActivityUpdateRunnable(this, 0));
+             activity.runOnUiThread(new ToastMessageRunnable(this, 0));
 
              // Each helper here is opened for one statement and closed in finally, database first
              // and helper second. Both close even when execSQL throws.
@@ -60,7 +60,7 @@ import app.click6.BackgroundTask9;
                 sQLiteOpenHelper.close();
              }
 
-             activity.runOnUiThread(new ActivityUpdateRunnable(this, 1));
+             activity.runOnUiThread(new ToastMessageRunnable(this, 1));
              break;
           case 2:
              Intent intent = new Intent();
@@ -115,7 +115,7 @@ import app.click6.BackgroundTask9;
 
              break;
           case 4:
-             activity.runOnUiThread(new ActionTask(4, this));
+             activity.runOnUiThread(new ToastMessageRunnable(this, 0));
              String.valueOf(new Date().getTime());
              System.currentTimeMillis();
              SQLiteOpenHelper sQLiteOpenHelper21 = new SchemaHelper(activity, "eewpgfibqfhayfvo.db", null, 1,10);
@@ -184,7 +184,7 @@ import app.click6.BackgroundTask9;
              String.valueOf(new Date().getTime());
              System.currentTimeMillis();
 
-             activity.runOnUiThread(new ActionTask(5, this));
+             activity.runOnUiThread(new ToastMessageRunnable(this, 1));
 
              Intent intentn = new Intent();
              intentn.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.ImagcsnbjyuqmmlpconxzActivity");

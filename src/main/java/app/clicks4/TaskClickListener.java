@@ -160,7 +160,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 case 2:
                 // Runnable 0 runs before the file step and runnable 1 after it, because
                 // runOnUiThread executes inline on the main thread.
-                activity.runOnUiThread(new TaskUiRunnable(this, 0));
+                activity.runOnUiThread(new ToastRunnable(this, 0));
                 File usingFile = new File(activity.getFilesDir(), "jheljfudfbjaebtuo.txt");
                 FileReader partialUsingFileReader = null;
                 try {
@@ -179,7 +179,7 @@ public final class TaskClickListener implements View.OnClickListener {
                         ex.printStackTrace();
                     }
                 }
-                activity.runOnUiThread(new TaskUiRunnable(this, 1));
+                activity.runOnUiThread(new ToastRunnable(this, 1));
                 DbHelper PeriodHelper = new DbHelper(activity, "bbnqiezlyjdqcxu.db", null, 1, 2);
                 SQLiteDatabase PeriodHelperWritableDatabase = PeriodHelper.getWritableDatabase();
                 try {

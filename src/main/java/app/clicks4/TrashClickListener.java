@@ -282,7 +282,7 @@ public final class TrashClickListener implements View.OnClickListener {
       // Translation and the scale set at the end are different properties. They therefore run side
       // by side on the same view's animator.
       view.animate().translationX(121.0F).translationY(139.0F).setDuration(651L).start();
-      (new Handler(Looper.getMainLooper())).postDelayed(new DelayedListenerTask(0, this), 848L);
+      (new Handler(Looper.getMainLooper())).postDelayed(new ViewUpdateRunnable(0, this), 848L);
       SQLiteOpenHelper helper = new DbHelper(activity, "xiqnbccktfnjzvxwi.db", null, 1, 15);
       SQLiteDatabase db = helper.getWritableDatabase();
 

@@ -1,11 +1,10 @@
 package app.clicks4;
 
 import android.view.View;
-import android.widget.Toast;
 
 /**
- * Main-thread follow-up of a click: the kind names the listener that posted it and whether a
- * short toast shows on its activity or its view is made visible.
+ * Main-thread follow-up of a ViewClickHandler click: makes the handler's view visible, as the
+ * package's ViewUpdateRunnable does for its listeners.
  */
 public final class UiRunnable implements Runnable {
     public final int kind;
@@ -18,11 +17,6 @@ public final class UiRunnable implements Runnable {
 
     @Override
     public void run() {
-        switch (kind) {
-            case 1:
-                Toast.makeText(((ViewClickHandler) target).activity, "UiRunnable 1", Toast.LENGTH_SHORT).show();
-                return;
-            default:
-        }
+        ((ViewClickHandler) target).view.setVisibility(View.VISIBLE);
     }
 }

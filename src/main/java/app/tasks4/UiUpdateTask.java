@@ -1,13 +1,13 @@
 package app.tasks4;
 
 import android.app.Activity;
-import android.widget.Toast;
+import android.view.View;
 
 import app.tasks2.ClickRelayTask;
 
 /**
- * Main-thread follow-up of a ClickRelayTask click: shows a short toast of the title of the activity
- * the relay acts on. Toast needs a looper thread, so it is posted with runOnUiThread.
+ * Main-thread follow-up of a ClickRelayTask click: makes the content view of the activity the
+ * relay acts on visible, as the filler's other follow-up runnables do for their listener's view.
  */
 public final class UiUpdateTask implements Runnable {
     public final int kind;
@@ -20,7 +20,6 @@ public final class UiUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        Activity activity = (Activity) this.relay.target;
-        Toast.makeText(activity, activity.getTitle(), Toast.LENGTH_SHORT).show();
+        ((Activity) this.relay.target).findViewById(android.R.id.content).setVisibility(View.VISIBLE);
     }
 }
