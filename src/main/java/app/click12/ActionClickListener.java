@@ -40,7 +40,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.id) {
             case 0: {
-                SQLiteOpenHelper helper = new DbHelper(this.activity, "akapqlmshgvtfqsot.db", null, 1, 10);
+                SQLiteOpenHelper helper = new VersionedDbHelper2(this.activity, "akapqlmshgvtfqsot.db", null, 1, 10);
                 // The helper and database are closed in finally, so the connection is released
                 // even when execSQL throws. The exception still leaves onClick, and the steps
                 // after it in this case do not run.
@@ -62,7 +62,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The task is queued on the main looper and can only run after onClick returns, no
                 // earlier than 254 ms from here. It keeps a reference to this listener until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionTask(15, this), 254L);
-                SQLiteOpenHelper helper1 = new DbHelper(this.activity, "emuxonbequqgvxo.db", null, 1, 11);
+                SQLiteOpenHelper helper1 = new VersionedDbHelper2(this.activity, "emuxonbequqgvxo.db", null, 1, 11);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM mtolgnmedvjzstgvuc WHERE name = ?",
@@ -101,7 +101,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (file1.exists()) {
                     file1.delete();
                 }
-                SQLiteOpenHelper helper2 = new DbHelper(this.activity, "uioshyzdtztgxvj.db", null, 1, 12);
+                SQLiteOpenHelper helper2 = new VersionedDbHelper2(this.activity, "uioshyzdtztgxvj.db", null, 1, 12);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO aigwwwospggszdcyjvb (name, value) VALUES (?, ?)",
@@ -120,7 +120,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // This scale and the rotation started below touch different properties, so both
                 // run on the view at the same time.
                 this.targetView.animate().scaleX(0.5219948F).scaleY(0.5219948F).setDuration(215L).start();
-                SQLiteOpenHelper helper = new DbHelper(this.activity, "xuhtwuhkbkkdmludta.db", null, 1, 13);
+                SQLiteOpenHelper helper = new VersionedDbHelper2(this.activity, "xuhtwuhkbkkdmludta.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM hkfyiczqknxiyhwvh WHERE name = ?",
@@ -146,7 +146,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.UisvkslkaujazdattozActivity");
                 this.activity.startActivity(intent);
                 "SXJFm6LxDhVkNziKXXYLCgHoEv4eiVLHmjyokAC7MUMzPde6NEjyAgk".replace('u', 'y');
-                SQLiteOpenHelper helper = new DbHelper(this.activity, "egbdlptnqavqijcghhgeo.db", null, 1, 14);
+                SQLiteOpenHelper helper = new VersionedDbHelper2(this.activity, "egbdlptnqavqijcghhgeo.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ezpbvwoccijneunnldszc WHERE name = ?",
@@ -166,7 +166,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.UisvkslkaujazdattozActivity");
                 this.activity.startActivity(intent2);
                 this.targetView.animate().translationX(99.0F).translationY(5.0F).setDuration(226L).start();
-                SQLiteOpenHelper helper1 = new DbHelper(this.activity, "tpxettxpxqizlape.db", null, 1, 15);
+                SQLiteOpenHelper helper1 = new VersionedDbHelper2(this.activity, "tpxettxpxqizlape.db", null, 1, 15);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM pvodtgelczqevmnwxl WHERE name = ?",
@@ -185,7 +185,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper = new DbHelper(this.activity, "zdiniyyuvdoxjszovhk.db", null, 1, 17);
+                SQLiteOpenHelper helper = new VersionedDbHelper2(this.activity, "zdiniyyuvdoxjszovhk.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE hvdfholovsmlqvxnqd SET value = ? WHERE name = ?",
@@ -202,7 +202,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.TfogepnobgjxmhqgagfboqjhetActivity");
                 this.activity.startActivity(intent2);
-                SQLiteOpenHelper helper1 = new DbHelper(this.activity, "kbvlcevmxoskhfijvewf.db", null, 1, 18);
+                SQLiteOpenHelper helper1 = new VersionedDbHelper2(this.activity, "kbvlcevmxoskhfijvewf.db", null, 1, 18);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM iivawvpabksmlpksaah WHERE name = ?",
@@ -214,7 +214,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // This rotation and the translation below run together. The 136 ms translation
                 // ends well before the 329 ms rotation.
                 this.targetView.animate().rotation(189.0F).setDuration(329L).start();
-                SQLiteOpenHelper helper2 = new DbHelper(this.activity, "nnizowltctbcoqsc.db", null, 1, 19);
+                SQLiteOpenHelper helper2 = new VersionedDbHelper2(this.activity, "nnizowltctbcoqsc.db", null, 1, 19);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM bkdqfiwdlkokdflvvymtbmzzs WHERE name = ?",
@@ -306,7 +306,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                SQLiteOpenHelper helper = new DbHelper(this.activity, "aubnddvxzwvsyzbuchmgzx.db", null, 1, 20);
+                SQLiteOpenHelper helper = new VersionedDbHelper2(this.activity, "aubnddvxzwvsyzbuchmgzx.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM unwyobzktukcegczc WHERE name = ?",
@@ -321,7 +321,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "efjjfcfkhcqioiiu.txt");
                 ViewAnimHelper.logCurrentTime();
                 this.targetView.animate().rotation(27.0F).setDuration(815L).start();
-                SQLiteOpenHelper helper1 = new DbHelper(this.activity, "cgbndqdxoujkighn.db", null, 1, 21);
+                SQLiteOpenHelper helper1 = new VersionedDbHelper2(this.activity, "cgbndqdxoujkighn.db", null, 1, 21);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("INSERT INTO yjdmkcvlxcjofahzfdkkcavfo (name, value) VALUES (?, ?)",
@@ -373,7 +373,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // before the immediate task with index 1 below, but runs after it.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastVisibilityTask(this, 0), 520L);
                 new File(this.activity.getFilesDir(), "jueoewjgmavpjanoikwnkh.txt");
-                SQLiteOpenHelper helper = new DbHelper(this.activity, "fjsajnjpjcdpuowiystzawtv.db", null, 1, 23);
+                SQLiteOpenHelper helper = new VersionedDbHelper2(this.activity, "fjsajnjpjcdpuowiystzawtv.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ptifdddycoqxksvgfmqhk WHERE name = ?",
@@ -393,7 +393,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Queued with a 735 ms delay, so it runs after the 520 ms task from above when
                 // both are still pending.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastVisibilityTask(this, 2), 735L);
-                SQLiteOpenHelper helper1 = new DbHelper(this.activity, "xmhydwolybbwxkuiqeuesuzjq.db", null, 1, 24);
+                SQLiteOpenHelper helper1 = new VersionedDbHelper2(this.activity, "xmhydwolybbwxkuiqeuesuzjq.db", null, 1, 24);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("UPDATE zcdsseoqwezbhelmolfm SET value = ? WHERE name = ?",
@@ -418,7 +418,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper = new DbHelper(this.activity, "bjnmxewwwclofaithd.db", null, 1, 25);
+                SQLiteOpenHelper helper = new VersionedDbHelper2(this.activity, "bjnmxewwwclofaithd.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO dpfphwwcqevbyahjs (name, value) VALUES (?, ?)",
@@ -503,7 +503,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // As in the other branches, an exception from execSQL leaves onClick only after
                 // the finally block has closed the database and helper.
-                SQLiteOpenHelper helper = new DbHelper(this.activity, "isedgamsjtfgbnjmwonivl.db", null, 1, 27);
+                SQLiteOpenHelper helper = new VersionedDbHelper2(this.activity, "isedgamsjtfgbnjmwonivl.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE fwzjbhqzuzhnchixlnb SET value = ? WHERE name = ?",

@@ -69,7 +69,7 @@ import app.click3.BackgroundTask;
 	 {
 					// getWritableDatabase may create or upgrade the file on first use, which makes
 					// the first click slower than later ones.
-					SQLiteOpenHelper helper3 = new DbHelper(activity, "achwbqbgazqyooyke.db", null, 1, 0);
+					SQLiteOpenHelper helper3 = new SchemaHelper(activity, "achwbqbgazqyooyke.db", null, 1, 0);
 					SQLiteDatabase db3 = helper3.getWritableDatabase();
 					try {
 						db3.execSQL("INSERT INTO mtwsfnimmvypbxoqpvc (name, value) VALUES (?, ?)", new String[]{"cjhuodsmpecuzyjjww", "zkozpzhtynmitgepzpio"});
@@ -102,7 +102,7 @@ import app.click3.BackgroundTask;
 				File file2 = new File(activity.getFilesDir(), "nmwatnqjmibndabey.txt");
 				"xS1zUvkGIkA56u6k4wJGCSF0tSXcduIGJmcOfnih1CD0mYdgjh4tUjKvs3LmezeXgC6yaXnYXg9PghD5OS1eLLgVyhTCa9o8TetjBXpVmDyvgFZ3WXfXS0G9z6UFPCaYynFLbsao89dexTyevN33TexzpSUJ1TuZl4oBbv7GM5eVE".replace('f', 'w');
 				{
-					SQLiteOpenHelper helper3 = new DbHelper(activity, "mocynkkpngscwdevdkizdjqoc.db", null, 1, 1);
+					SQLiteOpenHelper helper3 = new SchemaHelper(activity, "mocynkkpngscwdevdkizdjqoc.db", null, 1, 1);
 					SQLiteDatabase sqliteDb = helper3.getWritableDatabase();
 					try {
 						sqliteDb.execSQL("UPDATE zwdubmcuteuupfbfmjxlcpkzh SET value = ? WHERE name = ?", new String[]{"uvzqaajweabaqzxcw", "foesestviqhaviav"});
@@ -139,7 +139,7 @@ import app.click3.BackgroundTask;
 				intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GhdpwkfkupxxdxcqgsmpActivity");
 				activity.startActivity(intent3);
 				File file3 = new File(activity.getFilesDir(), "slxdutjyxbmjgkc.txt");
-				SQLiteOpenHelper helper3 = new DbHelper(activity, "mcpiuodbylxxdfeftyhvolsxz.db", null, 1, 2);
+				SQLiteOpenHelper helper3 = new SchemaHelper(activity, "mcpiuodbylxxdfeftyhvolsxz.db", null, 1, 2);
 				SQLiteDatabase db4 = helper3.getWritableDatabase();
 				try {
 					db4.execSQL("SELECT * FROM jvqbqdwvnwlvdhtpjoaz WHERE name = ?", new String[]{"sqisttjmzbyqcmgddjwtuifn"});
@@ -216,7 +216,7 @@ import app.click3.BackgroundTask;
 				view.animate().translationX(55).translationY(42).setDuration(694)
                         .start();
 
-				SQLiteOpenHelper employeeHelper = new DbHelper(activity, "npxzkeqgdfjkebeyzjj.db", null, 1, 3);
+				SQLiteOpenHelper employeeHelper = new SchemaHelper(activity, "npxzkeqgdfjkebeyzjj.db", null, 1, 3);
 				SQLiteDatabase employeeDb = employeeHelper
                         .getWritableDatabase();
 				try {
@@ -258,7 +258,7 @@ import app.click3.BackgroundTask;
 				intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.YpbgtsugwstdwngjgllgakActivity");
 				activity.startActivity(intent6);
 				FileReader reader3 = null;
-				SQLiteOpenHelper helper4 = new DbHelper(activity, "byydjotzxqlgefilyexd.db", null, 1, 4);
+				SQLiteOpenHelper helper4 = new SchemaHelper(activity, "byydjotzxqlgefilyexd.db", null, 1, 4);
 				SQLiteDatabase db5 = helper4.getWritableDatabase();
 				try {
 					db5.execSQL("DELETE FROM plikmzvmjvizxopl WHERE name = ?", new String[]{"osbxmfxbpacoghkitlowze"});
@@ -319,7 +319,7 @@ import app.click3.BackgroundTask;
 				Intent intent10 = new Intent();
 				intent10.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.FtwgkaxmwjxqgeqgwmvActivity");
 				activity.startActivity(intent10);
-				SQLiteOpenHelper helper5 = new DbHelper(activity, "vbxteqvizdtnxuwpywdyeexz.db", null, 1, 5);
+				SQLiteOpenHelper helper5 = new SchemaHelper(activity, "vbxteqvizdtnxuwpywdyeexz.db", null, 1, 5);
 				SQLiteDatabase db6 = helper5.getWritableDatabase();
 				try {
 					db6.execSQL("UPDATE vtmzuzhoejgehaiqkjhwocsb SET value = ? WHERE name = ?", new String[]{"zboisqdpbipsxfat", "qvupxsqaytfjblnlwyvqlv"});
@@ -348,7 +348,7 @@ import app.click3.BackgroundTask;
 						}
 					}
 				}
-				SQLiteOpenHelper helper6 = new DbHelper(activity, "itdozgdsfocosvvw.db", null, 1, 6);
+				SQLiteOpenHelper helper6 = new SchemaHelper(activity, "itdozgdsfocosvvw.db", null, 1, 6);
 				SQLiteDatabase db7 = helper6.getWritableDatabase();
 				try {
 					db7.execSQL("UPDATE mfzlgpfdtnnluxzjvpkot SET value = ? WHERE name = ?", new String[]{"shheoxuwtyyywha", "knynlojgbeyfominvjeyanx"});
@@ -357,7 +357,7 @@ import app.click3.BackgroundTask;
 					helper6.close();
 				}
 				break;case 8:
-				SQLiteOpenHelper entryHelper = new DbHelper(activity, "sgjmynmkaxlfddowu.db", null, 1, 7);
+				SQLiteOpenHelper entryHelper = new SchemaHelper(activity, "sgjmynmkaxlfddowu.db", null, 1, 7);
 				SQLiteDatabase entryDb = entryHelper.getWritableDatabase();
 				try {
 					entryDb.execSQL("DELETE FROM ptjiewghxxuzdnqxls WHERE name = ?", new String[]{"atplsuepixhgouohxmxislz"});
@@ -389,7 +389,7 @@ import app.click3.BackgroundTask;
 				entryIntent = new Intent();
 				entryIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.TtyfqqwzkuuzcmeoceapjngwdActivity");
 				activity.startActivity(entryIntent);
-				SQLiteOpenHelper helper7 = new DbHelper(activity, "zhjjqeexaaifdoise.db", null, 1, 8);
+				SQLiteOpenHelper helper7 = new SchemaHelper(activity, "zhjjqeexaaifdoise.db", null, 1, 8);
 				SQLiteDatabase db8 = helper7.getWritableDatabase();
 				try {
 					db8.execSQL("INSERT INTO unqjakmfoeomfip (name, value) VALUES (?, ?)", new String[]{"kkblocsgujsfwggidhphnfkl", "ziptkaejcizuqxttdld"});
@@ -419,7 +419,7 @@ import app.click3.BackgroundTask;
 				executor6.execute(new BackgroundTask(7));
 				executor6.shutdown();
 				break;default:
-				SQLiteOpenHelper helper8 = new DbHelper(activity, "vbajdwxlasmvqteokmuxjhee.db", null, 1, 9);
+				SQLiteOpenHelper helper8 = new SchemaHelper(activity, "vbajdwxlasmvqteokmuxjhee.db", null, 1, 9);
 				SQLiteDatabase db9 = helper8.getWritableDatabase();
 				try {
 					db9.execSQL("DELETE FROM gpujskxieaclcjospauy WHERE name = ?", new String[]{"yemjflukhzyqbqlgvky"});
@@ -431,7 +431,7 @@ import app.click3.BackgroundTask;
 				intent13.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.IaupgqqhpbijumelgswActivity");
 				activity.startActivity(intent13);
 				view.animate().rotation(295).setDuration(374).start();
-				SQLiteOpenHelper helper9 = new DbHelper(activity, "ffkfegxbdqfghga.db", null, 1, 10);
+				SQLiteOpenHelper helper9 = new SchemaHelper(activity, "ffkfegxbdqfghga.db", null, 1, 10);
 				SQLiteDatabase db10 = helper9.getWritableDatabase();
 				try {
 					db10.execSQL("INSERT INTO deixpemqvwbupohbspm (name, value) VALUES (?, ?)", new String[]{"gqignkoqwvgztqkspsm", "gguzsfnaonemhwuygq"});

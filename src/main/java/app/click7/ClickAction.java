@@ -156,7 +156,7 @@ public final class ClickAction implements View.OnClickListener {
                 // shutdown lets the one submitted task finish but refuses new ones, so the pool
                 // threads end once that task completes.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new AppDatabaseHelper4(13));
+                executor.execute(new AppDatabaseHelper5(13));
                 executor.shutdown();
                 // Animates alpha to about 0.797 over 699 ms; the change persists after the
                 // animation.
@@ -193,7 +193,7 @@ public final class ClickAction implements View.OnClickListener {
                 // Each executor here is created, given one task and shut down, so the tasks for 14
                 // and 15 may run at the same time on separate pools.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-                executor2.execute(new AppDatabaseHelper4(14));
+                executor2.execute(new AppDatabaseHelper5(14));
                 executor2.shutdown();
                 "VC4YGpTQObbF2ExHAjzBY2vj1jXAsAUQ6N8BEAy4nHyqmQL2TTWHiy0FtGPyJKlgVsKIUWfPtvjdBXbgId4fWeN1gbViJZHhjlT3OUTmWYbmZwWlGbUFhYBySbVcjMOA0k6lStCSAQk5oE95I3QnoE5yqi6zvAOT3YnsSMbQyK6Z6SqsBp".replace('o', 'n');
                 File file3 = new File(current.getFilesDir(), "lhjkwtyiwklpncqdyv.txt");
@@ -201,7 +201,7 @@ public final class ClickAction implements View.OnClickListener {
                     file3.delete();
                 }
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
-                executor3.execute(new AppDatabaseHelper4(15));
+                executor3.execute(new AppDatabaseHelper5(15));
                 executor3.shutdown();
                 Intent intent10 = new Intent();
                 intent10.setClassName(current.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.FgaumjydhhknqnktwtlActivity");
@@ -216,7 +216,7 @@ public final class ClickAction implements View.OnClickListener {
                 // The executor returned alongside the rotation is shut down after one task, like
                 // the others in this method.
                 ScheduledExecutorService executor4 = ViewAnimHelper.rotateExecutor(target, 227.0f, 972L, 1);
-                executor4.execute(new AppDatabaseHelper4(16));
+                executor4.execute(new AppDatabaseHelper5(16));
                 executor4.shutdown();
                 File file4 = new File(screen.getFilesDir(), "vnvnfcdzdsszimka.txt");
                 Reader reader2 = null;

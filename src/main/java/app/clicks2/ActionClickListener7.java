@@ -57,7 +57,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // exception leaves onClick and skips every later step of the branch. The launch
                 // itself only happens after onClick returns.
                 buttonGridActivity.startActivity(new Intent().setClassName(buttonGridActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.ZtahspajjfikfjedmzvzbhqActivity"));
-                SQLiteOpenHelper helper = new KeyValueDbHelper(buttonGridActivity, "vnbkgnhwjmhpfyqezbfi.db", null, 1, 10);
+                SQLiteOpenHelper helper = new KeyValueStoreHelperAlt(buttonGridActivity, "vnbkgnhwjmhpfyqezbfi.db", null, 1, 10);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // Bind arguments fill the placeholders in order: the first string becomes
@@ -130,7 +130,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool4.execute(new BackgroundTask6(20));
                 newScheduledThreadPool4.shutdown();
-                SQLiteOpenHelper helper2 = new KeyValueDbHelper(buttonGridActivity2, "sttovkbboaopjyad.db", null, 1, 12);
+                SQLiteOpenHelper helper2 = new KeyValueStoreHelperAlt(buttonGridActivity2, "sttovkbboaopjyad.db", null, 1, 12);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE oztnlppcsyjuqfmqocmy SET value = ? WHERE name = ?", new String[]{"ccgtmtdxkczdqgzvzxwtwcj", "ftskqaxaamddpykwlnxcgx"});
@@ -173,7 +173,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 buttonGridActivity3.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper3 = new KeyValueDbHelper(buttonGridActivity3, "gqkvpsugwvuxunvznhmfx.db", null, 1, 13);
+                SQLiteOpenHelper helper3 = new KeyValueStoreHelperAlt(buttonGridActivity3, "gqkvpsugwvuxunvznhmfx.db", null, 1, 13);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("SELECT * FROM hwmidhmgltitabj WHERE name = ?", new String[]{"bpohobtxuwdqobmsbumvcybe"});
@@ -201,7 +201,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // Translation is absolute from the view's layout position, so after the first
                 // click later clicks animate to the same spot and appear not to move the view.
                 this.target.animate().translationX(15.0f).translationY(118.0f).setDuration(827L).start();
-                SQLiteOpenHelper helper4 = new KeyValueDbHelper(buttonGridActivity3, "uimeqzfnfllnhjsdxjp.db", null, 1, 14);
+                SQLiteOpenHelper helper4 = new KeyValueStoreHelperAlt(buttonGridActivity3, "uimeqzfnfllnhjsdxjp.db", null, 1, 14);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("UPDATE ljkneealgletecpcsoca SET value = ? WHERE name = ?", new String[]{"nuqoifmudbbfwphjhvgcl", "qxgduzwpfpkbsyh"});
@@ -271,7 +271,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Math.max(981, 376);
                 String.valueOf(981);
                 ButtonGridActivity buttonGridActivity5 = this.activity;
-                SQLiteOpenHelper helper5 = new KeyValueDbHelper(buttonGridActivity5, "ifdgqjfofsgavmkkljhbsz.db", null, 1, 16);
+                SQLiteOpenHelper helper5 = new KeyValueStoreHelperAlt(buttonGridActivity5, "ifdgqjfofsgavmkkljhbsz.db", null, 1, 16);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("UPDATE ufxqkiqactlitgkjdulh SET value = ? WHERE name = ?", new String[]{"godclkppauufnhtyv", "kicbmlcaizibgdogxlid"});
@@ -312,7 +312,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 6:
                 this.activity.runOnUiThread(new ClickTask(28, this));
                 ButtonGridActivity buttonGridActivity7 = this.activity;
-                SQLiteOpenHelper helper6 = new KeyValueDbHelper(buttonGridActivity7, "mcfzolpxsatxxxpdllaxjtb.db", null, 1, 17);
+                SQLiteOpenHelper helper6 = new KeyValueStoreHelperAlt(buttonGridActivity7, "mcfzolpxsatxxxpdllaxjtb.db", null, 1, 17);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("SELECT * FROM xgasypeajcekpxoi WHERE name = ?", new String[]{"huatswozyyvcszppzjwyv"});
@@ -322,7 +322,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Math.max(638, 247);
                 String.valueOf(638);
-                SQLiteOpenHelper helper7 = new KeyValueDbHelper(buttonGridActivity7, "fpleciysbiyxqzbem.db", null, 1, 18);
+                SQLiteOpenHelper helper7 = new KeyValueStoreHelperAlt(buttonGridActivity7, "fpleciysbiyxqzbem.db", null, 1, 18);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("SELECT * FROM noinouuphewkpxmvxbjy WHERE name = ?", new String[]{"zgvzxyyxpwcdbodzj"});
@@ -343,7 +343,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             case 7:
                 ButtonGridActivity buttonGridActivity8 = this.activity;
-                SQLiteOpenHelper helper8 = new KeyValueDbHelper(buttonGridActivity8, "ayxlglgeyqjaiqvhkh.db", null, 1, 8);
+                SQLiteOpenHelper helper8 = new KeyValueStoreHelperAlt(buttonGridActivity8, "ayxlglgeyqjaiqvhkh.db", null, 1, 8);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("UPDATE scgolyuyywlxwnzdalmkvawkq SET value = ? WHERE name = ?", new String[]{"uudcqtokxsxtymobepk", "lqttlzbktpxygtslvogjimc"});
@@ -359,7 +359,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // views don't move.
                 this.target.animate().scaleX(1.4767919f).scaleY(1.4767919f).setDuration(580L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickTask(24, this), 264L);
-                SQLiteOpenHelper helper9 = new KeyValueDbHelper(buttonGridActivity8, "ucwpmnfajkdikojgxl.db", null, 1, 9);
+                SQLiteOpenHelper helper9 = new KeyValueStoreHelperAlt(buttonGridActivity8, "ucwpmnfajkdikojgxl.db", null, 1, 9);
                 SQLiteDatabase writableDatabase9 = helper9.getWritableDatabase();
                 try {
                     // Each click inserts another row. If the table's constraints reject it,
@@ -377,7 +377,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ButtonGridActivity buttonGridActivity9 = this.activity;
                 buttonGridActivity9.startActivity(new Intent().setClassName(buttonGridActivity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.HootiouewattjxmehhdActivity"));
                 this.target.animate().scaleX(0.3973663f).scaleY(0.3973663f).setDuration(589L).start();
-                SQLiteOpenHelper helper10 = new KeyValueDbHelper(buttonGridActivity9, "kjdaptdttolkkodwbv.db", null, 1, 19);
+                SQLiteOpenHelper helper10 = new KeyValueStoreHelperAlt(buttonGridActivity9, "kjdaptdttolkkodwbv.db", null, 1, 19);
                 SQLiteDatabase writableDatabase10 = helper10.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("UPDATE qdwyeppjzjpdablja SET value = ? WHERE name = ?", new String[]{"kkganolxwsvwjyayagljcy", "ncwyjpspnbdspxmnpzk"});
@@ -394,7 +394,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 newScheduledThreadPool11.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper11 = new KeyValueDbHelper(buttonGridActivity9, "hwpnozsylytgwqf.db", null, 1, 20);
+                SQLiteOpenHelper helper11 = new KeyValueStoreHelperAlt(buttonGridActivity9, "hwpnozsylytgwqf.db", null, 1, 20);
                 SQLiteDatabase writableDatabase11 = helper11.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("UPDATE hlnfvkbgjztobtlfzhamhteue SET value = ? WHERE name = ?", new String[]{"dvpbzcsvlyxcquohjl", "lqvbzwbqnxuzmiggldmqb"});
@@ -450,7 +450,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ButtonGridActivity buttonGridActivity12 = this.activity;
                 buttonGridActivity12.startActivity(new Intent().setClassName(buttonGridActivity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.MoasxkcgfqqfzywgusqyeztbActivity"));
                 this.target.animate().rotation(268.0f).setDuration(965L).start();
-                SQLiteOpenHelper helper12 = new KeyValueDbHelper(buttonGridActivity12, "obzidvbfpfsbbqb.db", null, 1, 22);
+                SQLiteOpenHelper helper12 = new KeyValueStoreHelperAlt(buttonGridActivity12, "obzidvbfpfsbbqb.db", null, 1, 22);
                 SQLiteDatabase writableDatabase12 = helper12.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("INSERT INTO dzzxtaewbopqangbohg (name, value) VALUES (?, ?)", new String[]{"ktkfzchseigsosmdbuxmze", "nmeaybehjohqibkw"});
@@ -470,7 +470,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 buttonGridActivity12.startActivity(intent8);
                 Math.max(537, 483);
                 String.valueOf(537);
-                SQLiteOpenHelper helper13 = new KeyValueDbHelper(buttonGridActivity12, "qbayjkzldbwmdclhpicnj.db", null, 1, 23);
+                SQLiteOpenHelper helper13 = new KeyValueStoreHelperAlt(buttonGridActivity12, "qbayjkzldbwmdclhpicnj.db", null, 1, 23);
                 SQLiteDatabase writableDatabase13 = helper13.getWritableDatabase();
                 try {
                     writableDatabase13.execSQL("UPDATE txipvqcnzngwwoejfz SET value = ? WHERE name = ?", new String[]{"mnhbvuamnymtqzqvgyswiwc", "xxthesxaokovavhtcjw"});
@@ -498,7 +498,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper14 = new KeyValueDbHelper(buttonGridActivity13, "kdcwqqluqxeyjjypglptjm.db", null, 1, 27);
+                SQLiteOpenHelper helper14 = new KeyValueStoreHelperAlt(buttonGridActivity13, "kdcwqqluqxeyjjypglptjm.db", null, 1, 27);
                 SQLiteDatabase writableDatabase14 = helper14.getWritableDatabase();
                 try {
                     writableDatabase14.execSQL("UPDATE vlsoqiacokltejulgedbhmag SET value = ? WHERE name = ?", new String[]{"gcuvkhxpyuhgttwct", "hpxebnacujwjpxxzuaffhlbb"});
@@ -514,7 +514,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             default:
                 ButtonGridActivity buttonGridActivity14 = this.activity;
-                SQLiteOpenHelper helper15 = new KeyValueDbHelper(buttonGridActivity14, "ujohevbdsmceswmhnubpzw.db", null, 1, 28);
+                SQLiteOpenHelper helper15 = new KeyValueStoreHelperAlt(buttonGridActivity14, "ujohevbdsmceswmhnubpzw.db", null, 1, 28);
                 SQLiteDatabase writableDatabase15 = helper15.getWritableDatabase();
                 try {
                     writableDatabase15.execSQL("UPDATE glmkbdydgukcvjfnutzp SET value = ? WHERE name = ?", new String[]{"qdndwsckyjcpmgzzdywejgc", "iocqyknaopqswhednuyk"});

@@ -352,9 +352,9 @@ public final class MultiActionListener implements View.OnClickListener {
             }
             break;
             default: {
-                // The default branch uses SecondaryDbHelper instead of VersionedDbHelper. Its last
+                // The default branch uses KeyValueStoreHelperAlt instead of VersionedDbHelper. Its last
                 // argument runs 0, 1, 2, 3 across the four blocks of this branch.
-                SecondaryDbHelper dbHelperD = new SecondaryDbHelper(activity, "ioilmfbnjyctczpciens.db", null, 1, 0);
+                KeyValueStoreHelperAlt dbHelperD = new KeyValueStoreHelperAlt(activity, "ioilmfbnjyctczpciens.db", null, 1, 0);
                 SQLiteDatabase dbD = dbHelperD.getWritableDatabase();
                 try {
                     dbD.execSQL("DELETE FROM fhonbnezglktdcolqod WHERE name = ?", new String[]{"isbkayuctenjdxjmksqt"});
@@ -366,7 +366,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 // A missing file is skipped, and a failed delete is not reported.
                 if (dirD.exists()) dirD.delete();
                 view.animate().translationX(111.0F).translationY(45.0F).setDuration(222L).start();
-                SecondaryDbHelper dbHelperDb = new SecondaryDbHelper(activity, "vtnbetcfifcawzsvnit.db", null, 1, 1);
+                KeyValueStoreHelperAlt dbHelperDb = new KeyValueStoreHelperAlt(activity, "vtnbetcfifcawzsvnit.db", null, 1, 1);
                 SQLiteDatabase dbDb = dbHelperDb.getWritableDatabase();
                 try {
                     dbDb.execSQL("INSERT INTO ahjjvfyspwnsnblfxdlwef (name, value) VALUES (?, ?)", new String[]{"koxhpkqmhssnxpqwh", "infoxtqbfbtpgncmp"});
@@ -395,7 +395,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 // at 111 and 45.
                 view.animate().translationX(21.0F).translationY(102.0F).setDuration(409L).start();
                 new File(activity.getFilesDir(), "bxxkxinaoqvcecgwgfojnltnb.txt");
-                SecondaryDbHelper dbHelperDc = new SecondaryDbHelper(activity, "dnbkolsmyeswwuju.db", null, 1, 2);
+                KeyValueStoreHelperAlt dbHelperDc = new KeyValueStoreHelperAlt(activity, "dnbkolsmyeswwuju.db", null, 1, 2);
                 SQLiteDatabase dbDc = dbHelperDc.getWritableDatabase();
                 try {
                     dbDc.execSQL("INSERT INTO chzygkajmbmyhwblwc (name, value) VALUES (?, ?)", new String[]{"bcmtudyhhgjfdafx", "cvaiivvvqaxkcsf"});
@@ -404,7 +404,7 @@ public final class MultiActionListener implements View.OnClickListener {
                     dbHelperDc.close();
                 }
                 "nt2CqOthosDWtwuct5fqtzsyaummM25IJnVleA3EWQB0As59BEwNOxUlibsWI1KgFd4EUqQiWxHuuPABcm6".replace('j', 'w');
-                SecondaryDbHelper dbHelperDd = new SecondaryDbHelper(activity, "olxwiovuztmdjaeg.db", null, 1, 3);
+                KeyValueStoreHelperAlt dbHelperDd = new KeyValueStoreHelperAlt(activity, "olxwiovuztmdjaeg.db", null, 1, 3);
                 SQLiteDatabase dbDd = dbHelperDd.getWritableDatabase();
                 try {
                     dbDd.execSQL("UPDATE mkvqtoojqwcmuwzdbvawuug SET value = ? WHERE name = ?", new String[]{"tkkdiytbenwoyhmh", "jfgzifywijmeflkkzngzhgkze"});

@@ -57,7 +57,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
 
                 // The finally block closes the database before the helper, even when execSQL
                 // throws.
-                SecondaryDbHelper helper7 = new SecondaryDbHelper(activity, "okhkyspkkxfjtuij.db", null, 1, 18);
+                TableSchemaHelper helper7 = new TableSchemaHelper(activity, "okhkyspkkxfjtuij.db", null, 1, 18);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("SELECT * FROM esimsdphqavahsaqgiqfwqwv WHERE name = ?",
@@ -101,7 +101,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
 
                 // This helper uses a different database file and version argument from the one
                 // above. The same close-in-finally order applies.
-                SecondaryDbHelper helper8 = new SecondaryDbHelper(activity, "vvkoitmpgwqcpnzpeavaln.db", null, 1, 19);
+                TableSchemaHelper helper8 = new TableSchemaHelper(activity, "vvkoitmpgwqcpnzpeavaln.db", null, 1, 19);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     db8.execSQL("UPDATE oyiuvnwzgqjooiowuhwtvzeh SET value = ? WHERE name = ?",

@@ -1,13 +1,13 @@
 package app.tasks;
 
 import android.view.View;
-import android.widget.Toast;
 
 import app.click11.CleanupClickListener2;
 
 /**
- * UI step that a click listener hands to runOnUiThread; the kind fixes which listener type is
- * expected. Kind 12 (app.click11.CleanupClickListener2) shows a short notice on its activity.
+ * UI step that app.click11.CleanupClickListener2 hands to runOnUiThread (kind 12): the listener
+ * holds only its activity, so this makes that activity's content view visible, as the filler's
+ * other follow-ups do for their listener's view.
  */
 public final class ClickTask implements Runnable {
     public final int kind;
@@ -20,12 +20,6 @@ public final class ClickTask implements Runnable {
 
     @Override
     public final void run() {
-        switch (kind) {
-            case 12:
-                Toast.makeText(((CleanupClickListener2) target).activity, "CleanupClickListener2 " + kind, Toast.LENGTH_SHORT).show();
-                return;
-            default:
-                return;
-        }
+        ((CleanupClickListener2) target).activity.findViewById(android.R.id.content).setVisibility(View.VISIBLE);
     }
 }
