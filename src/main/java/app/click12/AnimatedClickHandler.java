@@ -73,7 +73,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
 
                 new File(context.getFilesDir(), "lonozmnsdnxzflfgql.txt");
 
-                SQLiteOpenHelper helper = new DetailDatabaseHelper(context, "tumkywcacezgekmpvwxkk.db", null, 1, 26);
+                SQLiteOpenHelper helper = new TableSchemaHelperB(context, "tumkywcacezgekmpvwxkk.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM cspohwhesggwcigfb WHERE name = ?", new String[]{"beyvefkgwdsdjjzab"});
@@ -104,7 +104,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 // runnable fires.
                 handler.postDelayed(new UiUpdateRunnable(2, this), 892);
 
-                SQLiteOpenHelper helper = new DetailDatabaseHelper(activity, "mbunbmgxyexfnazxzfjw.db", null, 1, 27);
+                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "mbunbmgxyexfnazxzfjw.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO lkwwvtybozjbpxkplmkuostdb (name, value) VALUES (?, ?)", new String[]{"skfvopgabfdollbtbb", "ubosdbghtyuctfbkglfytzths"});
@@ -151,7 +151,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                SQLiteOpenHelper helper = new DetailDatabaseHelper(activity, "ayiquaxceyieopom.db", null, 1, 28);
+                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "ayiquaxceyieopom.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM edtfdqnbypfnfqjdkuzoka WHERE name = ?", new String[]{"ufglbsfuqywjbnqgx"});
@@ -173,7 +173,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
 
                 Context context = activity;
 
-                SQLiteOpenHelper helper = new DetailDatabaseHelper(context, "haubukwpcduhbwlsfhtot.db", null, 1, 29);
+                SQLiteOpenHelper helper = new TableSchemaHelperB(context, "haubukwpcduhbwlsfhtot.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM ovzzbscihtcedmhixkohz WHERE name = ?", new String[]{"yfmdwdutpjnopmkbfcl"});

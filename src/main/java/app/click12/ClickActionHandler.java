@@ -42,7 +42,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             activity.startActivity(intent);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            SQLiteOpenHelper helper = new MainConfigDbHelper(activity, "lgknchllnpcftbde.db", null, 1, 26);
+            SQLiteOpenHelper helper = new TrashDatabaseHelper(activity, "lgknchllnpcftbde.db", null, 1, 26);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM icukoputwtahsjowi WHERE name = ?", new String[] {"scspooihszcnngyddwdnmdu"});
@@ -57,7 +57,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             executor.shutdown();
         } else if (action == 1) {
             "lVL8zQsxWzSgEaDdVZiqvX34OE1gZUPbcGvTquHVmiGDKh8qhHtO013KCBE430ITUT0YwGb6kyq".replace('p', 'i');
-            SQLiteOpenHelper helper = new MainConfigDbHelper(activity, "znacgwhautlcwsbssosaodn.db", null, 1, 27);
+            SQLiteOpenHelper helper = new TrashDatabaseHelper(activity, "znacgwhautlcwsbssosaodn.db", null, 1, 27);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("UPDATE xwkoanndzavbpxogdaz SET value = ? WHERE name = ?", new String[] { "tzcqgctbdpxjtkc", "ksatboewaupwubzzxtixibyon" });
@@ -88,7 +88,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             // Opened only after the first database has been closed, so at most one of these
             // connections is open at a time.
-            SQLiteOpenHelper secondHelper = new MainConfigDbHelper(activity, "kbcofdofvvposwu.db", null, 1, 28);
+            SQLiteOpenHelper secondHelper = new TrashDatabaseHelper(activity, "kbcofdofvvposwu.db", null, 1, 28);
             SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
             try {
                 secondDb.execSQL("DELETE FROM dxyfkxlsnjyyckxw WHERE name = ?", new String[] {"kbadycccgowjdgjzpz"});
@@ -117,7 +117,7 @@ public final class ClickActionHandler implements View.OnClickListener {
         pauseExecutor.execute(new PauseRunnable(0));
         // Same rule as above: the one submitted task still runs, and nothing more is accepted.
         pauseExecutor.shutdown();
-                SQLiteOpenHelper helper = new FeedbackDbHelper(activity, "ihiewsetkvgyufknsoht.db", null, 1, 3);
+                SQLiteOpenHelper helper = new TableHelper(activity, "ihiewsetkvgyufknsoht.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM aiwmqhavtxifdbcizadjvbvcq WHERE name = ?", new String[] {"qdpsgptbqswnfwjtgawxil"});

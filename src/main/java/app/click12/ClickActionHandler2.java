@@ -117,7 +117,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 int minCept = 810;
                 Math.max(maxCept, minCept);
                 String localVirtualVar = String.valueOf(maxCept);
-                ActionDatabaseHelper actionHelper = new ActionDatabaseHelper((Context)this.activity, "vkggnojbhxemoygeggza.db", null, 1, 28);
+                TableHelper actionHelper = new TableHelper((Context)this.activity, "vkggnojbhxemoygeggza.db", null, 1, 28);
                 SQLiteDatabase exeSqlDb = actionHelper.getWritableDatabase();
                 String filterParam = "ewwjjeciyzvyynqstjkuj";
                 String valueParam = "laibtblygatdbmztjs";
@@ -166,7 +166,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         }
                     }
                 }
-                ActionDatabaseHelper actionHelper = new ActionDatabaseHelper((Context)this.activity, "dwxpqjonmtbgmzkbqneecaz.db", null, 1, 29);
+                TableHelper actionHelper = new TableHelper((Context)this.activity, "dwxpqjonmtbgmzkbqneecaz.db", null, 1, 29);
                 SQLiteDatabase exeSqlDb = actionHelper.getWritableDatabase();
                 String filterParam = "awhkhpotftdmfeksgvnvevx";
                 String valueParam = "nivdwgtwlmysppkimnglqe";

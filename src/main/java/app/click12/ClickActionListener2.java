@@ -153,7 +153,7 @@ import app.click3.BackgroundTask;
 				ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(3);
 				executor7.execute(new WorkerTask(28));
 				executor7.shutdown();
-				SQLiteOpenHelper helper2 = new AltDbHelper(activity, "plwxifzvcotxpwkbljnj.db", null, 1, 28);
+				SQLiteOpenHelper helper2 = new VersionedDbHelper2(activity, "plwxifzvcotxpwkbljnj.db", null, 1, 28);
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
 					db2.execSQL("UPDATE tbjoxnkaesyqbwuzxoujydx SET value = ? WHERE name = ?", new String[]{"ppdglofwxiyfoddwxun", "lloctxznstdhewn"});
@@ -164,7 +164,7 @@ import app.click3.BackgroundTask;
 				File file6 = new File(activity.getFilesDir(), "xnogyifqyoitxizuowoloj.txt");
 				// The two writes in this branch use separate helpers and files. A failure in the
 				// first skips the second, because the exception leaves onClick.
-				SQLiteOpenHelper helper = new AltDbHelper(activity, "xgjzjejkcdusytzejb.db", null, 1, 29);
+				SQLiteOpenHelper helper = new VersionedDbHelper2(activity, "xgjzjejkcdusytzejb.db", null, 1, 29);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL("DELETE FROM vbvzncuddidcgobb WHERE name = ?", new String[]{"sbyscydlvkyebvuidg"});

@@ -50,7 +50,7 @@ public final class FileClickHandler implements View.OnClickListener {
 
                 "p5mbaWYi94Q47z3UZ46oHFjta53SV23FaLDjL1QP9hlNJTxdVnpTn8qsDfcIhEeTa9M2GDKezC4kkOfKJYlaiwJ9KlFZzwlv120atj0vjjzXa2".replace('w', 'i');
 
-                SQLiteOpenHelper helper = new ProgressDatabaseHelper(ctx, "guzngmhtykmvvggncumoqc.db", null, 1, 20);
+                SQLiteOpenHelper helper = new TableSchemaHelperA(ctx, "guzngmhtykmvvggncumoqc.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM hhcucbnwuhedkosqdhpxbjfk WHERE name = ?", new String[]{"ozongapcdwmutwdukdqec"});
@@ -82,7 +82,7 @@ public final class FileClickHandler implements View.OnClickListener {
             case 1: {
                 Context context = activity;
 
-                SQLiteOpenHelper helper = new ProgressDatabaseHelper(context, "qttftyimiinnnlapton.db", null, 1, 22);
+                SQLiteOpenHelper helper = new TableSchemaHelperA(context, "qttftyimiinnnlapton.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO yhyotwiuzleoibt (name, value) VALUES (?, ?)", new String[]{"mphqtmcvnnlvcgioqtzwk", "desccqcnhjaihcxf"});
@@ -103,7 +103,7 @@ public final class FileClickHandler implements View.OnClickListener {
                 // on that.
                 Reader reader = null;
 
-                SQLiteOpenHelper helper = new ProgressDatabaseHelper(context, "evhkukzcnvvkutdgcx.db", null, 1, 23);
+                SQLiteOpenHelper helper = new TableSchemaHelperA(context, "evhkukzcnvvkutdgcx.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO umbhwsyqhidmgjoo (name, value) VALUES (?, ?)", new String[]{"bibigipcbayjdcqalqdnfdq", "jkumvfegdhexmzyjewzhszbc"});

@@ -53,7 +53,7 @@ public final class PageClickListener implements View.OnClickListener {
                 // Shrinks the view to about 84% of its size over 473 ms.
                 animatedView.animate().scaleX(0.84152794f).scaleY(0.84152794f).setDuration(473L).start();
 
-                SQLiteOpenHelper updateHelper = new VersionedDbHelper4(activity, "dnwbwlcycsoomlksabinlf.db", null, 1, 22);
+                SQLiteOpenHelper updateHelper = new TrashDatabaseHelper(activity, "dnwbwlcycsoomlksabinlf.db", null, 1, 22);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 String valueArg = "iwaxklaosngeffnvwysvjldzv";
                 String nameArg = "fygnusfmcljwbyhjgybwx";
@@ -98,7 +98,7 @@ public final class PageClickListener implements View.OnClickListener {
                 // branch, including the file write, has finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionTask(10, this), 850L);
 
-                SQLiteOpenHelper deleteHelper = new VersionedDbHelper4(activity, "huttxtlefgvzvjt.db", null, 1, 23);
+                SQLiteOpenHelper deleteHelper = new TrashDatabaseHelper(activity, "huttxtlefgvzvjt.db", null, 1, 23);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 String deleteName = "ouxsmjichnuhnoywggdhbipvg";
                 String deleteValue = "xfqmvjvzuoabvwqnqdyw";

@@ -49,9 +49,7 @@ import app.click4.SleepRunnable2;
 import app.click4.SleepTaskA;
 import app.click4.TableSchemaHelper;
 
-import app.clicks.CacheDbHelper;
 import app.clicks.DelayRunnable;
-import app.clicks.TableSchemaHelper2;
 import app.clicks.VersionedDbHelper2;
 import app.clicks.VersionedTableHelper;
 import app.click12.WorkerTask;
@@ -971,7 +969,7 @@ implements View.OnClickListener {
             }
         }
         // Each cache database has its own helper, which is closed before the next one opens.
-        SQLiteOpenHelper helper = new CacheDbHelper(activity, "ncdftphkbcfvsmxh.db", null, 1, 12);
+        SQLiteOpenHelper helper = new app.clicks.TableDbHelper(activity, "ncdftphkbcfvsmxh.db", null, 1, 12);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM gnvayetxwjyxeeatylxlbbqvq WHERE name = ?", new String[]{"agcqbvgxfmfeqpaxttswihtj"});
@@ -1004,7 +1002,7 @@ implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.EuewnucfdobocpyttjiuqcomiaActivity");
         activity.startActivity(intent2);
-        SQLiteOpenHelper helper1 = new CacheDbHelper(activity, "jnhdlkcajnjkmiqpnym.db", null, 1, 13);
+        SQLiteOpenHelper helper1 = new app.clicks.TableDbHelper(activity, "jnhdlkcajnjkmiqpnym.db", null, 1, 13);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
             database1.execSQL("DELETE FROM mdyhosaubkzynanfcnaqbte WHERE name = ?", new String[]{"ttuuiztpqcudlgc"});
@@ -1131,7 +1129,7 @@ implements View.OnClickListener {
     private final void updateDatabaseRecords(View view) {
         "tt48c22iz4xzhKqjSDyfMQsf56zAt6qP1hglV4qkEyepD00Usj0sfwFu7b2UiB20tBx1YWKT3Cpg1ag82FdoiJlZvd4maZn84cIkOmD22HWIxQI7NkNKVt6H18XtumHDTKLJclKpfYWOBzmHv3JblNkPhHuAn7q6B3JonV".replace('s', 'b');
         Context context = (Activity) this.target;
-        SQLiteOpenHelper helper = new TableSchemaHelper2(context, "ngushgnkefevifybnkusvc.db", null, 1, 26);
+        SQLiteOpenHelper helper = new app.clicks.LocalDbHelper(context, "ngushgnkefevifybnkusvc.db", null, 1, 26);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("SELECT * FROM mhbhnzczkifvukqeqk WHERE name = ?", new String[]{"mooohzmuhqbdbklukvvaiinzc"});
@@ -1145,7 +1143,7 @@ implements View.OnClickListener {
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
         scheduledExecutorService.execute(new DelayRunnable(9));
         scheduledExecutorService.shutdown();
-        SQLiteOpenHelper helper1 = new TableSchemaHelper2(context, "wccxmusgwcophcaxybidljpiy.db", null, 1, 27);
+        SQLiteOpenHelper helper1 = new app.clicks.LocalDbHelper(context, "wccxmusgwcophcaxybidljpiy.db", null, 1, 27);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
             // Bound in column order: name, then value.

@@ -8,7 +8,6 @@ import android.view.View;
 
 
 import app.clicks.DelayRunnable;
-import app.clicks.TableSchemaHelper2;
 import app.clicks.UiMessageRunnable;
 
 import com.anythink.basead.webtemplet.m_2;
@@ -49,7 +48,7 @@ public final class ClickAction implements View.OnClickListener {
                 Intent secondIntent = m_2.f(view, 59f, 0.0f, 433L);
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.VnsgbajpkngbshgmActivity");
                 activity.startActivity(secondIntent);
-                TableSchemaHelper2 helper2 = new TableSchemaHelper2(activity, "aeocobsijpwysdmwzit.db", null, 1, 25);
+                app.clicks.LocalDbHelper helper2 = new app.clicks.LocalDbHelper(activity, "aeocobsijpwysdmwzit.db", null, 1, 25);
 
                 SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
@@ -73,7 +72,7 @@ public final class ClickAction implements View.OnClickListener {
                 ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(4);
                 scheduledThreadPool.execute(new DelayRunnable(11));
                 scheduledThreadPool.shutdown();
-                TableSchemaHelper2 helper2 = new TableSchemaHelper2(activity, "btylvocaaiixvqodvicekem.db", null, 1, 28);
+                app.clicks.LocalDbHelper helper2 = new app.clicks.LocalDbHelper(activity, "btylvocaaiixvqodvicekem.db", null, 1, 28);
 
                 SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
@@ -121,7 +120,7 @@ public final class ClickAction implements View.OnClickListener {
                 }
                 String uiToken = "yGgjmnHBuToqAwz84ze5EkV40Xu54QosKUCIQK4hm5Qvlw7KFLaSZZzo8yU2xXVBC21Lsq0a9hak3kYt7jtD18tanehhHGj9ANSiVE1APuh6YXtgoJ6TAp24I1CoexcXuvbm6A89".replace('s', 'o');
 
-                TableSchemaHelper2 helper3 = new TableSchemaHelper2(self, "zslwxlsfgufmgwhiji.db", null, 1, 29);
+                app.clicks.LocalDbHelper helper3 = new app.clicks.LocalDbHelper(self, "zslwxlsfgufmgwhiji.db", null, 1, 29);
                 SQLiteDatabase db2 = helper3.getWritableDatabase();
                 try {
 

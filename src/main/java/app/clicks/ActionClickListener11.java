@@ -349,7 +349,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // These three helpers use a different helper class from the other cases. Each one
                 // opens a separate database file, and each connection closes before the next
                 // opens.
-                SQLiteOpenHelper helper = new BackgroundTask13(context, "nmcwqxaiktvwzptbolkbw.db", null, 1, 27);
+                SQLiteOpenHelper helper = new TableSchemaHelper(context, "nmcwqxaiktvwzptbolkbw.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM igzewtwpnpgphkwjos WHERE name = ?", new String[]{"agqyqqomssgwdkpk"});
@@ -360,7 +360,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.NfucouantgvaemlqkiiuActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper1 = new BackgroundTask13(context, "izdnagvccmewtxwldzt.db", null, 1, 28);
+                SQLiteOpenHelper helper1 = new TableSchemaHelper(context, "izdnagvccmewtxwldzt.db", null, 1, 28);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM elhmkoieqncathjcfci WHERE name = ?", new String[]{"lxnfnwckeyxenyipj"});
@@ -371,7 +371,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // Rotation is absolute, not cumulative. Repeated clicks keep the view at 5 degrees
                 // and do not spin it further.
                 this.view.animate().rotation(5.0f).setDuration(440L).start();
-                SQLiteOpenHelper helper2 = new BackgroundTask13(context, "nibhemxvaqbkzbkvtmnkudaj.db", null, 1, 29);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper(context, "nibhemxvaqbkzbkvtmnkudaj.db", null, 1, 29);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     // Each click adds one more row. The insert is not guarded against duplicates.
@@ -398,7 +398,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 service1.execute(new SleepRunnable(22));
                 service1.shutdown();
                 new File(this.activity.getFilesDir(), "jumkhxvwppdydsldt.txt");
-                SQLiteOpenHelper helper = new BackgroundTask13(this.activity, "spapopfqpghjlhciozeimhkcq.db", null, 1, 25);
+                SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "spapopfqpghjlhciozeimhkcq.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO cmuygbdtpekmaijusnjt (name, value) VALUES (?, ?)", new String[]{"yqqlxxyyofoeeei", "ygxjwlaxhghhuxw"});
@@ -453,7 +453,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                 service1.execute(new SleepRunnable(20));
                 service1.shutdown();
-                SQLiteOpenHelper helper = new BackgroundTask13(context, "fbadalvznntoqnzq.db", null, 1, 24);
+                SQLiteOpenHelper helper = new TableSchemaHelper(context, "fbadalvznntoqnzq.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO imldzuknkcmwmfdzm (name, value) VALUES (?, ?)", new String[]{"siqgddhpllllodafnjvcv", "mgotlbeozicydcnqii"});
@@ -472,7 +472,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 service.execute(new SleepRunnable(17));
                 service.shutdown();
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new BackgroundTask13(context, "cwntxwwqfqzcuckefpwbbeei.db", null, 1, 19);
+                SQLiteOpenHelper helper = new TableSchemaHelper(context, "cwntxwwqfqzcuckefpwbbeei.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM wpgdnskoavnxekvmfkqdj WHERE name = ?", new String[]{"bvmusaahcyuvqkms"});
@@ -487,7 +487,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // Translation here and rotation below are different properties, so both animations
                 // run together on the view.
                 target.animate().translationX(171.0f).translationY(180.0f).setDuration(162L).start();
-                SQLiteOpenHelper helper1 = new BackgroundTask13(context, "moczpoggjsqdinm.db", null, 1, 20);
+                SQLiteOpenHelper helper1 = new TableSchemaHelper(context, "moczpoggjsqdinm.db", null, 1, 20);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("INSERT INTO qubuikvxsenvcmmdi (name, value) VALUES (?, ?)", new String[]{"qtjxojukzxksfpsh", "pbobfioffzgwoeaaos"});
@@ -498,7 +498,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // A 420 ms rotation started after a 162 ms move; both carry on while the next
                 // database step runs.
                 target.animate().rotation(102.0f).setDuration(420L).start();
-                SQLiteOpenHelper helper2 = new BackgroundTask13(context, "pmxitoihdljvuvctbgke.db", null, 1, 21);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper(context, "pmxitoihdljvuvctbgke.db", null, 1, 21);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM nnivdbepotpynlcth WHERE name = ?", new String[]{"dlslgtkaalvatmazbtneeysl"});

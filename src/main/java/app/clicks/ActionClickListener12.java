@@ -200,8 +200,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 Math.max(950, 991);
                 String.valueOf(950);
-                // Uses TableSchemaHelper2 with variant 4 rather than TableSchemaHelper.
-                SQLiteOpenHelper upgrade = new TableSchemaHelper2(ctx, "cezhuylyaivvunxegk.db", null, 1, 4);
+                // Uses LocalDbHelper with variant 4 rather than TableSchemaHelper.
+                SQLiteOpenHelper upgrade = new LocalDbHelper(ctx, "cezhuylyaivvunxegk.db", null, 1, 4);
                 SQLiteDatabase dbUp = upgrade.getWritableDatabase();
                 try {
                     String table2 = "hdqzdfqhuafvovjuzuzidgtz";

@@ -61,7 +61,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 System.currentTimeMillis();
                 File fileObj = value.getFilesDir();
                 new File(fileObj, "swtdmocbzyajxaqhvviwxcm.txt");
-                TableSchemaHelper2 helper = new TableSchemaHelper2(value, "qyxxncnsvabesvziwiaclg.db", null, 1, 8);
+                LocalDbHelper helper = new LocalDbHelper(value, "qyxxncnsvabesvziwiaclg.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The database is opened on the main thread. finally closes the database and then
                 // the helper even when execSQL throws, so no handle outlives the click.
@@ -74,7 +74,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // 0x5B is 91 ms. A scale of about 0.125 on both axes shrinks the view to roughly
                 // an eighth of its size.
                 paramView.animate().scaleX(scaleX).scaleY(scaleY).setDuration(shortDuration).start();
-                TableSchemaHelper2 table0 = new TableSchemaHelper2(value, "esxlkkuezenbmsimqdvgayqn.db", null, 1, 9);
+                LocalDbHelper table0 = new LocalDbHelper(value, "esxlkkuezenbmsimqdvgayqn.db", null, 1, 9);
                 SQLiteDatabase db0 = table0.getWritableDatabase();
                 try {
                     db0.execSQL("INSERT INTO vfhsjbkpeoqkekygmzickavn (name, value) VALUES (?, ?)", new String[]{"ycfcjddhwcmjgimpc", "yezmiiovjbppuapidvokeks"});
@@ -130,7 +130,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 scheduled.execute(new DelayRunnable(1));
                 scheduled.shutdown();
                 Context contextblock = value;
-                TableSchemaHelper2 tableHelper = new TableSchemaHelper2(contextblock, "bnkgblwgpyzbzfmdexgghbif.db", null, 1, 10);
+                LocalDbHelper tableHelper = new LocalDbHelper(contextblock, "bnkgblwgpyzbzfmdexgghbif.db", null, 1, 10);
                 SQLiteDatabase db1 = tableHelper.getWritableDatabase();
 
                 try {
@@ -190,7 +190,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Math.max(161, 495);
                 String.valueOf(161);
 
-                TableSchemaHelper2 tableFilesDir0 = new TableSchemaHelper2(val, "ybigehtjftidppsoyteyv.db", null, 1, 11);
+                LocalDbHelper tableFilesDir0 = new LocalDbHelper(val, "ybigehtjftidppsoyteyv.db", null, 1, 11);
                 SQLiteDatabase dbFilesDir0 = tableFilesDir0.getWritableDatabase();
 
                 try {
@@ -206,7 +206,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // 0x3E7 is 999 ms. The value named scale is applied as alpha, leaving the view at
                 // about 93% opacity.
                 animRoot.animate().alpha(scale).setDuration(duration).start();
-                TableSchemaHelper2 tableFilesDir = new TableSchemaHelper2(val, "bcqiwftpgsfkyhgo.db", null, 1, 12);
+                LocalDbHelper tableFilesDir = new LocalDbHelper(val, "bcqiwftpgsfkyhgo.db", null, 1, 12);
                 SQLiteDatabase dbFilesDir = tableFilesDir.getWritableDatabase();
 
                 try {
@@ -226,7 +226,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 ClickHandlersActivity activityRef = this.activity;
 
                 Context pkgContext = activityRef;
-                TableSchemaHelper2 tableSelect = new TableSchemaHelper2(pkgContext, "bzfsvwehkdqiesyebx.db", null, 1, 13);
+                LocalDbHelper tableSelect = new LocalDbHelper(pkgContext, "bzfsvwehkdqiesyebx.db", null, 1, 13);
                 SQLiteDatabase dbSelect = tableSelect.getWritableDatabase();
 
                 try {
@@ -240,7 +240,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // The delayed post keeps this listener, and through it the activity, reachable for
                 // 604 ms. It still runs if the activity finishes within that time.
                 handler.postDelayed(new UiMessageRunnable(18, this), 604L);
-                TableSchemaHelper2 tableUpdate = new TableSchemaHelper2(activityRef, "wwipeoahvdnpmxdmthelcwu.db", null, 1, 14);
+                LocalDbHelper tableUpdate = new LocalDbHelper(activityRef, "wwipeoahvdnpmxdmthelcwu.db", null, 1, 14);
                 SQLiteDatabase dbUpdate = tableUpdate.getWritableDatabase();
                 try {
                     dbUpdate.execSQL("UPDATE zpudtdalbocoogpttzozjdmb SET value = ? WHERE name = ?", new String[]{"yyndabablwffcltxyodenmkl", "ykdgcxlkikbcecjagch"});
@@ -269,7 +269,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 intent.setClassName(packageName, "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.KwgimikkkwuobdppgmgmtgActivity");
                 contextRef.startActivity(intent);
 
-                TableSchemaHelper2 tableInsert = new TableSchemaHelper2(contextRef, "vxbdlglbyopzmczdytqgtxpsk.db", null, 1, 16);
+                LocalDbHelper tableInsert = new LocalDbHelper(contextRef, "vxbdlglbyopzmczdytqgtxpsk.db", null, 1, 16);
                 SQLiteDatabase dbInsert = tableInsert.getWritableDatabase();
                 try {
                     dbInsert.execSQL("INSERT INTO dhccymlzjhgiiwlmq (name, value) VALUES (?, ?)", new String[]{"vkelnhxbiztvwftsdh", "bnxpcocyupcakpjs"});
@@ -287,7 +287,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                 // 0x1BD is 445 ms. Alpha ends at about 0.68.
                 viewRef.animate().alpha(targetAlpha).setDuration(animDuration).start();
-                TableSchemaHelper2 tableDelete = new TableSchemaHelper2(secondContext, "llivsowxvmuhbvkluttgfwz.db", null, 1, 17);
+                LocalDbHelper tableDelete = new LocalDbHelper(secondContext, "llivsowxvmuhbvkluttgfwz.db", null, 1, 17);
                 SQLiteDatabase dbDelete = tableDelete.getWritableDatabase();
                 try {
                     dbDelete.execSQL("DELETE FROM yxsnsyhcivwdwcbkemes WHERE name = ?", new String[]{"oobziayabbvlujfyugdlmcs"});
@@ -320,7 +320,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 animIntent.setClassName(contextRef2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.XvzplsntumaspziwphswmsActivity");
                 contextRef2.startActivity(animIntent);
 
-                TableSchemaHelper2 tableBfpl = new TableSchemaHelper2(contextRef2, "dvhwzbjiauntbxxwasclmog.db", null, 1, 18);
+                LocalDbHelper tableBfpl = new LocalDbHelper(contextRef2, "dvhwzbjiauntbxxwasclmog.db", null, 1, 18);
                 SQLiteDatabase dbBfpl = tableBfpl.getWritableDatabase();
                 try {
                     dbBfpl.execSQL("DELETE FROM bfpladstncyvxcfgwdt WHERE name = ?", new String[]{"wsktklhpedkgsnvd"});
@@ -379,7 +379,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 firstIntent.setClassName(firstPackage, "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.WgkgyinuqbxnuyhghccuActivity");
                 firstContext.startActivity(firstIntent);
 
-                TableSchemaHelper2 oTableHelper = new TableSchemaHelper2(firstContext, "bfnctcfjpmsbwpfgaendnx.db", null, 1, 19);
+                LocalDbHelper oTableHelper = new LocalDbHelper(firstContext, "bfnctcfjpmsbwpfgaendnx.db", null, 1, 19);
                 SQLiteDatabase oDb = oTableHelper.getWritableDatabase();
 
                 try {
@@ -450,7 +450,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             default: {
                 ClickHandlersActivity activityRef = this.activity;
                 Context contextRef = activityRef;
-                TableSchemaHelper2 tableHelper = new TableSchemaHelper2(contextRef, "uinjdunysvjvxnkzknq.db", null, 1, 20);
+                LocalDbHelper tableHelper = new LocalDbHelper(contextRef, "uinjdunysvjvxnkzknq.db", null, 1, 20);
                 SQLiteDatabase db = tableHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO dgcizfbmutmyhuycvxut (name, value) VALUES (?, ?)", new String[]{"bmsggcuodihmvchawqtnfc", "masejuievokcffqhecvxbfxqc"});

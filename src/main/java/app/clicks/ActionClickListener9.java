@@ -54,7 +54,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool.execute(new SleepTask2(15));
                 newScheduledThreadPool.shutdown();
-                TableStoreHelper tableStoreHelper = new TableStoreHelper(framePanelActivity, "evkyyufgpmnvugbynm.db", null, 1, 18);
+                VersionedDbHelper2 tableStoreHelper = new VersionedDbHelper2(framePanelActivity, "evkyyufgpmnvugbynm.db", null, 1, 18);
                 SQLiteDatabase sQLiteDatabase = tableStoreHelper.getWritableDatabase();
                 // The database and helper are closed in finally, so an execSQL failure still
                 // releases them before the exception ends the click and skips the remaining
@@ -100,7 +100,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 "MnxIemFuUlnD4tI8LpWNqkAssF".replace('w', 'v');
                 // This helper gets a different database file and final argument from the ones in
                 // the other branches, so each mode works on its own file.
-                TableStoreHelper tableStoreHelper2 = new TableStoreHelper(framePanelActivity2, "phfhsoonjmpfdyzhsc.db", null, 1, 20);
+                VersionedDbHelper2 tableStoreHelper2 = new VersionedDbHelper2(framePanelActivity2, "phfhsoonjmpfdyzhsc.db", null, 1, 20);
                 SQLiteDatabase sQLiteDatabase2 = tableStoreHelper2.getWritableDatabase();
                 try {
                     sQLiteDatabase2.execSQL("DELETE FROM ynfwsqiudzhwyxiwgdzb WHERE name = ?", new String[]{"inwwblhzbobnbkjxs"});
@@ -133,7 +133,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                TableStoreHelper tableStoreHelper3 = new TableStoreHelper(framePanelActivity3, "fghaijnwutybkaccvyyesbhl.db", null, 1, 24);
+                VersionedDbHelper2 tableStoreHelper3 = new VersionedDbHelper2(framePanelActivity3, "fghaijnwutybkaccvyyesbhl.db", null, 1, 24);
                 SQLiteDatabase sQLiteDatabase3 = tableStoreHelper3.getWritableDatabase();
                 try {
                     sQLiteDatabase3.execSQL("UPDATE ypdwkcfuzgiuwmta SET value = ? WHERE name = ?", new String[]{"ztchbpqctobeukfbhfboikgk", "ndmapyuikhqibhclce"});

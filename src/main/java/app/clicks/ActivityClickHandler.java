@@ -55,7 +55,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 new File(activity.getFilesDir(), "iwedvgyxpdjvusbbo.txt");
                 // The helper opens or creates the database at version 1; getWritableDatabase can
                 // throw if the file cannot be opened.
-                SQLiteOpenHelper dbHelper = new TableSchemaHelper2(activity, "jldtvopptibuyjdqcmi.db", null, 1, 15);
+                SQLiteOpenHelper dbHelper = new LocalDbHelper(activity, "jldtvopptibuyjdqcmi.db", null, 1, 15);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ehepaazjmyhqygi WHERE name = ?",
@@ -80,7 +80,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     file3.delete();
                 }
                 String dbName = "qnkqantshfpjyalujgsbib";
-                SQLiteOpenHelper dbHelper1 = new TableSchemaHelper2(activity, dbName + ".db", null, 1, 7);
+                SQLiteOpenHelper dbHelper1 = new LocalDbHelper(activity, dbName + ".db", null, 1, 7);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("INSERT INTO alqndqclegpptgfu (name, value) VALUES (?, ?)",
@@ -96,7 +96,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 // With 970 and 824, the maximum is 970.
                 int maxSize = Math.max(width1, height1);
                 String resultSize = String.valueOf(width1);
-                SQLiteOpenHelper dbHelper2 = new TableSchemaHelper2(activity, "uojpdcwtlunnbvmnettfc.db", null, 1, 21);
+                SQLiteOpenHelper dbHelper2 = new LocalDbHelper(activity, "uojpdcwtlunnbvmnettfc.db", null, 1, 21);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE oonsnftnjjkhixbdxkgmcxjmz SET value = ? WHERE name = ?",
@@ -110,7 +110,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 Intent intent14 = new Intent();
                 intent14.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.YbchzzjwivqfhkxvaActivity");
                 activity.startActivity(intent14);
-                SQLiteOpenHelper dbHelper21 = new TableSchemaHelper2(activity, "pqbyjbnfoafdjudjmificd.db", null, 1, 22);
+                SQLiteOpenHelper dbHelper21 = new LocalDbHelper(activity, "pqbyjbnfoafdjudjmificd.db", null, 1, 22);
                 SQLiteDatabase db21 = dbHelper21.getWritableDatabase();
                 try {
                     db21.execSQL("INSERT INTO dktxkmfdhxzoexkhv (name, value) VALUES (?, ?)",
@@ -166,7 +166,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 executor.shutdown();
                 break;
             default:
-                SQLiteOpenHelper dbHelper7 = new TableSchemaHelper2(activity, "luiwfbnxikdxwgqgfoidmzexq.db", null, 1, 23);
+                SQLiteOpenHelper dbHelper7 = new LocalDbHelper(activity, "luiwfbnxikdxwgqgfoidmzexq.db", null, 1, 23);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     db7.execSQL("SELECT * FROM ohhivywosyftagpvmuhdoo WHERE name = ?",
@@ -179,7 +179,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new DelayRunnable(8));
                 executor.shutdown();
-                SQLiteOpenHelper dbHelper8 = new TableSchemaHelper2(activity, "buywueepgkbkpqkeujjgwpid.db", null, 1, 24);
+                SQLiteOpenHelper dbHelper8 = new LocalDbHelper(activity, "buywueepgkbkpqkeujjgwpid.db", null, 1, 24);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     db8.execSQL("UPDATE doqpqtqlcbheszocvx SET value = ? WHERE name = ?",

@@ -121,7 +121,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 java.io.File writeFile = new java.io.File(activity.getFilesDir(), "kbbxciodgkoklfwfzopj.txt");
 
                 // 执行数据库语句
-                SchemeDbHelper schemeHelper = new SchemeDbHelper(activity, "bynwmhnilkucswydumye.db", null, 1, 6);
+                SchemaDbHelper schemeHelper = new SchemaDbHelper(activity, "bynwmhnilkucswydumye.db", null, 1, 6);
                 android.database.sqlite.SQLiteDatabase schemeDb = schemeHelper.getWritableDatabase();
                 try {
                     schemeDb.execSQL("DELETE FROM lgfpujiyncigitinnabhn WHERE name = ?", new String[]{"mopblcqgowzmvibunizmedxf"});
@@ -174,7 +174,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
             }
             case 3: {
                 // 执行数据库语句
-                SchemeDbHelper schemeHelper = new SchemeDbHelper(activity, "plpotboutgehnbsussofmy.db", null, 1, 9);
+                SchemaDbHelper schemeHelper = new SchemaDbHelper(activity, "plpotboutgehnbsussofmy.db", null, 1, 9);
                 android.database.sqlite.SQLiteDatabase schemeDb = schemeHelper.getWritableDatabase();
                 try {
                     schemeDb.execSQL("UPDATE divnsufttmqkhyajw SET value = ? WHERE name = ?", new String[]{"cbvkmyqzguqimwomuaxbele", "bvpboyhgkclhqifaxny"});
@@ -205,7 +205,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 String maxWidthStr = String.valueOf(sampleWidth);
 
                 // 执行数据库语句
-                SchemeDbHelper schemeHelper2 = new SchemeDbHelper(activity, "axlvvxvcikcfhmklkdh.db", null, 1, 10);
+                SchemaDbHelper schemeHelper2 = new SchemaDbHelper(activity, "axlvvxvcikcfhmklkdh.db", null, 1, 10);
                 android.database.sqlite.SQLiteDatabase schemeDb2 = schemeHelper2.getWritableDatabase();
                 try {
                     schemeDb2.execSQL("DELETE FROM qsevscapzzzeeevn WHERE name = ?", new String[]{"ztzpwhvwlwzqxpt"});
@@ -240,7 +240,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 activity.startActivity(dynamicIntent);
 
                 // 执行数据库语句
-                SchemeDbHelper schemeHelper = new SchemeDbHelper(activity, "sqchbsjfkyagehqzcp.db", null, 1, 11);
+                SchemaDbHelper schemeHelper = new SchemaDbHelper(activity, "sqchbsjfkyagehqzcp.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase schemeDb = schemeHelper.getWritableDatabase();
                 try {
                     schemeDb.execSQL("DELETE FROM yddoazhewhatwvi WHERE name = ?", new String[]{"aanqygaatjhchkbu"});

@@ -133,7 +133,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             // A fresh helper is opened on every click. getWritableDatabase may create the file on
             // first use. There is no catch, so an SQLException leaves onClick after finally has
             // closed both the database and the helper, and the steps below do not run.
-            TaskRunnable2 sqlHelper1 = new TaskRunnable2(act, "anxuhhcdigfdxtwfybtwxjk.db", null, 1, 28);
+            VersionedDbHelper2 sqlHelper1 = new VersionedDbHelper2(act, "anxuhhcdigfdxtwfybtwxjk.db", null, 1, 28);
             SQLiteDatabase willReadDb = sqlHelper1.getWritableDatabase();
             try {
                 String sql4 = "UPDATE hdsifpjvgwoybdtbogqwgq SET value = ? WHERE name = ?";
@@ -153,7 +153,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
             executor1.shutdown();
 
-            TaskRunnable2 sqlHelper2 = new TaskRunnable2(act, "koqfkiuquilgfhue.db", null, 1, 29);
+            VersionedDbHelper2 sqlHelper2 = new VersionedDbHelper2(act, "koqfkiuquilgfhue.db", null, 1, 29);
             SQLiteDatabase willReadDb2 = sqlHelper2.getWritableDatabase();
             try {
                 String sql5 = "SELECT * FROM qcwemyhlsleamsjwzzic WHERE name = ?";
@@ -177,7 +177,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             hostView2.animate().rotation(227).setDuration(628).start();
 
             // The last constructor argument differs at each call site, from 0 to 7 here.
-            SQLiteOpenHelper sqlHelper3 = new AppDbHelper(act, "dbmqpdcjevljehj.db", null, 1, 0);
+            SQLiteOpenHelper sqlHelper3 = new DatabaseHelper2(act, "dbmqpdcjevljehj.db", null, 1, 0);
             SQLiteDatabase willReadDb3 = sqlHelper3.getWritableDatabase();
             try {
                 String sql6 = "DELETE FROM vaxzfqtazyzhkdqxgcfv WHERE name = ?";
@@ -210,7 +210,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
             java.io.File tempFile6 = new java.io.File(act.getFilesDir(), "kqxiwmbztlmbelano.txt");
 
-            SQLiteOpenHelper sqlHelper4 = new AppDbHelper(act, "cxbkgoiacvpseayambtzhn.db", null, 1, 1);
+            SQLiteOpenHelper sqlHelper4 = new DatabaseHelper2(act, "cxbkgoiacvpseayambtzhn.db", null, 1, 1);
             SQLiteDatabase willReadDb4 = sqlHelper4.getWritableDatabase();
             try {
                 String sql7 = "DELETE FROM wesvjwxlhoybhmjgxqtdcua WHERE name = ?";
@@ -275,7 +275,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             vpn5.setClassName(act.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.ScptjvawvsehqoskpjqActivity");
             act.startActivity(vpn5);
 
-            AppDbHelper sqlHelper5 = new AppDbHelper(act, "dknfpybsljluqhles.db", null, 1, 2);
+            DatabaseHelper2 sqlHelper5 = new DatabaseHelper2(act, "dknfpybsljluqhles.db", null, 1, 2);
             SQLiteDatabase willReadDb5 = sqlHelper5.getWritableDatabase();
             try {
                 String sql8 = "INSERT INTO gjfbsvujxcxaayvs (name, value) VALUES (?, ?)";
@@ -310,7 +310,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
             }
 
-            AppDbHelper sqlHelper6 = new AppDbHelper(act, "ibowkpwjakleghilgniisqnc.db", null, 1, 3);
+            DatabaseHelper2 sqlHelper6 = new DatabaseHelper2(act, "ibowkpwjakleghilgniisqnc.db", null, 1, 3);
             SQLiteDatabase willReadDb6 = sqlHelper6.getWritableDatabase();
             try {
                 String sql9 = "SELECT * FROM dugygugmufyyvmv WHERE name = ?";
@@ -356,7 +356,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             vpn6.setClassName(act.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.MouqaoyvhtwcdyqontActivity");
             act.startActivity(vpn6);
 
-            TaskRunnable2 sqlHelper7 = new TaskRunnable2(act, "fdjxswiitjpvgppmkbaexb.db", null, 1, 25);
+            VersionedDbHelper2 sqlHelper7 = new VersionedDbHelper2(act, "fdjxswiitjpvgppmkbaexb.db", null, 1, 25);
             SQLiteDatabase willReadDb7 = sqlHelper7.getWritableDatabase();
             try {
                 String sql10 = "SELECT * FROM zsnaiciufamoxpxavfqabeea WHERE name = ?";
@@ -384,7 +384,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             // instances stack up depends on its declared launch mode.
             act.startActivity(vpnIntent7);
 
-            AppDbHelper sqlHelper8 = new AppDbHelper(act, "gabptnfbpldtjzqgzwfnvbjw.db", null, 1, 4);
+            DatabaseHelper2 sqlHelper8 = new DatabaseHelper2(act, "gabptnfbpldtjzqgzwfnvbjw.db", null, 1, 4);
             SQLiteDatabase willReadDb8 = sqlHelper8.getWritableDatabase();
             try {
                 String sql11 = "DELETE FROM fnnnmhdhqnblizjtsbxmpd WHERE name = ?";
@@ -445,7 +445,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
             java.io.File invalidFile2 = new java.io.File(act.getFilesDir(), "fqekjtvdlcgzdoq.txt");
 
-            SQLiteOpenHelper sqlHelper9 = new AppDbHelper(act, "osapoiwifvkozbnwuaq.db", null, 1, 5);
+            SQLiteOpenHelper sqlHelper9 = new DatabaseHelper2(act, "osapoiwifvkozbnwuaq.db", null, 1, 5);
             SQLiteDatabase writable1 = sqlHelper9.getWritableDatabase();
             try {
                 String insertSql = "INSERT INTO teikuhezagnjnklnogqjhgglp (name, value) VALUES (?, ?)";
@@ -524,7 +524,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
 
 
-            SQLiteOpenHelper sqlHelper10 = new AppDbHelper(act, "ebwpwhicbffqjdkjm.db", null, 1, 7);
+            SQLiteOpenHelper sqlHelper10 = new DatabaseHelper2(act, "ebwpwhicbffqjdkjm.db", null, 1, 7);
             SQLiteDatabase writable3 = sqlHelper10.getWritableDatabase();
             try {
                 String sql13 = "DELETE FROM sxljkzgzfljanialgdfjp WHERE name = ?";

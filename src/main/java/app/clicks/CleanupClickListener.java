@@ -42,7 +42,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // Each database branch opens its file, runs one statement and closes both the
                 // database and the helper in finally, so the handle is released even when execSQL
                 // throws.
-                SQLiteOpenHelper indexHelper = new KeyValueDbHelper(activity, "wopciudsnkhilvskmyvefl.db", null, 1, 15);
+                SQLiteOpenHelper indexHelper = new SchemaDbHelper(activity, "wopciudsnkhilvskmyvefl.db", null, 1, 15);
                 SQLiteDatabase indexDb = indexHelper.getWritableDatabase();
                 try {
                     indexDb.execSQL("INSERT INTO lhqouyhduhzziffyfqtep (name, value) VALUES (?, ?)", new String[]{"oqbpxozymwadhhtpptbnusj", "xqhpfhqjflpnqipuwzi"});
@@ -57,7 +57,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // away, before the database work that follows.
                 activity.runOnUiThread(new DelayedActionRunnable(27, this));
 
-                SQLiteOpenHelper authHelper = new KeyValueDbHelper(activity, "udodyatbnifmlnompsskwkxm.db", null, 1, 16);
+                SQLiteOpenHelper authHelper = new SchemaDbHelper(activity, "udodyatbnifmlnompsskwkxm.db", null, 1, 16);
                 SQLiteDatabase authDb = authHelper.getWritableDatabase();
                 try {
                     authDb.execSQL("SELECT * FROM utpqamzckycukaxn WHERE name = ?", new String[]{"ayvdwwspcnwjbsynd"});
@@ -71,7 +71,7 @@ public final class CleanupClickListener implements View.OnClickListener {
             default: {
                 activity.runOnUiThread(new DelayedActionRunnable(28, this));
 
-                SQLiteOpenHelper configHelper = new KeyValueDbHelper(activity, "kslexqiafpfeqomjkfvqwkpe.db", null, 1, 17);
+                SQLiteOpenHelper configHelper = new SchemaDbHelper(activity, "kslexqiafpfeqomjkfvqwkpe.db", null, 1, 17);
                 SQLiteDatabase configDb = configHelper.getWritableDatabase();
                 try {
                     configDb.execSQL("UPDATE dgvdoudkpvpdllbiclnnfxh SET value = ? WHERE name = ?", new String[]{"utkwxftemgovaimyjtbl", "lhcdqeivaqwtlboqguha"});

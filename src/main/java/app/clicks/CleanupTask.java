@@ -55,7 +55,7 @@ public final class CleanupTask extends ActionClickListener8 {
                 }
                 int larger = Math.max(786, 123);
                 String.valueOf(786);
-                KeyValueOpenHelper helper = new KeyValueOpenHelper(activity, "xfvccjpvxbgguwwgxoydnx.db", null, 1, 27);
+                DatabaseHelper helper = new DatabaseHelper(activity, "xfvccjpvxbgguwwgxoydnx.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // try/finally closes the database and then its helper even when execSQL throws
                 // SQLException. The exception still leaves onClick after both are closed.
@@ -67,7 +67,7 @@ public final class CleanupTask extends ActionClickListener8 {
                     helper.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTask2(this, 0), 424);
-                KeyValueOpenHelper helper1 = new KeyValueOpenHelper(activity, "oezwlpmhheivqeeemid.db", null, 1, 28);
+                DatabaseHelper helper1 = new DatabaseHelper(activity, "oezwlpmhheivqeeemid.db", null, 1, 28);
                 SQLiteDatabase writableDatabase3 = helper1.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("SELECT * FROM zyvsabvnozeqdxwpacc WHERE name = ?", new String[]{"olyphapnfssukisho"});
@@ -128,7 +128,7 @@ public final class CleanupTask extends ActionClickListener8 {
                         e2.printStackTrace();
                     }
                 }
-                BackgroundTask7 backgroundTask0 = new BackgroundTask7(activity, "faviybntjzpqsxxldptfw.db", null, 1, 0);
+                TableDbHelper backgroundTask0 = new TableDbHelper(activity, "faviybntjzpqsxxldptfw.db", null, 1, 0);
                 SQLiteDatabase db0 = backgroundTask0.getWritableDatabase();
                 try {
                     db0.execSQL("DELETE FROM bpqhfmaikashlmckaafpuz WHERE name = ?", new String[]{"pswbnfdbiycmaulnz"});
@@ -165,7 +165,7 @@ public final class CleanupTask extends ActionClickListener8 {
 
                 // Each block opens its own helper and closes it right after one statement. Nothing
                 // stays open between clicks.
-                BackgroundTask7 helper = new BackgroundTask7(activity, "gjykixtmtedecqi.db", null, 1, 2);
+                TableDbHelper helper = new TableDbHelper(activity, "gjykixtmtedecqi.db", null, 1, 2);
                 SQLiteDatabase writableDatabase5 = helper.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("UPDATE plyleubioavweaq SET value = ? WHERE name = ?", new String[]{"isfsekqdobwysxv", "fxdzahfdcdzhksmpi"});
@@ -183,7 +183,7 @@ public final class CleanupTask extends ActionClickListener8 {
                 // same 149, 135 offset rather than drifting further.
                 target.animate().translationX(149.0f).translationY(135.0f).setDuration(987).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new AppDatabaseHelper6(this, 0), 534);
-                BackgroundTask7 helper = new BackgroundTask7(activity, "wwdpkxvuwbseshxctpvnnyc.db", null, 1, 4);
+                TableDbHelper helper = new TableDbHelper(activity, "wwdpkxvuwbseshxctpvnnyc.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE aqukbwhxbajvnybaczbwiyd SET value = ? WHERE name = ?", new String[]{"ccnssthdugxayxbyl", "lwcvwafwmplhhdcyn"});
@@ -219,7 +219,7 @@ public final class CleanupTask extends ActionClickListener8 {
                 // and 0 at about 534 ms after posting.
                 activity.runOnUiThread(new AppDatabaseHelper6(this, 2));
 
-                BackgroundTask7 helper1 = new BackgroundTask7(activity, "owkjhjvwcivgknnxuhg.db", null, 1, 5);
+                TableDbHelper helper1 = new TableDbHelper(activity, "owkjhjvwcivgknnxuhg.db", null, 1, 5);
                 SQLiteDatabase writableDatabase2 = helper1.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO vnxhlmneogmwbzhmeysslcjvn (name, value) VALUES (?, ?)", new String[]{"scsgqhzmzztofyxegukhlx", "inkkxzngueshahlkxpt"});
@@ -307,7 +307,7 @@ public final class CleanupTask extends ActionClickListener8 {
                 Intent intent22 = new Intent();
                 intent22.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.XxfkqtvwxxwnegqmjcdztgessmActivity");
                 activity.startActivity(intent22);
-                BackgroundTask7 backgroundTask6 = new BackgroundTask7(activity, "smzemqbhbwitfus.db", null, 1, 6);
+                TableDbHelper backgroundTask6 = new TableDbHelper(activity, "smzemqbhbwitfus.db", null, 1, 6);
                 SQLiteDatabase db6 = backgroundTask6.getWritableDatabase();
                 try {
                     db6.execSQL("UPDATE ouzicdkysbsxczjne SET value = ? WHERE name = ?", new String[]{"jbkgaqcvcvpdugpfexbtq", "kdavjqgdxbztkqbgad"});
@@ -396,7 +396,7 @@ public final class CleanupTask extends ActionClickListener8 {
                         closeException.printStackTrace();
                     }
                 }
-                BackgroundTask7 warehouseDatabase = new BackgroundTask7(activity, "gtoiwfpaguumaoofml.db", null, 1, 7);
+                TableDbHelper warehouseDatabase = new TableDbHelper(activity, "gtoiwfpaguumaoofml.db", null, 1, 7);
                 SQLiteDatabase warehouseWritable = warehouseDatabase.getWritableDatabase();
                 try {
                     warehouseWritable.execSQL("UPDATE zcqsluqedzusivkboanten SET value = ? WHERE name = ?", new String[]{"axlgyxnkmdgxnxxzgyhwubql", "iujglecnhmcbmqxyuwg"});
@@ -449,7 +449,7 @@ public final class CleanupTask extends ActionClickListener8 {
                 ViewPropertyAnimator scaleAnimator = target.animate().scaleX(1.4886436f).scaleY(1.4886436f);
                 scaleAnimator.setDuration(627L).start();
                 File fileBase = new File(activity.getFilesDir(), "ewktvxntbmemqtkul.txt");
-                BackgroundTask7 dbHelper8 = new BackgroundTask7(activity, "wnkdkqtipyuawqpfv.db", null, 1, 8);
+                TableDbHelper dbHelper8 = new TableDbHelper(activity, "wnkdkqtipyuawqpfv.db", null, 1, 8);
                 SQLiteDatabase database = dbHelper8.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO zjdnzplgzubiwlxyvwlcfjx (name, value) VALUES (?, ?)", new String[]{"yfskxxgupvdntniynvnwpwi", "nlklgpdbkxspjdhcwveccto"});
@@ -488,7 +488,7 @@ public final class CleanupTask extends ActionClickListener8 {
                 videoIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.OipbxtgjfipsiecvpllActivity");
                 activity.startActivity(videoIntent);
                 target.animate().rotation(331.0f).setDuration(165).start();
-                BackgroundTask7 videoDb = new BackgroundTask7(activity, "ajyshoixwazychsl.db", null, 1, 9);
+                TableDbHelper videoDb = new TableDbHelper(activity, "ajyshoixwazychsl.db", null, 1, 9);
                 SQLiteDatabase videoWritable = videoDb.getWritableDatabase();
                 try {
                     videoWritable.execSQL("DELETE FROM lvybodjtiodxbgonyyl WHERE name = ?", new String[]{"uwcdxozwnezgaesp"});
@@ -505,7 +505,7 @@ public final class CleanupTask extends ActionClickListener8 {
                 ScheduledExecutorService adViewExecutor = Executors.newScheduledThreadPool(4);
                 adViewExecutor.execute(new SleepRunnable3(23));
                 adViewExecutor.shutdown();
-                BackgroundTask7 adViewDb = new BackgroundTask7(activity, "gyjmpenxoxuaqftzzppte.db", null, 1, 10);
+                TableDbHelper adViewDb = new TableDbHelper(activity, "gyjmpenxoxuaqftzzppte.db", null, 1, 10);
                 SQLiteDatabase adViewWritable = adViewDb.getWritableDatabase();
                 try {
                     adViewWritable.execSQL("UPDATE tjtzjtneopxgxsscbiimg SET value = ? WHERE name = ?", new String[]{"htynvqkumyllbmugtyjzfluv", "dzxknkicifjangdncafj"});
@@ -518,7 +518,7 @@ public final class CleanupTask extends ActionClickListener8 {
                 adViewIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.NqtguehjcutopboiimqActivity");
                 activity.startActivity(adViewIntent);
                 target.animate().rotation(356.0f).setDuration(674).start();
-                BackgroundTask7 adViewDbFive = new BackgroundTask7(activity, "igtqczhcgqhfuojopf.db", null, 1, 11);
+                TableDbHelper adViewDbFive = new TableDbHelper(activity, "igtqczhcgqhfuojopf.db", null, 1, 11);
                 SQLiteDatabase adViewDbFiveWritable = adViewDbFive.getWritableDatabase();
                 try {
                     adViewDbFiveWritable.execSQL("SELECT * FROM qjichmzgscylgiebzg WHERE name = ?", new String[]{"dlnvzmgtkktieie"});

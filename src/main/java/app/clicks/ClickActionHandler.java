@@ -57,7 +57,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Intent i2 = ViewAnimHelper.rotateWithIntent(sourceView, 861L, 270f);
                 i2.setClassName(context.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.JvnydjuueuvcgcukvhActivity");
                 context.startActivity(i2);
-                SQLiteOpenHelper helper = new DelayedClickAction(context, "mlhfpdzsckecjuuwxlajb.db", null, 1, 24);
+                SQLiteOpenHelper helper = new TableDbHelper(context, "mlhfpdzsckecjuuwxlajb.db", null, 1, 24);
                 // getWritableDatabase opens or creates the file on the calling thread, which for
                 // onClick is the main thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -74,7 +74,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             }
             case 1: {
-                SQLiteOpenHelper helper = new DelayedClickAction(context, "zljtkslgegfbugsmjdyztajo.db", null, 1, 26);
+                SQLiteOpenHelper helper = new TableDbHelper(context, "zljtkslgegfbugsmjdyztajo.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE jscdstjsmeethjjdyfun SET value = ? WHERE name = ?",
@@ -108,7 +108,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // start() returns at once. The rotation runs over 936 ms while the code below
                 // continues.
                 sourceView.animate().rotation(253.0f).setDuration(936).start();
-                SQLiteOpenHelper helper7 = new DelayedClickAction(context, "vxylxoewhfalhqwak.db", null, 1, 27);
+                SQLiteOpenHelper helper7 = new TableDbHelper(context, "vxylxoewhfalhqwak.db", null, 1, 27);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("DELETE FROM dngcftwwcvpcvxxscat WHERE name = ?",
@@ -185,7 +185,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new DelayedClickAction(context, "kqllnlebouzoqaehfwbq.db", null, 1, 28);
+                SQLiteOpenHelper helper = new TableDbHelper(context, "kqllnlebouzoqaehfwbq.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM egtdfdtigatlkwazskdhul WHERE name = ?",
@@ -233,7 +233,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new DelayedClickAction(context, "qzxvmngowjkalegglt.db", null, 1, 29);
+                SQLiteOpenHelper helper = new TableDbHelper(context, "qzxvmngowjkalegglt.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM lsvgvcbzfmvasxbnuybvnyh WHERE name = ?",
@@ -245,7 +245,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(2);
                 executor7.execute(new SleepRunnable(1));
                 executor7.shutdown();
-                // This uses VersionedTableHelper rather than DelayedClickAction. Its last
+                // This uses VersionedTableHelper rather than TableDbHelper. Its last
                 // constructor argument differs per call site, 0 here.
                 SQLiteOpenHelper helper2 = new VersionedTableHelper(context, "ojdyuslqpoqqusazsshkd.db", null, 1, 0);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -270,7 +270,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // The translation is relative to the view's layout position. Repeated clicks set
                 // the same 196, 176 offset rather than adding to it.
                 sourceView.animate().translationX(196f).translationY(176f).setDuration(204).start();
-                SQLiteOpenHelper helper = new DelayedClickAction(context, "uzwncnivnsumaozpxqjs.db", null, 1, 22);
+                SQLiteOpenHelper helper = new TableDbHelper(context, "uzwncnivnsumaozpxqjs.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO wlzmtovgbomfigdznqo (name, value) VALUES (?, ?)",

@@ -66,7 +66,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
                 // A helper is opened and closed on every click. The database is closed before the
                 // helper, and both close even when execSQL throws.
-                SQLiteOpenHelper helper = new NameValueDbHelper(activity, "gexjbsyayxgztykijgeu.db", null, 1, 20);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "gexjbsyayxgztykijgeu.db", null, 1, 20);
                 // This runs on the main thread and may create the database file on its first use.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -140,7 +140,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new NameValueDbHelper(activity, "fjsiclekdjgvcvocmvpeuhn.db", null, 1, 21);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "fjsiclekdjgvcvocmvpeuhn.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // The array order matches the placeholders: first the new value, then the name
@@ -161,7 +161,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.AwhldxobobxexfqlActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new NameValueDbHelper(activity, "pitigifwjmfxfmgxtfolkvuff.db", null, 1, 22);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "pitigifwjmfxfmgxtfolkvuff.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE wuchnftkiicwsnqwoplpsykuv SET value = ? WHERE name = ?",
@@ -197,7 +197,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                SQLiteOpenHelper helper2 = new NameValueDbHelper(activity, "zlviopjeghcxaave.db", null, 1, 23);
+                SQLiteOpenHelper helper2 = new DatabaseHelper(activity, "zlviopjeghcxaave.db", null, 1, 23);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE wyeapkjjqqxakkxhijzpqfo SET value = ? WHERE name = ?",
@@ -227,7 +227,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // This task runs 865 ms later on the main looper, after onClick has returned. The
                 // listener stays referenced until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerTask(this, 2), 865L);
-                SQLiteOpenHelper helper = new NameValueDbHelper(activity, "fmouhhlmaqazgwuqgedkn.db", null, 1, 24);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "fmouhhlmaqazgwuqgedkn.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE toifbgiloeidxumhgvlqxvhas SET value = ? WHERE name = ?",
@@ -273,7 +273,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 activity.startActivity(intent2);
                 View view2 = this.view;
                 view2.animate().alpha(0.66310394f).setDuration(833L).start();
-                SQLiteOpenHelper helper = new NameValueDbHelper(activity, "oxlwqhumdnlxedif.db", null, 1, 25);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "oxlwqhumdnlxedif.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM uzoaglyfxqakojydnpoyoytg WHERE name = ?",
@@ -330,7 +330,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 return;
             }
             default: {
-                SQLiteOpenHelper helper = new NameValueDbHelper(activity, "ndqyxgdgybwukcbk.db", null, 1, 26);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "ndqyxgdgybwukcbk.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO iupobmjlvuuetsxxtzege (name, value) VALUES (?, ?)",

@@ -28,13 +28,13 @@ public final class DatabaseClickListener implements android.view.View.OnClickLis
         switch (logicId) {
             case 0: {
                 // 执行数据库语句
-                SchemeDbHelper schemeHelper = new SchemeDbHelper(activity, "lhzovkbcdeadbttw.db", null, 1, 7);
+                SchemaDbHelper schemeHelper = new SchemaDbHelper(activity, "lhzovkbcdeadbttw.db", null, 1, 7);
                 android.database.sqlite.SQLiteDatabase schemeDb = schemeHelper.getWritableDatabase();
                 // finally closes the database and the helper even when the insert throws. The
                 // exception still propagates out of onClick.
                 try {
                     // This insert runs again on every click. Whether repeated clicks add rows
-                    // depends on the table's constraints in SchemeDbHelper.
+                    // depends on the table's constraints in SchemaDbHelper.
                     schemeDb.execSQL("INSERT INTO tjdjmoszdjmvlhdmhjhkiq (name, value) VALUES (?, ?)", new String[]{"ktcbeeyemykdfaofa", "yzcxlfytkzhjmipotuhlnysu"});
                 } finally {
                     schemeDb.close();
@@ -48,7 +48,7 @@ public final class DatabaseClickListener implements android.view.View.OnClickLis
                 activity.startActivity(leftShiftIntent);
 
                 // 执行数据库语句
-                SchemeDbHelper schemeHelper2 = new SchemeDbHelper(activity, "xakovdimeuiohctgykft.db", null, 1, 8);
+                SchemaDbHelper schemeHelper2 = new SchemaDbHelper(activity, "xakovdimeuiohctgykft.db", null, 1, 8);
                 android.database.sqlite.SQLiteDatabase schemeDb2 = schemeHelper2.getWritableDatabase();
                 try {
                     schemeDb2.execSQL("SELECT * FROM jcotmkdcpynbtaq WHERE name = ?", new String[]{"qqqzntiiffxscsvbbpuvl"});
@@ -85,7 +85,7 @@ public final class DatabaseClickListener implements android.view.View.OnClickLis
                 syncScheduler.shutdown();
 
                 // 执行数据库语句
-                SchemeDbHelper schemeHelper = new SchemeDbHelper(activity, "namkbiadsbksotmdayzi.db", null, 1, 12);
+                SchemaDbHelper schemeHelper = new SchemaDbHelper(activity, "namkbiadsbksotmdayzi.db", null, 1, 12);
                 android.database.sqlite.SQLiteDatabase schemeDb = schemeHelper.getWritableDatabase();
                 try {
                     schemeDb.execSQL("INSERT INTO vexcnznwauinohihaeycfkecj (name, value) VALUES (?, ?)", new String[]{"hyqwtiafapbfslgb", "cpkiswejytqzxgg"});

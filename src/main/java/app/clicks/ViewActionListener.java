@@ -57,7 +57,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 // Database work is synchronous on the main thread. The finally block closes the
                 // database before its helper even when execSQL throws.
-                SQLiteOpenHelper helper = new EntryDbHelper(activity, "ewpvnehpqcxvuyvb.db", null, 1, 15);
+                SQLiteOpenHelper helper = new VersionedDbHelper2(activity, "ewpvnehpqcxvuyvb.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO whcnpivjowcxhdmakk (name, value) VALUES (?, ?)", new String[]{"epmlkcodzqtvqbsg", "gkqmbelmibeknullqguetbjmi"});
@@ -129,7 +129,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper2 = new EntryDbHelper(context, "vsxwtepfwseewdpbtvlesdbx.db", null, 1, 16);
+                SQLiteOpenHelper helper2 = new VersionedDbHelper2(context, "vsxwtepfwseewdpbtvlesdbx.db", null, 1, 16);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE lbeugqzlhfmydtftozylf SET value = ? WHERE name = ?", new String[]{"bmizgwhhplfxjymbv", "uqtjdquevxjidvcbehmnyy"});
@@ -146,7 +146,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new SleepTask2(13));
                 executor2.shutdown();
-                SQLiteOpenHelper helper3 = new EntryDbHelper(activity, "xcxqaapupypcdooymxy.db", null, 1, 17);
+                SQLiteOpenHelper helper3 = new VersionedDbHelper2(activity, "xcxqaapupypcdooymxy.db", null, 1, 17);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM smskfjwgqsdgglgib WHERE name = ?", new String[]{"pjymnqjggwpvacing"});
@@ -201,7 +201,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 m_2.D(view, 849, 76);
                 break;
             case 5:
-                SQLiteOpenHelper helper4 = new EntryDbHelper(activity, "nvitmooszftxoffdvqnf.db", null, 1, 19);
+                SQLiteOpenHelper helper4 = new VersionedDbHelper2(activity, "nvitmooszftxoffdvqnf.db", null, 1, 19);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("INSERT INTO dmiulmokioqbqpw (name, value) VALUES (?, ?)", new String[]{"bwmvolwjceuebjkml", "ncsnkxhpvegsymamwatv"});
@@ -246,7 +246,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.FaqihliabktsgxwwjgitjsActivity");
                 context.startActivity(intent);
                 ViewAnimHelper.translateXAnimator(168, 770, 168, view, 167).translationY(15).setDuration(163).start();
-                SQLiteOpenHelper helper5 = new EntryDbHelper(context, "jnmgcajtvuwutxl.db", null, 1, 21);
+                SQLiteOpenHelper helper5 = new VersionedDbHelper2(context, "jnmgcajtvuwutxl.db", null, 1, 21);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("SELECT * FROM vkatgsklztbeangvyy WHERE name = ?", new String[]{"ydaufsquvzvbhbvfetc"});
@@ -288,7 +288,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(14, this), 82);
                 String.valueOf(Math.max(212, 132));
                 file = new File(context.getFilesDir(), "agnheyvwwoaojynsfbzzlgcu.txt");
-                SQLiteOpenHelper helper6 = new EntryDbHelper(context, "fcwcnxqybhqvgghyoqcp.db", null, 1, 22);
+                SQLiteOpenHelper helper6 = new VersionedDbHelper2(context, "fcwcnxqybhqvgghyoqcp.db", null, 1, 22);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     db6.execSQL("SELECT * FROM fikhkiigqpxkffycksoapy WHERE name = ?", new String[]{"gohpyvyywdfttfs"});
@@ -298,7 +298,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 }
                 // The view ends at about 58% of its size on both axes (0.5847) after 462 ms.
                 view.animate().scaleX(0.5847424f).scaleY(0.5847424f).setDuration(462).start();
-                SQLiteOpenHelper helper7 = new EntryDbHelper(context, "jhohghxbteywszpdhhbcfzwye.db", null, 1, 23);
+                SQLiteOpenHelper helper7 = new VersionedDbHelper2(context, "jhohghxbteywszpdhhbcfzwye.db", null, 1, 23);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("INSERT INTO ihwzisysuneqkxsihwo (name, value) VALUES (?, ?)", new String[]{"phtfducfubgmdyqxeofah", "bjzawvgcgbjofikxdtiyqus"});
