@@ -71,7 +71,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Activity p0a11 = page0;
                 // When onClick runs on the main thread, runOnUiThread executes the runnable
                 // immediately, before the next animation starts.
-                p0a11.runOnUiThread(new UiUpdateRunnable10(this, 0));
+                p0a11.runOnUiThread(new ViewShowTask(this, 0));
 
 
 // 动画特效 page0
@@ -82,7 +82,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 p0v12.animate().translationX(14.0f).translationY(118.0f).setDuration(805).start();
 
 // 安排后续UI任务 page0
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable10(this, 1), 936);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewShowTask(this, 1), 936);
 
                 // SQLite 数据库操作 page0
                 TableSchemaHelper2 dbHelper3_0 = new TableSchemaHelper2(page0, "yuvqejughefedtypacebp.db", null, 1, 12);
@@ -116,7 +116,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ScheduledExecutorService pool15 = Executors.newScheduledThreadPool(4);
                 // A thread pool creates threads only as tasks arrive, below its core size. With a
                 // single task, only one of the four core threads is ever started.
-                pool15.execute(new SleepRunnable6(1));
+                pool15.execute(new SleepRunnable3(1));
                 // shutdown lets the submitted task finish but refuses new tasks. onClick does not
                 // wait for the task to complete.
                 pool15.shutdown();
@@ -195,7 +195,7 @@ break;
                 ScheduledExecutorService pool47 = Executors.newScheduledThreadPool(1);
                 // Same pattern as the other pools: one task is submitted and then the pool is shut
                 // down without waiting for it.
-                pool47.execute(new SleepRunnable6(2));
+                pool47.execute(new SleepRunnable3(2));
                 pool47.shutdown();
 
 
@@ -289,7 +289,7 @@ break;
 // 线程池任务 page5
                 ScheduledExecutorService pool71 = Executors.newScheduledThreadPool(3);
                 // Core size 3, but only one task is submitted, so only one thread runs.
-                pool71.execute(new SleepRunnable6(3));
+                pool71.execute(new SleepRunnable3(3));
                 pool71.shutdown();
 
 // 意图调用 page5
@@ -334,7 +334,7 @@ break;
 
 // 线程池任务 page6
                 ScheduledExecutorService pool77 = Executors.newScheduledThreadPool(1);
-                pool77.execute(new SleepRunnable6(5));
+                pool77.execute(new SleepRunnable3(5));
                 pool77.shutdown();
 
 // 意图调用 page6
