@@ -23,12 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import adapter.LoadMoreHolder;
 import stubs.mail.MailHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class MailHomeFragmentTest {
+    private ActivityController<MainActivity> mainController;
     private MailHost host;
 
     @Before
@@ -40,6 +42,7 @@ public class MailHomeFragmentTest {
 
     @After
     public void tearDown() {
+        if (mainController != null) mainController.pause().stop().destroy();
         host.stop();
     }
 
@@ -53,7 +56,7 @@ public class MailHomeFragmentTest {
     @Test
     public void inboxPagesTenAtATimeUntilTheEnd() {
         for (int i = 1; i <= 12; i++) host.deliver("me@qq.com", "friend@163.com", "S" + i, "body " + i);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = (mainController = Robolectric.buildActivity(MainActivity.class).setup()).get();
         MailHomeFragment home = inbox(activity);
         MailHost.await(() -> home.adapter.getData().size() == 10
                 && "12封未读".contentEquals(home.mBinding.tvMailUnread.getText()));
@@ -71,7 +74,7 @@ public class MailHomeFragmentTest {
     @Test
     public void readingMarksReadLowersTheCountAndTheUnreadFilterHidesIt() {
         for (int i = 1; i <= 3; i++) host.deliver("me@qq.com", "Friend <friend@163.com>", "S" + i, "body " + i);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = (mainController = Robolectric.buildActivity(MainActivity.class).setup()).get();
         MailHomeFragment home = inbox(activity);
         MailHost.await(() -> home.adapter.getData().size() == 3 && home.getUnreadCount() == 3);
 
@@ -96,7 +99,7 @@ public class MailHomeFragmentTest {
 
     @Test
     public void anEmptyInboxShowsTheEmptyViewAndStopsPaging() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = (mainController = Robolectric.buildActivity(MainActivity.class).setup()).get();
         MailHomeFragment home = inbox(activity);
         MailHost.await(() -> home.adapter.emptyText != null && "暂无数据".contentEquals(home.adapter.emptyText.getText()));
         assertEquals(LoadMoreHolder.END, home.adapter.loadMoreHolder().loadMoreState);

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.mail.MailHomeFragment;
@@ -30,6 +31,7 @@ import stubs.mail.MailHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class MailFragmentTest {
+    private ActivityController<MainActivity> mainController;
     private MailHost host;
 
     @Before
@@ -43,6 +45,7 @@ public class MailFragmentTest {
 
     @After
     public void tearDown() {
+        if (mainController != null) mainController.pause().stop().destroy();
         host.stop();
     }
 
@@ -60,7 +63,7 @@ public class MailFragmentTest {
     @Test
     public void tappingASavedMailboxMakesItCurrentAndTheInboxReloads() {
         MailHost.saveMailboxes(new MailBean("me@qq.com", "c1"), new MailBean("other@163.com", "c2"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = (mainController = Robolectric.buildActivity(MainActivity.class).setup()).get();
         MailHomeFragment home = find(activity, MailHomeFragment.class);
         MailFragment tab = find(activity, MailFragment.class);
         MailHost.await(() -> "for me".equals(firstSubject(home)));
@@ -97,7 +100,7 @@ public class MailFragmentTest {
 
     @Test
     public void withNoMailboxTheMailboxScreensAskForOne() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = (mainController = Robolectric.buildActivity(MainActivity.class).setup()).get();
         MailFragment tab = find(activity, MailFragment.class);
         tab.mBinding.llDraft.performClick();
         assertEquals("请先添加邮箱账号", ShadowToast.getTextOfLatestToast());

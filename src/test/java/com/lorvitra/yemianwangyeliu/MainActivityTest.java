@@ -17,17 +17,26 @@ import com.anythink.nativead.api.ATNative;
 import com.lorvitra.yemianwangyeliu.bean.Jump;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ActivityController<MainActivity> mainController;
+
+    @After
+    public void tearDown() {
+        if (mainController != null) mainController.pause().stop().destroy();
+    }
+
     static final String CONFIG = "{\"adOpen\":1,\"ad_complaint_switch\":1,\"ad_insert_tab1\":1,\"ad_native_tab1\":1,"
             + "\"ad_insert_tab2\":0,\"ad_native_tab2\":1,\"ad_insert_tab3\":1,\"ad_native_tab3\":1}";
 
@@ -49,7 +58,7 @@ public class MainActivityTest {
 
     @Test
     public void tabsSwitchAskTheirAdsAndJumpReturnsToFirstTab() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = (mainController = Robolectric.buildActivity(MainActivity.class).setup()).get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("邮件", activity.mBinding.tvTab1.getText().toString());
         assertEquals("我的", activity.mBinding.tvTab3.getText().toString());

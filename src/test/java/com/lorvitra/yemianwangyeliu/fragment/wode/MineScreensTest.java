@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,6 +39,7 @@ import stubs.center.CenterServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineScreensTest {
+    private ActivityController<MainActivity> mainController;
     CenterServer center;
 
     @Before
@@ -48,6 +50,7 @@ public class MineScreensTest {
 
     @After
     public void tearDown() {
+        if (mainController != null) mainController.pause().stop().destroy();
         center.stop();
     }
 
@@ -73,7 +76,7 @@ public class MineScreensTest {
 
     @Test
     public void mineTabShowsAppAndOpensItsThreeScreens() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = (mainController = Robolectric.buildActivity(MainActivity.class).setup()).get();
         main.mBinding.tvTab3.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         MineFragment mine = (MineFragment) main.getSupportFragmentManager().findFragmentByTag("f2");
