@@ -25,7 +25,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
         ActionListActivity host;
         switch (this.action) {
             case 0:
-                android.database.sqlite.SQLiteOpenHelper selectHelper = new ActionDbHelper(this.activity, "vccowvptxkjoxqbpopkag.db", null, 1, 27);
+                android.database.sqlite.SQLiteOpenHelper selectHelper = new TableSchemaHelper3(this.activity, "vccowvptxkjoxqbpopkag.db", null, 1, 27);
                 android.database.sqlite.SQLiteDatabase writableDatabase = selectHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL(
@@ -144,7 +144,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 animatedView3.animate().scaleX(1.6909775f).scaleY(1.6909775f).setDuration(186L).start();
                 // Database work runs on the UI thread, after the animation has been scheduled. The
                 // animation itself starts on a later frame.
-                android.database.sqlite.SQLiteOpenHelper deleteHelper = new ActionDbHelper(host, "tyizzztoopmvzhah.db", null, 1, 28);
+                android.database.sqlite.SQLiteOpenHelper deleteHelper = new TableSchemaHelper3(host, "tyizzztoopmvzhah.db", null, 1, 28);
                 android.database.sqlite.SQLiteDatabase writableDatabase4 = deleteHelper.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL(
@@ -176,7 +176,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
 
                 // The helper and its database are opened and closed within this click. Nothing is
                 // kept open between clicks.
-                android.database.sqlite.SQLiteOpenHelper deleteHelper2 = new ActionDbHelper(host, "aepkjyhwmydtqutlogqoq.db", null, 1, 29);
+                android.database.sqlite.SQLiteOpenHelper deleteHelper2 = new TableSchemaHelper3(host, "aepkjyhwmydtqutlogqoq.db", null, 1, 29);
                 android.database.sqlite.SQLiteDatabase deleteDatabaseCmd = deleteHelper2.getWritableDatabase();
                 try {
                     deleteDatabaseCmd.execSQL(
@@ -219,7 +219,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 animatedView4.animate().alpha(0.25383133f).setDuration(23L).start();
 
                 // This branch writes through SchemaHelper on a separate file, unlike the
-                // ActionDbHelper files used for the delete.
+                // TableSchemaHelper3 files used for the delete.
                 android.database.sqlite.SQLiteOpenHelper insertHelper = new SchemaHelper(host, "ecfwfvoewipgcbmnxnqgxefx.db", null, 1, 0);
                 android.database.sqlite.SQLiteDatabase writableDatabase5 = insertHelper.getWritableDatabase();
                 try {

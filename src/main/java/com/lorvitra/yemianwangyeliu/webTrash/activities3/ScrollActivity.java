@@ -13,7 +13,7 @@ import app.anim.ViewAnimHelper;
 
 import java.util.Date;
 
-import handlers.ViewClickHandler;
+import app.clicks4.ViewClickHandler;
 
 import app.click12.FileCleanClickListener;
 
