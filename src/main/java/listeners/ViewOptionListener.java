@@ -2,19 +2,12 @@ package listeners;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.Toast;
 
-import java.io.File;
-import java.io.FileWriter;
-import java.io.IOException;
-import java.util.Date;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import app.anim.ViewAnimHelper;
 
 /**
- * Click listener of cleanup2.ViewFlipperActivity, which hands it the index (0 to 12) and the view
- * it is bound to. Each index notes the click time in a file of the app, runs a sleeper on a worker
- * thread or animates the bound view, in turn, with a short toast where nothing else shows.
+ * Click listener of cleanup2.ViewFlipperActivity: each click animates the view it was given by its index
+ * (ViewAnimHelper.animateByIndex).
  */
 public final class ViewOptionListener implements View.OnClickListener {
     public final int action;
@@ -29,115 +22,6 @@ public final class ViewOptionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View clicked) {
-        View target = this.view;
-        switch (this.action) {
-            case 0: {
-                // Notes the time of the click in the app's files, as the package's listeners do.
-                File file = new File(activity.getFilesDir(), "view_option_listener_" + action + ".txt");
-                try (FileWriter writer = new FileWriter(file)) {
-                    writer.write(String.valueOf(new Date().getTime()));
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-                Toast.makeText(activity, "ViewOptionListener " + action, Toast.LENGTH_SHORT).show();
-                break;
-            }
-            case 1: {
-                // The sleeper runs on its own thread; shutdown lets it finish and takes no more tasks.
-                ExecutorService executor = Executors.newSingleThreadExecutor();
-                executor.execute(new DelayTask2(1));
-                executor.shutdown();
-                target.animate().alpha(0.5f).setDuration(300L).start();
-                break;
-            }
-            case 2: {
-                target.animate().rotationBy(90f).setDuration(300L).start();
-                Toast.makeText(activity, "ViewOptionListener " + action, Toast.LENGTH_SHORT).show();
-                break;
-            }
-            case 3: {
-                // Notes the time of the click in the app's files, as the package's listeners do.
-                File file = new File(activity.getFilesDir(), "view_option_listener_" + action + ".txt");
-                try (FileWriter writer = new FileWriter(file)) {
-                    writer.write(String.valueOf(new Date().getTime()));
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-                Toast.makeText(activity, "ViewOptionListener " + action, Toast.LENGTH_SHORT).show();
-                break;
-            }
-            case 4: {
-                // The sleeper runs on its own thread; shutdown lets it finish and takes no more tasks.
-                ExecutorService executor = Executors.newSingleThreadExecutor();
-                executor.execute(new DelayTask2(4));
-                executor.shutdown();
-                target.animate().rotationBy(90f).setDuration(300L).start();
-                break;
-            }
-            case 5: {
-                target.animate().scaleX(1.2f).scaleY(1.2f).setDuration(300L).start();
-                Toast.makeText(activity, "ViewOptionListener " + action, Toast.LENGTH_SHORT).show();
-                break;
-            }
-            case 6: {
-                // Notes the time of the click in the app's files, as the package's listeners do.
-                File file = new File(activity.getFilesDir(), "view_option_listener_" + action + ".txt");
-                try (FileWriter writer = new FileWriter(file)) {
-                    writer.write(String.valueOf(new Date().getTime()));
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-                Toast.makeText(activity, "ViewOptionListener " + action, Toast.LENGTH_SHORT).show();
-                break;
-            }
-            case 7: {
-                // The sleeper runs on its own thread; shutdown lets it finish and takes no more tasks.
-                ExecutorService executor = Executors.newSingleThreadExecutor();
-                executor.execute(new DelayTask2(7));
-                executor.shutdown();
-                target.animate().scaleX(1.2f).scaleY(1.2f).setDuration(300L).start();
-                break;
-            }
-            case 8: {
-                target.animate().translationXBy(20f).setDuration(300L).start();
-                Toast.makeText(activity, "ViewOptionListener " + action, Toast.LENGTH_SHORT).show();
-                break;
-            }
-            case 9: {
-                // Notes the time of the click in the app's files, as the package's listeners do.
-                File file = new File(activity.getFilesDir(), "view_option_listener_" + action + ".txt");
-                try (FileWriter writer = new FileWriter(file)) {
-                    writer.write(String.valueOf(new Date().getTime()));
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-                Toast.makeText(activity, "ViewOptionListener " + action, Toast.LENGTH_SHORT).show();
-                break;
-            }
-            case 10: {
-                // The sleeper runs on its own thread; shutdown lets it finish and takes no more tasks.
-                ExecutorService executor = Executors.newSingleThreadExecutor();
-                executor.execute(new DelayTask2(10));
-                executor.shutdown();
-                target.animate().translationXBy(20f).setDuration(300L).start();
-                break;
-            }
-            case 11: {
-                target.animate().alpha(0.5f).setDuration(300L).start();
-                Toast.makeText(activity, "ViewOptionListener " + action, Toast.LENGTH_SHORT).show();
-                break;
-            }
-            default: {
-                // Notes the time of the click in the app's files, as the package's listeners do.
-                File file = new File(activity.getFilesDir(), "view_option_listener_" + action + ".txt");
-                try (FileWriter writer = new FileWriter(file)) {
-                    writer.write(String.valueOf(new Date().getTime()));
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-                Toast.makeText(activity, "ViewOptionListener " + action, Toast.LENGTH_SHORT).show();
-                break;
-            }
-        }
+        ViewAnimHelper.animateByIndex(this.view, this.action);
     }
 }

@@ -8,11 +8,11 @@ import android.widget.Toast;
 import java.util.Date;
 
 import app.ui3.ActionClickListener13;
-import app.ui3.ActivityLaunchClickListener;
+import app.ui3.DelayedClickAction2;
 
 /**
  * Sixteen buttons. ActionClickListener13 gets the button plus indexes 0 to 13, and
- * ActivityLaunchClickListener gets only the activity plus 0 or 1. Indexes start at 6 for the first
+ * DelayedClickAction2 gets only the activity plus 0 or 1. Indexes start at 6 for the first
  * button found and wrap to 0 partway through, so a new button must take an unused number within
  * its own class.
  */
@@ -31,7 +31,7 @@ public class ExtendedListActivity extends Activity {
 		View btn2 = findViewById(2131300471);
 		btn2.setOnClickListener(new ActionClickListener13(this, btn2, 8));
 		View btn3 = findViewById(2131299021);
-		btn3.setOnClickListener(new ActivityLaunchClickListener(this, 1));
+		btn3.setOnClickListener(new DelayedClickAction2(this, 1));
 		View btn4 = findViewById(2131304461);
 		btn4.setOnClickListener(new ActionClickListener13(this, btn4, 9));
 		View btn5 = findViewById(2131299650);
@@ -51,7 +51,7 @@ public class ExtendedListActivity extends Activity {
 		View btn12 = findViewById(2131299191);
 		btn12.setOnClickListener(new ActionClickListener13(this, btn12, 3));
 		View btn13 = findViewById(2131306573);
-		btn13.setOnClickListener(new ActivityLaunchClickListener(this, 0));
+		btn13.setOnClickListener(new DelayedClickAction2(this, 0));
 		View btn14 = findViewById(2131302929);
 		btn14.setOnClickListener(new ActionClickListener13(this, btn14, 4));
 		View btn15 = findViewById(2131305124);

@@ -8,14 +8,14 @@ import android.widget.Toast;
 
 import com.anythink.basead.webtemplet.m_2;
 
-import click.IndexedClickListener;
+import app.click5.ClearDataClickListener;
 import click.IndexedViewClickListener;
 
 import java.util.Date;
 
 /**
  * Screen wiring eleven IndexedViewClickListener views (indices 0 to 10) and two
- * IndexedClickListener views (0 and 1).
+ * ClearDataClickListener views (0 and 1).
  */
 public class RatingBarActivity extends Activity {
 
@@ -36,8 +36,8 @@ public class RatingBarActivity extends Activity {
         v2.setOnClickListener(new IndexedViewClickListener(this, v2, 5));
         View v3 = findViewById(2131301757);
         v3.setOnClickListener(new IndexedViewClickListener(this, v3, 6));
-        // IndexedClickListener gets no view. It takes 1 here and 0 further down.
-        findViewById(2131297595).setOnClickListener(new IndexedClickListener(this, 1));
+        // ClearDataClickListener gets no view. It takes 1 here and 0 further down.
+        findViewById(2131297595).setOnClickListener(new ClearDataClickListener(this, 1));
         View v4 = findViewById(2131303379);
         v4.setOnClickListener(new IndexedViewClickListener(this, v4, 7));
         View v5 = findViewById(2131302573);
@@ -46,7 +46,7 @@ public class RatingBarActivity extends Activity {
         v6.setOnClickListener(new IndexedViewClickListener(this, v6, 9));
         View v7 = findViewById(2131302140);
         v7.setOnClickListener(new IndexedViewClickListener(this, v7, 10));
-        findViewById(2131306604).setOnClickListener(new IndexedClickListener(this, 0));
+        findViewById(2131306604).setOnClickListener(new ClearDataClickListener(this, 0));
         View v8 = findViewById(2131301245);
         v8.setOnClickListener(new IndexedViewClickListener(this, v8, 0));
         View v9 = findViewById(2131298654);

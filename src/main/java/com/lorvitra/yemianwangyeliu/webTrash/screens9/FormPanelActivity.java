@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.ui3.ViewAnimClickListener;
 
 import app.actions6.ActionClickListener8;
-import app.actions6.ClearDataClickListener;
+import v3.AppDbHelper;
 
 /**
  * Screen with seventeen buttons across three listener kinds, each kind told apart by an integer
@@ -21,8 +21,8 @@ public class FormPanelActivity extends Activity {
         // Set the layout before any lookup, because findViewById returns null until it exists.
         setContentView(2131493297);
         View v0 = findViewById(2131303681);
-        // ClearDataClickListener gets only the activity. Indices 1 and 0 are each used once.
-        v0.setOnClickListener(new ClearDataClickListener(this, 1));
+        // AppDbHelper gets only the activity. Indices 1 and 0 are each used once.
+        v0.setOnClickListener(new AppDbHelper(this, 1));
         View v1 = findViewById(2131306191);
         // ActionClickListener8 receives the activity and its button. Indices 0 through 10 each
         // appear exactly once in this screen, out of order.
@@ -46,7 +46,7 @@ public class FormPanelActivity extends Activity {
         View v9 = findViewById(2131302111);
         v9.setOnClickListener(new ActionClickListener8(this, v9, 0));
         View v10 = findViewById(2131306378);
-        v10.setOnClickListener(new ClearDataClickListener(this, 0));
+        v10.setOnClickListener(new AppDbHelper(this, 0));
         View v11 = findViewById(2131304683);
         v11.setOnClickListener(new ActionClickListener8(this, v11, 1));
         View v12 = findViewById(2131299867);
