@@ -1,11 +1,15 @@
 package anim;
 
 import android.view.View;
-import android.widget.Toast;
+
+import app.anim.ViewAnimHelper;
 
 import com.lorvitra.yemianwangyeliu.webTrash.screens.MathButtonScreenActivity;
 
-/** Listener of MathButtonScreenActivity, indices 0 to 1, without a view: a click shows the index it was given. */
+/**
+ * Click listener of MathButtonScreenActivity: each click animates the clicked view by its index
+ * (ViewAnimHelper.animateByIndex).
+ */
 public final class ButtonActionListener implements View.OnClickListener {
     public final MathButtonScreenActivity activity;
     public final int index;
@@ -16,7 +20,7 @@ public final class ButtonActionListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View v) {
-        Toast.makeText(activity, "ButtonActionListener " + index, Toast.LENGTH_SHORT).show();
+    public final void onClick(View clicked) {
+        ViewAnimHelper.animateByIndex(clicked, this.index);
     }
 }

@@ -1,11 +1,9 @@
 package click;
 
 import android.view.View;
-import android.widget.Toast;
 
 /**
- * Follow-up UI step of a click: the type its poster hands in picks the action and the listener
- * class it reads, as posted by ActivityHost (11), ActivityHost (12). Runs on the main thread.
+ * UI step that ActivityHost posts: makes that listener's view visible. Run it on the main thread.
  */
 public final class ToastRunnable implements Runnable {
     public final int type;
@@ -18,13 +16,6 @@ public final class ToastRunnable implements Runnable {
 
     @Override
     public final void run() {
-        switch (type) {
-            case 11:
-                Toast.makeText(listener.activity, "ToastRunnable " + type, Toast.LENGTH_SHORT).show();
-                return;
-            default:
-                Toast.makeText(listener.activity, "ToastRunnable " + type, Toast.LENGTH_SHORT).show();
-                return;
-        }
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

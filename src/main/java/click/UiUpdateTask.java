@@ -1,11 +1,9 @@
 package click;
 
 import android.view.View;
-import android.widget.Toast;
 
 /**
- * Posted by ActivityHost. Mode 0 shows a short toast on the owner's activity; any other mode makes
- * the owner's view visible again. Touches views, so it runs on the main thread.
+ * UI step that ActivityHost posts: makes that listener's view visible. Run it on the main thread.
  */
 public final class UiUpdateTask implements Runnable {
     public final ActivityHost owner;
@@ -18,13 +16,6 @@ public final class UiUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        switch (mode) {
-            case 0:
-                Toast.makeText(owner.activity, "UiUpdateTask " + mode, Toast.LENGTH_SHORT).show();
-                return;
-            default:
-                owner.view.setVisibility(View.VISIBLE);
-                return;
-        }
+        this.owner.view.setVisibility(View.VISIBLE);
     }
 }

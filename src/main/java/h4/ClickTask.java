@@ -1,10 +1,9 @@
 package h4;
 
-import android.widget.Toast;
+import android.view.View;
 
 /**
- * Runs on the UI thread for TrashDbHelper, which hands it index 4, 5, 7: shows a short toast on that
- * listener's activity.
+ * UI step that TrashDbHelper posts: makes that listener's view visible. Run it on the main thread.
  */
 public final class ClickTask implements Runnable {
     public final TrashDbHelper listener;
@@ -17,6 +16,6 @@ public final class ClickTask implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this.listener.activity, "ClickTask " + this.index, Toast.LENGTH_SHORT).show();
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -3,8 +3,7 @@ package h4;
 import android.widget.Toast;
 
 /**
- * Runs on the UI thread for CleanupTask, which hands it index 12: shows a short toast on that
- * listener's activity.
+ * UI step that CleanupTask posts: shows its screen's title in a short toast. Run it on the main thread.
  */
 public final class ViewTask implements Runnable {
     public final CleanupTask listener;
@@ -17,6 +16,6 @@ public final class ViewTask implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this.listener.activity, "ViewTask " + this.index, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.listener.activity, this.listener.activity.getTitle(), Toast.LENGTH_SHORT).show();
     }
 }

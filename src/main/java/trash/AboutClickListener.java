@@ -1,16 +1,14 @@
 package trash;
 
-import android.content.Intent;
 import android.view.View;
-import android.widget.Toast;
 
-import com.lorvitra.yemianwangyeliu.R;
+import app.anim.ViewAnimHelper;
 
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.AboutActivity;
 
 /**
- * Links of AboutActivity: index 0 (the privacy link) shows a short toast, any other
- * index (share) starts a share chooser with the app's name.
+ * Click listener of AboutActivity: each click animates the clicked view by its index
+ * (ViewAnimHelper.animateByIndex).
  */
 public final class AboutClickListener implements View.OnClickListener {
     public final AboutActivity activity;
@@ -22,14 +20,7 @@ public final class AboutClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View v) {
-        if (index == 0) {
-            Toast.makeText(activity, "AboutClickListener " + index, Toast.LENGTH_SHORT).show();
-        } else {
-            Intent send = new Intent(Intent.ACTION_SEND);
-            send.setType("text/plain");
-            send.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.app_name));
-            activity.startActivity(Intent.createChooser(send, null));
-        }
+    public final void onClick(View clicked) {
+        ViewAnimHelper.animateByIndex(clicked, this.index);
     }
 }

@@ -3,8 +3,7 @@ package ui;
 import android.widget.Toast;
 
 /**
- * Run on the UI thread by LayoutClickListener, which hands it modes 3, 5 and 7: shows a short toast
- * on that listener's activity.
+ * UI step that LayoutClickListener posts: shows its screen's title in a short toast. Run it on the main thread.
  */
 public final class CleanupTask implements Runnable {
     public final int mode;
@@ -17,6 +16,6 @@ public final class CleanupTask implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this.listener.activity, "CleanupTask " + this.mode, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.listener.activity, this.listener.activity.getTitle(), Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,10 +1,9 @@
 package v3;
 
-import android.widget.Toast;
+import android.view.View;
 
 /**
- * Runs on the UI thread for AppDatabaseHelper7, which hands it index 14, 15, 16: shows a short toast on that
- * listener's activity.
+ * UI step that AppDatabaseHelper7 posts: makes that listener's view visible. Run it on the main thread.
  */
 public final class PayloadRunnable6 implements Runnable {
     public final AppDatabaseHelper7 listener;
@@ -17,6 +16,6 @@ public final class PayloadRunnable6 implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this.listener.activity, "PayloadRunnable6 " + this.index, Toast.LENGTH_SHORT).show();
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

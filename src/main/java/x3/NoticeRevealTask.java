@@ -1,10 +1,9 @@
 package x3;
 
-import android.widget.Toast;
+import android.view.View;
 
 /**
- * Runs on the UI thread for DelayedClickAction, which hands it index 0, 1: shows a short toast on that
- * listener's activity.
+ * UI step that DelayedClickAction posts: makes that listener's view visible. Run it on the main thread.
  */
 public final class NoticeRevealTask implements Runnable {
     public final DelayedClickAction listener;
@@ -17,6 +16,6 @@ public final class NoticeRevealTask implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this.listener.activity, "NoticeRevealTask " + this.index, Toast.LENGTH_SHORT).show();
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -75,15 +75,15 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 return;
             case 1:
                 new File(activity.getFilesDir(), "mxxfcndsspogwftdunpnag.txt");
-                // The Handler is bound to the main looper, so ClickCallback(8) runs on the UI
+                // The Handler is bound to the main looper, so VisibilityRunnable4 (8) runs on the UI
                 // thread after about 802 ms. The callback holds this listener, and through it the
                 // activity, until it runs, even if the activity is finished meanwhile.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ClickCallback(8, this), 802L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new VisibilityRunnable4(this, 8), 802L);
                 return;
             case 2:
                 // Called from onClick, which is already on the UI thread, runOnUiThread runs
-                // ClickCallback(9) at once. It finishes before the activity below is started.
-                activity.runOnUiThread(new ClickCallback(9, this));
+                // VisibilityRunnable4 (9) at once. It finishes before the activity below is started.
+                activity.runOnUiThread(new VisibilityRunnable4(this, 9));
                 android.content.Intent intent = new android.content.Intent();
                 // The intent is explicit: this app's package plus a fixed class name. That class
                 // must be declared as an activity in the manifest, or startActivity throws
@@ -309,7 +309,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     database10.close();
                     tableDbo10.close();
                 }
-                activity.runOnUiThread(new Action8Callback(this, 0));
+                activity.runOnUiThread(new VisibilityRunnable4(this, 0));
                 new File(activity.getFilesDir(), "nvcpknbemovpmwsgu.txt");
                 TableDbHelper2 tableDbo11 = new TableDbHelper2(activity, "jqjiastjgndgyjgfnyswmumdy.db", null, 1, 7);
                 SQLiteDatabase database11 = tableDbo11.getWritableDatabase();
@@ -325,7 +325,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 secondIntent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.NmblhuhfbjlbzoyhnActivity");
                 activity.startActivity(secondIntent8);
                 view.animate().rotation(257.0f).setDuration(403L).start();
-                activity.runOnUiThread(new Action8Callback(this, 1));
+                activity.runOnUiThread(new VisibilityRunnable4(this, 1));
                 return;
             case 9:
                 File readFile9 = new File(activity.getFilesDir(), "lcmhjzeiojwcblvzngcwqp.txt");
@@ -337,7 +337,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     e7.printStackTrace();
                 }
                 view.animate().translationX(14.0f).translationY(109.0f).setDuration(147L).start();
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ClickCallback(10, this), 890L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new VisibilityRunnable4(this, 10), 890L);
                 ViewAnimHelper.translateAnimator(view.animate(), 148.0f, 67.0f, 722L);
                 Math.max(683, 990);
                 String.valueOf(683);
@@ -369,7 +369,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String.valueOf(278);
                 return;
             case 11:
-                activity.runOnUiThread(new Action11Callback(this, 0));
+                activity.runOnUiThread(new VisibilityRunnable4(this, 0));
                 android.content.Intent rotatedIntent = ViewAnimHelper.rotateIntent(view, 550L, 324.0f);
                 // As in case 7, the component set here decides which activity opens, regardless of
                 // what the helper's intent held.
@@ -386,9 +386,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 android.content.Intent intent11 = new android.content.Intent();
                 intent11.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.OsyyabetddvwfnbdciActivity");
                 activity.startActivity(intent11);
-                // After about 71 ms on the UI thread, Action11Callback index 1 runs. By then index
+                // After about 71 ms on the UI thread, VisibilityRunnable4 (1) runs. By then index
                 // 0, run at once at the top of the branch, has long finished.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Action11Callback(this, 1), 71L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new VisibilityRunnable4(this, 1), 71L);
                 ViewAnimHelper.alphaAnimatorFromText("YmNgkY4oPPTJBN6nw7B52np0LdGetkwyJj7WiC2F5EnJIcUlJH79oXJUcvhkyUNSJ1ShhPnablCJz09zBsZ3YncOa6lgnKVTdvgpw", 'p', 's', view, 0.07810521f).setDuration(945L).start();
                 String replacedText11 = "VoohcZX9loCLIVogNqJUnZ6fwYfmT1ldVbZzgIjVLFE9AQfkXsgu80wtEDytv1oHYwxZJaWAp507s7mYJ3T4fqCnpUi4ibhs2WOvndgWw9uONwaitaLlNz8VCu0D5ngk8m8T3ffsVilgscGae4Sj".replace('x', 'p');
                 TableDbHelper2 tableDbo15 = new TableDbHelper2(activity, "nwddlwlkysmhbclf.db", null, 1, 21);
@@ -448,19 +448,19 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 if (deleteFile13.exists()) {
                     deleteFile13.delete();
                 }
-                // ClickCallback(11) runs about 168 ms later on the UI thread, after everything
+                // VisibilityRunnable4 (11) runs about 168 ms later on the UI thread, after everything
                 // above in this branch has finished.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ClickCallback(11, this), 168L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new VisibilityRunnable4(this, 11), 168L);
                 return;
             case 14:
-                activity.runOnUiThread(new Action14Callback(this, 0));
+                activity.runOnUiThread(new VisibilityRunnable4(this, 0));
                 android.content.Intent intent14 = new android.content.Intent();
                 intent14.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.JewpdpotfzdlbtvumlfdhqpzxActivity");
                 activity.startActivity(intent14);
                 // Alpha 0.77237576 leaves the view at about 77% opacity. Later clicks keep it
                 // there rather than fading further.
                 view.animate().alpha(0.77237576f).setDuration(517L).start();
-                activity.runOnUiThread(new Action14Callback(this, 1));
+                activity.runOnUiThread(new VisibilityRunnable4(this, 1));
                 android.content.Intent secondIntent14 = new android.content.Intent();
                 secondIntent14.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.JewpdpotfzdlbtvumlfdhqpzxActivity");
                 activity.startActivity(secondIntent14);

@@ -84,7 +84,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 f.startActivity(intentAin2);
                 // The task runs on the main thread 546 ms later, after onClick has returned. The
                 // listener is passed so the task can reach it.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ToastHost(26, this), 546);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new UiTask(26, this), 546);
                 // 文件读取
                 File logFileAin = new File(activity.getFilesDir(), "enoztvslisqhhqnlofnfkfec.txt");
                 FileReader readerAin = null;
@@ -163,7 +163,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 // The task runs 841 ms later on the main looper, after the database and file work
                 // above have finished.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ToastHost(27, this), 841);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new UiTask(27, this), 841);
                 return;
             }
             case 3: {
@@ -225,7 +225,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
                 // before the activity below is started.
-                f.runOnUiThread(new ToastHost(28, this));
+                f.runOnUiThread(new UiTask(28, this));
                 Intent intentHas = com.anythink.basead.webtemplet.m_2.B(view, 1.0389675f, 1.0389675f, 641L);
                 intentHas.setClassName(f.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.TgoqofqphzhotsnzActivity");
                 f.startActivity(intentHas);
@@ -261,7 +261,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 String durationCart = "yyYlXPLUffio".replace('s', 'm');
                 // The task runs 198 ms later on the main thread.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ToastHost(29, this), 198);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new UiTask(29, this), 198);
                 return;
             }
             case 7: {

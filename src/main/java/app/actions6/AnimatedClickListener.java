@@ -41,7 +41,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // The result is discarded.
                 "F5z8WDgi85ioiqJno52nl6PkjyDcc4fLFQOBdofHDlj4HAwaXGVVxmZsexq5Qe56GGux3wo8mtQZJzCM3CBbUhNGnK6t1FW66KbaDIYIfsK7S467F2g53Av20bMCQ6fPWtIgzSQ0uHpedgXhZ8oEfJVEcVg0pWkVqXgNvbLmkt4OKPteov3DdpFMW9z4"
                         .replace('h', 'f');
-                (new Handler(Looper.getMainLooper())).postDelayed(new DelayedTask(8, this), 207L);
+                (new Handler(Looper.getMainLooper())).postDelayed(new ActionRunnable(8, this), 207L);
                 Intent intent = new Intent();
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.SdatkumakvtapvgvpmnjmgaActivity");
@@ -118,7 +118,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // The result is discarded.
                 "eaEHNlxzwAydbD0kCPWndXQY1KcD20ZynnYLoBHkzAVbxAXeAbm3jo9JywDmCyLuuua0hhYfLoZMDG2lHZXfBlltcOUExg2k4kSnAIOq5Wmlf86dXAWYJckDfjmcNsw63y9V2kEtTC"
                         .replace('h', 'e');
-                (new Handler(Looper.getMainLooper())).postDelayed(new DelayedTask(9, this), 85L);
+                (new Handler(Looper.getMainLooper())).postDelayed(new ActionRunnable(9, this), 85L);
                 com.anythink.basead.webtemplet.m_2.C(this.view, 67.0F, 189.0F, 316L);
                 return;
             }

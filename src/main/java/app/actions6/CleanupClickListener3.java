@@ -54,7 +54,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
 
                 // onClick runs on the main thread, so runOnUiThread runs this runnable at once,
                 // before the timed steps below.
-                activity.runOnUiThread(new CleanupUiRunnable(this, 0));
+                activity.runOnUiThread(new ToastRunnable(this, 0));
 
                 Math.max(10, 534);
                 String.valueOf(10);
@@ -62,7 +62,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 Handler localHandler = new Handler(Looper.getMainLooper());
                 // The 719 ms delay is longer than the 685 ms scale animation below, so this
                 // runnable runs after the animation has ended.
-                localHandler.postDelayed(new CleanupUiRunnable(this, 1), 719);
+                localHandler.postDelayed(new ToastRunnable(this, 1), 719);
 
                 // Shrinks the view to about 76% of its size over 685 ms. The animation runs on its
                 // own, and the rest of the branch does not wait for it.
@@ -72,7 +72,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
 
                 long currentTime = System.currentTimeMillis();
 
-                activity.runOnUiThread(new CleanupUiRunnable(this, 2));
+                activity.runOnUiThread(new ToastRunnable(this, 2));
 
                 File localFile = new File(activity.getFilesDir(), "tphobvvcabyzxanyvkgguqx.txt");
 
@@ -95,7 +95,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 }
 
                 // This is queued after the file step, with mode 3.
-                activity.runOnUiThread(new CleanupUiRunnable(this, 3));
+                activity.runOnUiThread(new ToastRunnable(this, 3));
                 break;
             }
             case 1: {

@@ -1,10 +1,9 @@
 package app.actions6;
 
-import android.widget.Toast;
+import android.view.View;
 
 /**
- * Runs on the UI thread for ActionClickListener8, which hands it index 0, 1: shows a short toast on that
- * listener's activity.
+ * UI step that ActionClickListener8 posts: makes that listener's targetView visible. Run it on the main thread.
  */
 public final class ShowViewRunnable implements Runnable {
     public final ActionClickListener8 listener;
@@ -17,6 +16,6 @@ public final class ShowViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this.listener.activity, "ShowViewRunnable " + this.index, Toast.LENGTH_SHORT).show();
+        this.listener.targetView.setVisibility(View.VISIBLE);
     }
 }

@@ -1,10 +1,9 @@
 package app.actions6;
 
-import android.widget.Toast;
+import android.view.View;
 
 /**
- * Runs on the UI thread for TaskClickListener, which hands it index 15: shows a short toast on that
- * listener's activity.
+ * UI step that TaskClickListener posts: makes that listener's view visible. Run it on the main thread.
  */
 public final class TaskActionRunnable implements Runnable {
     public final TaskClickListener listener;
@@ -17,6 +16,6 @@ public final class TaskActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this.listener.activity, "TaskActionRunnable " + this.index, Toast.LENGTH_SHORT).show();
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -93,7 +93,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread runs this runnable at
                 // once, before the translation below starts. Calling it from another thread would
                 // queue it instead and change that order.
-                activity.runOnUiThread(new ClickRunnable(27, this));
+                activity.runOnUiThread(new ActionRunnable(27, this));
                 // Translation targets are absolute, so only the first click moves the view. This
                 // animation runs alongside the fade started above, because ViewPropertyAnimator
                 // animates different properties at the same time.
@@ -103,7 +103,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 1: {
                 // The runnable goes to the main looper. It runs on the UI thread 775 ms after
                 // posting, and never before this branch has finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable(28, this), 775L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(28, this), 775L);
                 File file = new File(this.activity.getFilesDir(), "cdaontsbudzvvnvjwqb.txt");
                 Reader reader = null;
                 try {
@@ -328,7 +328,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 // The runnable runs on the UI thread 228 ms after posting, once this branch has
                 // returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable(29, this), 228L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(29, this), 228L);
                 "hzFPhHBVMxbmM0kusvSsToe32VjZsM3xsbXBepaTJtUXAoWJBsndG1cuu7qsfvmK5HQkKzdLeqb8LBnt3Kw9OQXiISLDiLTNVMFJQXXHXMj7OHfcp".replace('j', 's');
                 break;
             }
@@ -344,7 +344,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 // This runnable also runs at once on the UI thread, so it finishes before the
                 // translation on the next line begins.
-                activity.runOnUiThread(new ClickStepRunnable(0, this));
+                activity.runOnUiThread(new ViewActionRunnable(0, this));
                 m_2.C(this.targetView, 71.0f, 40.0f, 958L);
                 break;
             }
@@ -385,7 +385,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 9: {
                 // The runnable is due 181 ms after posting. The activity start and both database
                 // blocks below complete before it can run.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickStepRunnable(1, this), 181L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(1, this), 181L);
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.ZiymlsbzkfjnzfyxtuncslActivity");
                 this.activity.startActivity(intent);
@@ -489,7 +489,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 "HooGvjD84swFAfBkVcgd213DJiDBayX".replace('b', 's');
                 // The runnable is due 880 ms after posting. It cannot run before the second
                 // database block below, since onClick holds the UI thread until it returns.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickStepRunnable(3, this), 880L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(3, this), 880L);
                 SQLiteOpenHelper db_helperC = new TrashDbHelper(activity, "ieebmqqxlsziwwsclqtv.db", null, 1, 9);
                 SQLiteDatabase db2 = db_helperC.getWritableDatabase();
                 try {

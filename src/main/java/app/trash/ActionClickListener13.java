@@ -97,7 +97,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 1:
                 // runOnUiThread runs the task at once when called on the UI thread, which onClick
                 // is. The task therefore finishes before the database work below starts.
-                ListenerUiTask visibleTask4 = new ListenerUiTask(4, this);
+                ViewActionRunnable visibleTask4 = new ViewActionRunnable(4, this);
                 activity.runOnUiThread(visibleTask4);
 
                 File propFile1 = new File(activity.getFilesDir(), "pyvqzhnusttglqozuwscgh.txt");
@@ -336,7 +336,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // onClick has returned, at least 358 ms later, unlike the immediate runOnUiThread
                 // calls elsewhere.
                 Handler touchHandler = new Handler(Looper.getMainLooper());
-                Runnable taskViewVisible = new ListenerUiTask(6, this);
+                Runnable taskViewVisible = new ViewActionRunnable(6, this);
                 touchHandler.postDelayed(taskViewVisible, 358);
 
                 SQLiteOpenHelper helper0 = new TrashDbHelper(activity, "luzhdgiftqfphengnzmexpj.db", null, 1, 20);

@@ -61,7 +61,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }
                 break;
             case 1:
-                ViewActionRunnable5 action = new ViewActionRunnable5(5, this);
+                ViewActionRunnable action = new ViewActionRunnable(5, this);
                 // onClick already runs on the main thread, so runOnUiThread runs the action at
                 // once rather than queueing it.
                 this.activity.runOnUiThread(action);

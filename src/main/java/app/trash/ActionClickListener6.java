@@ -71,7 +71,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 // This runs on the main thread 901 ms later, after onClick has returned and the
                 // activity below has been started.
-                handler2.postDelayed(new ActionRunnable5(21, this), 901L);
+                handler2.postDelayed(new ActionRunnable(21, this), 901L);
                 File destFile = new File(context.getFilesDir(), "owldbksxkkbllyxbj.txt");
                 FileReader reader = null;
                 try {
@@ -211,7 +211,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 File workFile = new File(activity.getFilesDir(), "cqczhpviybwzmpjko.txt");
                 // onClick already runs on the UI thread, so runOnUiThread runs this runnable at
                 // once, before the file lines below.
-                activity.runOnUiThread(new ActionRunnable5(22, this));
+                activity.runOnUiThread(new ActionRunnable(22, this));
                 File configFile = new File(activity.getFilesDir(), "szdawzcuizxctiasqioc.txt");
                 // delete's result is ignored. A file that cannot be removed stays, and no error is
                 // raised.

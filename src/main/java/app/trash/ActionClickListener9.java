@@ -15,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.actions4.RandomSleepTask;
 import app.actions4.TableSetTwoHelper;
-import app.actions4.UiTaskRunnable;
+import app.actions4.ActionRunnable;
 import android.app.Activity;
 
 // Click handler for Activity; the action index selects what a click does.
@@ -200,7 +200,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 nav3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.JzaqcyzacseyjqpypxuhxActivity");
                 this.activity.startActivity(nav3);
 
-                this.activity.runOnUiThread(new UiTaskRunnable(27, this));
+                this.activity.runOnUiThread(new ActionRunnable(27, this));
                 return;
             default:
                 Intent finalNav = new Intent();

@@ -397,7 +397,7 @@ public final class ClickHandler2 implements View.OnClickListener
             }
             case 9: {
                 // Runs immediately for the same reason: the click is already on the UI thread.
-                this.activity.runOnUiThread(new ClickUiTask(25, this));
+                this.activity.runOnUiThread(new ActionRunnable(25, this));
                 final File file = new File(this.activity.getFilesDir(), "ycilqcnmwozhgkdimbkd.txt");
                 Writer fileWriter = null;
                 try {

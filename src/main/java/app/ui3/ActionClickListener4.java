@@ -40,9 +40,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // Constructing a File does not create anything on disk. These paths are only
                 // built, never opened.
                 new File(activity.getFilesDir(), "wmkhiutaxdykpokhpixayxiwe.txt");
-                // onClick runs on the UI thread, so runOnUiThread runs UiClickAction at once,
+                // onClick runs on the UI thread, so runOnUiThread runs DeferredClickAction at once,
                 // before the database work below, rather than queueing it.
-                activity.runOnUiThread(new UiClickAction(28, this));
+                activity.runOnUiThread(new DeferredClickAction(28, this));
                 new File(activity.getFilesDir(), "synbseqjezwsjzahmnioua.txt");
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "lxzptufiomzznmkmhizh.db", null, 1, 12);
                 // getWritableDatabase creates the database file if it does not exist yet. The

@@ -63,10 +63,10 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 // the same 1.46 scale rather than growing further.
                 animatedView.animate().scaleX(1.4609431f).scaleY(1.4609431f).setDuration(743L).start();
                 java.io.File file = new java.io.File(host.getFilesDir(), "fbqxteglbguwcax.txt");
-                // Posted to the main looper, ActionRunnable(9, this) runs 278 ms later, while the
+                // Posted to the main looper, DeferredClickAction(9, this) runs 278 ms later, while the
                 // 743 ms scale is still running. It holds this listener, and through it the
                 // activity and view, until then.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ActionRunnable(9, this), 278L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DeferredClickAction(9, this), 278L);
                 // This reuses the view's animator on a different property, so the fade runs
                 // alongside the scale instead of replacing it.
                 animatedView.animate().alpha(0.37019396f).setDuration(834L).start();
@@ -314,9 +314,9 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 singleThreadPool.shutdown();
                 java.lang.Math.max(913, 568);
                 java.lang.String.valueOf(913);
-                // Called from onClick on the UI thread, this runs ActionRunnable(10, this)
+                // Called from onClick on the UI thread, this runs DeferredClickAction(10, this)
                 // immediately, before onClick returns.
-                host.runOnUiThread(new ActionRunnable(10, this));
+                host.runOnUiThread(new DeferredClickAction(10, this));
 
                 "wQc20Io9luqJNoLdeWZMq3gamqQoQZW64dWuW6vB9GXbygSU4ogWCJNuilhskpoqSbBxEPF0WSPafNjK3KQdLivBOaCSM7Zijtc2"
                         .replace('t', 'k');

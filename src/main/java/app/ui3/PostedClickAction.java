@@ -1,10 +1,9 @@
 package app.ui3;
 
-import android.widget.Toast;
+import android.view.View;
 
 /**
- * Runs on the UI thread for ViewActionClickListener, which hands it index 29: shows a short toast on that
- * listener's activity.
+ * UI step that ViewActionClickListener posts: makes that listener's view visible. Run it on the main thread.
  */
 public final class PostedClickAction implements Runnable {
     public final ViewActionClickListener listener;
@@ -17,6 +16,6 @@ public final class PostedClickAction implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this.listener.activity, "PostedClickAction " + this.index, Toast.LENGTH_SHORT).show();
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

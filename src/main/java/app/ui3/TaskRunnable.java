@@ -1,14 +1,11 @@
 package app.ui3;
 
-import android.content.Context;
-import android.os.SystemClock;
-import android.widget.Toast;
+import android.view.View;
 
 /**
- * Built with a listener, it runs on the UI thread and shows a short toast on that listener's
- * activity (index 0: ActionClickListener6, 7 and 8: ActionClickListener11, 21 to 23:
- * ActionClickListener13). Built with an index alone, it blocks its executor thread for
- * 20 + 3 * index ms.
+ * Built with an index alone, it runs SleepRunnable with that index on its executor thread. Built
+ * with a listener, it runs on the UI thread and makes that listener's view visible (index 0:
+ * ActionClickListener6, 7 and 8: ActionClickListener11, 21 to 23: ActionClickListener13).
  */
 public final class TaskRunnable implements Runnable {
     public final int index;
@@ -26,22 +23,22 @@ public final class TaskRunnable implements Runnable {
     @Override
     public final void run() {
         if (this.listener == null) {
-            SystemClock.sleep(this.index >= 0 && this.index < 30 ? 20L + 3L * this.index : 50L);
+            new SleepRunnable(this.index).run();
             return;
         }
-        Context context;
+        View view;
         switch (this.index) {
             case 0:
-                context = ((ActionClickListener6) this.listener).activity;
+                view = ((ActionClickListener6) this.listener).view;
                 break;
             case 7:
             case 8:
-                context = ((ActionClickListener11) this.listener).activity;
+                view = ((ActionClickListener11) this.listener).targetView;
                 break;
             default:
-                context = ((ActionClickListener13) this.listener).activity;
+                view = ((ActionClickListener13) this.listener).view;
                 break;
         }
-        Toast.makeText(context, "TaskRunnable " + this.index, Toast.LENGTH_SHORT).show();
+        view.setVisibility(View.VISIBLE);
     }
 }

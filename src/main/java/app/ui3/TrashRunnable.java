@@ -3,8 +3,7 @@ package app.ui3;
 import android.widget.Toast;
 
 /**
- * Runs on the UI thread for TrashActionListener2, which hands it index 15: shows a short toast on that
- * listener's activity.
+ * UI step that TrashActionListener2 posts: shows its screen's title in a short toast. Run it on the main thread.
  */
 public final class TrashRunnable implements Runnable {
     public final TrashActionListener2 listener;
@@ -17,6 +16,6 @@ public final class TrashRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this.listener.activity, "TrashRunnable " + this.index, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.listener.activity, this.listener.activity.getTitle(), Toast.LENGTH_SHORT).show();
     }
 }

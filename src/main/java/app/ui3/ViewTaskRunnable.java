@@ -1,10 +1,9 @@
 package app.ui3;
 
-import android.widget.Toast;
+import android.view.View;
 
 /**
- * Runs on the UI thread for ClickHandler2, which hands it index 0, 1: shows a short toast on that
- * listener's activity.
+ * UI step that ClickHandler2 posts: makes that listener's view visible. Run it on the main thread.
  */
 public final class ViewTaskRunnable implements Runnable {
     public final ClickHandler2 listener;
@@ -17,6 +16,6 @@ public final class ViewTaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this.listener.activity, "ViewTaskRunnable " + this.index, Toast.LENGTH_SHORT).show();
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -79,8 +79,10 @@ public class W04ScreensTest {
         for (Intent i; (i = shadowOf(menu).getNextStartedActivity()) != null; ) started.add(i.getComponent().getClassName());
         assertEquals(java.util.Collections.singletonList("com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.OszsjbycnfdhwpkjActivity"), started);
 
-        menu.findViewById(R.id.action_fragment).performClick();
-        assertEquals("action 2", ShadowToast.getTextOfLatestToast());
+        View fragmentAction = menu.findViewById(R.id.action_fragment);
+        fragmentAction.performClick();
+        ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(1.2f, fragmentAction.getScaleX(), 0.01f);
 
         RatingBarActivity rating = open(RatingBarActivity.class);
         rating.findViewById(R.id.btn_set_num_stars).performClick();

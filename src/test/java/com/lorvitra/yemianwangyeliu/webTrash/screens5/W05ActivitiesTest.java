@@ -2,7 +2,6 @@ package com.lorvitra.yemianwangyeliu.webTrash.screens5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,18 +61,20 @@ public class W05ActivitiesTest {
         }
 
         a.findViewById(2131297448).performClick();
-        assertEquals("ViewActionRunnable5 5", ShadowToast.getTextOfLatestToast());
+        assertEquals("hvdhyhnixdcfcdnciojv", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void dateTimeClickDeletesAFileAndRunsItsDelayedToast() throws Exception {
+    public void dateTimeClickDeletesAFileAndRunsItsDelayedReveal() throws Exception {
         DateTimeActivity a = Robolectric.buildActivity(DateTimeActivity.class).setup().get();
         File f = new File(a.getFilesDir(), "jnpacfcgqndlzdqpdfaun.txt");
         assertTrue(f.createNewFile());
-        a.findViewById(2131300189).performClick();
+        View button = a.findViewById(2131300189);
+        button.setVisibility(View.GONE);
+        button.performClick();
         assertFalse(f.exists());
-        assertNotEquals("ToastHost 26", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, button.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        assertEquals("ToastHost 26", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, button.getVisibility());
     }
 }

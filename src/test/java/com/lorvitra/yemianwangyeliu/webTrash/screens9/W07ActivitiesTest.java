@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** Part w07: every activity of build/sources/w07.txt opens and every view it wires takes a click; one click of each kind checked. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,10 +78,12 @@ public class W07ActivitiesTest {
     }
 
     @Test
-    public void gridClickShowsItsToast() {
+    public void gridClickTurnsItsButton() {
         GridDemoActivity activity = Robolectric.buildActivity(GridDemoActivity.class).setup().get();
-        activity.findViewById(2131304181).performClick();
-        assertEquals("GridIndexListener 1", ShadowToast.getTextOfLatestToast());
+        View button = activity.findViewById(2131304181);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(90f, button.getRotation(), 0.01f);
     }
 }
 

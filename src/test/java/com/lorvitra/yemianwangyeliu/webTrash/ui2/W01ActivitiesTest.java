@@ -48,10 +48,12 @@ public class W01ActivitiesTest {
 
 
     @Test
-    public void listenerWithoutViewShowsToast() {
+    public void listenerWithoutViewTurnsTheClickedView() {
         Activity a = Robolectric.buildActivity(MathButtonScreenActivity.class).setup().get();
-        a.findViewById(R.id.activity_math_button_screen_opposite_action1).performClick();
-        assertEquals("ButtonActionListener 1", ShadowToast.getTextOfLatestToast());
+        View button = a.findViewById(R.id.activity_math_button_screen_opposite_action1);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(90f, button.getRotation(), 0.01f);
     }
 
     @Test
