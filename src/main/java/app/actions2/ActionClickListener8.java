@@ -1,11 +1,13 @@
 package app.actions2;
 
 import android.view.View;
-import android.widget.Toast;
+
+import app.cleanup.ViewActionRunnable;
 import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.FrameLayoutActivity;
 
 /**
- * Click listener of FrameLayoutActivity; the index it is built with (0 to 2) picks the step.
+ * Click listener of FrameLayoutActivity (indices 0 to 2): each click runs
+ * app.cleanup.ViewActionRunnable 18, the short toast that runnable shows on this listener's activity.
  */
 public final class ActionClickListener8 implements View.OnClickListener {
     public final int action;
@@ -18,18 +20,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
     @Override
     public final void onClick(View clicked) {
-        switch (this.action) {
-            case 0:
-                Toast.makeText(this.activity, "ActionClickListener8 0", Toast.LENGTH_SHORT).show();
-                return;
-            case 1:
-                Toast.makeText(this.activity, "ActionClickListener8 1", Toast.LENGTH_SHORT).show();
-                return;
-            case 2:
-                Toast.makeText(this.activity, "ActionClickListener8 2", Toast.LENGTH_SHORT).show();
-                return;
-            default:
-                return;
-        }
+        this.activity.runOnUiThread(new ViewActionRunnable(18, this));
     }
 }

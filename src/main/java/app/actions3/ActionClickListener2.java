@@ -110,7 +110,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The runnable fires 560 ms after posting, well after this method has returned. By
                 // then the activity started below may already be in front. It holds this listener
                 // until it runs.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(4, this), 560L);
+                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable3(4, this), 560L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Context context2 = this.activity;
@@ -156,7 +156,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 // The click already runs on the UI thread, so runOnUiThread runs this runnable at
                 // once, before the file check below. It is not queued.
-                toggleSettingsActivity2.runOnUiThread(new UiActionRunnable(6, this));
+                toggleSettingsActivity2.runOnUiThread(new TaskRunnable3(6, this));
                 File file3 = new File(toggleSettingsActivity2.getFilesDir(), "tmoxmlmmtbkwsvqyqmdwfpex.txt");
                 Reader fileReader2 = null;
                 try {
@@ -195,7 +195,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 this.targetView.animate().rotation(347.0f).setDuration(307L).start();
                 // This posted runnable fires 185 ms later. By then both rotations started in this
                 // branch have been issued.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(7, this), 185L);
+                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable3(7, this), 185L);
                 Math.max(718, 62);
                 String.valueOf(718);
                 // View.animate() hands back the same animator each time, so this rotation replaces
@@ -325,7 +325,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     writableDatabase9.close();
                     tableVariantHelper5.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(3, this), 938L);
+                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable3(3, this), 938L);
                 AppDatabaseHelper6 tableVariantHelper6 = new AppDatabaseHelper6(context7, "vdesulzygtmlgavtsnv.db", null, 1, 26);
                 SQLiteDatabase writableDatabase10 = tableVariantHelper6.getWritableDatabase();
                 try {
@@ -351,7 +351,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 this.targetView.animate().translationX(118.0f).translationY(98.0f).setDuration(950L).start();
                 // This fires 52 ms after posting, after this branch has already started its
                 // activity.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(8, this), 52L);
+                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable3(8, this), 52L);
                 File file10 = new File(context8.getFilesDir(), "qvtluwjdwkgqttgm.txt");
                 if (file10.exists()) {
                     file10.delete();
@@ -361,7 +361,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 10:
                 // This is posted before the file and activity work below, but it still runs only
                 // after onClick returns.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(11, this), 45L);
+                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable3(11, this), 45L);
                 Context context9 = this.activity;
                 File file11 = new File(context9.getFilesDir(), "bvzzexocbhkmlqh.txt");
                 if (file11.exists()) {
@@ -411,7 +411,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 // This runs inline for the same reason as any runOnUiThread call from onClick, so
                 // its effects come before the update and the activity start that follow.
-                toggleSettingsActivity23.runOnUiThread(new UiActionRunnable(12, this));
+                toggleSettingsActivity23.runOnUiThread(new TaskRunnable3(12, this));
                 VariantOneDbHelper variantOneDbHelper7 = new VariantOneDbHelper(toggleSettingsActivity23, "wxwymyappdcpzfbzan.db", null, 1, 13);
                 SQLiteDatabase writableDatabase13 = variantOneDbHelper7.getWritableDatabase();
                 try {

@@ -153,9 +153,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent18 = new Intent();
                 intent18.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.PsxblsgokyuhmasdjcuxbhActivity");
                 activity.startActivity(intent18);
-                // onClick runs on the main thread, so runOnUiThread executes UiAction at once,
+                // onClick runs on the main thread, so runOnUiThread executes DelayedAction at once,
                 // before this method returns.
-                activity.runOnUiThread(new UiAction(0, this));
+                activity.runOnUiThread(new DelayedAction(0, this));
                 int ts19 = 737;
                 int delay20 = 760;
                 int ms21 = Math.max(ts19, delay20);
@@ -174,7 +174,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent25.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.EnighcxkkjbhiglvActivity");
                 activity.startActivity(intent25);
                 view.animate().alpha(0.33718467f).setDuration(584L).start();
-                activity.runOnUiThread(new UiAction(1, this));
+                activity.runOnUiThread(new DelayedAction(1, this));
                 view.animate().rotation(101.0f).setDuration(972L).start();
                 break;
             case 5:
@@ -225,7 +225,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent34.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.DbjthubvgunefkvlaActivity");
                 activity.startActivity(intent34);
                 "MnDDYCejDBpaeti9E7AYINibO3leSgBJov".replace('y', 'h');
-                activity.runOnUiThread(new UiAction(2, this));
+                activity.runOnUiThread(new DelayedAction(2, this));
                 // The same activity is started again here, with the same stacking as the launch
                 // just above.
                 Intent intent35 = new Intent();

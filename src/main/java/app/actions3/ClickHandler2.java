@@ -108,7 +108,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // The handler is bound to the main looper, so the runnable runs on the UI thread
                 // about 339 ms later. Until then it holds a reference to this listener.
                 Handler handler = new Handler(Looper.getMainLooper());
-                DelayedRunnable delayedRunnable = new DelayedRunnable(26, this);
+                TaskRunnable3 delayedRunnable = new TaskRunnable3(26, this);
                 handler.postDelayed(delayedRunnable, 339L);
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -155,7 +155,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 View targetView = this.view;
                 targetView.animate().rotation(293.0F).setDuration(299L).start();
                 Handler handler = new Handler(Looper.getMainLooper());
-                DelayedRunnable delayedRunnable = new DelayedRunnable(27, this);
+                TaskRunnable3 delayedRunnable = new TaskRunnable3(27, this);
                 // Mode 27 runs after 929 ms, which is after the rotation and alpha animations
                 // started in this branch have finished.
                 handler.postDelayed(delayedRunnable, 929L);
@@ -272,7 +272,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             }
             default: {
-                DelayedRunnable delayedRunnable = new DelayedRunnable(28, this);
+                TaskRunnable3 delayedRunnable = new TaskRunnable3(28, this);
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(delayedRunnable, 890L);
                 ScheduledExecutorService executor = ViewAnimHelper.newPoolExecutor(356, 503, 356, 2);

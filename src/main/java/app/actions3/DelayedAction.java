@@ -1,11 +1,10 @@
 package app.actions3;
 
 import android.view.View;
-import android.widget.Toast;
 
 /**
- * Main-thread follow-up of a click: the kind names the listener that posted it and whether a
- * short toast shows on its activity or its view is made visible.
+ * Main-thread follow-up of a click: makes the posting listener's view visible (kinds 0 and 1:
+ * AnimatedClickListener, 0 to 2, 27 and 28: ActionClickListener9).
  */
 public final class DelayedAction implements Runnable {
     public final int kind;
@@ -23,20 +22,8 @@ public final class DelayedAction implements Runnable {
 
     @Override
     public void run() {
-        switch (kind) {
-            case 0:
-                Toast.makeText(((AnimatedClickListener) target).activity, "DelayedAction 0", Toast.LENGTH_SHORT).show();
-                return;
-            case 1:
-                Toast.makeText(((AnimatedClickListener) target).activity, "DelayedAction 1", Toast.LENGTH_SHORT).show();
-                return;
-            case 27:
-                Toast.makeText(((ActionClickListener9) target).activity, "DelayedAction 27", Toast.LENGTH_SHORT).show();
-                return;
-            case 28:
-                Toast.makeText(((ActionClickListener9) target).activity, "DelayedAction 28", Toast.LENGTH_SHORT).show();
-                return;
-            default:
-        }
+        View view = target instanceof AnimatedClickListener
+                ? ((AnimatedClickListener) target).view : ((ActionClickListener9) target).view;
+        view.setVisibility(View.VISIBLE);
     }
 }

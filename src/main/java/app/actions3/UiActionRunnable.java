@@ -4,8 +4,10 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Main-thread follow-up of a click: the kind names the listener that posted it and whether a
- * short toast shows on its activity or its view is made visible.
+ * Main-thread follow-up of a click: makes the posting listener's view visible (kinds 19 to 22:
+ * ActionClickListener6, 25 and 27: ViewActionListener, 28: TrashClickListener, 29:
+ * ActionClickListener or TrashClickListener). RowActionListener (kind 26) has no view, so its
+ * screen's title shows in a short toast.
  */
 public final class UiActionRunnable implements Runnable {
     public final int kind;
@@ -18,64 +20,20 @@ public final class UiActionRunnable implements Runnable {
 
     @Override
     public void run() {
-        switch (kind) {
-            case 3:
-                Toast.makeText(((ActionClickListener2) target).activity, "UiActionRunnable 3", Toast.LENGTH_SHORT).show();
-                return;
-            case 4:
-                Toast.makeText(((ActionClickListener2) target).activity, "UiActionRunnable 4", Toast.LENGTH_SHORT).show();
-                return;
-            case 6:
-                Toast.makeText(((ActionClickListener2) target).activity, "UiActionRunnable 6", Toast.LENGTH_SHORT).show();
-                return;
-            case 7:
-                Toast.makeText(((ActionClickListener2) target).activity, "UiActionRunnable 7", Toast.LENGTH_SHORT).show();
-                return;
-            case 8:
-                Toast.makeText(((ActionClickListener2) target).activity, "UiActionRunnable 8", Toast.LENGTH_SHORT).show();
-                return;
-            case 11:
-                Toast.makeText(((ActionClickListener2) target).activity, "UiActionRunnable 11", Toast.LENGTH_SHORT).show();
-                return;
-            case 12:
-                Toast.makeText(((ActionClickListener2) target).activity, "UiActionRunnable 12", Toast.LENGTH_SHORT).show();
-                return;
-            case 19:
-                Toast.makeText(((ActionClickListener6) target).activity, "UiActionRunnable 19", Toast.LENGTH_SHORT).show();
-                return;
-            case 20:
-                Toast.makeText(((ActionClickListener6) target).activity, "UiActionRunnable 20", Toast.LENGTH_SHORT).show();
-                return;
-            case 21:
-                Toast.makeText(((ActionClickListener6) target).activity, "UiActionRunnable 21", Toast.LENGTH_SHORT).show();
-                return;
-            case 22:
-                Toast.makeText(((ActionClickListener6) target).activity, "UiActionRunnable 22", Toast.LENGTH_SHORT).show();
-                return;
-            case 23:
-                Toast.makeText(((ActivityUiTask) target).activity, "UiActionRunnable 23", Toast.LENGTH_SHORT).show();
-                return;
-            case 25:
-                Toast.makeText(((ViewActionListener) target).activity, "UiActionRunnable 25", Toast.LENGTH_SHORT).show();
-                return;
-            case 26:
-                Toast.makeText(((RowActionListener) target).activity, "UiActionRunnable 26", Toast.LENGTH_SHORT).show();
-                return;
-            case 27:
-                Toast.makeText(((ViewActionListener) target).activity, "UiActionRunnable 27", Toast.LENGTH_SHORT).show();
-                return;
-            case 28:
-                Toast.makeText(((TrashClickListener) target).activity, "UiActionRunnable 28", Toast.LENGTH_SHORT).show();
-                return;
-            case 29:
-                // Two listeners post kind 29.
-                if (target instanceof ActionClickListener) {
-                    Toast.makeText(((ActionClickListener) target).activity, "UiActionRunnable 29", Toast.LENGTH_SHORT).show();
-                } else {
-                    Toast.makeText(((TrashClickListener) target).activity, "UiActionRunnable 29", Toast.LENGTH_SHORT).show();
-                }
-                return;
-            default:
+        View view;
+        if (target instanceof ActionClickListener6) {
+            view = ((ActionClickListener6) target).targetView;
+        } else if (target instanceof ViewActionListener) {
+            view = ((ViewActionListener) target).view;
+        } else if (target instanceof ActionClickListener) {
+            view = ((ActionClickListener) target).view;
+        } else if (target instanceof TrashClickListener) {
+            view = ((TrashClickListener) target).view;
+        } else {
+            RowActionListener row = (RowActionListener) target;
+            Toast.makeText(row.activity, row.activity.getTitle(), Toast.LENGTH_SHORT).show();
+            return;
         }
+        view.setVisibility(View.VISIBLE);
     }
 }

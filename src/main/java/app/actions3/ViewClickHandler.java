@@ -163,7 +163,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 System.currentTimeMillis();
                 // onClick runs on the main thread, so this task runs at least 343 ms (0x157)
                 // later, after the delete below.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(0x11, this), 0x157);
+                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable3(0x11, this), 0x157);
                 File file = new File(activity.getFilesDir(), "pneobvwwkvumtxhhujlvk.txt");
                 // delete() returns false on failure, and that result is ignored. A missing file is
                 // simply skipped.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.actions2.ActivityClickListener4;
-import app.actions2.TrashActionListener;
+import c4.ActivityHost;
 
 import com.anythink.basead.webtemplet.m_2;
 import com.lorvitra.yemianwangyeliu.R;
@@ -31,7 +31,7 @@ public class DateTextActivity2 extends Activity {
 
 		// 设置界面为当前页面的布局
 		setContentView(R.layout.activity_date_text);
-		// ActivityClickListener4 gets codes 0 to 3 with its button view. TrashActionListener gets
+		// ActivityClickListener4 gets codes 0 to 3 with its button view. ActivityHost gets
 		// only the activity and codes 0 to 2. The submit button's id is dateSubmitBtn, not
 		// submitBtn.
 		View taskBtn = findViewById(R.id.taskBtn);
@@ -39,11 +39,11 @@ public class DateTextActivity2 extends Activity {
 		View typeBtn = findViewById(R.id.typeBtn);
 		typeBtn.setOnClickListener(new ActivityClickListener4(this, typeBtn, 1));
 		View randomTaskBtn = findViewById(R.id.randomTaskBtn);
-		randomTaskBtn.setOnClickListener(new TrashActionListener(this, 0));
+		randomTaskBtn.setOnClickListener(new ActivityHost(this, 0));
 		View dramaBtn = findViewById(R.id.dramaBtn);
-		dramaBtn.setOnClickListener(new TrashActionListener(this, 1));
+		dramaBtn.setOnClickListener(new ActivityHost(this, 1));
 		View videoBtn = findViewById(R.id.videoBtn);
-		videoBtn.setOnClickListener(new TrashActionListener(this, 2));
+		videoBtn.setOnClickListener(new ActivityHost(this, 2));
 		View clearBtn = findViewById(R.id.clearBtn);
 		clearBtn.setOnClickListener(new ActivityClickListener4(this, clearBtn, 2));
 		View submitBtn = findViewById(R.id.dateSubmitBtn);
