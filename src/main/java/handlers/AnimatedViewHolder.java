@@ -1,23 +1,13 @@
 package handlers;
 
-import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.View;
-import android.widget.Toast;
-
-import com.anythink.basead.webtemplet.m_2;
-import app.tasks2.TableSchemaHelper2;
 import android.app.Activity;
-import java.io.File;
-import java.io.FileWriter;
-import java.io.IOException;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
+import android.view.View;
+
+import app.anim.ViewAnimHelper;
 
 /**
- * Click handler built with its screen. Several screens share it, each passing its own action; action 0 to 0 each run one step (an animation of the view, a row written to or removed from a table, a toast, a file written, a page started, a pause on an executor), any other action the last.
+ * Click listener of fusaxayqqviinwanjplaplvxp.ImageMenuActivity: each click animates the clicked view by its action
+ * (ViewAnimHelper.animateByIndex).
  */
 public final class AnimatedViewHolder implements View.OnClickListener {
     public final int action;
@@ -29,23 +19,7 @@ public final class AnimatedViewHolder implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View v) {
-        switch (action) {
-            case 0: {
-                Toast.makeText(activity, "vtlfrwvtfmjt", Toast.LENGTH_SHORT).show();
-                break;
-            }
-            default: {
-                TableSchemaHelper2 helper = new TableSchemaHelper2(activity, "pvchtckmwgqnxtnmezfl.db", null, 1, 13);
-                SQLiteDatabase db = helper.getWritableDatabase();
-                try {
-                    db.execSQL("INSERT INTO vbdnvzhgpytpqmducyvzyt (name, value) VALUES (?, ?)", new Object[]{"sbxqrtxqfxzmohqeczb", "tsoqhwqqeptn"});
-                } finally {
-                    db.close();
-                    helper.close();
-                }
-                break;
-            }
-        }
+    public final void onClick(View clicked) {
+        ViewAnimHelper.animateByIndex(clicked, this.action);
     }
 }

@@ -1,13 +1,12 @@
 package app.actions2;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
-import android.widget.Toast;
 import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.LayoutSampleActivity;
 
 /**
- * Click listener of LayoutSampleActivity; the index it is built with (0 to 6) picks the step.
+ * Click listener of LayoutSampleActivity (indices 0 to 6): each index runs on the UI thread one of
+ * the package's runnables that take this listener: SecondaryViewRunnable 0 and 1,
+ * ViewActionRunnable 0 and 1, ActionRunnable 0 and 2, then UiActionRunnable 27.
  */
 public final class ActionClickListener9 implements View.OnClickListener {
     public final int action;
@@ -22,30 +21,26 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
     @Override
     public final void onClick(View clicked) {
+        Runnable step;
         switch (this.action) {
             case 0:
-                new Handler(Looper.getMainLooper()).postDelayed(new SecondaryViewRunnable(this, 0), 300L);
-                return;
             case 1:
-                new Handler(Looper.getMainLooper()).postDelayed(new SecondaryViewRunnable(this, 1), 300L);
-                return;
+                step = new SecondaryViewRunnable(this, this.action);
+                break;
             case 2:
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 0), 300L);
-                return;
             case 3:
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 1), 300L);
-                return;
+                step = new ViewActionRunnable(this, this.action - 2);
+                break;
             case 4:
-                this.view.animate().alpha(0.5f).setDuration(300L).start();
-                return;
+                step = new ActionRunnable(0, this);
+                break;
             case 5:
-                Toast.makeText(this.activity, "ActionClickListener9 5", Toast.LENGTH_SHORT).show();
-                return;
-            case 6:
-                this.view.animate().alpha(0.5f).setDuration(300L).start();
-                return;
+                step = new ActionRunnable(2, this);
+                break;
             default:
-                return;
+                step = new UiActionRunnable(27, this);
+                break;
         }
+        this.activity.runOnUiThread(step);
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Main-thread follow-up of a click: the kind names the listener that posted it and whether a
- * short toast shows on its activity or its view is made visible.
+ * Main-thread follow-up of a WebTrashCleanClickListener click (kind 26 and 29): shows that screen's title in a
+ * short toast.
  */
 public final class CleanUiRunnable implements Runnable {
     public final int kind;
@@ -18,14 +18,7 @@ public final class CleanUiRunnable implements Runnable {
 
     @Override
     public void run() {
-        switch (kind) {
-            case 26:
-                Toast.makeText(((WebTrashCleanClickListener) target).activity, "CleanUiRunnable 26", Toast.LENGTH_SHORT).show();
-                return;
-            case 29:
-                Toast.makeText(((WebTrashCleanClickListener) target).activity, "CleanUiRunnable 29", Toast.LENGTH_SHORT).show();
-                return;
-            default:
-        }
+        WebTrashCleanClickListener listener = (WebTrashCleanClickListener) target;
+        Toast.makeText(listener.activity, listener.activity.getTitle(), Toast.LENGTH_SHORT).show();
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Main-thread follow-up of a click: the kind names the listener that posted it and whether a
- * short toast shows on its activity or its view is made visible.
+ * Main-thread follow-up of an ActivityActionListener click (kind 16): shows that screen's title in a
+ * short toast.
  */
 public final class UiRunnable implements Runnable {
     public final int kind;
@@ -18,11 +18,7 @@ public final class UiRunnable implements Runnable {
 
     @Override
     public void run() {
-        switch (kind) {
-            case 16:
-                Toast.makeText(((ActivityActionListener) target).activity, "UiRunnable 16", Toast.LENGTH_SHORT).show();
-                return;
-            default:
-        }
+        ActivityActionListener listener = (ActivityActionListener) target;
+        Toast.makeText(listener.activity, listener.activity.getTitle(), Toast.LENGTH_SHORT).show();
     }
 }

@@ -87,6 +87,6 @@ public class W04ScreensTest {
         RatingBarActivity rating = open(RatingBarActivity.class);
         rating.findViewById(R.id.btn_set_num_stars).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("UiRunnable 16", ShadowToast.getTextOfLatestToast());
+        assertEquals(rating.getTitle().toString(), ShadowToast.getTextOfLatestToast());
     }
 }
