@@ -3,8 +3,8 @@ package c4;
 import android.os.SystemClock;
 
 /**
- * Background step handed to an executor: it holds its worker for a short pause that grows with
- * its index.
+ * Background step handed to an executor: pauses its worker thread for the number of
+ * milliseconds its caller hands in.
  */
 public final class SleepTask2 implements Runnable {
     public final int index;
@@ -15,6 +15,6 @@ public final class SleepTask2 implements Runnable {
 
     @Override
     public final void run() {
-        SystemClock.sleep(10L + 5L * this.index);
+        SystemClock.sleep(this.index);
     }
 }

@@ -1,10 +1,8 @@
 package app.actions2;
 
-import android.os.SystemClock;
-
 /**
- * Background step handed to an executor: it holds its worker for a short pause that grows with
- * its index.
+ * Background step handed to an executor: pauses its worker thread as long as
+ * SleepRunnable pauses for the same index.
  */
 public final class ActionDelayTask implements Runnable {
     public final int index;
@@ -15,6 +13,6 @@ public final class ActionDelayTask implements Runnable {
 
     @Override
     public final void run() {
-        SystemClock.sleep(10L + 5L * this.index);
+        new SleepRunnable(this.index).run();
     }
 }

@@ -1,10 +1,8 @@
 package app.actions4;
 
-import android.os.SystemClock;
-
 /**
- * Blocks the pool thread it is handed to for a short fixed time; NavClickListener queues it on an executor
- * with indices 7 to 15. Any index sleeps 20 ms.
+ * Background step handed to an executor: pauses its worker thread as long as
+ * SleepRunnable pauses for the same index.
  */
 public final class CollectRunnable2 implements Runnable {
     public final int index;
@@ -15,6 +13,6 @@ public final class CollectRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        SystemClock.sleep(20L);
+        new SleepRunnable(this.index).run();
     }
 }

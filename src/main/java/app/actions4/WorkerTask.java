@@ -1,10 +1,8 @@
 package app.actions4;
 
-import android.os.SystemClock;
-
 /**
- * Blocks the pool thread it runs on for a fixed time chosen by index. app.click9.AnimationClickHandler queues it on an
- * executor it makes per click. Any other index sleeps 20 ms.
+ * Background step handed to an executor: pauses its worker thread as long as
+ * SleepRunnable pauses for the same index.
  */
 public final class WorkerTask implements Runnable {
     public final int index;
@@ -15,13 +13,6 @@ public final class WorkerTask implements Runnable {
 
     @Override
     public final void run() {
-        switch (index) {
-            case 27:
-                SystemClock.sleep(40L);
-                break;
-            default:
-                SystemClock.sleep(20L);
-                break;
-        }
+        new SleepRunnable(this.index).run();
     }
 }

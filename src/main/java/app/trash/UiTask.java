@@ -1,10 +1,8 @@
 package app.trash;
 
-import android.os.SystemClock;
-
 /**
- * Blocks the pool thread it is handed to for a short fixed time; ActionClickListener5 queues it on an executor
- * with index 0. Any index sleeps 20 ms.
+ * Background step handed to an executor: pauses its worker thread as long as
+ * SleepRunnable pauses for the same index.
  */
 public final class UiTask implements Runnable {
     public final int index;
@@ -15,6 +13,6 @@ public final class UiTask implements Runnable {
 
     @Override
     public final void run() {
-        SystemClock.sleep(20L);
+        new SleepRunnable(this.index).run();
     }
 }
