@@ -1,11 +1,10 @@
 package actions;
 
 import android.view.View;
-import android.widget.Toast;
 
 /**
- * Runnable that either makes a view visible or shows a short toast, depending on kind, using
- * fields of the listener it was given.
+ * Runnable that makes the view of the listener it was given visible: DatabaseHelper5 (kinds 0 and
+ * 2), CleanupTask (5 to 7) or DelayedClickAction2 (any other kind).
  */
 public final class ActionRunnable implements Runnable {
     public final int kind;
@@ -22,24 +21,21 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Touches views, so it must run on the UI thread.
+        View view;
         switch (this.kind) {
             case 0:
             case 2:
-                ((DatabaseHelper5) this.target).view.setVisibility(View.VISIBLE);
-                return;
+                view = ((DatabaseHelper5) this.target).view;
+                break;
             case 5:
-                Toast.makeText(((CleanupTask) this.target).activity, "tvbtpkysfffsswcbccfz", Toast.LENGTH_SHORT).show();
-                return;
             case 6:
-                Toast.makeText(((CleanupTask) this.target).activity, "ippmnljlbindseyveqdgaqlsy", Toast.LENGTH_SHORT).show();
-                return;
             case 7:
-                Toast.makeText(((CleanupTask) this.target).activity, "eukuktozledfuea", Toast.LENGTH_SHORT).show();
-                return;
-            // Kinds 12, 13, 14 and 16, and any other kind, need a DelayedClickAction2 target.
+                view = ((CleanupTask) this.target).view;
+                break;
             default:
-                ((DelayedClickAction2) this.target).targetView.setVisibility(View.VISIBLE);
+                view = ((DelayedClickAction2) this.target).targetView;
+                break;
         }
+        view.setVisibility(View.VISIBLE);
     }
 }

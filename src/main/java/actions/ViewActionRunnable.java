@@ -1,11 +1,10 @@
 package actions;
 
 import android.view.View;
-import android.widget.Toast;
 
 /**
  * Deferred UI step for DatabaseHelper5 (listener first, then action) and ClickTarget (action
- * first, then listener). Either path must run on the UI thread.
+ * first, then listener): makes the listener's view visible. Must run on the UI thread.
  */
 public final class ViewActionRunnable implements Runnable {
     public final int action;
@@ -24,19 +23,9 @@ public final class ViewActionRunnable implements Runnable {
     @Override
     public final void run() {
         if (this.listener instanceof ClickTarget) {
-            // ClickTarget posts actions 23 and 25 to 27; each shows the listener's view.
             ((ClickTarget) this.listener).view$0.setVisibility(View.VISIBLE);
-            return;
-        }
-        DatabaseHelper5 owner = (DatabaseHelper5) this.listener;
-        // Action 0 shows the listener's view. Any other value shows the toast with the listener's
-        // activity as context.
-        switch (this.action) {
-            case 0:
-                owner.view.setVisibility(View.VISIBLE);
-                break;
-            default:
-                Toast.makeText(owner.activity, "lqwxadqqiqjxmzhs", Toast.LENGTH_SHORT).show();
+        } else {
+            ((DatabaseHelper5) this.listener).view.setVisibility(View.VISIBLE);
         }
     }
 }

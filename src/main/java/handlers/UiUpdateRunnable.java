@@ -1,11 +1,13 @@
 package handlers;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.Toast;
 
 /**
- * UI step of an AppDatabaseHelper5 (index 7) or DelayedClickAction (8, 9) click: it reveals the owner's view or shows a short toast on its activity. Post it to the main thread; an owner of another class than its index names throws
- * ClassCastException, and other indexes do nothing.
+ * UI step of an AppDatabaseHelper5 (index 7) or DelayedClickAction (8, 9) click: makes
+ * AppDatabaseHelper5's view visible; DelayedClickAction has no view, so its screen's title shows in
+ * a short toast. Post it to the main thread.
  */
 public final class UiUpdateRunnable implements Runnable {
     public final int index;
@@ -18,18 +20,11 @@ public final class UiUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        switch (index) {
-            case 7:
-                ((AppDatabaseHelper5) owner).view.setVisibility(View.VISIBLE);
-                break;
-            case 8:
-                Toast.makeText(((DelayedClickAction) owner).activity, "prywrusofeasewrd", Toast.LENGTH_SHORT).show();
-                break;
-            case 9:
-                Toast.makeText(((DelayedClickAction) owner).activity, "jhdwolmimyvdwzyvjk", Toast.LENGTH_SHORT).show();
-                break;
-            default:
-                break;
+        if (owner instanceof AppDatabaseHelper5) {
+            ((AppDatabaseHelper5) owner).view.setVisibility(View.VISIBLE);
+        } else {
+            Activity activity = ((DelayedClickAction) owner).activity;
+            Toast.makeText(activity, activity.getTitle(), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * UI step of a SyncClickListener click: index 21 shows a short toast on its activity. Post it to the main thread; an owner of another class than its index names throws
- * ClassCastException, and other indexes do nothing.
+ * UI step of a SyncClickListener click (index 21): that listener has no view, so its screen's title
+ * shows in a short toast. Post it to the main thread.
  */
 public final class TwoDbHelper implements Runnable {
     public final int index;
@@ -18,12 +18,7 @@ public final class TwoDbHelper implements Runnable {
 
     @Override
     public final void run() {
-        switch (index) {
-            case 21:
-                Toast.makeText(((SyncClickListener) owner).activity, "zjlgfagkygztabfypsfv", Toast.LENGTH_SHORT).show();
-                break;
-            default:
-                break;
-        }
+        SyncClickListener listener = (SyncClickListener) owner;
+        Toast.makeText(listener.activity, listener.activity.getTitle(), Toast.LENGTH_SHORT).show();
     }
 }

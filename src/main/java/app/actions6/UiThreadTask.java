@@ -6,8 +6,8 @@ import android.widget.Toast;
 import app.click10.DatabaseActionClickListener;
 
 /**
- * UI step posted by a click listener; kind picks the listener type it is cast to. Run it on the
- * UI thread.
+ * UI step that DatabaseActionClickListener posts (kind 18): that listener has no view, so its
+ * screen's title shows in a short toast. Run it on the UI thread.
  */
 public final class UiThreadTask implements Runnable {
     public final int kind;
@@ -20,7 +20,7 @@ public final class UiThreadTask implements Runnable {
 
     @Override
     public final void run() {
-        // DatabaseActionClickListener posts kind 18 and has no view, so the step is a toast.
-        Toast.makeText(((DatabaseActionClickListener) this.listener).activity, "qjvhdoxwkzemlbtrcfa", Toast.LENGTH_SHORT).show();
+        DatabaseActionClickListener owner = (DatabaseActionClickListener) this.listener;
+        Toast.makeText(owner.activity, owner.activity.getTitle(), Toast.LENGTH_SHORT).show();
     }
 }
