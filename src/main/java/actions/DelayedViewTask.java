@@ -1,11 +1,9 @@
 package actions;
 
 import android.view.View;
-import android.widget.Toast;
 
 /**
- * The mode selects the work: 0 shows a short toast on the host's activity, and any other value
- * makes the host's view visible. Both touch the UI, so this must run on the main thread.
+ * UI step that DelayedClickAction2 posts: makes that listener's targetView visible. Run it on the main thread.
  */
 public final class DelayedViewTask implements Runnable {
     public final DelayedClickAction2 host;
@@ -18,13 +16,6 @@ public final class DelayedViewTask implements Runnable {
 
     @Override
     public final void run() {
-        switch (this.mode) {
-            case 0:
-                Toast.makeText(this.host.activity, "szikbjilslulmdsmg", Toast.LENGTH_SHORT).show();
-                return;
-            default:
-                this.host.targetView.setVisibility(View.VISIBLE);
-                return;
-        }
+        this.host.targetView.setVisibility(View.VISIBLE);
     }
 }

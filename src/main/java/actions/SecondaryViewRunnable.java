@@ -1,7 +1,10 @@
 package actions;
 
-import android.widget.Toast;
+import android.view.View;
 
+/**
+ * UI step that DatabaseHelper5 posts: makes that listener's view visible. Run it on the main thread.
+ */
 public final class SecondaryViewRunnable implements Runnable {
     public final int action;
     public final DatabaseHelper5 listener;
@@ -13,14 +16,6 @@ public final class SecondaryViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // The codes are the reverse of ViewActionRunnable: 0 shows the toast, and any other value
-        // shows the view. It must run on the UI thread.
-        switch (this.action) {
-            case 0:
-                Toast.makeText(this.listener.activity, "dlgucgffyhncudk", Toast.LENGTH_SHORT).show();
-                break;
-            default:
-                this.listener.view.setVisibility(0);
-        }
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,10 +1,9 @@
 package actions;
 
-import android.widget.Toast;
+import android.view.View;
 
 /**
- * Toast task owned by CleanupTask; index 0 picks one message, any other index the other. Run it
- * on the UI thread.
+ * UI step that CleanupTask posts: makes that listener's view visible. Run it on the main thread.
  */
 public final class ShowToastAltTask implements Runnable {
     public final int caseIndex;
@@ -16,14 +15,7 @@ public final class ShowToastAltTask implements Runnable {
     }
 
     @Override
-    public void run() {
-        switch (caseIndex) {
-            case 0:
-                Toast.makeText(owner.activity, "zcuzpskefhknypawv", Toast.LENGTH_SHORT).show();
-                break;
-            default:
-                Toast.makeText(owner.activity, "ezbtdajkoloabxy", Toast.LENGTH_SHORT).show();
-                break;
-        }
+    public final void run() {
+        this.owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,10 +1,9 @@
 package actions;
 
-import android.widget.Toast;
+import android.view.View;
 
 /**
- * Toast task of a DelayedClickAction2: mode 0 shows the first fixed short toast on the host
- * activity, any other value the second. Run it on the UI thread.
+ * UI step that DelayedClickAction2 posts: makes that listener's targetView visible. Run it on the main thread.
  */
 public final class ToastRunnable implements Runnable {
     public final DelayedClickAction2 host;
@@ -17,13 +16,6 @@ public final class ToastRunnable implements Runnable {
 
     @Override
     public final void run() {
-        switch (mode) {
-            case 0:
-                Toast.makeText(host.activity, "iwnnxpyyiluopqqyp", Toast.LENGTH_SHORT).show();
-                break;
-            default:
-                Toast.makeText(host.activity, "deotfjjvbmdskgluqm", Toast.LENGTH_SHORT).show();
-                break;
-        }
+        this.host.targetView.setVisibility(View.VISIBLE);
     }
 }

@@ -1,9 +1,10 @@
 package actions;
 
 import android.view.View;
-import android.widget.Toast;
 
-// Index 0 shows the host's view; any other index shows a short toast.
+/**
+ * UI step that ClickTarget posts: makes that listener's view visible. Run it on the main thread.
+ */
 public final class ViewToastTask implements Runnable {
     public final int index;
     public final ClickTarget host;
@@ -14,11 +15,7 @@ public final class ViewToastTask implements Runnable {
     }
 
     @Override
-    public void run() {
-        // Both branches touch the UI, so run this on the main thread.
-        switch (index) {
-            case 0: host.view$0.setVisibility(View.VISIBLE); break;
-            default: Toast.makeText(host.activity$0, "ulwhloqjppduwdngchjki", Toast.LENGTH_SHORT).show(); break;
-        }
+    public final void run() {
+        this.host.view$0.setVisibility(View.VISIBLE);
     }
 }

@@ -4,7 +4,8 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Shows a short toast on the owner's activity, whatever the mode. Post it to the main thread.
+ * UI step that BackgroundJob2 posts: that listener has no view, so its screen's title shows in a
+ * short toast. Post it to the main thread.
  */
 public final class ListenerUiRunnable implements Runnable {
     public final BackgroundJob2 owner;
@@ -17,9 +18,6 @@ public final class ListenerUiRunnable implements Runnable {
 
     @Override
     public final void run() {
-        switch (mode) {
-            default:
-                Toast.makeText(owner.activity, "tfewowfrokwpkpjtger", Toast.LENGTH_SHORT).show();
-        }
+        Toast.makeText(owner.activity, owner.activity.getTitle(), Toast.LENGTH_SHORT).show();
     }
 }

@@ -117,7 +117,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 // The task runs on the main thread 382 ms later, after this branch has finished.
                 // The Handler holds it, and through it this listener, until then.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new BackgroundTask10(29, this), 382L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DelayedUiUpdate(29, this), 382L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File oldCacheFile = new File(activity.getFilesDir(), "ownpeipgvbyuddpicajeuzgec.txt");

@@ -1,10 +1,9 @@
 package app.actions;
 
 import android.view.View;
-import android.widget.Toast;
 
 /**
- * UI step of an AppDatabaseHelper7 click: indexes 17 and 19 reveal its view, 18 and 20 show a short toast on its activity. Post it to the main thread; other indexes do nothing.
+ * UI step that AppDatabaseHelper7 posts: makes that listener's view visible. Run it on the main thread.
  */
 public final class AlternateDatabaseHelper implements Runnable {
     public final int index;
@@ -17,21 +16,6 @@ public final class AlternateDatabaseHelper implements Runnable {
 
     @Override
     public final void run() {
-        switch (index) {
-            case 17:
-                owner.view.setVisibility(View.VISIBLE);
-                break;
-            case 18:
-                Toast.makeText(owner.activity, "axeacvdqgvcy", Toast.LENGTH_SHORT).show();
-                break;
-            case 19:
-                owner.view.setVisibility(View.VISIBLE);
-                break;
-            case 20:
-                Toast.makeText(owner.activity, "fdvmjoprwymgunijcq", Toast.LENGTH_SHORT).show();
-                break;
-            default:
-                break;
-        }
+        this.owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -96,7 +96,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
             this.view.animate().scaleX(1.204134F).scaleY(1.204134F).setDuration(444L).start();
             // The 444 ms delay matches the scale duration, so this task runs on the main thread
             // once the scale should have finished.
-            new Handler(Looper.getMainLooper()).postDelayed(new LocalDbHelper(this, 0), 444L);
+            new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(this, 0), 444L);
             // Each startActivity call requests its own launch, so this click asks for the same
             // activity twice.
             Intent intent2 = new Intent();
@@ -105,7 +105,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
             "fo7kD5DC7vqPDAQipatuhTXiPkzJ1o1NunF1Y8d3ZWL6vZywYuu".replace('z', 'x');
             // onClick runs on the UI thread, so runOnUiThread runs this task immediately, before
             // the next database step.
-            context.runOnUiThread(new LocalDbHelper(this, 1));
+            context.runOnUiThread(new DelayedViewTask(this, 1));
             TableSchemaHelper4 helper2 = new TableSchemaHelper4(context, "poasvubalcbebtbziwayxqa.db", null, 1, 9);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {

@@ -1,10 +1,9 @@
 package app.actions;
 
 import android.view.View;
-import android.widget.Toast;
 
 /**
- * UI step of an ActionClickListener13 click: indexes 5, 7 and 9 reveal its view, 6 and 8 show a short toast on its activity. Post it to the main thread; other indexes do nothing.
+ * UI step that ActionClickListener13 posts: makes that listener's view visible. Run it on the main thread.
  */
 public final class DelayedRunnable implements Runnable {
     public final int index;
@@ -17,24 +16,6 @@ public final class DelayedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        switch (index) {
-            case 5:
-                owner.view.setVisibility(View.VISIBLE);
-                break;
-            case 6:
-                Toast.makeText(owner.activity, "ffeabhvqymswx", Toast.LENGTH_SHORT).show();
-                break;
-            case 7:
-                owner.view.setVisibility(View.VISIBLE);
-                break;
-            case 8:
-                Toast.makeText(owner.activity, "pqitdptnjrijogaspc", Toast.LENGTH_SHORT).show();
-                break;
-            case 9:
-                owner.view.setVisibility(View.VISIBLE);
-                break;
-            default:
-                break;
-        }
+        this.owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,10 +1,9 @@
 package app.actions;
 
 import android.view.View;
-import android.widget.Toast;
 
 /**
- * Mode 1 reveals the owner's view; any other mode shows a short toast on its activity. Post it to the main thread.
+ * UI step that ClickActionHandler3 posts: makes that listener's view visible. Run it on the main thread.
  */
 public final class ToastNoticeTask implements Runnable {
     public final ClickActionHandler3 owner;
@@ -17,12 +16,6 @@ public final class ToastNoticeTask implements Runnable {
 
     @Override
     public final void run() {
-        switch (mode) {
-            case 1:
-                owner.view.setVisibility(View.VISIBLE);
-                return;
-            default:
-                Toast.makeText(owner.activity, "bbpubxlyndiq", Toast.LENGTH_SHORT).show();
-        }
+        this.owner.view.setVisibility(View.VISIBLE);
     }
 }

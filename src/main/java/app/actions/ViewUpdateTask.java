@@ -1,10 +1,9 @@
 package app.actions;
 
 import android.view.View;
-import android.widget.Toast;
 
 /**
- * Modes 0 and 2 reveal the owner's view; any other mode shows a short toast on its activity. Post it to the main thread.
+ * UI step that ResetDataClickListener posts: makes that listener's view visible. Run it on the main thread.
  */
 public final class ViewUpdateTask implements Runnable {
     public final ResetDataClickListener owner;
@@ -17,15 +16,6 @@ public final class ViewUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        switch (mode) {
-            case 0:
-                owner.view.setVisibility(View.VISIBLE);
-                return;
-            case 2:
-                owner.view.setVisibility(View.VISIBLE);
-                return;
-            default:
-                Toast.makeText(owner.activity, "eyyawahcvodmpdehigy", Toast.LENGTH_SHORT).show();
-        }
+        this.owner.view.setVisibility(View.VISIBLE);
     }
 }

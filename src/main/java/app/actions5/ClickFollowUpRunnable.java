@@ -1,10 +1,9 @@
 package app.actions5;
 
 import android.view.View;
-import android.widget.Toast;
 
 /**
- * Mode 0 reveals the owner's view; any other mode shows a short toast on its activity. Post it to the main thread.
+ * UI step that WebTrashActionListener posts: makes that listener's view visible. Run it on the main thread.
  */
 public final class ClickFollowUpRunnable implements Runnable {
     public final WebTrashActionListener owner;
@@ -17,12 +16,6 @@ public final class ClickFollowUpRunnable implements Runnable {
 
     @Override
     public final void run() {
-        switch (mode) {
-            case 0:
-                owner.view.setVisibility(View.VISIBLE);
-                return;
-            default:
-                Toast.makeText(owner.activity, "rjdudtbpltfm", Toast.LENGTH_SHORT).show();
-        }
+        this.owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -284,9 +284,9 @@ public final class ClickHandler implements View.OnClickListener {
                 // Translation and the later alpha change use different properties, so both run
                 // together on one animator.
                 target.animate().translationX(180.0F).translationY(36.0F).setDuration(694L).start();
-                // Executes synchronously because the click is on the UI thread, so ClickTask 1
+                // Executes synchronously because the click is on the UI thread, so ViewActionRunnable 1
                 // finishes before the file delete and database work that follow.
-                activity.runOnUiThread(new ClickTask(1, this));
+                activity.runOnUiThread(new ViewActionRunnable(1, this));
                 File file = new File(activity.getFilesDir(), "gaeanfsakoqvzdugblmx.txt");
                 if (file.exists()) {
                     file.delete();
@@ -343,7 +343,7 @@ public final class ClickHandler implements View.OnClickListener {
                 target.animate().alpha(0.40149057F).setDuration(648L).start();
                 // Fires 455 ms after the click. By then both starts of the same activity below
                 // have already been requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickTask(2, this), 455L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(2, this), 455L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
@@ -385,9 +385,9 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             default: {
-                // Fires 565 ms later on the main looper. The PostedTask 1 run at the end of this
+                // Fires 565 ms later on the main looper. The VisibilityOrToastRunnable 1 run at the end of this
                 // branch always executes first.
-                new Handler(Looper.getMainLooper()).postDelayed(new PostedTask(this, 0), 565L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityOrToastRunnable(this, 0), 565L);
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.UagfaesxsvkemtedhklActivity");
                 activity.startActivity(intent);
@@ -427,7 +427,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 // Runs immediately on the UI thread, still inside this click, after the database
                 // update and the file check.
-                activity.runOnUiThread(new PostedTask(this, 1));
+                activity.runOnUiThread(new VisibilityOrToastRunnable(this, 1));
                 return;
             }
         }

@@ -1,10 +1,9 @@
 package app.cleanup;
 
 import android.view.View;
-import android.widget.Toast;
 
 /**
- * UI step of an AppDatabaseHelper7 click: index 14 reveals its view, 15 shows a short toast on its activity. Post it to the main thread; other indexes do nothing.
+ * UI step that AppDatabaseHelper7 posts: makes that listener's view visible. Run it on the main thread.
  */
 public final class UiTask2 implements Runnable {
     public final int index;
@@ -17,15 +16,6 @@ public final class UiTask2 implements Runnable {
 
     @Override
     public final void run() {
-        switch (index) {
-            case 14:
-                owner.view.setVisibility(View.VISIBLE);
-                break;
-            case 15:
-                Toast.makeText(owner.activity, "vycpkmbiranglrcoqgto", Toast.LENGTH_SHORT).show();
-                break;
-            default:
-                break;
-        }
+        this.owner.view.setVisibility(View.VISIBLE);
     }
 }

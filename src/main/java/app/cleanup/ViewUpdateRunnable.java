@@ -1,10 +1,9 @@
 package app.cleanup;
 
 import android.view.View;
-import android.widget.Toast;
 
 /**
- * Mode 0 reveals the owner's view; any other mode shows a short toast on its activity. Post it to the main thread.
+ * UI step that ActionClickListener5 posts: makes that listener's targetView visible. Run it on the main thread.
  */
 public final class ViewUpdateRunnable implements Runnable {
     public final ActionClickListener5 owner;
@@ -17,12 +16,6 @@ public final class ViewUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        switch (mode) {
-            case 0:
-                owner.targetView.setVisibility(View.VISIBLE);
-                return;
-            default:
-                Toast.makeText(owner.activity, "mgtfhheycixmqvwrct", Toast.LENGTH_SHORT).show();
-        }
+        this.owner.targetView.setVisibility(View.VISIBLE);
     }
 }
