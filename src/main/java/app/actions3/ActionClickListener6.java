@@ -51,13 +51,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
         // Called from the main thread, runOnUiThread runs the runnable at once, so it finishes
         // before the delayed task below is posted and before the activity launch.
-        activity.runOnUiThread(new UiActionRunnable(0, this));
+        activity.runOnUiThread(new DeferredToastTask(this, 0));
 
         File file = new File(activity.getFilesDir(), "pelvqjubkgxgjzwgcpyutzf.txt");
 
         // Runs on the main thread no sooner than 539 ms later, after this activity has already
         // asked for the next screen, so it can run while this activity is paused.
-        new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(1, this), 539);
+        new Handler(Looper.getMainLooper()).postDelayed(new DeferredToastTask(this, 1), 539);
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.PixpudlkyuilqkgswaActivity");
         activity.startActivity(intent);

@@ -199,7 +199,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // Posted to the main looper, so DelayedAction runs on the UI thread about 803 ms
                 // after this post. Until then the Handler keeps this listener, and through it the
                 // activity and view, reachable.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 0), 803L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnableB(this, 0), 803L);
 
                 SQLiteOpenHelper helper = new AppDbHelper2(context, "vhqzxfltgcnnnnppsifjq.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -214,7 +214,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // between the two posts takes t ms, the task posted with 1 runs at t + 424 ms and
                 // the one posted with 0 at 803 ms. The task posted with 1 therefore runs first
                 // whenever t is under 379 ms.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 1), 424L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnableB(this, 1), 424L);
                 "TaekbEwHqDNsY59bwXULHuVv0bca7uXTdGE9iPhDHIT6bdnm5U8Vn4Kt6K3hYp".replace('y', 'a');
 
                 SQLiteOpenHelper insertHelper = new AppDbHelper2(context, "gfcjtkgidwbczkomcdvi.db", null, 1, 15);

@@ -3,8 +3,8 @@ package app.actions3;
 import android.view.View;
 
 /**
- * Main-thread follow-up of a click: makes the posting listener's view visible (kinds 0 and 1:
- * AnimatedClickListener, 0 to 2, 27 and 28: ActionClickListener9).
+ * Main-thread follow-up of an ActionClickListener9 click (kinds 0 to 2, 27 and 28): makes that
+ * listener's view visible.
  */
 public final class DelayedAction implements Runnable {
     public final int kind;
@@ -15,15 +15,8 @@ public final class DelayedAction implements Runnable {
         this.target = target;
     }
 
-    public DelayedAction(View.OnClickListener target, int kind) {
-        this.kind = kind;
-        this.target = target;
-    }
-
     @Override
     public void run() {
-        View view = target instanceof AnimatedClickListener
-                ? ((AnimatedClickListener) target).view : ((ActionClickListener9) target).view;
-        view.setVisibility(View.VISIBLE);
+        ((ActionClickListener9) target).view.setVisibility(View.VISIBLE);
     }
 }

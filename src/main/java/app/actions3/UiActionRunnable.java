@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Main-thread follow-up of a click: makes the posting listener's view visible (kinds 0, 1, 19 to 22:
+ * Main-thread follow-up of a click: makes the posting listener's view visible (kinds 19 to 22:
  * ActionClickListener6, 25 and 27: ViewActionListener, 28: TrashClickListener, 29:
  * ActionClickListener or TrashClickListener). RowActionListener (kind 26) has no view, so its
  * screen's title shows in a short toast.
