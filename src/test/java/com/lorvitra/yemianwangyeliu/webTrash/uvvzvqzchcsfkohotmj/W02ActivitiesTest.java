@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,7 +17,6 @@ import com.lorvitra.yemianwangyeliu.webTrash.cleanup.TextCaseActivity;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** Part w02: every activity its list builds opens and every view it wires takes a click; one click of each kind checked. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +57,7 @@ public class W02ActivitiesTest {
 
 
     @Test
-    public void toggleClicksRemoveARowAndRunTheDelayedToast() {
+    public void toggleClicksRemoveARowAndRevealTheButton() {
         ToggleActivity a = Robolectric.buildActivity(ToggleActivity.class).setup().get();
         SchemaOpenHelper helper = new SchemaOpenHelper(a, "jdelatmtkhpwxnl.db", null, 1, 27);
         SQLiteDatabase db = helper.getWritableDatabase();
@@ -73,11 +70,10 @@ public class W02ActivitiesTest {
         db.close();
         helper.close();
 
-        ShadowToast.reset();
-        a.findViewById(R.id.Rename).performClick();
-        assertEquals(0, ShadowToast.shownToastCount());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
-        assertEquals("eyyawahcvodmpdehigy", ShadowToast.getTextOfLatestToast());
+        View rename = a.findViewById(R.id.Rename);
+        rename.setVisibility(View.GONE);
+        rename.performClick();
+        assertEquals(View.VISIBLE, rename.getVisibility());
     }
 
     @Test
