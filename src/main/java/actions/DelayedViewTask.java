@@ -3,7 +3,8 @@ package actions;
 import android.view.View;
 
 /**
- * UI step that DelayedClickAction2 posts: makes that listener's targetView visible. Run it on the main thread.
+ * UI step that DelayedClickAction2 posts: makes that listener's targetView visible. Run it on the
+ * main thread.
  */
 public final class DelayedViewTask implements Runnable {
     public final DelayedClickAction2 host;

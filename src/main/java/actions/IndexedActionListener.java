@@ -5,8 +5,8 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 /**
- * Click listener of activity.RelativeLayoutActivity: each click animates the clicked view by its action
- * (ViewAnimHelper.animateByIndex).
+ * Click listener of activity.RelativeLayoutActivity: each click animates the clicked view by its
+ * action (ViewAnimHelper.animateByIndex).
  */
 public final class IndexedActionListener implements View.OnClickListener {
     public final int action;

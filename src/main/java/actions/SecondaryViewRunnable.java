@@ -3,7 +3,8 @@ package actions;
 import android.view.View;
 
 /**
- * UI step that DatabaseHelper5 posts: makes that listener's view visible. Run it on the main thread.
+ * UI step that DatabaseHelper5 posts: makes that listener's view visible. Run it on the main
+ * thread.
  */
 public final class SecondaryViewRunnable implements Runnable {
     public final int action;

@@ -6,8 +6,8 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 /**
- * Click listener of wuqcmpjmdblmjhzy.GridViewActivity: each click animates the view it was given by its action
- * (ViewAnimHelper.animateByIndex).
+ * Click listener of wuqcmpjmdblmjhzy.GridViewActivity: each click animates the view it was given by
+ * its action (ViewAnimHelper.animateByIndex).
  */
 public final class ViewClickDispatcher implements View.OnClickListener {
     public final int action;

@@ -103,15 +103,15 @@ public final class ActivityHost implements View.OnClickListener {
                 break;
             }
             case 1: {
-                activity.runOnUiThread(new ToastRevealRunnable(this, 0));
+                activity.runOnUiThread(new UiTaskRunnable(this, 0));
                 "Ma7lOPgjI7szN700E2Axv3cYp8mogBmHjebqIFHhl6WuN99nFGDBUwkdJoqG9btpiFCQcnkmPg1p4UvDPS9j6z091T425OxCSyac5sSzo5ln4WnX9V1X0FGEcws".replace('n', 'j');
                 // onClick runs on the UI thread, so runOnUiThread above ran variant 0 at once.
                 // Variant 1 follows 158 ms later and variant 2 at 532 ms.
-                new Handler(Looper.getMainLooper()).postDelayed(new ToastRevealRunnable(this, 1), 158);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(this, 1), 158);
                 view.animate().rotation(70f).setDuration(965).start();
                 // At 532 ms the 965 ms rotation is still running, so variant 2 sees the view
                 // mid-turn.
-                new Handler(Looper.getMainLooper()).postDelayed(new ToastRevealRunnable(this, 2), 532);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(this, 2), 532);
                 "o4b4O42OvFExCpjEH2bcyBn9nDc5EVo".replace('a', 'q');
                 SQLiteOpenHelper deleteHelper = new TableDbHelperA(activity, "vojtmisaponljakgycsofi.db", null, 1, 4);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
@@ -167,7 +167,7 @@ public final class ActivityHost implements View.OnClickListener {
                 file3 = new File(activity.getFilesDir(), "ctzgjjfqsidcoqtbg.txt");
                 // This runs immediately because the caller is already on the UI thread. Variant 1
                 // is posted for 288 ms later, after both database steps have finished.
-                activity.runOnUiThread(new DelayedUiRunnable(this, 0));
+                activity.runOnUiThread(new UiTaskRunnable(this, 0));
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -179,7 +179,7 @@ public final class ActivityHost implements View.OnClickListener {
                     showSettingActivityDatabase.close();
                     showSettingActivityHelper.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiRunnable(this, 1), 288);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(this, 1), 288);
                 break;
             }
             case 4: {
@@ -264,7 +264,7 @@ public final class ActivityHost implements View.OnClickListener {
 
                 // This runs synchronously here, between the first and second launch of the same
                 // activity.
-                activity.runOnUiThread(new ToastRunnable(11, this));
+                activity.runOnUiThread(new UiTaskRunnable(this, 11));
 
                 Intent notifyActivityIntent = new Intent();
                 notifyActivityIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.HfajxpisppgzuelhkeuxxenxActivity");
@@ -297,7 +297,7 @@ public final class ActivityHost implements View.OnClickListener {
                 dialogVisibleIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.IywkujcawygxdohlfhuxjyqpeActivity");
                 activity.startActivity(dialogVisibleIntent);
 
-                activity.runOnUiThread(new ToastRunnable(12, this));
+                activity.runOnUiThread(new UiTaskRunnable(this, 12));
 
                 Intent showInfoIntent = new Intent();
                 showInfoIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.IywkujcawygxdohlfhuxjyqpeActivity");
@@ -381,10 +381,10 @@ public final class ActivityHost implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // This fires 439 ms after the click. Variant 1, posted below through
                 // runOnUiThread, runs immediately, so variant 1 always runs before variant 0.
-                handler.postDelayed(new UiUpdateTask(this, 0), 439);
-                // The 234 ms fade finishes before variant 0 of UiUpdateTask runs at 439 ms.
+                handler.postDelayed(new UiTaskRunnable(this, 0), 439);
+                // The 234 ms fade finishes before variant 0 of UiTaskRunnable runs at 439 ms.
                 view.animate().alpha(0.1248315f).setDuration(234).start();
-                activity.runOnUiThread(new UiUpdateTask(this, 1));
+                activity.runOnUiThread(new UiTaskRunnable(this, 1));
                 "Wa0GjdHh0WYf".replace('x', 'k');
             }
         }

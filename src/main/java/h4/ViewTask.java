@@ -3,7 +3,8 @@ package h4;
 import android.widget.Toast;
 
 /**
- * UI step that CleanupTask posts: shows its screen's title in a short toast. Run it on the main thread.
+ * UI step that CleanupTask posts: shows its screen's title in a short toast. Run it on the main
+ * thread.
  */
 public final class ViewTask implements Runnable {
     public final CleanupTask listener;

@@ -6,8 +6,8 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 /**
- * Click listener of fusaxayqqviinwanjplaplvxp.ImageMenuActivity: each click animates the clicked view by its action
- * (ViewAnimHelper.animateByIndex).
+ * Click listener of fusaxayqqviinwanjplaplvxp.ImageMenuActivity: each click animates the clicked
+ * view by its action (ViewAnimHelper.animateByIndex).
  */
 public final class AnimatedViewHolder implements View.OnClickListener {
     public final int action;

@@ -6,8 +6,8 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 /**
- * Click listener of screens5.AnimationDemoActivity and screens5.DateClickActivity: each click animates the view it was given by its action
- * (ViewAnimHelper.animateByIndex).
+ * Click listener of screens5.AnimationDemoActivity and screens5.DateClickActivity: each click
+ * animates the view it was given by its action (ViewAnimHelper.animateByIndex).
  */
 public final class ViewClickListener implements View.OnClickListener {
     public final int action;

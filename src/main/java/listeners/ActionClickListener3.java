@@ -6,8 +6,8 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 /**
- * Click listener of wuqcmpjmdblmjhzy.MathGridActivity: each click animates the view it was given by its index
- * (ViewAnimHelper.animateByIndex).
+ * Click listener of wuqcmpjmdblmjhzy.MathGridActivity: each click animates the view it was given by
+ * its index (ViewAnimHelper.animateByIndex).
  */
 public final class ActionClickListener3 implements View.OnClickListener {
     public final int action;

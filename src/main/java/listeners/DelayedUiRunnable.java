@@ -3,7 +3,8 @@ package listeners;
 import android.view.View;
 
 /**
- * UI step that ActivityUpdateRunnable posts: makes that listener's view visible. Run it on the main thread.
+ * UI step that ActivityUpdateRunnable posts: makes that listener's view visible. Run it on the main
+ * thread.
  */
 public final class DelayedUiRunnable implements Runnable {
     public final int type;

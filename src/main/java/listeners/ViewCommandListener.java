@@ -6,8 +6,8 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 /**
- * Click listener of cleanup2.UpperCaseActivity: each click animates the view it was given by its index
- * (ViewAnimHelper.animateByIndex).
+ * Click listener of cleanup2.UpperCaseActivity: each click animates the view it was given by its
+ * index (ViewAnimHelper.animateByIndex).
  */
 public final class ViewCommandListener implements View.OnClickListener {
     public final int action;

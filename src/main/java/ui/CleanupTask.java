@@ -3,7 +3,8 @@ package ui;
 import android.widget.Toast;
 
 /**
- * UI step that LayoutClickListener posts: shows its screen's title in a short toast. Run it on the main thread.
+ * UI step that LayoutClickListener posts: shows its screen's title in a short toast. Run it on the
+ * main thread.
  */
 public final class CleanupTask implements Runnable {
     public final int mode;

@@ -3,7 +3,8 @@ package v3;
 import android.view.View;
 
 /**
- * UI step that AppDatabaseHelper7 posts: makes that listener's view visible. Run it on the main thread.
+ * UI step that AppDatabaseHelper7 posts: makes that listener's view visible. Run it on the main
+ * thread.
  */
 public final class PayloadRunnable6 implements Runnable {
     public final AppDatabaseHelper7 listener;

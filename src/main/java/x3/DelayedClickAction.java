@@ -52,7 +52,7 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 				this.view.animate().scaleX(0.08878791f).scaleY(0.08878791f).setDuration(492L).start();
 				// Runs at once, before the database work below. That work then blocks the main
 				// thread while the update runs.
-				ctx.runOnUiThread(new ToastMessageRunnable(this, 0));
+				ctx.runOnUiThread(new UiStepRunnable(this, 0));
 				Math.max(475, 568);
 				String.valueOf(475);
 				SQLiteOpenHelper db = new VersionedDbHelper(ctx, "acquqlhmnbcgytt.db", null, 1, 8);
@@ -67,7 +67,7 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 				Intent intent = new Intent();
 				intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.BnxlapstapsvnzicuhhqActivity");
 				ctx.startActivity(intent);
-				ctx.runOnUiThread(new ToastMessageRunnable(this, 1));
+				ctx.runOnUiThread(new UiStepRunnable(this, 1));
 				String dbName = "ianeovoxhawjehygpmicgy.db";
 				SQLiteOpenHelper sqliteDb = new VersionedDbHelper(ctx, dbName, null, 1, 9);
 				SQLiteDatabase conn = sqliteDb.getWritableDatabase();
@@ -209,11 +209,11 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 				// The file is opened only when it exists, then closed at once. Nothing is read. A
 				// missing file is no error, and a failed open is printed.
 				try { if (tmp.exists()) { fr = new FileReader(tmp); } if (fr != null) { try { fr.close(); } catch (java.io.IOException closeError) { closeError.printStackTrace(); } } } catch (java.io.IOException openError) { openError.printStackTrace(); }
-				ctx.runOnUiThread(new NoticeRevealTask(this, 0));
+				ctx.runOnUiThread(new UiStepRunnable(this, 0));
 				this.view.animate().alpha(0.10986918f).setDuration(271L).start();
 				// Notice 0 runs at once. Notice 1 runs 971 ms later on the main looper, after the
 				// second activity start below has been requested.
-				new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new NoticeRevealTask(this, 1), 971L);
+				new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new UiStepRunnable(this, 1), 971L);
 				android.content.Intent intent6 = new android.content.Intent();
 				String cp5 = ctx.getPackageName();
 				String act5 = "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.TtoetmhpizbzgnwswxpwActivity";
@@ -285,7 +285,7 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 				String act4 = "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.QvyhbqgpxojmlsjwjnActivity";
 				a4.setClassName(pk4, act4);
 				ctx.startActivity(a4);
-				ctx.runOnUiThread(new ToastRunnable(this, 0));
+				ctx.runOnUiThread(new UiStepRunnable(this, 0));
 				String dbname5 = "zofjcuulebvjzfaguipjyye.db";
 				SQLiteOpenHelper db5 = new VersionedDbHelper(ctx, dbname5, null, 1, 15);
 				SQLiteDatabase conn5 = db5.getWritableDatabase();
@@ -301,7 +301,7 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 				ctx.startActivity(pointIntent);
 				String dept2 = "ifjkmvasgcobxbpgsjt.txt";
 				File loc = new File(ctx.getFilesDir(), dept2);
-				ctx.runOnUiThread(new ToastRunnable(this, 1));
+				ctx.runOnUiThread(new UiStepRunnable(this, 1));
 				android.content.Intent s23 = new android.content.Intent();
 				String p23 = ctx.getPackageName();
 				String n23 = "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.QvyhbqgpxojmlsjwjnActivity";

@@ -3,7 +3,8 @@ package x3;
 import android.view.View;
 
 /**
- * UI step that DelayedClickAction posts: makes that listener's view visible. Run it on the main thread.
+ * UI step that DelayedClickAction posts: makes that listener's view visible. Run it on the main
+ * thread.
  */
 public final class UiStepRunnable implements Runnable {
     public final DelayedClickAction listener;

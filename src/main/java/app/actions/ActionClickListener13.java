@@ -503,14 +503,14 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Handler handler34 = new Handler(mainLooper34);
                 // Queued to run 676 ms from now. The runnable with code 1 below runs at once, so
                 // code 1 always runs before code 0.
-                handler34.postDelayed(new ListenerRunnable(this, 0), 676L);
+                handler34.postDelayed(new DelayedRunnable(0, this), 676L);
 
                 Intent intent34 = new Intent();
                 intent34.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.MohvpfxxbumqzfanpcaeActivity");
                 activity.startActivity(intent34);
 
                 // Runs synchronously, because onClick is already on the UI thread.
-                activity.runOnUiThread(new ListenerRunnable(this, 1));
+                activity.runOnUiThread(new DelayedRunnable(1, this));
 
                 Intent intent35 = AnimationHelper.alphaIntent(view, 944L, 0.57756597F);
                 intent35.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.MohvpfxxbumqzfanpcaeActivity");

@@ -3,7 +3,8 @@ package app.actions;
 import android.view.View;
 
 /**
- * UI step that AppDatabaseHelper7 posts: makes that listener's view visible. Run it on the main thread.
+ * UI step that AppDatabaseHelper7 posts: makes that listener's view visible. Run it on the main
+ * thread.
  */
 public final class AlternateDatabaseHelper implements Runnable {
     public final int index;

@@ -3,7 +3,8 @@ package app.actions;
 import android.view.View;
 
 /**
- * UI step that ClickActionHandler3 posts: makes that listener's view visible. Run it on the main thread.
+ * UI step that ClickActionHandler3 posts: makes that listener's view visible. Run it on the main
+ * thread.
  */
 public final class ToastNoticeTask implements Runnable {
     public final ClickActionHandler3 owner;

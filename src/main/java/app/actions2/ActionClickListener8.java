@@ -7,7 +7,8 @@ import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.FrameLayoutActivit
 
 /**
  * Click listener of FrameLayoutActivity (indices 0 to 2): each click runs
- * app.cleanup.ViewActionRunnable 18, the short toast that runnable shows on this listener's activity.
+ * app.cleanup.ViewActionRunnable 18, the short toast that runnable shows on this listener's
+ * activity.
  */
 public final class ActionClickListener8 implements View.OnClickListener {
     public final int action;

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Main-thread follow-up of a WebTrashCleanClickListener click (kind 26 and 29): shows that screen's title in a
- * short toast.
+ * Main-thread follow-up of a WebTrashCleanClickListener click (kind 26 and 29): shows that screen's
+ * title in a short toast.
  */
 public final class CleanUiRunnable implements Runnable {
     public final int kind;

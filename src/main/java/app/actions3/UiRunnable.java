@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Main-thread follow-up of an ActivityActionListener click (kind 16): shows that screen's title in a
- * short toast.
+ * Main-thread follow-up of an ActivityActionListener click (kind 16): shows that screen's title in
+ * a short toast.
  */
 public final class UiRunnable implements Runnable {
     public final int kind;

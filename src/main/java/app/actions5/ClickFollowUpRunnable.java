@@ -3,7 +3,8 @@ package app.actions5;
 import android.view.View;
 
 /**
- * UI step that WebTrashActionListener posts: makes that listener's view visible. Run it on the main thread.
+ * UI step that WebTrashActionListener posts: makes that listener's view visible. Run it on the main
+ * thread.
  */
 public final class ClickFollowUpRunnable implements Runnable {
     public final WebTrashActionListener owner;

@@ -6,8 +6,8 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 /**
- * Click listener of screens9.ButtonListSettingsActivity: each click animates the view it was given by its index
- * (ViewAnimHelper.animateByIndex).
+ * Click listener of screens9.ButtonListSettingsActivity: each click animates the view it was given
+ * by its index (ViewAnimHelper.animateByIndex).
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final Activity activity;

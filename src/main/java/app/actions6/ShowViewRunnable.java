@@ -3,7 +3,8 @@ package app.actions6;
 import android.view.View;
 
 /**
- * UI step that ActionClickListener8 posts: makes that listener's targetView visible. Run it on the main thread.
+ * UI step that ActionClickListener8 posts: makes that listener's targetView visible. Run it on the
+ * main thread.
  */
 public final class ShowViewRunnable implements Runnable {
     public final ActionClickListener8 listener;

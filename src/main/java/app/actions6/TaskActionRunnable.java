@@ -3,7 +3,8 @@ package app.actions6;
 import android.view.View;
 
 /**
- * UI step that TaskClickListener posts: makes that listener's view visible. Run it on the main thread.
+ * UI step that TaskClickListener posts: makes that listener's view visible. Run it on the main
+ * thread.
  */
 public final class TaskActionRunnable implements Runnable {
     public final TaskClickListener listener;

@@ -3,7 +3,8 @@ package app.cleanup;
 import android.view.View;
 
 /**
- * UI step that AppDatabaseHelper7 posts: makes that listener's view visible. Run it on the main thread.
+ * UI step that AppDatabaseHelper7 posts: makes that listener's view visible. Run it on the main
+ * thread.
  */
 public final class UiTask2 implements Runnable {
     public final int index;

@@ -3,7 +3,8 @@ package app.cleanup;
 import android.view.View;
 
 /**
- * UI step that ActionClickListener5 posts: makes that listener's targetView visible. Run it on the main thread.
+ * UI step that ActionClickListener5 posts: makes that listener's targetView visible. Run it on the
+ * main thread.
  */
 public final class ViewUpdateRunnable implements Runnable {
     public final ActionClickListener5 owner;

@@ -3,7 +3,8 @@ package app.ui;
 import android.view.View;
 
 /**
- * Main-thread follow-up that CheckBoxViewClickListener posts with itself: makes that listener's view visible.
+ * Main-thread follow-up that CheckBoxViewClickListener posts with itself: makes that listener's
+ * view visible.
  */
 public final class BackgroundTask14 implements Runnable {
     public final int mode;

@@ -267,7 +267,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     Handler handler0 = new Handler(looper0);
                     // Both delayed tasks go to the main looper and are timed from nearly the same
                     // moment. Variant 0 at 439 ms therefore runs before variant 1 at 662 ms.
-                    handler0.postDelayed(new BackgroundTask18(this, 0), 439L);
+                    handler0.postDelayed(new BackgroundTask14(0, this), 439L);
                     new File(boxSettingsActivity.getFilesDir(), "jjhdwhntxsyydkas.txt");
                     SchemaOpenHelper helper = new SchemaOpenHelper(boxSettingsActivity, "cucflenwqnwxpupdmaa.db", null, 1, 15);
                     SQLiteDatabase lwModelWritableDatabase = helper.getWritableDatabase();
@@ -292,7 +292,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     boxSettingsActivity.startActivity(intent0);
                     Looper looper1 = Looper.getMainLooper();
                     Handler handler1 = new Handler(looper1);
-                    handler1.postDelayed(new BackgroundTask18(this, 1), 662L);
+                    handler1.postDelayed(new BackgroundTask14(1, this), 662L);
                     return;
                 }
                 case 5: {
@@ -427,7 +427,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     System.currentTimeMillis();
                     // onClick already runs on the UI thread, so runOnUiThread runs this task at
                     // once, before the DELETE below. It is not queued for later.
-                    boxSettingsActivity.runOnUiThread(new BackgroundTask26(this, 0));
+                    boxSettingsActivity.runOnUiThread(new BackgroundTask14(0, this));
                     SchemaOpenHelper helper0 = new SchemaOpenHelper(boxSettingsActivity, "milmhuqxszuncgzdivya.db", null, 1, 24);
                     SQLiteDatabase lwModelWritableDatabase0 = helper0.getWritableDatabase();
                     try {
@@ -443,7 +443,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     // This task is posted to the main looper, so it runs only after onClick
                     // returns. That puts it after the task run through runOnUiThread above, even
                     // though both receive this listener.
-                    handler0.postDelayed(new BackgroundTask26(this, 1), 184L);
+                    handler0.postDelayed(new BackgroundTask14(1, this), 184L);
                     return;
                 }
                 default: {

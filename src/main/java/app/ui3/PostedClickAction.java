@@ -3,7 +3,8 @@ package app.ui3;
 import android.view.View;
 
 /**
- * UI step that ViewActionClickListener posts: makes that listener's view visible. Run it on the main thread.
+ * UI step that ViewActionClickListener posts: makes that listener's view visible. Run it on the
+ * main thread.
  */
 public final class PostedClickAction implements Runnable {
     public final ViewActionClickListener listener;

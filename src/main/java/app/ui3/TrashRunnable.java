@@ -3,7 +3,8 @@ package app.ui3;
 import android.widget.Toast;
 
 /**
- * UI step that TrashActionListener2 posts: shows its screen's title in a short toast. Run it on the main thread.
+ * UI step that TrashActionListener2 posts: shows its screen's title in a short toast. Run it on the
+ * main thread.
  */
 public final class TrashRunnable implements Runnable {
     public final TrashActionListener2 listener;
