@@ -259,12 +259,12 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                   }
                }
 
-               // When called on the UI thread both toasts run synchronously, so ToastRunnable 0
-               // always runs before ToastRunnable 1.
-               activity.runOnUiThread(new ToastRunnable(this, 0));
+               // When called on the UI thread both toasts run synchronously, so DelayedViewTask 0
+               // always runs before DelayedViewTask 1.
+               activity.runOnUiThread(new DelayedViewTask(this, 0));
                String.valueOf((new Date()).getTime());
                System.currentTimeMillis();
-               activity.runOnUiThread(new ToastRunnable(this, 1));
+               activity.runOnUiThread(new DelayedViewTask(this, 1));
                com.anythink.basead.webtemplet.m_2.t(this.targetView, 767L, 0.11533952F);
                break;
             }

@@ -6,8 +6,8 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 /**
- * Click listener of cleanup2.RelativeLayoutActivity and cleanup2.UpperCaseActivity: each click
- * animates the clicked view by its action (ViewAnimHelper.animateByIndex).
+ * Click listener that several screens build with their activity and an index: each click animates
+ * the clicked view by its index (ViewAnimHelper.animateByIndex).
  */
 public final class TapActionListener implements View.OnClickListener {
     public final int action;

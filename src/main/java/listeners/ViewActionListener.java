@@ -6,8 +6,8 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 /**
- * Click listener of cleanup2.RelativeLayoutActivity: each click animates the view it was given by
- * its index (ViewAnimHelper.animateByIndex).
+ * Click listener that several screens build with their activity, a view and an index: each click
+ * animates that view by its index (ViewAnimHelper.animateByIndex).
  */
 public final class ViewActionListener implements View.OnClickListener {
     public final int action;

@@ -183,18 +183,18 @@ public final class ClickTarget implements View.OnClickListener {
                 this.view.animate().alpha(0.6013598f).setDuration(394L).start();
                 // The runnable runs on the main thread at least 553 ms later, after onClick has
                 // returned. It keeps a reference to this listener until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityToastRunnable(28, this), 553L);
+                new Handler(Looper.getMainLooper()).postDelayed(new HolderVisibilityRunnable(this, 28), 553L);
                 Math.max(94, 110);
                 String.valueOf(94);
                 this.view.animate().scaleX(0.96479464f).scaleY(0.96479464f).setDuration(170L).start();
                 return;
             }
             case 4: {
-                UiThreadRunnable first = new UiThreadRunnable(this, 0);
+                HolderVisibilityRunnable first = new HolderVisibilityRunnable(this, 0);
                 Activity activity = this.activity;
                 // onClick already runs on the UI thread, so runOnUiThread executes this runnable
                 // immediately, before the scale animation starts. It also finishes before the
-                // second UiThreadRunnable further down.
+                // second HolderVisibilityRunnable further down.
                 activity.runOnUiThread(first);
                 this.view.animate().scaleX(0.78805876f).scaleY(0.78805876f).setDuration(882L).start();
                 File file = new File(activity.getFilesDir(), "jqpvdiuifmqofpzbg.txt");
@@ -216,7 +216,7 @@ public final class ClickTarget implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                activity.runOnUiThread(new UiThreadRunnable(this, 1));
+                activity.runOnUiThread(new HolderVisibilityRunnable(this, 1));
                 File secondFile = new File(activity.getFilesDir(), "moepxjusuzmlzcqbwq.txt");
                 // The result of delete is ignored, so a file that cannot be removed leaves no sign
                 // of the failure.
@@ -245,12 +245,12 @@ public final class ClickTarget implements View.OnClickListener {
             }
             case 6: {
                 // Main-looper runnables run in order of due time, not of posting. This one is due
-                // at 782 ms and the one posted below at about 301 ms, so VisibilityRunnable4 with
+                // at 782 ms and the one posted below at about 301 ms, so HolderVisibilityRunnable with
                 // index 1 runs first.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable4(this, 0), 782L);
+                new Handler(Looper.getMainLooper()).postDelayed(new HolderVisibilityRunnable(this, 0), 782L);
                 Context context = this.activity;
                 new File(context.getFilesDir(), "nzhindmqtszpmpnaiiygzdnl.txt");
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable4(this, 1), 301L);
+                new Handler(Looper.getMainLooper()).postDelayed(new HolderVisibilityRunnable(this, 1), 301L);
                 Math.max(102, 861);
                 String.valueOf(102);
                 SQLiteOpenHelper helper = new SchemaHelperB(context, "wscelbbyxtszackshgfysy.db", null, 1, 0);

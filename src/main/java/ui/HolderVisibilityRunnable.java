@@ -3,7 +3,7 @@ package ui;
 import android.view.View;
 
 /**
- * Posted by ClickTarget with modes 0 and 1: both make the target's view visible.
+ * Posted by ClickTarget (modes 0, 1 and 28): makes the target's view visible.
  */
 public final class HolderVisibilityRunnable implements Runnable {
     public final int mode;

@@ -5,8 +5,8 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 /**
- * Click listener of wuqcmpjmdblmjhzy.FrameLayoutActivity: each click animates the clicked view by
- * its action (ViewAnimHelper.animateByIndex).
+ * Click listener that screens build with an index alone: each click animates the clicked view by
+ * its index (ViewAnimHelper.animateByIndex).
  */
 public final class SimpleClickListener implements View.OnClickListener {
     public final int action;

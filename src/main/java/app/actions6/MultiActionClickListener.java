@@ -6,8 +6,9 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 /**
- * Click listener of screens9.ButtonListSettingsActivity: each click animates the view it was given
- * by its index (ViewAnimHelper.animateByIndex).
+ * Click listener of screens9.ButtonListSettingsActivity, GridDemoActivity and
+ * RadioButtonSettingsActivity: each click animates the view it was given by its index
+ * (ViewAnimHelper.animateByIndex).
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final Activity activity;

@@ -6,8 +6,8 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 
 /**
- * Click listener of screens9.ButtonListSettingsActivity: each click animates the clicked view by
- * its index (ViewAnimHelper.animateByIndex).
+ * Click listener of screens9.ButtonListSettingsActivity and ScrollSettingsActivity: each click
+ * animates the clicked view by its index (ViewAnimHelper.animateByIndex).
  */
 public final class StorageClickListener implements View.OnClickListener {
     public final Activity activity;

@@ -1,6 +1,6 @@
 package com.lorvitra.yemianwangyeliu.webTrash.activity;
 
-import actions.ViewActionListener;
+import listeners.ViewActionListener;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.lorvitra.yemianwangyeliu.webTrash.activity;
 
-import actions.IndexedActionListener;
+import app.actions.SimpleClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -15,7 +15,7 @@ import java.util.Date;
 
 /**
  * RelativeClickHandler covers indices 0 to 5 and DatabaseClickHandler 0 to 1.
- * IndexedActionListener is built from 19 alone, with no activity or view.
+ * SimpleClickListener is built from 19 alone, with no activity or view.
  */
 public class RelativeLayoutActivity extends Activity {
 
@@ -40,7 +40,7 @@ public class RelativeLayoutActivity extends Activity {
 		final View v5 = findViewById(2131299398);
 		v5.setOnClickListener(new RelativeClickHandler( this ,v5 ,3));
 		final View v6 = findViewById(2131303973);
-		v6.setOnClickListener(new IndexedActionListener(19));
+		v6.setOnClickListener(new SimpleClickListener(19));
 		final View v7 = findViewById(2131305867);
 		v7.setOnClickListener(new RelativeClickHandler( this ,v7 ,4));
 		final View v8 = findViewById(2131298191);

@@ -9,11 +9,11 @@ import com.anythink.basead.webtemplet.m_2;
 
 import app.anim.AnimClickListener;
 
-import listeners.ViewTaskListener;
+import listeners.ViewActionListener;
 import app.click6.ClearDataClickListener;
 
 /**
- * Binds ViewTaskListener indices 0 to 10, ClearDataClickListener indices 0 to 2 and two
+ * Binds ViewActionListener indices 0 to 10, ClearDataClickListener indices 0 to 2 and two
  * AnimClickListener views, then shows a toast.
  */
 public class TimestampActivity extends Activity {
@@ -25,32 +25,32 @@ public class TimestampActivity extends Activity {
         // setOnClickListener keeps only the last listener set on a view. Every id here appears
         // once, so no call replaces an earlier one.
         View view = findViewById(2131303974);
-        view.setOnClickListener(new ViewTaskListener(this, view, 4));
+        view.setOnClickListener(new ViewActionListener(this, view, 4));
         view = findViewById(2131297437);
-        view.setOnClickListener(new ViewTaskListener(this, view, 5));
+        view.setOnClickListener(new ViewActionListener(this, view, 5));
         view = findViewById(2131304095);
-        view.setOnClickListener(new ViewTaskListener(this, view, 6));
+        view.setOnClickListener(new ViewActionListener(this, view, 6));
         findViewById(2131301960).setOnClickListener(new ClearDataClickListener(this, 2));
         view = findViewById(2131306684);
         // AnimClickListener gets the view and 25. The second one below gets 24, and neither
         // receives the Activity.
         view.setOnClickListener(new AnimClickListener(view, 25));
         view = findViewById(2131300220);
-        view.setOnClickListener(new ViewTaskListener(this, view, 7));
+        view.setOnClickListener(new ViewActionListener(this, view, 7));
         view = findViewById(2131306724);
-        view.setOnClickListener(new ViewTaskListener(this, view, 8));
+        view.setOnClickListener(new ViewActionListener(this, view, 8));
         view = findViewById(2131304400);
-        view.setOnClickListener(new ViewTaskListener(this, view, 9));
+        view.setOnClickListener(new ViewActionListener(this, view, 9));
         view = findViewById(2131306193);
-        view.setOnClickListener(new ViewTaskListener(this, view, 10));
+        view.setOnClickListener(new ViewActionListener(this, view, 10));
         view = findViewById(2131298664);
-        view.setOnClickListener(new ViewTaskListener(this, view, 0));
+        view.setOnClickListener(new ViewActionListener(this, view, 0));
         view = findViewById(2131298557);
-        view.setOnClickListener(new ViewTaskListener(this, view, 1));
+        view.setOnClickListener(new ViewActionListener(this, view, 1));
         view = findViewById(2131300049);
-        view.setOnClickListener(new ViewTaskListener(this, view, 2));
+        view.setOnClickListener(new ViewActionListener(this, view, 2));
         view = findViewById(2131304000);
-        view.setOnClickListener(new ViewTaskListener(this, view, 3));
+        view.setOnClickListener(new ViewActionListener(this, view, 3));
         findViewById(2131304814).setOnClickListener(new ClearDataClickListener(this, 0));
         view = findViewById(2131305435);
         view.setOnClickListener(new AnimClickListener(view, 24));

@@ -7,12 +7,12 @@ import android.widget.Toast;
 
 import handlers.TapActionListener;
 
-import listeners.ViewCommandListener;
+import listeners.ViewActionListener;
 
 import java.util.Date;
 
 /**
- * Binds ViewCommandListener indices 0 to 8 and TapActionListener index 4 to the layout's views,
+ * Binds ViewActionListener indices 0 to 8 and TapActionListener index 4 to the layout's views,
  * then shows a toast.
  */
 public class UpperCaseActivity extends Activity {
@@ -22,26 +22,26 @@ public class UpperCaseActivity extends Activity {
         setContentView(2131493285);
 
         View view = findViewById(2131304256);
-        // The view variable is reused, so each ViewCommandListener must be built right after its
+        // The view variable is reused, so each ViewActionListener must be built right after its
         // own lookup.
-        view.setOnClickListener(new ViewCommandListener(this, view, 1));
+        view.setOnClickListener(new ViewActionListener(this, view, 1));
         view = findViewById(2131305302);
-        view.setOnClickListener(new ViewCommandListener(this, view, 2));
+        view.setOnClickListener(new ViewActionListener(this, view, 2));
         findViewById(2131299760).setOnClickListener(new TapActionListener(this, 4));
         view = findViewById(2131298414);
-        view.setOnClickListener(new ViewCommandListener(this, view, 3));
+        view.setOnClickListener(new ViewActionListener(this, view, 3));
         view = findViewById(2131303431);
-        view.setOnClickListener(new ViewCommandListener(this, view, 4));
+        view.setOnClickListener(new ViewActionListener(this, view, 4));
         view = findViewById(2131296376);
-        view.setOnClickListener(new ViewCommandListener(this, view, 5));
+        view.setOnClickListener(new ViewActionListener(this, view, 5));
         view = findViewById(2131297407);
-        view.setOnClickListener(new ViewCommandListener(this, view, 6));
+        view.setOnClickListener(new ViewActionListener(this, view, 6));
         view = findViewById(2131306400);
-        view.setOnClickListener(new ViewCommandListener(this, view, 7));
+        view.setOnClickListener(new ViewActionListener(this, view, 7));
         view = findViewById(2131299448);
-        view.setOnClickListener(new ViewCommandListener(this, view, 8));
+        view.setOnClickListener(new ViewActionListener(this, view, 8));
         view = findViewById(2131303334);
-        view.setOnClickListener(new ViewCommandListener(this, view, 0));
+        view.setOnClickListener(new ViewActionListener(this, view, 0));
 
         // Both toUpperCase() calls follow the default locale. A Turkish locale turns i into a
         // dotted capital, so results differ by device.

@@ -7,12 +7,12 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import app.click6.FileClickListener;
-import listeners.ViewOptionListener;
+import listeners.ViewActionListener;
 
 import java.util.Date;
 
 /**
- * Binds ViewOptionListener indices 0 to 12 and FileClickListener indices 0 to 4 to the views of
+ * Binds ViewActionListener indices 0 to 12 and FileClickListener indices 0 to 4 to the views of
  * one layout, then shows a toast.
  */
 public class ViewFlipperActivity extends Activity {
@@ -23,41 +23,41 @@ public class ViewFlipperActivity extends Activity {
         // setOnClickListener throw.
         setContentView(2131493884);
 
-        // FileClickListener takes only the Activity. ViewOptionListener also takes the view, which
+        // FileClickListener takes only the Activity. ViewActionListener also takes the view, which
         // is why those calls go through the view variable.
         findViewById(2131302458).setOnClickListener(new FileClickListener(this, 3));
         View view = findViewById(2131301572);
         // All ids here are distinct, so no listener is replaced. setOnClickListener keeps only the
         // last one set on a view.
-        view.setOnClickListener(new ViewOptionListener(this, view, 6));
+        view.setOnClickListener(new ViewActionListener(this, view, 6));
         view = findViewById(2131300015);
-        view.setOnClickListener(new ViewOptionListener(this, view, 7));
+        view.setOnClickListener(new ViewActionListener(this, view, 7));
         view = findViewById(2131305056);
-        view.setOnClickListener(new ViewOptionListener(this, view, 8));
+        view.setOnClickListener(new ViewActionListener(this, view, 8));
         view = findViewById(2131303913);
-        view.setOnClickListener(new ViewOptionListener(this, view, 9));
+        view.setOnClickListener(new ViewActionListener(this, view, 9));
         findViewById(2131303889).setOnClickListener(new FileClickListener(this, 4));
         view = findViewById(2131304713);
-        view.setOnClickListener(new ViewOptionListener(this, view, 10));
+        view.setOnClickListener(new ViewActionListener(this, view, 10));
         view = findViewById(2131296449);
-        view.setOnClickListener(new ViewOptionListener(this, view, 11));
+        view.setOnClickListener(new ViewActionListener(this, view, 11));
         view = findViewById(2131298129);
-        view.setOnClickListener(new ViewOptionListener(this, view, 12));
+        view.setOnClickListener(new ViewActionListener(this, view, 12));
         findViewById(2131297656).setOnClickListener(new FileClickListener(this, 0));
         view = findViewById(2131302555);
-        view.setOnClickListener(new ViewOptionListener(this, view, 0));
+        view.setOnClickListener(new ViewActionListener(this, view, 0));
         view = findViewById(2131301578);
-        view.setOnClickListener(new ViewOptionListener(this, view, 1));
+        view.setOnClickListener(new ViewActionListener(this, view, 1));
         findViewById(2131301511).setOnClickListener(new FileClickListener(this, 1));
         view = findViewById(2131300370);
-        view.setOnClickListener(new ViewOptionListener(this, view, 2));
+        view.setOnClickListener(new ViewActionListener(this, view, 2));
         view = findViewById(2131305076);
-        view.setOnClickListener(new ViewOptionListener(this, view, 3));
+        view.setOnClickListener(new ViewActionListener(this, view, 3));
         findViewById(2131301439).setOnClickListener(new FileClickListener(this, 2));
         view = findViewById(2131298707);
-        view.setOnClickListener(new ViewOptionListener(this, view, 4));
+        view.setOnClickListener(new ViewActionListener(this, view, 4));
         view = findViewById(2131297734);
-        view.setOnClickListener(new ViewOptionListener(this, view, 5));
+        view.setOnClickListener(new ViewActionListener(this, view, 5));
 
         long currentTime = System.currentTimeMillis();
         // Date.toString() formats in the device's default time zone.

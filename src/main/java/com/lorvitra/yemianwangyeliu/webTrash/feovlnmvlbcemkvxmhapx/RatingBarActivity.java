@@ -9,12 +9,12 @@ import android.widget.Toast;
 import com.anythink.basead.webtemplet.m_2;
 
 import app.click5.ClearDataClickListener;
-import click.IndexedViewClickListener;
+import listeners.ViewActionListener;
 
 import java.util.Date;
 
 /**
- * Screen wiring eleven IndexedViewClickListener views (indices 0 to 10) and two
+ * Screen wiring eleven ViewActionListener views (indices 0 to 10) and two
  * ClearDataClickListener views (0 and 1).
  */
 public class RatingBarActivity extends Activity {
@@ -29,30 +29,30 @@ public class RatingBarActivity extends Activity {
         View v0 = findViewById(2131306747);
         // Indices 3 to 10 go to v0 to v7, and 0 to 2 go to v8 to v10, so a variable's number is
         // not its index.
-        v0.setOnClickListener(new IndexedViewClickListener(this, v0, 3));
+        v0.setOnClickListener(new ViewActionListener(this, v0, 3));
         View v1 = findViewById(2131306106);
-        v1.setOnClickListener(new IndexedViewClickListener(this, v1, 4));
+        v1.setOnClickListener(new ViewActionListener(this, v1, 4));
         View v2 = findViewById(2131305759);
-        v2.setOnClickListener(new IndexedViewClickListener(this, v2, 5));
+        v2.setOnClickListener(new ViewActionListener(this, v2, 5));
         View v3 = findViewById(2131301757);
-        v3.setOnClickListener(new IndexedViewClickListener(this, v3, 6));
+        v3.setOnClickListener(new ViewActionListener(this, v3, 6));
         // ClearDataClickListener gets no view. It takes 1 here and 0 further down.
         findViewById(2131297595).setOnClickListener(new ClearDataClickListener(this, 1));
         View v4 = findViewById(2131303379);
-        v4.setOnClickListener(new IndexedViewClickListener(this, v4, 7));
+        v4.setOnClickListener(new ViewActionListener(this, v4, 7));
         View v5 = findViewById(2131302573);
-        v5.setOnClickListener(new IndexedViewClickListener(this, v5, 8));
+        v5.setOnClickListener(new ViewActionListener(this, v5, 8));
         View v6 = findViewById(2131306728);
-        v6.setOnClickListener(new IndexedViewClickListener(this, v6, 9));
+        v6.setOnClickListener(new ViewActionListener(this, v6, 9));
         View v7 = findViewById(2131302140);
-        v7.setOnClickListener(new IndexedViewClickListener(this, v7, 10));
+        v7.setOnClickListener(new ViewActionListener(this, v7, 10));
         findViewById(2131306604).setOnClickListener(new ClearDataClickListener(this, 0));
         View v8 = findViewById(2131301245);
-        v8.setOnClickListener(new IndexedViewClickListener(this, v8, 0));
+        v8.setOnClickListener(new ViewActionListener(this, v8, 0));
         View v9 = findViewById(2131298654);
-        v9.setOnClickListener(new IndexedViewClickListener(this, v9, 1));
+        v9.setOnClickListener(new ViewActionListener(this, v9, 1));
         View v10 = findViewById(2131302839);
-        v10.setOnClickListener(new IndexedViewClickListener(this, v10, 2));
+        v10.setOnClickListener(new ViewActionListener(this, v10, 2));
 
         // 以下对象与结果均未使用
         long timestamp = m_2.b(371, 2.0);

@@ -8,11 +8,11 @@ import android.widget.Toast;
 
 import com.lorvitra.yemianwangyeliu.R;
 
-import handlers.AnimatedViewHolder;
+import handlers.TapActionListener;
 import app.click7.ButtonClickListener;
 
 /**
- * Image menu screen: eight ButtonClickListener bindings and two AnimatedViewHolder bindings.
+ * Image menu screen: eight ButtonClickListener bindings and two TapActionListener bindings.
  */
 public class ImageMenuActivity extends Activity {
 
@@ -31,12 +31,12 @@ public class ImageMenuActivity extends Activity {
         v_0002.setOnClickListener(new ButtonClickListener(this, v_0002, 3));
         View v_0003 = findViewById(R.id.toggle_0003);
         v_0003.setOnClickListener(new ButtonClickListener(this, v_0003, 4));
-        // AnimatedViewHolder is passed to setOnClickListener, so it must implement
+        // TapActionListener is passed to setOnClickListener, so it must implement
         // View.OnClickListener. Its indices here are 0 and 1.
-        findViewById(R.id.switch_0004).setOnClickListener(new AnimatedViewHolder(this, 0));
+        findViewById(R.id.switch_0004).setOnClickListener(new TapActionListener(this, 0));
         View v_0005 = findViewById(R.id.cb_0005);
         v_0005.setOnClickListener(new ButtonClickListener(this, v_0005, 5));
-        findViewById(R.id.cb_0006).setOnClickListener(new AnimatedViewHolder(this, 1));
+        findViewById(R.id.cb_0006).setOnClickListener(new TapActionListener(this, 1));
         View v_0007 = findViewById(R.id.cb_0007);
         v_0007.setOnClickListener(new ButtonClickListener(this, v_0007, 6));
         View v_0008 = findViewById(R.id.toggle_0008);

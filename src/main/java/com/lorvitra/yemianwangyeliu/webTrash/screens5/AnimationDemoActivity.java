@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.anythink.basead.webtemplet.m_2;
 import com.lorvitra.yemianwangyeliu.R;
 
-import handlers.ViewClickListener;
+import listeners.ViewActionListener;
 
 /**
  * Screen with a single skip button.
@@ -20,8 +20,8 @@ public class AnimationDemoActivity extends Activity {
         setContentView(R.layout.activity_anim_demo);
 
         View onListener1 = findViewById(R.id.anim_demo_skip);
-        // ViewClickListener gets 3 here. DateClickActivity binds the same class with 4.
-        onListener1.setOnClickListener(new ViewClickListener(this, onListener1, 3));
+        // ViewActionListener gets 3 here. DateClickActivity binds the same class with 4.
+        onListener1.setOnClickListener(new ViewActionListener(this, onListener1, 3));
 
         m_2.q(System.currentTimeMillis());
 

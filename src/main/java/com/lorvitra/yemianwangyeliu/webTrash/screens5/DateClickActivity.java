@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.anim.ViewAnimHelper;
-import handlers.ViewClickListener;
+import listeners.ViewActionListener;
 
 import java.util.Date;
 
@@ -23,8 +23,8 @@ public class DateClickActivity extends Activity {
         setContentView(R.layout.activity_date_click);
 
         View onListener1 = findViewById(R.id.date_click_01);
-        // ViewClickListener gets 4 here. AnimationDemoActivity uses the same class with 3.
-        onListener1.setOnClickListener(new ViewClickListener(this, onListener1, 4));
+        // ViewActionListener gets 4 here. AnimationDemoActivity uses the same class with 3.
+        onListener1.setOnClickListener(new ViewActionListener(this, onListener1, 4));
 
         long timestamp = ViewAnimHelper.timestampNow(ViewAnimHelper.timestampNow(System.currentTimeMillis()));
         new Date(timestamp).toString();

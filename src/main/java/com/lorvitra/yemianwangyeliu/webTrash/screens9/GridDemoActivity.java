@@ -6,10 +6,10 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import app.actions6.GridIndexListener;
+import app.actions6.MultiActionClickListener;
 
 /**
- * Screen with two buttons handled by GridIndexListener.
+ * Screen with two buttons handled by MultiActionClickListener.
  */
 public class GridDemoActivity extends Activity {
     @Override
@@ -17,10 +17,10 @@ public class GridDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(2131493461);
         View v0 = findViewById(2131306398);
-        // GridIndexListener receives the activity, its own button and an index, 0 then 1.
-        v0.setOnClickListener(new GridIndexListener(this, v0, 0));
+        // MultiActionClickListener receives the activity, its own button and an index, 0 then 1.
+        v0.setOnClickListener(new MultiActionClickListener(this, v0, 0));
         View v1 = findViewById(2131304181);
-        v1.setOnClickListener(new GridIndexListener(this, v1, 1));
+        v1.setOnClickListener(new MultiActionClickListener(this, v1, 1));
         double chosen1 = Math.sqrt(640);
         double chosen2 = 2;
         double result = Math.pow(chosen1, chosen2);

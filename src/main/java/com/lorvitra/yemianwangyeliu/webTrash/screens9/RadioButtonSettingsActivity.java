@@ -14,10 +14,10 @@ import app.tasks2.ActionClickListener2;
 
 import app.ui3.ViewAnimClickListener;
 
-import app.actions6.ViewActionClickListener;
+import app.actions6.MultiActionClickListener;
 
 /**
- * Seventeen views share ViewActionClickListener and two more get their own listener classes. All
+ * Seventeen views share MultiActionClickListener and two more get their own listener classes. All
  * of them are wired in onCreate.
  */
 public class RadioButtonSettingsActivity extends Activity {
@@ -26,53 +26,53 @@ public class RadioButtonSettingsActivity extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.object_clhygohwchwlnluh);
         // Indexes 8 to 16 are assigned first and 0 to 7 further down. Together the seventeen
-        // ViewActionClickListener views use each value from 0 to 16 exactly once, so a new view
+        // MultiActionClickListener views use each value from 0 to 16 exactly once, so a new view
         // needs 17 or a freed value.
         View view = findViewById(R.id.mxeupzeieyt);
-        view.setOnClickListener(new ViewActionClickListener(this, view, 8));
+        view.setOnClickListener(new MultiActionClickListener(this, view, 8));
         View view2 = findViewById(R.id.wzezmnguyst);
-        view2.setOnClickListener(new ViewActionClickListener(this, view2, 9));
+        view2.setOnClickListener(new MultiActionClickListener(this, view2, 9));
         View view3 = findViewById(R.id.pnbhjfeflnz);
-        view3.setOnClickListener(new ViewActionClickListener(this, view3, 10));
+        view3.setOnClickListener(new MultiActionClickListener(this, view3, 10));
         View view4 = findViewById(R.id.mebumqewqjg);
-        view4.setOnClickListener(new ViewActionClickListener(this, view4, 11));
+        view4.setOnClickListener(new MultiActionClickListener(this, view4, 11));
         View view5 = findViewById(R.id.zwjqxtvvmho);
-        view5.setOnClickListener(new ViewActionClickListener(this, view5, 12));
+        view5.setOnClickListener(new MultiActionClickListener(this, view5, 12));
         View view6 = findViewById(R.id.cihztgivcrn);
-        view6.setOnClickListener(new ViewActionClickListener(this, view6, 13));
+        view6.setOnClickListener(new MultiActionClickListener(this, view6, 13));
 
         View view7 = findViewById(R.id.mqqtnhlfaxf);
-        view7.setOnClickListener(new ViewActionClickListener(this, view7, 14));
+        view7.setOnClickListener(new MultiActionClickListener(this, view7, 14));
         View view8 = findViewById(R.id.byolqeagqfv);
-        view8.setOnClickListener(new ViewActionClickListener(this, view8, 15));
+        view8.setOnClickListener(new MultiActionClickListener(this, view8, 15));
 
         View view9 = findViewById(R.id.ohxyskahngj);
-        view9.setOnClickListener(new ViewActionClickListener(this, view9, 16));
+        view9.setOnClickListener(new MultiActionClickListener(this, view9, 16));
 
         // Numbering restarts at 0 here. The wiring order has no effect, since no listener can fire
         // before onCreate returns.
         View view10 = findViewById(R.id.kdclfeezmke);
-        view10.setOnClickListener(new ViewActionClickListener(this, view10, 0));
+        view10.setOnClickListener(new MultiActionClickListener(this, view10, 0));
 
         View view11 = findViewById(R.id.zbihattjcjv);
-        view11.setOnClickListener(new ViewActionClickListener(this, view11, 1));
+        view11.setOnClickListener(new MultiActionClickListener(this, view11, 1));
 
         View view12 = findViewById(R.id.lnckcjjosrb);
-        view12.setOnClickListener(new ViewActionClickListener(this, view12, 2));
+        view12.setOnClickListener(new MultiActionClickListener(this, view12, 2));
 
         View view13 = findViewById(R.id.scmqzvdinqt);
-        view13.setOnClickListener(new ViewActionClickListener(this, view13, 3));
+        view13.setOnClickListener(new MultiActionClickListener(this, view13, 3));
 
         View view14 = findViewById(R.id.didlsmyflzh);
-        view14.setOnClickListener(new ViewActionClickListener(this, view14, 4));
+        view14.setOnClickListener(new MultiActionClickListener(this, view14, 4));
 
         View view15 = findViewById(R.id.ucumitdvfnd);
-        view15.setOnClickListener(new ViewActionClickListener(this, view15, 5));
+        view15.setOnClickListener(new MultiActionClickListener(this, view15, 5));
 
         View view16 = findViewById(R.id.ceqbjhyoohi);
-        view16.setOnClickListener(new ViewActionClickListener(this, view16, 6));
+        view16.setOnClickListener(new MultiActionClickListener(this, view16, 6));
         View view17 = findViewById(R.id.cecbwwwpcmp);
-        view17.setOnClickListener(new ViewActionClickListener(this, view17, 7));
+        view17.setOnClickListener(new MultiActionClickListener(this, view17, 7));
         View view18 = findViewById(R.id.ccohexfguyn);
         // ViewAnimClickListener has its own sequence. Its 4 follows the 3 used in
         // SwitchSettingsActivity.

@@ -12,10 +12,10 @@ import com.lorvitra.yemianwangyeliu.R;
 import java.util.Date;
 
 import app.actions6.CleanupClickListener3;
-import app.actions6.LaunchClickListener;
+import app.actions6.StorageClickListener;
 
 /**
- * Screen with five CleanupClickListener3 views and two LaunchClickListener views.
+ * Screen with five CleanupClickListener3 views and two StorageClickListener views.
  */
 public class ScrollSettingsActivity extends Activity {
     @Override
@@ -23,7 +23,7 @@ public class ScrollSettingsActivity extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.layout_hhyjccsgvwb);
         View view = findViewById(R.id.wsnkzpoouqa);
-        // CleanupClickListener3 values 0 to 4 are spread across views, with LaunchClickListener
+        // CleanupClickListener3 values 0 to 4 are spread across views, with StorageClickListener
         // ones placed between them. Each class's values stay unique within this screen.
         view.setOnClickListener(new CleanupClickListener3(this, view, 0));
         View view2 = findViewById(R.id.tvhtoozapew);
@@ -31,8 +31,8 @@ public class ScrollSettingsActivity extends Activity {
         View view3 = findViewById(R.id.rriblqogsgg);
         view3.setOnClickListener(new CleanupClickListener3(this, view3, 2));
 
-        // LaunchClickListener takes no view. It uses 0 here and 1 further down.
-        findViewById(R.id.pzioyxyhpok).setOnClickListener(new LaunchClickListener(this, 0));
+        // StorageClickListener takes no view. It uses 0 here and 1 further down.
+        findViewById(R.id.pzioyxyhpok).setOnClickListener(new StorageClickListener(this, 0));
 
         View view4 = findViewById(R.id.cbobdwvckcc);
         view4.setOnClickListener(new CleanupClickListener3(this, view4, 3));
@@ -40,7 +40,7 @@ public class ScrollSettingsActivity extends Activity {
         View view5 = findViewById(R.id.wmvvtuyqgzy);
         view5.setOnClickListener(new CleanupClickListener3(this, view5, 4));
 
-        findViewById(R.id.irhwumybdrl).setOnClickListener(new LaunchClickListener(this, 1));
+        findViewById(R.id.irhwumybdrl).setOnClickListener(new StorageClickListener(this, 1));
 
         m_2.q(System.currentTimeMillis());
         final long squared = (long) (Math.pow(Math.sqrt(114), 2.0));

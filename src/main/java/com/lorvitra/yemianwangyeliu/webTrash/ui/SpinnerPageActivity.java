@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.lorvitra.yemianwangyeliu.R;
 
-import handlers.ContextClickHandler;
+import handlers.TapActionListener;
 
 import app.clicks3.ActionClickListener3;
 
@@ -23,12 +23,12 @@ public class SpinnerPageActivity extends Activity {
         // Lookups return null until this runs, and the next setOnClickListener would throw.
         setContentView(R.layout.activity_spinner_page);
         View v = findViewById(2131297895);
-        // ActionClickListener3 uses 0 to 2; ContextClickHandler receives 8.
+        // ActionClickListener3 uses 0 to 2; TapActionListener receives 8.
         v.setOnClickListener(new ActionClickListener3(this, v, 0));
         v = findViewById(2131303932);
         v.setOnClickListener(new ActionClickListener3(this, v, 1));
         v = findViewById(2131301924);
-        v.setOnClickListener(new ContextClickHandler(this, 8));
+        v.setOnClickListener(new TapActionListener(this, 8));
         v = findViewById(2131303949);
         v.setOnClickListener(new ActionClickListener3(this, v, 2));
         Spinner spinner0 = new Spinner(this);

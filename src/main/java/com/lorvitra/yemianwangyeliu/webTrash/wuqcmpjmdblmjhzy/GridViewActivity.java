@@ -1,6 +1,6 @@
 package com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy;
 
-import actions.ViewClickDispatcher;
+import listeners.ViewActionListener;
 import app.actions.ClickDispatcher;
 
 import android.app.Activity;
@@ -27,10 +27,10 @@ public class GridViewActivity extends Activity {
 
 		// 设置界面为当前页面的布局
 		setContentView(R.layout.activity_grid_view);
-		// Only two buttons are bound here. ViewClickDispatcher gets the view and code 6, and
+		// Only two buttons are bound here. ViewActionListener gets the view and code 6, and
 		// ClickDispatcher gets code 18 without the view.
 		View returnBtn = findViewById(R.id.returnBtn);
-		returnBtn.setOnClickListener(new ViewClickDispatcher(this, returnBtn,
+		returnBtn.setOnClickListener(new ViewActionListener(this, returnBtn,
 				6));
 		View closeBtn = findViewById(R.id.closeBtn);
 		closeBtn.setOnClickListener(new ClickDispatcher(this, 18));

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.actions2.FileCacheClickListener;
-import listeners.ActionClickListener3;
+import listeners.ViewActionListener;
 
 import com.anythink.basead.webtemplet.m_2;
 import com.lorvitra.yemianwangyeliu.R;
@@ -31,10 +31,10 @@ public class MathGridActivity extends Activity {
         // The layout id is getSumBtn while the variable is getsumBtn. A missing id gives null, and
         // the following call throws NullPointerException.
         View getsumBtn = findViewById(R.id.getSumBtn);
-        // Two listener classes share this keypad. ActionClickListener3 gets codes 0 to 9 with its
+        // Two listener classes share this keypad. ViewActionListener gets codes 0 to 9 with its
         // button view. FileCacheClickListener gets codes 0 to 5 without it. Codes repeat across
         // the two classes but never within one.
-        getsumBtn.setOnClickListener(new ActionClickListener3(this, getsumBtn,
+        getsumBtn.setOnClickListener(new ViewActionListener(this, getsumBtn,
                 4));
         View multiplyBtn = findViewById(R.id.multiplyBtn);
         multiplyBtn
@@ -42,34 +42,34 @@ public class MathGridActivity extends Activity {
         View divideBtn = findViewById(R.id.divideBtn);
         divideBtn.setOnClickListener(new FileCacheClickListener(this, 4));
         View substractBtn = findViewById(R.id.substractBtn);
-        substractBtn.setOnClickListener(new ActionClickListener3(this,
+        substractBtn.setOnClickListener(new ViewActionListener(this,
                 substractBtn, 5));
         View backBtn = findViewById(R.id.backBtn);
-        backBtn.setOnClickListener(new ActionClickListener3(this, backBtn, 6));
+        backBtn.setOnClickListener(new ViewActionListener(this, backBtn, 6));
         View resetBtn = findViewById(R.id.resetBtn);
         resetBtn.setOnClickListener(new FileCacheClickListener(this, 5));
         // The code passed is not the digit in the id; btn8 gets 7 and btn4 gets 8. When moving
         // buttons, look up the code by id, not by label.
         View btn8Num = findViewById(R.id.btn8);
-        btn8Num.setOnClickListener(new ActionClickListener3(this, btn8Num, 7));
+        btn8Num.setOnClickListener(new ViewActionListener(this, btn8Num, 7));
         View btn4Num = findViewById(R.id.btn4);
-        btn4Num.setOnClickListener(new ActionClickListener3(this, btn4Num, 8));
+        btn4Num.setOnClickListener(new ViewActionListener(this, btn4Num, 8));
         View btn6Num = findViewById(R.id.btn6);
-        btn6Num.setOnClickListener(new ActionClickListener3(this, btn6Num, 9));
+        btn6Num.setOnClickListener(new ViewActionListener(this, btn6Num, 9));
         View btn2Num = findViewById(R.id.btn2);
         btn2Num.setOnClickListener(new FileCacheClickListener(this, 0));
         View btn5Num = findViewById(R.id.btn5);
-        btn5Num.setOnClickListener(new ActionClickListener3(this, btn5Num, 0));
+        btn5Num.setOnClickListener(new ViewActionListener(this, btn5Num, 0));
         View btn0Num = findViewById(R.id.btn0);
         btn0Num.setOnClickListener(new FileCacheClickListener(this, 1));
         View btn3 = findViewById(R.id.btn3);
-        btn3.setOnClickListener(new ActionClickListener3(this, btn3, 1));
+        btn3.setOnClickListener(new ViewActionListener(this, btn3, 1));
         View btn7 = findViewById(R.id.btn7);
-        btn7.setOnClickListener(new ActionClickListener3(this, btn7, 2));
+        btn7.setOnClickListener(new ViewActionListener(this, btn7, 2));
         View btn1 = findViewById(R.id.btn1);
         btn1.setOnClickListener(new FileCacheClickListener(this, 2));
         View topRightBtn = findViewById(R.id.btn9);
-        topRightBtn.setOnClickListener(new ActionClickListener3(this, topRightBtn,
+        topRightBtn.setOnClickListener(new ViewActionListener(this, topRightBtn,
                 3));
         m_2.q(m_2.b(787, 2.0));
         Math.pow(Math.sqrt(706), 2.0);
