@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
 
 import com.lorvitra.yemianwangyeliu.R;
 
@@ -58,12 +59,14 @@ public class W04ScreensTest {
         for (Intent i; (i = shadowOf(menu).getNextStartedActivity()) != null; ) started.add(i.getComponent().getClassName());
         assertEquals(java.util.Collections.singletonList("com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.OszsjbycnfdhwpkjActivity"), started);
 
-        menu.findViewById(R.id.action_fragment).performClick();
-        assertEquals("action 2", ShadowToast.getTextOfLatestToast());
+        View fragmentAction = menu.findViewById(R.id.action_fragment);
+        fragmentAction.performClick();
+        ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(1.2f, fragmentAction.getScaleX(), 0.01f);
 
         RatingBarActivity rating = open(RatingBarActivity.class);
         rating.findViewById(R.id.btn_set_num_stars).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("UiRunnable 16", ShadowToast.getTextOfLatestToast());
+        assertEquals(rating.getTitle().toString(), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -7,14 +7,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
 
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.SeekBarActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** Part w07: what its screens' clicks do, one click of each kind (FillerActivitiesTest opens and clicks all). */
 @RunWith(RobolectricTestRunner.class)
@@ -42,10 +45,12 @@ public class W07ActivitiesTest {
     }
 
     @Test
-    public void gridClickShowsItsToast() {
+    public void gridClickTurnsItsButton() {
         GridDemoActivity activity = Robolectric.buildActivity(GridDemoActivity.class).setup().get();
-        activity.findViewById(2131304181).performClick();
-        assertEquals("GridIndexListener 1", ShadowToast.getTextOfLatestToast());
+        View button = activity.findViewById(2131304181);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(90f, button.getRotation(), 0.01f);
     }
 }
 

@@ -8,13 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
+import android.view.View;
 
 import com.lorvitra.yemianwangyeliu.R;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.TextCaseActivity;
 
 import java.io.File;
-import java.time.Duration;
 
 import app.actions.SchemaOpenHelper;
 
@@ -22,14 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** Part w02: what its screens' clicks do, one click of each kind (FillerActivitiesTest opens and clicks all). */
 @RunWith(RobolectricTestRunner.class)
 public class W02ActivitiesTest {
 
     @Test
-    public void toggleClicksRemoveARowAndRunTheDelayedToast() {
+    public void toggleClicksRemoveARowAndRevealTheButton() {
         ToggleActivity a = Robolectric.buildActivity(ToggleActivity.class).setup().get();
         SchemaOpenHelper helper = new SchemaOpenHelper(a, "jdelatmtkhpwxnl.db", null, 1, 27);
         SQLiteDatabase db = helper.getWritableDatabase();
@@ -42,11 +40,10 @@ public class W02ActivitiesTest {
         db.close();
         helper.close();
 
-        ShadowToast.reset();
-        a.findViewById(R.id.Rename).performClick();
-        assertEquals(0, ShadowToast.shownToastCount());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
-        assertEquals("eyyawahcvodmpdehigy", ShadowToast.getTextOfLatestToast());
+        View rename = a.findViewById(R.id.Rename);
+        rename.setVisibility(View.GONE);
+        rename.performClick();
+        assertEquals(View.VISIBLE, rename.getVisibility());
     }
 
     @Test
