@@ -11,7 +11,6 @@ import android.view.View;
 import com.anythink.basead.webtemplet.m_2;
 
 import app.click2.DelayedViewAction;
-import app.click2.SleepTask;
 
 import java.io.File;
 import java.io.FileReader;
@@ -77,7 +76,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService service = m_2.o(target, scale, duration, 2);
                 // execute must come before shutdown. A task submitted after shutdown would be
                 // rejected with a RejectedExecutionException.
-                service.execute(new SleepTask(26));
+                service.execute(new app.click2.SleepRunnable(26));
                 service.shutdown();
                 String text = "LSab0MzxEPNu2IH3XMpkMo7MMXyCTdJcP0AQB";
                 char oldChar = 'l';
@@ -113,7 +112,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService service = m_2.o(target, scale, duration, 3);
                 // Same execute-then-shutdown order as above. The task still runs, but the pool
                 // accepts no further work.
-                service.execute(new SleepTask(27));
+                service.execute(new app.click2.SleepRunnable(27));
                 service.shutdown();
                 Context context = this.activity;
                 String databaseName = "syhexlqkfypcwhsjunnhcb.db";
@@ -152,7 +151,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The pool is shut down right after one task, so the executor's threads end once
                 // that task finishes.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new SleepTask(28));
+                service.execute(new app.click2.SleepRunnable(28));
                 service.shutdown();
                 // Each startActivity call here is a separate launch request for the same class.
                 // Whether this yields one or several instances depends on that activity's launch
@@ -235,7 +234,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 4: {
                 ScheduledExecutorService firstService = Executors.newScheduledThreadPool(1);
-                firstService.execute(new SleepTask(29));
+                firstService.execute(new app.click2.SleepRunnable(29));
                 firstService.shutdown();
                 Context context = this.activity;
                 String fileName = "amvaxbaiuyzhvbm.txt";

@@ -3,11 +3,12 @@ package app.click2;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.widget.Toast;
+import app.anim.ViewAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ButtonListActivity2;
 
 /**
- * Click listener of ButtonListActivity2; the index it is built with (0 to 8) picks the step.
+ * Click listener of ButtonListActivity2; the index it is built with (0 to 8) picks the step:
+ * 0 to 5 post the runnables that read this listener, any other index animates the view by index.
  */
 public final class ActionClickListener11 implements View.OnClickListener {
     public final int action;
@@ -41,16 +42,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 5:
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastOrShowRunnable(this, 1), 300L);
                 return;
-            case 6:
-                this.view.animate().alpha(0.5f).setDuration(300L).start();
-                return;
-            case 7:
-                Toast.makeText(this.activity, "ActionClickListener11 7", Toast.LENGTH_SHORT).show();
-                return;
-            case 8:
-                this.view.animate().alpha(0.5f).setDuration(300L).start();
-                return;
             default:
+                ViewAnimHelper.animateByIndex(this.view, this.action);
                 return;
         }
     }

@@ -65,7 +65,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
         // 异步执行
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-        executor.execute(new TaskRunnable3(24));
+        executor.execute(new SleepRunnable(24));
         // Each click builds its own pool. shutdown() lets the task already submitted finish and
         // then lets the pool's threads end, so no pool carries over between clicks.
         executor.shutdown();
@@ -76,7 +76,7 @@ long timestamp = System.currentTimeMillis();
 
         // 异步执行
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-        executor2.execute(new TaskRunnable3(25));
+        executor2.execute(new SleepRunnable(25));
         executor2.shutdown();
 
                 // 跳转目标
@@ -88,7 +88,7 @@ long timestamp = System.currentTimeMillis();
             case 1: {
                 // 异步执行
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new TaskRunnable3(26));
+                executor.execute(new SleepRunnable(26));
                 executor.shutdown();
 
 m_2.t(view, 507L, 0.7504553f);
@@ -181,7 +181,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new ViewDispatchRunnable(11, thi
 
                 // 异步执行
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new TaskRunnable3(27));
+                executor.execute(new SleepRunnable(27));
                 executor.shutdown();
                 break;
             }

@@ -2,10 +2,14 @@ package app.click2;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.Toast;
+
+import app.click4.ToastRunnable4;
+import app.click4.ViewActionRunnable;
 
 /**
- * Click listener of the screens that pass it an index (wyjpodziigytpovyxmpwby, ui2, activities4, host, screens); the index it is built with (0 to 26) picks the step.
+ * Click listener of the screens that pass it an index and no view. TimestampActivity (index 24)
+ * runs ToastRunnable4's case 22, which casts target to that screen; every other index runs
+ * ViewActionRunnable's case 14, which toasts on target.
  */
 public final class ActionClickListener8 implements View.OnClickListener {
     public final int action;
@@ -18,45 +22,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
     @Override
     public final void onClick(View clicked) {
-        switch (this.action) {
-            case 0:
-                Toast.makeText(this.target, "ActionClickListener8 0", Toast.LENGTH_SHORT).show();
-                return;
-            case 1:
-                Toast.makeText(this.target, "ActionClickListener8 1", Toast.LENGTH_SHORT).show();
-                return;
-            case 2:
-                Toast.makeText(this.target, "ActionClickListener8 2", Toast.LENGTH_SHORT).show();
-                return;
-            case 4:
-                Toast.makeText(this.target, "ActionClickListener8 4", Toast.LENGTH_SHORT).show();
-                return;
-            case 5:
-                Toast.makeText(this.target, "ActionClickListener8 5", Toast.LENGTH_SHORT).show();
-                return;
-            case 6:
-                Toast.makeText(this.target, "ActionClickListener8 6", Toast.LENGTH_SHORT).show();
-                return;
-            case 7:
-                Toast.makeText(this.target, "ActionClickListener8 7", Toast.LENGTH_SHORT).show();
-                return;
-            case 10:
-                Toast.makeText(this.target, "ActionClickListener8 10", Toast.LENGTH_SHORT).show();
-                return;
-            case 11:
-                Toast.makeText(this.target, "ActionClickListener8 11", Toast.LENGTH_SHORT).show();
-                return;
-            case 18:
-                Toast.makeText(this.target, "ActionClickListener8 18", Toast.LENGTH_SHORT).show();
-                return;
-            case 25:
-                Toast.makeText(this.target, "ActionClickListener8 25", Toast.LENGTH_SHORT).show();
-                return;
-            case 26:
-                Toast.makeText(this.target, "ActionClickListener8 26", Toast.LENGTH_SHORT).show();
-                return;
-            default:
-                return;
+        if (this.action == 24) {
+            this.target.runOnUiThread(new ToastRunnable4(22, this));
+        } else {
+            this.target.runOnUiThread(new ViewActionRunnable(14, this));
         }
     }
 }

@@ -224,9 +224,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 intent11.setClassName(listMenuActivity10.getPackageName(), "com.samplevendor.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.DexjzlgfquslzhvolfvoActivity");
                 listMenuActivity10.startActivity(intent11);
                 ScheduledExecutorService scheduledThreadPool4 = Executors.newScheduledThreadPool(1);
-                // SleepTask runs on a pool thread, so its work does not block the UI thread. The
+                // SleepRunnable runs on a pool thread, so its work does not block the UI thread. The
                 // second activity start below does not wait for it.
-                scheduledThreadPool4.execute(new SleepTask(1));
+                scheduledThreadPool4.execute(new SleepRunnable(1));
                 scheduledThreadPool4.shutdown();
                 Intent intent12 = new Intent();
                 ListMenuActivity listMenuActivity11 = this.activity;

@@ -72,7 +72,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
 
                 // 线程池执行任务
                 ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(2);
-                Runnable task0 = new SleepTask(7);
+                Runnable task0 = new SleepRunnable(7);
                 executor0.execute(task0);
                 executor0.shutdown();
 
@@ -96,7 +96,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
 
                 // 线程池执行任务
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
-                Runnable task1 = new SleepTask(10);
+                Runnable task1 = new SleepRunnable(10);
                 executor1.execute(task1);
                 executor1.shutdown();
 
@@ -176,7 +176,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
 
                 // 线程池执行任务
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-                Runnable task2 = new SleepTask(12);
+                Runnable task2 = new SleepRunnable(12);
                 executor2.execute(task2);
                 executor2.shutdown();
                 break;

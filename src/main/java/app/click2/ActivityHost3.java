@@ -135,8 +135,8 @@ public final class ActivityHost3 implements View.OnClickListener {
 
             case 3: {
                 // Posted for 285 ms later, so it runs after the rest of this branch, including the
-                // PostedAction2 queued through runOnUiThread further down.
-                new Handler(Looper.getMainLooper()).postDelayed(new PostedAction2(this, 0), 285);
+                // ClickAction2 queued through runOnUiThread further down.
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickAction2(this, 0), 285);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
@@ -161,7 +161,7 @@ public final class ActivityHost3 implements View.OnClickListener {
 
                 // Runs immediately here because onClick is already on the UI thread, so it comes
                 // before the last database step of this branch.
-                activity.runOnUiThread(new PostedAction2(this, 1));
+                activity.runOnUiThread(new ClickAction2(this, 1));
 
                 TableDatabaseHelper2 dbHelper6 = new TableDatabaseHelper2(activity, "oadqmsxdlawxbpbo.db", null, 1, 9);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
@@ -299,9 +299,9 @@ public final class ActivityHost3 implements View.OnClickListener {
             }
 
             case 7: {
-                // Both DelayedAction2 posts go to the main looper, so they run in delay order,
+                // Both ClickAction2 posts go to the main looper, so they run in delay order,
                 // index 0 at 63 ms and then index 1 at 138 ms, after onClick returns.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction2(this, 0), 63);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickAction2(this, 0), 63);
                 // The executor comes from ViewAnimHelper rather than Executors; the task below is
                 // added to it, and shutdown() still lets already-submitted work finish.
                 ScheduledExecutorService executor11 = ViewAnimHelper.rotateExecutor(view, 171.0f, 344L, 3);
@@ -314,7 +314,7 @@ public final class ActivityHost3 implements View.OnClickListener {
                 activity.startActivity(intent7);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction2(this, 1), 138);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickAction2(this, 1), 138);
                 break;
             }
 

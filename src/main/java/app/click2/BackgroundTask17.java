@@ -67,9 +67,9 @@ public final class BackgroundTask17 implements View.OnClickListener {
                 context.startActivity(intent2);
 
                 // The pool is sized for two threads but gets only one task. Calling shutdown()
-                // lets SleepTask finish and then releases the threads.
+                // lets SleepRunnable finish and then releases the threads.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-                scheduler.execute(new SleepTask(20));
+                scheduler.execute(new SleepRunnable(20));
                 scheduler.shutdown();
 
                 Math.max(747, 301);

@@ -1,11 +1,10 @@
 package app.click2;
 
 import android.view.View;
-import android.widget.Toast;
 
 /**
- * Posted to the main thread by ActivityHost3: kind picks whether it shows a toast on the
- * listener's activity or makes the listener's view visible again.
+ * Posted to the main thread by ActivityHost3 with the step that posted it: makes the listener's view
+ * visible again.
  */
 public final class ClickAction2 implements Runnable {
     public final int kind;
@@ -18,15 +17,6 @@ public final class ClickAction2 implements Runnable {
 
     @Override
     public final void run() {
-        switch (this.kind) {
-            case 0:
-                this.listener.view.setVisibility(View.VISIBLE);
-                return;
-            case 1:
-                Toast.makeText(this.listener.activity, "ClickAction2 1", Toast.LENGTH_SHORT).show();
-                return;
-            default:
-                return;
-        }
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

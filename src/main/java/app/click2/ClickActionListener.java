@@ -77,7 +77,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // to completion, no further task is accepted, and the pool's threads end once it
                 // is done.
                 ScheduledExecutorService execVideoScheduleExecutorService = Executors.newScheduledThreadPool(4);
-                execVideoScheduleExecutorService.execute(new TaskRunnable3(11));
+                execVideoScheduleExecutorService.execute(new SleepRunnable(11));
                 execVideoScheduleExecutorService.shutdown();
                 
                 File tempFile = new File(activity.getFilesDir(), "mztxqvdksvzqhpp.txt");
@@ -152,7 +152,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 
                 ScheduledExecutorService well = Executors.newScheduledThreadPool(3);
-                well.execute(new TaskRunnable3(12));
+                well.execute(new SleepRunnable(12));
                 well.shutdown();
                 
                 Intent gemaddobdysefpqsIntent = new Intent();
@@ -186,7 +186,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 localContext2.startActivity(junkIntent4);
                 
                 ScheduledExecutorService ctIn = Executors.newScheduledThreadPool(3);
-                ctIn.execute(new TaskRunnable3(13));
+                ctIn.execute(new SleepRunnable(13));
                 ctIn.shutdown();
                 
                 String param136 = "w9hyHczLLOTSDVJeQ4NMMMXLbTafZOGdw0iTbMWGseoIpOZ1u6LhVLTC0ETB3FbC3VVPfwHDuGBs4Oh2Jnsh0OCwtCwddMVGZf8Vz9YZkq6pUF7uiVHw6MLWg2KkXzo4wtUt";
@@ -307,7 +307,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 param0 = param0.replace('h', 'z');
                 
                 ScheduledExecutorService fhHouse = Executors.newScheduledThreadPool(2);
-                fhHouse.execute(new TaskRunnable3(14));
+                fhHouse.execute(new SleepRunnable(14));
                 fhHouse.shutdown();
                 
                 final Context localContext18 = activity;
@@ -451,7 +451,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 String str38 = "5KHhgsy5YXgIBqo87z8YwoAxmBmW8YNyxZO146v8ios27hTiZFbt";
                 str38 = str38.replace('q', 'k');
                 ScheduledExecutorService executorService12 = Executors.newScheduledThreadPool(4);
-                executorService12.execute(new TaskRunnable3(17));
+                executorService12.execute(new SleepRunnable(17));
                 executorService12.shutdown();
                 
                 // Both translations use the 302 ms duration set on the same animator call.
@@ -481,7 +481,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 10: {
                 ScheduledExecutorService executorService36 = Executors.newScheduledThreadPool(3);
-                executorService36.execute(new TaskRunnable3(19));
+                executorService36.execute(new SleepRunnable(19));
                 executorService36.shutdown();
                 
                 view.animate().translationX(58f).translationY(166f).setDuration(954L).start();
@@ -517,7 +517,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The default branch also runs for unexpected caseId values, so it needs to work
                 // without any setup from the numbered branches.
                 ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(1);
-                executorService1.execute(new TaskRunnable3(21));
+                executorService1.execute(new SleepRunnable(21));
                 executorService1.shutdown();
                 
                 Context localContext = activity;
@@ -558,7 +558,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 
                 ScheduledExecutorService executorService25 = Executors.newScheduledThreadPool(2);
-                executorService25.execute(new TaskRunnable3(22));
+                executorService25.execute(new SleepRunnable(22));
                 executorService25.shutdown();
                 break;
             }

@@ -596,9 +596,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     intent11.setClassName(context11.getPackageName(), UpdpfgvwahfpkzjjcbftxqiActivity11);
                     context11.startActivity(intent11);
                     ScheduledExecutorService scheduledExecutorService13 = Executors.newScheduledThreadPool(3);
-                    // SleepTask runs on a pool thread, not the UI thread. shutdown neither waits
+                    // SleepRunnable runs on a pool thread, not the UI thread. shutdown neither waits
                     // for it nor interrupts it.
-                    scheduledExecutorService13.execute(new SleepTask(0));
+                    scheduledExecutorService13.execute(new SleepRunnable(0));
                     scheduledExecutorService13.shutdown();
                     String rText130="hiqodmvmsvdzwlpw.txt";
                     String name130=rText130;
@@ -692,7 +692,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     text=text.replace('i','m');
 
                     ScheduledExecutorService scheduledExecutorService9 = Executors.newScheduledThreadPool(3);
-                    scheduledExecutorService9.execute(new SleepTask(2));
+                    scheduledExecutorService9.execute(new SleepRunnable(2));
                     scheduledExecutorService9.shutdown();
 
                     Context context9=activity;

@@ -218,7 +218,7 @@ implements View.OnClickListener {
                     helper2.close();
                 }
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService.execute(new SleepTask(3));
+                scheduledExecutorService.execute(new SleepRunnable(3));
                 scheduledExecutorService.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.UjlpapjnpvvupncqoecmcldActivity");

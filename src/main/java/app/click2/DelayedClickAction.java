@@ -82,10 +82,10 @@ public final class DelayedClickAction implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerDispatchRunnable(21, this), 740L);
                 target.animate().rotation(261.0f).setDuration(581L).start();
                 // A new single-thread executor is made on every click. Calling shutdown() lets the
-                // submitted Task15 finish and then ends the thread, so repeated clicks do not pile
+                // submitted SleepRunnable finish and then ends the thread, so repeated clicks do not pile
                 // up idle threads.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new Task15(15));
+                service.execute(new SleepRunnable(15));
                 service.shutdown();
                 target.animate().alpha(0.14574873f).setDuration(312L).start();
                 return;
@@ -120,7 +120,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.CdusiuibchtqjcuhmActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new Task15(16));
+                service.execute(new SleepRunnable(16));
                 service.shutdown();
                 target.animate().alpha(0.99878144f).setDuration(251L).start();
                 new File(activity.getFilesDir(), "ekvtoipxndhdzqoqyeobzc.txt");

@@ -119,7 +119,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 // shutdown after execute still lets the one queued task finish, but the pool
                 // accepts no new work, so its threads end once the task returns.
-                executor.execute(new SleepTask(16));
+                executor.execute(new SleepRunnable(16));
                 executor.shutdown();
 
                 // 步骤2: 使用工具类创建Intent（同时执行动画）
@@ -226,7 +226,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
 
                 // 步骤4: 创建2线程调度池并执行任务
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new SleepTask(15));
+                executor.execute(new SleepRunnable(15));
                 executor.shutdown();
 
                 // 步骤5: 创建并启动HkufzedphxdkksttswActivity的Intent
@@ -252,7 +252,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 // 步骤2: 使用工具类执行动画并获取3线程调度池
                 ScheduledExecutorService executor = m_2.o(
                         targetView, 0.87957513f, 900, 3);
-                executor.execute(new SleepTask(17));
+                executor.execute(new SleepRunnable(17));
                 executor.shutdown();
 
                 // 步骤3: 创建文件对象（不使用）
@@ -305,7 +305,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
             case 8: {
                 // 步骤1: 创建2线程调度池并执行任务
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new SleepTask(18));
+                executor.execute(new SleepRunnable(18));
                 executor.shutdown();
 
                 // 步骤2: 创建并启动ZtpglqbzcmsbehgjwgmlauActivity的Intent
@@ -416,7 +416,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 // A pool of three threads gets one task, so at most one thread ever starts before
                 // shutdown.
-                executor.execute(new SleepTask(19));
+                executor.execute(new SleepRunnable(19));
                 executor.shutdown();
                String replacedText  = "dsH76aLWot3vQ1GG2k0PkbFqQD7wifxjUWcwkk8L5OszMJ2o84E6tkqQF3eN2lkmutuyImbeqLMKkMvUuBqbfQH0auEHPifzvvo5wj7KPI9QIQMpI6hBlfY6lYT1KynxDk1SQcZ71u7lcj".replace('g','e');
                 break;
@@ -485,7 +485,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 // The task is queued before the next database is opened and may still be running
                 // while that work goes on.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new SleepTask(21));
+                executor.execute(new SleepRunnable(21));
                 executor.shutdown();
                 TableSchemaHelper dbHelper2 = null;
                 SQLiteDatabase db2 = null;

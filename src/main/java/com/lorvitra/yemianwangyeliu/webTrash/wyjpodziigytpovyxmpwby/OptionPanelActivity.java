@@ -7,14 +7,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import app.click2.ActionClickListener9;
+import app.click2.DelayedClickAction;
 
 import com.lorvitra.yemianwangyeliu.R;
 
 import java.util.Date;
 
 /**
- * ClickDispatcher gets 24 and no view. ActionClickListener9 gets the activity, its own button and
+ * ClickDispatcher gets 24 and no view. DelayedClickAction gets the activity, its own button and
  * indices 0 to 4.
  */
 public class OptionPanelActivity extends Activity {
@@ -24,11 +24,11 @@ public class OptionPanelActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wsmedbpoxpcv_vxfcv);
 		((View) findViewById(R.id.qorz_xmerayshjq)).setOnClickListener(new ClickDispatcher(OptionPanelActivity.this,24));
-		((View) findViewById(R.id.hjn_urzo_qyxhb)).setOnClickListener(new ActionClickListener9(OptionPanelActivity.this,findViewById(R.id.hjn_urzo_qyxhb),0));
-		((View) findViewById(R.id.shkpch_yikgbn)).setOnClickListener(new ActionClickListener9(OptionPanelActivity.this,findViewById(R.id.shkpch_yikgbn),1));
-		((View) findViewById(R.id.qsyvf_weksr)).setOnClickListener(new ActionClickListener9(OptionPanelActivity.this,findViewById(R.id.qsyvf_weksr),2));
-		((View) findViewById(R.id.sqjntwoxendj_jspxgw)).setOnClickListener(new ActionClickListener9(OptionPanelActivity.this,findViewById(R.id.sqjntwoxendj_jspxgw),3));
-		((View) findViewById(R.id.qxcjcg_fzgk)).setOnClickListener(new ActionClickListener9(OptionPanelActivity.this,findViewById(R.id.qxcjcg_fzgk),4));
+		((View) findViewById(R.id.hjn_urzo_qyxhb)).setOnClickListener(new DelayedClickAction(OptionPanelActivity.this,findViewById(R.id.hjn_urzo_qyxhb),0));
+		((View) findViewById(R.id.shkpch_yikgbn)).setOnClickListener(new DelayedClickAction(OptionPanelActivity.this,findViewById(R.id.shkpch_yikgbn),1));
+		((View) findViewById(R.id.qsyvf_weksr)).setOnClickListener(new DelayedClickAction(OptionPanelActivity.this,findViewById(R.id.qsyvf_weksr),2));
+		((View) findViewById(R.id.sqjntwoxendj_jspxgw)).setOnClickListener(new DelayedClickAction(OptionPanelActivity.this,findViewById(R.id.sqjntwoxendj_jspxgw),3));
+		((View) findViewById(R.id.qxcjcg_fzgk)).setOnClickListener(new DelayedClickAction(OptionPanelActivity.this,findViewById(R.id.qxcjcg_fzgk),4));
 		"fqlf3YKOkOd9Z4HeJQHkb5JXx8ttIGvwhZA5wHw5objomNy76wuqhFEpkEF6FVNYM6dlEDudkC57vcziyzn9NhhEHfITFWX".toUpperCase();
 		long timestamp = System.currentTimeMillis();
 		new Date(timestamp).toString();

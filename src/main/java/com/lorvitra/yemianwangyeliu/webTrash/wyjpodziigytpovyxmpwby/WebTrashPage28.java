@@ -9,10 +9,10 @@ import android.widget.Toast;
 
 import com.anythink.basead.webtemplet.m_2;
 
-import app.click2.ActionClickListener7;
+import app.click2.TaskRunnable2;
 
 /**
- * Screen with seven buttons: six on ActionClickListener7 and one on ClickDispatcher.
+ * Screen with seven buttons: six on TaskRunnable2 and one on ClickDispatcher.
  */
 public class WebTrashPage28 extends Activity {
     @Override
@@ -22,22 +22,22 @@ public class WebTrashPage28 extends Activity {
         // setOnClickListener.
         setContentView(2131493320);
         View button1 = findViewById(2131302286);
-        // ActionClickListener7 gets the activity, the button and an index. Indices 0 to 5 appear
+        // TaskRunnable2 gets the activity, the button and an index. Indices 0 to 5 appear
         // once each.
-        button1.setOnClickListener(new ActionClickListener7(this, button1, 0));
+        button1.setOnClickListener(new TaskRunnable2(this, button1, 0));
         View button2 = findViewById(2131304429);
-        button2.setOnClickListener(new ActionClickListener7(this, button2, 1));
+        button2.setOnClickListener(new TaskRunnable2(this, button2, 1));
         View button3 = findViewById(2131298521);
         // ClickDispatcher value 28 matches no other page here. The other pages use 26, 27 and 29.
         button3.setOnClickListener(new ClickDispatcher(this, 28));
         View button4 = findViewById(2131305632);
-        button4.setOnClickListener(new ActionClickListener7(this, button4, 2));
+        button4.setOnClickListener(new TaskRunnable2(this, button4, 2));
         View button5 = findViewById(2131304496);
-        button5.setOnClickListener(new ActionClickListener7(this, button5, 3));
+        button5.setOnClickListener(new TaskRunnable2(this, button5, 3));
         View button6 = findViewById(2131299372);
-        button6.setOnClickListener(new ActionClickListener7(this, button6, 4));
+        button6.setOnClickListener(new TaskRunnable2(this, button6, 4));
         View button7 = findViewById(2131303123);
-        button7.setOnClickListener(new ActionClickListener7(this, button7, 5));
+        button7.setOnClickListener(new TaskRunnable2(this, button7, 5));
         
         // Filler calls; the results are discarded
         "pvHSiofvmFFZeXOLfq8PCaeWLHtX9H7oqtsNHan4hUddN96O6LWlVUBIZ9hhmzLqg3pw4SoGmbJsDDhIhU4PYVz22Fqsu1QlOWt25Ub877X2E0ZF".toUpperCase();
