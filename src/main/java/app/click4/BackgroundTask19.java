@@ -1,11 +1,8 @@
 package app.click4;
 
-import android.content.Context;
-import android.widget.Toast;
-
 import app.click2.DelayedAction;
 
-/** UI step that app.click2.DelayedAction posts with runOnUiThread: a Toast on the listener's activity. */
+/** UI step that app.click2.DelayedAction posts with runOnUiThread: MainThreadTask's step. */
 public final class BackgroundTask19 implements Runnable {
     public final int index;
     public final DelayedAction listener;
@@ -17,6 +14,6 @@ public final class BackgroundTask19 implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText((Context) listener.target, "BackgroundTask19 " + index, Toast.LENGTH_SHORT).show();
+        new MainThreadTask(index, listener).run();
     }
 }

@@ -1,26 +1,23 @@
 package app.click4;
 
-import android.content.Context;
-import android.widget.Toast;
-
 import app.click2.DelayedAction;
+import app.click3.ViewClickRunnable;
 
 /**
- * UI step posted with runOnUiThread by TaskClickListener (index 24) and app.click2.DelayedAction
- * (index 14): a Toast on the posting listener's activity.
+ * UI step posted with runOnUiThread by app.click2.DelayedAction (index 14): runs the step of
+ * app.click3.ViewClickRunnable that reads a DelayedAction whose target is an activity (kind 25).
  */
 public final class MainThreadTask implements Runnable {
     public final int index;
-    public final Object listener;
+    public final DelayedAction listener;
 
-    public MainThreadTask(int index, Object listener) {
+    public MainThreadTask(int index, DelayedAction listener) {
         this.index = index;
         this.listener = listener;
     }
 
     @Override
     public final void run() {
-        Context context = index == 24 ? ((TaskClickListener) listener).activity : (Context) ((DelayedAction) listener).target;
-        Toast.makeText(context, "MainThreadTask " + index, Toast.LENGTH_SHORT).show();
+        new ViewClickRunnable(25, listener).run();
     }
 }

@@ -1,10 +1,8 @@
 package app.click5;
 
-import android.widget.Toast;
-
 /**
- * UI step that ClickActionListener runs on the UI thread: a short notice on its activity, the
- * index telling which step it is.
+ * UI step that ClickActionListener runs on the UI thread: the step of VisibilityToastRunnable that
+ * reads a ClickActionListener (mode 13).
  */
 public final class UiUpdateRunnable implements Runnable {
     public final int index;
@@ -17,6 +15,6 @@ public final class UiUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(listener.activity, "UiUpdateRunnable " + index, Toast.LENGTH_SHORT).show();
+        new VisibilityToastRunnable(13, listener).run();
     }
 }

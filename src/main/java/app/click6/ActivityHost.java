@@ -1,38 +1,11 @@
 package app.click6;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
-/**
- * Click listener that UiUpdateTask names as the holder of its follow-up work; no screen of this
- * commit creates it yet. It takes an index (0 to 1) and the view it is bound to. Each index hands
- * its follow-up work to the package's runnables on the main thread; where such a runnable shows the
- * view again, the view is hidden first.
- */
-public final class ActivityHost implements View.OnClickListener {
-    public final int action;
-    public final Activity activity;
-    public final View view;
-
-    public ActivityHost(Activity activity, View view, int action) {
-        this.action = action;
-        this.activity = activity;
-        this.view = view;
-    }
-
-    @Override
-    public final void onClick(View clicked) {
-        View target = this.view;
-        switch (this.action) {
-            case 0:
-                target.setVisibility(View.INVISIBLE);
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(this, 0), 300L);
-                break;
-            default:
-                activity.runOnUiThread(new UiUpdateTask(this, 1));
-                break;
-        }
+/** The activity and view that UiUpdateTask reads when it runs. */
+public final class ActivityHost extends ActivityRef {
+    public ActivityHost(Activity activity, View view) {
+        super(activity, view);
     }
 }

@@ -1,12 +1,10 @@
 package app.click6;
 
 import android.view.View;
-import android.widget.Toast;
 
 /**
- * Follow-up UI step of a click: the type its poster hands in picks the action and the listener
- * class it reads, as posted by ActionClickListener7 (17), CleanupClickListener5 (26). Runs on the
- * main thread.
+ * Follow-up UI step that ActionClickListener7 posts (type 17): makes that listener's view visible
+ * again on the main thread.
  */
 public final class DatabaseHelper4 implements Runnable {
     public final int type;
@@ -19,13 +17,6 @@ public final class DatabaseHelper4 implements Runnable {
 
     @Override
     public final void run() {
-        switch (type) {
-            case 17:
-                ((ActionClickListener7) listener).view.setVisibility(View.VISIBLE);
-                return;
-            default:
-                Toast.makeText(((CleanupClickListener5) listener).activity, "DatabaseHelper4 " + type, Toast.LENGTH_SHORT).show();
-                return;
-        }
+        ((ActionClickListener7) listener).view.setVisibility(View.VISIBLE);
     }
 }
