@@ -24,7 +24,7 @@ public class UnitW03Test {
     public void aClickShowsItsToast() {
         Activity a = Robolectric.buildActivity(ButtonPairActivity.class).setup().get();
         a.findViewById(R.id.id_7f091f70).performClick();
-        assertEquals("ActionClickListener8 0", ShadowToast.getTextOfLatestToast());
+        assertEquals("nzdvvptxkxkdttlzffzyoakbu", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
