@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.view.View;
 
 import com.lorvitra.yemianwangyeliu.R;
 import com.lorvitra.yemianwangyeliu.webTrash.screens.MathButtonScreenActivity;
@@ -48,9 +49,11 @@ public class W01ActivitiesTest {
         a.findViewById(R.id.menu_item_4).performClick();
         assertFalse(f.exists());
 
-        a.findViewById(R.id.menu_item_10).performClick();
+        View item10 = a.findViewById(R.id.menu_item_10);
+        item10.setVisibility(View.INVISIBLE);
+        item10.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        assertEquals("AppDatabaseHelper5", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, item10.getVisibility());
     }
 
     private static long rows(SQLiteDatabase db, String table, String name) {
