@@ -29,27 +29,27 @@ public final class ViewActionRunnable2 implements Runnable {
     @Override
     public final void run() {
         switch (this.actionId) {
-            // Ids 0 to 3 do the same thing: they make BackgroundTask18's targetView visible.
+            // Ids 0 to 3 do the same thing: they make ClickActionListener3's view visible.
             case 0:
-                BackgroundTask18 fileClickListener2 = (BackgroundTask18) this.listener;
-                fileClickListener2.targetView.setVisibility(View.VISIBLE);
+                ClickActionListener3 fileClickListener2 = (ClickActionListener3) this.listener;
+                fileClickListener2.view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                BackgroundTask18 fileClickListener22 = (BackgroundTask18) this.listener;
-                fileClickListener22.targetView.setVisibility(View.VISIBLE);
+                ClickActionListener3 fileClickListener22 = (ClickActionListener3) this.listener;
+                fileClickListener22.view.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                BackgroundTask18 fileClickListener23 = (BackgroundTask18) this.listener;
-                fileClickListener23.targetView.setVisibility(View.VISIBLE);
+                ClickActionListener3 fileClickListener23 = (ClickActionListener3) this.listener;
+                fileClickListener23.view.setVisibility(View.VISIBLE);
                 return;
             case 3:
-                BackgroundTask18 fileClickListener24 = (BackgroundTask18) this.listener;
-                fileClickListener24.targetView.setVisibility(View.VISIBLE);
+                ClickActionListener3 fileClickListener24 = (ClickActionListener3) this.listener;
+                fileClickListener24.view.setVisibility(View.VISIBLE);
                 return;
             case 4:
                 // The Toast uses the listener's activity as its context. LENGTH_SHORT keeps it on
                 // screen only briefly.
-                Toast.makeText(((BackgroundTask18) this.listener).activity, "dpzajdeztxtkbolkmn", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickActionListener3) this.listener).activity, "dpzajdeztxtkbolkmn", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
                 DatabaseClickListener2 databaseClickListener2 = (DatabaseClickListener2) this.listener;

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Mode 0 shows a toast on target's activity, and any other mode makes targetView visible. Unlike
+ * Mode 0 shows a toast on target's activity, and any other mode makes view visible. Unlike
  * the other runnables, the constructor takes the target before the mode.
  */
 public final class ViewRunnable implements Runnable {
     public final int mode;
-    public final BackgroundTask18 target;
+    public final ClickActionListener3 target;
 
-    public ViewRunnable(BackgroundTask18 target, int mode) {
+    public ViewRunnable(ClickActionListener3 target, int mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -24,7 +24,7 @@ public final class ViewRunnable implements Runnable {
                 break;
             }
             default: {
-                target.targetView.setVisibility(View.VISIBLE);
+                target.view.setVisibility(View.VISIBLE);
                 break;
             }
         }

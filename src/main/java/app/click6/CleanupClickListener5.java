@@ -57,6 +57,10 @@ public final class CleanupClickListener5 implements View.OnClickListener {
                     }
                 }
 
+                // runOnUiThread runs the task at once when called on the UI thread, where onClick
+                // is delivered, so DatabaseHelper4 finishes before the timestamp below is taken.
+                activity.runOnUiThread(new DatabaseHelper4(26, this));
+
                 String timeStamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;

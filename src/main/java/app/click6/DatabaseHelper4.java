@@ -1,10 +1,13 @@
 package app.click6;
 
 import android.view.View;
+import android.widget.Toast;
 
 /**
- * Follow-up UI step that ActionClickListener7 posts (type 17): makes that listener's view visible
- * again on the main thread.
+ * Follow-up UI step of a click, run on the main thread; the type its poster hands in picks the
+ * step, as ToastRunnable2 does for the same types. ActionClickListener7 (17): its view is made
+ * visible again. CleanupClickListener5 (26): the toast text ToastRunnable2 gives type 26, on its
+ * activity.
  */
 public final class DatabaseHelper4 implements Runnable {
     public final int type;
@@ -17,6 +20,10 @@ public final class DatabaseHelper4 implements Runnable {
 
     @Override
     public final void run() {
-        ((ActionClickListener7) listener).view.setVisibility(View.VISIBLE);
+        if (type == 17) {
+            ((ActionClickListener7) listener).view.setVisibility(View.VISIBLE);
+        } else {
+            Toast.makeText(((CleanupClickListener5) listener).activity, "yaeyeishubqafxg", Toast.LENGTH_SHORT).show();
+        }
     }
 }
