@@ -1,9 +1,8 @@
 package app.click3;
 
 import android.view.View;
-import android.widget.Toast;
 
-/** UI step that ActionClickListener2 posts (kinds 1 and more): kind 1 shows a toast on its activity, any other makes its view visible. Run on the main thread. */
+/** UI step that ActionClickListener2 posts (kinds 1 and more): makes its view visible again. Run on the main thread. */
 public final class ChildViewHolder implements Runnable {
     public final ActionClickListener2 owner;
     public final int kind;
@@ -15,10 +14,6 @@ public final class ChildViewHolder implements Runnable {
 
     @Override
     public final void run() {
-        if (kind == 1) {
-            Toast.makeText(owner.activity, "ChildViewHolder", Toast.LENGTH_SHORT).show();
-        } else {
-            owner.view.setVisibility(View.VISIBLE);
-        }
+        owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,11 +1,8 @@
 package app.click6;
 
-import android.view.View;
-import android.widget.Toast;
-
 /**
- * Follow-up UI step of a click: the type its poster hands in picks the action and the listener
- * class it reads, as posted by LaunchClickListener (1). Runs on the main thread.
+ * Follow-up UI step that LaunchClickListener posts (type 1): DispatchRunnable's step of the same
+ * type, which reads a LaunchClickListener. Runs on the main thread.
  */
 public final class UiThreadTask implements Runnable {
     public final int type;
@@ -18,10 +15,6 @@ public final class UiThreadTask implements Runnable {
 
     @Override
     public final void run() {
-        switch (type) {
-            default:
-                Toast.makeText(listener.activity, "UiThreadTask " + type, Toast.LENGTH_SHORT).show();
-                return;
-        }
+        new DispatchRunnable(type, listener).run();
     }
 }
