@@ -69,7 +69,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // This update runs on the thread that delivered the click, after the activity
                 // launch has been requested. The finally block closes the database and its helper
                 // whatever execSQL does.
-                SQLiteOpenHelper dbHelper = new ValueDbHelper(activity, "qgmkdympevngvbxqkiklwlvsq.db", null, 1, 6);
+                SQLiteOpenHelper dbHelper = new DatabaseHelperA(activity, "qgmkdympevngvbxqkiklwlvsq.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE iufunbnhcitlfkutkvolmovec SET value = ? WHERE name = ?", new String[]{"yutqasdhmxdyzecnshtf", "ijunvnshytzinvmmofx"});

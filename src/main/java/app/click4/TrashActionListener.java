@@ -223,7 +223,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                SQLiteOpenHelper helper = new ValueDbHelper(this.activity, "bgslavjfvjjypjaidlxmdic.db", null, 1, 0);
+                SQLiteOpenHelper helper = new DatabaseHelperA(this.activity, "bgslavjfvjjypjaidlxmdic.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // If no row has a matching name, the UPDATE changes nothing and raises no
@@ -279,7 +279,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 this.view.animate().rotation(270.0f).setDuration(889L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper = new ValueDbHelper(this.activity, "obnnicmgtskyhjuvlvvsla.db", null, 1, 2);
+                SQLiteOpenHelper helper = new DatabaseHelperA(this.activity, "obnnicmgtskyhjuvlvvsla.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO ejnewzahdnggmod (name, value) VALUES (?, ?)",
@@ -293,7 +293,7 @@ public final class TrashActionListener implements View.OnClickListener {
                         "com.samplesoft.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.ZhcvmcfbmxsjwigbxcuActivity");
                 this.activity.startActivity(intent);
                 this.view.animate().rotation(316.0f).setDuration(346L).start();
-                SQLiteOpenHelper helper2 = new ValueDbHelper(this.activity, "lfaxuhuyteayeqcazgalq.db", null, 1, 3);
+                SQLiteOpenHelper helper2 = new DatabaseHelperA(this.activity, "lfaxuhuyteayeqcazgalq.db", null, 1, 3);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("INSERT INTO qfyultsjlofxoaw (name, value) VALUES (?, ?)",
@@ -319,7 +319,7 @@ public final class TrashActionListener implements View.OnClickListener {
                         "com.samplesoft.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.IcbscmokgmugwjohvlesgwopgoActivity");
                 this.activity.startActivity(intent);
                 this.view.animate().scaleX(1.4901631f).scaleY(1.4901631f).setDuration(143L).start();
-                SQLiteOpenHelper helper = new ValueDbHelper(this.activity, "tlesppwdfwhhphzylyyicwgfy.db", null, 1, 4);
+                SQLiteOpenHelper helper = new DatabaseHelperA(this.activity, "tlesppwdfwhhphzylyyicwgfy.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM mkwbqnqtzyngzjxitujnebkh WHERE name = ?",
@@ -331,7 +331,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
                 service2.execute(new IdleTask(1));
                 service2.shutdown();
-                SQLiteOpenHelper helper2 = new ValueDbHelper(this.activity, "ttlzwfeqxyovtifnfgbhydu.db", null, 1, 5);
+                SQLiteOpenHelper helper2 = new DatabaseHelperA(this.activity, "ttlzwfeqxyovtifnfgbhydu.db", null, 1, 5);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("INSERT INTO cokvvliypgsnispwwe (name, value) VALUES (?, ?)",

@@ -379,9 +379,9 @@ public final class TrashClearListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(0x3 /* 3 */);
                 executor.execute(new DelayTask(0x9 /* 9 */));
                 executor.shutdown();
-                // KeyValueOpenHelper is passed 0 as its last argument, where every
+                // TableDbHelper is passed 0 as its last argument, where every
                 // TableSchemaHelper call passes a distinct value from 20 upward.
-                KeyValueOpenHelper helper = new KeyValueOpenHelper(activity, "yqegaifsaajyughpvuhwf.db", null, 0x1 /* 1 */, 0x0 /* 0 */);
+                TableDbHelper helper = new TableDbHelper(activity, "yqegaifsaajyughpvuhwf.db", null, 0x1 /* 1 */, 0x0 /* 0 */);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "INSERT INTO " + "fvzaaeyvzwazevfbevkycpa" + " (name, value) VALUES (?, ?)";

@@ -69,7 +69,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     .setDuration(461)
                     .start();
 
-                KeyValueDatabaseHelper dbHelper = new KeyValueDatabaseHelper(
+                DatabaseHelper dbHelper = new DatabaseHelper(
                     activity, "togesnajkhfpwpqgeflzovq.db", null, 1, 17
                 );
                 SQLiteDatabase db = dbHelper.getWritableDatabase();

@@ -230,8 +230,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 return;
             }
             default: {
-                // The default branch uses SimpleDatabaseHelper instead of VariantDatabaseHelper.
-                SimpleDatabaseHelper helper = new SimpleDatabaseHelper(this.activity, "uvaaxkdzlqnkisvzki.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
+                // The default branch uses TableSetupHelperOne instead of VariantDatabaseHelper.
+                TableSetupHelperOne helper = new TableSetupHelperOne(this.activity, "uvaaxkdzlqnkisvzki.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Bind arguments are positional: the first string fills value and the second

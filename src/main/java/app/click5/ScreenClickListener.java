@@ -52,7 +52,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.WfyfedspqwipidvybbwkmzfsiwActivity");
                 host.startActivity(intent);
-                SQLiteOpenHelper dbHelper = new NameValueDbHelper(host, "tgwffaqivvbmkasgkg.db", null, 1, 22);
+                SQLiteOpenHelper dbHelper = new TableSetupHelperOne(host, "tgwffaqivvbmkasgkg.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The database and its helper are closed in finally, so a failing statement still
                 // releases the connection before the branch goes on to the executor step.
@@ -91,7 +91,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.XtcjouwskfctanvxActivity");
                 host.startActivity(intent);
                 "nO7S3cMA8Vl1Gk8oOHbBAOStEBa20MkinmenzXNeQ2vg0KHibAPjaDXV4F9tSwVnoqm8nAbzIhAv1NIqnn08oib5hP8NWfQFBlJOW2BV5QDxozJl9lMGTvdQ42WOZf1DUYkcPMxY3PwLKvZQebkfhk".replace('h', 'p');
-                SQLiteOpenHelper dbHelper = new NameValueDbHelper(host, "wjgysjqwctqcatcbud.db", null, 1, 24);
+                SQLiteOpenHelper dbHelper = new TableSetupHelperOne(host, "wjgysjqwctqcatcbud.db", null, 1, 24);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO vokbolsllqncxmsigedajjm (name, value) VALUES (?, ?)", new String[]{"nqiwlxxhvxjkpgji", "ebkxhlieilztinbl"});
@@ -141,7 +141,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.SbjgcoxvofxmfnvwwdbbuxqActivity");
                 host.startActivity(intent);
-                SQLiteOpenHelper dbHelper = new NameValueDbHelper(host, "aebkfiicwguunihfzo.db", null, 1, 28);
+                SQLiteOpenHelper dbHelper = new TableSetupHelperOne(host, "aebkfiicwguunihfzo.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // This branch opens, writes and closes the database on every click. Nothing is
                 // kept open between clicks.
