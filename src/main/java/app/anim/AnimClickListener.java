@@ -9,10 +9,8 @@ import app.click3.DelayedUiRunnable;
 import app.click4.SleepRunnable;
 import app.click4.ToastRunnable4;
 import app.click4.ViewActionRunnable;
-import app.click5.DelayRunnable2;
 import app.click5.SleepTask2;
 import app.click5.VisibilityToastRunnable;
-import app.click6.RandomSleepRunnable;
 import app.click6.ToastRunnable2;
 import app.click6.SleepTask;
 import com.anythink.basead.webtemplet.m_2;
@@ -192,7 +190,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 long duration = 270L;
                 m_2.C(target, 115.0f, 166.0f, duration);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new DelayRunnable2(5));
+                service.execute(new app.click5.DelayRunnable(5));
                 service.shutdown();
                 return;
             }
@@ -225,7 +223,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 // Returns a fresh 4-thread scheduled pool. The three numbers before the pool size
                 // don't change it.
                 ScheduledExecutorService scheduler = ViewAnimHelper.maxExecutor(445, 485, 445, 4);
-                scheduler.execute(new RandomSleepRunnable(0));
+                scheduler.execute(new app.click6.DelayRunnable(0));
                 scheduler.shutdown();
                 return;
             }

@@ -8,7 +8,8 @@ import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ButtonListAc
 
 /**
  * Click listener of ButtonListActivity2; the index it is built with (0 to 8) picks the step:
- * 0 to 5 post the runnables that read this listener, any other index animates the view by index.
+ * 0 to 5 post the runnables that read this listener (modes 0 and 1 of each, after 300 ms), any
+ * other index animates the view by index.
  */
 public final class ActionClickListener11 implements View.OnClickListener {
     public final int action;
@@ -23,28 +24,24 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
     @Override
     public final void onClick(View clicked) {
+        Runnable step;
         switch (this.action) {
             case 0:
-                new Handler(Looper.getMainLooper()).postDelayed(new ShowViewOrToastRunnable(this, 0), 300L);
-                return;
             case 1:
-                new Handler(Looper.getMainLooper()).postDelayed(new ShowViewOrToastRunnable(this, 1), 300L);
-                return;
+                step = new ShowViewOrToastRunnable(this, this.action);
+                break;
             case 2:
-                new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this, 0), 300L);
-                return;
             case 3:
-                new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this, 1), 300L);
-                return;
+                step = new ShowViewTask(this, this.action - 2);
+                break;
             case 4:
-                new Handler(Looper.getMainLooper()).postDelayed(new ToastOrShowRunnable(this, 0), 300L);
-                return;
             case 5:
-                new Handler(Looper.getMainLooper()).postDelayed(new ToastOrShowRunnable(this, 1), 300L);
-                return;
+                step = new ToastOrShowRunnable(this, this.action - 4);
+                break;
             default:
                 ViewAnimHelper.animateByIndex(this.view, this.action);
                 return;
         }
+        new Handler(Looper.getMainLooper()).postDelayed(step, 300L);
     }
 }

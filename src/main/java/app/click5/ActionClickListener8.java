@@ -319,7 +319,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
                 // This branch uses the second delay task type. Each pool, as elsewhere, is shut
                 // down right after its one task.
-                executorService.execute(new DelayRunnable2(3));
+                executorService.execute(new DelayRunnable(3));
                 executorService.shutdown();
                 WdwxslysanclpsedkvujlActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "dycovkhvpjxajyuwlmqocn.txt");
@@ -373,7 +373,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     file2.delete();
                 }
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(1);
-                executorService2.execute(new DelayRunnable2(4));
+                executorService2.execute(new DelayRunnable(4));
                 executorService2.shutdown();
                 return;
             }

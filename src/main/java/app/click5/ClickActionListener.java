@@ -294,9 +294,9 @@ public final class ClickActionListener implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                // Queued only after the database is closed, so DelayRunnable2 never runs while
+                // Queued only after the database is closed, so SleepTask never runs while
                 // this branch holds the connection.
-                service.execute(new DelayRunnable2(8));
+                service.execute(new SleepTask(8));
                 service.shutdown();
                 break;
             }
@@ -557,14 +557,14 @@ public final class ClickActionListener implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                // RecordSleepRunnable(9) and (10) sit in separate pools, so they can run at the
+                // SleepTask(9) and (10) sit in separate pools, so they can run at the
                 // same time in either order.
-                service.execute(new RecordSleepRunnable(9));
+                service.execute(new SleepTask(9));
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
-                service1.execute(new RecordSleepRunnable(10));
+                service1.execute(new SleepTask(10));
                 service1.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(),
@@ -647,9 +647,9 @@ public final class ClickActionListener implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.EwxtzmcfgnzbsjsdwActivity");
                 host.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                // Queued between two start requests for the same class, so DelayedRunnable(25)
+                // Queued between two start requests for the same class, so SleepTask(25)
                 // runs alongside the rest of the branch.
-                service.execute(new DelayedRunnable(25));
+                service.execute(new SleepTask(25));
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(),
@@ -799,9 +799,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                // Queued before the second start request. IdleRunnable's timing is not tied to
+                // Queued before the second start request. SleepTask's timing is not tied to
                 // either start.
-                service.execute(new IdleRunnable(4));
+                service.execute(new SleepTask(4));
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(),

@@ -148,7 +148,7 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
                 // submitted task finish, but refuses further tasks, so the pool's threads end
                 // instead of lingering.
                 java.util.concurrent.ScheduledExecutorService executors19 = Executors.newScheduledThreadPool(4);
-                executors19.execute(new DelayRunnable2(19));
+                executors19.execute(new DelayRunnable(19));
                 executors19.shutdown();
                 // This replaces the earlier translation to (92, 24). The view settles at (95, 176)
                 // after 771 ms.
@@ -209,7 +209,7 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
                 // task keeps a reference to this handler and its activity.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new VisibilityToastRunnable(18, this), (long) 121L);
                 java.util.concurrent.ScheduledExecutorService executors20 = ViewAnimHelper.newPoolExecutor(588, 66, 588, 2);
-                executors20.execute(new DelayRunnable2(20));
+                executors20.execute(new DelayRunnable(20));
                 executors20.shutdown();
                 {
 
@@ -271,7 +271,7 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
                 }
 
                 java.util.concurrent.ScheduledExecutorService executors22 = Executors.newScheduledThreadPool(1);
-                executors22.execute(new DelayRunnable2(21));
+                executors22.execute(new DelayRunnable(21));
                 executors22.shutdown();
                 {
 
@@ -288,7 +288,7 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
                 }
 
                 java.util.concurrent.ScheduledExecutorService executors24 = Executors.newScheduledThreadPool(1);
-                executors24.execute(new DelayRunnable2(22));
+                executors24.execute(new DelayRunnable(22));
                 executors24.shutdown();
                 // Rotation is absolute, so a second click leaves the view at 24 degrees rather
                 // than 48.
@@ -307,7 +307,7 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
                 break;
             case 4:
                 java.util.concurrent.ScheduledExecutorService executors25 = Executors.newScheduledThreadPool(1);
-                executors25.execute(new DelayRunnable2(23));
+                executors25.execute(new DelayRunnable(23));
                 executors25.shutdown();
                 {
 
@@ -324,7 +324,7 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
                 }
 
                 java.util.concurrent.ScheduledExecutorService executors27 = Executors.newScheduledThreadPool(4);
-                executors27.execute(new DelayRunnable2(24));
+                executors27.execute(new DelayRunnable(24));
                 executors27.shutdown();
                 {
 
@@ -383,7 +383,7 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
                 break;
             case 5:
                 java.util.concurrent.ScheduledExecutorService executors29 = Executors.newScheduledThreadPool(1);
-                executors29.execute(new DelayRunnable2(25));
+                executors29.execute(new DelayRunnable(25));
                 executors29.shutdown();
                 String.valueOf(new java.util.Date().getTime());
                 java.lang.System.currentTimeMillis();
@@ -434,7 +434,7 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
                 intent7.setClassName(activity.getPackageName(), ("com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.MpfkkovlpzkppawomeddActivity"));
                 activity.startActivity(intent7);
                 java.util.concurrent.ScheduledExecutorService executors30 = Executors.newScheduledThreadPool(1);
-                executors30.execute(new DelayRunnable2(26));
+                executors30.execute(new DelayRunnable(26));
                 executors30.shutdown();
                 {
 
@@ -442,7 +442,7 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
                 }
 
                 java.util.concurrent.ScheduledExecutorService executors31 = Executors.newScheduledThreadPool(3);
-                executors31.execute(new DelayRunnable2(27));
+                executors31.execute(new DelayRunnable(27));
                 executors31.shutdown();
                 String discardedValue = "oMQk5z9N9aWVxm5jIZT0D1i8AMfIhlNXuBIiXM5ss4Kn5j0J7LAhWeviPEyaUIWlTefHaOpFlkxmSa3hoBWu2QfoWbQmN4Jc4CPxTNKCDdD";
                 discardedValue = discardedValue.replace('l', 'a');
@@ -452,7 +452,7 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
                 }
 
                 java.util.concurrent.ScheduledExecutorService executors32 = Executors.newScheduledThreadPool(1);
-                executors32.execute(new DelayRunnable2(28));
+                executors32.execute(new DelayRunnable(28));
                 executors32.shutdown();
                 {
 

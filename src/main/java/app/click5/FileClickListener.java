@@ -44,10 +44,10 @@ public final class FileClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     tableSetupHelperTwo.close();
                 }
-                // shutdown() lets DelayRunnable2 finish in the background, and onClick returns
+                // shutdown() lets DelayRunnable finish in the background, and onClick returns
                 // without waiting for it.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool.execute(new DelayRunnable2(18));
+                newScheduledThreadPool.execute(new DelayRunnable(18));
                 newScheduledThreadPool.shutdown();
                 Math.max(497, 277);
                 String.valueOf(497);

@@ -112,7 +112,7 @@ public final class StartupClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.UhgcntuypluplpeihbActivity");
                 context.startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new DelayRunnable2(0));
+                executor.execute(new DelayRunnable(0));
                 executor.shutdown();
                 return;
             }
@@ -139,7 +139,7 @@ public final class StartupClickListener implements View.OnClickListener {
                 // Each submission gets its own pool, shut down straight away. The task still runs,
                 // and no thread is left waiting for more work.
                 ScheduledExecutorService executor33 = Executors.newScheduledThreadPool(4);
-                executor33.execute(new DelayRunnable2(1));
+                executor33.execute(new DelayRunnable(1));
                 executor33.shutdown();
                 Context context = activity30;
                 TablesDbHelper tablesDbHelper = new TablesDbHelper(context, "zplcvyuteopeyghacpqeswyj.db", null, 1, 19);
@@ -154,7 +154,7 @@ public final class StartupClickListener implements View.OnClickListener {
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.WmmphapmfsagapjhmelkceActivity");
                 context.startActivity(intent3);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-                executor2.execute(new DelayRunnable2(2));
+                executor2.execute(new DelayRunnable(2));
                 executor2.shutdown();
                 
                 return;

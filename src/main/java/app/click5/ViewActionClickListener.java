@@ -94,7 +94,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                file1.delete();
             }
             ScheduledExecutorService executorService0 = ViewAnimHelper.newTimedExecutor(3);
-            executorService0.execute(new DelayRunnable2(12));
+            executorService0.execute(new DelayRunnable(12));
             // shutdown does not wait. The task already handed over still runs, but the executor
             // accepts no new ones.
             executorService0.shutdown();
@@ -120,7 +120,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             //创建一个可以安排延时或定期执行命令的线程池
             ScheduledExecutorService ecutorService1 = Executors.newScheduledThreadPool(1);
             //提交一个无结果的异步任务给线程池执行
-            ecutorService1.execute(new DelayRunnable2(13));
+            ecutorService1.execute(new DelayRunnable(13));
             //关闭线程池，不再接受新任务
             ecutorService1.shutdown();
 
@@ -155,7 +155,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             //创建一个包含4个核心线程的定时线程池
             ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(4);
             //提交一个无结果的异步任务给线程池执行
-            executorService2.execute(new DelayRunnable2(14));
+            executorService2.execute(new DelayRunnable(14));
             //关闭线程池，不再接受新任务
             executorService2.shutdown();
 
@@ -179,7 +179,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             //创建一个能定周期加载的线程池(通常用于定时调度)
             ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(2);
             //提交一个无结果的异步任务给线程池执行
-            executorService1.execute(new DelayRunnable2(15));
+            executorService1.execute(new DelayRunnable(15));
             //关闭线程池，不再接受新任务
             executorService1.shutdown();
             break;
@@ -187,7 +187,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             //创建一个能定周期加载的线程池(通常用于定时调度)
             ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(2);
             //提交一个无结果的异步任务给线程池执行
-            executorService3.execute(new DelayRunnable2(16));
+            executorService3.execute(new DelayRunnable(16));
             //关闭线程池，不再接受新任务
             executorService3.shutdown();
             SQLiteOpenHelper dbHelper8 = new TableSetupHelperTwo(activity,"uzsjnjzqvlzsjnevpkwecb.db",null,1,7);
@@ -252,7 +252,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             //通过辅助方法获取调度执行器，参数：360, 346, 360 和 4
             ScheduledExecutorService executorService4 = ViewAnimHelper.newPoolExecutor(360,346,360,4);
             //向调度执行器添加等待执行的无结果任务
-            executorService4.execute(new DelayRunnable2(17));
+            executorService4.execute(new DelayRunnable(17));
             //调度所有以前提交的任务执行完成后关闭执行器
             executorService4.shutdown();
             break;

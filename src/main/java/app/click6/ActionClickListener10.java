@@ -74,7 +74,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ScheduledExecutorService scheduler2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 // The task runs off the UI thread, so nothing here waits for it. onClick returns
                 // while it may still be running.
-                scheduler2.execute(new RandomSleepRunnable(5));
+                scheduler2.execute(new DelayRunnable(5));
                 scheduler2.shutdown();
 
                 // 🌐 界面跳转
@@ -225,7 +225,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Context navContext43 = this.activity;
                 File configFile44 = new File(navContext43.getFilesDir(), "bntgeiyjczonwhzhquaajdxyq.txt");
                 ScheduledExecutorService scheduler46 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                scheduler46.execute(new RandomSleepRunnable(6));
+                scheduler46.execute(new DelayRunnable(6));
                 scheduler46.shutdown();
                 // A 1 ms duration makes the scale jump to its end value almost at once.
                 view27.animate().scaleX(1.42688f).scaleY(1.42688f).setDuration(1L).start();
@@ -293,7 +293,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 5: {
                 // 🔋 定时任务 - 3线程池
                 ScheduledExecutorService scheduler1 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                scheduler1.execute(new RandomSleepRunnable(8));
+                scheduler1.execute(new DelayRunnable(8));
                 scheduler1.shutdown();
 
                 // 🔧 文件IO - 写入文件
@@ -317,7 +317,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 // 🔋 定时任务 - 4线程池
                 ScheduledExecutorService scheduler3 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                scheduler3.execute(new RandomSleepRunnable(9));
+                scheduler3.execute(new DelayRunnable(9));
                 scheduler3.shutdown();
 
                 // 🌐 界面跳转
@@ -329,7 +329,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity.startActivity(navIntent4);
                 // 🔋 定时任务 - 4线程池
                 ScheduledExecutorService scheduler5 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                scheduler5.execute(new RandomSleepRunnable(10));
+                scheduler5.execute(new DelayRunnable(10));
                 scheduler5.shutdown();
                 View view8 = this.view;
                 view8.animate().translationX(73.0f).translationY(129.0f).setDuration(134L).start();
@@ -351,7 +351,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 6: {
                 // 🔋 定时任务 - 3线程池
                 ScheduledExecutorService scheduler1 = ViewAnimHelper.newPoolExecutor(754, 469, 754, 3);
-                scheduler1.execute(new RandomSleepRunnable(11));
+                scheduler1.execute(new DelayRunnable(11));
                 scheduler1.shutdown();
 
                 // 🌐 界面跳转
@@ -450,7 +450,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // 🔋 定时任务 - 2线程池
                 ScheduledExecutorService scheduler7 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                scheduler7.execute(new RandomSleepRunnable(12));
+                scheduler7.execute(new DelayRunnable(12));
                 scheduler7.shutdown();
                 SQLiteOpenHelper dbHelper1 = new TableDbHelperB(this.activity, "cuoqglvidbgmapzcc.db", null, 1, 10);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
@@ -558,7 +558,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // 🔋 定时任务 - 4线程池
                 ScheduledExecutorService scheduler8 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                scheduler8.execute(new RandomSleepRunnable(14));
+                scheduler8.execute(new DelayRunnable(14));
                 scheduler8.shutdown();
 
                 Intent intent13 = new Intent();

@@ -90,7 +90,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // A pool of three threads receives only one task. shutdown lets that task finish
                 // but rejects any later submission.
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
-                executor1.execute(new RandomSleepRunnable(16));
+                executor1.execute(new DelayRunnable(16));
                 executor1.shutdown();
                 // A new alpha animation on the same view cancels the 0.895 fade for that property.
                 // The first fade only runs while the database work above takes place.
@@ -134,7 +134,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 // The sleeping task runs off the UI thread. This branch does not wait for it.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
-                executor2.execute(new RandomSleepRunnable(15));
+                executor2.execute(new DelayRunnable(15));
                 executor2.shutdown();
                 File file3 = new File(cleanupActivity2.getFilesDir(), "xnfxfndncnnulbkmqspqdjq.txt");
                 FileWriter fileWriter2 = null;
@@ -230,7 +230,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     helper5.close();
                 }
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
-                executor3.execute(new RandomSleepRunnable(17));
+                executor3.execute(new DelayRunnable(17));
                 executor3.shutdown();
                 this.view.animate().translationX(185.0f).translationY(48.0f).setDuration(734L).start();
                 File file7 = new File(cleanupActivity5.getFilesDir(), "oibnnxxymqwnbhsdphkmzitqi.txt");
@@ -255,7 +255,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 "a5HLaGJuCezTp7HNdbY8bB5dipxToznOm6gVg02N1nAhqUkC7hEi".replace('p', 'm');
                 // Only one task is submitted, and the pool accepts none after shutdown.
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
-                executor4.execute(new RandomSleepRunnable(18));
+                executor4.execute(new DelayRunnable(18));
                 executor4.shutdown();
                 Activity cleanupActivity6 = this.activity;
                 new File(cleanupActivity6.getFilesDir(), "cfiommqjwasgliuckayuubjw.txt");
@@ -288,7 +288,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // The sleeping task goes to a pool built by the helper. shutdown stops further
                 // submissions but not that task.
                 ScheduledExecutorService executor5 = AnimationHelper.newPoolExecutor(719, 799, 719, 3);
-                executor5.execute(new RandomSleepRunnable(19));
+                executor5.execute(new DelayRunnable(19));
                 executor5.shutdown();
                 Intent intent6 = new Intent();
                 Activity cleanupActivity9 = this.activity;

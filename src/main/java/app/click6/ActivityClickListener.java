@@ -37,7 +37,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // shutdown stops new tasks but lets the queued one run, and it does not wait.
                 // onClick continues before the sleep ends.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService.execute(new RandomSleepRunnable(29));
+                scheduledExecutorService.execute(new DelayRunnable(29));
                 scheduledExecutorService.shutdown();
                 // Each branch opens its own database file and closes it in finally, so the handle
                 // is released even when execSQL throws.

@@ -70,7 +70,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // shutdown right after execute lets the one submitted task finish but rejects any
                 // later submissions. Only one of the four pool threads is ever started.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool.execute(new RandomSleepRunnable(28));
+                newScheduledThreadPool.execute(new DelayRunnable(28));
                 newScheduledThreadPool.shutdown();
                 File file2 = new File(cleanupActivity.getFilesDir(), "lvmxwaoekbxdhumq.txt");
                 FileWriter fileWriter2 = null;

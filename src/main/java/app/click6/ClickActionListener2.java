@@ -37,7 +37,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 text.replace('a', 'k');
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
 
-                Runnable sleepTask = new RandomSleepRunnable(23);
+                Runnable sleepTask = new DelayRunnable(23);
 
                 // The pool gets one task, and shutdown lets that task finish while refusing new
                 // work. The threads then exit instead of lingering.
@@ -63,7 +63,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             case 1: {
                 ScheduledExecutorService exec = AnimationHelper.newPoolExecutor(796, 790, 796, 4);
 
-                Runnable sleepTask = new RandomSleepRunnable(24);
+                Runnable sleepTask = new DelayRunnable(24);
 
                 exec.execute(sleepTask);
 

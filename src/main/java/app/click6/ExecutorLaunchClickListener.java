@@ -39,7 +39,7 @@ public final class ExecutorLaunchClickListener implements View.OnClickListener {
         // A new pool is made per click, and only one task is submitted, so only one thread starts.
         // shutdown lets that task finish and refuses new ones, so the pool ends by itself.
         java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(3);
-        exec.execute(new randomSlepp(20));
+        exec.execute(new DelayRunnable(20));
         exec.shutdown();
         java.io.File file = new java.io.File(self.getFilesDir(), "djekzzawyxptpcnevyvwnvaqz.txt");
         // 文件存在时打开后立即关闭
@@ -79,7 +79,7 @@ public final class ExecutorLaunchClickListener implements View.OnClickListener {
         int delay = Math.max(81, 417);
         String.valueOf(81);
         java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(3);
-        exec.execute(new randomSlepp(21));
+        exec.execute(new DelayRunnable(21));
         exec.shutdown();
         delay = Math.max(157, 583);
         String.valueOf(157);

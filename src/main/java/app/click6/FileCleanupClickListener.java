@@ -51,7 +51,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
         // A one-thread pool is made per click and shut down right after submitting, so the task
         // still finishes but no further work is accepted.
         java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(1);
-        exec.execute(new randomSlepp(22));
+        exec.execute(new DelayRunnable(22));
         exec.shutdown();
         break;
       }
@@ -93,14 +93,14 @@ public final class FileCleanupClickListener implements View.OnClickListener {
         // The two pools are independent, so their tasks can overlap. Neither one is waited for
         // before onClick returns.
         java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(4);
-        exec.execute(new randomSlepp(25));
+        exec.execute(new DelayRunnable(25));
         exec.shutdown();
         // Date.getTime and currentTimeMillis read the same wall clock in milliseconds, so the two
         // values differ only by the time between the calls.
         String buildTime = String.valueOf(new java.util.Date().getTime());
         long startMillis = System.currentTimeMillis();
         java.util.concurrent.ScheduledExecutorService exec2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-        exec2.execute(new randomSlepp(26));
+        exec2.execute(new DelayRunnable(26));
         exec2.shutdown();
         buildTime = String.valueOf(new java.util.Date().getTime());
         startMillis = System.currentTimeMillis();
@@ -109,7 +109,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
       default: {
         // The task is submitted first, so it may run alongside the database insert below.
         java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(1);
-        exec.execute(new randomSlepp(27));
+        exec.execute(new DelayRunnable(27));
         exec.shutdown();
         String buildTime = String.valueOf(new java.util.Date().getTime());
         long startMillis = System.currentTimeMillis();

@@ -117,7 +117,7 @@ public final class FileClickListener implements View.OnClickListener {
                 // Calling shutdown right after execute lets the single task finish, and lets the
                 // pool's threads end afterwards instead of lingering.
                 ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(2);
-                scheduledThreadPool.execute(new RandomSleepRunnable(7));
+                scheduledThreadPool.execute(new DelayRunnable(7));
                 scheduledThreadPool.shutdown();
                 Math.max(925, 645);
                 String.valueOf(925);
@@ -126,7 +126,7 @@ public final class FileClickListener implements View.OnClickListener {
                 // A one-thread pool is enough here because only one task is ever submitted before
                 // shutdown.
                 ScheduledExecutorService scheduledThreadPool2 = Executors.newScheduledThreadPool(1);
-                scheduledThreadPool2.execute(new RandomSleepRunnable(4));
+                scheduledThreadPool2.execute(new DelayRunnable(4));
                 scheduledThreadPool2.shutdown();
                 Intent intent2 = new Intent();
                 Context context4 = this.activity;
@@ -155,7 +155,7 @@ public final class FileClickListener implements View.OnClickListener {
                 // The task starts on its own thread before the database work below, so it runs
                 // alongside the UI-thread work instead of after it.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool.execute(new RandomSleepRunnable(13));
+                newScheduledThreadPool.execute(new DelayRunnable(13));
                 newScheduledThreadPool.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

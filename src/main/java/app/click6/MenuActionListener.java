@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.anythink.basead.webtemplet.m_2;
-import app.click5.DelayRunnable2;
 import app.click5.TableSetupHelperTwo;
 
 import java.io.File;
@@ -97,10 +96,10 @@ public final class MenuActionListener implements android.view.View.OnClickListen
                     dbHelper.close();
                 }
                 File file5 = new File(context2.getFilesDir(), "nglcwqwmjwtbmdoqwssu.txt");
-                // shutdown after execute lets DelayRunnable2 finish on the single pool thread, and
+                // shutdown after execute lets app.click5.DelayRunnable finish on the single pool thread, and
                 // then the pool ends. The click does not wait for it.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new DelayRunnable2(29));
+                executor.execute(new app.click5.DelayRunnable(29));
                 executor.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.AbwkddpvldnxysauywnzasogActivity");

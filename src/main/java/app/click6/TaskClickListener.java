@@ -125,7 +125,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 // core threads of a scheduled pool never time out and would stay alive after each
                 // click.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new PoolTaskRunnable(15));
+                service.execute(new DelayRunnable(15));
                 service.shutdown();
                 Intent intent = new Intent();
                 TimePickerToggleActivity timePickerToggleActivity = this.activity;
@@ -166,7 +166,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 m_2.s(this.view, 1.0828812f, 1.0828812f, 569);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
-                service2.execute(new PoolTaskRunnable(16));
+                service2.execute(new DelayRunnable(16));
                 service2.shutdown();
                 File file2 = new File(context3.getFilesDir(), "bpdqbfoiyhjpbfxscf.txt");
                 // delete runs only for an existing file, and its boolean result is ignored, so a
@@ -225,7 +225,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     sQLiteOpenHelper7.close();
                 }
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(2);
-                service3.execute(new PoolTaskRunnable(18));
+                service3.execute(new DelayRunnable(18));
                 service3.shutdown();
                 break;
         }
