@@ -1,15 +1,12 @@
 package app.click6;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 /**
  * Click listener that ViewActionTask (kinds 6 to 9) names as the holder of its follow-up work; no
- * screen of this commit creates it yet. It takes an index (0 to 3) and the view it is bound to.
- * Each index hands its follow-up work to the package's runnables on the main thread; where such a
- * runnable shows the view again, the view is hidden first.
+ * screen of this commit creates it yet. It takes an index and the view it is bound to; a click runs
+ * ViewActionTask kind 6 + index (indices 0 to 2; any other index kind 9) on the UI thread.
  */
 public final class ActionClickListener9 implements View.OnClickListener {
     public final int action;
@@ -24,22 +21,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
     @Override
     public final void onClick(View clicked) {
-        View target = this.view;
-        switch (this.action) {
-            case 0:
-                target.setVisibility(View.INVISIBLE);
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(6, this), 300L);
-                break;
-            case 1:
-                activity.runOnUiThread(new ViewActionTask(7, this));
-                break;
-            case 2:
-                target.setVisibility(View.INVISIBLE);
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(8, this), 500L);
-                break;
-            default:
-                activity.runOnUiThread(new ViewActionTask(9, this));
-                break;
-        }
+        int kind = this.action >= 0 && this.action < 3 ? 6 + this.action : 9;
+        activity.runOnUiThread(new ViewActionTask(kind, this));
     }
 }
