@@ -4,9 +4,10 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Follow-up UI step of a click: the type its poster hands in picks the action and the listener
- * class it reads, as posted by ActionClickListener7 (17), CleanupClickListener5 (26). Runs on the
- * main thread.
+ * Follow-up UI step of a click, run on the main thread; the type its poster hands in picks the
+ * step, as ToastRunnable2 does for the same types. ActionClickListener7 (17): its view is made
+ * visible again. CleanupClickListener5 (26): the toast text ToastRunnable2 gives type 26, on its
+ * activity.
  */
 public final class DatabaseHelper4 implements Runnable {
     public final int type;
@@ -19,13 +20,10 @@ public final class DatabaseHelper4 implements Runnable {
 
     @Override
     public final void run() {
-        switch (type) {
-            case 17:
-                ((ActionClickListener7) listener).view.setVisibility(View.VISIBLE);
-                return;
-            default:
-                Toast.makeText(((CleanupClickListener5) listener).activity, "DatabaseHelper4 " + type, Toast.LENGTH_SHORT).show();
-                return;
+        if (type == 17) {
+            ((ActionClickListener7) listener).view.setVisibility(View.VISIBLE);
+        } else {
+            Toast.makeText(((CleanupClickListener5) listener).activity, "yaeyeishubqafxg", Toast.LENGTH_SHORT).show();
         }
     }
 }
