@@ -2,6 +2,7 @@ package app.clicks2;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.Toast;
 
 import app.click5.ClickActionListener;
 import app.click6.AnimationClickListener;
@@ -17,8 +18,8 @@ import app.ui.ViewClickAction;
 
 /**
  * Runs on the UI thread for the listener that posts it and makes the view that listener holds
- * visible, as the filler's other follow-up runnables do; a listener that holds only its activity
- * has the activity's content view shown. The index decides which listener type the target is
+ * visible, as the filler's other follow-up runnables do; for a listener that holds only its activity
+ * it shows the screen's title in a toast. The index decides which listener type the target is
  * cast to, so a target of the wrong type throws ClassCastException.
  */
 public final class UiUpdateRunnable implements Runnable {
@@ -38,8 +39,8 @@ public final class UiUpdateRunnable implements Runnable {
                 view = (View) ((app.actions.ActionClickListener3) this.target).target;
                 break;
             case 5:
-                view = contentOf(((ClickActionListener) this.target).activity);
-                break;
+                showTitle(((ClickActionListener) this.target).activity);
+                return;
             case 6:
                 view = ((app.clicks2.TrashMenuClickListener) this.target).view;
                 break;
@@ -50,8 +51,8 @@ public final class UiUpdateRunnable implements Runnable {
                 view = ((MultiActionClickListener2) this.target).view;
                 break;
             case 11:
-                view = contentOf(((ShortcutClickListener) this.target).activity);
-                break;
+                showTitle(((ShortcutClickListener) this.target).activity);
+                return;
             case 12:
                 view = ((ViewClickAction) this.target).targetView;
                 break;
@@ -69,15 +70,15 @@ public final class UiUpdateRunnable implements Runnable {
                 view = ((ProxyViewClickListener) this.target).view;
                 break;
             case 19:
-                view = contentOf(((MenuActionListener) this.target).activity);
-                break;
+                showTitle(((MenuActionListener) this.target).activity);
+                return;
             case 20:
             case 22:
                 view = ((ActionClickListener6) this.target).view;
                 break;
             case 21:
-                view = contentOf(((ResetClickListener) this.target).activity);
-                break;
+                showTitle(((ResetClickListener) this.target).activity);
+                return;
             case 23:
             case 24:
             case 26:
@@ -85,8 +86,8 @@ public final class UiUpdateRunnable implements Runnable {
                 break;
             case 25:
             case 27:
-                view = contentOf(((TrashMenuClickListener) this.target).activity);
-                break;
+                showTitle(((TrashMenuClickListener) this.target).activity);
+                return;
             default:
                 view = ((ActionClickListener12) this.target).view;
                 break;
@@ -94,7 +95,7 @@ public final class UiUpdateRunnable implements Runnable {
         view.setVisibility(View.VISIBLE);
     }
 
-    private static View contentOf(Activity activity) {
-        return activity.findViewById(android.R.id.content);
+    private static void showTitle(Activity activity) {
+        Toast.makeText(activity, activity.getTitle(), Toast.LENGTH_SHORT).show();
     }
 }

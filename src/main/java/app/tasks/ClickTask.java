@@ -1,13 +1,15 @@
 package app.tasks;
 
+import android.app.Activity;
 import android.view.View;
+import android.widget.Toast;
 
 import app.click11.CleanupClickListener2;
 
 /**
  * UI step that app.click11.CleanupClickListener2 hands to runOnUiThread (kind 12): the listener
- * holds only its activity, so this makes that activity's content view visible, as the filler's
- * other follow-ups do for their listener's view.
+ * holds only its activity, so this shows the screen's title in a toast, as the filler's other
+ * follow-ups do for a listener without a view.
  */
 public final class ClickTask implements Runnable {
     public final int kind;
@@ -20,6 +22,7 @@ public final class ClickTask implements Runnable {
 
     @Override
     public final void run() {
-        ((CleanupClickListener2) target).activity.findViewById(android.R.id.content).setVisibility(View.VISIBLE);
+        Activity activity = ((CleanupClickListener2) target).activity;
+        Toast.makeText(activity, activity.getTitle(), Toast.LENGTH_SHORT).show();
     }
 }

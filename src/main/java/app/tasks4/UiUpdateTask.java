@@ -1,13 +1,13 @@
 package app.tasks4;
 
 import android.app.Activity;
-import android.view.View;
+import android.widget.Toast;
 
 import app.tasks2.ClickRelayTask;
 
 /**
- * Main-thread follow-up of a ClickRelayTask click: makes the content view of the activity the
- * relay acts on visible, as the filler's other follow-up runnables do for their listener's view.
+ * Main-thread follow-up of a ClickRelayTask click: the relay holds only its activity, so this shows
+ * the screen's title in a toast, as the filler's other follow-ups do for a listener without a view.
  */
 public final class UiUpdateTask implements Runnable {
     public final int kind;
@@ -20,6 +20,7 @@ public final class UiUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        ((Activity) this.relay.target).findViewById(android.R.id.content).setVisibility(View.VISIBLE);
+        Activity activity = (Activity) this.relay.target;
+        Toast.makeText(activity, activity.getTitle(), Toast.LENGTH_SHORT).show();
     }
 }
