@@ -1,10 +1,8 @@
 package app.jobs;
 
-import android.os.SystemClock;
-
 /**
- * Blocks the pool thread it is handed to for a short fixed time; app.trash.AnimationClickListener and
- * app.actions.ActionClickListener6 queue it on an executor with an index. Any index sleeps 20 ms.
+ * Background pause that app.trash.AnimationClickListener queues on an executor: blocks for the delay
+ * that app.trash.SleepRunnable gives the same index.
  */
 public final class BackgroundTask implements Runnable {
     public final int index;
@@ -15,6 +13,6 @@ public final class BackgroundTask implements Runnable {
 
     @Override
     public final void run() {
-        SystemClock.sleep(20L);
+        new app.trash.SleepRunnable(index).run();
     }
 }

@@ -18,7 +18,7 @@ import app.anim.ViewAnimHelper
 import app.eventlog.EventLogger
 import app.logging.AppLog
 import app.popup.WindowHelperApplier
-import utils.ToastUtils
+import toast.ToastUtils
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.ATAdRevenueListener
 import com.anythink.core.api.AdError
