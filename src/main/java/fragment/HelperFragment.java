@@ -1,14 +1,12 @@
 package fragment;
 
 import android.content.Intent;
-import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
 import app.fragment.ActivityHost;
-import checks.PermissionCallback;
 import e1.PermissionItem;
 import v0.FragmentDelegate;
 
@@ -18,7 +16,6 @@ import v0.FragmentDelegate;
  */
 public abstract class HelperFragment extends Fragment implements ActivityHost {
     private final FragmentDelegate delegate = new FragmentDelegate();
-    private int settingIndex;
 
     @Override
     public FragmentDelegate getDelegate() {
@@ -44,28 +41,22 @@ public abstract class HelperFragment extends Fragment implements ActivityHost {
     protected abstract void startRequest();
 
     protected ArrayList<PermissionItem> permissions() {
-        Bundle arguments = getArguments();
-        ArrayList<PermissionItem> list = arguments == null ? null : arguments.getParcelableArrayList("request_permissions");
-        return list == null ? new ArrayList<>() : list;
+        return FragmentDelegate.permissions(getArguments());
     }
 
     protected int requestCode() {
-        return getArguments() == null ? 0 : getArguments().getInt("request_code");
+        return FragmentDelegate.requestCode(getArguments());
     }
 
     /** Opens the settings page of the next permission not yet granted; finishes after the last. */
     protected void openNextSettingPage() {
-        ArrayList<PermissionItem> list = permissions();
-        while (settingIndex < list.size()) {
-            PermissionItem item = list.get(settingIndex++);
-            Intent intent = item.getSettingIntent(requireContext());
-            if (intent != null && !item.isGrantedPermission(requireContext(), false)) {
-                try {
-                    startActivityForResult(intent, requestCode());
-                    return;
-                } catch (Exception e) {
-                    // no settings page on this device: go on with the next one
-                }
+        Intent intent;
+        while ((intent = delegate.nextSettingPage(getArguments(), requireContext())) != null) {
+            try {
+                startActivityForResult(intent, requestCode());
+                return;
+            } catch (Exception e) {
+                // no settings page on this device: go on with the next one
             }
         }
         finishRequest();
@@ -90,10 +81,6 @@ public abstract class HelperFragment extends Fragment implements ActivityHost {
         if (isAdded()) {
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         }
-        PermissionCallback callback = delegate.callback;
-        delegate.callback = null;
-        if (callback != null) {
-            callback.run();
-        }
+        delegate.finish();
     }
 }

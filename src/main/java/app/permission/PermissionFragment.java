@@ -2,12 +2,10 @@ package app.permission;
 
 import android.app.Fragment;
 import android.content.Intent;
-import android.os.Bundle;
 
 import java.util.ArrayList;
 
 import app.fragment.FragmentHost;
-import checks.PermissionCallback;
 import e1.PermissionItem;
 import v0.FragmentDelegate;
 
@@ -17,7 +15,6 @@ import v0.FragmentDelegate;
  */
 public abstract class PermissionFragment extends Fragment implements FragmentHost {
     private final FragmentDelegate options = new FragmentDelegate();
-    private int settingIndex;
 
     public FragmentDelegate getOptions() {
         return options;
@@ -41,28 +38,22 @@ public abstract class PermissionFragment extends Fragment implements FragmentHos
     protected abstract void startRequest();
 
     protected ArrayList<PermissionItem> permissions() {
-        Bundle arguments = getArguments();
-        ArrayList<PermissionItem> list = arguments == null ? null : arguments.getParcelableArrayList("request_permissions");
-        return list == null ? new ArrayList<>() : list;
+        return FragmentDelegate.permissions(getArguments());
     }
 
     protected int requestCode() {
-        return getArguments() == null ? 0 : getArguments().getInt("request_code");
+        return FragmentDelegate.requestCode(getArguments());
     }
 
     /** Opens the settings page of the next permission not yet granted; finishes after the last. */
     protected void openNextSettingPage() {
-        ArrayList<PermissionItem> list = permissions();
-        while (settingIndex < list.size()) {
-            PermissionItem item = list.get(settingIndex++);
-            Intent intent = item.getSettingIntent(getActivity());
-            if (intent != null && !item.isGrantedPermission(getActivity(), false)) {
-                try {
-                    startActivityForResult(intent, requestCode());
-                    return;
-                } catch (Exception e) {
-                    // no settings page on this device: go on with the next one
-                }
+        Intent intent;
+        while ((intent = options.nextSettingPage(getArguments(), getActivity())) != null) {
+            try {
+                startActivityForResult(intent, requestCode());
+                return;
+            } catch (Exception e) {
+                // no settings page on this device: go on with the next one
             }
         }
         finishRequest();
@@ -86,10 +77,6 @@ public abstract class PermissionFragment extends Fragment implements FragmentHos
         if (getFragmentManager() != null) {
             getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         }
-        PermissionCallback callback = options.callback;
-        options.callback = null;
-        if (callback != null) {
-            callback.run();
-        }
+        options.finish();
     }
 }
