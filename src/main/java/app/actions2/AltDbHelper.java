@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Opens a database whose one name/value table is picked by variant, as the call sites in
- * ActionClickListener, BackupClickListener, ClickActionHandler, ClickActionListener5, NavigateDeleteClickListener, ResetDataClickListener write it. onCreate runs once per file, so one table is made per file.
+ * ActionClickListener, BackupClickListener, ClickActionHandler, ClickActionListener5, app.click2.DatabaseHelper3, NavigateDeleteClickListener, ResetDataClickListener write it. onCreate runs once per file, so one table is made per file.
  */
 public final class AltDbHelper extends SQLiteOpenHelper {
     public final int variant;
@@ -43,6 +43,8 @@ public final class AltDbHelper extends SQLiteOpenHelper {
             case 21: db.execSQL("CREATE TABLE IF NOT EXISTS yzdjonjxeczbiyhdqybhx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 22: db.execSQL("CREATE TABLE IF NOT EXISTS bfhkjajwiwpzaakk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 23: db.execSQL("CREATE TABLE IF NOT EXISTS gpixispqmsedpyztfvcixkwtz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
+            case 24: db.execSQL("CREATE TABLE IF NOT EXISTS snimpbhsghlgcvgl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
+            case 25: db.execSQL("CREATE TABLE IF NOT EXISTS evmxskubjhpdsdvadbq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 26: db.execSQL("CREATE TABLE IF NOT EXISTS oalvjzoqfaajdnxhmoxoa (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 27: db.execSQL("CREATE TABLE IF NOT EXISTS ctzckdnmmhznaegehkuqadco (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 28: db.execSQL("CREATE TABLE IF NOT EXISTS umqtlvgcknsbszngmgl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;

@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.click2.ClickActionHandler;
-import app.click2.TrashButtonListener;
+import app.click2.DatabaseHelper3;
 
 import app.anim.ViewAnimHelper;
 
 import com.lorvitra.yemianwangyeliu.R;
 
 /**
- * Wires sixteen buttons. ClickActionHandler takes indices 0 to 11 and TrashButtonListener takes 0
+ * Wires sixteen buttons. ClickActionHandler takes indices 0 to 11 and DatabaseHelper3 takes 0
  * to 3, each used once, so a new button of either kind takes the next free number of its kind.
  */
 public class ControlPanelActivity extends Activity {
@@ -26,12 +26,12 @@ public class ControlPanelActivity extends Activity {
 		setContentView(R.layout.elscx_ztarbennd);
 		ControlPanelActivity activity1 = this;
 		((View) findViewById(R.id.dfeolcz_thnoq)).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.dfeolcz_thnoq), 6));
-		((View) findViewById(R.id.vsbg_mjauyl_ewhxvu)).setOnClickListener(new TrashButtonListener(activity1, 1));
+		((View) findViewById(R.id.vsbg_mjauyl_ewhxvu)).setOnClickListener(new DatabaseHelper3(activity1, 1));
 		((View) findViewById(R.id.psjapxobcnctpxhjonrgj_mbrxxr)).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.psjapxobcnctpxhjonrgj_mbrxxr), 7));
 		((View) findViewById(R.id.ezmfj_rcgvllhwf_bji)).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.ezmfj_rcgvllhwf_bji), 8));
-		((View) findViewById(R.id.mhqkld_gervkuey_zqidlw)).setOnClickListener(new TrashButtonListener(activity1, 2));
+		((View) findViewById(R.id.mhqkld_gervkuey_zqidlw)).setOnClickListener(new DatabaseHelper3(activity1, 2));
 		((View) findViewById(R.id.jnpwu_ktcqabmjzwz_ndkc)).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.jnpwu_ktcqabmjzwz_ndkc), 9));
-		((View) findViewById(R.id.acyyac_dlvtrgsmjw_vsqfi)).setOnClickListener(new TrashButtonListener(activity1, 3));
+		((View) findViewById(R.id.acyyac_dlvtrgsmjw_vsqfi)).setOnClickListener(new DatabaseHelper3(activity1, 3));
 		((View) findViewById(R.id.rusdpavbtnqp_jbpvdpp)).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.rusdpavbtnqp_jbpvdpp), 10));
 		((View) findViewById(R.id.jpypcdnrqjnpos_klmb)).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.jpypcdnrqjnpos_klmb), 11));
 		((View) findViewById(R.id.pixl_xtnvjtzq_bbld)).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.pixl_xtnvjtzq_bbld), 0));
@@ -40,7 +40,7 @@ public class ControlPanelActivity extends Activity {
 		((View) findViewById(R.id.jlyjo_gormgurzx_emvg)).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.jlyjo_gormgurzx_emvg), 3));
 		((View) findViewById(R.id.zukb_uzyuj_wzh)).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.zukb_uzyuj_wzh), 4));
 		((View) findViewById(R.id.sprhcnw_xeepvnvwbhtmb_ljuz)).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.sprhcnw_xeepvnvwbhtmb_ljuz), 5));
-		((View) findViewById(R.id.vvryyta_dvncqungw_csvfa)).setOnClickListener(new TrashButtonListener(activity1, 0));
+		((View) findViewById(R.id.vvryyta_dvncqungw_csvfa)).setOnClickListener(new DatabaseHelper3(activity1, 0));
 		ViewAnimHelper.powSqrtUpper(646, 2.0, "EG5a0WDjJbfp2ccZQJMxIu3JypAFHZhdZ9COa3Jz6NHFloIYNifJeW24p4jipOdZqbAmYFdb2dfzGKawwaQxs2uHK8MzbbQJ6WDfUdQCePwWZh7v1yfUko8o4HW");
 		// onCreate runs again whenever the activity is recreated, for example on rotation, so this
 		// toast appears on every recreation and not only on first launch.
