@@ -1,13 +1,14 @@
 package app.tasks2;
 
-import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
+
+import app.anim.ViewAnimHelper;
 
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.RatingActivity;
 
 /**
- * RatingActivity's click handler: removes a row from the table that TableSchemaHelper makes for
- * variant 24.
+ * RatingActivity's click handler: the screen gives it only its index, so a click animates the clicked
+ * view by that index.
  */
 public final class TaskClickListener implements View.OnClickListener {
     public final int action;
@@ -20,13 +21,6 @@ public final class TaskClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        TableSchemaHelper helper = new TableSchemaHelper(activity, "fvofxchsmjlwz.db", null, 1, 24);
-        SQLiteDatabase db = helper.getWritableDatabase();
-        try {
-            db.execSQL("DELETE FROM eoxgswkdonnnmnabj WHERE name = ?", new Object[]{"yseswbqbfwchibvyjq"});
-        } finally {
-            db.close();
-            helper.close();
-        }
+        ViewAnimHelper.animateByIndex(v, this.action);
     }
 }
