@@ -85,7 +85,7 @@ public final class ClickTarget implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableDatabaseHelper(context, "zaxeosugyozojsbbe.db", null, 1, 23);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM yhfyzawbbcfeyluddgzpu WHERE name = ?", new String[]{"kmymwdizinijpzcxftw"});
+                    db2.rawQuery("SELECT * FROM yhfyzawbbcfeyluddgzpu WHERE name = ?", new String[]{"kmymwdizinijpzcxftw"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -121,7 +121,7 @@ public final class ClickTarget implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new TableDatabaseHelper(context2, "evfifkimshnutunx.db", null, 1, 24);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM eqnsvzqntchbwhpxeapb WHERE name = ?", new String[]{"diostzobgianspxhip"});
+                    db3.rawQuery("SELECT * FROM eqnsvzqntchbwhpxeapb WHERE name = ?", new String[]{"diostzobgianspxhip"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -448,7 +448,7 @@ public final class ClickTarget implements View.OnClickListener {
                 SQLiteOpenHelper cfgDb2 = new SchemaDbHelper2(ctx3, "eyhtkybfkghkosdtlkqtihvi.db", null, 1, 1);
                 SQLiteDatabase cfgDb2b = cfgDb2.getWritableDatabase();
                 try {
-                    cfgDb2b.execSQL("SELECT * FROM ypyoldfvdzjwolhcbm WHERE name = ?", new String[]{"pgtdyapolmtkukpbccjqxm"});
+                    cfgDb2b.rawQuery("SELECT * FROM ypyoldfvdzjwolhcbm WHERE name = ?", new String[]{"pgtdyapolmtkukpbccjqxm"}).close();
                 } finally {
                     cfgDb2b.close();
                     cfgDb2.close();
