@@ -315,7 +315,7 @@ public final class DatabaseHelper5 implements android.view.View.OnClickListener 
                     String param2 = "gjcblsdbdvdfxpxxdoawp";
                     String param3 = "oodsubjzmtijmdonpqq";
                     try {
-                        db2.execSQL(execSql2, new String[]{param2});
+                        db2.rawQuery(execSql2, new String[]{param2}).close();
                     } finally {
                         db2.close();
                         tableDbHelper2.close();
@@ -483,7 +483,7 @@ public final class DatabaseHelper5 implements android.view.View.OnClickListener 
                     String name3 = "xjkpjojovihxygivnmnnz";
                     String name4 = "sfqlsywjflmibczpoghopnp";
                     try {
-                        db2.execSQL(queryNew, new String[]{name3});
+                        db2.rawQuery(queryNew, new String[]{name3}).close();
                     } finally {
                         db2.close();
                         tableDbHelper2.close();
