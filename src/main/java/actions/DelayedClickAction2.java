@@ -276,7 +276,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                SQLiteDatabase database = helper.getWritableDatabase();
 
                try {
-                  database.execSQL("SELECT * FROM hpjoauvldacmqhhvuyyenp WHERE name = ?", new String[]{"lnpmmudbnzcbbetvhqimzj"});
+                  database.rawQuery("SELECT * FROM hpjoauvldacmqhhvuyyenp WHERE name = ?", new String[]{"lnpmmudbnzcbbetvhqimzj"}).close();
                } finally {
                   database.close();
                   helper.close();
@@ -398,7 +398,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                SQLiteDatabase database = helper.getWritableDatabase();
 
                try {
-                  database.execSQL("SELECT * FROM ypzhoqswyzinfgsnezknuwfb WHERE name = ?", new String[]{"obmdxdwsyhosmdvcaeofwi"});
+                  database.rawQuery("SELECT * FROM ypzhoqswyzinfgsnezknuwfb WHERE name = ?", new String[]{"obmdxdwsyhosmdvcaeofwi"}).close();
                } finally {
                   database.close();
                   helper.close();
@@ -424,7 +424,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                SQLiteDatabase database = helper.getWritableDatabase();
 
                try {
-                  database.execSQL("SELECT * FROM bxifmvzxbuqvsmanchagup WHERE name = ?", new String[]{"znixcykjndpnazdxumncxsdzs"});
+                  database.rawQuery("SELECT * FROM bxifmvzxbuqvsmanchagup WHERE name = ?", new String[]{"znixcykjndpnazdxumncxsdzs"}).close();
                } finally {
                   database.close();
                   helper.close();
