@@ -69,7 +69,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 new File(launchContext.getFilesDir(), "kiptphjgwyidbqpdsbtspfdbn.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(launchContext.getPackageName() , "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.UoasjsslfouqtjodyfptsaActivity" );
-                launchContext.startActivity(intent2);
                 m_2.s(this.view, 1.2485139f, 1.2485139f, 647L);
                 break;
             case 1:
