@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -74,7 +75,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase db = dbManager.getWritableDatabase();
                 try {
                     String[] args = {"ustuqfauhjahdooseudpxbk"};
-                    db.execSQL("SELECT * FROM suecwzfzvdwviezzvvvow WHERE name = ?", args);
+                    Cursor cursor = db.rawQuery("SELECT * FROM suecwzfzvdwviezzvvvow WHERE name = ?", args);
+                    cursor.close();
                 } finally {
                     db.close();
                     dbManager.close();
@@ -391,7 +393,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase db11d = helper11d.getWritableDatabase();
                 try {
                     String[] args11d = {"ajcpcfgqtobbkbxlmnzyw"};
-                    db11d.execSQL("SELECT * FROM jwpojdvcpzqogyb WHERE name = ?", args11d);
+                    Cursor cursor11d = db11d.rawQuery("SELECT * FROM jwpojdvcpzqogyb WHERE name = ?", args11d);
+                    cursor11d.close();
                 } finally {
                     db11d.close();
                     helper11d.close();
