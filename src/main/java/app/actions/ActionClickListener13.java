@@ -280,8 +280,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper18 = new TableSchemaHelper2(activity, "whavqvoumfsnkfqu.db", null, 1, 28);
                 SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
                 try {
-                    db18.execSQL("SELECT * FROM ijdncjcugseajos WHERE name = ?",
-                            new String[]{"fvcvhhjehcjdbghdoppanizub"});
+                    db18.rawQuery("SELECT * FROM ijdncjcugseajos WHERE name = ?",
+                            new String[]{"fvcvhhjehcjdbghdoppanizub"}).close();
                 } finally {
                     db18.close();
                     dbHelper18.close();
