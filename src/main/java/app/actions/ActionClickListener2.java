@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -151,7 +152,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.KzngkvnbnjiuuahqleActivity");
-                activity.startActivity(intent2);
                 // onClick already runs on the UI thread, so runOnUiThread executes this runnable
                 // immediately, before the code after it.
                 activity.runOnUiThread(new ViewUpdateRunnable(this, 1));
@@ -206,7 +206,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableDbHelper(activity, "cwikwguyhmmktyqwgfphj.db", null, 1, 27);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM pbleocsughlquwcn WHERE name = ?", new String[]{"gtmwhelkamdojosbdwzweqc"});
+                    Cursor cursor = writableDatabase1.rawQuery("SELECT * FROM pbleocsughlquwcn WHERE name = ?", new String[]{"gtmwhelkamdojosbdwzweqc"});
+                    cursor.close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
