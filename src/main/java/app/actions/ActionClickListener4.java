@@ -98,7 +98,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 final SQLiteOpenHelper helper2 = new SchemaOpenHelper(ctx, "ikxlizzclbnyowziq.db", null, 1, 3);
                 final SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xqccsbuwxcvysisiipxjcv WHERE name = ?", new String[] { "fmoxtwkjcbsnzect" });
+                    db2.rawQuery("SELECT * FROM xqccsbuwxcvysisiipxjcv WHERE name = ?", new String[] { "fmoxtwkjcbsnzect" }).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -133,7 +133,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 final SQLiteOpenHelper helper4 = new SchemaOpenHelper(ctx7, "enoaxdqyxhzkjkzahfbzpfnaa.db", null, 1, 15);
                 final SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM xfexkeopzsbiougfoihctxsxn WHERE name = ?", new String[] { "pwumfohqwiqgxnncmtkbwwq" });
+                    db4.rawQuery("SELECT * FROM xfexkeopzsbiougfoihctxsxn WHERE name = ?", new String[] { "pwumfohqwiqgxnncmtkbwwq" }).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -308,7 +308,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 final SQLiteOpenHelper helper1 = new SchemaOpenHelper(ctx8, "tjgnbjiuowtoqmdnylkzznd.db", null, 1, 19);
                 final SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM etpjjgbkgudbjsmqzsikfe WHERE name = ?", new String[] { "iyvupwzbbuqxflwqlckn" });
+                    db1.rawQuery("SELECT * FROM etpjjgbkgudbjsmqzsikfe WHERE name = ?", new String[] { "iyvupwzbbuqxflwqlckn" }).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -334,7 +334,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 final SQLiteOpenHelper helper2 = new SchemaOpenHelper(act8, "iqxkamwbknhitdvbajwnz.db", null, 1, 20);
                 final SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dyqvuejbhegbszgikdmlpaacw WHERE name = ?", new String[] { "kppucllwpuzgcmow" });
+                    db2.rawQuery("SELECT * FROM dyqvuejbhegbszgikdmlpaacw WHERE name = ?", new String[] { "kppucllwpuzgcmow" }).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -354,7 +354,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 final SQLiteOpenHelper helper13 = new SchemaOpenHelper(act12, "ltktddgzzhxbfvcfavj.db", null, 1, 24);
                 final SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM dfvufppfgoevqjhink WHERE name = ?", new String[] { "swgfkldmqoqddofkoqu" });
+                    db13.rawQuery("SELECT * FROM dfvufppfgoevqjhink WHERE name = ?", new String[] { "swgfkldmqoqddofkoqu" }).close();
                 } finally {
                     db13.close();
                     helper13.close();
@@ -421,7 +421,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 final SQLiteOpenHelper helper5 = new SchemaOpenHelper(ctx13, "njekatlguqsisxshu.db", null, 1, 12);
                 final SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM cjjvwsdfqekggojkzuq WHERE name = ?", new String[] { "yvsujnwzugbdftesgym" });
+                    db5.rawQuery("SELECT * FROM cjjvwsdfqekggojkzuq WHERE name = ?", new String[] { "yvsujnwzugbdftesgym" }).close();
                 } finally {
                     db5.close();
                     helper5.close();
