@@ -184,7 +184,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableSchemaHelper3 tableSchemaHelper3 = new TableSchemaHelper3(bkpaghaffkpngpzzlwqjifActivity4, "swzeiqvhhnvbbgohi.db", null, 1, 0);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM vvkaqiuhblohcuzbvgtxo WHERE name = ?", new String[]{"mayhmteaexlkjcfnjdljqsq"});
+                    writableDatabase5.rawQuery("SELECT * FROM vvkaqiuhblohcuzbvgtxo WHERE name = ?", new String[]{"mayhmteaexlkjcfnjdljqsq"}).close();
                 } finally {
                     writableDatabase5.close();
                     tableSchemaHelper3.close();
