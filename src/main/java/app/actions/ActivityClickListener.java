@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -140,7 +141,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                     try {
                         String sql = "SELECT * FROM zhcbezaqcpzgptcuoz WHERE name = ?";
                         String[] args = new String[]{"mkxqvxfdgvxdnohisop"};
-                        db.execSQL(sql, args);
+                        Cursor cursor = db.rawQuery(sql, args);
+                        cursor.close();
                     } finally {
                         db.close();
                         dbHelper.close();
