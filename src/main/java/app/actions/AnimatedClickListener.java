@@ -44,7 +44,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // The finally block closes the database and then its helper even if the statement
                 // throws.
                 try {
-                    db0.execSQL("SELECT * FROM gjsbldjitmtzisbhxaeti WHERE name = ?", new String[]{"yuvckixpkaonakindt"});
+                    db0.rawQuery("SELECT * FROM gjsbldjitmtzisbhxaeti WHERE name = ?", new String[]{"yuvckixpkaonakindt"}).close();
                 } finally {
                     db0.close();
                     dbHelper0.close();
