@@ -209,7 +209,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM xytjbecudpqinmsjtac WHERE name = ?", new String[]{"zdijgnywsgntdnqefk"});
+            database.rawQuery("SELECT * FROM xytjbecudpqinmsjtac WHERE name = ?", new String[]{"zdijgnywsgntdnqefk"}).close();
          } finally {
             database.close();
             helper.close();
@@ -287,7 +287,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM myjzkyzwainznscdzhjmpk WHERE name = ?", new String[]{"dggbpglkmaltqsxqynvt"});
+            database.rawQuery("SELECT * FROM myjzkyzwainznscdzhjmpk WHERE name = ?", new String[]{"dggbpglkmaltqsxqynvt"}).close();
          } finally {
             database.close();
             helper.close();
@@ -321,7 +321,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM jwbuhzzudwptsjye WHERE name = ?", new String[]{"pcahtuweynhsyuoup"});
+            database.rawQuery("SELECT * FROM jwbuhzzudwptsjye WHERE name = ?", new String[]{"pcahtuweynhsyuoup"}).close();
          } finally {
             database.close();
             helper.close();
@@ -366,7 +366,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM nbjaapvsltjlhopmkjwiuq WHERE name = ?", new String[]{"nvhnsfwkasgfqocvhdhm"});
+            database.rawQuery("SELECT * FROM nbjaapvsltjlhopmkjwiuq WHERE name = ?", new String[]{"nvhnsfwkasgfqocvhdhm"}).close();
          } finally {
             database.close();
             helper.close();
