@@ -225,7 +225,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper5 = new TableDbHelper(host, "sxhbqpugqktcpudtq.db", null, 1, 10);
                 SQLiteDatabase writableDatabase5 = tableDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM pmpjdxkmlcgnloglu WHERE name = ?", new String[]{"cfdxbbjpdbawnzpzbeg"});
+                    writableDatabase5.rawQuery("SELECT * FROM pmpjdxkmlcgnloglu WHERE name = ?", new String[]{"cfdxbbjpdbawnzpzbeg"}).close();
                 } finally {
                     writableDatabase5.close();
                     tableDbHelper5.close();
