@@ -79,7 +79,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql1 = "SELECT * FROM hzxivmmgkaxdtokx WHERE name = ?";
-                    db1.execSQL(sql1, new String[]{"hdnyikjdeyyjcwtu"});
+                    db1.rawQuery(sql1, new String[]{"hdnyikjdeyyjcwtu"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -102,7 +102,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String update = "SELECT * FROM hxhisixpawizznu WHERE name = ?";
-                    db2.execSQL(update, new String[]{"hdlqjhhcqyjjfhisxp"});
+                    db2.rawQuery(update, new String[]{"hdlqjhhcqyjjfhisxp"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -160,7 +160,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     String integrityptValue = "SELECT * FROM anipbgahyeyytsjjubgctg WHERE name = ?";
-                    db6.execSQL(integrityptValue, new String[]{"txlmkvyqamltbiwgsa"});
+                    db6.rawQuery(integrityptValue, new String[]{"txlmkvyqamltbiwgsa"}).close();
                 } finally {
                     db6.close();
                     helper6.close();
@@ -189,7 +189,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     String eptValue = "SELECT * FROM oajfctwueofhwsboitnsgtgn WHERE name = ?";
-                    db7.execSQL(eptValue, new String[]{"uvjzzjwqwgzyxaofguwqce"});
+                    db7.rawQuery(eptValue, new String[]{"uvjzzjwqwgzyxaofguwqce"}).close();
                 } finally {
                     db7.close();
                     helper7.close();
@@ -235,7 +235,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
                     String platformServiceValue = "SELECT * FROM fxgeukvytifkziwjagavt WHERE name = ?";
-                    db13.execSQL(platformServiceValue, new String[]{"abpkgzmqsdkzlfmecxqfujxln"});
+                    db13.rawQuery(platformServiceValue, new String[]{"abpkgzmqsdkzlfmecxqfujxln"}).close();
                 } finally {
                     db13.close();
                     helper13.close();
@@ -306,7 +306,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteDatabase keyHelper = integrityHelper.getWritableDatabase();
                 try {
                     String headerHelper = "SELECT * FROM nxcfifnhexvgbexuwyccamocl WHERE name = ?";
-                    keyHelper.execSQL(headerHelper, new String[]{"wnwdaeyzvhhiqzkzyywqgvf"});
+                    keyHelper.rawQuery(headerHelper, new String[]{"wnwdaeyzvhhiqzkzyywqgvf"}).close();
                 } finally {
                     keyHelper.close();
                     integrityHelper.close();
