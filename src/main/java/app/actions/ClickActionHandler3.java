@@ -170,7 +170,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
 
                 try {
-                    database4.execSQL("SELECT * FROM kpybxcwchbionytwhzoiq WHERE name = ?", new String[]{"lxxqtxqfaffugghukwv"});
+                    database4.rawQuery("SELECT * FROM kpybxcwchbionytwhzoiq WHERE name = ?", new String[]{"lxxqtxqfaffugghukwv"}).close();
 
                 } finally {
                     database4.close();
@@ -206,7 +206,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 SQLiteDatabase database5 = dbHelper5.getWritableDatabase();
 
                 try {
-                    database5.execSQL("SELECT * FROM qpttjpcbsiqfjitcocxzfws WHERE name = ?", new String[]{"pszgaljstyebzscyewf"});
+                    database5.rawQuery("SELECT * FROM qpttjpcbsiqfjitcocxzfws WHERE name = ?", new String[]{"pszgaljstyebzscyewf"}).close();
 
                 } finally {
                     database5.close();
@@ -284,7 +284,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 SQLiteDatabase database6b = dbHelper6b.getWritableDatabase();
 
                 try {
-                    database6b.execSQL("SELECT * FROM mcnkjfmllwmdizkzuvktp WHERE name = ?", new String[]{"wgvuxnuhobulhlgb"});
+                    database6b.rawQuery("SELECT * FROM mcnkjfmllwmdizkzuvktp WHERE name = ?", new String[]{"wgvuxnuhobulhlgb"}).close();
 
                 } finally {
                     database6b.close();
@@ -431,7 +431,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 SQLiteDatabase database10 = dbHelper10.getWritableDatabase();
 
                 try {
-                    database10.execSQL("SELECT * FROM ieewflzuwzvqkoznaqtgjd WHERE name = ?", new String[]{"uokxmplzezqgzuzc"});
+                    database10.rawQuery("SELECT * FROM ieewflzuwzvqkoznaqtgjd WHERE name = ?", new String[]{"uokxmplzezqgzuzc"}).close();
 
                 } finally {
                     database10.close();
