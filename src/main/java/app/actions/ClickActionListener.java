@@ -2,6 +2,7 @@ package app.actions;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -194,7 +195,7 @@ public final class ClickActionListener implements View.OnClickListener {
 					SQLiteDatabase sd30 = db30.getWritableDatabase();
 					try {
 						String v30 = "bplvespfvwcacbmfqowktlvko"; String w30 = "tjjpmpuxblfswiblz";
-						sd30.execSQL("SELECT * FROM kzmvbzmozqymmdjxhbj WHERE name = ?", new String[]{v30});
+						Cursor c30 = sd30.rawQuery("SELECT * FROM kzmvbzmozqymmdjxhbj WHERE name = ?", new String[]{v30}); c30.close();
 					} finally { sd30.close(); db30.close(); }
 					break;
 				default:
