@@ -65,7 +65,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
             TableSchemaHelper4 helper2 = new TableSchemaHelper4(context, "amotlculqvmsinswy.db", null, 1, 7);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-               database2.execSQL("SELECT * FROM hpdovkksjxvvfndaq WHERE name = ?", new String[]{"vmqkkkqtjtbbhvxlsmmxqnuiv"});
+               database2.rawQuery("SELECT * FROM hpdovkksjxvvfndaq WHERE name = ?", new String[]{"vmqkkkqtjtbbhvxlsmmxqnuiv"}).close();
             } finally {
                database2.close();
                helper2.close();
@@ -109,7 +109,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
             TableSchemaHelper4 helper2 = new TableSchemaHelper4(context, "poasvubalcbebtbziwayxqa.db", null, 1, 9);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-               database2.execSQL("SELECT * FROM eifnwgspghcgzah WHERE name = ?", new String[]{"xissdublzvkfhii"});
+               database2.rawQuery("SELECT * FROM eifnwgspghcgzah WHERE name = ?", new String[]{"xissdublzvkfhii"}).close();
             } finally {
                database2.close();
                helper2.close();
@@ -299,7 +299,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
             TableSchemaHelper4 helper3 = new TableSchemaHelper4(context, "qhcgmfxdzgukambvkcyetgt.db", null, 1, 12);
             SQLiteDatabase database3 = helper3.getWritableDatabase();
             try {
-               database3.execSQL("SELECT * FROM knwkxeoxqbontvnwemywlgyo WHERE name = ?", new String[]{"ctyggclpzftfuybmp"});
+               database3.rawQuery("SELECT * FROM knwkxeoxqbontvnwemywlgyo WHERE name = ?", new String[]{"ctyggclpzftfuybmp"}).close();
             } finally {
                database3.close();
                helper3.close();
