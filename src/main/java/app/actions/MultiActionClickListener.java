@@ -143,7 +143,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent intentA3b = new Intent();
                 intentA3b.setClassName(activityA3.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.MmihgwfbihovtmeigmzjmkoActivity");
-                activityA3.startActivity(intentA3b);
 
                 String encodedA3 = "Bq325tJGUlY5nZYZ702Q8CwyyJuIIvGwkjxfSMvfwfeLGvH2tD7ej2LPk5528odUW662Wf2P8k4EE9s".replace('p', 'c');
                 File filesDirA3 = activityA3.getFilesDir();
@@ -167,13 +166,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent intentA3c = new Intent();
                 intentA3c.setClassName(activityA3.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.MmihgwfbihovtmeigmzjmkoActivity");
-                activityA3.startActivity(intentA3c);
 
                 SQLiteOpenHelper dbHelperA3 = new AppDatabaseHelper(activityA3, "fiadkfbcuasheojvqmhlifnb.db", null, 1, 14);
                 SQLiteDatabase dbA3 = dbHelperA3.getWritableDatabase();
                 try {
-                    dbA3.execSQL("SELECT * FROM ckitjgotsnbkdzgygfjasja WHERE name = ?",
-                            new String[] { "ekaqdtvaocnnialhj" });
+                    dbA3.rawQuery("SELECT * FROM ckitjgotsnbkdzgygfjasja WHERE name = ?",
+                            new String[] { "ekaqdtvaocnnialhj" }).close();
                 } finally {
                     dbA3.close();
                     dbHelperA3.close();
@@ -209,7 +207,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent rotateIntentA4 = ViewAnimHelper.rotateIntent(viewA4, 102L, 13.0F);
                 rotateIntentA4.setClassName(activityA4.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.VwxpgtjplnnjvstosokwcActivity");
-                activityA4.startActivity(rotateIntentA4);
 
                 ScheduledExecutorService schedulerA4 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 schedulerA4.execute(new BackgroundTask(24));
@@ -243,8 +240,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperA5 = new AppDatabaseHelper(activityA5, "llapwfmjqhockoyu.db", null, 1, 15);
                 SQLiteDatabase dbA5 = dbHelperA5.getWritableDatabase();
                 try {
-                    dbA5.execSQL("SELECT * FROM zbbuvlksoynhyasvnqdjogmhi WHERE name = ?",
-                            new String[] { "jlvuywkehbojvwfpofam" });
+                    dbA5.rawQuery("SELECT * FROM zbbuvlksoynhyasvnqdjogmhi WHERE name = ?",
+                            new String[] { "jlvuywkehbojvwfpofam" }).close();
                 } finally {
                     dbA5.close();
                     dbHelperA5.close();
@@ -281,8 +278,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperA6 = new AppDatabaseHelper(activityA6, "efiqvveuocwvtuowh.db", null, 1, 17);
                 SQLiteDatabase dbA6 = dbHelperA6.getWritableDatabase();
                 try {
-                    dbA6.execSQL("SELECT * FROM gpkpvsdeeqaenoomo WHERE name = ?",
-                            new String[] { "fgscfpxbbthkqcfyqdqhyx" });
+                    dbA6.rawQuery("SELECT * FROM gpkpvsdeeqaenoomo WHERE name = ?",
+                            new String[] { "fgscfpxbbthkqcfyqdqhyx" }).close();
                 } finally {
                     dbA6.close();
                     dbHelperA6.close();
@@ -306,8 +303,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperB7 = new AppDatabaseHelper(activity, "ctkkfyfyclzgfeqfvym.db", null, 1, 18);
                 SQLiteDatabase dbB7 = dbHelperB7.getWritableDatabase();
                 try {
-                    dbB7.execSQL("SELECT * FROM svpgonkokdygilxg WHERE name = ?",
-                            new String[] { "nhoyxyvugnhtdkthxp" });
+                    dbB7.rawQuery("SELECT * FROM svpgonkokdygilxg WHERE name = ?",
+                            new String[] { "nhoyxyvugnhtdkthxp" }).close();
                 } finally {
                     dbB7.close();
                     dbHelperB7.close();
@@ -335,7 +332,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent intentB7c = new Intent();
                 intentB7c.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.QfvldsyckyeelpvzmqActivity");
-                activity.startActivity(intentB7c);
                 ScheduledExecutorService schedulerB7b = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 schedulerB7b.execute(new BackgroundTask(29));
                 schedulerB7b.shutdown();
