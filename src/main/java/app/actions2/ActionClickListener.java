@@ -398,7 +398,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new AltDbHelper(activity10, "qaoazvfhwgktaxagewasyha.db", null, 1, 15);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM yvbwvudlesditcqdwtcjzeoq WHERE name = ?", new String[]{"ylaqwczvsgbzbikgnpjjvwobj"});
+                    db9.rawQuery("SELECT * FROM yvbwvudlesditcqdwtcjzeoq WHERE name = ?", new String[]{"ylaqwczvsgbzbikgnpjjvwobj"}).close();
                 } finally {
                     db9.close();
                     helper9.close();
