@@ -125,7 +125,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper tableSchemaHelper6 = new TableSchemaHelper(adTemplateActivity4, "mlaswlvxchxnsdavyug.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase openHelper7 = tableSchemaHelper6.getWritableDatabase();
                 try {
-                    openHelper7.execSQL("SELECT * FROM nohzhyyeocqwgijkficveaapa WHERE name = ?", new String[]{"ovlczmlhjmgeyxp"});
+                    openHelper7.rawQuery("SELECT * FROM nohzhyyeocqwgijkficveaapa WHERE name = ?", new String[]{"ovlczmlhjmgeyxp"}).close();
                 } finally {
                     openHelper7.close();
                     tableSchemaHelper6.close();
