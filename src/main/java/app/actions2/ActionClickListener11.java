@@ -2,6 +2,7 @@ package app.actions2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -169,7 +170,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
             SQLiteOpenHelper db3 = new TableDbHelper2(act3, "zgclhjyzcyzjuvpvjtzymqmjf.db", null, 1, 4);
             SQLiteDatabase database3 = db3.getWritableDatabase();
             try {
-               database3.execSQL("SELECT * FROM lfttiyiiftxgbmejcdgld WHERE name = ?", new String[] {"wojhelsptqqijbmbqeyvk"});
+               Cursor cursor3 = database3.rawQuery("SELECT * FROM lfttiyiiftxgbmejcdgld WHERE name = ?", new String[] {"wojhelsptqqijbmbqeyvk"});
+               cursor3.close();
             } finally {
                database3.close();
                db3.close();
