@@ -176,7 +176,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 { CheckBoxFormActivity ctx = activity;
                     SQLiteOpenHelper helper = new TableDbHelper(ctx, "ioncivvqqkgwqke.db", null, 1, 23);
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM chuzczgzmyiatwpwv WHERE name = ?", new String[]{"jkmlukeypldahlkaqfzjqyegi"});
+                    try { db.rawQuery("SELECT * FROM chuzczgzmyiatwpwv WHERE name = ?", new String[]{"jkmlukeypldahlkaqfzjqyegi"}).close();
                     } finally { db.close(); helper.close(); }
                     com.anythink.basead.webtemplet.m_2.s(view, 0.5201807f, 0.5201807f, 59L);
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2); service.execute(new ActionDelayTask(22)); service.shutdown();
@@ -214,7 +214,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     ctx.startActivity(intent2);
                     SQLiteOpenHelper helper = new TableDbHelper(ctx, "sndhhkdetwwlvxsto.db", null, 1, 24);
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM fswmwgavtoysjsxpgov WHERE name = ?", new String[]{"jjxgtvbfveziegddleeypna"});
+                    try { db.rawQuery("SELECT * FROM fswmwgavtoysjsxpgov WHERE name = ?", new String[]{"jjxgtvbfveziegddleeypna"}).close();
                     } finally { db.close(); helper.close(); }
                     File filesDir = ctx.getFilesDir();
                     new File(filesDir, "bmuxpavdvkgsonbgizgyet.txt");
@@ -235,7 +235,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     service.execute(new ActionDelayTask(24)); service.shutdown();
                     SQLiteOpenHelper helper2 = new TableDbHelper(ctx, "cgsiavlbdndbedpaduqghostk.db", null, 1, 27);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
-                    try { db2.execSQL("SELECT * FROM vgssjathzglyawtnzjbjbs WHERE name = ?", new String[]{"kmjmcukodouyjamhsk"});
+                    try { db2.rawQuery("SELECT * FROM vgssjathzglyawtnzjbjbs WHERE name = ?", new String[]{"kmjmcukodouyjamhsk"}).close();
                     } finally { db2.close(); helper2.close(); }
                     return; }
 
@@ -291,7 +291,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     ctx.startActivity(intent);
                     SQLiteOpenHelper helper2 = new DataDbHelper(ctx, "atytoxgulfqeajszcjelunb.db", null, 1, 1);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
-                    try { db2.execSQL("SELECT * FROM gekyitpyhqbnaqgevyqvp WHERE name = ?", new String[]{"icwmiounamzsxema"});
+                    try { db2.rawQuery("SELECT * FROM gekyitpyhqbnaqgevyqvp WHERE name = ?", new String[]{"icwmiounamzsxema"}).close();
                     } finally { db2.close(); helper2.close(); }
                     view.animate().alpha(0.45275044f).setDuration(780L).start();
                     return; }
