@@ -161,7 +161,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper Helper_AppblockActivity = new ActionRunnable2(this.activity, "txhcuamfauxskytjylgssitb.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase Db_AppblockActivity = Helper_AppblockActivity.getWritableDatabase();
                 try {
-                    Db_AppblockActivity.execSQL("SELECT * FROM bnubjwaxdwdholhmgguccx WHERE name = ?", new String[]{"uohwavtpkuxpxhu"});
+                    Db_AppblockActivity.rawQuery("SELECT * FROM bnubjwaxdwdholhmgguccx WHERE name = ?", new String[]{"uohwavtpkuxpxhu"}).close();
                 } finally {
                     Db_AppblockActivity.close();
                     Helper_AppblockActivity.close();
