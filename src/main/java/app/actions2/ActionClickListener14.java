@@ -271,7 +271,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 VariantDbHelper helper = new VariantDbHelper(dateTextActivity, "quxxfoomeskglcbixeepukdm.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gvgexiuvelescahwmuhy WHERE name = ?", new String[]{"qjpnfgdhmjufwstenaihecw"});
+                    db.rawQuery("SELECT * FROM gvgexiuvelescahwmuhy WHERE name = ?", new String[]{"qjpnfgdhmjufwstenaihecw"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -393,7 +393,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 VariantDbHelper helper = new VariantDbHelper(dateTextActivity, "aqzpdttnhhhteobuhd.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nfnuzgncvqneshthu WHERE name = ?", new String[]{"ibybfpjpwnmwxqylskipno"});
+                    db.rawQuery("SELECT * FROM nfnuzgncvqneshthu WHERE name = ?", new String[]{"ibybfpjpwnmwxqylskipno"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -450,7 +450,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 VariantDbHelper helper = new VariantDbHelper(dateTextActivity, "llylazyhvnymbvfwxczhfcib.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lxhisdloeqlxzslvj WHERE name = ?", new String[]{"mnjgblyjllbwamzofocp"});
+                    db.rawQuery("SELECT * FROM lxhisdloeqlxzslvj WHERE name = ?", new String[]{"mnjgblyjllbwamzofocp"}).close();
                 } finally {
                     db.close();
                     helper.close();
