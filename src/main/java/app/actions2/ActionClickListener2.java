@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -57,8 +58,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CacheDatabaseHelper(activity, "luvttgkpjjnpmmypvpnobhp.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hqvgaqjvvsgkodsc WHERE name = ?",
+                    Cursor cursor = db.rawQuery("SELECT * FROM hqvgaqjvvsgkodsc WHERE name = ?",
                         new String[]{"bmjloqunadedjgawdzoozogzw"});
+                    cursor.close();
                 } finally {
                     // This runs in finally so the database and helper are closed even when the
                     // statement throws. The database is closed before the helper that opened it.
