@@ -151,7 +151,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteOpenHelper helper = new VariantDbHelper(context, "njfbknbcbzdfsgnfpj.db", null, 1, 25);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM cpagtnmzspbtvqqkwuh WHERE name = ?", new String[]{"sdwbamjbyozekjhxtfhols"});
+               database.rawQuery("SELECT * FROM cpagtnmzspbtvqqkwuh WHERE name = ?", new String[]{"sdwbamjbyozekjhxtfhols"}).close();
             } finally {
                database.close();
                helper.close();
@@ -338,7 +338,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteOpenHelper helper = new ValueStoreHelperTwo(context, "bcfzzkwufcgyibymjxpyaa.db", null, 1, 5);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM klppxsbvgopadczwfkzkn WHERE name = ?", new String[]{"czejqpklxuynqktzpeoasws"});
+               database.rawQuery("SELECT * FROM klppxsbvgopadczwfkzkn WHERE name = ?", new String[]{"czejqpklxuynqktzpeoasws"}).close();
             } finally {
                database.close();
                helper.close();
