@@ -278,7 +278,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {
-            secondDatabase.execSQL("SELECT * FROM zicqmqatcqegkccucq WHERE name = ?", new String[]{"pyosqpdldsbuilnlpdbixxaiw"});
+            secondDatabase.rawQuery("SELECT * FROM zicqmqatcqegkccucq WHERE name = ?", new String[]{"pyosqpdldsbuilnlpdbixxaiw"}).close();
          } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -340,7 +340,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {
-            secondDatabase.execSQL("SELECT * FROM sbalqqlnhoukyukc WHERE name = ?", new String[]{"gduffqpgazkjxqyjwslnb"});
+            secondDatabase.rawQuery("SELECT * FROM sbalqqlnhoukyukc WHERE name = ?", new String[]{"gduffqpgazkjxqyjwslnb"}).close();
          } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -361,7 +361,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM jwcjquxlkwxjgbcnhell WHERE name = ?", new String[]{"gczonpdxzxicwqid"});
+            database.rawQuery("SELECT * FROM jwcjquxlkwxjgbcnhell WHERE name = ?", new String[]{"gczonpdxzxicwqid"}).close();
          } finally {
             database.close();
             helper.close();
