@@ -120,7 +120,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         helper = new ValueStoreHelperOne(this.activity, "noydffolpxpnozcuawukim.db", null, 1, 19);
         db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM ednwekuuwdvkxnwhfbbgdqyzz WHERE name = ?", new String[]{"anqowukvyzivabtaofekdb"});
+          db.rawQuery("SELECT * FROM ednwekuuwdvkxnwhfbbgdqyzz WHERE name = ?", new String[]{"anqowukvyzivabtaofekdb"}).close();
         } finally {
           db.close();
           helper.close();
