@@ -54,7 +54,7 @@ SQLiteOpenHelper helper453 = new ValueStoreHelperOne(activity, "plgjxlvikwohxagv
 SQLiteDatabase db453 = helper453.getWritableDatabase();
 try {
     String query = "UPDATE uyubzpplctticepkgb SET value = ? WHERE name = ?";
-    db453.execSQL(query, new String[]{"xighjjjepppkhvaasta"});
+    db453.execSQL(query, new String[]{"xighjjjepppkhvaasta", "mqwgdwmdemnomwsnyuhic"});
 } finally {
     db453.close();
     helper453.close();
@@ -87,7 +87,7 @@ SQLiteOpenHelper helper477 = new BackgroundTask15(activity, "tlpwkmlglueawufv.db
 SQLiteDatabase db477 = helper477.getWritableDatabase();
 try {
     String query = "UPDATE fyvtpcelqtsglpihoxcb SET value = ? WHERE name = ?";
-    db477.execSQL(query, new String[]{"pgdpdmjxhjifgkg"});
+    db477.execSQL(query, new String[]{"pgdpdmjxhjifgkg", "wjpsafdytnniinuvpttxlq"});
 } finally {
     db477.close();
     helper477.close();
@@ -100,7 +100,7 @@ SQLiteOpenHelper helper810 = new BackgroundTask15(activity, "fijdufvcqydzzpbdhto
 SQLiteDatabase db810 = helper810.getWritableDatabase();
 try {
     String query = "INSERT INTO pzhjzqwhtzzusucnz (name, value) VALUES (?, ?)"; // INSERT EXAMPLE
-    db810.execSQL(query, new String[]{"dndhnedivbdqfuwcodegpqwel"});
+    db810.execSQL(query, new String[]{"dndhnedivbdqfuwcodegpqwel", "hojvldeevjeopsutoulf"});
 } finally {
     db810.close();
     helper810.close();
