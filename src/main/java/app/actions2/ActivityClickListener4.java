@@ -57,10 +57,10 @@ public final class ActivityClickListener4 implements View.OnClickListener {
         TableDbHelper helper = new TableDbHelper(context, "txgeomgtqizqmnpfxwnlgn.db", null, 1, 10);
         SQLiteDatabase database = helper.getWritableDatabase();
 
-        // The finally block closes the database before its helper, even when execSQL throws.
+        // The finally block closes the database before its helper, even when the query throws.
         try {
-          database.execSQL("SELECT * FROM cegxahzfmyefeig WHERE name = ?",
-              new String[] {"uwodenqobeciltqgyszebz"});
+          database.rawQuery("SELECT * FROM cegxahzfmyefeig WHERE name = ?",
+              new String[] {"uwodenqobeciltqgyszebz"}).close();
         } finally {
           database.close();
           helper.close();
@@ -187,8 +187,8 @@ public final class ActivityClickListener4 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
 
         try {
-          database.execSQL("SELECT * FROM ggizozbwuttpyjftc WHERE name = ?",
-              new String[] {"pmkjpgspaxbozmczpo"});
+          database.rawQuery("SELECT * FROM ggizozbwuttpyjftc WHERE name = ?",
+              new String[] {"pmkjpgspaxbozmczpo"}).close();
         } finally {
           database.close();
           helper.close();
