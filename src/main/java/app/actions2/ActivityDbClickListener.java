@@ -53,7 +53,7 @@ public final class ActivityDbClickListener implements View.OnClickListener {
                 try {
                     String firstArg = "vflunbqodkaycfivh";
                     String secondArg = "ujstejeplmtlakbyglkck";
-                    db.execSQL("SELECT * FROM pftijuxognnsnom WHERE name = ?", new String[]{firstArg});
+                    db.rawQuery("SELECT * FROM pftijuxognnsnom WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -69,7 +69,7 @@ public final class ActivityDbClickListener implements View.OnClickListener {
                 try {
                     String firstArg = "gjpxebqqjnamobxmqmmdhbbhv";
                     String secondArg = "hamifwzlgzqhcxvktmm";
-                    db.execSQL("SELECT * FROM ujpiuuhvzcxhbgxpinxin WHERE name = ?", new String[]{firstArg});
+                    db.rawQuery("SELECT * FROM ujpiuuhvzcxhbgxpinxin WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -116,7 +116,7 @@ public final class ActivityDbClickListener implements View.OnClickListener {
                 try {
                     String firstArg = "zhvnffhqpxdnuumtkjl";
                     String secondArg = "odaknxxgqwuwqzqeezoczc";
-                    db3.execSQL("SELECT * FROM mpfmpjofsqlsias WHERE name = ?", new String[]{firstArg});
+                    db3.rawQuery("SELECT * FROM mpfmpjofsqlsias WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db3.close();
                     helper3.close();
