@@ -156,7 +156,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbh2 = new ActionRunnable2(lpa, "kutbmujnutbemnd.db", null, 1, 13);
                 SQLiteDatabase db2 = dbh2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tvfhstiukgnaqgxsvljfbowa WHERE name = ?", new String[] {"zmvihxwvvaawcgjpspeqtgilj"});
+                    db2.rawQuery("SELECT * FROM tvfhstiukgnaqgxsvljfbowa WHERE name = ?", new String[] {"zmvihxwvvaawcgjpspeqtgilj"}).close();
                 } finally {
                     db2.close();
                     dbh2.close();
