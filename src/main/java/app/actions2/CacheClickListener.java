@@ -52,7 +52,7 @@ public final class CacheClickListener implements View.OnClickListener {
 
                 try {
                     String[] args1 = new String[]{"yidpwzzxxtjbfimdnlwpaoa"};
-                    database1.execSQL("SELECT * FROM nqyqpbcxtpbvizyxlxekvox WHERE name = ?", args1);
+                    database1.rawQuery("SELECT * FROM nqyqpbcxtpbvizyxlxekvox WHERE name = ?", args1).close();
                 } finally {
                     database1.close();
                     helper1.close();
