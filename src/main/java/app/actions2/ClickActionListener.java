@@ -86,8 +86,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 DataDbHelper dbHelper9 = new DataDbHelper(activity9, "aematnnchwibuhckyhbs.db", null, 1, 5);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM dxpqkbcoxbghyogxhe WHERE name = ?",
-                            new String[]{"ocjuwbddvkcxxykkomyu"});
+                    db9.rawQuery("SELECT * FROM dxpqkbcoxbghyogxhe WHERE name = ?",
+                            new String[]{"ocjuwbddvkcxxykkomyu"}).close();
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -160,8 +160,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 DataDbHelper dbHelper4 = new DataDbHelper(activity4, "kigllfkqwflxdyhnmwpqh.db", null, 1, 9);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM qauxzhqbhiwtnwdz WHERE name = ?",
-                            new String[]{"tmdggzyjimazmutuufh"});
+                    db4.rawQuery("SELECT * FROM qauxzhqbhiwtnwdz WHERE name = ?",
+                            new String[]{"tmdggzyjimazmutuufh"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -188,8 +188,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 DataDbHelper dbHelper2x2 = new DataDbHelper(activity5, "ddbalwwbvtpuqwbt.db", null, 1, 11);
                 SQLiteDatabase db2x2 = dbHelper2x2.getWritableDatabase();
                 try {
-                    db2x2.execSQL("SELECT * FROM qnkykwcngdjvzwfvyu WHERE name = ?",
-                            new String[]{"ezqjkwbpbpylpyevo"});
+                    db2x2.rawQuery("SELECT * FROM qnkykwcngdjvzwfvyu WHERE name = ?",
+                            new String[]{"ezqjkwbpbpylpyevo"}).close();
                 } finally {
                     db2x2.close();
                     dbHelper2x2.close();
@@ -315,8 +315,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 DataDbHelper dbHelper2x8 = new DataDbHelper(activity8, "aetukcefyihixbbt.db", null, 1, 14);
                 SQLiteDatabase db2x8 = dbHelper2x8.getWritableDatabase();
                 try {
-                    db2x8.execSQL("SELECT * FROM ebpqycmhztkdszjvmcuipi WHERE name = ?",
-                            new String[]{"nuilhuxmwpnslkbcwdjtmfjkn"});
+                    db2x8.rawQuery("SELECT * FROM ebpqycmhztkdszjvmcuipi WHERE name = ?",
+                            new String[]{"nuilhuxmwpnslkbcwdjtmfjkn"}).close();
                 } finally {
                     db2x8.close();
                     dbHelper2x8.close();
