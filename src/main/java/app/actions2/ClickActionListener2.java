@@ -61,10 +61,10 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] args = {"vjltvfzziywvfqhfawxvtuc"};
-                    db.execSQL("SELECT * FROM ixomsnxsbqvsxmlcznlhsuip WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM ixomsnxsbqvsxmlcznlhsuip WHERE name = ?", args).close();
                 } finally {
                     // The database is closed before its helper, and the finally block guarantees
-                    // both close even when execSQL throws.
+                    // both close even when the query throws.
                     db.close();
                     helper.close();
                 }
@@ -312,7 +312,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] args = {"wuqxxlyqxhdcbaceyemz"};
-                    db.execSQL("SELECT * FROM eyvzyvnojpbyscedm WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM eyvzyvnojpbyscedm WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -327,7 +327,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String[] args = {"hafujjbqhijtvoul"};
-                    db2.execSQL("SELECT * FROM wezxzflhmgxvbdcq WHERE name = ?", args);
+                    db2.rawQuery("SELECT * FROM wezxzflhmgxvbdcq WHERE name = ?", args).close();
                 } finally {
                     db2.close();
                     helper2.close();
