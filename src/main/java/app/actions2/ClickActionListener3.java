@@ -91,7 +91,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DataDbHelper(activity, "jvypomeahwxsfck.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM eyopavtthdnlhkja WHERE name = ?", new String[]{"wlxqunjkutxnluqd"});
+                    db.rawQuery("SELECT * FROM eyopavtthdnlhkja WHERE name = ?", new String[]{"wlxqunjkutxnluqd"}).close();
                 } finally {
                     // The database is closed before its helper. Both are closed whether or not the
                     // statement succeeded.
@@ -107,7 +107,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DataDbHelper(activity, "kwjsbzzenjhnvkckuhhv.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM soxzalpjsochycafs WHERE name = ?", new String[]{"vqtvpzntsjnkpxx"});
+                    db.rawQuery("SELECT * FROM soxzalpjsochycafs WHERE name = ?", new String[]{"vqtvpzntsjnkpxx"}).close();
                 } finally {
                     db.close(); helper.close();
                 }
@@ -140,7 +140,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DataDbHelper(activity, "sogmwdynwxgmfqjvhqohf.db", null, 1, 22);
                 SQLiteDatabase db4 = helper.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM xjsgwnqgomxlmqffli WHERE name = ?", new String[]{"fbqtueigaldnfmtw"});
+                    db4.rawQuery("SELECT * FROM xjsgwnqgomxlmqffli WHERE name = ?", new String[]{"fbqtueigaldnfmtw"}).close();
                 } finally {
                     db4.close(); helper.close();
                 }
@@ -268,7 +268,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DataDbHelper(activity, "gshjvlflxhnjdlymhhifadem.db", null, 1, 17);
                 SQLiteDatabase db7 = helper.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM hfbfeobhppbzaqx WHERE name = ?", new String[]{"zbfduecwvdgyygicdzbvofuw"});
+                    db7.rawQuery("SELECT * FROM hfbfeobhppbzaqx WHERE name = ?", new String[]{"zbfduecwvdgyygicdzbvofuw"}).close();
                 } finally {
                     db7.close(); helper.close();
                 }
@@ -413,7 +413,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ValueStoreHelperOne(activity, "qfpotlsqqzemizelfqihwzg.db", null, 1, 6);
                 SQLiteDatabase db14 = helper.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM vzblvybnxlugnlinskeyzdp WHERE name = ?", new String[]{"napgjvnentogzkzdjwzjgezw"});
+                    db14.rawQuery("SELECT * FROM vzblvybnxlugnlinskeyzdp WHERE name = ?", new String[]{"napgjvnentogzkzdjwzjgezw"}).close();
                 } finally {
                     db14.close(); helper.close();
                 }
