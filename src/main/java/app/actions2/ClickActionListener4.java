@@ -86,7 +86,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ValueStoreHelperOne(activity3, "oyoxtwhozekialak.db", null, 1, 12);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM hugoejglzzabfegwihopk WHERE name = ?", new String[]{"hgggslajaoenmxxdfqbsobu"});
+                    writableDatabase2.rawQuery("SELECT * FROM hugoejglzzabfegwihopk WHERE name = ?", new String[]{"hgggslajaoenmxxdfqbsobu"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
