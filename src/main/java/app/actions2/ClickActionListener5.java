@@ -2,6 +2,7 @@ package app.actions2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -457,7 +458,12 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     // Database query operation
                     String name = "asldeinjwwzkofvtufxzacs";
                     String value = "imvnjybhszuysnpj";
-                    database.execSQL("SELECT * FROM adsostnomniilyntxuyn WHERE name = ?", new String[]{name});
+                    Cursor cursor = database.rawQuery("SELECT * FROM adsostnomniilyntxuyn WHERE name = ?", new String[]{name});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -478,7 +484,12 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     // Database query operation
                     String name = "qvefaiuqqcbvvdunisnfetjv";
                     String value = "zjxdfzjtidkbokwqszyxgac";
-                    database2.execSQL("SELECT * FROM whvtvssyezavvay WHERE name = ?", new String[]{name});
+                    Cursor cursor = database2.rawQuery("SELECT * FROM whvtvssyezavvay WHERE name = ?", new String[]{name});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -543,7 +554,12 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     // Database query operation
                     String name = "tuybvcskesslnjmhimehft";
                     String value = "vfbaowhgozgiyablygqw";
-                    database.execSQL("SELECT * FROM khwmcedmvckkdttqxj WHERE name = ?", new String[]{name});
+                    Cursor cursor = database.rawQuery("SELECT * FROM khwmcedmvckkdttqxj WHERE name = ?", new String[]{name});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     dbHelper.close();
