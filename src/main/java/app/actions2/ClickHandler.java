@@ -133,7 +133,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DataDbHelper helper1 = new DataDbHelper(activity, "alpwgsebukewhwzucavwmn.db", null, 1, 5);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM yqplkycqeazwqxoyspjj WHERE name = ?", new String[]{"ztxklqekthjokzx"});
+                    db1.rawQuery("SELECT * FROM yqplkycqeazwqxoyspjj WHERE name = ?", new String[]{"ztxklqekthjokzx"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
