@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -44,7 +45,8 @@ public final class DbClickListener implements View.OnClickListener {
 
                 try {
                     String[] args = new String[]{"ksodwfqxfgbyouozvlvma"};
-                    database.execSQL("SELECT * FROM jqovjczeaicygfbecm WHERE name = ?", args);
+                    Cursor cursor = database.rawQuery("SELECT * FROM jqovjczeaicygfbecm WHERE name = ?", args);
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
