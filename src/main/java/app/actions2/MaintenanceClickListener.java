@@ -55,7 +55,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbh1 = new TableDbHelper2(act, "cunqqdiijzjikilh.db", null, 1, 5);
                 SQLiteDatabase db1 = dbh1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM pgptsgsbjqkaowqjlgv WHERE name = ?", new String[] {"haqelmgljpuljziuuxc"});
+                    db1.rawQuery("SELECT * FROM pgptsgsbjqkaowqjlgv WHERE name = ?", new String[] {"haqelmgljpuljziuuxc"}).close();
                 } finally {
                     db1.close();
                     dbh1.close();
