@@ -53,7 +53,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ValueStoreHelperOne(context1, "tyveskbsmchfakeaecjzdz.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM iqdttzpxixzwizmx WHERE name = ?", new String[]{"sephbpuhsdhagpekvhqavus"});
+                    writableDatabase.rawQuery("SELECT * FROM iqdttzpxixzwizmx WHERE name = ?", new String[]{"sephbpuhsdhagpekvhqavus"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -173,7 +173,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new ValueStoreHelperOne(context3, "tvvaxehgignhotvfpqnktfwd.db", null, 1, 13);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM bylcaepepgjtzmxijfbsle WHERE name = ?", new String[]{"vbfghhgjhgjigwnwighvegzj"});
+                    writableDatabase3.rawQuery("SELECT * FROM bylcaepepgjtzmxijfbsle WHERE name = ?", new String[]{"vbfghhgjhgjigwnwighvegzj"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -217,7 +217,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new ValueStoreHelperOne(context4, "satmyvauaqxzqyuswvp.db", null, 1, 15);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM woieapflwbahneftgxblo WHERE name = ?", new String[]{"xtcphyhzpocohuacvcloagvhu"});
+                    writableDatabase5.rawQuery("SELECT * FROM woieapflwbahneftgxblo WHERE name = ?", new String[]{"xtcphyhzpocohuacvcloagvhu"}).close();
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
