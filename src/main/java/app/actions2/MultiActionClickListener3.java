@@ -83,7 +83,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 // the same case does not run.
                 try {
                     String[] params = {"fggocqmpgjecinxfvqzswbxh"};
-                    db1.execSQL("SELECT * FROM aqloetfpcvefnzfadel WHERE name = ?", params);
+                    db1.rawQuery("SELECT * FROM aqloetfpcvefnzfadel WHERE name = ?", params).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -122,7 +122,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String[] params = {"gbsowdqnyfdinxz"};
-                    db2.execSQL("SELECT * FROM auezvcedhqbeukoamkf WHERE name = ?", params);
+                    db2.rawQuery("SELECT * FROM auezvcedhqbeukoamkf WHERE name = ?", params).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -228,7 +228,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     String[] params = {"xeaopfuzowpyikzolokzyuhz"};
-                    db6.execSQL("SELECT * FROM xjpmsbawgzdswkghz WHERE name = ?", params);
+                    db6.rawQuery("SELECT * FROM xjpmsbawgzdswkghz WHERE name = ?", params).close();
                 } finally {
                     db6.close();
                     helper6.close();
@@ -302,7 +302,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     String[] params = {"byyjgnkkiemiwahoioh"};
-                    db8.execSQL("SELECT * FROM nfhyzvehwojfbzkhhwsnlzge WHERE name = ?", params);
+                    db8.rawQuery("SELECT * FROM nfhyzvehwojfbzkhhwsnlzge WHERE name = ?", params).close();
                 } finally {
                     db8.close();
                     helper8.close();
