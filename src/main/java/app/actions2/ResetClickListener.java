@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -112,7 +113,12 @@ public final class ResetClickListener implements View.OnClickListener {
 
                 try {
                     String[] args = new String[]{"ildhwgdgniiboetubpkcg"};
-                    database.execSQL("SELECT * FROM xoklymhjfsphbbidgngfjoinu WHERE name = ?", args);
+                    Cursor cursor = database.rawQuery("SELECT * FROM xoklymhjfsphbbidgngfjoinu WHERE name = ?", args);
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     helper.close();
