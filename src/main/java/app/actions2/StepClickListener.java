@@ -2,6 +2,7 @@ package app.actions2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -147,7 +148,8 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper7 = new DatabaseHelper(context4, "ehetwshjqvposhya.db", null, 1, 9);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM ivkhcqnkgzfjnntjsca WHERE name = ?", new String[]{"mmqnadutoxkngkhphnyx"});
+                    Cursor cursor7 = db7.rawQuery("SELECT * FROM ivkhcqnkgzfjnntjsca WHERE name = ?", new String[]{"mmqnadutoxkngkhphnyx"});
+                    cursor7.close();
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -343,7 +345,8 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new DatabaseHelper(context5, "aogwpjtlyjdmvssltjaknmxl.db", null, 1, 19);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM nnezsyulmvgskpkgwfubbc WHERE name = ?", new String[]{"jugexodqinohohtn"});
+                    Cursor cursor6 = db6.rawQuery("SELECT * FROM nnezsyulmvgskpkgwfubbc WHERE name = ?", new String[]{"jugexodqinohohtn"});
+                    cursor6.close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
