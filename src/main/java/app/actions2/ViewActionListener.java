@@ -89,7 +89,7 @@ SQLiteOpenHelper helper104 = new ValueStoreHelperTwo(activity, "ovlyqbtshajshfpb
 SQLiteDatabase db104 = helper104.getWritableDatabase();
 try {
     String query = "UPDATE wlxugcdjitqqvhndtk SET value = ? WHERE name = ?";
-    db104.execSQL(query, new String[]{"pidvulmiexxcidgqzqnovqhqo"});
+    db104.execSQL(query, new String[]{"pidvulmiexxcidgqzqnovqhqo", "ovpikhzhzpylopxntpmhf"});
 } finally {
     db104.close();
     helper104.close();
@@ -145,7 +145,7 @@ SQLiteOpenHelper helper245 = new ValueStoreHelperTwo(activity, "gwgxkkvokogkxqw.
 SQLiteDatabase db245 = helper245.getWritableDatabase();
 try {
     String query = "UPDATE zwspgjyzznskslhu SET value = ? WHERE name = ?";
-    db245.execSQL(query, new String[]{"wdjdavlqeznwytpjbhgfw"});
+    db245.execSQL(query, new String[]{"wdjdavlqeznwytpjbhgfw", "wcysmvchzlvbdczk"});
 } finally {
     db245.close();
     helper245.close();
@@ -231,7 +231,7 @@ SQLiteOpenHelper helper356 = new ValueStoreHelperTwo(activity, "lyuvcxtdidgaemmz
 SQLiteDatabase db356 = helper356.getWritableDatabase();
 try {
     String query = "INSERT INTO okbfpmemcdnxtykamtzalo (name, value) VALUES (?, ?)"; // INSERT EXAMPLE
-    db356.execSQL(query, new String[]{"ctcyityddngvqvgj"});
+    db356.execSQL(query, new String[]{"ctcyityddngvqvgj", "meakiybbplpdqfudavelwlgkv"});
 } finally {
     db356.close();
     helper356.close();
