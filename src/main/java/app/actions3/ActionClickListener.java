@@ -298,7 +298,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VariantTwoDbHelper(activity, "ffwaogukkqtfpdxiviobhs.db", null, 1, 3);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM gzfwzgmhlwhwkpswogsx WHERE name = ?", new String[]{"fbbtxgjvtuxzdhz"});
+                    database1.rawQuery("SELECT * FROM gzfwzgmhlwhwkpswogsx WHERE name = ?", new String[]{"fbbtxgjvtuxzdhz"}).close();
                 }
                 finally {
                     database1.close();
@@ -366,7 +366,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantTwoDbHelper(activity, "vsbokuykmfmmdjxxhnx.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cxfdjzkkvtzkcnu WHERE name = ?", new String[]{"dtjdowvhyfjljstseg"});
+                    database.rawQuery("SELECT * FROM cxfdjzkkvtzkcnu WHERE name = ?", new String[]{"dtjdowvhyfjljstseg"}).close();
                 }
                 finally {
                     database.close();
@@ -479,7 +479,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantTwoDbHelper(this.activity, "qhzifsntlzojpebtiht.db", null, 1, 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zgbvzbfsbwpugcom WHERE name = ?", new String[]{"zdveeyqhhnftqmbtcbkvo"});
+                    database.rawQuery("SELECT * FROM zgbvzbfsbwpugcom WHERE name = ?", new String[]{"zdveeyqhhnftqmbtcbkvo"}).close();
                 }
                 finally {
                     database.close();
@@ -552,7 +552,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VariantTwoDbHelper(activity, "sgwlzguuoiwijdpfinfdu.db", null, 1, 12);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM btoyemqwfyvcpfalqbtd WHERE name = ?", new String[]{"mpjdpwngsjftavtzcbhpgvcww"});
+                    database1.rawQuery("SELECT * FROM btoyemqwfyvcpfalqbtd WHERE name = ?", new String[]{"mpjdpwngsjftavtzcbhpgvcww"}).close();
                 }
                 finally {
                     database1.close();
