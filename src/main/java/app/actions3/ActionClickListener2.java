@@ -206,7 +206,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VariantOneDbHelper variantOneDbHelper3 = new VariantOneDbHelper(context3, "lwblehtjzciwewoloxmtfpso.db", null, 1, 2);
                 SQLiteDatabase writableDatabase6 = variantOneDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM vhowxamuytvqjtigktjthn WHERE name = ?", new String[]{"cpexofgxtwaemhoioszlxzxdc"});
+                    writableDatabase6.rawQuery("SELECT * FROM vhowxamuytvqjtigktjthn WHERE name = ?", new String[]{"cpexofgxtwaemhoioszlxzxdc"}).close();
                 } finally {
                     writableDatabase6.close();
                     variantOneDbHelper3.close();
@@ -440,7 +440,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VariantOneDbHelper variantOneDbHelper8 = new VariantOneDbHelper(context10, "mycklobwzloujuvq.db", null, 1, 14);
                 SQLiteDatabase writableDatabase14 = variantOneDbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM zscmzteuwydcdibbjudtnijps WHERE name = ?", new String[]{"cgscipfazibmzust"});
+                    writableDatabase14.rawQuery("SELECT * FROM zscmzteuwydcdibbjudtnijps WHERE name = ?", new String[]{"cgscipfazibmzust"}).close();
                 } finally {
                     writableDatabase14.close();
                     variantOneDbHelper8.close();
