@@ -1,6 +1,7 @@
 package app.actions3;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -237,7 +238,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VariantOneDbHelper(activity, "wyhouzyhhvyylvcmxnw.db", null, 1, 21);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM woygbpftgylndizcgoq WHERE name = ?", new String[]{"xbfilbphlficuxzphtdpkes"});
+                    Cursor cursor3 = writableDatabase3.rawQuery("SELECT * FROM woygbpftgylndizcgoq WHERE name = ?", new String[]{"xbfilbphlficuxzphtdpkes"});
+                    cursor3.close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
