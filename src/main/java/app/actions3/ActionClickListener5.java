@@ -112,7 +112,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 TableDbHelper tableDbHelper3 = new TableDbHelper(activity, "btfhbthwppybcltaciiqcakb.db", null, 1, 13);
                 SQLiteDatabase writableDatabase3 = tableDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM stwkkzgijtlybwuvbyhppm WHERE name = ?", new String[]{"mnmjoiafykzfqpybxqxu"});
+                    writableDatabase3.rawQuery("SELECT * FROM stwkkzgijtlybwuvbyhppm WHERE name = ?", new String[]{"mnmjoiafykzfqpybxqxu"}).close();
                 } finally {
                     writableDatabase3.close();
                     tableDbHelper3.close();
@@ -287,7 +287,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 TableDbHelper tableDbHelper8 = new TableDbHelper(context3, "lhxtvazjpcpclky.db", null, 1, 16);
                 SQLiteDatabase writableDatabase8 = tableDbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM jeeoxhqfeiqahclb WHERE name = ?", new String[]{"tcmkuzioawibiweosvhkcgx"});
+                    writableDatabase8.rawQuery("SELECT * FROM jeeoxhqfeiqahclb WHERE name = ?", new String[]{"tcmkuzioawibiweosvhkcgx"}).close();
                 } finally {
                     writableDatabase8.close();
                     tableDbHelper8.close();
