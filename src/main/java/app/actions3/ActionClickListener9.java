@@ -42,7 +42,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper db1 = new AppDatabaseHelper6(activity, "yaaeeqdxhcwczjgqlafxcubc.db", null, 1, 7);
                 SQLiteDatabase sqLiteDatabase1 = db1.getWritableDatabase();
                 try {
-                    sqLiteDatabase1.execSQL("SELECT * FROM lakuuymgnxnhvdmbzyymteywi WHERE name = ?", new String[]{"somlmctptuizgzqfah"});
+                    sqLiteDatabase1.rawQuery("SELECT * FROM lakuuymgnxnhvdmbzyymteywi WHERE name = ?", new String[]{"somlmctptuizgzqfah"}).close();
                 } finally {
                     sqLiteDatabase1.close();
                     db1.close();
