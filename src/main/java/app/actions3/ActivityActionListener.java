@@ -2,6 +2,7 @@ package app.actions3;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -99,8 +100,13 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableDbHelper2(context, "tnbalsygqyuoplqsmpinq.db", null, 1, 1);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM anxzcjbbofydoknv WHERE name = ?",
+                    Cursor cursor = writableDatabase1.rawQuery("SELECT * FROM anxzcjbbofydoknv WHERE name = ?",
                             new String[]{"xpcjgmpezgsptxxalat"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
