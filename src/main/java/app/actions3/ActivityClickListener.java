@@ -126,7 +126,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 KeyValueDbHelper dbHelper10 = new KeyValueDbHelper(appContext, "ykxbevbpvgbfomcvvsn.db", null, 1, 12);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM pgxfemtomuxdcixxsnyy WHERE name = ?", new String[] {"kvpjmzqtfikjygs"});
+                    db10.rawQuery("SELECT * FROM pgxfemtomuxdcixxsnyy WHERE name = ?", new String[] {"kvpjmzqtfikjygs"}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();
