@@ -302,7 +302,6 @@ public final class ActivityHost implements View.OnClickListener {
                 File file2 = new File(context7.getFilesDir(), "cecyzgwgepuotcht.txt");
                 Intent intent6 = new Intent();
                 intent6.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.IbvempfcofkeascwmiytcxyActivity");
-                context7.startActivity(intent6);
                 // A one-thread pool is enough for its single task and is shut down the same way as
                 // the others.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
