@@ -57,7 +57,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new AppDbHelper2(context, "ldmkswjujlqtxnst.db", null, 1, 8);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM uhcjmybpauxxipldjicwna WHERE name = ?", new String[]{"qhmsuvgzbvbtysfgshjwj"});
+                    selectDatabase.rawQuery("SELECT * FROM uhcjmybpauxxipldjicwna WHERE name = ?", new String[]{"qhmsuvgzbvbtysfgshjwj"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
