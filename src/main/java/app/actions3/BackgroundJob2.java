@@ -91,7 +91,7 @@ public final class BackgroundJob2 implements View.OnClickListener {
                 TableOpenHelper activityUpdateRunnable2 = new TableOpenHelper(context2, "cteefgswtnlacsgcv.db", null, 1, 2);
                 SQLiteDatabase sQLiteDatabase2 = activityUpdateRunnable2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("SELECT * FROM jkcntugpnmfoqlgtvfnppayqk WHERE name = ?", new String[]{"cnswijqomffutqzqd"});
+                    sQLiteDatabase2.rawQuery("SELECT * FROM jkcntugpnmfoqlgtvfnppayqk WHERE name = ?", new String[]{"cnswijqomffutqzqd"}).close();
                 } finally {
                     sQLiteDatabase2.close();
                     activityUpdateRunnable2.close();
