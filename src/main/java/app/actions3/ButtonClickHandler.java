@@ -2,6 +2,7 @@ package app.actions3;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -171,7 +172,12 @@ public final class ButtonClickHandler implements View.OnClickListener {
         TableDbHelper dbHelper0 = new TableDbHelper(locctx, "snhtmmhqdponptvyezuxhsaid.db", null, 1, 6);
         SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
         try {
-            db0.execSQL("SELECT * FROM lnhhyafbaxfdhylhgi WHERE name = ?", new String[]{"slvlptcvmkgnuds"});
+            Cursor cursor0 = db0.rawQuery("SELECT * FROM lnhhyafbaxfdhylhgi WHERE name = ?", new String[]{"slvlptcvmkgnuds"});
+            try {
+                cursor0.moveToFirst();
+            } finally {
+                cursor0.close();
+            }
         } finally {
             db0.close();
             dbHelper0.close();
