@@ -74,7 +74,6 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // This is an explicit component in this package. It must be declared in the
                 // manifest, or startActivity throws ActivityNotFoundException.
                 intent.setClassName(controlPanelActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.OjnhabakjttbqmmszmlolxyActivity");
-                controlPanelActivity.startActivity(intent);
                 // Each click creates a fresh pool. shutdown still lets the one submitted task run,
                 // but it does not wait for it, so the UI thread is not blocked.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
@@ -106,10 +105,10 @@ public final class CleanupClickListener implements View.OnClickListener {
                 final Activity activity = this.activity;
                 SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "acnwakvmzpetxocleffap.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // The finally block closes the database and helper even if execSQL throws. The
+                // The finally block closes the database and helper even if the query throws. The
                 // exception still leaves onClick, so the activity below is then not started.
                 try {
-                    db.execSQL("SELECT * FROM empycveupdfvvwhkksewo WHERE name = ?", new String[]{"weeuobdqgacpmiabf"});
+                    db.rawQuery("SELECT * FROM empycveupdfvvwhkksewo WHERE name = ?", new String[]{"weeuobdqgacpmiabf"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
