@@ -1,6 +1,7 @@
 package app.actions3;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -63,7 +64,8 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new KeyValueDbHelper2(this.activity, "jjtugvtsfkvjathx.db", null, 1, 23);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM lultcpbupdisunyxfdeqh WHERE name = ?", new String[]{"jyuepkmghfezkhgsnfgkbipuf"});
+                    Cursor cursor = secondDatabase.rawQuery("SELECT * FROM lultcpbupdisunyxfdeqh WHERE name = ?", new String[]{"jyuepkmghfezkhgsnfgkbipuf"});
+                    cursor.close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
