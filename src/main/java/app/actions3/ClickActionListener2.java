@@ -1,6 +1,7 @@
 package app.actions3;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -106,8 +107,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         new TableDbHelper(activity, "yvbymjjhlmswscdkbmyyei.db", null, 1, 28);
                 final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM odnxohyonadclwb WHERE name = ?",
+                    Cursor cursor = database.rawQuery("SELECT * FROM odnxohyonadclwb WHERE name = ?",
                             new String[]{"kismojspmblflneoijqydswub"});
+                    cursor.close();
                 } finally {
                     database.close();
                     dbHelper.close();
