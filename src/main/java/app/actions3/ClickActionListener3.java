@@ -87,7 +87,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper helper0c = new TableOpenHelper(activity, "cmanqvxhzqxfsuqindf" + ".db", null, 1, 8);
                 android.database.sqlite.SQLiteDatabase db0c = helper0c.getWritableDatabase();
                 try {
-                    db0c.execSQL("SELECT * FROM zlbwoqpgdcvgfdxtypgfyjn WHERE name = ?", new String[]{"ksiuiwvljzxvdlnkslhfzit"});
+                    db0c.rawQuery("SELECT * FROM zlbwoqpgdcvgfdxtypgfyjn WHERE name = ?", new String[]{"ksiuiwvljzxvdlnkslhfzit"}).close();
                 } finally {
                     db0c.close();
                     helper0c.close();
@@ -236,7 +236,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper helper3b = new TableOpenHelper(activity, "ovzmjguauyzajewfzqv" + ".db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase db3b = helper3b.getWritableDatabase();
                 try {
-                    db3b.execSQL("SELECT * FROM ocwhzunxbanyyzjwau WHERE name = ?", new String[]{"tldblpfgfpyyisdzzgib"});
+                    db3b.rawQuery("SELECT * FROM ocwhzunxbanyyzjwau WHERE name = ?", new String[]{"tldblpfgfpyyisdzzgib"}).close();
                 } finally {
                     db3b.close();
                     helper3b.close();
@@ -248,7 +248,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper helper4 = new TableOpenHelper(c5, "zezaslgwfxgtbxmjugl" + ".db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM vetzemyhmjsuipapamlec WHERE name = ?", new String[]{"kpjofcxjcbpqdncoicy"});
+                    db4.rawQuery("SELECT * FROM vetzemyhmjsuipapamlec WHERE name = ?", new String[]{"kpjofcxjcbpqdncoicy"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -309,7 +309,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper helper6 = new TableOpenHelper(c7, "ophsqhepjaufldyqqj" + ".db", null, 1, 5);
                 android.database.sqlite.SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM qjunvvbzgboepvblzuboavdqb WHERE name = ?", new String[]{"spcbocwghgetpaqzubx"});
+                    db6.rawQuery("SELECT * FROM qjunvvbzgboepvblzuboavdqb WHERE name = ?", new String[]{"spcbocwghgetpaqzubx"}).close();
                 } finally {
                     db6.close();
                     helper6.close();
@@ -451,7 +451,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper helper10 = new TableOpenHelper(c11b, "nbyfvcssppeovsgskzvnnh" + ".db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM psjpqdqvoymdlzxzvhnovdb WHERE name = ?", new String[]{"ytvxnyaejnpoenbzjb"});
+                    db10.rawQuery("SELECT * FROM psjpqdqvoymdlzxzvhnovdb WHERE name = ?", new String[]{"ytvxnyaejnpoenbzjb"}).close();
                 } finally {
                     db10.close();
                     helper10.close();
