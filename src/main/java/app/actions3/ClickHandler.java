@@ -65,8 +65,8 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helperDb = new VariantOneDbHelper(ratingBarActivity, "dfxhybgxhwzlcdsilxiqnl.db", null, 1, 27);
                 SQLiteDatabase db = helperDb.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yziidxynajkqmxn WHERE name = ?",
-                            new String[]{"iiyevokkyjlhicisbibgbxyyd"});
+                    db.rawQuery("SELECT * FROM yziidxynajkqmxn WHERE name = ?",
+                            new String[]{"iiyevokkyjlhicisbibgbxyyd"}).close();
                 } finally {
                     db.close();
                     helperDb.close();
@@ -175,8 +175,8 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helperDb4 = new TableDbHelper2(ratingBarActivity6, "stouonzhwmaafkj.db", null, 1, 6);
                 SQLiteDatabase db4 = helperDb4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM qxapooewdcdkgxtt WHERE name = ?",
-                            new String[]{"nqgoaqultysszek"});
+                    db4.rawQuery("SELECT * FROM qxapooewdcdkgxtt WHERE name = ?",
+                            new String[]{"nqgoaqultysszek"}).close();
                 } finally {
                     db4.close();
                     helperDb4.close();
