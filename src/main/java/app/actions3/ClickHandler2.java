@@ -80,7 +80,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 AltDatabaseHelper helper = new AltDatabaseHelper(this.activity, "yfvabziieobmfitlwdshxcsoa.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tafvkifnjszftzgmglngxbdce WHERE name = ?", new String[]{"vlvpzfphnmxsonofxcxtg"});
+                    database.rawQuery("SELECT * FROM tafvkifnjszftzgmglngxbdce WHERE name = ?", new String[]{"vlvpzfphnmxsonofxcxtg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -99,7 +99,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 AltDatabaseHelper helper = new AltDatabaseHelper(this.activity, "gnppliqgjfmkxfxodbqwivmz.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ndpciczwxqiuqzuzpgz WHERE name = ?", new String[]{"ptsypgzlpxxpkewi"});
+                    database.rawQuery("SELECT * FROM ndpciczwxqiuqzuzpgz WHERE name = ?", new String[]{"ptsypgzlpxxpkewi"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -294,7 +294,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 AltDatabaseHelper secondHelper = new AltDatabaseHelper(owner, "vzwaudjfdadifgzxqelpc.db", null, 1, 25);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM jxpyxeztujwjucdclkwpqnimy WHERE name = ?", new String[]{"siuwyyfbfmkcubx"});
+                    secondDatabase.rawQuery("SELECT * FROM jxpyxeztujwjucdclkwpqnimy WHERE name = ?", new String[]{"siuwyyfbfmkcubx"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
