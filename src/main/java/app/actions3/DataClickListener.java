@@ -56,7 +56,7 @@ public final class DataClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper2(this.activity, "wpwuosybzbfthjudwckp.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uxacigsecsnlvdhnvfssdbkxv WHERE name = ?", new String[]{"lvvixbhmyqpnvoooqehecv"});
+                    database.rawQuery("SELECT * FROM uxacigsecsnlvdhnvfssdbkxv WHERE name = ?", new String[]{"lvvixbhmyqpnvoooqehecv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -92,7 +92,7 @@ public final class DataClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new TableDbHelper2(this.activity, "zwuwqdmilnfdptfgpn.db", null, 1, 14);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ceyqtnvvkaizfojcokohndnyi WHERE name = ?", new String[]{"cjtsiuiwdphysqtgcwfn"});
+                    secondDatabase.rawQuery("SELECT * FROM ceyqtnvvkaizfojcokohndnyi WHERE name = ?", new String[]{"cjtsiuiwdphysqtgcwfn"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
