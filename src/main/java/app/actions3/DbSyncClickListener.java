@@ -2,6 +2,7 @@ package app.actions3;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -61,7 +62,8 @@ public final class DbSyncClickListener implements View.OnClickListener {
                     String name = "dpvbqsmcjmfbspotnht";
                     String extraArg = "abzxhysvqvjfwacinlfvj";
                     String sql = "SELECT * FROM knaqtgkawicviavvgmauzvn WHERE name = ?";
-                    selectDb.execSQL(sql, new String[]{name});
+                    Cursor cursor = selectDb.rawQuery(sql, new String[]{name});
+                    cursor.close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -80,7 +82,8 @@ public final class DbSyncClickListener implements View.OnClickListener {
                     String name = "puuhzfoyyoowystghydl";
                     String extraArg = "sdpdwpchpdtfblpn";
                     String sql = "SELECT * FROM hgcnjsvstzltjhvkbba WHERE name = ?";
-                    db.execSQL(sql, new String[]{name});
+                    Cursor cursor = db.rawQuery(sql, new String[]{name});
+                    cursor.close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -116,7 +119,8 @@ public final class DbSyncClickListener implements View.OnClickListener {
                     String name = "xxjetnlqnysulbsytmu";
                     String extraArg = "wddnpguazimxswlhbucil";
                     String sql = "SELECT * FROM uxynbpdzyuebecinvx WHERE name = ?";
-                    selectDb.execSQL(sql, new String[]{name});
+                    Cursor cursor = selectDb.rawQuery(sql, new String[]{name});
+                    cursor.close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
