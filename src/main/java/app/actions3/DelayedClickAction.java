@@ -65,7 +65,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 KeyValueDbHelper2 keyValueDbHelper2 = new KeyValueDbHelper2(czaqfwlpkchcxpiehessqActivity, "chswkxmfdqceambm.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = keyValueDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM elbzxagowuttiqfpx WHERE name = ?", new String[]{"wnwciedlpjfwigjmpgvjvgj"});
+                    writableDatabase.rawQuery("SELECT * FROM elbzxagowuttiqfpx WHERE name = ?", new String[]{"wnwciedlpjfwigjmpgvjvgj"}).close();
                 } finally {
                     writableDatabase.close();
                     keyValueDbHelper2.close();
