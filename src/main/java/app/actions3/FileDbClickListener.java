@@ -116,7 +116,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper db17 = new AppDbHelper2(activity, "wqzxaebxockfhztjtjzf.db", null, 1, 5);
                 SQLiteDatabase sqLiteDatabase17 = db17.getWritableDatabase();
                 try {
-                    sqLiteDatabase17.execSQL("SELECT * FROM bjmhtonyvoldmioil WHERE name = ?", new String[]{"fupgmtvokofxyvqz"});
+                    sqLiteDatabase17.rawQuery("SELECT * FROM bjmhtonyvoldmioil WHERE name = ?", new String[]{"fupgmtvokofxyvqz"}).close();
                 } finally {
                     sqLiteDatabase17.close();
                     db17.close();
