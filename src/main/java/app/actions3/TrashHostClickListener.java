@@ -136,7 +136,7 @@ public final class TrashHostClickListener implements View.OnClickListener {
                 String[] args = new String[]{firstArg};
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } catch (Throwable e) {
                     db.close();
                     helper.close();
