@@ -2,6 +2,7 @@ package app.actions3;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -242,7 +243,12 @@ public final class ViewActionListener
                 SQLiteOpenHelper helper = new CacheDbHelper4(context, "fycjokvekcafpdoefqj.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qclgwekdmaljacil WHERE name = ?", new String[]{"azwgnyazbmvtoyc"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM qclgwekdmaljacil WHERE name = ?", new String[]{"azwgnyazbmvtoyc"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     helper.close();
