@@ -1,6 +1,7 @@
 package app.actions3;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -64,12 +65,13 @@ public final class ViewClickHandler implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                // The finally below closes both the database and the helper even when execSQL
+                // The finally below closes both the database and the helper even when rawQuery
                 // throws. The exception still leaves onClick and skips the rest of the branch.
                 TableDbHelper2 dbHelper = new TableDbHelper2(activity, "ndilmeyebaafjafulbjwdobeq.db", null, 1, 7);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sdlwbkqmpbqkdykpu WHERE name = ?", new String[]{"dyemaminontpbiex"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM sdlwbkqmpbqkdykpu WHERE name = ?", new String[]{"dyemaminontpbiex"});
+                    cursor.close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -214,7 +216,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 TableDbHelper2 dbHelper = new TableDbHelper2(activity, "myzjbdqszqgxkmiiitlmojeh.db", null, 1, 12);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lajalccucxhbbdwikxvqvvn WHERE name = ?", new String[]{"emjvifshwpeipgeoy"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM lajalccucxhbbdwikxvqvvn WHERE name = ?", new String[]{"emjvifshwpeipgeoy"});
+                    cursor.close();
                 } finally {
                     database.close();
                     dbHelper.close();
