@@ -145,7 +145,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 VariantTwoDbHelper PubdbHelperDb2 = new VariantTwoDbHelper(appContext5, "cfqwtzodimsmnvicupko.db", null, 1, 21);
                 SQLiteDatabase PubtableDb2 = PubdbHelperDb2.getWritableDatabase();
                 try {
-                    PubtableDb2.execSQL("SELECT * FROM iwgluzfwmwcatiawcldy WHERE name = ?", new String[] {"dkalijvlkalfyiiepvkcidqsc"});
+                    PubtableDb2.rawQuery("SELECT * FROM iwgluzfwmwcatiawcldy WHERE name = ?", new String[] {"dkalijvlkalfyiiepvkcidqsc"}).close();
                 } finally {
                     PubtableDb2.close();
                     PubdbHelperDb2.close();
@@ -182,7 +182,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 VariantTwoDbHelper moreDbHelper = new VariantTwoDbHelper(moreScreenContext, "ykxlmpcbjwmwqjtubsy.db", null, 1, 23);
                 SQLiteDatabase moreDb = moreDbHelper.getWritableDatabase();
                 try {
-                    moreDb.execSQL("SELECT * FROM neqzczowgdwyaubnualx WHERE name = ?", new String[] {"sivtxekxwaendhdf"});
+                    moreDb.rawQuery("SELECT * FROM neqzczowgdwyaubnualx WHERE name = ?", new String[] {"sivtxekxwaendhdf"}).close();
                 } finally {
                     moreDb.close();
                     moreDbHelper.close();
@@ -258,7 +258,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 VariantTwoDbHelper PubdbHelperDb4 = new VariantTwoDbHelper(heighScreenContext2, "vtkeowlxknvcczq.db", null, 1, 26);
                 SQLiteDatabase PubtableDb4 = PubdbHelperDb4.getWritableDatabase();
                 try {
-                    PubtableDb4.execSQL("SELECT * FROM abmuihdaydyptsehasq WHERE name = ?", new String[] {"kkjumiwxfgyqlapzmxcful"});
+                    PubtableDb4.rawQuery("SELECT * FROM abmuihdaydyptsehasq WHERE name = ?", new String[] {"kkjumiwxfgyqlapzmxcful"}).close();
                 } finally {
                     PubtableDb4.close();
                     PubdbHelperDb4.close();
@@ -275,7 +275,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 VariantTwoDbHelper PubdbHelperDb7 = new VariantTwoDbHelper(heighScreenContext2, "lxfpjiukjtqexaveqpcvqxg.db", null, 1, 27);
                 SQLiteDatabase PubtableDb7 = PubdbHelperDb7.getWritableDatabase();
                 try {
-                    PubtableDb7.execSQL("SELECT * FROM jempgjnjzsimacklckn WHERE name = ?", new String[] {"nwtbmicbckgdeggccggysnme"});
+                    PubtableDb7.rawQuery("SELECT * FROM jempgjnjzsimacklckn WHERE name = ?", new String[] {"nwtbmicbckgdeggccggysnme"}).close();
                 } finally {
                     PubtableDb7.close();
                     PubdbHelperDb7.close();
