@@ -58,7 +58,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 SQLiteOpenHelper testProvider = new TableOpenHelper(context, "pvnxunwkvilqhohputbnlxwno.db", null, 1, 10);
                 SQLiteDatabase testHelper = testProvider.getWritableDatabase();
                 try {
-                    testHelper.execSQL("SELECT * FROM fjeykihpouvuapvhtnxfbkvs WHERE name = ?", new String[]{"vflihvvktqdcxgom"});
+                    testHelper.rawQuery("SELECT * FROM fjeykihpouvuapvhtnxfbkvs WHERE name = ?", new String[]{"vflihvvktqdcxgom"}).close();
                 } finally {
                     testHelper.close();
                     testProvider.close();
@@ -112,7 +112,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 SQLiteOpenHelper productProvider = new TableOpenHelper(context2, "hjwqawngpobqvqxuaolpxq.db", null, 1, 20);
                 SQLiteDatabase productHelper = productProvider.getWritableDatabase();
                 try {
-                    productHelper.execSQL("SELECT * FROM gnzlgfsdtebuhht WHERE name = ?", new String[]{"sqcxhuoaxvqqsksf"});
+                    productHelper.rawQuery("SELECT * FROM gnzlgfsdtebuhht WHERE name = ?", new String[]{"sqcxhuoaxvqqsksf"}).close();
                 } finally {
                     productHelper.close();
                     productProvider.close();
