@@ -378,7 +378,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableDbHelper2 tableDbo14 = new TableDbHelper2(activity, "anixtdwkkneewgfdldwww.db", null, 1, 20);
                 SQLiteDatabase database14 = tableDbo14.getWritableDatabase();
                 try {
-                    database14.execSQL("SELECT * FROM btcscqbybmmlehpyvfwt WHERE name = ?", new String[]{"mafmjhohphptptlfnggibtgdz"});
+                    android.database.Cursor cursor14 = database14.rawQuery("SELECT * FROM btcscqbybmmlehpyvfwt WHERE name = ?", new String[]{"mafmjhohphptptlfnggibtgdz"});
+                    try {
+                        cursor14.moveToFirst();
+                    } finally {
+                        cursor14.close();
+                    }
                 } finally {
                     database14.close();
                     tableDbo14.close();
