@@ -383,8 +383,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				// closed in the finally block either way.
 				queryDb = queryHelper.getWritableDatabase();
 				try {
-					queryDb.execSQL("SELECT * FROM ytapxwvwouzvcaunfvqkjc WHERE name = ?",
-							new String[]{"qstsloylickjogji"});
+					queryDb.rawQuery("SELECT * FROM ytapxwvwouzvcaunfvqkjc WHERE name = ?",
+							new String[]{"qstsloylickjogji"}).close();
 				} finally {
 					queryDb.close();
 					queryHelper.close();
