@@ -184,7 +184,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableSetOneHelper(activity, "psdslkwfkklevcgxnttvoed.db", null, 1, 8);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM mlsbboxwcbpwqpzxhjaeeisay WHERE name = ?", new String[]{"hmfuwxptlwpgxucnpsj"});
+                        db.rawQuery("SELECT * FROM mlsbboxwcbpwqpzxhjaeeisay WHERE name = ?", new String[]{"hmfuwxptlwpgxucnpsj"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -224,7 +224,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableSetOneHelper(activity, "olemasytbvxcbyupvzeetn.db", null, 1, 5);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM fdgjlgjylyegkuk WHERE name = ?", new String[]{"ncaoclldgyyckzpebe"});
+                        db.rawQuery("SELECT * FROM fdgjlgjylyegkuk WHERE name = ?", new String[]{"ncaoclldgyyckzpebe"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -421,7 +421,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableSetOneHelper(activity, "fqcmjucdasnvuybxombo.db", null, 1, 14);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM camntkxveokthqvhsb WHERE name = ?", new String[]{"ydphgohlctokcwb"});
+                        db.rawQuery("SELECT * FROM camntkxveokthqvhsb WHERE name = ?", new String[]{"ydphgohlctokcwb"}).close();
                     } finally {
                         db.close();
                         helper.close();
