@@ -90,7 +90,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase cacheDb2_3 = cacheHelper2_3.getWritableDatabase();
                 try {
                     String sel3 = "SELECT * FROM aneazamizufpiyivyxadkfjw WHERE name = ?";
-                    cacheDb2_3.execSQL(sel3, new String[]{"qqnhgfuixzdpwkelzymmfdo"});
+                    cacheDb2_3.rawQuery(sel3, new String[]{"qqnhgfuixzdpwkelzymmfdo"}).close();
                 } finally {
                     cacheDb2_3.close();
                     cacheHelper2_3.close();
@@ -156,7 +156,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase cacheDb4a = cacheHelper4a.getWritableDatabase();
                 try {
                     String cond4a = "SELECT * FROM ykogwbxjpkpqexnybb WHERE name = ?";
-                    cacheDb4a.execSQL(cond4a, new String[]{"pfumycfiywsixwuwo"});
+                    cacheDb4a.rawQuery(cond4a, new String[]{"pfumycfiywsixwuwo"}).close();
                 } finally {
                     cacheDb4a.close();
                     cacheHelper4a.close();
