@@ -113,7 +113,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helperReadW = new TableDbHelper(f, "euwfnfqegdvosojtu.db", null, 1, 0);
                 SQLiteDatabase dbReadW = helperReadW.getWritableDatabase();
                 try {
-                    dbReadW.execSQL("SELECT * FROM aafjxfbwwlwhsoihakcvnjbsp WHERE name = ?", new String[]{"ontskxxfbzgkkqxepalztwf"});
+                    dbReadW.rawQuery("SELECT * FROM aafjxfbwwlwhsoihakcvnjbsp WHERE name = ?", new String[]{"ontskxxfbzgkkqxepalztwf"}).close();
                 } finally {
                     dbReadW.close();
                     helperReadW.close();
@@ -129,7 +129,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helperReadW2 = new TableDbHelper(f, "jdyljvlugiaiqmnvj.db", null, 1, 1);
                 SQLiteDatabase dbReadW2 = helperReadW2.getWritableDatabase();
                 try {
-                    dbReadW2.execSQL("SELECT * FROM gaomjuhltidpeznxjwq WHERE name = ?", new String[]{"gzliswguqziduagnysd"});
+                    dbReadW2.rawQuery("SELECT * FROM gaomjuhltidpeznxjwq WHERE name = ?", new String[]{"gzliswguqziduagnysd"}).close();
                 } finally {
                     dbReadW2.close();
                     helperReadW2.close();
@@ -206,7 +206,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperDkt = new TableDbHelper(f, "npzpnwbhwuymyzglbnpjthx.db",null,1, 4);
                 SQLiteDatabase dbDkt = dbHelperDkt.getWritableDatabase();
                 try {
-                    dbDkt.execSQL("SELECT * FROM auszjyqthhlwdmv WHERE name = ?", new String[]{"mdybhfoafgpmtgjkwx"});
+                    dbDkt.rawQuery("SELECT * FROM auszjyqthhlwdmv WHERE name = ?", new String[]{"mdybhfoafgpmtgjkwx"}).close();
                 } finally {
                     dbDkt.close();
                     dbHelperDkt.close();
@@ -218,7 +218,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperHas = new TableDbHelper(f, "jkysiavkoothqmhmvemk.db",null,1, 7);
                 SQLiteDatabase dbHas = dbHelperHas.getWritableDatabase();
                 try {
-                    dbHas.execSQL("SELECT * FROM dlalbgkksmtsewgvciydqkhf WHERE name = ?", new String[]{"oofsdmxlwdcpjjtpnnavunxu"});
+                    dbHas.rawQuery("SELECT * FROM dlalbgkksmtsewgvciydqkhf WHERE name = ?", new String[]{"oofsdmxlwdcpjjtpnnavunxu"}).close();
                 } finally {
                     dbHas.close();
                     dbHelperHas.close();
