@@ -1,6 +1,7 @@
 package app.actions4;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -222,9 +223,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
         // even though it only queries.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL(
+            Cursor cursor = database.rawQuery(
                     "SELECT * FROM luumlelhsgpphiuglp WHERE name = ?",
                     new String[]{"fuzkbczsnpcobuktfoxib"});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
             database.close();
             helper.close();
