@@ -170,8 +170,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDatabase.execSQL("SELECT * FROM matyzlvoticcijbosvhzx WHERE name = ?",
-                            new String[]{"fnqasbvtaihfmtwczdf"});
+                    selectDatabase.rawQuery("SELECT * FROM matyzlvoticcijbosvhzx WHERE name = ?",
+                            new String[]{"fnqasbvtaihfmtwczdf"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -350,8 +350,8 @@ long currentTime = System.currentTimeMillis();
                 try {
                     // The table name is concatenated into the SQL, so it must stay a fixed
                     // identifier and never come from input.
-                    database.execSQL("SELECT * FROM "+tableName+" WHERE name = ?",
-                            new String[]{"xnpntbxezbywniukeg"});
+                    database.rawQuery("SELECT * FROM "+tableName+" WHERE name = ?",
+                            new String[]{"xnpntbxezbywniukeg"}).close();
                 } finally {
                     database.close();
                     db.close();
