@@ -2,6 +2,7 @@ package app.actions4;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -84,7 +85,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 TableDbHelper2 helper2 = new TableDbHelper2(context, "zbmzcpvtdztnsmo.db", null, 1, 3);
                 SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mlxvuokqylvacqcagepsb WHERE name = ?", new String[]{"yanenjicvptlksnpjxyh"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM mlxvuokqylvacqcagepsb WHERE name = ?", new String[]{"yanenjicvptlksnpjxyh"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     helper2.close();
