@@ -93,7 +93,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new VariantDbHelper(context, "bxxxofolehvobtwwvmlhj.db", null, 1, 1);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM saguhqfdiwqgwewyzubazpk WHERE name = ?", new String[]{"vzkpvxjspxtyxozf"});
+                    queryDatabase.rawQuery("SELECT * FROM saguhqfdiwqgwewyzubazpk WHERE name = ?", new String[]{"vzkpvxjspxtyxozf"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -180,7 +180,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new VariantDbHelper(context, "gsdtpjvbyvfuwas.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM lnjxlkhgpanixcffs WHERE name = ?", new String[]{"comzsqbybswziyqtfhatsf"});
+                    writableDatabase.rawQuery("SELECT * FROM lnjxlkhgpanixcffs WHERE name = ?", new String[]{"comzsqbybswziyqtfhatsf"}).close();
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
