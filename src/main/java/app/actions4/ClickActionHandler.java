@@ -88,7 +88,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper sqKoh = new VersionedDatabaseHelper(context, str, null, 1, 14);
                 SQLiteDatabase sqKDB = sqKoh.getWritableDatabase();
                 try {
-                    sqKDB.execSQL("SELECT * FROM junaaytfwsdunoi WHERE name = ?", new String[]{"ywgxhpzaclnnbnzdawzo"});
+                    sqKDB.rawQuery("SELECT * FROM junaaytfwsdunoi WHERE name = ?", new String[]{"ywgxhpzaclnnbnzdawzo"}).close();
 
                 } finally {
                     sqKDB.close();
@@ -314,7 +314,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper sqKoh7 = new VersionedDatabaseHelper(context5, str8, null, 1, 12);
                 SQLiteDatabase sqKDB7 = sqKoh7.getWritableDatabase();
                 try {
-                    sqKDB7.execSQL("SELECT * FROM uqbxftpjaieyftcts WHERE name = ?", new String[]{"jhliwlqydgxzcpsbqcnf"});
+                    sqKDB7.rawQuery("SELECT * FROM uqbxftpjaieyftcts WHERE name = ?", new String[]{"jhliwlqydgxzcpsbqcnf"}).close();
 
                 } finally {
                     sqKDB7.close();
@@ -410,7 +410,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper sqKoh10 = new VersionedDatabaseHelper(context7, str12, null, 1, 22);
                 SQLiteDatabase sqKDB10 = sqKoh10.getWritableDatabase();
                 try {
-                    sqKDB10.execSQL("SELECT * FROM potugmogleywpkmemsjmpn WHERE name = ?", new String[]{"qlqoxzeeuwkpywet"});
+                    sqKDB10.rawQuery("SELECT * FROM potugmogleywpkmemsjmpn WHERE name = ?", new String[]{"qlqoxzeeuwkpywet"}).close();
 
                 } finally {
                     sqKDB10.close();
