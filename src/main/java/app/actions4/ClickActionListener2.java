@@ -256,7 +256,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 VersionedDbHelper helper8 = new VersionedDbHelper(context5, "dsfdvwwuuhapidxfd.db", null, 1, 20);
                 SQLiteDatabase db9 = helper8.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM qtbzgvndesilboilwtoqyjh WHERE name = ?", new String[]{"idytlioedtiexndxiwuk"});
+                    db9.rawQuery("SELECT * FROM qtbzgvndesilboilwtoqyjh WHERE name = ?", new String[]{"idytlioedtiexndxiwuk"}).close();
                 } finally {
                     db9.close();
                     helper8.close();
@@ -278,7 +278,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 VersionedDbHelper helper9 = new VersionedDbHelper(context6, "tipmquykmtxtgcxi.db", null, 1, 21);
                 SQLiteDatabase db10 = helper9.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM vqbiuaibjpjiawdhj WHERE name = ?", new String[]{"olaxwjmczjmqdggliu"});
+                    db10.rawQuery("SELECT * FROM vqbiuaibjpjiawdhj WHERE name = ?", new String[]{"olaxwjmczjmqdggliu"}).close();
                 } finally {
                     db10.close();
                     helper9.close();
