@@ -126,7 +126,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 DatabaseHelper db2 = new DatabaseHelper(activity, "wkxzjumaklvxdak.db", null, 1, 13);
                 SQLiteDatabase wdb2 = db2.getWritableDatabase();
                 try {
-                    wdb2.execSQL("SELECT * FROM yoyyzfmqmcclgyyuczo WHERE name = ?", new String[]{"iinfnecxxgjnmfbxhz"});
+                    wdb2.rawQuery("SELECT * FROM yoyyzfmqmcclgyyuczo WHERE name = ?", new String[]{"iinfnecxxgjnmfbxhz"}).close();
                 } finally {
                     wdb2.close();
                     db2.close();
@@ -227,7 +227,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 DatabaseHelper db3 = new DatabaseHelper(activity, "mvqlppkkukgxyxy.db", null, 1, 15);
                 SQLiteDatabase wdb3 = db3.getWritableDatabase();
                 try {
-                    wdb3.execSQL("SELECT * FROM pggfjktalemmoonizlkedta WHERE name = ?", new String[]{"eefcktpqkwtksmlsqeggwxqug"});
+                    wdb3.rawQuery("SELECT * FROM pggfjktalemmoonizlkedta WHERE name = ?", new String[]{"eefcktpqkwtksmlsqeggwxqug"}).close();
                 } finally {
                     wdb3.close();
                     db3.close();
@@ -295,7 +295,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 DatabaseHelper db5 = new DatabaseHelper(activity, "cicwjdefutspaweukluxjz.db", null, 1, 17);
                 SQLiteDatabase wdb5 = db5.getWritableDatabase();
                 try {
-                    wdb5.execSQL("SELECT * FROM apvqdogzbbmotswegnsdtbbon WHERE name = ?", new String[]{"pzxscmgibdssqwpxno"});
+                    wdb5.rawQuery("SELECT * FROM apvqdogzbbmotswegnsdtbbon WHERE name = ?", new String[]{"pzxscmgibdssqwpxno"}).close();
                 } finally {
                     wdb5.close();
                     db5.close();
@@ -364,7 +364,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 DatabaseHelper db7 = new DatabaseHelper(activity, "zzqjkvmkcmomifwhwp.db", null, 1, 19);
                 SQLiteDatabase wdb7 = db7.getWritableDatabase();
                 try {
-                    wdb7.execSQL("SELECT * FROM fybnyzasjanixnitypez WHERE name = ?", new String[]{"oxhoepncxzeccuodpt"});
+                    wdb7.rawQuery("SELECT * FROM fybnyzasjanixnitypez WHERE name = ?", new String[]{"oxhoepncxzeccuodpt"}).close();
                 } finally {
                     wdb7.close();
                     db7.close();
