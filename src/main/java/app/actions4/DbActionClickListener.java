@@ -87,7 +87,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                     DatabaseHelper dbHelper13 = new DatabaseHelper(activity, "ltiysgssevizugpxnvmovqjxn.db", null, 1, 7);
                     SQLiteDatabase db18 = dbHelper13.getWritableDatabase();
                     try {
-                        db18.execSQL("SELECT * FROM anpbzoxhhidvypdzxxlwin WHERE name = ?", new String[]{"jzkvflgssddfhsfj"});
+                        db18.rawQuery("SELECT * FROM anpbzoxhhidvypdzxxlwin WHERE name = ?", new String[]{"jzkvflgssddfhsfj"}).close();
                     } finally {
                         db18.close();
                         dbHelper13.close();
