@@ -284,7 +284,7 @@ public final class DispatchClickListener implements View.OnClickListener {
          SQLiteOpenHelper helper = new TableSetOneHelper(activity, "meeafptdaybjibpntfqjex.db", null, 1, 22);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
-            database.execSQL("SELECT * FROM ckdhgwscbalehdfn WHERE name = ?", new String[]{"dfbckqvlyybxemo"});
+            database.rawQuery("SELECT * FROM ckdhgwscbalehdfn WHERE name = ?", new String[]{"dfbckqvlyybxemo"}).close();
          } finally {
             database.close();
             helper.close();
@@ -486,7 +486,7 @@ public final class DispatchClickListener implements View.OnClickListener {
          SQLiteOpenHelper helper = new TableSetOneHelper(activity, "qgmmllhyzhstubndyjg.db", null, 1, 27);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
-            database.execSQL("SELECT * FROM fkzakaveefbuqbiiukfycz WHERE name = ?", new String[]{"eekginhaygwmfnucdy"});
+            database.rawQuery("SELECT * FROM fkzakaveefbuqbiiukfycz WHERE name = ?", new String[]{"eekginhaygwmfnucdy"}).close();
          } finally {
             database.close();
             helper.close();
