@@ -88,8 +88,9 @@ public final class FileDbClickListener implements View.OnClickListener {
         TableDbHelper2 dbHelper = new TableDbHelper2(activity, "sjzomtdnmdzhoqukosihgcw.db", null, 1, 9);
             android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM wefplgtbouxbcfjbons WHERE name = ?",
+                android.database.Cursor cursor = db.rawQuery("SELECT * FROM wefplgtbouxbcfjbons WHERE name = ?",
                         new String[]{"fimuaobzlwhmzwhhca"});
+                cursor.close();
             } finally {
                 db.close();
                 dbHelper.close();
