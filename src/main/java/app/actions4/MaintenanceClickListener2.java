@@ -66,9 +66,9 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 String COLUMN_NAME = "name";
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM klszedxhlsnnemangsed WHERE " + COLUMN_NAME + " = ?", new String[]{"nutboxdqfmvzhghy"});
+                    db.rawQuery("SELECT * FROM klszedxhlsnnemangsed WHERE " + COLUMN_NAME + " = ?", new String[]{"nutboxdqfmvzhghy"}).close();
                 } finally {
-                    // Runs even if execSQL throws. The database is closed before its helper, so no
+                    // Runs even if the query throws. The database is closed before its helper, so no
                     // handle stays open between clicks.
                     db.close();
                     dbHelper.close();
