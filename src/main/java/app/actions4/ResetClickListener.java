@@ -59,10 +59,10 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(a, "lhbamvuttgpvzizbs.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
-                // The finally block closes the database and helper even when execSQL throws. The
+                // The finally block closes the database and helper even when the query throws. The
                 // exception still leaves onClick afterwards, skipping every later step.
                 try {
-                    db.execSQL("SELECT * FROM ltvexuwcuneppqtuaapq WHERE name = ?", new String[]{"jzzxoiqcqvndakswuss"});
+                    db.rawQuery("SELECT * FROM ltvexuwcuneppqtuaapq WHERE name = ?", new String[]{"jzzxoiqcqvndakswuss"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -122,7 +122,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
 
                 try {
-                    db3.execSQL("SELECT * FROM dzidhqkplfstwekid WHERE name = ?", new String[]{"vhfseeiuhbfxkgyt"});
+                    db3.rawQuery("SELECT * FROM dzidhqkplfstwekid WHERE name = ?", new String[]{"vhfseeiuhbfxkgyt"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
