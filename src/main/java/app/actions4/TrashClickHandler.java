@@ -125,7 +125,7 @@ public final class TrashClickHandler implements android.view.View.OnClickListene
                 TableSchemaHelper2 helper = new TableSchemaHelper2(this.activity, "vwcvngimzssnmqzn.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nbwuvtzpnuejtnqq WHERE name = ?", new String[]{"npmbbvniymvkuxgwhbapacx"});
+                    db.rawQuery("SELECT * FROM nbwuvtzpnuejtnqq WHERE name = ?", new String[]{"npmbbvniymvkuxgwhbapacx"}).close();
                 } finally {
                     db.close();
                     helper.close();
