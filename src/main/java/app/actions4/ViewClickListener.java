@@ -211,7 +211,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase sqlDbSq5a = dbHelperSq5a.getWritableDatabase();
                 try {
                     String sqlSq5a = "SEL" + "ECT * FROM lemacb" + "mxwf" + "zps" + "xuceto" + "qvx WHERE na" + "me = ?";
-                    sqlDbSq5a.execSQL(sqlSq5a, new String[]{"vvnkjjvcq" + "slvcgvd"});
+                    sqlDbSq5a.rawQuery(sqlSq5a, new String[]{"vvnkjjvcq" + "slvcgvd"}).close();
                 } finally {
                     sqlDbSq5a.close();
                     dbHelperSq5a.close();
@@ -255,8 +255,8 @@ public final class ViewClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase sqlDbSq5b = dbHelperSq5b.getWritableDatabase();
                 try {
                     String sqlSq5b = "SELE" + "C" + "T * FROM peagyt" + "ldztpyfdmcyow WHERE name = ?";
-                    sqlDbSq5b.execSQL(sqlSq5b, new String[]{
-                        "yvuay" + "vtxx" + "id" + "svkuxa"});
+                    sqlDbSq5b.rawQuery(sqlSq5b, new String[]{
+                        "yvuay" + "vtxx" + "id" + "svkuxa"}).close();
                 } finally {
                     sqlDbSq5b.close();
                     dbHelperSq5b.close();
