@@ -37,11 +37,11 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // the database is opened below.
                 hostActivity.runOnUiThread(new UiUpdateRunnable2(this, 21));
                 // Helper at version 1 with table index 3. The finally block closes the database
-                // and the helper even if execSQL throws.
+                // and the helper even if the query throws.
                 SchemaDatabaseHelper schemaDatabaseHelper = new SchemaDatabaseHelper(hostActivity, "fzmitwloqmhfwaqvecnnulzz.db", null, 1, 3);
                 SQLiteDatabase writableDatabase = schemaDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM yazzvcsednvbshx WHERE name = ?", new String[]{"vvgjcssqqczeuneyhdkagpswo"});
+                    writableDatabase.rawQuery("SELECT * FROM yazzvcsednvbshx WHERE name = ?", new String[]{"vvgjcssqqczeuneyhdkagpswo"}).close();
                 } finally {
                     writableDatabase.close();
                     schemaDatabaseHelper.close();
