@@ -94,8 +94,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new DatabaseHelper2(context, "wjfmuyddzcksyxexuktjixvl.db", null, 1, 4);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM qjncvohpnlgiphqbanp WHERE name = ?",
-                            new String[]{"bqfzjvvxhnsjzjbvhi"});
+                    db1.rawQuery("SELECT * FROM qjncvohpnlgiphqbanp WHERE name = ?",
+                            new String[]{"bqfzjvvxhnsjzjbvhi"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -168,8 +168,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(context, "gftpwmbwqceibgecnmyu.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nazoyvhuzmobmymq WHERE name = ?",
-                            new String[]{"yxtmvhlzpnicujko"});
+                    db.rawQuery("SELECT * FROM nazoyvhuzmobmymq WHERE name = ?",
+                            new String[]{"yxtmvhlzpnicujko"}).close();
                 } finally {
                     db.close();
                     helper.close();
