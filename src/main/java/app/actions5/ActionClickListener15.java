@@ -2,6 +2,7 @@ package app.actions5;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -144,9 +145,10 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     DatabaseHelper2 helper = new DatabaseHelper2(activity, "oihvchtnmksnemva.db", null, 1, 26);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ftmmkolyukllnkwmi WHERE name = ?",
+                        Cursor cursor = db.rawQuery("SELECT * FROM ftmmkolyukllnkwmi WHERE name = ?",
                                 new String[]{
                                         "viouaaslatimixuumnnm" });
+                        cursor.close();
                     } finally {
                         db.close();
                         helper.close();
@@ -177,9 +179,10 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     DatabaseHelper2 helper = new DatabaseHelper2(activity, "vpdztihwmglqajwfypepmnw.db", null, 1, 27);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM fwljgqkgnggkzilo WHERE name = ?",
+                        Cursor cursor = db.rawQuery("SELECT * FROM fwljgqkgnggkzilo WHERE name = ?",
                                 new String[]{
                                         "gcylfkdscsabolqfjlhglgt" });
+                        cursor.close();
                     } finally {
                         db.close();
                         helper.close();
