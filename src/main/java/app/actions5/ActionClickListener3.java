@@ -258,7 +258,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableSchemaHelper tableHelper54 = new TableSchemaHelper(context52, "mnufekauojgobnsu.db", null, 1, 3);
                 SQLiteDatabase db54 = tableHelper54.getWritableDatabase();
                 try {
-                    db54.execSQL("SELECT * FROM obbqakjhqnbcmeeeuhensyjyb WHERE name = ?", new String[]{"flciyunbdeakmdccxoxmtjpb"});
+                    db54.rawQuery("SELECT * FROM obbqakjhqnbcmeeeuhensyjyb WHERE name = ?", new String[]{"flciyunbdeakmdccxoxmtjpb"}).close();
                 } finally {
                     db54.close();
                     tableHelper54.close();
@@ -448,7 +448,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableSchemaHelper tableHelper121 = new TableSchemaHelper(context119, "plbtszllkitctmepwej.db", null, 1, 8);
                 SQLiteDatabase db121 = tableHelper121.getWritableDatabase();
                 try {
-                    db121.execSQL("SELECT * FROM bfixkfcbjcjkuneea WHERE name = ?", new String[]{"zvhguxkvlsokxopsgocatvjwj"});
+                    db121.rawQuery("SELECT * FROM bfixkfcbjcjkuneea WHERE name = ?", new String[]{"zvhguxkvlsokxopsgocatvjwj"}).close();
                 } finally {
                     db121.close();
                     tableHelper121.close();
@@ -462,7 +462,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableSchemaHelper tableHelper134 = new TableSchemaHelper(context119, "fvmvoixkhwkuptolyyv.db", null, 1, 9);
                 SQLiteDatabase db134 = tableHelper134.getWritableDatabase();
                 try {
-                    db134.execSQL("SELECT * FROM lovcospkuihynzwymopdh WHERE name = ?", new String[]{"zmtomthlvmgwmowxnimkkk"});
+                    db134.rawQuery("SELECT * FROM lovcospkuihynzwymopdh WHERE name = ?", new String[]{"zmtomthlvmgwmowxnimkkk"}).close();
                 } finally {
                     db134.close();
                     tableHelper134.close();
@@ -518,7 +518,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableSchemaHelper tableHelper174 = new TableSchemaHelper(context170, "ffkqhsshlmfecyfzayh.db", null, 1, 11);
                 SQLiteDatabase db174 = tableHelper174.getWritableDatabase();
                 try {
-                    db174.execSQL("SELECT * FROM aieaepikeyofnhhtpyd WHERE name = ?", new String[]{"gjslqvtliopftbo"});
+                    db174.rawQuery("SELECT * FROM aieaepikeyofnhhtpyd WHERE name = ?", new String[]{"gjslqvtliopftbo"}).close();
                 } finally {
                     db174.close();
                     tableHelper174.close();
