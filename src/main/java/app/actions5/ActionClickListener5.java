@@ -160,7 +160,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM luvwwfsojhktyjqts WHERE name = ?";
-                    selectDb.execSQL(sql, new String[]{"owelvaxtqbupegvf"});
+                    selectDb.rawQuery(sql, new String[]{"owelvaxtqbupegvf"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -244,7 +244,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fhhgfznufedqcgeqmgmk WHERE name = ?";
-                    selectDb.execSQL(sql, new String[]{"emhhshdfckvopud"});
+                    selectDb.rawQuery(sql, new String[]{"emhhshdfckvopud"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -289,7 +289,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                   String sql = "SELECT * FROM ltdbaovmhefnnozshtp WHERE name = ?";
-                  selectDb.execSQL(sql, new String[]{"lsalspfhnjnbnaltllusmuf"});
+                  selectDb.rawQuery(sql, new String[]{"lsalspfhnjnbnaltllusmuf"}).close();
                 } finally {
                   selectDb.close();
                   selectHelper.close();
