@@ -1,6 +1,7 @@
 package app.actions5;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -166,7 +167,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     String[] picArgs = {"kbqnujyznucqlhx"};
 
                     // This runs through the same close-in-finally pattern as the update in case 0.
-                    picDb.execSQL(picSql, picArgs);
+                    Cursor picCursor = picDb.rawQuery(picSql, picArgs);
+                    picCursor.close();
 
                 } finally {
                     picDb.close();
