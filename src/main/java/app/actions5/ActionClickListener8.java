@@ -90,7 +90,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper helper4 = new DatabaseHelper(this.activity, "mwqwmxeploszdygplniywpn.db", null, 1, 5);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ljascwqjcgleobnjucuynimif WHERE name = ?", new String[]{"lvpoodcdvbchoqbbs"});
+                    db4.rawQuery("SELECT * FROM ljascwqjcgleobnjucuynimif WHERE name = ?", new String[]{"lvpoodcdvbchoqbbs"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -167,7 +167,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DatabaseHelper helper8 = new DatabaseHelper(this.activity, "vpmtqvjpvypnpccbpcqliuwe.db", null, 1, 16);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM kpzmfbagxbzjxnagusnbabbdp WHERE name = ?", new String[]{"qwykqbunlslfbkyevfi"});
+                    db8.rawQuery("SELECT * FROM kpzmfbagxbzjxnagusnbabbdp WHERE name = ?", new String[]{"qwykqbunlslfbkyevfi"}).close();
                 } finally {
                     db8.close();
                     helper8.close();
