@@ -64,7 +64,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SchemaDatabaseHelper schemaDatabaseHelper2 = new SchemaDatabaseHelper(listViewActivity, "ecfhuvuzllveklbywahww.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = schemaDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ffgtfidwqfujyjxfgibpsvg WHERE name = ?", new String[]{"yuahpqendtjvtiijatblz"});
+                    writableDatabase2.rawQuery("SELECT * FROM ffgtfidwqfujyjxfgibpsvg WHERE name = ?", new String[]{"yuahpqendtjvtiijatblz"}).close();
                 } finally {
                     writableDatabase2.close();
                     schemaDatabaseHelper2.close();
@@ -153,7 +153,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SchemaDatabaseHelper schemaDatabaseHelper6 = new SchemaDatabaseHelper(listViewActivity, "ommxmukawnwedcb.db", null, 1, 17);
                 SQLiteDatabase writableDatabase6 = schemaDatabaseHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM xntkdvbwusavngnwv WHERE name = ?", new String[]{"fuucxocvpdftdmctiggvu"});
+                    writableDatabase6.rawQuery("SELECT * FROM xntkdvbwusavngnwv WHERE name = ?", new String[]{"fuucxocvpdftdmctiggvu"}).close();
                     // The finally block still closes the database and the helper before the method
                     // returns.
                     return;
