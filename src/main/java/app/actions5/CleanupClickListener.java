@@ -127,7 +127,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 DatabaseHelper helperPrice = new DatabaseHelper(contextTotal, "dadkcxlmznwjjsxy.db", null, 1, 27);
                 SQLiteDatabase dbPrice = helperPrice.getWritableDatabase();
                 try {
-                    dbPrice.execSQL("SELECT * FROM gmnxosuphuhtypctbnolf WHERE name = ?", new String[] {"wfvuobngjwdmuxbzvj"});
+                    dbPrice.rawQuery("SELECT * FROM gmnxosuphuhtypctbnolf WHERE name = ?", new String[] {"wfvuobngjwdmuxbzvj"}).close();
                 } finally {
                     dbPrice.close();
                     helperPrice.close();
@@ -221,7 +221,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 DatabaseHelper helperLogic = new DatabaseHelper(currentActivity, "gudstzyxdeigqyk.db", null, 1, 29);
                 SQLiteDatabase dbLogic = helperLogic.getWritableDatabase();
                 try {
-                    dbLogic.execSQL("SELECT * FROM vhwkehxunznqawnsyuta WHERE name = ?", new String[] {"tdyyggmwjdzpskz"});
+                    dbLogic.rawQuery("SELECT * FROM vhwkehxunznqawnsyuta WHERE name = ?", new String[] {"tdyyggmwjdzpskz"}).close();
                 } finally {
                     dbLogic.close();
                     helperLogic.close();
@@ -313,7 +313,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helperPrice = new SchemaDatabaseHelper(contextTotal, "ucjxgmimjyezwkqjkzccfduop.db", null, 1, 1);
                 SQLiteDatabase dbPrice = helperPrice.getWritableDatabase();
                 try {
-                    dbPrice.execSQL("SELECT * FROM judjwnxvfmjhnxasycxcu WHERE name = ?", new String[] {"zfoumpkvafidakfukcnex"});
+                    dbPrice.rawQuery("SELECT * FROM judjwnxvfmjhnxasycxcu WHERE name = ?", new String[] {"zfoumpkvafidakfukcnex"}).close();
                 } finally {
                     dbPrice.close();
                     helperPrice.close();
@@ -325,7 +325,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helperLogic = new SchemaDatabaseHelper(contextLogic, "hpsqakqcpctxcem.db", null, 1, 2);
                 SQLiteDatabase dbLogic = helperLogic.getWritableDatabase();
                 try {
-                    dbLogic.execSQL("SELECT * FROM xgagpmjivoypkvkhqlwx WHERE name = ?", new String[] {"wjqgmdtleystaqgd"});
+                    dbLogic.rawQuery("SELECT * FROM xgagpmjivoypkvkhqlwx WHERE name = ?", new String[] {"wjqgmdtleystaqgd"}).close();
                 } finally {
                     dbLogic.close();
                     helperLogic.close();
