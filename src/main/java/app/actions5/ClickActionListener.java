@@ -51,9 +51,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase tableSchemaDatabase = tableSchemaHelper.getWritableDatabase();
                 try {
                     String[] tableNameArgs = {"cfoivusxmgitpishfgnlho"};
-                    tableSchemaDatabase.execSQL("SELECT * FROM lalgnxxsqnkjaeopddtlvyo WHERE name = ?", tableNameArgs);
+                    tableSchemaDatabase.rawQuery("SELECT * FROM lalgnxxsqnkjaeopddtlvyo WHERE name = ?", tableNameArgs).close();
                 } finally {
-                    // Closing in finally releases the file even when execSQL throws. The exception
+                    // Closing in finally releases the file even when the query throws. The exception
                     // still leaves onClick and skips the rest of the branch.
                     tableSchemaDatabase.close();
                     tableSchemaHelper.close();
@@ -110,7 +110,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase miscTableDatabase = miscTableHelper.getWritableDatabase();
                 try {
                     String[] miscTableArgs = {"oykgaafjwvnpxmomvacdjf"};
-                    miscTableDatabase.execSQL("SELECT * FROM znakxaovzkbgvdbhxplkavcg WHERE name = ?", miscTableArgs);
+                    miscTableDatabase.rawQuery("SELECT * FROM znakxaovzkbgvdbhxplkavcg WHERE name = ?", miscTableArgs).close();
                 } finally {
                     miscTableDatabase.close();
                     miscTableHelper.close();
