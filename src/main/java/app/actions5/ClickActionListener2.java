@@ -100,7 +100,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper dbHelper3 = new TableDbHelper(this.activity, "twpwfqzxqwisnctoznidvp.db", null, 1, 26);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM exxnnpfqleolgcoeljz WHERE name = ?", new String[]{"ijxqvvyqdkgplacouwslhjaq"});
+                    db3.rawQuery("SELECT * FROM exxnnpfqleolgcoeljz WHERE name = ?", new String[]{"ijxqvvyqdkgplacouwslhjaq"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -117,7 +117,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper dbHelper4 = new TableDbHelper(this.activity, "emdixbsvaszpafkfukszeohaq.db", null, 1, 27);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM mojygsnadziujuola WHERE name = ?", new String[]{"ccspuoblyxqhjfim"});
+                    db4.rawQuery("SELECT * FROM mojygsnadziujuola WHERE name = ?", new String[]{"ccspuoblyxqhjfim"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -220,7 +220,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper dbHelper5 = new TableDbHelper(this.activity, "dscvngxpwyyqwbffdyudgkl.db", null, 1, 28);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM qvqxzjdblniuteyasduls WHERE name = ?", new String[]{"smnvvowsjoyodbusuem"});
+                    db5.rawQuery("SELECT * FROM qvqxzjdblniuteyasduls WHERE name = ?", new String[]{"smnvvowsjoyodbusuem"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -378,7 +378,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 AppDatabaseHelper appDatabaseHelper2 = new AppDatabaseHelper(this.activity, "jxjqbxoifltpdifywcme.db", null, 1, 2);
                 SQLiteDatabase db7 = appDatabaseHelper2.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM tucicnwibmexjlzfbywjgm WHERE name = ?", new String[]{"tdqtdzzftcjinadh"});
+                    db7.rawQuery("SELECT * FROM tucicnwibmexjlzfbywjgm WHERE name = ?", new String[]{"tdqtdzzftcjinadh"}).close();
                 } finally {
                     db7.close();
                     appDatabaseHelper2.close();
