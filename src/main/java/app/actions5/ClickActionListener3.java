@@ -72,10 +72,10 @@ public final class ClickActionListener3 implements View.OnClickListener {
 
         SQLiteOpenHelper sQLiteOpenHelper = new AppDatabaseHelper(context, "mysnwdnxbiiunqhqkcjklng.db", null, 1, 23);
         // May create the database file on first use. The finally below closes the database and
-        // then the helper, even if execSQL throws.
+        // then the helper, even if the query throws.
         SQLiteDatabase db = sQLiteOpenHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM gnwjlhjlgdsnkfucyhnda WHERE name = ?", new String[]{"vouxedebdodnomkmfgvhqg"});
+            db.rawQuery("SELECT * FROM gnwjlhjlgdsnkfucyhnda WHERE name = ?", new String[]{"vouxedebdodnomkmfgvhqg"}).close();
                 } finally {
             db.close();
             sQLiteOpenHelper.close();
@@ -97,7 +97,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         SQLiteOpenHelper sQLiteOpenHelper2 = new AppDatabaseHelper(context, "buaoxpepclfvbotqbh.db", null, 1, 24);
         SQLiteDatabase db2 = sQLiteOpenHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM cngotdwlxkeoykyexf WHERE name = ?", new String[]{"vducnesppagfaipcdbwm"});
+            db2.rawQuery("SELECT * FROM cngotdwlxkeoykyexf WHERE name = ?", new String[]{"vducnesppagfaipcdbwm"}).close();
                 } finally {
             db2.close();
             sQLiteOpenHelper2.close();
@@ -121,7 +121,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         SQLiteOpenHelper sQLiteOpenHelper0 = new AppDatabaseHelper(context1, "qkadjldimqwhobcdbm.db", null, 1, 26);
         SQLiteDatabase db0 = sQLiteOpenHelper0.getWritableDatabase();
         try {
-            db0.execSQL("SELECT * FROM nfynaxhhbttjhnyszy WHERE name = ?", new String[]{"onhgeawlufxnnvhoiqjk"});
+            db0.rawQuery("SELECT * FROM nfynaxhhbttjhnyszy WHERE name = ?", new String[]{"onhgeawlufxnnvhoiqjk"}).close();
                 } finally {
             db0.close();
             sQLiteOpenHelper0.close();
@@ -155,7 +155,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         SQLiteOpenHelper sQLiteOpenHelper12 = new AppDatabaseHelper(context1, "ztkfpzapmywodnhvqjiwooyw.db", null, 1, 27);
         SQLiteDatabase db12 = sQLiteOpenHelper12.getWritableDatabase();
         try {
-            db12.execSQL("SELECT * FROM nkdufbiyupmpnkxthdebbccs WHERE name = ?", new String[]{"vfjqhjpfzwsvexb"});
+            db12.rawQuery("SELECT * FROM nkdufbiyupmpnkxthdebbccs WHERE name = ?", new String[]{"vfjqhjpfzwsvexb"}).close();
                 } finally {
             db12.close();
             sQLiteOpenHelper12.close();
@@ -460,7 +460,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         SQLiteOpenHelper sQLiteOpenHelper7p = new SchemaDatabaseHelper2(context7, "ohevtmmvoqyxjplaxvma.db", null, 1, 5);
         SQLiteDatabase db7p = sQLiteOpenHelper7p.getWritableDatabase();
         try {
-            db7p.execSQL("SELECT * FROM bfxbtkdhpvmdvontczcsodzxq WHERE name = ?", new String[]{"tbtmcbydljeznuksgdt"});
+            db7p.rawQuery("SELECT * FROM bfxbtkdhpvmdvontczcsodzxq WHERE name = ?", new String[]{"tbtmcbydljeznuksgdt"}).close();
                 } finally {
             db7p.close();
             sQLiteOpenHelper7p.close();
