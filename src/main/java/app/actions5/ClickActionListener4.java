@@ -1,6 +1,7 @@
 package app.actions5;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -170,7 +171,9 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper2 = new VersionedDatabaseHelper(settingsListActivity7, "fbiwkjwqoqldeecolmka.db", null, 1, 15);
                 SQLiteDatabase writableDatabase2 = versionedDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM nsmedvqxbwntzdztd WHERE name = ?", new String[]{"nhxcadyigiyiyqfwc"});
+                    Cursor cursor = writableDatabase2.rawQuery("SELECT * FROM nsmedvqxbwntzdztd WHERE name = ?", new String[]{"nhxcadyigiyiyqfwc"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     writableDatabase2.close();
                     versionedDatabaseHelper2.close();
@@ -196,7 +199,9 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper4 = new VersionedDatabaseHelper(settingsListActivity7, "qfcydepqifgatyx.db", null, 1, 17);
                 SQLiteDatabase writableDatabase4 = versionedDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM oyfbhloibqmtudiufuoa WHERE name = ?", new String[]{"eocivplgjvvveezyoaftzzz"});
+                    Cursor cursor = writableDatabase4.rawQuery("SELECT * FROM oyfbhloibqmtudiufuoa WHERE name = ?", new String[]{"eocivplgjvvveezyoaftzzz"});
+                    cursor.moveToFirst();
+                    cursor.close();
                     return;
                 } finally {
                     writableDatabase4.close();
@@ -221,7 +226,9 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper5 = new VersionedDatabaseHelper(settingsListActivity9, "mpsxobbmpntvwzxihdomw.db", null, 1, 18);
                 SQLiteDatabase writableDatabase5 = versionedDatabaseHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM yebobkkdjcsmgbsfobogkyggb WHERE name = ?", new String[]{"wubtgdsnnmpkosmkkokjhzeff"});
+                    Cursor cursor = writableDatabase5.rawQuery("SELECT * FROM yebobkkdjcsmgbsfobogkyggb WHERE name = ?", new String[]{"wubtgdsnnmpkosmkkokjhzeff"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     writableDatabase5.close();
                     versionedDatabaseHelper5.close();
@@ -294,7 +301,9 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper9 = new VersionedDatabaseHelper(settingsListActivity12, "dxzkggckbdnwotsdwlbnzbbl.db", null, 1, 23);
                 SQLiteDatabase writableDatabase9 = versionedDatabaseHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM osdveomvgwkikabjvyjscungl WHERE name = ?", new String[]{"ujomnbyljnmhajn"});
+                    Cursor cursor = writableDatabase9.rawQuery("SELECT * FROM osdveomvgwkikabjvyjscungl WHERE name = ?", new String[]{"ujomnbyljnmhajn"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     writableDatabase9.close();
                     versionedDatabaseHelper9.close();
@@ -323,7 +332,9 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper11 = new VersionedDatabaseHelper(settingsListActivity12, "byxqclwvmbzvpwvidjmvmbbb.db", null, 1, 25);
                 SQLiteDatabase writableDatabase11 = versionedDatabaseHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM uelophvpqyhdmykolo WHERE name = ?", new String[]{"edntckdfiilbptnjdh"});
+                    Cursor cursor = writableDatabase11.rawQuery("SELECT * FROM uelophvpqyhdmykolo WHERE name = ?", new String[]{"edntckdfiilbptnjdh"});
+                    cursor.moveToFirst();
+                    cursor.close();
                     return;
                 } finally {
                     writableDatabase11.close();
