@@ -1,6 +1,7 @@
 package app.actions5;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -137,7 +138,12 @@ public final class ClickActionListener5 implements View.OnClickListener {
 
     try {
         // String: bytfweksedyewbycsdbqaxut
-       sQLiteDatabase.execSQL("SELECT * FROM bytfweksedyewbycsdbqaxut WHERE name = ?", new String[]{"uzwmbgtbwomjjdwnavggxozv"});
+       Cursor cursor = sQLiteDatabase.rawQuery("SELECT * FROM bytfweksedyewbycsdbqaxut WHERE name = ?", new String[]{"uzwmbgtbwomjjdwnavggxozv"});
+       try {
+           cursor.moveToFirst();
+       } finally {
+           cursor.close();
+       }
     } finally {
        sQLiteDatabase.close();
        sQLiteOpenHelper.close();
