@@ -250,7 +250,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 LocalDatabaseHelper db4 = new LocalDatabaseHelper(context5, "cwxchayauvmqsopbfjikz.db", null, 1, 1);
                 SQLiteDatabase db4o = db4.getWritableDatabase();
                 try {
-                    db4o.execSQL("SELECT * FROM ewbdksofzllycox WHERE name = ?", new String[]{"vyhgzwplchvumkexviiksm"});
+                    db4o.rawQuery("SELECT * FROM ewbdksofzllycox WHERE name = ?", new String[]{"vyhgzwplchvumkexviiksm"}).close();
                     // Returning from inside try still runs the finally block, so the database and
                     // helper are closed before onClick exits.
                     return;
