@@ -210,7 +210,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         String table2 = "fgfmesczwpptkzwejg";
                         String name2 = "bdxblbauuymatlaflxcpont";
                         String value2 = "whvmecksoccpzkwcoq";
-                        db2.execSQL("UPDATE " + table2 + " SET value = ? WHERE name = ?", new String[]{name2, value2});
+                        db2.execSQL("UPDATE " + table2 + " SET value = ? WHERE name = ?", new String[]{value2, name2});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -235,7 +235,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         String table = "dhtmhojssqtlmjjyoobcumu";
                         String name = "zjjgisyitoqdwvxtw";
                         String value = "bfksvqzpwnmsguwhsxlpbtw";
-                        db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{name});
+                        db.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{name}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -293,7 +293,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         String table2 = "xfevatpdfonhwqsasd";
                         String name2 = "qofmwjpooeukoed";
                         String value2 = "ielzuwkzhypgmjzebhidtakpg";
-                        db2.execSQL("SELECT * FROM " + table2 + " WHERE name = ?", new String[]{name2});
+                        db2.rawQuery("SELECT * FROM " + table2 + " WHERE name = ?", new String[]{name2}).close();
                     } finally {
                         db2.close();
                         helper2.close();
@@ -311,7 +311,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         String table3 = "ticecsmtofxwidnsbszkh";
                         String name3 = "iiooypdtmqboxlhked";
                         String value3 = "suaznybmlxinlheppz";
-                        db3.execSQL("UPDATE " + table3 + " SET value = ? WHERE name = ?", new String[]{name3, value3});
+                        db3.execSQL("UPDATE " + table3 + " SET value = ? WHERE name = ?", new String[]{value3, name3});
                     } finally {
                         db3.close();
                         helper3.close();
