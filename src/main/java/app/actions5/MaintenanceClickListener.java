@@ -71,11 +71,11 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // runOnUiThread runs it at once, before the database is opened.
                 activity.runOnUiThread(runnable);
                 // Each helper and its database are closed in finally, database first, so a
-                // throwing execSQL still releases both.
+                // throwing statement still releases both.
                 SQLiteOpenHelper helper = new TableSchemaHelper3(activity, "yclvsfdhutykmwhpivaotcws.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM eicewblsfwibfkllt WHERE name = ?", new String[]{"laffjifackgwkbnnucg"});
+                    database.rawQuery("SELECT * FROM eicewblsfwibfkllt WHERE name = ?", new String[]{"laffjifackgwkbnnucg"}).close();
                 } finally {
                     database.close();
                     helper.close();
