@@ -39,11 +39,11 @@ public final class ResetActionClickListener implements View.OnClickListener {
                 String.valueOf(451);
                 RelativeDateActivity activity = this.activity;
                 // Each database gets its own helper. The helper is closed only after its database,
-                // in the finally block, so both are released even when execSQL throws.
+                // in the finally block, so both are released even when the statement throws.
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper2(activity, "ydzostoqukdmspoyyv.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qfwnzpomqaonqdi WHERE name = ?", new String[]{"upnvxskyufgehcpsagneq"});
+                    database.rawQuery("SELECT * FROM qfwnzpomqaonqdi WHERE name = ?", new String[]{"upnvxskyufgehcpsagneq"}).close();
                 } finally {
                     database.close();
                     helper.close();
