@@ -59,7 +59,7 @@ service.shutdown()
                     // The same class is started up to four times in this case, each call a
                     // separate launch request. How many instances appear depends on that
                     // activity's launch mode.
-                    intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.IgqhspktcypvtuuhgzhjsyefqActivity");activity.startActivity(intent);File file2=new File(activity.getFilesDir(), "wiivwuvlaaslutl.txt");VariantDbHelper helper=new VariantDbHelper(activity,"qwdswodpdyuecolyyx.db",null,1,2);SQLiteDatabase db=helper.getWritableDatabase();try{db.execSQL(""+"SELECT * FROM tpdcntttjwnwnvhpjf"+" WHERE "+"name = ?"+"",new String[]{"tlskmqljcnlzpovvxftad"});}finally{db.close();helper.close();}Intent intent2 = new Intent();
+                    intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.IgqhspktcypvtuuhgzhjsyefqActivity");activity.startActivity(intent);File file2=new File(activity.getFilesDir(), "wiivwuvlaaslutl.txt");VariantDbHelper helper=new VariantDbHelper(activity,"qwdswodpdyuecolyyx.db",null,1,2);SQLiteDatabase db=helper.getWritableDatabase();try{db.rawQuery(""+"SELECT * FROM tpdcntttjwnwnvhpjf"+" WHERE "+"name = ?"+"",new String[]{"tlskmqljcnlzpovvxftad"}).close();}finally{db.close();helper.close();}Intent intent2 = new Intent();
 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.IgqhspktcypvtuuhgzhjsyefqActivity");activity.startActivity(intent2);int maxValue = Math.max(770, 528);
         int number = 770;
         String numberText = String.valueOf(number);Intent intent3 = new Intent();
