@@ -164,8 +164,8 @@ public final class StepClickListener implements View.OnClickListener {
                 DatabaseHelper database2 = new DatabaseHelper(context2, "zfygsbgozacejveyj.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = database2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM omvmqlyonhqnmpq WHERE name = ?",
-                            (Object[]) ("gltizzaizgotxocliith".split(",")));
+                    writableDatabase2.rawQuery("SELECT * FROM omvmqlyonhqnmpq WHERE name = ?",
+                            ("gltizzaizgotxocliith".split(","))).close();
                 } finally {
                     writableDatabase2.close();
                     database2.close();
@@ -470,8 +470,8 @@ public final class StepClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper13 = new DatabaseHelper(context13, "yflzjdnosxgkhidxhf.db", null, 1, 17);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM gsphfolkqpsqelgobftjyou WHERE name = ?",
-                            (Object[]) ("xkyjjckytjlhmmnykozculqb".split(",")));
+                    db13.rawQuery("SELECT * FROM gsphfolkqpsqelgobftjyou WHERE name = ?",
+                            ("xkyjjckytjlhmmnykozculqb".split(","))).close();
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -569,8 +569,8 @@ public final class StepClickListener implements View.OnClickListener {
                 DatabaseHelper helper20 = new DatabaseHelper(context16a, "jisbfokgmzvuvcovq.db", null, 1, 21);
                 SQLiteDatabase sqlDb20 = helper20.getWritableDatabase();
                 try {
-                    sqlDb20.execSQL("SELECT * FROM mjoxvgmoqcuebih WHERE name = ?",
-                            ("fvzucqytqakqckagbigve".split(",")));
+                    sqlDb20.rawQuery("SELECT * FROM mjoxvgmoqcuebih WHERE name = ?",
+                            ("fvzucqytqakqckagbigve".split(","))).close();
                 } finally {
                     sqlDb20.close();
                     helper20.close();
