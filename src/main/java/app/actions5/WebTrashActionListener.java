@@ -2,6 +2,7 @@ package app.actions5;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -75,8 +76,9 @@ public final class WebTrashActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AppDatabaseHelper(context, "qeesxyqlbulpwywfzlwqy.db", null, 1, 13);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM sjdvsdnpadyjqpmxncdt WHERE name = ?",
+                    Cursor cursor = database2.rawQuery("SELECT * FROM sjdvsdnpadyjqpmxncdt WHERE name = ?",
                             new String[]{"dvmqnflkwiqvhccigeecqg"});
+                    cursor.close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -124,8 +126,9 @@ public final class WebTrashActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AppDatabaseHelper(activity, "tlnbhyyjdfvonyuzhqmfyuqy.db", null, 1, 11);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM wfhnvqcplypwdnlejhaitysp WHERE name = ?",
+                    Cursor cursor = database2.rawQuery("SELECT * FROM wfhnvqcplypwdnlejhaitysp WHERE name = ?",
                             new String[]{"slfwsjcyyueqisxa"});
+                    cursor.close();
                 } finally {
                     database2.close();
                     helper2.close();
