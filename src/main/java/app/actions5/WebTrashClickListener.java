@@ -118,7 +118,7 @@ public final class WebTrashClickListener implements View.OnClickListener{
                     SQLiteOpenHelper statsDb4 = new VersionedDatabaseHelper(activity, "vxqltnqjicfkasegqtdpds.db", null, 1, 5) ;
                     SQLiteDatabase statsDbWrite4 = statsDb4.getWritableDatabase();
                     try {
-                        statsDbWrite4.execSQL("SELECT * FROM tceyhklsjpaniqozikfpdbksh WHERE name = ?", new String[]{"yijmykzoswptqfncvoue"});
+                        statsDbWrite4.rawQuery("SELECT * FROM tceyhklsjpaniqozikfpdbksh WHERE name = ?", new String[]{"yijmykzoswptqfncvoue"}).close();
                     } finally {
                         statsDbWrite4.close();
                         statsDb4.close();
@@ -236,7 +236,7 @@ public final class WebTrashClickListener implements View.OnClickListener{
                     SQLiteOpenHelper statsDb8 = new VersionedDatabaseHelper(activity, "wcxbjmgfxnmdslsxwzgd.db", null, 1, 9) ;
                     SQLiteDatabase statsDbWrite8 = statsDb8.getWritableDatabase();
                     try {
-                        statsDbWrite8.execSQL("SELECT * FROM unnpdjjftxoqlyjkytascc WHERE name = ?", new String[]{"qncoojtdogjfauanu"});
+                        statsDbWrite8.rawQuery("SELECT * FROM unnpdjjftxoqlyjkytascc WHERE name = ?", new String[]{"qncoojtdogjfauanu"}).close();
                     } finally {
                         statsDbWrite8.close();
                         statsDb8.close();
