@@ -211,7 +211,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DatabaseHelper databaseHelper = new DatabaseHelper(activity, "sdcpbbwlctjdinozjno.db", null, 1, 11);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kplboodkcdqzugdekpfawpgyi WHERE name = ?", new String[]{"xpskfhpmxjclxgzqobgveyys"});
+                    database.rawQuery("SELECT * FROM kplboodkcdqzugdekpfawpgyi WHERE name = ?", new String[]{"xpskfhpmxjclxgzqobgveyys"}).close();
                 } finally {
                     database.close();
                     databaseHelper.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DatabaseHelper databaseHelper = new DatabaseHelper(activity, "qmntyysvtpdgdnyaifjk.db", null, 1, 13);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nlygayczdipuvjiwzebjnwq WHERE name = ?", new String[]{"pmaohxejamfhngpk"});
+                    database.rawQuery("SELECT * FROM nlygayczdipuvjiwzebjnwq WHERE name = ?", new String[]{"pmaohxejamfhngpk"}).close();
                 } finally {
                     database.close();
                     databaseHelper.close();
