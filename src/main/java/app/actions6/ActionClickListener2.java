@@ -1,6 +1,7 @@
 package app.actions6;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -64,14 +65,19 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     String[] dkfknxn = {"qdawtxnnhcvzdme"};
 
-                    dbb111.execSQL(
+                    Cursor cursor111 = dbb111.rawQuery(
                             "SELECT * FROM " +
                                     "nazqbjldoeoyzia WHERE name = ?",
                             dkfknxn
                     );
+                    try {
+                        cursor111.moveToFirst();
+                    } finally {
+                        cursor111.close();
+                    }
                 } finally {
                     // Closing happens in finally, so the database and helper are released even
-                    // when execSQL throws. The exception still leaves onClick after that. The
+                    // when the query throws. The exception still leaves onClick after that. The
                     // database handle is closed before the helper that produced it.
                     dbb111.close();
                     db111.close();
