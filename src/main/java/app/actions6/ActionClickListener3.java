@@ -1,6 +1,7 @@
 package app.actions6;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -350,7 +351,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDatabaseHelper(hostActivity, "osbgqimonfndinmdszgpgqx.db", null, 1, 21);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM pxwxykgjwzigugqvmojw WHERE name = ?", new String[]{"ghpvbnutmugjidpgxqkdyfu"});
+                    Cursor cursor = writableDatabase2.rawQuery("SELECT * FROM pxwxykgjwzigugqvmojw WHERE name = ?", new String[]{"ghpvbnutmugjidpgxqkdyfu"});
+                    cursor.close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
