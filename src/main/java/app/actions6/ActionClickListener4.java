@@ -118,7 +118,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 VersionedDatabaseHelper helper = new VersionedDatabaseHelper(context3, "dfiomnupuwvblwqitcgdz.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nkyoyahiexqenwwpovhtqeato WHERE name = ?", new String[]{"vomhwylxxfcvpvdqcioklx"});
+                    database.rawQuery("SELECT * FROM nkyoyahiexqenwwpovhtqeato WHERE name = ?", new String[]{"vomhwylxxfcvpvdqcioklx"}).close();
                 } finally {
                     database.close();
                     helper.close();
