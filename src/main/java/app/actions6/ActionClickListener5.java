@@ -547,7 +547,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                     dbB_A.execSQL(
                             sqlB2A,
-                            new String[]{valueB3A}
+                            new String[]{keyB2A}
                     );
                 } finally {
                     dbB_A.close();
