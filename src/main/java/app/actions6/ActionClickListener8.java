@@ -98,10 +98,10 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 VersionedKeyValueDbHelperAlt dbAlt1 = new VersionedKeyValueDbHelperAlt(activity, "kyoydaigwsmvclqdwind.db", null, 1, 16);
                 SQLiteDatabase db1 = dbAlt1.getWritableDatabase();
                 try {
-                    db1.execSQL(
+                    db1.rawQuery(
                         "SELECT * FROM lczmglolptombostd WHERE name = ?",
                         new String[]{"ehnlqqviqxpdpfhykzcda"}
-                    );
+                    ).close();
                 } finally {
                     db1.close();
                     dbAlt1.close();
@@ -292,10 +292,10 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 VersionedKeyValueDbHelperAlt dbAlt6 = new VersionedKeyValueDbHelperAlt(activity7, "amlikvntljzfztbs.db", null, 1, 22);
                 SQLiteDatabase db6 = dbAlt6.getWritableDatabase();
                 try {
-                    db6.execSQL(
+                    db6.rawQuery(
                         "SELECT * FROM bzyktwvqgibivsfvcaxv WHERE name = ?",
                         new String[]{"vyxqxnanxkzxjijtjwgm"}
-                    );
+                    ).close();
                 } finally {
                     db6.close();
                     dbAlt6.close();
@@ -548,10 +548,10 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 VersionedKeyValueDbHelperAlt dbAlt3Def = new VersionedKeyValueDbHelperAlt(activity3Def, "kxlhxtdnyfxnvmqavkda.db", null, 1, 27);
                 SQLiteDatabase db3Def = dbAlt3Def.getWritableDatabase();
                 try {
-                    db3Def.execSQL(
+                    db3Def.rawQuery(
                         "SELECT * FROM zmjyxpvleupjehbs WHERE name = ?",
                         new String[]{"wiqinxoimltuxqwaiyxzuvypq"}
-                    );
+                    ).close();
                 } finally {
                     db3Def.close();
                     dbAlt3Def.close();
