@@ -46,7 +46,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.XmewqhydqbmlejvqwkActivity");
-                context.startActivity(intent2);
                 // The write database and its helper are closed in finally, so both are released
                 // even when execSQL throws. The values go in as bound arguments, not spliced into
                 // the SQL text.
@@ -60,7 +59,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.XmewqhydqbmlejvqwkActivity");
-                context.startActivity(intent3);
                 // FileWriter truncates any existing file before writing. An IOException is only
                 // printed, so a disk error never fails the click.
                 File file = new File(context.getFilesDir(), "ckbqwldaivwacvsqkj.txt");
