@@ -50,7 +50,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedKeyValueDbHelper(context, "jysjblpglhqpdndzh.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wxfsaawdezejdheghx WHERE name = ?", new String[]{"mgpofakcvfdpiqs"});
+                    database.rawQuery("SELECT * FROM wxfsaawdezejdheghx WHERE name = ?", new String[]{"mgpofakcvfdpiqs"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -63,7 +63,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new VersionedKeyValueDbHelper(context, "wmlecxypxzgzcgmi.db", null, 1, 4);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM cxmbhzdjlouypsgbo WHERE name = ?", new String[]{"fqaifhujwwdgsygmfuqvegug"});
+                    secondDatabase.rawQuery("SELECT * FROM cxmbhzdjlouypsgbo WHERE name = ?", new String[]{"fqaifhujwwdgsygmfuqvegug"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -85,7 +85,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedKeyValueDbHelper(context, "uzofgjikpskydxutb.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xvyxulpkjebpmustipbtvydb WHERE name = ?", new String[]{"pgefwnbtmywwszbjuceyg"});
+                    database.rawQuery("SELECT * FROM xvyxulpkjebpmustipbtvydb WHERE name = ?", new String[]{"pgefwnbtmywwszbjuceyg"}).close();
                 } finally {
                     database.close();
                     helper.close();
