@@ -136,14 +136,13 @@ public final class AnimationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new VersionedKeyValueDbHelper(context5, "tbwaqcjifvtmpawtjcoce.db", null, 1, 25);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM vliokbiqiumzmnail WHERE name = ?", new String[]{"buwxwdibusfngaybyj"});
+                    writableDatabase2.rawQuery("SELECT * FROM vliokbiqiumzmnail WHERE name = ?", new String[]{"buwxwdibusfngaybyj"}).close();
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.YopgkgiazvoivupxkpjmpnfmyvActivity");
-                context5.startActivity(intent3);
                 return;
             case 4:
                 Context context6 = this.activity;
