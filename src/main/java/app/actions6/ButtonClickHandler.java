@@ -218,7 +218,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(context, "jcmlbjgefqzqbzzlxzdoqnts.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zbllvawmznhtuohy WHERE name = ?", new String[]{"dkfesbloafhkzfpztapijqyb"});
+                    database.rawQuery("SELECT * FROM zbllvawmznhtuohy WHERE name = ?", new String[]{"dkfesbloafhkzfpztapijqyb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -327,7 +327,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new SchemaHelper(context, "iapynwaohoqmvmig.db", null, 1, 20);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM mlsedqdwgtdnbyu WHERE name = ?", new String[]{"xkoxqjuwmhpdzvmnzatvaxx"});
+                    selectDatabase.rawQuery("SELECT * FROM mlsedqdwgtdnbyu WHERE name = ?", new String[]{"xkoxqjuwmhpdzvmnzatvaxx"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
