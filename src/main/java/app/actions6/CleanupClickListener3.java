@@ -158,7 +158,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
 
                 SQLiteDatabase localFwdb3 = localSQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    localFwdb3.execSQL("SELECT * FROM atlxoyvpxmqlfcumdchn WHERE name = ?", new String[]{"opfpxkeeivsfasxhtyf"});
+                    localFwdb3.rawQuery("SELECT * FROM atlxoyvpxmqlfcumdchn WHERE name = ?", new String[]{"opfpxkeeivsfasxhtyf"}).close();
 
                 } finally {
                     localFwdb3.close();
@@ -208,7 +208,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new SchemaDatabaseHelper(localContext5, "hnawppxlctxiumdj.db", null, 1, 25);
                 SQLiteDatabase localFwdb5 = helper5.getWritableDatabase();
                 try {
-                    localFwdb5.execSQL("SELECT * FROM jughlacozdmdiguyhiqhex WHERE name = ?", new String[] {"tpibwmdugoimysggodwlgxy"});
+                    localFwdb5.rawQuery("SELECT * FROM jughlacozdmdiguyhiqhex WHERE name = ?", new String[] {"tpibwmdugoimysggodwlgxy"}).close();
                 } finally {
                     localFwdb5.close();
                     helper5.close();
