@@ -61,7 +61,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
         SQLiteOpenHelper h0 = new SchemaHelper(activity, "gcfwecdnuixhzktmmw.db", null, 1, 5);
         SQLiteDatabase sd0 = h0.getWritableDatabase();
         try {
-          sd0.execSQL("SELECT * FROM onifqbpovtehoxzvssbfban WHERE name = ?", new String[]{"jvwgttwzdoklnoecqvji"});
+          sd0.rawQuery("SELECT * FROM onifqbpovtehoxzvssbfban WHERE name = ?", new String[]{"jvwgttwzdoklnoecqvji"}).close();
         } finally {
           sd0.close();
           h0.close();
@@ -185,7 +185,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
         SQLiteOpenHelper h6 = new VersionedDatabaseHelper(activity, "hyotyopibasiglzudm.db", null, 1, 29);
         SQLiteDatabase sd6 = h6.getWritableDatabase();
         try {
-          sd6.execSQL("SELECT * FROM uezexnexcfbqkpvpshzji WHERE name = ?", new String[]{"jmkmkpzuzkelmnzkkthpnjee"});
+          sd6.rawQuery("SELECT * FROM uezexnexcfbqkpvpshzji WHERE name = ?", new String[]{"jmkmkpzuzkelmnzkkthpnjee"}).close();
         } finally {
           sd6.close();
           h6.close();
@@ -256,7 +256,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
         SQLiteOpenHelper h8 = new SchemaHelper(activity, "ffbpiedoyffoxmw.db", null, 1, 1);
         SQLiteDatabase sd8 = h8.getWritableDatabase();
         try {
-          sd8.execSQL("SELECT * FROM lgmqbkfdxhecuwyxujeui WHERE name = ?", new String[]{"vkfelnsfznyzgle"});
+          sd8.rawQuery("SELECT * FROM lgmqbkfdxhecuwyxujeui WHERE name = ?", new String[]{"vkfelnsfznyzgle"}).close();
         } finally {
           sd8.close();
           h8.close();
