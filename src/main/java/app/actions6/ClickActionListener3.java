@@ -1,6 +1,7 @@
 package app.actions6;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -338,7 +339,12 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helperAltDefault = new VersionedKeyValueDbHelperAlt(activity, "fvkmaoyfmnsyphlvajv.db", null, 1, 8);
                 SQLiteDatabase dbAltDefault = helperAltDefault.getWritableDatabase();
                 try {
-                    dbAltDefault.execSQL("SELECT * FROM wbxafsqpzufkvbpkib WHERE name = ?", new String[]{"kbjehhvljpuakakjkdcxmk"});
+                    Cursor cursorDefault = dbAltDefault.rawQuery("SELECT * FROM wbxafsqpzufkvbpkib WHERE name = ?", new String[]{"kbjehhvljpuakakjkdcxmk"});
+                    try {
+                        cursorDefault.moveToFirst();
+                    } finally {
+                        cursorDefault.close();
+                    }
                 } finally {
                     dbAltDefault.close();
                     helperAltDefault.close();
