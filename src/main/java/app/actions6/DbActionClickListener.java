@@ -2,6 +2,7 @@ package app.actions6;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -69,7 +70,12 @@ public final class DbActionClickListener implements View.OnClickListener {
                 // scope.
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hxpfzjpwnwjenhoheiqoomqum WHERE name = ?", new String[]{"aytsytczldnefeuiuwi"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM hxpfzjpwnwjenhoheiqoomqum WHERE name = ?", new String[]{"aytsytczldnefeuiuwi"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     dbHelper.close();
