@@ -2,6 +2,7 @@ package app.actions6;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -121,7 +122,12 @@ public final class MenuActionListener implements View.OnClickListener {
           SQLiteOpenHelper helper = new VersionedDatabaseHelper(activity, "ixvdfdtkkntqzetwcyacgy.db", null, 1, 11);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM smbnddmwaqnyjfbjlel WHERE name = ?", new String[] {"vvlpcocpuljcokkl"});
+            Cursor cursor = db.rawQuery("SELECT * FROM smbnddmwaqnyjfbjlel WHERE name = ?", new String[] {"vvlpcocpuljcokkl"});
+            try {
+              cursor.moveToFirst();
+            } finally {
+              cursor.close();
+            }
           } finally {
             db.close();
             helper.close();
