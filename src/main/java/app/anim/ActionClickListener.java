@@ -121,7 +121,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new DbHelper(context2, "atzfxxhfvmwgcwdmpvg.db", null, 1, 12);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM nkipfdieokzuzud WHERE name = ?", new String[]{"sjgoznwyawlcqcikjmblehm"});
+                    selectDb.rawQuery("SELECT * FROM nkipfdieokzuzud WHERE name = ?", new String[]{"sjgoznwyawlcqcikjmblehm"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -291,7 +291,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper2 = new DbHelper(context5, "ksvjkeecqkyvvxvhlbmjaotpa.db", null, 1, 17);
                 SQLiteDatabase selectDb2 = selectHelper2.getWritableDatabase();
                 try {
-                    selectDb2.execSQL("SELECT * FROM atofjcvmzvcvtmptldij WHERE name = ?", new String[]{"tytagmcosnmdaugxvsntaeidg"});
+                    selectDb2.rawQuery("SELECT * FROM atofjcvmzvcvtmptldij WHERE name = ?", new String[]{"tytagmcosnmdaugxvsntaeidg"}).close();
                 } finally {
                     selectDb2.close();
                     selectHelper2.close();
