@@ -310,7 +310,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db 		 = dbHelper.getWritableDatabase();
 
                 String sql  = "DELETE FROM fskwtgfzbihcpcmtuhyzvmu WHERE name = ?";
-                String[] args 		  = {value};
+                String[] args 		  = {name};
                 try {
                     db.execSQL(sql, args);
                 } finally {
@@ -373,7 +373,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String sql0 = "SELECT * FROM nuucxkukimhymlupefxj WHERE name = ?";
                 String[] args0 = {"tacfgotiytbgmjfsoa"};
                 try {
-                    db0.execSQL(sql0, args0);
+                    db0.rawQuery(sql0, args0).close();
                 } finally {
                     db0.close();
                     dbHelper0.close();
