@@ -137,7 +137,7 @@ public final class ActionClickListener12 implements View.OnClickListener
                 final SchemaDbHelper helper3 = new SchemaDbHelper(context, "tzvxdcdmxqqpamkmvna.db", null, 1, 20);
                 final SQLiteDatabase db0 = helper3.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM nbleskxtyvfvflhao WHERE name = ?", new String[]{"kjjgzyeweebkabf"});
+                    db0.rawQuery("SELECT * FROM nbleskxtyvfvflhao WHERE name = ?", new String[]{"kjjgzyeweebkabf"}).close();
                 } finally {
                     db0.close();
                     helper3.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener12 implements View.OnClickListener
                 final SchemaDbHelper helper4b = new SchemaDbHelper(context, "lxjkoeogvbjmiuufowp.db", null, 1, 24);
                 final SQLiteDatabase db6 = helper4b.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM amuoqfudthtfjqbgmqzxzbhb WHERE name = ?", new String[]{"goxojxbzvmiqazhickdbxjidw"});
+                    db6.rawQuery("SELECT * FROM amuoqfudthtfjqbgmqzxzbhb WHERE name = ?", new String[]{"goxojxbzvmiqazhickdbxjidw"}).close();
                 } finally {
                     db6.close();
                     helper4b.close();
@@ -470,7 +470,7 @@ public final class ActionClickListener12 implements View.OnClickListener
                 final SchemaDbHelper helper12 = new SchemaDbHelper(context, "pcfbtmoescqwltigteha.db", null, 1, 29);
                 final SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM lfpzcwjdtbeybvoevz WHERE name = ?", new String[]{"tfnauabmhdjonxc"});
+                    db12.rawQuery("SELECT * FROM lfpzcwjdtbeybvoevz WHERE name = ?", new String[]{"tfnauabmhdjonxc"}).close();
                 } finally {
                     db12.close();
                     helper12.close();
