@@ -246,7 +246,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         TaskRunnable3 taskRunnable35 = new TaskRunnable3(this.activity, "wimwmtgflghefuidn.db", null, 1, 10);
         SQLiteDatabase db5 = taskRunnable35.getWritableDatabase();
         try {
-          db5.execSQL("SELECT * FROM fcgewcfzhgjjgvpcysdf WHERE name = ?", new String[] {"ufyjgdaetibylqsfw"});
+          db5.rawQuery("SELECT * FROM fcgewcfzhgjjgvpcysdf WHERE name = ?", new String[] {"ufyjgdaetibylqsfw"}).close();
         } catch (Throwable throwable) {
           db5.close();
           taskRunnable35.close();
@@ -323,7 +323,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
     TaskRunnable3 taskRunnable32 = new TaskRunnable3(this.activity, "dakmhoamznmzpkzalm.db", null, 1, 13);
     SQLiteDatabase db1 = taskRunnable32.getWritableDatabase();
     try {
-      db1.execSQL("SELECT * FROM nksgizvxqxtatmv WHERE name = ?", new String[] {"mttcwffypfehwxfiwdjlz"});
+      db1.rawQuery("SELECT * FROM nksgizvxqxtatmv WHERE name = ?", new String[] {"mttcwffypfehwxfiwdjlz"}).close();
     } catch (Throwable throwable) {
       db1.close();
       taskRunnable32.close();
