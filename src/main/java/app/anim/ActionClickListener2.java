@@ -106,7 +106,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SchemaHelper2 schemaHelper22 = new SchemaHelper2(editTextScreenActivity, "uonduokxpjewuizvehmnmnp.db", null, 1, 19);
                 SQLiteDatabase writableDatabase2 = schemaHelper22.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM twodhgoyqbykbqaqbapdv WHERE name = ?", new String[]{"azvjhvpyjqllhvfcxa"});
+                    writableDatabase2.rawQuery("SELECT * FROM twodhgoyqbykbqaqbapdv WHERE name = ?", new String[]{"azvjhvpyjqllhvfcxa"}).close();
                 } finally {
                     writableDatabase2.close();
                     schemaHelper22.close();
