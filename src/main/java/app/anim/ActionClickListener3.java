@@ -1,6 +1,7 @@
 package app.anim;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -231,7 +232,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper firstSchemaHelper3 = new FirstSchemaHelper(this.activity, "giqcuhgempxpnahc.db", null, 1, 12);
                 SQLiteDatabase writableDatabase8 = firstSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM uannlngusvokjpob WHERE name = ?", new String[]{"vqcxqwcufviednojv"});
+                    Cursor cursor8 = writableDatabase8.rawQuery("SELECT * FROM uannlngusvokjpob WHERE name = ?", new String[]{"vqcxqwcufviednojv"});
+                    cursor8.close();
                 } finally {
                     writableDatabase8.close();
                     firstSchemaHelper3.close();
