@@ -136,7 +136,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SimpleDatabaseHelper(context, databaseName, null, version, helperId);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jktmijolgssofwna WHERE name = ?", new String[]{"ifjlybyluenligjqalvawzxg"});
+                    database.rawQuery("SELECT * FROM jktmijolgssofwna WHERE name = ?", new String[]{"ifjlybyluenligjqalvawzxg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -393,7 +393,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SimpleDatabaseHelper(context, databaseName, null, version, helperId);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM algzxyffagjfjugkskkil WHERE name = ?", new String[]{"htbuobcpagvudzp"});
+                    database.rawQuery("SELECT * FROM algzxyffagjfjugkskkil WHERE name = ?", new String[]{"htbuobcpagvudzp"}).close();
                 } finally {
                     database.close();
                     helper.close();
