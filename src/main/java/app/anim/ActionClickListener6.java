@@ -136,7 +136,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new FirstSchemaHelper(activity, "apnxddkcmcexpjcmb.db", null, 1, 25);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM vbjytggevwjnqhwqg WHERE name = ?", new String[]{"mdgcqiyoijelfpdwkak"});
+                    secondDb.rawQuery("SELECT * FROM vbjytggevwjnqhwqg WHERE name = ?", new String[]{"mdgcqiyoijelfpdwkak"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -236,7 +236,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new FirstSchemaHelper(activity, "eadplknosjlxvbfosmg.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nuxafomnywssajwtyilafvbzm WHERE name = ?", new String[]{"jpkhffawfeqcehtyumohjkl"});
+                    db.rawQuery("SELECT * FROM nuxafomnywssajwtyilafvbzm WHERE name = ?", new String[]{"jpkhffawfeqcehtyumohjkl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -377,7 +377,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new FirstSchemaHelper(activity, "mmbjapcqjilvylvim.db", null, 1, 20);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM xnqkcfvopbbeysbcmhoehm WHERE name = ?", new String[]{"ndlwlwhmkioehqxhxafgzen"});
+                    secondDb.rawQuery("SELECT * FROM xnqkcfvopbbeysbcmhoehm WHERE name = ?", new String[]{"ndlwlwhmkioehqxhxafgzen"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -409,7 +409,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new FirstSchemaHelper(activity, "tnnnmkmbyvwuwoeypkyp.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jsyptzyvnlkpuwikkxtnljxf WHERE name = ?", new String[]{"aafakbolpbnxpvpisdhdk"});
+                    db.rawQuery("SELECT * FROM jsyptzyvnlkpuwikkxtnljxf WHERE name = ?", new String[]{"aafakbolpbnxpvpisdhdk"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -426,7 +426,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new FirstSchemaHelper(activity, "qqfwhmstdtbxhaemmqef.db", null, 1, 22);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM nencfxxojeyatdcleaxua WHERE name = ?", new String[]{"zooaykcibzqyzgocczgjwqoq"});
+                    secondDb.rawQuery("SELECT * FROM nencfxxojeyatdcleaxua WHERE name = ?", new String[]{"zooaykcibzqyzgocczgjwqoq"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
