@@ -44,7 +44,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new VariantDbHelper(context2, "vhdlaglplhqespqdhkufvk.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM wtebgsycdxjswmd WHERE name = ?", new String[]{"kdbllnlotuhucgfyibbk"});
+                    writableDatabase2.rawQuery("SELECT * FROM wtebgsycdxjswmd WHERE name = ?", new String[]{"kdbllnlotuhucgfyibbk"}).close();
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
