@@ -164,8 +164,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "dsigowsxzzluavbifxvnnug.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wynalnmnummviklcilznmfa WHERE name = ?",
-                            new String[]{"yiapjyisbejouqgeetqin"});
+                    database.rawQuery("SELECT * FROM wynalnmnummviklcilznmfa WHERE name = ?",
+                            new String[]{"yiapjyisbejouqgeetqin"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -275,8 +275,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new ActionDatabaseHelper(activity, "mqeyvqzgmwjhvvymxkxqtmv.db", null, 1, 5);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM jmsekfynspepfndw WHERE name = ?",
-                            new String[]{"ckslysnqgmfmnqtnbluobwt"});
+                    database1.rawQuery("SELECT * FROM jmsekfynspepfndw WHERE name = ?",
+                            new String[]{"ckslysnqgmfmnqtnbluobwt"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -385,8 +385,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "znluosuojvlnphbfeocekme.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM svwijnksoclvcxwlqf WHERE name = ?",
-                            new String[]{"gleitetkqxelbdcah"});
+                    database.rawQuery("SELECT * FROM svwijnksoclvcxwlqf WHERE name = ?",
+                            new String[]{"gleitetkqxelbdcah"}).close();
                 } finally {
                     database.close();
                     helper.close();
