@@ -46,12 +46,12 @@ public final class ActivityAnimClickListener implements View.OnClickListener {
 
                 try {
 
-                    write.execSQL("SELECT * FROM evhnffnvcgzvwyjmu WHERE name = ?",
-                        new String[]{val1});
+                    write.rawQuery("SELECT * FROM evhnffnvcgzvwyjmu WHERE name = ?",
+                        new String[]{val1}).close();
 
                 } finally {
                     // Closing in finally releases the database and then its helper even when
-                    // execSQL throws.
+                    // the query throws.
                     write.close();
                     db.close();
                 }
@@ -130,10 +130,10 @@ public final class ActivityAnimClickListener implements View.OnClickListener {
 
                 try {
 
-                    dbRead.execSQL(
+                    dbRead.rawQuery(
                         "SELECT * FROM cjxpwvnghogakjon WHERE name = ?",
                         new String[]{key}
-                    );
+                    ).close();
 
 
                 } finally {
