@@ -90,8 +90,8 @@ public final class ActivityClickHandler implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new TableSchemaHelper(ctx, "vzqmshciypuxznx.db", null, 1, 25);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM tllbufpcaywnvhwtf WHERE name = ?",
-                    new String[]{"vydjjldmtioubuzonp"});
+            db.rawQuery("SELECT * FROM tllbufpcaywnvhwtf WHERE name = ?",
+                    new String[]{"vydjjldmtioubuzonp"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -193,8 +193,8 @@ public final class ActivityClickHandler implements View.OnClickListener {
         SQLiteOpenHelper dbHelper4 = new TableSchemaHelper(ctx, "nivaiymupzqqmisvdagljvzl.db", null, 1, 28);
         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
         try {
-            db4.execSQL("SELECT * FROM zkzhvbteihqpkgjhz WHERE name = ?",
-                    new String[]{"sibaunktkchzkviw"});
+            db4.rawQuery("SELECT * FROM zkzhvbteihqpkgjhz WHERE name = ?",
+                    new String[]{"sibaunktkchzkviw"}).close();
         } finally {
             db4.close();
             dbHelper4.close();
