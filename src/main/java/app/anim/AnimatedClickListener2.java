@@ -43,7 +43,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 final SQLiteOpenHelper sqLiteOpenHelper = new VariantDatabaseHelper2(activity, "jaiovbqyloseiiuzbaej.db", null, 1, 25);
                 final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM gvtzcjqxcefkijelizmnc WHERE name = ?", new String[]{"stlbnatiihhtpbkutfnelf"});
+                    writableDatabase.rawQuery("SELECT * FROM gvtzcjqxcefkijelizmnc WHERE name = ?", new String[]{"stlbnatiihhtpbkutfnelf"}).close();
                 }
                 finally {
                     // Both the database and the helper are closed in finally, even if the
