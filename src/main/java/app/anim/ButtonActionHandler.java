@@ -100,7 +100,7 @@ public final class ButtonActionHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 String[] strArr = {"eenzfewnoovftgazc"};
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tligmixhhzygxlhokmxvjqhtk WHERE name = ?", strArr);
+                    writableDatabase.rawQuery("SELECT * FROM tligmixhhzygxlhokmxvjqhtk WHERE name = ?", strArr).close();
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -146,7 +146,7 @@ public final class ButtonActionHandler implements View.OnClickListener {
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                 String[] strArr3 = {"vifkwyofsjadqgojcdyam"};
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM siojgzukkmgewolnjett WHERE name = ?", strArr3);
+                    writableDatabase3.rawQuery("SELECT * FROM siojgzukkmgewolnjett WHERE name = ?", strArr3).close();
                 } finally {
                     writableDatabase3.close();
                     sQLiteOpenHelper3.close();
