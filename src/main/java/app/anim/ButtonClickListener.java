@@ -84,8 +84,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DbHelper(this.activity, "fhlvdgnoymebhnkykgmemymb.db", null, 1, 20);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM hhovskwacodibqyqkuyc WHERE name = ?",
-                                new String[]{"wkhepookwabxpsgnwlhpfj"});
+                        writableDatabase.rawQuery("SELECT * FROM hhovskwacodibqyqkuyc WHERE name = ?",
+                                new String[]{"wkhepookwabxpsgnwlhpfj"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -105,8 +105,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DbHelper(context, "osquflfotctomgoouk.db", null, 1, 21);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM xuvbekpejziszoluemcnvoqe WHERE name = ?",
-                                new String[]{"ymetyvqfeeimjkaitnnfiqh"});
+                        writableDatabase.rawQuery("SELECT * FROM xuvbekpejziszoluemcnvoqe WHERE name = ?",
+                                new String[]{"ymetyvqfeeimjkaitnnfiqh"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -167,8 +167,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper2 = new DbHelper(activity, "uvzfltvkmcbueucbyca.db", null, 1, 26);
                     SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                     try {
-                        writableDatabase2.execSQL("SELECT * FROM jywbgdcdlxfalpnyilfmjhxbc WHERE name = ?",
-                                new String[]{"yjdcidwvppydltntgkdcsqgz"});
+                        writableDatabase2.rawQuery("SELECT * FROM jywbgdcdlxfalpnyilfmjhxbc WHERE name = ?",
+                                new String[]{"yjdcidwvppydltntgkdcsqgz"}).close();
                     } finally {
                         writableDatabase2.close();
                         helper2.close();
@@ -179,8 +179,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper3 = new DbHelper(activity, "uaxgvgdjxwjhdxafnczzbihq.db", null, 1, 27);
                     SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                     try {
-                        writableDatabase3.execSQL("SELECT * FROM vovezpktvhedbbbn WHERE name = ?",
-                                new String[]{"jkspacpebtcpnqanoe"});
+                        writableDatabase3.rawQuery("SELECT * FROM vovezpktvhedbbbn WHERE name = ?",
+                                new String[]{"jkspacpebtcpnqanoe"}).close();
                     } finally {
                         writableDatabase3.close();
                         helper3.close();
