@@ -172,7 +172,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 DatabaseHelper3 helper = new DatabaseHelper3(webTrashActivity, "fobzkqsjwiusgupwchqd.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yndtacuntmaqhncfvvggxwfgf WHERE name = ?", new String[]{"shsgbcyladieddxvcpw"});
+                    database.rawQuery("SELECT * FROM yndtacuntmaqhncfvvggxwfgf WHERE name = ?", new String[]{"shsgbcyladieddxvcpw"}).close();
                 } finally {
                     database.close();
                     helper.close();
