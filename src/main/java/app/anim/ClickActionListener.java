@@ -109,8 +109,8 @@ public final class ClickActionListener implements View.OnClickListener {
                         (SQLiteDatabase.CursorFactory)null, 1, 2);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM tvotqijzoxpcsezdjnmkfe WHERE name = ?",
-                            new String[]{"cetlvesjazjmwgtzxkqfhzmk"});
+                    selectDb.rawQuery("SELECT * FROM tvotqijzoxpcsezdjnmkfe WHERE name = ?",
+                            new String[]{"cetlvesjazjmwgtzxkqfhzmk"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -187,8 +187,8 @@ public final class ClickActionListener implements View.OnClickListener {
                         (SQLiteDatabase.CursorFactory)null, 1, 9);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM yzeaocppuxizetzldftygqn WHERE name = ?",
-                            new String[]{"hupfokepowkclxxqftl"});
+                    queryDb.rawQuery("SELECT * FROM yzeaocppuxizetzldftygqn WHERE name = ?",
+                            new String[]{"hupfokepowkclxxqftl"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -216,8 +216,8 @@ public final class ClickActionListener implements View.OnClickListener {
                         (SQLiteDatabase.CursorFactory)null, 1, 10);
                 SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
-                    secondQueryDb.execSQL("SELECT * FROM jtjfphoenacqyzmju WHERE name = ?",
-                            new String[]{"ghdepuluselhjvcftdyqcw"});
+                    secondQueryDb.rawQuery("SELECT * FROM jtjfphoenacqyzmju WHERE name = ?",
+                            new String[]{"ghdepuluselhjvcftdyqcw"}).close();
                 } finally {
                     secondQueryDb.close();
                     secondQueryHelper.close();
@@ -379,8 +379,8 @@ public final class ClickActionListener implements View.OnClickListener {
                         (SQLiteDatabase.CursorFactory)null, 1, 13);
                 SQLiteDatabase lastQueryDb = lastQueryHelper.getWritableDatabase();
                 try {
-                    lastQueryDb.execSQL("SELECT * FROM yhbjwvoftndxxlg WHERE name = ?",
-                            new String[]{"pzfymweyfpzfwscgw"});
+                    lastQueryDb.rawQuery("SELECT * FROM yhbjwvoftndxxlg WHERE name = ?",
+                            new String[]{"pzfymweyfpzfwscgw"}).close();
                 } finally {
                     lastQueryDb.close();
                     lastQueryHelper.close();
