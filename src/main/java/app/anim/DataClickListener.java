@@ -69,7 +69,7 @@ public final class DataClickListener implements View.OnClickListener {
                 DbHelper schemaHelper2 = new DbHelper(dataScreenActivity2, "wdvvpwhxytevqduyhlybi.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = schemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tufkgnqqhvwalyeaextd WHERE name = ?", new String[]{"yubmxjlgmnlkujmhj"});
+                    writableDatabase.rawQuery("SELECT * FROM tufkgnqqhvwalyeaextd WHERE name = ?", new String[]{"yubmxjlgmnlkujmhj"}).close();
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally so
                     // a failing statement still releases them.
