@@ -66,10 +66,10 @@ public final class DatabaseClickHandler implements View.OnClickListener {
         // never closed here.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM poyziqliuwwzhpscssxkhd WHERE name = ?",
-                    new String[]{"qmywxmpihmlfantc"});
+            db.rawQuery("SELECT * FROM poyziqliuwwzhpscssxkhd WHERE name = ?",
+                    new String[]{"qmywxmpihmlfantc"}).close();
         } finally {
-            // The database is closed before its helper. Both closes run even when execSQL throws,
+            // The database is closed before its helper. Both closes run even when rawQuery throws,
             // and the exception then propagates, so the rest of the click is skipped.
             db.close();
             dbHelper.close();
@@ -164,8 +164,8 @@ public final class DatabaseClickHandler implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new TableDbHelper(ctx, "ygybjggohzpxyjlmgk.db", null, 1, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM lulxdcsvnhmeldyfayp WHERE name = ?",
-                    new String[]{"kmpbuptnsktohbaquaulnchml"});
+            db.rawQuery("SELECT * FROM lulxdcsvnhmeldyfayp WHERE name = ?",
+                    new String[]{"kmpbuptnsktohbaquaulnchml"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -221,8 +221,8 @@ public final class DatabaseClickHandler implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new TableDbHelper(ctx, "fjidspkcqqyjfbnfxiin.db", null, 1, 2);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM wxwivppgcnsgdlsbuqfga WHERE name = ?",
-                    new String[]{"joyvusjqpstqwxd"});
+            db.rawQuery("SELECT * FROM wxwivppgcnsgdlsbuqfga WHERE name = ?",
+                    new String[]{"joyvusjqpstqwxd"}).close();
         } finally {
             db.close();
             dbHelper.close();
