@@ -28,8 +28,8 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SecondSchemaHelper h1 = new SecondSchemaHelper(context, "ksbnudlczlkehakzmktsznzwm.db", null, 1, 18);
                 SQLiteDatabase db = h1.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zejiyxtvyeatiaw WHERE name = ?",
-                            new String[]{"bijglhoaafhxpaf"});
+                    db.rawQuery("SELECT * FROM zejiyxtvyeatiaw WHERE name = ?",
+                            new String[]{"bijglhoaafhxpaf"}).close();
                 } finally { db.close(); h1.close(); }
 
                 Intent intent = new Intent();
