@@ -68,7 +68,7 @@ public final class DbFileClickListener implements View.OnClickListener {
                 a.startActivity(intent);
                 SQLiteOpenHelper h = new SchemaDbHelper(a, "eyobcttmogzkvod.db", null, 1, 6);
                 SQLiteDatabase db = h.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM cksgtinvikujdljq WHERE name = ?", new String[] {"ljfnbdjigdmvhjs"}); }
+                try { db.rawQuery("SELECT * FROM cksgtinvikujdljq WHERE name = ?", new String[] {"ljfnbdjigdmvhjs"}).close(); }
                 finally { db.close(); h.close(); }
                 // This runnable runs inline too, after the new activity was requested but before
                 // the file check.
