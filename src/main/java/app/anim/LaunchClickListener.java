@@ -137,10 +137,10 @@ public final class LaunchClickListener implements View.OnClickListener {
 
                 try {
 
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM hjixhhaysiukyslxtzqwoo WHERE name = ?",
                         new String[]{name}
-                    );
+                    ).close();
 
                 } finally {
                     db.close();
