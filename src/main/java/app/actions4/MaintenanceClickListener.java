@@ -119,7 +119,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String selection = "name = ?";
-                    db.execSQL("SELECT * FROM sphljvelsdbqtchfymololkxb WHERE " + selection, new String[]{});
+                    db.execSQL("SELECT * FROM sphljvelsdbqtchfymololkxb WHERE " + selection, new String[]{"xkkmwmuvdyxgyoshlkutbl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -264,7 +264,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String selection = "name = ?";
-                    db.execSQL("SELECT * FROM pxhzgsiynxtzmnwhwdh WHERE " + selection, new String[]{});
+                    db.execSQL("SELECT * FROM pxhzgsiynxtzmnwhwdh WHERE " + selection, new String[]{"axfweglxujkdedvxcuiqkpbh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -287,7 +287,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String selection = "name = ?";
-                    db2.execSQL("UPDATE seetehazyoufoatgb SET value = ? WHERE " + selection, new String[]{"wiwecpxsvzqmstdw"});
+                    db2.execSQL("UPDATE seetehazyoufoatgb SET value = ? WHERE " + selection, new String[]{"wiwecpxsvzqmstdw", "xlbbqnhfutzlmjtb"});
                 } finally {
                     db2.close();
                     helper2.close();

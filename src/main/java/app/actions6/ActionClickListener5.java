@@ -424,7 +424,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                     xdb.execSQL(
                             sql,
-                            new String[]{value}
+                            new String[]{key}
                     );
                 } finally {
                     xdb.close();

@@ -95,7 +95,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 {
                     final String sql = "INSERT INTO vagydjlntmdwtconfmemdadi (name, value) VALUES (?, ?)";
-                    String[] args    = new String[]{"eqcfvplhyeflkhzus"};
+                    String[] args    = new String[]{"eqcfvplhyeflkhzus", "mkgnlzyvfolyhcvfhjysl"};
                     // The finally block closes both the database and its helper even when execSQL
                     // throws. The exception still leaves onClick, and the steps after it are
                     // skipped.

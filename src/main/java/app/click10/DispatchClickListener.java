@@ -315,7 +315,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // A table name cannot be a "?" parameter in SQLite, so it is built into the
                     // string. Only the name and value columns are bound.
                     String sql = "INSERT INTO " + table + " (name, value) VALUES (?, ?)";
-                    String[] args = {name};
+                    String[] args = {name, value};
                     writable.execSQL(sql, args);
                 } finally {
                     writable.close();
@@ -336,7 +336,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     String col1 = "numhtspxnpzldqkjpo";
                     String col2 = "fcknzocqdxbvjftjhdiyq";
                     String sql = "INSERT INTO " + table + " (name, value) VALUES (?, ?)";
-                    String[] args = {col1};
+                    String[] args = {col1, col2};
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();
@@ -422,10 +422,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                     String tblName = "umzeaetoppswusfvd";
                     String fieldName = "vbpkqwqxupnwvxpzhtgo";
                     String fieldValue = "btgpqkdjkpnmdyqgmgpeuc";
-                    // The SET placeholder takes fieldName and the WHERE placeholder takes
-                    // fieldValue, in that order.
                     String sql = "UPDATE " + tblName + " SET value = ? WHERE name = ?";
-                    String[] args = {fieldName};
+                    String[] args = {fieldValue, fieldName};
                     txnDb1.execSQL(sql, args);
                 } finally {
                     txnDb1.close();
@@ -441,7 +439,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     String fieldName = "gmswtclhaxmezqan";
                     String fieldValue = "knzddsqbnfbznlmlouhmt";
                     String sql = "INSERT INTO " + tblName + " (name, value) VALUES (?, ?)";
-                    String[] args = {fieldName};
+                    String[] args = {fieldName, fieldValue};
                     txnDb2.execSQL(sql, args);
                 } finally {
                     txnDb2.close();

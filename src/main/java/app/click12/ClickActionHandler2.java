@@ -384,7 +384,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteDatabase dbEntity = dbViewHelper.getWritableDatabase();
                 String valueParam = "iyojfjxmmuigxmkmfc";
                 String nameParam = "dwodtohcyhkehihdwbcclj";
-                String[] bindArgs = new String[]{valueParam};
+                String[] bindArgs = new String[]{nameParam};
                 String sqlDelete = "DELETE FROM myxlkvokyqsflugafjgccpty WHERE name = ?";
                 try {
                     // If this throws, the exception leaves onClick once the finally block has

@@ -127,7 +127,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                       String value = "iicpddtbudonsaofjsi";
                       // Bind values are taken positionally, so the first array element fills the
                       // first placeholder.
-                      db.execSQL("INSERT INTO zkkayeaivxigomjk (name, value) VALUES (?, ?)", new String[]{value, name});
+                      db.execSQL("INSERT INTO zkkayeaivxigomjk (name, value) VALUES (?, ?)", new String[]{name, value});
                     } finally {
                       db.close();
                       dbHelper.close();
@@ -151,7 +151,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "aaelsmysuxdfkukddmfldkvj";
                       String value = "mlmvgedenuoklzwe";
-                      secondDb.execSQL("INSERT INTO tlinbgzfugvexlu (name, value) VALUES (?, ?)", new String[]{value, name});
+                      secondDb.execSQL("INSERT INTO tlinbgzfugvexlu (name, value) VALUES (?, ?)", new String[]{name, value});
                     } finally {
                       secondDb.close();
                       secondDbHelper.close();
@@ -299,7 +299,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "pnccgiadabuofmfivsnuv";
                       String value = "yqaawxmhfoblxnwoa";
-                      db.execSQL("SELECT * FROM ljmnqaguoaclufckialv WHERE name = ?", new String[]{value});
+                      db.execSQL("SELECT * FROM ljmnqaguoaclufckialv WHERE name = ?", new String[]{name});
                     } finally {
                       db.close();
                       dbHelper.close();
@@ -363,7 +363,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "yivicdoxpuxgxcbvbq";
                       String value = "ajxamsyvkowjyot";
-                      db.execSQL("SELECT * FROM dlfckdxxstzkzbeentmyu WHERE name = ?", new String[]{value});
+                      db.execSQL("SELECT * FROM dlfckdxxstzkzbeentmyu WHERE name = ?", new String[]{name});
                     } finally {
                       db.close();
                       dbHelper.close();
@@ -429,7 +429,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "pvipbvmazmstoozcaxusjdl";
                       String value = "szfyzptsqgkqobiiaana";
-                      db.execSQL("SELECT * FROM yjfvkzkeookxunbmoicse WHERE name = ?", new String[]{value});
+                      db.execSQL("SELECT * FROM yjfvkzkeookxunbmoicse WHERE name = ?", new String[]{name});
                     } finally {
                       db.close();
                       dbHelper.close();
@@ -486,7 +486,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "yyovwtoififfvdxwmlz";
                       String value = "kmjyhgmgscaocspqd";
-                      secondDb.execSQL("SELECT * FROM nkaxcjkwdsnoqhssxuxbbvqqi WHERE name = ?", new String[]{value});
+                      secondDb.execSQL("SELECT * FROM nkaxcjkwdsnoqhssxuxbbvqqi WHERE name = ?", new String[]{name});
                     } finally {
                       secondDb.close();
                       secondDbHelper.close();
@@ -576,7 +576,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "igeqvlpvijqgsvlmpz";
                       String value = "qhgkzchfictpdspysgosgd";
-                      db.execSQL("DELETE FROM ogvypbzeputqfvgp WHERE name = ?", new String[]{value});
+                      db.execSQL("DELETE FROM ogvypbzeputqfvgp WHERE name = ?", new String[]{name});
                     } finally {
                       db.close();
                       dbHelper.close();
@@ -597,7 +597,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "dvkiuijzjpobcnpuklwsgxv";
                       String value = "qgvyyyynsvulocpbzhhvji";
-                      secondDb.execSQL("INSERT INTO ogjltvswelbxitx (name, value) VALUES (?, ?)", new String[]{value, name});
+                      secondDb.execSQL("INSERT INTO ogjltvswelbxitx (name, value) VALUES (?, ?)", new String[]{name, value});
                     } finally {
                       secondDb.close();
                       secondDbHelper.close();
@@ -615,7 +615,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "zvkejamozvcxkhgpm";
                       String value = "ulbkhnpdxlkgupvg";
-                      thirdDb.execSQL("DELETE FROM wjnxdtmzgxtstctfqqtbgwj WHERE name = ?", new String[]{value});
+                      thirdDb.execSQL("DELETE FROM wjnxdtmzgxtstctfqqtbgwj WHERE name = ?", new String[]{name});
                     } finally {
                       thirdDb.close();
                       thirdDbHelper.close();
@@ -631,7 +631,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "wwzslfexpjzyzojae";
                       String value = "mlekhkfqeeddjfiikdnwyizh";
-                      fourthDb.execSQL("SELECT * FROM wvizfbnfyaedoaabjohmqw WHERE name = ?", new String[]{value});
+                      fourthDb.execSQL("SELECT * FROM wvizfbnfyaedoaabjohmqw WHERE name = ?", new String[]{name});
                     } finally {
                       fourthDb.close();
                       fourthDbHelper.close();
@@ -696,7 +696,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "gfmqykpgafaxcuseddwx";
                       String value = "ngqfptfnwkmoliccyn";
-                      db.execSQL("SELECT * FROM yucfenkzpvsnumtkhqvz WHERE name = ?", new String[]{value});
+                      db.execSQL("SELECT * FROM yucfenkzpvsnumtkhqvz WHERE name = ?", new String[]{name});
                     } finally {
                       db.close();
                       dbHelper.close();
@@ -782,7 +782,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "xuedokwsobjeowybijfuba";
                       String value = "cuwslmhkevcadmvzhzxgivsl";
-                      secondDb.execSQL("INSERT INTO damewaeiuajxfaemnyx (name, value) VALUES (?, ?)", new String[]{value, name});
+                      secondDb.execSQL("INSERT INTO damewaeiuajxfaemnyx (name, value) VALUES (?, ?)", new String[]{name, value});
                     } finally {
                       secondDb.close();
                       secondDbHelper.close();
@@ -814,7 +814,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "jjpefqybxemcnima";
                       String value = "ozmfzvyicfeghni";
-                      db.execSQL("DELETE FROM hhxmsaqctnvqdcz WHERE name = ?", new String[]{value});
+                      db.execSQL("DELETE FROM hhxmsaqctnvqdcz WHERE name = ?", new String[]{name});
                     } finally {
                       db.close();
                       dbHelper.close();

@@ -341,7 +341,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     String name_49 = "pjaukc" + "iimkjsa" + "oulv";
                     String value_49 = "xnijhcfy" + "i" + "evfsptgzm" + "e";
                     String sql_49 = "UP" + "D" + "ATE mbgsvov" + "wtpi" + "idxea S" + "E" + "T v" + "alue = ?" + " " + "WHERE n" + "ame = " + "?";
-                    db_49.execSQL(sql_49, new String[]{name_49, value_49});
+                    db_49.execSQL(sql_49, new String[]{value_49, name_49});
                 } finally {
                     db_49.close();
                     dbHelper_49.close();

@@ -309,7 +309,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(context, dbName, null, version, helperId);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        String[] args = new String[]{"tjqejxxpmsijkyueudomz"};
+                        String[] args = new String[]{"tjqejxxpmsijkyueudomz", "iqcmpzdmiuxgiudqpiqfwsm"};
                         String sql = "UPDATE afzwzdpdvsvpidvcsed SET value = ? WHERE name = ?";
                         db.execSQL(sql, args);
                     } finally {

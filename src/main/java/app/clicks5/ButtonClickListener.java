@@ -556,7 +556,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     String deleteSql = "DELETE FROM cdmfydtunpjwceeqgbtla WHERE name = ?";
                     String value739 = "wwsoldttolqtczphmad";
                     String key = "isqusvidlnatnsg";
-                    deleteDb.execSQL(deleteSql, new String[]{value739});
+                    deleteDb.execSQL(deleteSql, new String[]{key});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

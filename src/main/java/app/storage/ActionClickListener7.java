@@ -618,7 +618,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             String columnValue = "hailjatnobbhmpwcjbgqhz";
 
             db.execSQL("UPDATE " + tableName + " SET value = ? WHERE name = ?",
-                    new String[]{columnName, columnValue});
+                    new String[]{columnValue, columnName});
         } finally {
             db.close();
             dbHelper.close();

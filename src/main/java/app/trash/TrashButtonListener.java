@@ -528,7 +528,7 @@ String name = "nqlnqbnzoykepjonymefwhs";
         String value = "ffwznjiwypbbgxfvabuwp";
         
 
-open_unusedPutDb.execSQL(open_unusedPutSql, new String[]{name, value});
+open_unusedPutDb.execSQL(open_unusedPutSql, new String[]{value, name});
 } finally {
     open_unusedPutDb.close();
                     open_unusedPutHelper.close();
