@@ -307,7 +307,7 @@ public final class ActivityHost implements View.OnClickListener {
                 SQLiteOpenHelper webViewActivityHelper = new TableDbHelperA(activity, "zzwwizzlxbemudjyt.db", null, 1, 9);
                 SQLiteDatabase webViewActivityDatabase = webViewActivityHelper.getWritableDatabase();
                 try {
-                    webViewActivityDatabase.execSQL("SELECT * FROM xsoywgdvjaepcbnacoh WHERE name = ?", new String[]{"fvoueynttqqqjodbaskfn"});
+                    webViewActivityDatabase.rawQuery("SELECT * FROM xsoywgdvjaepcbnacoh WHERE name = ?", new String[]{"fvoueynttqqqjodbaskfn"}).close();
                 } finally {
                     webViewActivityDatabase.close();
                     webViewActivityHelper.close();

@@ -152,7 +152,7 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql3 = "SELECT * FROM hdldzaspakzllhwds WHERE name = ?";
-                    db.execSQL(sql3, new String[]{"ayxejgezdgzxayw"});
+                    db.rawQuery(sql3, new String[]{"ayxejgezdgzxayw"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -237,8 +237,8 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
                 final SQLiteDatabase t1t = helper5t.getWritableDatabase();
                 try {
                     String sql5 = "SELECT * FROM vhxnigfgxxbxznaphc WHERE name = ?";
-                    t1t.execSQL(sql5,
-                            new String[]{"vysvqmdgkyuzvqtsdpbtj"});
+                    t1t.rawQuery(sql5,
+                            new String[]{"vysvqmdgkyuzvqtsdpbtj"}).close();
                 } finally {
                     t1t.close();
                     helper5t.close();
@@ -320,7 +320,7 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     String sql8qry = "SELECT * FROM lavjgokpydanlsdlcokuqdj WHERE name = ?";
-                    db8.execSQL(sql8qry, new String[]{"vysxtcqqvqeoqvkn"});
+                    db8.rawQuery(sql8qry, new String[]{"vysxtcqqvqeoqvkn"}).close();
                 } finally {
                     db8.close();
                     helper8.close();

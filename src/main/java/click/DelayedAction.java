@@ -334,7 +334,7 @@ public final class DelayedAction implements View.OnClickListener {
                 try {
                     String querySql = "SELECT * FROM vcgfogiqysdyhmohyji WHERE name = ?";
                     String[] queryArgs = {"ysugilxsgjphhpsq"};
-                    queryDatabase.execSQL(querySql, queryArgs);
+                    queryDatabase.rawQuery(querySql, queryArgs).close();
                 } finally {
                   queryDatabase.close();
                   queryHelper.close();

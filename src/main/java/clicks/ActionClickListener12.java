@@ -78,7 +78,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteDatabase db1 = productHelper.getWritableDatabase();
 
                     try {
-                        db1.execSQL("SELECT * FROM xvhxwacavqxdsfdiwnlcatk WHERE name = ?", new String[]{"fhhztkesqxvbtjlhoywj"});
+                        db1.rawQuery("SELECT * FROM xvhxwacavqxdsfdiwnlcatk WHERE name = ?", new String[]{"fhhztkesqxvbtjlhoywj"}).close();
                     } finally {
                         db1.close();
                         productHelper.close();
@@ -162,7 +162,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteDatabase db1 = kvHelper.getWritableDatabase();
 
                     try {
-                        db1.execSQL("SELECT * FROM fxgxpeocwcajbuygzezh WHERE name = ?", new String[]{"helvhgngufyjempymoom"});
+                        db1.rawQuery("SELECT * FROM fxgxpeocwcajbuygzezh WHERE name = ?", new String[]{"helvhgngufyjempymoom"}).close();
                     } finally {
                         db1.close();
                         kvHelper.close();
@@ -188,7 +188,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteDatabase db = helper11.getWritableDatabase();
 
                     try {
-                        db.execSQL("SELECT * FROM gwwcovygsacwlnatjhstllpoe WHERE name = ?", new String[]{"jtqnqpxitikboohciwgjodkuh"});
+                        db.rawQuery("SELECT * FROM gwwcovygsacwlnatjhstllpoe WHERE name = ?", new String[]{"jtqnqpxitikboohciwgjodkuh"}).close();
                     } finally {
                         db.close();
                         helper11.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteDatabase db = countryHelper.getWritableDatabase();
 
                     try {
-                        db.execSQL("SELECT * FROM iefauskkaxxogqlp WHERE name = ?", new String[]{"zuondbuizmpaavxejii"});
+                        db.rawQuery("SELECT * FROM iefauskkaxxogqlp WHERE name = ?", new String[]{"zuondbuizmpaavxejii"}).close();
                     } finally {
                         db.close();
                         countryHelper.close();
@@ -344,7 +344,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteDatabase db = driverHelper.getWritableDatabase();
 
                     try {
-                        db.execSQL("SELECT * FROM lydsmhslgxhustpe WHERE name = ?", new String[]{"mblqababdchmnumwnzgohw"});
+                        db.rawQuery("SELECT * FROM lydsmhslgxhustpe WHERE name = ?", new String[]{"mblqababdchmnumwnzgohw"}).close();
                     } finally {
                         db.close();
                         driverHelper.close();
@@ -466,7 +466,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteDatabase db = fxHelper.getWritableDatabase();
 
                     try {
-                        db.execSQL("SELECT * FROM tnpzzftljtuvdqamx WHERE name = ?", new String[]{"jkbsxfbamlncjkshfxwc"});
+                        db.rawQuery("SELECT * FROM tnpzzftljtuvdqamx WHERE name = ?", new String[]{"jkbsxfbamlncjkshfxwc"}).close();
                     } finally {
                         db.close();
                         fxHelper.close();

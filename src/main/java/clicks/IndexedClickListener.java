@@ -91,7 +91,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 SchemaHelper sqliteHelper2 = new SchemaHelper(cleanupActivity4, "fjuiazgqubnmiektchg.db", null, 1, 10);
                 SQLiteDatabase writableDatabase2 = sqliteHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM efpufaewvambkagmnskjdlnuz WHERE name = ?", new String[]{"ykgxktkbdemycimnzmqtyz"});
+                    writableDatabase2.rawQuery("SELECT * FROM efpufaewvambkagmnskjdlnuz WHERE name = ?", new String[]{"ykgxktkbdemycimnzmqtyz"}).close();
                 } finally {
                     writableDatabase2.close();
                     sqliteHelper2.close();
@@ -139,7 +139,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 SchemaHelper sqliteHelper3 = new SchemaHelper(cleanupActivity6, "owbluxhxvsddwppid.db", null, 1, 11);
                 SQLiteDatabase writableDatabase3 = sqliteHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM nhtwayeozxhjofaxggmjpwbng WHERE name = ?", new String[]{"ucwxxljdppybayaiowofbno"});
+                    writableDatabase3.rawQuery("SELECT * FROM nhtwayeozxhjofaxggmjpwbng WHERE name = ?", new String[]{"ucwxxljdppybayaiowofbno"}).close();
                 } finally {
                     writableDatabase3.close();
                     sqliteHelper3.close();
@@ -217,7 +217,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 SchemaHelper sqliteHelper7 = new SchemaHelper(cleanupActivity13, "yfpycseuxhegyyuosgep.db", null, 1, 15);
                 SQLiteDatabase writableDatabase7 = sqliteHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM hhwcyqvzpzbtlgnt WHERE name = ?", new String[]{"xwkylyqinhsgqitomhsxvpqo"});
+                    writableDatabase7.rawQuery("SELECT * FROM hhwcyqvzpzbtlgnt WHERE name = ?", new String[]{"xwkylyqinhsgqitomhsxvpqo"}).close();
                 } finally {
                     writableDatabase7.close();
                     sqliteHelper7.close();
@@ -356,7 +356,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 SchemaHelper sqliteHelper13 = new SchemaHelper(cleanupActivity23, "ckdlfdlildzpyxdfe.db", null, 1, 21);
                 SQLiteDatabase writableDatabase13 = sqliteHelper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM wxplclmoggpcixyesxlnzsdnq WHERE name = ?", new String[]{"zlmdzwyvytmqkkvvz"});
+                    writableDatabase13.rawQuery("SELECT * FROM wxplclmoggpcixyesxlnzsdnq WHERE name = ?", new String[]{"zlmdzwyvytmqkkvvz"}).close();
                 } finally {
                     writableDatabase13.close();
                     sqliteHelper13.close();
@@ -441,7 +441,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 SchemaHelper sqliteHelper18 = new SchemaHelper(cleanupActivity32, "qliielqudxsegyccllzgfbt.db", null, 1, 26);
                 SQLiteDatabase writableDatabase18 = sqliteHelper18.getWritableDatabase();
                 try {
-                    writableDatabase18.execSQL("SELECT * FROM tugtlgsufdfgztgn WHERE name = ?", new String[]{"gndqszsuxyoqghsgnfgpt"});
+                    writableDatabase18.rawQuery("SELECT * FROM tugtlgsufdfgztgn WHERE name = ?", new String[]{"gndqszsuxyoqghsgnfgpt"}).close();
                 } finally {
                     writableDatabase18.close();
                     sqliteHelper18.close();

@@ -101,7 +101,7 @@ public final class Page8ViewClickListener implements View.OnClickListener {
                 queryDatabase = queryHelper.getWritableDatabase();
 
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ahiqtjyceaflnvatb WHERE name = ?", new String[]{"xvadxiicmlmhtbszabgin"});
+                    queryDatabase.rawQuery("SELECT * FROM ahiqtjyceaflnvatb WHERE name = ?", new String[]{"xvadxiicmlmhtbszabgin"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -142,7 +142,7 @@ public final class Page8ViewClickListener implements View.OnClickListener {
                 queryDatabase = queryHelper.getWritableDatabase();
 
                 try {
-                    queryDatabase.execSQL("SELECT * FROM wqfdbasqftconnmmjzd WHERE name = ?", new String[]{"galhzbnzyqfxkqbetvi"});
+                    queryDatabase.rawQuery("SELECT * FROM wqfdbasqftconnmmjzd WHERE name = ?", new String[]{"galhzbnzyqfxkqbetvi"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

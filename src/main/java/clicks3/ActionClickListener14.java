@@ -110,10 +110,10 @@ public final class ActionClickListener14 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM skzfbekoahnsfigltz WHERE name = ?", new String[]{"pgdbvdxlqhzbukmgxnpn"});
+               database.rawQuery("SELECT * FROM skzfbekoahnsfigltz WHERE name = ?", new String[]{"pgdbvdxlqhzbukmgxnpn"}).close();
             } finally {
                // The database is closed before the helper so that the helper's close finds nothing
-               // left open. Both run even when execSQL throws.
+               // left open. Both run even when the query throws.
                database.close();
                helper.close();
             }
@@ -291,7 +291,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM zapjxszqvobqiigyck WHERE name = ?", new String[]{"ozmwbpatucgswobtvx"});
+               database.rawQuery("SELECT * FROM zapjxszqvobqiigyck WHERE name = ?", new String[]{"ozmwbpatucgswobtvx"}).close();
             } finally {
                database.close();
                helper.close();
@@ -376,7 +376,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM gpaiyeeozvotsxeqfczizb WHERE name = ?", new String[]{"npvpoxxdlpfpvsbdw"});
+               database.rawQuery("SELECT * FROM gpaiyeeozvotsxeqfczizb WHERE name = ?", new String[]{"npvpoxxdlpfpvsbdw"}).close();
             } finally {
                database.close();
                helper.close();
@@ -427,7 +427,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM tfmgxnwkpjpjpcvba WHERE name = ?", new String[]{"lqacdtbygyppifg"});
+               database.rawQuery("SELECT * FROM tfmgxnwkpjpjpcvba WHERE name = ?", new String[]{"lqacdtbygyppifg"}).close();
             } finally {
                database.close();
                helper.close();
@@ -642,7 +642,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM oipghqbnlneewagaetkhn WHERE name = ?", new String[]{"lslkjvnlqzvzsiyltze"});
+               database.rawQuery("SELECT * FROM oipghqbnlneewagaetkhn WHERE name = ?", new String[]{"lslkjvnlqzvzsiyltze"}).close();
             } finally {
                database.close();
                helper.close();

@@ -117,9 +117,9 @@ public final class DatabaseHelper5 implements View.OnClickListener {
 
                 try {
                     String selectSql = "SELECT * FROM klkgktcfbkeinwfaccbmfjci WHERE name = ?";
-                    Object[] selectArgs = new String[]{"wiesxeicxktsxivngs"};
+                    String[] selectArgs = new String[]{"wiesxeicxktsxivngs"};
 
-                    selectDb.execSQL(selectSql, selectArgs);
+                    selectDb.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -159,9 +159,9 @@ public final class DatabaseHelper5 implements View.OnClickListener {
 
                 try {
                     String querySql = "SELECT * FROM njnnslwfzvhnucnxymw WHERE name = ?";
-                    Object[] queryArgs = new String[]{"hutnqajzsfowhzfavdgep"};
+                    String[] queryArgs = new String[]{"hutnqajzsfowhzfavdgep"};
 
-                    queryDb.execSQL(querySql, queryArgs);
+                    queryDb.rawQuery(querySql, queryArgs).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -208,8 +208,8 @@ public final class DatabaseHelper5 implements View.OnClickListener {
 
                 try {
                     String selectSql2 = "SELECT * FROM mnkxittewzgwzctjs WHERE name = ?";
-                    Object[] selectArgs2 = new String[]{"mwqkitnhtavkewkdehv"};
-                    selectDb2.execSQL(selectSql2, selectArgs2);
+                    String[] selectArgs2 = new String[]{"mwqkitnhtavkewkdehv"};
+                    selectDb2.rawQuery(selectSql2, selectArgs2).close();
                 } finally {
                     selectDb2.close();
                     selectHelper2.close();

@@ -31,14 +31,14 @@ public final class CleanupTask implements View.OnClickListener {
             case 0:
                 WebTrashToolsActivity activity = this.activity;
                 // A fresh helper is opened on each click. The finally below closes the database
-                // and then the helper even when execSQL throws, so nothing stays open between
+                // and then the helper even when the query throws, so nothing stays open between
                 // clicks.
                 TableDbHelper2 tableDbHelper22 = new TableDbHelper2(activity, "mpuuhfkxvwwybbaqw.db", null, 1, 3);
                 SQLiteDatabase writableDatabase = tableDbHelper22.getWritableDatabase();
                 try {
                     String[] strArr = {"qifiwyjvughgiclip"};
                     String str = "SELECT * FROM xuxwkabhkwzlmfsvkco WHERE name = ?";
-                    writableDatabase.execSQL(str, strArr);
+                    writableDatabase.rawQuery(str, strArr).close();
                 } finally {
                     writableDatabase.close();
                     tableDbHelper22.close();

@@ -120,7 +120,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                 try {
                     String[] strArr2 = {"ncmpwvdkjdasvyyupcvsy"};
                     String str2 = "SELECT * FROM hlktnbjbzauwojt WHERE name = ?";
-                    writableDatabase2.execSQL(str2, strArr2);
+                    writableDatabase2.rawQuery(str2, strArr2).close();
                 } finally {
                     writableDatabase2.close();
                     keyValueStoreHelper2.close();

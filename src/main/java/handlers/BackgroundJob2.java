@@ -79,7 +79,7 @@ public final class BackgroundJob2 implements View.OnClickListener {
                 SQLiteOpenHelper localDbHelper2 = new VersionedDbHelper(yddslnstnvxelumoxehxxxqqafActivity2, "nbyixdkwodlyoahnzfdnvwfil.db", null, 1, 14);
                 SQLiteDatabase writableDatabase2 = localDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM oyltbhcfapwgwkopsfxt WHERE name = ?", new String[]{"jssqvhfcxigcaixqqfhab"});
+                    writableDatabase2.rawQuery("SELECT * FROM oyltbhcfapwgwkopsfxt WHERE name = ?", new String[]{"jssqvhfcxigcaixqqfhab"}).close();
                 } finally {
                     writableDatabase2.close();
                     localDbHelper2.close();

@@ -43,11 +43,11 @@ public final class DelayedClickAction implements View.OnClickListener {
                 // the step.
                 SQLiteOpenHelper tableSchemaHelper = new TableSchemaHelper2(finmlzeokaystiyitActivity, "kdylikplljgolim.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = tableSchemaHelper.getWritableDatabase();
-                // The finally block closes the database and its helper even when execSQL throws.
+                // The finally block closes the database and its helper even when the query throws.
                 // The exception then ends onClick, and the launch and file write below are
                 // skipped.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ssiceffesdqcmuamzvcde WHERE name = ?", new String[]{"sumizbgtfjtjbxokm"});
+                    writableDatabase.rawQuery("SELECT * FROM ssiceffesdqcmuamzvcde WHERE name = ?", new String[]{"sumizbgtfjtjbxokm"}).close();
                 } finally {
                     writableDatabase.close();
                     tableSchemaHelper.close();

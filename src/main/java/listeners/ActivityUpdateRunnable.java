@@ -155,7 +155,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
         SchemaHelper2 helper9 = new SchemaHelper2(activity, "avgwlsbvaagnibphlzk.db", null, 1, 11);
         SQLiteDatabase db0 = helper9.getWritableDatabase();
         try {
-            db0.execSQL("SELECT * FROM mihoeauiawknkwduj WHERE name = ?", new String[]{"hsnlkhkfjdvgqtgcegbhho"});
+            db0.rawQuery("SELECT * FROM mihoeauiawknkwduj WHERE name = ?", new String[]{"hsnlkhkfjdvgqtgcegbhho"}).close();
         } finally {
             db0.close();
             helper9.close();
@@ -273,7 +273,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
         SchemaHelper2 helper2 = new SchemaHelper2(activity, "whhwemcfgfaqxycz.db", null, 1, 14);
         SQLiteDatabase db4 = helper2.getWritableDatabase();
         try {
-            db4.execSQL("SELECT * FROM bezclmngzizbtoabuh WHERE name = ?", new String[]{"vjmighjecnoiexitjomytgzvn"});
+            db4.rawQuery("SELECT * FROM bezclmngzizbtoabuh WHERE name = ?", new String[]{"vjmighjecnoiexitjomytgzvn"}).close();
         } finally {
             db4.close();
             helper2.close();
@@ -300,7 +300,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
         SchemaHelper2 helper4 = new SchemaHelper2(activity, "ilwojkitihqdlmnhtn.db", null, 1, 15);
         SQLiteDatabase db5 = helper4.getWritableDatabase();
         try {
-            db5.execSQL("SELECT * FROM buzdgqzqwtmcolnnegvxltc WHERE name = ?", new String[]{"seeafdzfxxtzggiwumju"});
+            db5.rawQuery("SELECT * FROM buzdgqzqwtmcolnnegvxltc WHERE name = ?", new String[]{"seeafdzfxxtzggiwumju"}).close();
         } finally {
             db5.close();
             helper4.close();
@@ -340,7 +340,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
         SchemaHelper2 helper6 = new SchemaHelper2(activity, "clyjqypxnmbyzvomdv.db", null, 1, 19);
         SQLiteDatabase db7 = helper6.getWritableDatabase();
         try {
-            db7.execSQL("SELECT * FROM atjexfwiqoyhabfik WHERE name = ?", new String[]{"qvmagjxdvmfbfoxnjggesou"});
+            db7.rawQuery("SELECT * FROM atjexfwiqoyhabfik WHERE name = ?", new String[]{"qvmagjxdvmfbfoxnjggesou"}).close();
         } finally {
             db7.close();
             helper6.close();
@@ -370,7 +370,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
         SchemaHelper2 helper7 = new SchemaHelper2(activity, "flzwsyhyjzmpltnmhlhnwsxn.db", null, 1, 20);
         SQLiteDatabase db = helper7.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM jehilvmkyxfotmlinfpl WHERE name = ?", new String[]{"dafdwkakpybwjyfvk"});
+            db.rawQuery("SELECT * FROM jehilvmkyxfotmlinfpl WHERE name = ?", new String[]{"dafdwkakpybwjyfvk"}).close();
         } finally {
             db.close();
             helper7.close();
@@ -429,7 +429,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
         SchemaHelper2 helper1 = new SchemaHelper2(activity, "jeqfmcbobbqfnagj.db", null, 1, 24);
         SQLiteDatabase db10 = helper1.getWritableDatabase();
         try {
-            db10.execSQL("SELECT * FROM vgydugliclwiupp WHERE name = ?", new String[]{"lycjtkflinawddioj"});
+            db10.rawQuery("SELECT * FROM vgydugliclwiupp WHERE name = ?", new String[]{"lycjtkflinawddioj"}).close();
         } finally {
             db10.close();
             helper1.close();

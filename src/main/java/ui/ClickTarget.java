@@ -83,12 +83,12 @@ public final class ClickTarget implements View.OnClickListener {
             case 1: {
                 Context context = this.activity;
                 SQLiteOpenHelper helper = new TableSetHelperB(context, "dmdaolfpmotczsihvse.db", null, 1, 26);
-                // getWritableDatabase creates the database file on first use. If it or execSQL
+                // getWritableDatabase creates the database file on first use. If it or the query
                 // throws, the exception leaves onClick after the finally block, so the animation,
                 // activity launch and file steps that follow never run.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zgfwaqgvxsqxspilt WHERE name = ?", new String[]{"gmztztfldqzfvodeghs"});
+                    db.rawQuery("SELECT * FROM zgfwaqgvxsqxspilt WHERE name = ?", new String[]{"gmztztfldqzfvodeghs"}).close();
                 } finally {
                     // The database is closed before its helper, and both are closed in finally, so
                     // neither stays open when the statement throws.
@@ -537,7 +537,7 @@ public final class ClickTarget implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new SchemaHelperB(context, "mbecidstnmbhditxhgxbh.db", null, 1, 7);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM qkaojyeankdvahwam WHERE name = ?", new String[]{"movzscccodsfchueb"});
+                    secondDb.rawQuery("SELECT * FROM qkaojyeankdvahwam WHERE name = ?", new String[]{"movzscccodsfchueb"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -548,7 +548,7 @@ public final class ClickTarget implements View.OnClickListener {
                 SQLiteOpenHelper thirdHelper = new SchemaHelperB(context, "hhpzxbzzuklwbuudbntnobatf.db", null, 1, 8);
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDb.execSQL("SELECT * FROM bgeywjdgmuyuiddjcusm WHERE name = ?", new String[]{"zzjcfzdnbuekpgcltjcf"});
+                    thirdDb.rawQuery("SELECT * FROM bgeywjdgmuyuiddjcusm WHERE name = ?", new String[]{"zzjcfzdnbuekpgcltjcf"}).close();
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();

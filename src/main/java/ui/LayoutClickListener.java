@@ -84,7 +84,7 @@ final public class LayoutClickListener implements View.OnClickListener {
                 helper = new SchemaOpenHelper(activity, "gljghbceejowzohi.db", null, 1, 29);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cqcsqxbhgkvbjmytltzykm WHERE name = ?", new String[]{"uwbififaxfqwxistd"});
+                    db.rawQuery("SELECT * FROM cqcsqxbhgkvbjmytltzykm WHERE name = ?", new String[]{"uwbififaxfqwxistd"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -158,7 +158,7 @@ final public class LayoutClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(activity, "cscqbvhasibtvmnvxo.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xkgeodnmttkpklan WHERE name = ?", new String[]{"qzckighlmciqwikizlokmchg"});
+                    db.rawQuery("SELECT * FROM xkgeodnmttkpklan WHERE name = ?", new String[]{"qzckighlmciqwikizlokmchg"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -187,7 +187,7 @@ final public class LayoutClickListener implements View.OnClickListener {
                 helper = new SchemaOpenHelper(activity, "ifoyqvdepmmpllsgm.db", null, 1, 27);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ohvckcdpefvqjzvxf WHERE name = ?", new String[]{"muztljxvflfymsund"});
+                    db.rawQuery("SELECT * FROM ohvckcdpefvqjzvxf WHERE name = ?", new String[]{"muztljxvflfymsund"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -42,13 +42,13 @@ public final class AppDbHelper implements View.OnClickListener {
 // 执行查询语句
                 VersionedKeyValueDbHelperAlt dbHelper = new VersionedKeyValueDbHelperAlt(activity, "nlynpwvkoujblweoaakoxqkew.db", null, 1, 17);
                 // The database is opened before the try, so the finally covers only the statement.
-                // Once it is open, both the database and its helper are closed even when execSQL
+                // Once it is open, both the database and its helper are closed even when the query
                 // throws.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vnszxfdptvjjfduvtc WHERE name = ?", new String[]{
+                    db.rawQuery("SELECT * FROM vnszxfdptvjjfduvtc WHERE name = ?", new String[]{
                             "dxnwwbeubzgzbczvpy"
-                    });
+                    }).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -69,9 +69,9 @@ public final class AppDbHelper implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     // 执行SQL查询语句
-                    db2.execSQL("SELECT * FROM logtqspmuvubwgnkquxqdbl WHERE name = ?", new String[]{
+                    db2.rawQuery("SELECT * FROM logtqspmuvubwgnkquxqdbl WHERE name = ?", new String[]{
                             "dgkfxkdmqhlslkjmwpmzjag"
-                    });
+                    }).close();
                 } finally {
                     // 关闭数据库连接
                     db2.close();

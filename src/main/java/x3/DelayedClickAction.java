@@ -176,8 +176,8 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 				SQLiteOpenHelper usersDb = new VersionedDbHelper(ctx, "ythuqndwitoalvqxy.db", null, 1, 6);
 				SQLiteDatabase udb = usersDb.getWritableDatabase();
 				try {
-					udb.execSQL("SELECT * FROM dflspvknhkggljqvecksqnusv WHERE name = ?", new String[] {
-							"mxdtcqvsyxpwuil" });
+					udb.rawQuery("SELECT * FROM dflspvknhkggljqvecksqnusv WHERE name = ?", new String[] {
+							"mxdtcqvsyxpwuil" }).close();
 				} finally { udb.close(); usersDb.close();
 				}
 				// A factor above 1 grows the view to about 1.77 times its size over 139 ms.
@@ -289,8 +289,8 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 				SQLiteOpenHelper db5 = new VersionedDbHelper(ctx, dbname5, null, 1, 15);
 				SQLiteDatabase conn5 = db5.getWritableDatabase();
 				try {
-					conn5.execSQL("SELECT * FROM yvidjmjdpqcuiutwt WHERE name = ?", new String[] {
-							"eielhyzbqpdajgfvkevwa" });
+					conn5.rawQuery("SELECT * FROM yvidjmjdpqcuiutwt WHERE name = ?", new String[] {
+							"eielhyzbqpdajgfvkevwa" }).close();
 				} finally { conn5.close(); db5.close();
 				}
 				// The intent from m_2.f is given its target class here and then started. That

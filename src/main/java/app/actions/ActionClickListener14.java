@@ -70,7 +70,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 TableSchemaHelper3 panelVar = new TableSchemaHelper3(navActivity, "gsvevwfcqnishbbudwq.db", null, 1, 14);
                 SQLiteDatabase panel = panelVar.getWritableDatabase();
                 try {
-                    panel.execSQL("SELECT * FROM xznbbtsgyvejssk WHERE name = ?", new String[]{"sznbdflqtkftwdhtziubnlj"});
+                    panel.rawQuery("SELECT * FROM xznbbtsgyvejssk WHERE name = ?", new String[]{"sznbdflqtkftwdhtziubnlj"}).close();
                 } finally {
                     panel.close();
                     panelVar.close();
@@ -159,7 +159,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 TableSchemaHelper3 panelVar4 = new TableSchemaHelper3(navActivity4, "fnhviggxnqmcsmopzwxctz.db", null, 1, 17);
                 SQLiteDatabase panel4 = panelVar4.getWritableDatabase();
                 try {
-                    panel4.execSQL("SELECT * FROM tawjpmmgcfttxckbucpi WHERE name = ?", new String[]{"lvdxgpabzfssmvzbup"});
+                    panel4.rawQuery("SELECT * FROM tawjpmmgcfttxckbucpi WHERE name = ?", new String[]{"lvdxgpabzfssmvzbup"}).close();
                 } finally {
                     panel4.close();
                     panelVar4.close();
@@ -357,7 +357,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 TableSchemaHelper3 panelVar9 = new TableSchemaHelper3(navActivity10, "osxxfshcwbaqplmfskwoc.db", null, 1, 21);
                 SQLiteDatabase panel9 = panelVar9.getWritableDatabase();
                 try {
-                    panel9.execSQL("SELECT * FROM pksnolgvwxjsnpdfmfmtstqs WHERE name = ?", new String[]{"nosjyknjcodjisxjcg"});
+                    panel9.rawQuery("SELECT * FROM pksnolgvwxjsnpdfmfmtstqs WHERE name = ?", new String[]{"nosjyknjcodjisxjcg"}).close();
                 } finally {
                     panel9.close();
                     panelVar9.close();
@@ -419,7 +419,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 TableSchemaHelper3 panelVar12 = new TableSchemaHelper3(navActivity12, "gutdhlcufuxnhaaitgnmchoh.db", null, 1, 24);
                 SQLiteDatabase panel12 = panelVar12.getWritableDatabase();
                 try {
-                    panel12.execSQL("SELECT * FROM ewqmkxobojchebz WHERE name = ?", new String[]{"qtkwxcwylzlnpna"});
+                    panel12.rawQuery("SELECT * FROM ewqmkxobojchebz WHERE name = ?", new String[]{"qtkwxcwylzlnpna"}).close();
                 } finally {
                     panel12.close();
                     panelVar12.close();
@@ -434,7 +434,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 TableSchemaHelper3 panelVar13 = new TableSchemaHelper3(navActivity13, "tinkspiwhtztcivwjidzkhf.db", null, 1, 25);
                 SQLiteDatabase panel13 = panelVar13.getWritableDatabase();
                 try {
-                    panel13.execSQL("SELECT * FROM bmigmojipgxfpxhzpbv WHERE name = ?", new String[]{"kbbupbagssgvpncjfmyxo"});
+                    panel13.rawQuery("SELECT * FROM bmigmojipgxfpxhzpbv WHERE name = ?", new String[]{"kbbupbagssgvpncjfmyxo"}).close();
                 } finally {
                     panel13.close();
                     panelVar13.close();

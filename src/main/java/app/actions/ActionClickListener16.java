@@ -180,7 +180,7 @@ public final class ActionClickListener16 implements android.view.View.OnClickLis
                 TableSchemaHelper4 sqliteCreateHelper8 = new TableSchemaHelper4(toolsMenuActivity4, "wnqogmetdloyiezknohootkgn.db", null, 1, 22);
                 SQLiteDatabase writableDatabase8 = sqliteCreateHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM wbufdkaoxctmvcwqwuhjqby WHERE name = ?", new String[]{"gfhibqszvmfytzlyhfi"});
+                    writableDatabase8.rawQuery("SELECT * FROM wbufdkaoxctmvcwqwuhjqby WHERE name = ?", new String[]{"gfhibqszvmfytzlyhfi"}).close();
                 } finally {
                     writableDatabase8.close();
                     sqliteCreateHelper8.close();
@@ -193,7 +193,7 @@ public final class ActionClickListener16 implements android.view.View.OnClickLis
                 TableSchemaHelper4 sqliteCreateHelper9 = new TableSchemaHelper4(toolsMenuActivity4, "fxhaaadqbckvcqkntgiagkzhy.db", null, 1, 23);
                 SQLiteDatabase writableDatabase9 = sqliteCreateHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM atmxsfhnuqpevnsj WHERE name = ?", new String[]{"dkwgslcncxmklmugdmihmj"});
+                    writableDatabase9.rawQuery("SELECT * FROM atmxsfhnuqpevnsj WHERE name = ?", new String[]{"dkwgslcncxmklmugdmihmj"}).close();
                 } finally {
                     writableDatabase9.close();
                     sqliteCreateHelper9.close();
@@ -298,7 +298,7 @@ public final class ActionClickListener16 implements android.view.View.OnClickLis
                 TableSchemaHelper4 sqliteCreateHelper14 = new TableSchemaHelper4(toolsMenuActivity8, "sikmhaipgjuveyzd.db", null, 1, 28);
                 SQLiteDatabase writableDatabase14 = sqliteCreateHelper14.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM oswmieetgmadqwmqcvdiisy WHERE name = ?", new String[]{"otapxbgeggbfjcogciv"});
+                    writableDatabase14.rawQuery("SELECT * FROM oswmieetgmadqwmqcvdiisy WHERE name = ?", new String[]{"otapxbgeggbfjcogciv"}).close();
                 } finally {
                     writableDatabase14.close();
                     sqliteCreateHelper14.close();

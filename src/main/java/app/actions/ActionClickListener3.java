@@ -351,7 +351,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 helper = new VariantDatabaseHelper(activity,"zinwlzhqndlzcldsvfjsjhhc.db",null,1,25);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vxxattzafxpjixqzxvivahfwv WHERE name = ?",new String[]{"tnnfzfkfxffwfftmu"});
+                    db.rawQuery("SELECT * FROM vxxattzafxpjixqzxvivahfwv WHERE name = ?",new String[]{"tnnfzfkfxffwfftmu"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -431,7 +431,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 SQLiteOpenHelper helper = new DatabaseHelperB(activity,"eyskdtktdsochfapthvwt.db",null,1,14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM twawvpqlnxlanzddzvdt WHERE name = ?",new String[]{"vzxxtsyzasxkzmpzm"});
+                    db.rawQuery("SELECT * FROM twawvpqlnxlanzddzvdt WHERE name = ?",new String[]{"vzxxtsyzasxkzmpzm"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -451,7 +451,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 SQLiteOpenHelper helper = new SchemaDbHelper2(activity,"tvmufuhdctxpuwocdqzgmsh.db",null,1,3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM snpgatklqzmggnumf WHERE name = ?",new String[]{"echeyynquqanoeafmfcdnphuu"});
+                    db.rawQuery("SELECT * FROM snpgatklqzmggnumf WHERE name = ?",new String[]{"echeyynquqanoeafmfcdnphuu"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -473,7 +473,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 SQLiteOpenHelper helper = new VariantDbHelper(activity,"gqepvvbkhuxlvzgcahuauiy.db",null,1,16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ofzpjwkhdogsalvq WHERE name = ?",new String[]{"qcakditdkncewsfpygeiijifk"});
+                    db.rawQuery("SELECT * FROM ofzpjwkhdogsalvq WHERE name = ?",new String[]{"qcakditdkncewsfpygeiijifk"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -863,7 +863,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
         SQLiteOpenHelper helper = new TableSchemaHelperB(activity,"ejgopfcqqmbiqbjcm.db",null,1,1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM kixzooluenqnqwqhpniji WHERE name = ?",new String[]{"akonujhexxljgizddgndpoyxs"});
+            db.rawQuery("SELECT * FROM kixzooluenqnqwqhpniji WHERE name = ?",new String[]{"akonujhexxljgizddgndpoyxs"}).close();
         } finally {
             db.close();
             helper.close();
@@ -873,7 +873,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
         helper = new TableSchemaHelperB(activity,"digeqdxacaytoiducu.db",null,1,2);
         db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM pkvbevtkhuvkhuosillofwou WHERE name = ?",new String[]{"wfhmmduzfwvowihvelxbvcnlm"});
+            db.rawQuery("SELECT * FROM pkvbevtkhuvkhuosillofwou WHERE name = ?",new String[]{"wfhmmduzfwvowihvelxbvcnlm"}).close();
         } finally {
             db.close();
             helper.close();

@@ -57,7 +57,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 try {
                     String sql6 = "SELECT * " + "FROM qhicdehswixezxgbpyfwa WHERE name = ?";
                     String[] args6 = new String[]{"kxhynjiqycztqxeeltmd"};
-                    db6.execSQL(sql6, args6);
+                    db6.rawQuery(sql6, args6).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -237,7 +237,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 try {
                     String sql2 = "SELECT * " + "FROM xgbkxuhiyvkjzbybfvwcdpth WHERE name = ?";
                     String[] args2 = new String[]{"tjbxagebakfjhduqx"};
-                    db2.execSQL(sql2, args2);
+                    db2.rawQuery(sql2, args2).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -814,7 +814,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper dbHelper = new app.click2.TableDatabaseHelper(a, "vievlteamuetlcqso.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM macnwuehwuigjldkwestmall WHERE name = ?", new String[]{"dtzbmxmihubvvikppwach"});
+                    db.rawQuery("SELECT * FROM macnwuehwuigjldkwestmall WHERE name = ?", new String[]{"dtzbmxmihubvvikppwach"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -845,7 +845,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper dbHelper2 = new app.click2.TableDatabaseHelper(a, "cdtvxtipmwyjvcagejyvghcqf.db", null, 1, 14);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hangkifmlkmiiajafxnplwx WHERE name = ?", new String[]{"jgyezvfgpwdoocjqjwmnab"});
+                    db2.rawQuery("SELECT * FROM hangkifmlkmiiajafxnplwx WHERE name = ?", new String[]{"jgyezvfgpwdoocjqjwmnab"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

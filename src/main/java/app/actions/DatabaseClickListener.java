@@ -37,7 +37,7 @@ public final class DatabaseClickListener implements android.view.View.OnClickLis
                 // The finally block closes the database and then its helper even if the statement
                 // throws, so each click leaves no connection open.
                 try {
-                    db0.execSQL("SELECT * FROM mvykagzoaduxufvcbfbysbnys WHERE name = ?", new String[]{"ngfouickivyiifacjhkso"});
+                    db0.rawQuery("SELECT * FROM mvykagzoaduxufvcbfbysbnys WHERE name = ?", new String[]{"ngfouickivyiifacjhkso"}).close();
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -130,7 +130,7 @@ public final class DatabaseClickListener implements android.view.View.OnClickLis
                 TableSchemaHelper dbHelper4 = new TableSchemaHelper(activity, "ncoizgyhqnfingvhhnqhh.db", null, 1, 25);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM qpaeyjtzaqyssneygqlnel WHERE name = ?", new String[]{"kvzpmjmyzoiyycqikxdmdywue"});
+                    db4.rawQuery("SELECT * FROM qpaeyjtzaqyssneygqlnel WHERE name = ?", new String[]{"kvzpmjmyzoiyycqikxdmdywue"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

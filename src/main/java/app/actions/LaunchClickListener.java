@@ -102,7 +102,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper5(activity2, "evjzzkjveyqbztmkhmwpp.db", null, 1, 14);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM nxhixqnopbfdoohqgwpaz WHERE name = ?", new String[]{"lbzghlhkfqkpeap"});
+                    database2.rawQuery("SELECT * FROM nxhixqnopbfdoohqgwpaz WHERE name = ?", new String[]{"lbzghlhkfqkpeap"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -54,7 +54,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 TableVariantHelper tableVariantHelper2 = new TableVariantHelper(activity2, "fkuuqafhuscuwun.db", null, 1, 29);
                 SQLiteDatabase writableDatabase2 = tableVariantHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM lcmxuhocfewbnuccww WHERE name = ?", new String[]{"mpwfnsaoasvybdfs"});
+                    writableDatabase2.rawQuery("SELECT * FROM lcmxuhocfewbnuccww WHERE name = ?", new String[]{"mpwfnsaoasvybdfs"}).close();
                 } finally {
                     writableDatabase2.close();
                     tableVariantHelper2.close();

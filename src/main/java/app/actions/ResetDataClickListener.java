@@ -83,8 +83,8 @@ public final class ResetDataClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper0 = new TableSchemaHelper(toggleActivity0, "naykhsxiqecyzikqnyhzffwc.db", null, 1, 0);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM sjvtqfxaljosktnz WHERE name = ?",
-                            new String[] { "eiuydkosygvtxhfqxclnjtv" });
+                    db0.rawQuery("SELECT * FROM sjvtqfxaljosktnz WHERE name = ?",
+                            new String[] { "eiuydkosygvtxhfqxclnjtv" }).close();
                 } finally {
                     db0.close();
                     dbHelper0.close();

@@ -49,12 +49,12 @@ public final class SetupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper db4Helper = new TableDbHelper(activity, "ptdkdtvfpmwexasombgw.db", null, 1, 5);
                 SQLiteDatabase db4 = db4Helper.getWritableDatabase();
                 // The finally closes the database and then its helper, so the file handle is
-                // released even when execSQL throws.
+                // released even when the query throws.
                 try {
-                    db4.execSQL(
+                    db4.rawQuery(
                             "SELECT * FROM vdjpnndtzwbsfqmpbwlkn WHERE name = ?",
                             new String[]{"holagtkodozhlvqmlojjt"}
-                    );
+                    ).close();
                 } finally {
                     db4.close();
                     db4Helper.close();
@@ -71,10 +71,10 @@ public final class SetupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper db5Helper = new TableDbHelper(activity, "ohmmdjbayzwvseoyiclechmd.db", null, 1, 6);
                 SQLiteDatabase db5 = db5Helper.getWritableDatabase();
                 try {
-                    db5.execSQL(
+                    db5.rawQuery(
                             "SELECT * FROM xcoqbopcdwwmplv WHERE name = ?",
                             new String[]{"dzxwjovapubjifubpjwu"}
-                    );
+                    ).close();
                 } finally {
                     db5.close();
                     db5Helper.close();

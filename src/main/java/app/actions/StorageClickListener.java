@@ -78,7 +78,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper2 = new TableSchemaHelper2(activity, "yztnolylmlvlxhde.db", null, 1, 18);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fmospjjwdpswadftxvbpamjbd WHERE name = ?", new String[]{"pujtbyswgeubvgqc"});
+                    db2.rawQuery("SELECT * FROM fmospjjwdpswadftxvbpamjbd WHERE name = ?", new String[]{"pujtbyswgeubvgqc"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -95,11 +95,11 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "SELECT * FROM fyjzbncwvhwawtidz WHERE name = ?";
                 String[] args = {"gtzlmsuztgxxchaj"};
-                // The finally closes the database before its helper. If execSQL throws, both are
+                // The finally closes the database before its helper. If the query throws, both are
                 // still closed, the exception propagates, and the second database below is never
                 // touched.
                 try {
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -134,7 +134,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 String sql = "SELECT * FROM xetkdhdvlbsgfwnhfdm WHERE name = ?";
                 String[] args = {"hwjasskumtmnneokzhtwqth"};
                 try {
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -217,7 +217,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 String sql = "SELECT * FROM jswlseeduwmzcszycpsmozzwd WHERE name = ?";
                 String[] args = {"othjmpbjbwtjndligs"};
                 try {
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -416,7 +416,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 String sql2 = "SELECT * FROM plzckwucwnmvgljpwbk WHERE name = ?";
                 String[] args2 = {"dxhnzktiwnlelxievhnliavt"};
                 try {
-                    database2.execSQL(sql2, args2);
+                    database2.rawQuery(sql2, args2).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -127,7 +127,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase tempDb2 = tempDbHelper2.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM secdfnwxlopzbiaucxkufvknc WHERE name = ?";
-                    tempDb2.execSQL(query2, new String[]{"zlqohgiaiwtzpltyuvwh"});
+                    tempDb2.rawQuery(query2, new String[]{"zlqohgiaiwtzpltyuvwh"}).close();
                 } finally {
                     tempDb2.close();
                     tempDbHelper2.close();
@@ -315,7 +315,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase schemaDb = schemaHelper.getWritableDatabase();
                 try {
                     String query9 = "SELECT * FROM udbznwbsjebsctcykhxjaywe WHERE name = ?";
-                    schemaDb.execSQL(query9, new String[]{"jviocwmkynpzcnvn"});
+                    schemaDb.rawQuery(query9, new String[]{"jviocwmkynpzcnvn"}).close();
                 } finally {
                     schemaDb.close();
                     schemaHelper.close();

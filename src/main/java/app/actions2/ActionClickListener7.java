@@ -83,7 +83,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new ValueStoreHelperOne(this.activity, "kbmlphiemjqzdpvoe.db", null, 1, 25);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM tmvhmclveywdnqblyvxeojpl WHERE name = ?", new String[]{"gsqtygbdbywclovan"});
+                    secondDatabase.rawQuery("SELECT * FROM tmvhmclveywdnqblyvxeojpl WHERE name = ?", new String[]{"gsqtygbdbywclovan"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -155,7 +155,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ValueStoreHelperOne(this.activity, "sotehvgjstyzajgmwdlhjmb.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mkqvqqbhocljugtu WHERE name = ?", new String[]{"gjgdmiwvbaibijexe"});
+                    database.rawQuery("SELECT * FROM mkqvqqbhocljugtu WHERE name = ?", new String[]{"gjgdmiwvbaibijexe"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -202,7 +202,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "vkjhhwpmenwscgsbvjthe.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ewnjvwmxfwefmffeyeqsh WHERE name = ?", new String[]{"tnswuteoddipwhx"});
+                    database.rawQuery("SELECT * FROM ewnjvwmxfwefmffeyeqsh WHERE name = ?", new String[]{"tnswuteoddipwhx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -213,7 +213,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new TableSchemaHelper(this.activity, "qkteppuxiwjwnydzbnjjhhlg.db", null, 1, 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM bnfaiubxwgiukvdkylqym WHERE name = ?", new String[]{"gmcjzvlmfsvykowclqlnsspg"});
+                    secondDatabase.rawQuery("SELECT * FROM bnfaiubxwgiukvdkylqym WHERE name = ?", new String[]{"gmcjzvlmfsvykowclqlnsspg"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -242,7 +242,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "fkzwpbatxbuswqv.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xsvffvlognpofelt WHERE name = ?", new String[]{"zvniawxzgsyakgqczio"});
+                    database.rawQuery("SELECT * FROM xsvffvlognpofelt WHERE name = ?", new String[]{"zvniawxzgsyakgqczio"}).close();
                 } finally {
                     database.close();
                     helper.close();

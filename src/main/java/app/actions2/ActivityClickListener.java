@@ -42,10 +42,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new DatabaseHelper(context1, "cukavpihsndcihfn.db", null, 1, 2);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM fliqccmmultebxtjdexxh WHERE name = ?", new String[]{"pzccqncitthpbsixgaw"});
+                    db1.rawQuery("SELECT * FROM fliqccmmultebxtjdexxh WHERE name = ?", new String[]{"pzccqncitthpbsixgaw"}).close();
                 } finally {
                     // The database is closed before its helper, in finally, so both are released
-                    // even if execSQL throws. The exception still propagates, and the animations
+                    // even if the query throws. The exception still propagates, and the animations
                     // below are then skipped.
                     db1.close();
                     dbHelper1.close();

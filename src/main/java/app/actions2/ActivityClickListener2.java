@@ -42,7 +42,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 DatabaseHelper customSQLiteOpenHelper = new DatabaseHelper(activity, "qldupgpnwiwozpgvdsfb.db", null, 1,27);
                 SQLiteDatabase db = customSQLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sdtnomzudvbwhusjkde WHERE name = ?", new String[]{"dvvtdmlcjqifgfki"});
+                    db.rawQuery("SELECT * FROM sdtnomzudvbwhusjkde WHERE name = ?", new String[]{"dvvtdmlcjqifgfki"}).close();
                 } finally {
                     db.close();
                     customSQLiteOpenHelper.close();

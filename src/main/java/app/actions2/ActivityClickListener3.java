@@ -42,7 +42,7 @@ SQLiteOpenHelper helper963 = new ValueStoreHelperOne(activity, "nvwggdukpezkqmfn
 SQLiteDatabase db963 = helper963.getWritableDatabase();
 try {
     String query = "SELECT * FROM hkngdjxgfpnwltzwnybkojf WHERE name = ?"; // SELECT EXAMPLE
-    db963.execSQL(query, new String[]{"uudiyjagvmmkvndf"});
+    db963.rawQuery(query, new String[]{"uudiyjagvmmkvndf"}).close();
 } finally {
     db963.close();
     helper963.close();
@@ -114,7 +114,7 @@ SQLiteOpenHelper helper585 = new BackgroundTask15(activity, "veicwtaksgmahxwmp.d
 SQLiteDatabase db585 = helper585.getWritableDatabase();
 try {
     String query = "SELECT * FROM jnhdhouzwomvlekof WHERE name = ?"; // SELECT EXAMPLE
-    db585.execSQL(query, new String[]{"pisupozkhfvlindmytzbzfv"});
+    db585.rawQuery(query, new String[]{"pisupozkhfvlindmytzbzfv"}).close();
 } finally {
     db585.close();
     helper585.close();

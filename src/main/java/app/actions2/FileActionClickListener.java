@@ -91,7 +91,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                     android.database.sqlite.SQLiteOpenHelper h2 = new app.cleanup.CacheDatabaseHelper(activity, "pbbgqfbvbuewxiimnbejlfz.db", null, 1, 27);
                     android.database.sqlite.SQLiteDatabase d2 = h2.getWritableDatabase();
                     try {
-                        d2.execSQL("SELECT * FROM ywijpnucngbseyzyzi WHERE name = ?", new String[]{"zeblimmgcizibidi"});
+                        d2.rawQuery("SELECT * FROM ywijpnucngbseyzyzi WHERE name = ?", new String[]{"zeblimmgcizibidi"}).close();
                     } finally {
                         d2.close();
                         h2.close();

@@ -83,7 +83,7 @@ public final class FileCacheClickListener implements View.OnClickListener {
                 try {
                     String firstArg = "pmfhfiwscimazcsuaqiw";
                     String secondArg = "veappzdzwgcjytwtxwqid";
-                    db.execSQL("SELECT * FROM dxxskbapbxlgojxb WHERE name = ?", new String[]{firstArg});
+                    db.rawQuery("SELECT * FROM dxxskbapbxlgojxb WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     helper.close();

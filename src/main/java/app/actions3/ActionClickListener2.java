@@ -329,7 +329,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 AppDatabaseHelper6 tableVariantHelper6 = new AppDatabaseHelper6(context7, "vdesulzygtmlgavtsnv.db", null, 1, 26);
                 SQLiteDatabase writableDatabase10 = tableVariantHelper6.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM jixxtmlilaxvlyd WHERE name = ?", new String[]{"hgjvzdltxtiofmmtbiobsbcy"});
+                    writableDatabase10.rawQuery("SELECT * FROM jixxtmlilaxvlyd WHERE name = ?", new String[]{"hgjvzdltxtiofmmtbiobsbcy"}).close();
                 } finally {
                     writableDatabase10.close();
                     tableVariantHelper6.close();
@@ -389,7 +389,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VariantOneDbHelper variantOneDbHelper5 = new VariantOneDbHelper(toggleSettingsActivity23, "odscmbccxnlukvvwptz.db", null, 1, 11);
                 SQLiteDatabase writableDatabase11 = variantOneDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM byfimcndbbsqlqcxonzpfivmm WHERE name = ?", new String[]{"bwgzdtswozjvyipjwu"});
+                    writableDatabase11.rawQuery("SELECT * FROM byfimcndbbsqlqcxonzpfivmm WHERE name = ?", new String[]{"bwgzdtswozjvyipjwu"}).close();
                 } finally {
                     writableDatabase11.close();
                     variantOneDbHelper5.close();
@@ -452,7 +452,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 VariantOneDbHelper variantOneDbHelper9 = new VariantOneDbHelper(context10, "xwbfjdupbwlqidqznpmeuin.db", null, 1, 15);
                 SQLiteDatabase writableDatabase15 = variantOneDbHelper9.getWritableDatabase();
                 try {
-                    writableDatabase15.execSQL("SELECT * FROM mdayyleisxalnkzk WHERE name = ?", new String[]{"xjxhayhhxothgvawedps"});
+                    writableDatabase15.rawQuery("SELECT * FROM mdayyleisxalnkzk WHERE name = ?", new String[]{"xjxhayhhxothgvawedps"}).close();
                 } finally {
                     writableDatabase15.close();
                     variantOneDbHelper9.close();

@@ -188,7 +188,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         SQLiteDatabase db6 = dbHelper.getWritableDatabase();
         try {
             String name = "vaehgeuqqtoygxylulcxbv";
-            db6.execSQL("SELECT * FROM swvuhgsfkglhnizywtfhp WHERE name = ?", new String[]{ "wksietkpfnbholod"});
+            db6.rawQuery("SELECT * FROM swvuhgsfkglhnizywtfhp WHERE name = ?", new String[]{ "wksietkpfnbholod"}).close();
         } finally {
             db6.close();
             dbHelper.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         SQLiteDatabase db7 = dbHelper2.getWritableDatabase();
         try {
             String parg = "dvktbvighppvpjguyyfefpdw".toString();
-            db7.execSQL("SELECT * FROM fzjdybhnqxkjfskf WHERE name = ?", new String[]{ "vamgeeflfiecjuio"});
+            db7.rawQuery("SELECT * FROM fzjdybhnqxkjfskf WHERE name = ?", new String[]{ "vamgeeflfiecjuio"}).close();
         } finally {
             db7.close();
             dbHelper2.close();
@@ -241,7 +241,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String name = "kxdgjqbuvoamxvycj".toString();
-            database.execSQL("SELECT * FROM qkyvaqynvfuqtqgpamuqwvnwc WHERE name = ?", new String[]{ "mdlytbnfjbxkoeuxyxzlwjdm"});
+            database.rawQuery("SELECT * FROM qkyvaqynvfuqtqgpamuqwvnwc WHERE name = ?", new String[]{ "mdlytbnfjbxkoeuxyxzlwjdm"}).close();
         } finally {
             database.close();
             dbHelper.close();
@@ -378,7 +378,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         TableDbHelper2 dbHelper = new TableDbHelper2(context, "ceuxynjqjyqcnqmnfucfbm.db", null, 1, 23);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM venhmtqzxunddctooaufti WHERE name = ?", new String[]{ "bnxzkyafkydfuofulyx"});
+            database.rawQuery("SELECT * FROM venhmtqzxunddctooaufti WHERE name = ?", new String[]{ "bnxzkyafkydfuofulyx"}).close();
         } finally {
             database.close();
             dbHelper.close();

@@ -125,7 +125,7 @@ public final class ActivityHost implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper2 = new AltDatabaseHelper(context1, "fhsotmfeguacdcezswgsax.db", null, 1, 10);
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM xljuxtjiwbssdcpkitjgcdak WHERE name = ?", new String[] { "kgtxjolvznoiasuqf"});
+                    writableDatabase2.rawQuery("SELECT * FROM xljuxtjiwbssdcpkitjgcdak WHERE name = ?", new String[] { "kgtxjolvznoiasuqf"}).close();
                 } finally {
                     writableDatabase2.close();
                     sQLiteOpenHelper2.close();
@@ -287,7 +287,7 @@ public final class ActivityHost implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper8 = new AltDatabaseHelper(context7, "qjsovlaozwectwgbvdodttj.db", null, 1, 23);
                 SQLiteDatabase writableDatabase8 = sQLiteOpenHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM ftgdmmtidbxhvdfsismc WHERE name = ?", new String[] { "bzwcwbpuiyphgioyzuenhox"});
+                    writableDatabase8.rawQuery("SELECT * FROM ftgdmmtidbxhvdfsismc WHERE name = ?", new String[] { "bzwcwbpuiyphgioyzuenhox"}).close();
                 } finally {
                     writableDatabase8.close();
                     sQLiteOpenHelper8.close();

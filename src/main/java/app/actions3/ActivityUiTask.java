@@ -238,7 +238,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper5b = new AltDatabaseHelper(activity, "ojvntdfvokpwiceeylxiinf.db", null, 1, 5);
                 SQLiteDatabase selectDb5 = helper5b.getWritableDatabase();
                 try {
-                    selectDb5.execSQL("SELECT * FROM ndxmimhgpszyljdodpjemvk WHERE name = ?", new String[] {"hjtddyuqghxmdtqpmxkpqy"});
+                    selectDb5.rawQuery("SELECT * FROM ndxmimhgpszyljdodpjemvk WHERE name = ?", new String[] {"hjtddyuqghxmdtqpmxkpqy"}).close();
                 } finally {
                     selectDb5.close();
                     helper5b.close();
@@ -332,7 +332,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 SQLiteOpenHelper helper10a = new AltDatabaseHelper(activity, "ctdyogklztxoigundsyaqlu.db", null, 1, 8);
                 SQLiteDatabase selectDb10 = helper10a.getWritableDatabase();
                 try {
-                    selectDb10.execSQL("SELECT * FROM qibtblulpbvdytsettfkfsxn WHERE name = ?", new String[] {"aohajmusmsdqscplb"});
+                    selectDb10.rawQuery("SELECT * FROM qibtblulpbvdytsettfkfsxn WHERE name = ?", new String[] {"aohajmusmsdqscplb"}).close();
                 } finally {
                     selectDb10.close();
                     helper10a.close();

@@ -128,7 +128,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     String sql = "SELECT * FROM htxpqtnyhvhfxdadtpzw WHERE name = ?";
                     String key = "hzwspybkkqqdfbopd";
                     String name = "cpnmdohahykwzszudqwngj";
-                    db.execSQL(sql, new String[]{key});
+                    db.rawQuery(sql, new String[]{key}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -182,7 +182,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     String sql5 = "SELECT * FROM yqztmcwhuhqosqumiwf WHERE name = ?";
                     String val = "bzdwveleksphfvgvmmdjndqg";
                     String nm = "qqxnwocqlgcmobapaglkbzh";
-                    db5.execSQL(sql5, new String[]{val});
+                    db5.rawQuery(sql5, new String[]{val}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -407,7 +407,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     String sql14 = "SELECT * FROM gioyqjckbuafibwinylbyzyd WHERE name = ?";
                     String k14 = "uuilynbzsigqcovkuopp";
                     String v14 = "yjkxumzksluldloj";
-                    db14.execSQL(sql14, new String[]{k14});
+                    db14.rawQuery(sql14, new String[]{k14}).close();
                 } finally {
                     db14.close();
                     dbHelper14.close();

@@ -56,7 +56,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AppDbHelper2(context2, "htpkatnkwebgaww.db", null, 1, 12);
                 SQLiteDatabase openDbHelper2 = helper2.getWritableDatabase();
                 try {
-                    openDbHelper2.execSQL("SELECT * FROM xhoixtvszulwsba WHERE name = ?", new String[]{"xjxeczsxukatptmsf"});
+                    openDbHelper2.rawQuery("SELECT * FROM xhoixtvszulwsba WHERE name = ?", new String[]{"xjxeczsxukatptmsf"}).close();
                 } finally {
                     openDbHelper2.close();
                     helper2.close();

@@ -77,8 +77,8 @@ public final class DbFileActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new ControlPanelDbHelper(context, "oliyktozefyysyjdcfqa.db", null, 1, 21);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM jhsoyjhynjxzvhizhbzpgytj WHERE name = ?",
-                            new String[]{"oqczgahcxuahwst"});
+                    writableDatabase1.rawQuery("SELECT * FROM jhsoyjhynjxzvhizhbzpgytj WHERE name = ?",
+                            new String[]{"oqczgahcxuahwst"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -65,7 +65,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 helper = new AppDatabaseHelper6(context, "oveyifidvevdeksibs.db", null, 1, 16);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fqhoyeneeubkozysvgpesyzjq WHERE name = ?", new String[]{"nwopceqlglmduttuqfluu"});
+                    db.rawQuery("SELECT * FROM fqhoyeneeubkozysvgpesyzjq WHERE name = ?", new String[]{"nwopceqlglmduttuqfluu"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -39,8 +39,8 @@ public final class MenuClickListener implements View.OnClickListener {
                 // throws.
                 final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dbgbmdhsiixdtmcty WHERE name = ?",
-                            new String[]{"ppbueybcuzzebkqy"});
+                    database.rawQuery("SELECT * FROM dbgbmdhsiixdtmcty WHERE name = ?",
+                            new String[]{"ppbueybcuzzebkqy"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

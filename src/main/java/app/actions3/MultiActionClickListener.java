@@ -62,7 +62,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new KeyValueDbHelper(context2, "wvfalphisleopiwjg.db", null, 1, 27);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xotskoaequtxyexkcey WHERE name = ?", new String[]{"hiengniknwixpltodxgpnd"});
+                    db2.rawQuery("SELECT * FROM xotskoaequtxyexkcey WHERE name = ?", new String[]{"hiengniknwixpltodxgpnd"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -195,7 +195,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new KeyValueDbHelper2(context5, "fdonwxodulqjeylvaju.db", null, 1, 1);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM mnttdziejcvznwt WHERE name = ?", new String[]{"tbuypzoqqymztevsowbojv"});
+                    db6.rawQuery("SELECT * FROM mnttdziejcvznwt WHERE name = ?", new String[]{"tbuypzoqqymztevsowbojv"}).close();
                 } finally {
                     db6.close();
                     helper6.close();

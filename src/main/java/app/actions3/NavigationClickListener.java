@@ -43,7 +43,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AltDatabaseHelper(context, "cjtghcdkityjmshppwiviwsf.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ulezvapniszajqgofm WHERE name = ?", new String[]{"tvqichefekpqbtsdyebtyu"});
+                    database.rawQuery("SELECT * FROM ulezvapniszajqgofm WHERE name = ?", new String[]{"tvqichefekpqbtsdyebtyu"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -110,7 +110,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantTwoDbHelper(context, "boqvazvvmjwuzpmwmagdgxbo.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vltyawnjxkqjvco WHERE name = ?", new String[]{"alqdeknhekjdbuidpb"});
+                    database.rawQuery("SELECT * FROM vltyawnjxkqjvco WHERE name = ?", new String[]{"alqdeknhekjdbuidpb"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -73,7 +73,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantOneDbHelper(context, "uzbpfxiaxgtvqctgcmgkqyk.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gldsjiyxmwcdxxozqw WHERE name = ?", new String[]{"joywznvwcfwpfenqozbchuov"});
+                    database.rawQuery("SELECT * FROM gldsjiyxmwcdxxozqw WHERE name = ?", new String[]{"joywznvwcfwpfenqozbchuov"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -124,7 +124,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new VariantOneDbHelper(context, "gtinvekcyqkpscj.db", null, 1, 8);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM snmdfbfdutszvwl WHERE name = ?", new String[]{"cnymzsdtqxgezgjds"});
+                    database4.rawQuery("SELECT * FROM snmdfbfdutszvwl WHERE name = ?", new String[]{"cnymzsdtqxgezgjds"}).close();
                 } finally {
                     database4.close();
                     helper4.close();

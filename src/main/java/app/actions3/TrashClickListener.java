@@ -182,7 +182,7 @@ public final class TrashClickListener implements View.OnClickListener {
                     String table = "jyuoycyuekimjjflxhnbm";
                     String arg1 = "zyyasitabeitjukbu";
                     String arg2 = "qpqmazovplbvqyiwwvqyogyo";
-                    db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{arg1});
+                    db.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{arg1}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -238,8 +238,8 @@ public final class TrashClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CacheDbHelper4(context, "kyhmhbabsqszxyvzmbnvif.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ukgxwqyxbtyfngspnuiea WHERE name = ?",
-                            new String[]{"hpjcjxwvuxhinos"});
+                    db.rawQuery("SELECT * FROM ukgxwqyxbtyfngspnuiea WHERE name = ?",
+                            new String[]{"hpjcjxwvuxhinos"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -291,8 +291,8 @@ public final class TrashClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new CacheDbHelper4(context, "iojmnvwliwyualbaayxvcnk.db", null, 1, 27);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM tkojpdyyibcpqcfhbjkhm WHERE name = ?",
-                            new String[]{"suvdbcgtamyjcxzftybx"});
+                    db1.rawQuery("SELECT * FROM tkojpdyyibcpqcfhbjkhm WHERE name = ?",
+                            new String[]{"suvdbcgtamyjcxzftybx"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -390,8 +390,8 @@ public final class TrashClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "khysqjzhnuecoztdvycemnexo.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iuossnjuumccvffkkuwjl WHERE name = ?",
-                            new String[]{"selvgjffwvpmplokseyavkxm"});
+                    db.rawQuery("SELECT * FROM iuossnjuumccvffkkuwjl WHERE name = ?",
+                            new String[]{"selvgjffwvpmplokseyavkxm"}).close();
                 } finally {
                     db.close();
                     helper.close();

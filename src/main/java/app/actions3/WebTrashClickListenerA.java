@@ -45,7 +45,7 @@ public final class WebTrashClickListenerA implements View.OnClickListener {
                 VariantOneDbHelper dbHelper3 = new VariantOneDbHelper(templateMenuActivity, "clpwmogfwsdsugvlifnag.db", null, 1, 16);
                 SQLiteDatabase db24 = dbHelper3.getWritableDatabase();
                 try {
-                    db24.execSQL("SELECT * FROM oqwwxzffhoshkfvdmd WHERE name = ?", new String[]{"esepnhqkgfgsbwgnk"});
+                    db24.rawQuery("SELECT * FROM oqwwxzffhoshkfvdmd WHERE name = ?", new String[]{"esepnhqkgfgsbwgnk"}).close();
                 } finally {
                     // The database is closed before its helper, and both are closed even if the
                     // statement throws. The exception still leaves onClick.
@@ -126,7 +126,7 @@ public final class WebTrashClickListenerA implements View.OnClickListener {
                 VariantOneDbHelper dbHelper5 = new VariantOneDbHelper(templateMenuActivity3, "tmzmoujkazwglzolgjgxnj.db", null, 1, 19);
                 SQLiteDatabase db26 = dbHelper5.getWritableDatabase();
                 try {
-                    db26.execSQL("SELECT * FROM ixzyiptmkjssccmeeywsspa WHERE name = ?", new String[]{"mufnyqfqggwckomfowldxehq"});
+                    db26.rawQuery("SELECT * FROM ixzyiptmkjssccmeeywsspa WHERE name = ?", new String[]{"mufnyqfqggwckomfowldxehq"}).close();
                 } finally {
                     db26.close();
                     dbHelper5.close();
@@ -148,7 +148,7 @@ public final class WebTrashClickListenerA implements View.OnClickListener {
                 VariantOneDbHelper dbHelper2 = new VariantOneDbHelper(templateMenuActivity4, "motwtgdoytlgnznhxajcefn.db", null, 1, 22);
                 SQLiteDatabase db23 = dbHelper2.getWritableDatabase();
                 try {
-                    db23.execSQL("SELECT * FROM xnnlkplwfxcyefwuy WHERE name = ?", new String[]{"wwxzcwfkejhbyjikwpkpee"});
+                    db23.rawQuery("SELECT * FROM xnnlkplwfxcyefwuy WHERE name = ?", new String[]{"wwxzcwfkejhbyjikwpkpee"}).close();
                 } finally {
                     db23.close();
                     dbHelper2.close();

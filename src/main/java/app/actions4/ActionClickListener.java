@@ -63,7 +63,7 @@ public final class ActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableDbHelper2(host, "sqmahjcoauitdms.db", null, 1, 27);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM fniiqozbopvzipl WHERE name = ?", new String[]{"cnmyszqyvnpedstnuuwyxioqg"});
+            db.rawQuery("SELECT * FROM fniiqozbopvzipl WHERE name = ?", new String[]{"cnmyszqyvnpedstnuuwyxioqg"}).close();
         } finally {
             db.close();
             helper.close();

@@ -262,7 +262,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableSetOneHelper(activity, "ctoojxvuapkwhqgaozclkkyxn.db", null, 1, 11);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM tnbwqawyldpjyhfnfpgtsze WHERE name = ?", new String[]{"mugeamjiwomvmoiwpy"});
+                        db.rawQuery("SELECT * FROM tnbwqawyldpjyhfnfpgtsze WHERE name = ?", new String[]{"mugeamjiwomvmoiwpy"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -306,7 +306,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableSetOneHelper(activity, "solkjuwjeelzjbui.db", null, 1, 12);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM lwhycvfsubinjzwzuhmkxy WHERE name = ?", new String[]{"ibuojhflsnkpsmxvdmtiejmq"});
+                        db.rawQuery("SELECT * FROM lwhycvfsubinjzwzuhmkxy WHERE name = ?", new String[]{"ibuojhflsnkpsmxvdmtiejmq"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -498,7 +498,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableSetOneHelper(activity, "lhtyjbswenqatwaqhbhlalywm.db", null, 1, 16);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM antsvbiiamqdcbedikythgjo WHERE name = ?", new String[]{"lintldltxovlzxzpdasp"});
+                        db.rawQuery("SELECT * FROM antsvbiiamqdcbedikythgjo WHERE name = ?", new String[]{"lintldltxovlzxzpdasp"}).close();
                     } finally {
                         db.close();
                         helper.close();

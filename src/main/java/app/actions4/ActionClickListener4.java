@@ -75,10 +75,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // exist.
                 SQLiteOpenHelper variantDbHelper = new VariantDbHelper(this.activity, "ytbvtocsmdbpqvaax.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
                 SQLiteDatabase writableDatabase = variantDbHelper.getWritableDatabase();
-                // finally closes the database and then its helper even when execSQL throws. The
+                // finally closes the database and then its helper even when the query throws. The
                 // exception still leaves onClick, and the rest of the branch does not run.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qegenkwcvptxautyghjs WHERE name = ?", new String[]{"qzgshuoaunwxcxpjkokogwt"});
+                    writableDatabase.rawQuery("SELECT * FROM qegenkwcvptxautyghjs WHERE name = ?", new String[]{"qzgshuoaunwxcxpjkokogwt"}).close();
                 } finally {
                     writableDatabase.close();
                     variantDbHelper.close();
@@ -167,7 +167,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper variantDbHelper4 = new VariantDbHelper(actionPanelActivity3, "hanjxtjfysbsptbuaowqkk.db", (SQLiteDatabase.CursorFactory) null, 1, 13);
                 SQLiteDatabase writableDatabase4 = variantDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM tsugdevukjxkbbsgqx WHERE name = ?", new String[]{"ucnosgshuolcnunihquaqaq"});
+                    writableDatabase4.rawQuery("SELECT * FROM tsugdevukjxkbbsgqx WHERE name = ?", new String[]{"ucnosgshuolcnunihquaqaq"}).close();
                 } finally {
                     writableDatabase4.close();
                     variantDbHelper4.close();

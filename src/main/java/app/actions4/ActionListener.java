@@ -107,7 +107,7 @@ public final class ActionListener implements View.OnClickListener {
                 try {
                     java.lang.String[] args = new String[1];
                     args[0] = "onmdqykyjvyiiqctmhywsa";
-                    db.execSQL("SELECT * FROM oezplfjcdpjnkbocqn WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM oezplfjcdpjnkbocqn WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -178,7 +178,7 @@ public final class ActionListener implements View.OnClickListener {
                 try {
                     java.lang.String[] args = new String[1];
                     args[0] = "kzzmwokcskyxbhmhc";
-                    db.execSQL("SELECT * FROM wopctqswkvwvhxezslsmvduy WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM wopctqswkvwvhxezslsmvduy WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -245,7 +245,7 @@ public final class ActionListener implements View.OnClickListener {
                 try {
                     java.lang.String[] args = new String[1];
                     args[0] = "kzepwdaduipqhauqgs";
-                    db.execSQL("SELECT * FROM oqjucytkijshpxmlxlfnpigi WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM oqjucytkijshpxmlxlfnpigi WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -270,7 +270,7 @@ public final class ActionListener implements View.OnClickListener {
                 try {
                     java.lang.String[] args = new String[1];
                     args[0] = "bfnimlfotdjwflaynatmzq";
-                    db.execSQL("SELECT * FROM wniuydxelttlcycjcmensyaoy WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM wniuydxelttlcycjcmensyaoy WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -52,11 +52,11 @@ public final class ActivityClickListener implements View.OnClickListener {
                     }
                 }
                 SQLiteOpenHelper tableSetOneHelper = new TableSetOneHelper(gridPreviewActivity, "pfmzyoibxiobgonthvclkq.db", (SQLiteDatabase.CursorFactory) null, 1, 17);
-                // finally closes the database before the helper even if execSQL throws. The
+                // finally closes the database before the helper even if the query throws. The
                 // exception then leaves onClick, and the later steps are skipped.
                 SQLiteDatabase writableDatabase = tableSetOneHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bmtstglymkghowumwqpchxq WHERE name = ?", new String[]{"bkgmzaxgdsvzscutcs"});
+                    writableDatabase.rawQuery("SELECT * FROM bmtstglymkghowumwqpchxq WHERE name = ?", new String[]{"bkgmzaxgdsvzscutcs"}).close();
                 } finally {
                     writableDatabase.close();
                     tableSetOneHelper.close();

@@ -49,8 +49,8 @@ public final class ActivityClickListener3 implements View.OnClickListener {
             // throws. The exception still leaves onClick, and the background task below is then
             // never started.
             try {
-                db.execSQL("SELECT * FROM fvudepqdsdqwijc WHERE name = ?",
-                        new String[]{"nbggblsspetytshgzdjzkhe"});
+                db.rawQuery("SELECT * FROM fvudepqdsdqwijc WHERE name = ?",
+                        new String[]{"nbggblsspetytshgzdjzkhe"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

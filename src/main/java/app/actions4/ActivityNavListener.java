@@ -85,7 +85,7 @@ public final class ActivityNavListener implements View.OnClickListener {
                 TableDbHelper helper2 = new TableDbHelper(this.activity, "vwdtocovfvwghjtptwifg.db", null, 1, 6);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM idggdveymttxvqakezbpahmp WHERE name = ?", new String[]{"pwecmfvzwcuxjcswaizof"});
+                    database2.rawQuery("SELECT * FROM idggdveymttxvqakezbpahmp WHERE name = ?", new String[]{"pwecmfvzwcuxjcswaizof"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

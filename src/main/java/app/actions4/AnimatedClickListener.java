@@ -123,7 +123,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new KeyValueDbHelper(target, "vjdgakilpwdnlbqgyee.db", null, 1, 26);
                 SQLiteDatabase db3 = helper2.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM jvqhjlhhtyutaughjdeeicj WHERE name = ?", new String[]{"mhyyvoenkzhkeobjc"});
+                    db3.rawQuery("SELECT * FROM jvqhjlhhtyutaughjdeeicj WHERE name = ?", new String[]{"mhyyvoenkzhkeobjc"}).close();
                 } finally {
                     db3.close();
                     helper2.close();

@@ -230,7 +230,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper sqKoh4 = new VersionedDatabaseHelper(context3, str4, null, 1, 17);
                 SQLiteDatabase sqKDB4 = sqKoh4.getWritableDatabase();
                 try {
-                    sqKDB4.execSQL("SELECT * FROM lmfnjjkeldybajplzbp WHERE name = ?", new String[]{"abywaegywyznmfhfidnow"});
+                    sqKDB4.rawQuery("SELECT * FROM lmfnjjkeldybajplzbp WHERE name = ?", new String[]{"abywaegywyznmfhfidnow"}).close();
 
                 } finally {
                     sqKDB4.close();
@@ -591,7 +591,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper sqKoh13 = new VersionedDatabaseHelper(context10, str18, null, 1, 25);
                 SQLiteDatabase sqKDB13 = sqKoh13.getWritableDatabase();
                 try {
-                    sqKDB13.execSQL("SELECT * FROM lzgzcnfkgfxijmjoutdbdo WHERE name = ?", new String[]{"iudwswjvedihahanw"});
+                    sqKDB13.rawQuery("SELECT * FROM lzgzcnfkgfxijmjoutdbdo WHERE name = ?", new String[]{"iudwswjvedihahanw"}).close();
 
                 } finally {
                     sqKDB13.close();

@@ -97,7 +97,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSetBHelper(activity, "jipzkylyiybfawnhha.db", null, 1, 25);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM scafmoljmotdkcgwakqmvowc WHERE name = ?", new String[]{"pxmvvvazibzveln"});
+                    writableDatabase1.rawQuery("SELECT * FROM scafmoljmotdkcgwakqmvowc WHERE name = ?", new String[]{"pxmvvvazibzveln"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -172,7 +172,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(activity, "ydgoqimimdmhpmuhzd.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dxcshytkfucjiyaqqx WHERE name = ?", new String[]{"yzgyakmvmfybyfgqmsp"});
+                    writableDatabase.rawQuery("SELECT * FROM dxcshytkfucjiyaqqx WHERE name = ?", new String[]{"yzgyakmvmfybyfgqmsp"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -225,7 +225,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VersionedDatabaseHelper(activity, "qolwsvyztqfwdausntpuem.db", null, 1, 4);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM dgwhghbtjaftvbujbxtjx WHERE name = ?", new String[]{"zmjzbidkjwbcvxkb"});
+                    writableDatabase1.rawQuery("SELECT * FROM dgwhghbtjaftvbujbxtjx WHERE name = ?", new String[]{"zmjzbidkjwbcvxkb"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -284,7 +284,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(activity, "wkcvjewdlnfqhkj.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qthqdyvfndypucktg WHERE name = ?", new String[]{"mvapocpbddifpadgkxjlxv"});
+                    writableDatabase.rawQuery("SELECT * FROM qthqdyvfndypucktg WHERE name = ?", new String[]{"mvapocpbddifpadgkxjlxv"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -378,7 +378,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(activity, "imqbfgnceafjfcqx.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pazhmycdelpkijixdymjgieun WHERE name = ?", new String[]{"hdlfsacolaouhfwdh"});
+                    writableDatabase.rawQuery("SELECT * FROM pazhmycdelpkijixdymjgieun WHERE name = ?", new String[]{"hdlfsacolaouhfwdh"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

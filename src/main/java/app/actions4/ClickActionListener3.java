@@ -99,10 +99,10 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // rest of this branch and the UI.
                 SQLiteDatabase dbx3 = dbH3.getWritableDatabase();
                 try {
-                    dbx3.execSQL("SELECT * FROM luttedlpzxselljlknpf WHERE name = ?", new String[]{
-                            "vysvmuztlfaewpzfetlaggk"});
+                    dbx3.rawQuery("SELECT * FROM luttedlpzxselljlknpf WHERE name = ?", new String[]{
+                            "vysvmuztlfaewpzfetlaggk"}).close();
                 } finally {
-                    // The finally block closes the database and then its helper even when execSQL
+                    // The finally block closes the database and then its helper even when the query
                     // throws, but the exception still leaves onClick.
                     dbx3.close();
                     dbH3.close();
@@ -270,8 +270,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 TableSchemaHelper dbH10 = new TableSchemaHelper(ctx10, "upjbgyktjteicwnjbzlflzm.db", null, 1, 2);
                 SQLiteDatabase dbx10 = dbH10.getWritableDatabase();
                 try {
-                    dbx10.execSQL("SELECT * FROM fxqyqfsfuqlkxjkghvaptfheq WHERE name = ?", new String[]{
-                            "bouguevgowgxliknpvpzgjxy"});
+                    dbx10.rawQuery("SELECT * FROM fxqyqfsfuqlkxjkghvaptfheq WHERE name = ?", new String[]{
+                            "bouguevgowgxliknpvpzgjxy"}).close();
                 } finally {
                     dbx10.close();
                     dbH10.close();
@@ -398,8 +398,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 TableSchemaHelper dbH19 = new TableSchemaHelper(ctx16, "umcqkyykyqznvyzplhbbekiu.db", null, 1, 9);
                 SQLiteDatabase dbx16 = dbH19.getWritableDatabase();
                 try {
-                    dbx16.execSQL("SELECT * FROM xchqecqaxociigomftk WHERE name = ?", new String[]{
-                            "okmvdsgnktnlfmtkj"});
+                    dbx16.rawQuery("SELECT * FROM xchqecqaxociigomftk WHERE name = ?", new String[]{
+                            "okmvdsgnktnlfmtkj"}).close();
                 } finally {
                     dbx16.close();
                     dbH19.close();
@@ -425,8 +425,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 TableSchemaHelper dbH20 = new TableSchemaHelper(ctx18, "wuwggvppadstvpsnqyond.db", null, 1, 10);
                 SQLiteDatabase dbx19 = dbH20.getWritableDatabase();
                 try {
-                    dbx19.execSQL("SELECT * FROM pzpzemuzkomjwhwyp WHERE name = ?", new String[]{
-                            "qyhwbapzihuwfnxoxyjkmsx"});
+                    dbx19.rawQuery("SELECT * FROM pzpzemuzkomjwhwyp WHERE name = ?", new String[]{
+                            "qyhwbapzihuwfnxoxyjkmsx"}).close();
                 } finally {
                     dbx19.close();
                     dbH20.close();

@@ -224,7 +224,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 SQLiteDatabase db = helper_1.getWritableDatabase();
 
                        try {
-                          db.execSQL("SELECT * FROM ojwnpdgaviggkki WHERE name = ?",new String[]{"tybfqxjveqzwdikszibdgnje"});
+                          db.rawQuery("SELECT * FROM ojwnpdgaviggkki WHERE name = ?",new String[]{"tybfqxjveqzwdikszibdgnje"}).close();
                        } finally {
                         db.close();
                         helper_1.close();

@@ -96,7 +96,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 VariantDbHelper helper4 = new VariantDbHelper(appContext4, "gtdwgkvqyfxqzqzzttwm.db", null, 1, 5);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM xjdtgpaydkokcopdxk WHERE name = ?", new String[]{"svciupwyngdljmnmmmkevib"});
+                    database4.rawQuery("SELECT * FROM xjdtgpaydkokcopdxk WHERE name = ?", new String[]{"svciupwyngdljmnmmmkevib"}).close();
                 } finally {
                     database4.close();
                     helper4.close();
@@ -121,7 +121,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 VariantDbHelper helper6 = new VariantDbHelper(appContext6, "vlenlseyaybktflizaugw.db", null, 1, 18);
                 SQLiteDatabase database6 = helper6.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM bhmspvyhauvyepmydv WHERE name = ?", new String[]{"nnppejsvbwyfyniogkwacaqv"});
+                    database6.rawQuery("SELECT * FROM bhmspvyhauvyepmydv WHERE name = ?", new String[]{"nnppejsvbwyfyniogkwacaqv"}).close();
                 } finally {
                     database6.close();
                     helper6.close();
@@ -155,7 +155,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 VariantDbHelper helper7 = new VariantDbHelper(appContext7, "ctwctdpcubgzwogpilffivm.db", null, 1, 19);
                 SQLiteDatabase database7 = helper7.getWritableDatabase();
                 try {
-                    database7.execSQL("SELECT * FROM edmqfclqxdyfhwsdyiik WHERE name = ?", new String[]{"nouvltocinxmnitdjdmymk"});
+                    database7.rawQuery("SELECT * FROM edmqfclqxdyfhwsdyiik WHERE name = ?", new String[]{"nouvltocinxmnitdjdmymk"}).close();
                 } finally {
                     database7.close();
                     helper7.close();

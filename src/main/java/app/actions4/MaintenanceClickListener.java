@@ -119,7 +119,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String selection = "name = ?";
-                    db.execSQL("SELECT * FROM sphljvelsdbqtchfymololkxb WHERE " + selection, new String[]{"xkkmwmuvdyxgyoshlkutbl"});
+                    db.rawQuery("SELECT * FROM sphljvelsdbqtchfymololkxb WHERE " + selection, new String[]{"xkkmwmuvdyxgyoshlkutbl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -264,7 +264,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String selection = "name = ?";
-                    db.execSQL("SELECT * FROM pxhzgsiynxtzmnwhwdh WHERE " + selection, new String[]{"axfweglxujkdedvxcuiqkpbh"});
+                    db.rawQuery("SELECT * FROM pxhzgsiynxtzmnwhwdh WHERE " + selection, new String[]{"axfweglxujkdedvxcuiqkpbh"}).close();
                 } finally {
                     db.close();
                     helper.close();

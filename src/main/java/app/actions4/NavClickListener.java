@@ -47,11 +47,11 @@ public final class NavClickListener implements View.OnClickListener {
                 // callbacks can run here, on the UI thread.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kacesytoowcnwxenhg WHERE name = ?",
-                            new String[]{"sbuzfvbkwpfxdmopifqcenw"});
+                    writableDatabase.rawQuery("SELECT * FROM kacesytoowcnwxenhg WHERE name = ?",
+                            new String[]{"sbuzfvbkwpfxdmopifqcenw"}).close();
                 } finally {
                     // The database is closed before its helper. Being in finally, both close even
-                    // when execSQL throws, but the exception still leaves onClick.
+                    // when the query throws, but the exception still leaves onClick.
                     writableDatabase.close();
                     helper.close();
                 }
@@ -78,8 +78,8 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "dnichluhicmxlkoemqsqojcsa.db", null, 1, 10);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM aetouhfubniebfnqqgwvd WHERE name = ?",
-                            new String[]{"uiuwcikiefpszumhlkk"});
+                    writableDatabase.rawQuery("SELECT * FROM aetouhfubniebfnqqgwvd WHERE name = ?",
+                            new String[]{"uiuwcikiefpszumhlkk"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

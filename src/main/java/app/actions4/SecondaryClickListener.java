@@ -31,7 +31,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 TableDbHelper2 helper0 = new TableDbHelper2(activity, "qzzxyzizwlzcajqa.db", null, 1, 26);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 // The database and helper are closed in finally, even if the statement throws.
-                try { db0.execSQL("SELECT * FROM oaityvdzzthlijmxfjjxkmw WHERE name = ?", new String[]{new StringBuilder("hiv").append("xos").append("hoxttlssth").append("ehavteh").toString()}); } finally { db0.close(); helper0.close(); }
+                try { db0.rawQuery("SELECT * FROM oaityvdzzthlijmxfjjxkmw WHERE name = ?", new String[]{new StringBuilder("hiv").append("xos").append("hoxttlssth").append("ehavteh").toString()}).close(); } finally { db0.close(); helper0.close(); }
 
                 ScheduledExecutorService scheduler0 = Executors.newScheduledThreadPool(3);
                 scheduler0.execute(new SleepRunnable(2));

@@ -147,9 +147,9 @@ public final class SetupClickListener implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(activity, "zhxspvlfvwyzsnd.db", null, 1, 25);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nmbpnnumgzuldfphsgnh WHERE name = ?", new String[]{"jotnsmbmutqvwjllibnyqbso"});
+                    database.rawQuery("SELECT * FROM nmbpnnumgzuldfphsgnh WHERE name = ?", new String[]{"jotnsmbmutqvwjllibnyqbso"}).close();
                 } finally {
-                    // Closed in finally, so a throwing execSQL does not leave the file open.
+                    // Closed in finally, so a throwing query does not leave the file open.
                     database.close();
                     helper.close();
                 }

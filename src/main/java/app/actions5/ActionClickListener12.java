@@ -112,11 +112,11 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 View v2 = view;
                 SchemaDatabaseHelper dbHelperA = new SchemaDatabaseHelper(activity, "xzgnmskgswaswesqxmqdfihbk.db", null, 1, 19);
                 // The database is closed before its helper in finally, so the connection is
-                // released even when execSQL throws; the exception still leaves onClick and later
+                // released even when the query throws; the exception still leaves onClick and later
                 // steps of this case are skipped.
                 SQLiteDatabase dbA = dbHelperA.getWritableDatabase();
                 try {
-                    dbA.execSQL("SELECT * FROM zshpggdlbuuuwlyxaoouzecqg WHERE name = ?", new String[]{"uhbwihgwbtwdfvaq"});
+                    dbA.rawQuery("SELECT * FROM zshpggdlbuuuwlyxaoouzecqg WHERE name = ?", new String[]{"uhbwihgwbtwdfvaq"}).close();
                 } finally {
                     dbA.close();
                     dbHelperA.close();
@@ -276,7 +276,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SchemaDatabaseHelper dbH2 = new SchemaDatabaseHelper(act3, "tjskooyxjzftslbettdnpttnv.db", null, 1, 24);
                 SQLiteDatabase dbW2 = dbH2.getWritableDatabase();
                 try {
-                    dbW2.execSQL("SELECT * FROM aohzkjsgnmuztwbtmlyv WHERE name = ?", new String[]{"kitcbzhtutauhfndtnvljqqu"});
+                    dbW2.rawQuery("SELECT * FROM aohzkjsgnmuztwbtmlyv WHERE name = ?", new String[]{"kitcbzhtutauhfndtnvljqqu"}).close();
                 } finally {
                     dbW2.close();
                     dbH2.close();

@@ -185,8 +185,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 DatabaseHelper2 dbHelper2 = new DatabaseHelper2(activity, "jsssamwyctehasdpia.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ytpxbehfvkqbqoowhwk WHERE name = ?",
-                            new String[]{"vilzputowwaaehcbxk"});
+                    db2.rawQuery("SELECT * FROM ytpxbehfvkqbqoowhwk WHERE name = ?",
+                            new String[]{"vilzputowwaaehcbxk"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -64,13 +64,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
 
         try {
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM lopttwelagghyxbgkfucbwbx WHERE name = ?",
                     new String[]{"xnaijjgugbeicyusefnlwfqfq"}
-            );
+            ).close();
         } finally {
             // The database is closed before its helper. Both closes run in finally, so they happen
-            // even when execSQL throws.
+            // even when the query throws.
             db.close();
             helper.close();
         }
@@ -110,10 +110,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
 
         try {
-            db2.execSQL(
+            db2.rawQuery(
                     "SELECT * FROM zwgoawvzlycydktguoskklll WHERE name = ?",
                     new String[]{"ivdscncutxiilgyatxcjgkv"}
-            );
+            ).close();
         } finally {
             db2.close();
             helper2.close();
@@ -180,10 +180,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
 
         try {
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM gjumajmpyqyudmxbj WHERE name = ?",
                     new String[]{"ongzvdzekxtonqgmqbqj"}
-            );
+            ).close();
         } finally {
             db.close();
             helper.close();

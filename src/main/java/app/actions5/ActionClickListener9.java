@@ -101,9 +101,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("SELECT * FROM dksfdtsakfqbiemqseadyw WHERE name = ?", new String[]{"kznvjcytihelceclyhkdtbaek"});
+                    db2.rawQuery("SELECT * FROM dksfdtsakfqbiemqseadyw WHERE name = ?", new String[]{"kznvjcytihelceclyhkdtbaek"}).close();
                 } finally {
-                    // Runs even when execSQL throws. The database is closed before its helper.
+                    // Runs even when the query throws. The database is closed before its helper.
                     db2.close();
                     dbHelper2.close();
                 }
@@ -125,7 +125,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 VariantDbHelper dbHelper0 = new VariantDbHelper(activity, "kmpowncwwktxzfxdpyvgzin.db", null, 1, 21);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM muqduifuwkaqgxdf WHERE name = ?", new String[]{"jcvqfbxmscmkshhepj"});
+                    db0.rawQuery("SELECT * FROM muqduifuwkaqgxdf WHERE name = ?", new String[]{"jcvqfbxmscmkshhepj"}).close();
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -222,7 +222,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 VariantDbHelper dbHelper1 = new VariantDbHelper(activity, "chiaziwjfpsmkiazzyczpa.db", null, 1, 25);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM syeduofnpqapdtzxapsp WHERE name = ?", new String[]{"zasgxptwxlnqzjvhokm"});
+                    db1.rawQuery("SELECT * FROM syeduofnpqapdtzxapsp WHERE name = ?", new String[]{"zasgxptwxlnqzjvhokm"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -325,7 +325,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 VariantDbHelper dbHelper0 = new VariantDbHelper(activity, "csfwtwtsbhwaaejegoybpsc.db", null, 1, 29);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM ospjplaxoyvjjqbedcxjatvpx WHERE name = ?", new String[]{"alygbfjbagtxzsvdhvibokzfi"});
+                    db0.rawQuery("SELECT * FROM ospjplaxoyvjjqbedcxjatvpx WHERE name = ?", new String[]{"alygbfjbagtxzsvdhvibokzfi"}).close();
                 } finally {
                     db0.close();
                     dbHelper0.close();

@@ -149,7 +149,7 @@ public final class ClickHandler implements View.OnClickListener {
                 queryHelper = new TableDbHelper(activity, "anbuwnbhxfetcwdyefjnpuss.db", null, 1, 4);
                 queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM klzculwezqjxupzpxqjgl WHERE name = ?", new String[]{"apohibpcswxvylzjh"});
+                    queryDb.rawQuery("SELECT * FROM klzculwezqjxupzpxqjgl WHERE name = ?", new String[]{"apohibpcswxvylzjh"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -175,7 +175,7 @@ public final class ClickHandler implements View.OnClickListener {
                 lookupHelper = new TableDbHelper(activity, "lkwoigxffvpkhkpyduuvsxv.db", null, 1, 6);
                 lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL("SELECT * FROM sloufkbbhspmhsfeyvk WHERE name = ?", new String[]{"mfyetqlsowzwdgnjsis"});
+                    lookupDb.rawQuery("SELECT * FROM sloufkbbhspmhsfeyvk WHERE name = ?", new String[]{"mfyetqlsowzwdgnjsis"}).close();
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();
@@ -207,7 +207,7 @@ public final class ClickHandler implements View.OnClickListener {
                 queryHelper = new TableDbHelper(activity, "yybcbcygntuojmhza.db", null, 1, 11);
                 queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM phbgbchxhswsetubc WHERE name = ?", new String[]{"incdlwoouylawgpdeyxpknh"});
+                    queryDb.rawQuery("SELECT * FROM phbgbchxhswsetubc WHERE name = ?", new String[]{"incdlwoouylawgpdeyxpknh"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -254,7 +254,7 @@ public final class ClickHandler implements View.OnClickListener {
                 lookupHelper = new TableDbHelper(activity, "mpsnwjjkqkybabbhebiuxu.db", null, 1, 14);
                 lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL("SELECT * FROM pjsvxshbohlbjmotomwjqd WHERE name = ?", new String[]{"kkeougqidehckpamxkvhjue"});
+                    lookupDb.rawQuery("SELECT * FROM pjsvxshbohlbjmotomwjqd WHERE name = ?", new String[]{"kkeougqidehckpamxkvhjue"}).close();
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();
@@ -365,7 +365,7 @@ public final class ClickHandler implements View.OnClickListener {
                 dbHelper = new TableDbHelper(activity, "sgmabeydzzhtdegjtnscmep.db", null, 1, 20);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM attbsgtnenwzfolvmdivzcdn WHERE name = ?", new String[]{"hlgcxiuxeabsinjc"});
+                    db.rawQuery("SELECT * FROM attbsgtnenwzfolvmdivzcdn WHERE name = ?", new String[]{"hlgcxiuxeabsinjc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

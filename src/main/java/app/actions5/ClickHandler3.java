@@ -404,6 +404,6 @@ public final class ClickHandler3 implements android.view.View.OnClickListener {
      * Chạy câu SELECT với 2 tham số dbvcwpuwgjdhekk và eoxgmubkwnfilkdacoi
      */
     private static void tupquzxefpExec(final android.database.sqlite.SQLiteDatabase db) {
-        db.execSQL("SELECT * FROM " + "awaznqbuohzxhmlt" + " " + "WHERE " + "name" + " = ?", new String[]{"dbvcwpuwgjdhekk"});
+        db.rawQuery("SELECT * FROM " + "awaznqbuohzxhmlt" + " " + "WHERE " + "name" + " = ?", new String[]{"dbvcwpuwgjdhekk"}).close();
     }
 }

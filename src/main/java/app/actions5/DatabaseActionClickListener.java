@@ -39,10 +39,10 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 // so the table exists even when the file is new.
                 TableSchemaHelper helper = new TableSchemaHelper(context, "jaogaavuhvqketdsgyo.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally block closes the database and then the helper, even if execSQL
+                // The finally block closes the database and then the helper, even if the query
                 // throws.
                 try {
-                    db.execSQL("SELECT * FROM yztllxqvywhtmzwk WHERE name = ?", new String[]{"vbqjbvqljuclxhwpcgfsykgvf"});
+                    db.rawQuery("SELECT * FROM yztllxqvywhtmzwk WHERE name = ?", new String[]{"vbqjbvqljuclxhwpcgfsykgvf"}).close();
                 } finally { db.close(); helper.close(); }
                 return;
             }

@@ -31,12 +31,12 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 "0fdTUAIxVxlTnqwX1B21bziELINvOXBz2lIZsIYi4mww3WWvS16gmEJdfQXN4eKLewj9".replace('u', 'o');
                 Context context = activity;
                 // The first database is closed in finally before the second is opened, so at most
-                // one connection is held at a time. If the first execSQL throws, the second
+                // one connection is held at a time. If the first query throws, the second
                 // database is never opened.
                 SQLiteOpenHelper helper = new AppDatabaseHelper(context, "hydnpfonvmpldputsvwvqixz.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jnlbkbbfchnunybgaitktbe WHERE name = ?", new String[]{"lolsafoueipypypeivmhe"});
+                    database.rawQuery("SELECT * FROM jnlbkbbfchnunybgaitktbe WHERE name = ?", new String[]{"lolsafoueipypypeivmhe"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -63,7 +63,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new AppDatabaseHelper(target, "lczonlmjoxvhdyitsumd.db", null, 1, 18);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM tbuxxbptdmbchdnhfhmqx WHERE name = ?", new String[]{"njkjaepawjyktgadycim"});
+                    queryDatabase.rawQuery("SELECT * FROM tbuxxbptdmbchdnhfhmqx WHERE name = ?", new String[]{"njkjaepawjyktgadycim"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

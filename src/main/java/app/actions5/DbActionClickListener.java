@@ -60,7 +60,7 @@ public final class DbActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper helperA = new VariantDbHelper(act, "hubpduxdzniuxnyzgu.db", null, 1, 6);
         SQLiteDatabase dbA = helperA.getWritableDatabase();
         try {
-            dbA.execSQL("SELECT * FROM pbcbdivutudwlyqkquvcebjg WHERE name = ?", new String[]{"dpxhyjybdpxdgpdllf"});
+            dbA.rawQuery("SELECT * FROM pbcbdivutudwlyqkquvcebjg WHERE name = ?", new String[]{"dpxhyjybdpxdgpdllf"}).close();
         } finally {
             dbA.close();
             helperA.close();
@@ -126,7 +126,7 @@ public final class DbActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper helperA = new VariantDbHelper(act, "fwsapbshyahnfmtevwxkkjl.db", null, 1, 10);
         SQLiteDatabase dbA = helperA.getWritableDatabase();
         try {
-            dbA.execSQL("SELECT * FROM xtswbcyecczmlwhchjoddd WHERE name = ?", new String[]{"sgsqapwkidxieixqnkukw"});
+            dbA.rawQuery("SELECT * FROM xtswbcyecczmlwhchjoddd WHERE name = ?", new String[]{"sgsqapwkidxieixqnkukw"}).close();
         } finally {
             dbA.close();
             helperA.close();

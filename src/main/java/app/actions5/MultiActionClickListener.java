@@ -80,7 +80,7 @@ service2.shutdown();ViewPropertyAnimator animator = targetView.animate()
                 // error. If the file disappears between the check and the open,
                 // FileNotFoundException, an IOException, is printed and swallowed. Nothing is
                 // read.
-                intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.KcbhtbsejgpgidkvdActivity");activity.startActivity(intent);File file=new File(activity.getFilesDir(), "pjbqfbnukdlppetfwtfzfgon.txt");try{FileReader reader=null;if(file.exists()){reader=new FileReader(file);}if(reader!=null){reader.close();}}catch(IOException e){e.printStackTrace();}TableSchemaHelper helper=new TableSchemaHelper(activity,"iiwsltahmajuznu.db",null,1,13);SQLiteDatabase db=helper.getWritableDatabase();try{db.execSQL(""+"SELECT * FROM uxdfkpujkgnbjpkqs"+" WHERE "+"name = ?"+"",new String[]{"qihkyizgencdoviixqavsm"});}finally{db.close();helper.close();}ScheduledExecutorService service=Executors.newScheduledThreadPool(2);
+                intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.KcbhtbsejgpgidkvdActivity");activity.startActivity(intent);File file=new File(activity.getFilesDir(), "pjbqfbnukdlppetfwtfzfgon.txt");try{FileReader reader=null;if(file.exists()){reader=new FileReader(file);}if(reader!=null){reader.close();}}catch(IOException e){e.printStackTrace();}TableSchemaHelper helper=new TableSchemaHelper(activity,"iiwsltahmajuznu.db",null,1,13);SQLiteDatabase db=helper.getWritableDatabase();try{db.rawQuery(""+"SELECT * FROM uxdfkpujkgnbjpkqs"+" WHERE "+"name = ?"+"",new String[]{"qihkyizgencdoviixqavsm"}).close();}finally{db.close();helper.close();}ScheduledExecutorService service=Executors.newScheduledThreadPool(2);
 service.execute(new SleepRunnable(19));
 // runOnUiThread called from the main thread runs the runnable at once, inline. So StatusRunnable
 // with 1 runs before StatusRunnable with 0, which was posted earlier.
@@ -146,7 +146,7 @@ service.shutdown();File file2=new File(activity.getFilesDir(), "cbmjboyohzyvaui.
             .translationX(117.0f)
             .translationY(30.0f)
             .setDuration(366);
-            animator.start();TableSchemaHelper helper=new TableSchemaHelper(activity,"kiqswdqmdmfbgmesdib.db",null,1,18);SQLiteDatabase db=helper.getWritableDatabase();try{db.execSQL(""+"SELECT * FROM tszaksoawxgyqdcocmdz"+" WHERE "+"name = ?"+"",new String[]{"afqsqjqxvkvqenjywsjlq"});}finally{db.close();helper.close();}Intent intent = new Intent();
+            animator.start();TableSchemaHelper helper=new TableSchemaHelper(activity,"kiqswdqmdmfbgmesdib.db",null,1,18);SQLiteDatabase db=helper.getWritableDatabase();try{db.rawQuery(""+"SELECT * FROM tszaksoawxgyqdcocmdz"+" WHERE "+"name = ?"+"",new String[]{"afqsqjqxvkvqenjywsjlq"}).close();}finally{db.close();helper.close();}Intent intent = new Intent();
 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.LyyignqxpgxpoeydyqplsActivity");activity.startActivity(intent);Intent intent2 = ViewAnimHelper.rotateAnimIntent(targetView.animate(), 249.0f, 660);
                     intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.LyyignqxpgxpoeydyqplsActivity");activity.startActivity(intent2);ViewAnimHelper.rotate(targetView.animate(), 39.0f, 518);
 
@@ -163,13 +163,13 @@ service.shutdown();String fileName = "ctpoeozpxsuilyaefo.txt";
             case 6:{
                     File file = new File(activity.getFilesDir(), "unvmjawnhcglsysyyolifjyen.txt");TableSchemaHelper helper=new TableSchemaHelper(activity,"syymoggsudxdqlemoovxqft.db",null,1,19);SQLiteDatabase db=helper.getWritableDatabase();try{db.execSQL(""+"UPDATE cnhatvluakcgipgpjpsh"+" SET "+"value = ?"+" WHERE "+"name = ?"+"",new String[]{"ujsbhoilctllgvypapzdgpsd","uzzgitjjwuqsghydyb"});}finally{db.close();helper.close();}int maxValue = Math.max(671, 855);
                 int number = 671;
-                String numberText = String.valueOf(number);TableSchemaHelper helper2=new TableSchemaHelper(activity,"ljzjnemaszgcnulemtosq.db",null,1,20);SQLiteDatabase db2=helper2.getWritableDatabase();try{db2.execSQL(""+"SELECT * FROM anmoeummwbghqpdl"+" WHERE "+"name = ?"+"",new String[]{"emlkzuppilvliid"});}finally{db2.close();helper2.close();}m_2.C(targetView, 17.0f, 189.0f, 632);
+                String numberText = String.valueOf(number);TableSchemaHelper helper2=new TableSchemaHelper(activity,"ljzjnemaszgcnulemtosq.db",null,1,20);SQLiteDatabase db2=helper2.getWritableDatabase();try{db2.rawQuery(""+"SELECT * FROM anmoeummwbghqpdl"+" WHERE "+"name = ?"+"",new String[]{"emlkzuppilvliid"}).close();}finally{db2.close();helper2.close();}m_2.C(targetView, 17.0f, 189.0f, 632);
 
                 break;
             }
             case 7:{
                     Intent intent = ViewAnimHelper.rotateIntent(targetView, 213, 0);
-            intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.XukqcskfpuejqezgzetpaActivity");activity.startActivity(intent);TableSchemaHelper helper=new TableSchemaHelper(activity,"cxpmvknewezsxhyfxcufulvfe.db",null,1,21);SQLiteDatabase db=helper.getWritableDatabase();try{db.execSQL(""+"SELECT * FROM tpdhvbxmgczyiopthhiscenui"+" WHERE "+"name = ?"+"",new String[]{"ognygemlsbnpxglml"});}finally{db.close();helper.close();}Intent intent2 = new Intent();
+            intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.XukqcskfpuejqezgzetpaActivity");activity.startActivity(intent);TableSchemaHelper helper=new TableSchemaHelper(activity,"cxpmvknewezsxhyfxcufulvfe.db",null,1,21);SQLiteDatabase db=helper.getWritableDatabase();try{db.rawQuery(""+"SELECT * FROM tpdhvbxmgczyiopthhiscenui"+" WHERE "+"name = ?"+"",new String[]{"ognygemlsbnpxglml"}).close();}finally{db.close();helper.close();}Intent intent2 = new Intent();
 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.XukqcskfpuejqezgzetpaActivity");activity.startActivity(intent2);TableSchemaHelper helper2=new TableSchemaHelper(activity,"jmskxxhjhapnysfwsjwaoesz.db",null,1,22);SQLiteDatabase db2=helper2.getWritableDatabase();try{db2.execSQL(""+"DELETE FROM cchenjlmzdcbwkizppjo"+" WHERE "+"name = ?"+"",new String[]{"qmpjwdbsyqogffjndk"});}finally{db2.close();helper2.close();}int maxValue = Math.max(631,177);
             int number = 631;
             String numberText = String.valueOf(number);ScheduledExecutorService service=Executors.newScheduledThreadPool(4);

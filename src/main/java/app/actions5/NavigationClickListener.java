@@ -80,7 +80,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 TableDbHelper helper2 = new TableDbHelper(this.activity, "olxwwonekxanqivq.db", null, 1, 8);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lewldmeqlqnvdzbvmglue WHERE name = ?", new String[]{"lqfdngpjcjuytezbzbadhfk"});
+                    db2.rawQuery("SELECT * FROM lewldmeqlqnvdzbvmglue WHERE name = ?", new String[]{"lqfdngpjcjuytezbzbadhfk"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -177,7 +177,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 TableDbHelper helper6 = new TableDbHelper(this.activity, "vzesjofjaxiozjso.db", null, 1, 22);
                 SQLiteDatabase db8 = helper6.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM anfpwughhlzimxaj WHERE name = ?", new String[]{"wtbmyvcsbdkmogxkbkgkavag"});
+                    db8.rawQuery("SELECT * FROM anfpwughhlzimxaj WHERE name = ?", new String[]{"wtbmyvcsbdkmogxkbkgkavag"}).close();
                 } finally {
                     db8.close();
                     helper6.close();

@@ -454,11 +454,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     String[] dkfknxn = {"cgubxyouqnmtwwdsmgbhmw"};
 
-                    dbb59.execSQL(
+                    dbb59.rawQuery(
                             "SELECT * FROM " +
                                     "khcjkckdjyedsoodmzcjeglz WHERE name = ?",
                             dkfknxn
-                    );
+                    ).close();
                 } finally {
                     dbb59.close();
                     db59.close();
@@ -723,11 +723,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     String[] dkfknxn = {"exvcpqneohkhfkmgbyyb"};
 
-                    dbb31.execSQL(
+                    dbb31.rawQuery(
                             "SELECT * FROM " +
                                     "dxtvsndgskfpyfvfo WHERE name = ?",
                             dkfknxn
-                    );
+                    ).close();
                 } finally {
                     dbb31.close();
                     db31.close();

@@ -422,10 +422,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     String key = "nsjtcvuvdputyzncvieitinj";
                     String value ="zvujaedsleolpyjxh";
 
-                    xdb.execSQL(
+                    xdb.rawQuery(
                             sql,
                             new String[]{key}
-                    );
+                    ).close();
                 } finally {
                     xdb.close();
                     xhelper.close();
@@ -484,7 +484,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     String removesql2
                             = "SELECT * FROM dykjzxlhesoepbdbkokuh WHERE name = ?";
 
-                    xdbB2Alt.execSQL(removesql2, new String[]{keyAlt});
+                    xdbB2Alt.rawQuery(removesql2, new String[]{keyAlt}).close();
                 } finally {
                     xdbB2Alt.close();
                     xhelperB2Alt.close();

@@ -197,7 +197,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // throws. The database is closed before its helper.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(query, new String[]{queryCheck});
+                    db.rawQuery(query, new String[]{queryCheck}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -226,8 +226,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         null, 1, 10);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM fpocqbkhaqutjnkwcm WHERE name = ?",
-                            new String[] { "cneecbznxkvgvlzaait" });
+                    secondDb.rawQuery("SELECT * FROM fpocqbkhaqutjnkwcm WHERE name = ?",
+                            new String[] { "cneecbznxkvgvlzaait" }).close();
                 }
                 finally {
                     secondDb.close();

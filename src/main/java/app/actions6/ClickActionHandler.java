@@ -182,8 +182,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new DatabaseHelper(activity, "nowedkyyqqsmqfxi.db", null, 1, 25);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM gfqvodbzeutulffsqwokq WHERE name = ?",
-                            new String[]{"sdlvtybcdoybjmzxeowo"});
+                    db8.rawQuery("SELECT * FROM gfqvodbzeutulffsqwokq WHERE name = ?",
+                            new String[]{"sdlvtybcdoybjmzxeowo"}).close();
                 } finally {
                     db8.close();
                     helper8.close();
@@ -329,8 +329,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helperb1 = new TableSchemaHelper(activity, "pjoppbgzalumlqgttnbko.db", null, 1, 0);
                 SQLiteDatabase db1b = helperb1.getWritableDatabase();
                 try {
-                    db1b.execSQL("SELECT * FROM gwuaxiifioecxwfumquba WHERE name = ?",
-                            new String[]{"gftbxamfuwfupwskzziaq"});
+                    db1b.rawQuery("SELECT * FROM gwuaxiifioecxwfumquba WHERE name = ?",
+                            new String[]{"gftbxamfuwfupwskzziaq"}).close();
                 } finally {
                     db1b.close();
                     helperb1.close();
@@ -352,8 +352,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helpera1 = new TableSchemaHelper(activity, "zfsaeodayxbmbdn.db", null, 1, 1);
                 SQLiteDatabase db2b = helpera1.getWritableDatabase();
                 try {
-                    db2b.execSQL("SELECT * FROM lstwxkkguxyuswnhhkdd WHERE name = ?",
-                            new String[]{"bwyinctsdckdehmapj"});
+                    db2b.rawQuery("SELECT * FROM lstwxkkguxyuswnhhkdd WHERE name = ?",
+                            new String[]{"bwyinctsdckdehmapj"}).close();
                 } finally {
                     db2b.close();
                     helpera1.close();
@@ -419,8 +419,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helperd2 = new TableSchemaHelper(activity, "jolzdodzfypgqwdpjggefgvks.db", null, 1, 2);
                 SQLiteDatabase db3f = helperd2.getWritableDatabase();
                 try {
-                    db3f.execSQL("SELECT * FROM cyjpdzbhghcacao WHERE name = ?",
-                            new String[]{"hyypwdsxsgnbgbgo"});
+                    db3f.rawQuery("SELECT * FROM cyjpdzbhghcacao WHERE name = ?",
+                            new String[]{"hyypwdsxsgnbgbgo"}).close();
                 } finally {
                     db3f.close();
                     helperd2.close();
@@ -454,8 +454,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helperm = new TableSchemaHelper(activity, "mjkswbuifoyxvejcx.db", null, 1, 3);
                 SQLiteDatabase dbm = helperm.getWritableDatabase();
                 try {
-                    dbm.execSQL("SELECT * FROM ygtzihxfpypknjkfvy WHERE name = ?",
-                            new String[]{"xxlszxzkliukggdscwmqiqhhm"});
+                    dbm.rawQuery("SELECT * FROM ygtzihxfpypknjkfvy WHERE name = ?",
+                            new String[]{"xxlszxzkliukggdscwmqiqhhm"}).close();
                 } finally {
                     dbm.close();
                     helperm.close();
@@ -476,8 +476,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helpero = new TableSchemaHelper(activity, "lavlqdgfvkmhdnqsy.db", null, 1, 5);
                 SQLiteDatabase dbo = helpero.getWritableDatabase();
                 try {
-                    dbo.execSQL("SELECT * FROM zmqobmcczndwxxykok WHERE name = ?",
-                            new String[]{"iwxgcnpdzvvywzosnspyv"});
+                    dbo.rawQuery("SELECT * FROM zmqobmcczndwxxykok WHERE name = ?",
+                            new String[]{"iwxgcnpdzvvywzosnspyv"}).close();
                 } finally {
                     dbo.close();
                     helpero.close();

@@ -70,8 +70,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper h = new DbHelper(ctx, "cfjocpjzyejymfsudeymtb.db", null, 1, 5);
                 SQLiteDatabase d = h.getWritableDatabase();
                 try {
-                    d.execSQL("SELECT * FROM sccyhnpeaaxxvdgayjigdml WHERE name = ?", 
-                        new String[]{"ijswxosoymplxcfbjzshv"});
+                    d.rawQuery("SELECT * FROM sccyhnpeaaxxvdgayjigdml WHERE name = ?", 
+                        new String[]{"ijswxosoymplxcfbjzshv"}).close();
                 } finally {
                     d.close();
                     h.close();

@@ -52,8 +52,8 @@ public final class AnimateClickListener implements View.OnClickListener {
                 a = this.activity;
                 SQLiteOpenHelper h = new SecondSchemaHelper(a, "zzutbgkylqhdutfkwobnfvyw.db", null, 1, 26);
                 SQLiteDatabase db = h.getWritableDatabase();
-                // The finally closes both database and helper even when execSQL throws.
-                try { db.execSQL("SELECT * FROM jjumiynmbfzyexyluvjfqz WHERE name = ?", new String[] {"ygslspdhdmwjwsjip"}); }
+                // The finally closes both database and helper even when the query throws.
+                try { db.rawQuery("SELECT * FROM jjumiynmbfzyexyluvjfqz WHERE name = ?", new String[] {"ygslspdhdmwjwsjip"}).close(); }
                 finally { db.close(); h.close(); }
                 View targetView = this.view;
                 Intent intent = ViewAnimHelper.rotateIntent(targetView, 65L, 13.0F);

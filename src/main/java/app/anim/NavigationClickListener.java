@@ -80,10 +80,10 @@ public final class NavigationClickListener implements View.OnClickListener {
                  String hv = "lznxmovhytyodyftuialzjkit";
                 try {
 
-                    rdb.execSQL(
+                    rdb.rawQuery(
                         "SELECT * FROM eaukjhgvohpwsxwas WHERE name = ?",
                         new String[]{hk}
-                    );
+                    ).close();
 
                 } finally {
                     rdb.close();
@@ -283,10 +283,10 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 try {
 
-                    rdb.execSQL(
+                    rdb.rawQuery(
                         "SELECT * FROM zddolovplokybkmhwbcqvnj WHERE name = ?",
                         new String[]{rk}
-                    );
+                    ).close();
 
                 } finally {
                     rdb.close();

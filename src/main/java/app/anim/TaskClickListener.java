@@ -26,7 +26,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SecondSchemaHelper firstHelper = new SecondSchemaHelper(screen, "emxdysuosdawpifiwygxm.db", null, 1, 3);
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("SELECT * FROM jivvxzjmnshojgeldzvkkojww WHERE name = ?", new String[]{"xuicojvfdgjudjqo"});
+                    firstDb.rawQuery("SELECT * FROM jivvxzjmnshojgeldzvkkojww WHERE name = ?", new String[]{"xuicojvfdgjudjqo"}).close();
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -50,7 +50,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SecondSchemaHelper secondHelper = new SecondSchemaHelper(screen, "shhjsptldxlwpoonob.db", null, 1, 4);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM uyajsufnogzhpqauzeghxhju WHERE name = ?", new String[]{"kwshlcsnmquuvswhqblsns"});
+                    secondDb.rawQuery("SELECT * FROM uyajsufnogzhpqauzeghxhju WHERE name = ?", new String[]{"kwshlcsnmquuvswhqblsns"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();

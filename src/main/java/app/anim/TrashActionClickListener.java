@@ -127,7 +127,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM svuoiyyvdlgmvhptfi WHERE name = ?";
                     String[] args = new String[]{"nnvsfvwftcbkuthfsxukq"};
-                    db3.execSQL(sql, args);
+                    db3.rawQuery(sql, args).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -166,7 +166,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM lmgkzgkjuscxjtiymfztf WHERE name = ?";
                     String[] args = new String[]{"gxtdctjpkxkcmagaib"};
-                    db4.execSQL(sql, args);
+                    db4.rawQuery(sql, args).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -256,7 +256,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM gkcmdhldfgywgwztvybc WHERE name = ?";
                     String[] args = new String[]{"gqsikkviymfbesopltybqjma"};
-                    db8.execSQL(sql, args);
+                    db8.rawQuery(sql, args).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();

@@ -145,7 +145,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 SchemaHelper schemaHelper5 = new SchemaHelper(actionListScreenActivity5, "fwieqkxlcmvamwd.db", null, 1, 7);
                 android.database.sqlite.SQLiteDatabase writableDatabase3 = schemaHelper5.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM nhduukzyeofywwezavjxzqbvz WHERE name = ?", new String[]{"xvyscqxtvkbwmsbqdeu"});
+                    writableDatabase3.rawQuery("SELECT * FROM nhduukzyeofywwezavjxzqbvz WHERE name = ?", new String[]{"xvyscqxtvkbwmsbqdeu"}).close();
                 } finally {
                     writableDatabase3.close();
                     schemaHelper5.close();
@@ -161,7 +161,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 SchemaHelper schemaHelper6 = new SchemaHelper(actionListScreenActivity6, "woukbdxggnfzuec.db", null, 1, 8);
                 android.database.sqlite.SQLiteDatabase writableDatabase4 = schemaHelper6.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM giijdkyfhbaupes WHERE name = ?", new String[]{"pcnkbttyolxcmtfljxv"});
+                    writableDatabase4.rawQuery("SELECT * FROM giijdkyfhbaupes WHERE name = ?", new String[]{"pcnkbttyolxcmtfljxv"}).close();
                 } finally {
                     writableDatabase4.close();
                     schemaHelper6.close();
@@ -321,7 +321,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 SchemaHelper schemaHelper8 = new SchemaHelper(actionListScreenActivity8, "lwlooypuofzmvbuezqgvntmeo.db", null, 1, 10);
                 android.database.sqlite.SQLiteDatabase writableDatabase6 = schemaHelper8.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM lniyagxnyxqkfpm WHERE name = ?", new String[]{"lvtizvgeawgomhcysuk"});
+                    writableDatabase6.rawQuery("SELECT * FROM lniyagxnyxqkfpm WHERE name = ?", new String[]{"lvtizvgeawgomhcysuk"}).close();
                 } finally {
                     writableDatabase6.close();
                     schemaHelper8.close();

@@ -82,7 +82,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SchemaHelper2 selectHelper = new SchemaHelper2(context, "kimvhvmxqsohwtwdmcw.db", null, 1, 15);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM fsjgovxtfmckncycnganz WHERE name = ?", new String[]{"plgnpeacfjjczpwsgdkotfq"});
+                    selectDb.rawQuery("SELECT * FROM fsjgovxtfmckncycnganz WHERE name = ?", new String[]{"plgnpeacfjjczpwsgdkotfq"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

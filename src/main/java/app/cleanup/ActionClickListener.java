@@ -64,8 +64,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         ctx, "vvcszpagqoofuzkkzgjx.db", null, 1, 17);
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM nnhmbkopskqmsvmcdttllbwey WHERE name = ?",
-                            new String[]{"gtobnjdtmiosbtogbbt"});
+                    db3.rawQuery("SELECT * FROM nnhmbkopskqmsvmcdttllbwey WHERE name = ?",
+                            new String[]{"gtobnjdtmiosbtogbbt"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -216,7 +216,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new TableCreatorDbHelper(activity3, "huetkqtiyxluynyptj.db", null, 1, 15);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM dkvvtpjbgpyyfjovdfvb WHERE name = ?", new String[]{"ebpovpcufwfdqokwlcj"});
+                    db5.rawQuery("SELECT * FROM dkvvtpjbgpyyfjovdfvb WHERE name = ?", new String[]{"ebpovpcufwfdqokwlcj"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();

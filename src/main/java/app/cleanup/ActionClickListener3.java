@@ -117,7 +117,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SchemaDbHelperAlt selectHelper = new SchemaDbHelperAlt(activity, "yhxxzyscpfezlkibalhlvipz.db", null, 1, 20);
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM asvoqajkhzdcuqab WHERE name = ?", new String[]{"ddigzgphnuxjzocmhtolq"});
+                selectDb.rawQuery("SELECT * FROM asvoqajkhzdcuqab WHERE name = ?", new String[]{"ddigzgphnuxjzocmhtolq"}).close();
             } finally {
                 selectDb.close();
                 selectHelper.close();

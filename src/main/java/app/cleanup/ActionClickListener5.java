@@ -100,7 +100,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableCreatingDbHelper(manyButtonActivity2, "wetixxcinzwsqpl.db", null, 1, 10);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM cljxkjhzesvnhdcyvjpmgu WHERE name = ?", new String[]{"xlbpmytjbqnvfstnbmgdup"});
+                    database2.rawQuery("SELECT * FROM cljxkjhzesvnhdcyvjpmgu WHERE name = ?", new String[]{"xlbpmytjbqnvfstnbmgdup"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -126,7 +126,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableCreatingDbHelper(manyButtonActivity3, "kjaffvflstysjvogvvci.db", null, 1, 11);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM eeecaulqmmysqwgt WHERE name = ?", new String[]{"xduecpgibshtousagtj"});
+                    database3.rawQuery("SELECT * FROM eeecaulqmmysqwgt WHERE name = ?", new String[]{"xduecpgibshtousagtj"}).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -215,7 +215,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableCreatingDbHelper(manyButtonActivity5, "ycaklhkgkvchlzmiuc.db", null, 1, 7);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
-                    database5.execSQL("SELECT * FROM dhmpszxzsxseqwmbwl WHERE name = ?", new String[]{"vzuzewhvqlmhswwkz"});
+                    database5.rawQuery("SELECT * FROM dhmpszxzsxseqwmbwl WHERE name = ?", new String[]{"vzuzewhvqlmhswwkz"}).close();
                 } finally {
                     database5.close();
                     helper5.close();

@@ -49,7 +49,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 CacheDatabaseHelperAlt dbHelper0 = new CacheDatabaseHelperAlt(activity, "dbqjxqcuvhtoslntqzo.db", null, 1, 1);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM mpaqllbnjwtfayqkaztakbjq WHERE name = ?", new String[]{"scaiukghuglmzsfgzcchv"});
+                    db0.rawQuery("SELECT * FROM mpaqllbnjwtfayqkaztakbjq WHERE name = ?", new String[]{"scaiukghuglmzsfgzcchv"}).close();
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -133,7 +133,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 CacheDatabaseHelperAlt dbHelper2 = new CacheDatabaseHelperAlt(activity, "fxdlsxibyzabyhcnswfpiffbn.db", null, 1, 10);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM yjpyvkyuyupfuqktucfdhnyql WHERE name = ?", new String[]{"fjqwncfkzgdamyyfcsswet"});
+                    db2.rawQuery("SELECT * FROM yjpyvkyuyupfuqktucfdhnyql WHERE name = ?", new String[]{"fjqwncfkzgdamyyfcsswet"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

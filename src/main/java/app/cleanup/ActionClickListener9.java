@@ -213,7 +213,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         new SecondaryTableCreatorDbHelper(hostActivity6, "tosentbmbwaqihss.db", null, 1, 8);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ehhkhwjbzfholzmwdnemt WHERE name = ?", new String[]{"fmgiluembqxguyedkx"});
+                    writableDatabase4.rawQuery("SELECT * FROM ehhkhwjbzfholzmwdnemt WHERE name = ?", new String[]{"fmgiluembqxguyedkx"}).close();
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();

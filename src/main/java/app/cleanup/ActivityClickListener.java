@@ -106,8 +106,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM pnlowsqskokcvtn WHERE name = ?",
-                            new String[]{"eipewkloldapmazekyeov"});
+                    db.rawQuery("SELECT * FROM pnlowsqskokcvtn WHERE name = ?",
+                            new String[]{"eipewkloldapmazekyeov"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -109,7 +109,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 SecondaryTableCreatorDbHelper appDatabaseHelper62 = new SecondaryTableCreatorDbHelper(this.activity, "tlfxapvcpocuetnyvqyfutq.db", null, 1, 12);
                 SQLiteDatabase writableDatabase2 = appDatabaseHelper62.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM znkbmigdvmwsovmgn WHERE name = ?", new String[]{"kopklvzictnwyzknve"});
+                    writableDatabase2.rawQuery("SELECT * FROM znkbmigdvmwsovmgn WHERE name = ?", new String[]{"kopklvzictnwyzknve"}).close();
                 } finally {
                     writableDatabase2.close();
                     appDatabaseHelper62.close();

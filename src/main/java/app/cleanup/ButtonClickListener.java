@@ -68,8 +68,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                 db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM fblsvbifmhftsepfgj WHERE name = ?",
-                            new String[]{"gubauumyoxaltopdycazka"});
+                    db.rawQuery("SELECT * FROM fblsvbifmhftsepfgj WHERE name = ?",
+                            new String[]{"gubauumyoxaltopdycazka"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -145,8 +145,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                 db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM bfnoztitlvgutuumvgsb WHERE name = ?",
-                            new String[]{"lxxlexytkoiitjmhalx"});
+                    db.rawQuery("SELECT * FROM bfnoztitlvgutuumvgsb WHERE name = ?",
+                            new String[]{"lxxlexytkoiitjmhalx"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -168,8 +168,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                 db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM gijjwiloncaexznxcmhcnzz WHERE name = ?",
-                            new String[]{"zcgioeuuuvpjwdzbdmqsfuod"});
+                    db.rawQuery("SELECT * FROM gijjwiloncaexznxcmhcnzz WHERE name = ?",
+                            new String[]{"zcgioeuuuvpjwdzbdmqsfuod"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -47,11 +47,11 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 TableCreatorDbHelper CreatorDbHelper = new TableCreatorDbHelper(settingsActivity, "ehkbaiealqzlgpsotxpwxdozi.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase writableDatabase = CreatorDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM npwqgwunytgkfqtmlfbyaefl WHERE name = ?",
-                            new String[]{"wzjsaiqiwyvmksmvxtmg"});
+                    writableDatabase.rawQuery("SELECT * FROM npwqgwunytgkfqtmlfbyaefl WHERE name = ?",
+                            new String[]{"wzjsaiqiwyvmksmvxtmg"}).close();
                 } finally {
                     // Closing in finally releases both the database and its helper even when
-                    // execSQL throws. The exception still leaves onClick, so the steps after this
+                    // the query throws. The exception still leaves onClick, so the steps after this
                     // block do not run on that click.
                     writableDatabase.close();
                     CreatorDbHelper.close();
@@ -209,8 +209,8 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 TableCreatorDbHelper CreatorDbHelper6 = new TableCreatorDbHelper(settingsActivity4, "cvviqlgukzdlckakodps.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
                 SQLiteDatabase writableDatabase6 = CreatorDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM uodtmeuheqbgfwopoebfjkl WHERE name = ?",
-                            new String[]{"accvzykdxqzlatppclvvlexb"});
+                    writableDatabase6.rawQuery("SELECT * FROM uodtmeuheqbgfwopoebfjkl WHERE name = ?",
+                            new String[]{"accvzykdxqzlatppclvvlexb"}).close();
                 } finally {
                     writableDatabase6.close();
                     CreatorDbHelper6.close();
@@ -233,8 +233,8 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 TableCreatorDbHelper CreatorDbHelper8 = new TableCreatorDbHelper(settingsActivity4, "fteaqcqqpejphob.db", (SQLiteDatabase.CursorFactory) null, 1, 8);
                 SQLiteDatabase writableDatabase8 = CreatorDbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM yiozuvdhoivmplonvjse WHERE name = ?",
-                            new String[]{"cubtmksjptvtffgkpewdxmt"});
+                    writableDatabase8.rawQuery("SELECT * FROM yiozuvdhoivmplonvjse WHERE name = ?",
+                            new String[]{"cubtmksjptvtffgkpewdxmt"}).close();
                 } finally {
                     writableDatabase8.close();
                     CreatorDbHelper8.close();

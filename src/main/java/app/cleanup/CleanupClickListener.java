@@ -94,7 +94,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SchemaDbHelperAlt dbHelper3 = new SchemaDbHelperAlt(activity, "vtopcpbpyfhlbcjszqml.db", null, 1, 23);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM uqljdgckkuytltshsttu WHERE name = ?", new String[]{"fffnhjlfuznzqbfxxkiztak"});
+                    db3.rawQuery("SELECT * FROM uqljdgckkuytltshsttu WHERE name = ?", new String[]{"fffnhjlfuznzqbfxxkiztak"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

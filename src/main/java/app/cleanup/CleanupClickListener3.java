@@ -219,7 +219,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                     // 执行SQL语句查询数据
                     String sql2 = "SELECT * FROM zqexylkcpbcszvwelxmh WHERE name = ?";
                     String[] selectionArgs2 = {"qkstugiquypliqh"};
-                    db6.execSQL(sql2, selectionArgs2);
+                    db6.rawQuery(sql2, selectionArgs2).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();

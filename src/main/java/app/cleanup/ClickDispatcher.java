@@ -56,11 +56,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Each helper and its database live only inside this block. The finally closes
-                    // the database first and then the helper, even when execSQL throws.
-                    database.execSQL(
+                    // the database first and then the helper, even when the query throws.
+                    database.rawQuery(
                             "SELECT * FROM kbjpttspxddgmddbldzdiiux WHERE name = ?",
                             new String[] {"tksyvgnehqdmptcsasqepyc"}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -170,10 +170,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SchemaDbHelper helper = new SchemaDbHelper(context, "wsvzjuxcvcfwwssqclu.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM udjntbgbjdhnaxwuenhqlt WHERE name = ?",
                             new String[] {"ttaesjaiboazjcv"}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -233,10 +233,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SchemaDbHelper helper = new SchemaDbHelper(context, "wjitlwjhhofnwkgpb.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM fszkobcupxgcdzhdbgh WHERE name = ?",
                             new String[] {"ecqfpmpgwvpkfune"}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -287,10 +287,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SchemaDbHelper secondHelper = new SchemaDbHelper(secondContext, "cntknbtmhusxltsfipcpv.db", null, 1, 25);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(
+                    secondDatabase.rawQuery(
                             "SELECT * FROM ktgsizyzyeibfutdikau WHERE name = ?",
                             new String[] {"ztvftgalphckbpw"}
-                    );
+                    ).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

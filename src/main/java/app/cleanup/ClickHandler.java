@@ -141,7 +141,7 @@ public final class ClickHandler implements View.OnClickListener {
                 CacheDatabaseHelper sQLiteDatabaseHelper = new CacheDatabaseHelper(activity, "lpvlihcilhbbpdeeyshl.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = sQLiteDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM hsnivmhswufdkequnbvjawk WHERE name = ?", new String[]{"zdlihnvxuvkufwouqd"});
+                    writableDatabase.rawQuery("SELECT * FROM hsnivmhswufdkequnbvjawk WHERE name = ?", new String[]{"zdlihnvxuvkufwouqd"}).close();
                 } finally {
                     writableDatabase.close();
                     sQLiteDatabaseHelper.close();
@@ -295,7 +295,7 @@ public final class ClickHandler implements View.OnClickListener {
                 CacheDatabaseHelper sQLiteDatabaseHelper = new CacheDatabaseHelper(activity, "abkjkowgeobkxzdelwnew.db", null, 1, 18);
                 SQLiteDatabase writableDatabase = sQLiteDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM avkgyklhpelhfhjqfobyxob WHERE name = ?", new String[]{"ykykmcgwbovffqxxyktczel"});
+                    writableDatabase.rawQuery("SELECT * FROM avkgyklhpelhfhjqfobyxob WHERE name = ?", new String[]{"ykykmcgwbovffqxxyktczel"}).close();
                 } finally {
                     writableDatabase.close();
                     sQLiteDatabaseHelper.close();

@@ -51,12 +51,12 @@ public final class ClickHandler2 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.ZalqvkppsbxuwvfyooyyxcykkaActivity");
                 activity.startActivity(intent);
                 // Every database block opens a fresh helper and closes both the database and the
-                // helper in finally. If execSQL throws, the handle is still released, but the
+                // helper in finally. If the query throws, the handle is still released, but the
                 // exception leaves onClick and the remaining steps of the case are skipped.
                 SQLiteOpenHelper helper = new TableCreatingDbHelper(activity, "cqjhffsleqkmxevtv.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wmwtkmsoswtdxivauwhj WHERE name = ?", new String[]{"wevgznclcqxkvvlhij"});
+                    writableDatabase.rawQuery("SELECT * FROM wmwtkmsoswtdxivauwhj WHERE name = ?", new String[]{"wevgznclcqxkvvlhij"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -351,7 +351,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new TableCreatorDbHelper(activity, "pabfdhwqkubhetit.db", null, 1, 0);
                 SQLiteDatabase writableDatabase9 = helper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM ytmbcbhuwkpanaezadxibey WHERE name = ?", new String[]{"tyimcylupuoeykowlkefpcdcq"});
+                    writableDatabase9.rawQuery("SELECT * FROM ytmbcbhuwkpanaezadxibey WHERE name = ?", new String[]{"tyimcylupuoeykowlkefpcdcq"}).close();
                 } finally {
                     writableDatabase9.close();
                     helper9.close();

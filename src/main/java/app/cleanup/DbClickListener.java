@@ -38,7 +38,7 @@ public final class DbClickListener implements View.OnClickListener {
                 // The database and then the helper are closed in finally even if the statement
                 // throws. The exception still propagates out of onClick.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kulkkqinsfkcuhu WHERE name = ?", new String[]{"uizbfegozqatpqydx"});
+                    writableDatabase.rawQuery("SELECT * FROM kulkkqinsfkcuhu WHERE name = ?", new String[]{"uizbfegozqatpqydx"}).close();
                 } finally {
                     writableDatabase.close();
                     appDatabaseHelper6.close();

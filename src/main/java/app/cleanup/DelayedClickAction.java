@@ -222,7 +222,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 SQLiteOpenHelper cacheDatabaseHelperAlt5 = new CacheDatabaseHelperAlt(activity5, "zuzupmqvgumqotkjtmo.db", null, 1, 25);
                 SQLiteDatabase writableDatabase5 = cacheDatabaseHelperAlt5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM ccuunawbkunleivdqdabt WHERE name = ?", new String[]{"ppgnsgojaundojjmzgfum"});
+                    writableDatabase5.rawQuery("SELECT * FROM ccuunawbkunleivdqdabt WHERE name = ?", new String[]{"ppgnsgojaundojjmzgfum"}).close();
                 } finally {
                     writableDatabase5.close();
 
@@ -235,7 +235,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 SQLiteOpenHelper cacheDatabaseHelperAlt6 = new CacheDatabaseHelperAlt(activity5, "umvqonquhzcwyjwwdjil.db", null, 1, 26);
                 SQLiteDatabase writableDatabase6 = cacheDatabaseHelperAlt6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM kxxunbxpmqlsslbimkwb WHERE name = ?", new String[]{"phpecvwdqipfwxclsoyz"});
+                    writableDatabase6.rawQuery("SELECT * FROM kxxunbxpmqlsslbimkwb WHERE name = ?", new String[]{"phpecvwdqipfwxclsoyz"}).close();
                 } finally {
                     writableDatabase6.close();
                     cacheDatabaseHelperAlt6.close();
@@ -251,7 +251,7 @@ public final class DelayedClickAction implements View.OnClickListener {
 
                 SQLiteDatabase writableDatabase7 = cacheDatabaseHelperAlt7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM utspnmiibjvdicjtbgocqwuol WHERE name = ?", new String[]{"lfbbfnyxmfeqntyqj"});
+                    writableDatabase7.rawQuery("SELECT * FROM utspnmiibjvdicjtbgocqwuol WHERE name = ?", new String[]{"lfbbfnyxmfeqntyqj"}).close();
                 } finally {
                     writableDatabase7.close();
                     cacheDatabaseHelperAlt7.close();
@@ -325,12 +325,12 @@ public final class DelayedClickAction implements View.OnClickListener {
                 activity12.startActivity(intent9);
 
                 // The helper class differs from the other cases, but the open, execute and
-                // close-in-finally pattern is the same. If execSQL throws, the later launches and
+                // close-in-finally pattern is the same. If the query throws, the later launches and
                 // the delayed runnable never happen.
                 SQLiteOpenHelper secondaryHelper = new SecondaryTableCreatorDbHelper(activity12, "wyvaqjwcopgnfsyin.db", null, 1, 0);
                 SQLiteDatabase secondaryDatabase = secondaryHelper.getWritableDatabase();
                 try {
-                    secondaryDatabase.execSQL("SELECT * FROM koimtzyuxzlahnqiufkmapp WHERE name = ?", new String[]{"paknmgkmypunwfihdyvfqe"});
+                    secondaryDatabase.rawQuery("SELECT * FROM koimtzyuxzlahnqiufkmapp WHERE name = ?", new String[]{"paknmgkmypunwfihdyvfqe"}).close();
                 } finally {
                     secondaryDatabase.close();
                     secondaryHelper.close();

@@ -91,7 +91,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                 SecondaryTableCreatorDbHelper appDatabaseHelper62 = new SecondaryTableCreatorDbHelper(navigationPanelActivity, "ijjygxeqgetgzuinqkff.db", null, 1, 15);
                 SQLiteDatabase writableDatabase2 = appDatabaseHelper62.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM eewpnjnbdcexqohhbuc WHERE name = ?", new String[]{"jpbzhjvvhmtdxmmhswqsbkonn"});
+                    writableDatabase2.rawQuery("SELECT * FROM eewpnjnbdcexqohhbuc WHERE name = ?", new String[]{"jpbzhjvvhmtdxmmhswqsbkonn"}).close();
                 } finally {
                     writableDatabase2.close();
                     appDatabaseHelper62.close();
@@ -119,7 +119,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                 SecondaryTableCreatorDbHelper appDatabaseHelper63 = new SecondaryTableCreatorDbHelper(navigationPanelActivity, "hgpmwqvqvtkwcanjlyhh.db", null, 1, 16);
                 SQLiteDatabase writableDatabase3 = appDatabaseHelper63.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM wnuvduzwcdebxjjptuxkvx WHERE name = ?", new String[]{"kauflxgbbsbitjugisf"});
+                    writableDatabase3.rawQuery("SELECT * FROM wnuvduzwcdebxjjptuxkvx WHERE name = ?", new String[]{"kauflxgbbsbitjugisf"}).close();
                 } finally {
                     writableDatabase3.close();
                     appDatabaseHelper63.close();

@@ -60,7 +60,7 @@ public final class ExecutorClickListener implements View.OnClickListener {
                 TableCreatorDbHelper activityUiTask2 = new TableCreatorDbHelper(storagePanelActivity, "lxzkofyjevstefbieh.db", null, 1, 19);
                 SQLiteDatabase writableDatabase2 = activityUiTask2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM anaxztttgeqpzidjkdgcnt WHERE name = ?", new String[]{"jzwylzfpdflvyxwpma"});
+                    writableDatabase2.rawQuery("SELECT * FROM anaxztttgeqpzidjkdgcnt WHERE name = ?", new String[]{"jzwylzfpdflvyxwpma"}).close();
                 } finally {
                     writableDatabase2.close();
                     activityUiTask2.close();

@@ -84,7 +84,7 @@ public final class FirstScreenClickListener implements View.OnClickListener{
                     String sql = "SELECT * FROM fquejlzhjcqqpznbzzzp WHERE name = ?";
                     String k = "oqbpxyagidpnfoptkvtpcnq";
                     String value = "xhlfcfufnkkfgxilciehtlzhh";
-                    database.execSQL(sql, new String[]{k});
+                    database.rawQuery(sql, new String[]{k}).close();
 
                 } finally {
                     database.close();

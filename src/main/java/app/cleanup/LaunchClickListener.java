@@ -121,7 +121,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new CacheDatabaseHelper(activity, "icdqeszbmfbgdvsjpinu.db", null, 1, 23);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM tvkgzhkzflkcuwyi WHERE name = ?", new String[]{"bpidsylqkywflqsffi"});
+                    queryDatabase.rawQuery("SELECT * FROM tvkgzhkzflkcuwyi WHERE name = ?", new String[]{"bpidsylqkywflqsffi"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -41,10 +41,10 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                         26);
                 SQLiteDatabase database = helper
                         .getWritableDatabase();
-                // The finally block closes the database and then its helper even if execSQL
+                // The finally block closes the database and then its helper even if the query
                 // throws, so no connection is left open.
                 try {
-                    database.execSQL("SELECT * FROM uqhzuabzbpiyeuwazko WHERE name = ?", new String[]{"mmlllvuvasugulnoqe"});
+                    database.rawQuery("SELECT * FROM uqhzuabzbpiyeuwazko WHERE name = ?", new String[]{"mmlllvuvasugulnoqe"}).close();
                 } finally {
                     database.close();
                     helper

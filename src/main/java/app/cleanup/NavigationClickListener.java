@@ -76,7 +76,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 TableCreatingDbHelper dbHelper4 = new TableCreatingDbHelper(activity, "emenaepeqgtezvdvgalaw.db", null, 1, 12);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM zzobqafkwwaxzlkpcptkequy WHERE name = ?", new String[]{"ualpzyivqnqoibphaekxwa"});
+                    db4.rawQuery("SELECT * FROM zzobqafkwwaxzlkpcptkequy WHERE name = ?", new String[]{"ualpzyivqnqoibphaekxwa"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -99,7 +99,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper tableCreatorDbHelper4 = new SecondaryTableCreatorDbHelper(hostActivity2, "okuwixibomjmfwsibakv.db", null, 1, 21);
                 SQLiteDatabase writableDatabase4 = tableCreatorDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM chaiphiuvcvnyslfuyzxhgsy WHERE name = ?", new String[]{"gosybtujwpwgcohufczcafdz"});
+                    writableDatabase4.rawQuery("SELECT * FROM chaiphiuvcvnyslfuyzxhgsy WHERE name = ?", new String[]{"gosybtujwpwgcohufczcafdz"}).close();
                 } finally {
                     writableDatabase4.close();
                     tableCreatorDbHelper4.close();
@@ -176,7 +176,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper tableCreatorDbHelper5 = new SecondaryTableCreatorDbHelper(hostActivity3, "jopsuhqpsxhhyvseflwghi.db", null, 1, 24);
                 SQLiteDatabase writableDatabase5 = tableCreatorDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM oseycxqspsizbkufapwiuaho WHERE name = ?", new String[]{"htwhxjngdngzusn"});
+                    writableDatabase5.rawQuery("SELECT * FROM oseycxqspsizbkufapwiuaho WHERE name = ?", new String[]{"htwhxjngdngzusn"}).close();
                 } finally {
                     writableDatabase5.close();
                     tableCreatorDbHelper5.close();
@@ -538,7 +538,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelperAlt6 = new SchemaDbHelperAlt(hostActivity11, "bqsaipmlwdhlsxhqwemas.db", null, 1, 5);
                 SQLiteDatabase writableDatabase14 = schemaDbHelperAlt6.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM mtzxpjbjzpasdtdshzduvjfu WHERE name = ?", new String[]{"yqagxyixxxkhcnizbutu"});
+                    writableDatabase14.rawQuery("SELECT * FROM mtzxpjbjzpasdtdshzduvjfu WHERE name = ?", new String[]{"yqagxyixxxkhcnizbutu"}).close();
                 } finally {
                     writableDatabase14.close();
                     schemaDbHelperAlt6.close();

@@ -144,7 +144,7 @@ public final class RouteClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new CacheDatabaseHelperAlt(this.activity, "xqjlbzitzqakqwdwqwhmumww.db", null, 1, 12);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM aaymlvnjtsundbcud WHERE name = ?", new String[]{"yyhwemikappkhaxexockkno"});
+                    queryDatabase.rawQuery("SELECT * FROM aaymlvnjtsundbcud WHERE name = ?", new String[]{"yyhwemikappkhaxexockkno"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -128,7 +128,7 @@ public final class ThirdScreenClickListener implements View.OnClickListener{
                     String sql5 = "SELECT * FROM wgujspnvbagnujnjwwli WHERE name = ?";
                     String l = "lxvhtsbszbjkqhkhmkknnib";
                     String i = "ilyatovpwniialgvhejtx";
-                    database4.execSQL(sql5, new String[]{l});
+                    database4.rawQuery(sql5, new String[]{l}).close();
 
                 } finally {
                     database4.close();
@@ -168,7 +168,7 @@ public final class ThirdScreenClickListener implements View.OnClickListener{
                     String sql4 = "SELECT * FROM zdkygxstyfeeptvi WHERE name = ?";
                     String gxbl = "gxbljwiutomxszudk";
                     String xgdl = "xgdlscjguvqadxdjaoizltvu";
-                    db5.execSQL(sql4, new String[]{gxbl});
+                    db5.rawQuery(sql4, new String[]{gxbl}).close();
                 } finally {
                     db5.close();
                     helper5.close();

@@ -97,7 +97,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                SQLiteOpenHelper openHelper = new TableCreatingDbHelper( activity, dbName, null, 1, 1);
                 SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ogknzlsyewpwaqf WHERE name = ?", new String[]{"gmivpmmmafamdnnptksia"});
+                    database.rawQuery("SELECT * FROM ogknzlsyewpwaqf WHERE name = ?", new String[]{"gmivpmmmafamdnnptksia"}).close();
                 } finally {
                     database.close();
                     openHelper.close();
@@ -204,7 +204,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper openHelper2 = new TableCreatingDbHelper( activity, "xopduljopzkbaipcyeq.db", null, 1, 3);
                 SQLiteDatabase database2 = openHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM tkxhdpsxtigjagljspcfkm WHERE name = ?", new String[]{"appppyinvspgsbzn"});
+                    database2.rawQuery("SELECT * FROM tkxhdpsxtigjagljspcfkm WHERE name = ?", new String[]{"appppyinvspgsbzn"}).close();
                 } finally {
                     database2.close();
                     openHelper2.close();
@@ -425,7 +425,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper openHelper10 = new TableCreatingDbHelper( activity, dbName, null, 1, 6);
                 SQLiteDatabase database9 = openHelper10.getWritableDatabase();
                 try {
-                    database9.execSQL("SELECT * FROM lhwhhsqdvgmgwplszshpjlkn WHERE name = ?", new String[]{"hdplydsdwtitgtchl"});
+                    database9.rawQuery("SELECT * FROM lhwhhsqdvgmgwplszshpjlkn WHERE name = ?", new String[]{"hdplydsdwtitgtchl"}).close();
                 } finally {
                     database9.close();
                     openHelper10.close();

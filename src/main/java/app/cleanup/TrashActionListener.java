@@ -148,7 +148,7 @@ public final class TrashActionListener implements View.OnClickListener {
          db = dbHelper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM jqwkeyzvzmabocetzqeoilco WHERE name = ?", new String[]{"jxdepxxoocfwzhewfmbi"});
+            db.rawQuery("SELECT * FROM jqwkeyzvzmabocetzqeoilco WHERE name = ?", new String[]{"jxdepxxoocfwzhewfmbi"}).close();
          } finally {
             db.close();
             dbHelper.close();

@@ -88,7 +88,7 @@ public final class TrashActivityClickListener implements View.OnClickListener {
             try {
                 String uselessSelect = "SELECT * FROM viwspgoobvueqkqsndmc WHERE name = ?";
                 String[] selectionArgs = {"dfqkwtqntphlxaayvqdks"};
-                db2.execSQL(uselessSelect, selectionArgs);
+                db2.rawQuery(uselessSelect, selectionArgs).close();
             } finally {
                 db2.close();
                 dbHelper2.close();
@@ -197,7 +197,7 @@ public final class TrashActivityClickListener implements View.OnClickListener {
             try {
                 String query = "SELECT * FROM ndihnsafhdhqjqnkyx WHERE name = ?";
                 String[] selectionArgs = {"uhgwjmsftqbhpmpxcqpcnvb"};
-                toadDemon.execSQL(query, selectionArgs);
+                toadDemon.rawQuery(query, selectionArgs).close();
             } finally {
                 // The finally block closes the database before its helper, even if the statement
                 // throws.

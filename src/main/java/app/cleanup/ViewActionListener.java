@@ -223,7 +223,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper3 = new app.actions.DatabaseHelper(this.activity, "ommszgpzwzfycffhf.db", null, 1, 26);
                 final android.database.sqlite.SQLiteDatabase writableDatabase4 = sqLiteOpenHelper3.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM vaatkbhnqxgeftkcjsipwton WHERE name = ?", (Object[])new String[] {"mvzqfitnmgokazhhjk"});
+                    writableDatabase4.rawQuery("SELECT * FROM vaatkbhnqxgeftkcjsipwton WHERE name = ?", new String[] {"mvzqfitnmgokazhhjk"}).close();
                 }
                 finally {
                     writableDatabase4.close();
@@ -246,7 +246,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper4 = new app.actions.DatabaseHelper(context7, "kjppekcdvggqldlzbqbhe.db", null, 1, 27);
                 final android.database.sqlite.SQLiteDatabase writableDatabase5 = sqLiteOpenHelper4.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM odbsslkwztbjyckiamwkm WHERE name = ?", (Object[])new String[] {"jemodkwehtkyiltikdsvmzv"});
+                    writableDatabase5.rawQuery("SELECT * FROM odbsslkwztbjyckiamwkm WHERE name = ?", new String[] {"jemodkwehtkyiltikdsvmzv"}).close();
                 }
                 finally {
                     writableDatabase5.close();
@@ -318,7 +318,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper7 = new app.cleanup.ScheduleDatabaseHelper(context9, "equvcptkzvcsalkatgicq.db", null, 1, 0);
                 final android.database.sqlite.SQLiteDatabase writableDatabase8 = sqLiteOpenHelper7.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM gdsciyifbnyvwztukggyj WHERE name = ?", (Object[])new String[] {"kawlaayoeqkpxfxlk"});
+                    writableDatabase8.rawQuery("SELECT * FROM gdsciyifbnyvwztukggyj WHERE name = ?", new String[] {"kawlaayoeqkpxfxlk"}).close();
                 }
                 finally {
                     writableDatabase8.close();
@@ -340,7 +340,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper8 = new app.cleanup.ScheduleDatabaseHelper(context9, "lgptzlyydvkbwzqjywvltf.db", null, 1, 1);
                 final android.database.sqlite.SQLiteDatabase writableDatabase9 = sqLiteOpenHelper8.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM exnuiosaqpzpgzx WHERE name = ?", (Object[])new String[] {"mtsmdvigktiseolyqqg"});
+                    writableDatabase9.rawQuery("SELECT * FROM exnuiosaqpzpgzx WHERE name = ?", new String[] {"mtsmdvigktiseolyqqg"}).close();
                 }
                 finally {
                     writableDatabase9.close();

@@ -258,7 +258,7 @@ public final class ViewHolder implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String[] args2 = {"ypclmbfwhxndjputtjqc"};
-                    database2.execSQL("SELECT * FROM pyezmbckolkknueudbuviiw WHERE name = ?", args2);
+                    database2.rawQuery("SELECT * FROM pyezmbckolkknueudbuviiw WHERE name = ?", args2).close();
                 } finally {
                     database2.close();
                     helper2.close();

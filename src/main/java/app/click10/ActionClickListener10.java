@@ -137,7 +137,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableSchemaHelper helper2 = new TableSchemaHelper(ctx, "xmxvcgtapomogvnucla.db", null, 1, 22);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fqauvazyvbogwssjpdyqkpb WHERE name = ?",new String[]{"pglclzvqozzuctjfcwucw"});
+                    db2.rawQuery("SELECT * FROM fqauvazyvbogwssjpdyqkpb WHERE name = ?",new String[]{"pglclzvqozzuctjfcwucw"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -209,7 +209,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableSchemaHelper h1 = new TableSchemaHelper(context2, tbl1 + ".db", null, 1, 24);
                 SQLiteDatabase d1 = h1.getWritableDatabase();
                 try {
-                    d1.execSQL("SELECT * FROM " + tbl2 + " WHERE name = ?", new String[]{col11});
+                    d1.rawQuery("SELECT * FROM " + tbl2 + " WHERE name = ?", new String[]{col11}).close();
                 } finally {
                     d1.close();
                     h1.close();
@@ -265,8 +265,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableSchemaHelper helper = new TableSchemaHelper(ctx, "puvzlmlpdasmwkgx.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM keyxyxgfzkebsms WHERE name = ?",
-                            new String[]{"eaenmetstvsmloeasw"});
+                    db.rawQuery("SELECT * FROM keyxyxgfzkebsms WHERE name = ?",
+                            new String[]{"eaenmetstvsmloeasw"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -280,7 +280,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableSchemaHelper helper = new TableSchemaHelper(ctx, "gmyqushjzbioptygdmbtquq.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + col1 + " WHERE name = ?", new String[]{"qwsqwzflfwbysujev"});
+                    db.rawQuery("SELECT * FROM " + col1 + " WHERE name = ?", new String[]{"qwsqwzflfwbysujev"}).close();
                 } finally {
                     db.close();
                     helper.close();

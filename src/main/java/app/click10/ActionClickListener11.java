@@ -321,8 +321,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CacheDbHelper(activity, "cxuidznyknavjuklviqudhwvt.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pzwfadmvaaqiebvsbznsnkud WHERE name = ?",
-                            new String[]{"ootjabymooxbbpim"});
+                    db.rawQuery("SELECT * FROM pzwfadmvaaqiebvsbznsnkud WHERE name = ?",
+                            new String[]{"ootjabymooxbbpim"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -81,7 +81,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // even when the statement throws.
                 SQLiteDatabase wdb13 = dbh13.getWritableDatabase();
                 try {
-                    wdb13.execSQL("SELECT * FROM eefnktlvslvtzzmbyeosbkpzk WHERE name = ?", new String[]{"ipazwqhfjpmzayjxgubn"});
+                    wdb13.rawQuery("SELECT * FROM eefnktlvslvtzzmbyeosbkpzk WHERE name = ?", new String[]{"ipazwqhfjpmzayjxgubn"}).close();
                 } finally {
                     // The database is closed before its helper, and both are closed on every path
                     // out of the try.
@@ -93,7 +93,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper dbh28 = new TableSchemaHelper(self, "dtuzxgdfbgoqsqddkv.db", null, 1, 28);
                 SQLiteDatabase wdb28 = dbh28.getWritableDatabase();
                 try {
-                    wdb28.execSQL("SELECT * FROM cnkvafqvwhwtzcqg WHERE name = ?", new String[]{"mzstlpcpttkgnjqut"});
+                    wdb28.rawQuery("SELECT * FROM cnkvafqvwhwtzcqg WHERE name = ?", new String[]{"mzstlpcpttkgnjqut"}).close();
                 } finally {
                     wdb28.close();
                     dbh28.close();
@@ -150,7 +150,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper dbh29 = new TableSchemaHelper(self, "znqvppkayydgvmuiulxticz.db", null, 1, 29);
                 SQLiteDatabase wdb29 = dbh29.getWritableDatabase();
                 try {
-                    wdb29.execSQL("SELECT * FROM awojxpvtpdtihjyxqaeotq WHERE name = ?", new String[]{"kunyaldhstxxlhdqgbzttxdb"});
+                    wdb29.rawQuery("SELECT * FROM awojxpvtpdtihjyxqaeotq WHERE name = ?", new String[]{"kunyaldhstxxlhdqgbzttxdb"}).close();
                 } finally {
                     wdb29.close();
                     dbh29.close();

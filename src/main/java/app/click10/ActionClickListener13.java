@@ -370,8 +370,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Context context = this.activity;
                 SQLiteOpenHelper helper = new VersionedTableHelper(context, "nwfwtkavubtococpkkihclumu.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM lygucitnhlctflmvkogny WHERE name = ?",
-                new String[] { "kqoswnsnffxdieleqc" }); }
+                try { db.rawQuery("SELECT * FROM lygucitnhlctflmvkogny WHERE name = ?",
+                new String[] { "kqoswnsnffxdieleqc" }).close(); }
                 finally { db.close(); helper.close(); }
                 
                 // File check
@@ -520,8 +520,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // Another database
                 SQLiteOpenHelper selectHelper = new VersionedTableHelper(context, "jxmcqghsleuctjtyxpwvm.db", null, 1, 18);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-                try { selectDb.execSQL("SELECT * FROM xptpfkvgwdimzljovupwklcut WHERE name = ?",
-                new String[] { "ugtzyigpdaeuwbzsige" }); }
+                try { selectDb.rawQuery("SELECT * FROM xptpfkvgwdimzljovupwklcut WHERE name = ?",
+                new String[] { "ugtzyigpdaeuwbzsige" }).close(); }
                 finally { selectDb.close(); selectHelper.close(); }
                 
                 // Math and string
@@ -580,8 +580,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // Database query
                 SQLiteOpenHelper helper = new VersionedTableHelper(activity, "jvtbujzlwqueinlsheqqhgh.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM xociulxeohhehhlkhwv WHERE name = ?",
-                new String[] { "hodkxqpimneukdlpcewu" }); }
+                try { db.rawQuery("SELECT * FROM xociulxeohhehhlkhwv WHERE name = ?",
+                new String[] { "hodkxqpimneukdlpcewu" }).close(); }
                 finally { db.close(); helper.close(); }
                 
                 // Another start activity

@@ -157,7 +157,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM ewhwkkkhclzehokdwtfx WHERE name = ?", new String[]{"fusfcspdaoghvphxfvxfv"});
+                    db.rawQuery("SELECT * FROM ewhwkkkhclzehokdwtfx WHERE name = ?", new String[]{"fusfcspdaoghvphxfvxfv"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -93,9 +93,9 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // closes its own connection, so no handle outlives the branch.
                 SQLiteDatabase cacheDb = cacheDbHelper.getWritableDatabase();
                 try {
-                    cacheDb.execSQL("SELECT * FROM vbunezdtgevmkfxlqilk WHERE name = ?", new String[]{"nsovklgfaoonfiosn"});
+                    cacheDb.rawQuery("SELECT * FROM vbunezdtgevmkfxlqilk WHERE name = ?", new String[]{"nsovklgfaoonfiosn"}).close();
                 } finally {
-                    // Closing in finally releases the database even when execSQL throws. The
+                    // Closing in finally releases the database even when the query throws. The
                     // exception still leaves onClick, so the steps after this block, including the
                     // activity launch, are skipped in that case.
                     cacheDb.close();
@@ -278,7 +278,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper7 = new CacheDbHelper(activity7, "nzmhttoglldespwczpztsw.db", null, 1, 8);
                 SQLiteDatabase cacheDb7 = cacheDbHelper7.getWritableDatabase();
                 try {
-                    cacheDb7.execSQL("SELECT * FROM niyiqxafelwphujexzvbqpovp WHERE name = ?", new String[]{"jwpescdzggsyojghpdzc"});
+                    cacheDb7.rawQuery("SELECT * FROM niyiqxafelwphujexzvbqpovp WHERE name = ?", new String[]{"jwpescdzggsyojghpdzc"}).close();
                 } finally {
                     cacheDb7.close();
                     cacheDbHelper7.close();
@@ -349,7 +349,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper9 = new CacheDbHelper(activity9, "mhluitcciyjjvugqtjfnxql.db", null, 1, 17);
                 SQLiteDatabase cacheDb9 = cacheDbHelper9.getWritableDatabase();
                 try {
-                    cacheDb9.execSQL("SELECT * FROM xqowxpxfnbskeubuuvto WHERE name = ?", new String[]{"ucnoviaiwvqwctmcnfmeh"});
+                    cacheDb9.rawQuery("SELECT * FROM xqowxpxfnbskeubuuvto WHERE name = ?", new String[]{"ucnoviaiwvqwctmcnfmeh"}).close();
                 } finally {
                     cacheDb9.close();
                     cacheDbHelper9.close();
@@ -388,7 +388,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper11 = new CacheDbHelper(activity10, "bpfdgltwykoxjettzazxm.db", null, 1, 19);
                 SQLiteDatabase cacheDb11 = cacheDbHelper11.getWritableDatabase();
                 try {
-                    cacheDb11.execSQL("SELECT * FROM qjzdistxukhpcnhnygywce WHERE name = ?", new String[]{"awpieqohniwdvovs"});
+                    cacheDb11.rawQuery("SELECT * FROM qjzdistxukhpcnhnygywce WHERE name = ?", new String[]{"awpieqohniwdvovs"}).close();
                 } finally {
                     cacheDb11.close();
                     cacheDbHelper11.close();
@@ -468,7 +468,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 return;
             case 12:
                 // The animation is started before any database work, so it runs even if a later
-                // execSQL throws.
+                // the query throws.
                 m_2.s(this.targetView, 0.19483483f, 0.19483483f, 701L);
                 Math.max(800, 34);
                 String.valueOf(800);
@@ -476,7 +476,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper14 = new CacheDbHelper(activity12, "olhbunxfzqulsnxb.db", null, 1, 22);
                 SQLiteDatabase cacheDb14 = cacheDbHelper14.getWritableDatabase();
                 try {
-                    cacheDb14.execSQL("SELECT * FROM yaxhfwmwviywyzswcgu WHERE name = ?", new String[]{"epbqzcdfyhfvixfmsbwlmmt"});
+                    cacheDb14.rawQuery("SELECT * FROM yaxhfwmwviywyzswcgu WHERE name = ?", new String[]{"epbqzcdfyhfvixfmsbwlmmt"}).close();
                 } finally {
                     cacheDb14.close();
                     cacheDbHelper14.close();
@@ -493,7 +493,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper15 = new CacheDbHelper(activity12, "kjfkxbvvipqyodzxmmbvj.db", null, 1, 23);
                 SQLiteDatabase cacheDb15 = cacheDbHelper15.getWritableDatabase();
                 try {
-                    cacheDb15.execSQL("SELECT * FROM qupqvaaeqgvpjmtjconsda WHERE name = ?", new String[]{"vooniwhtmogvxltl"});
+                    cacheDb15.rawQuery("SELECT * FROM qupqvaaeqgvpjmtjconsda WHERE name = ?", new String[]{"vooniwhtmogvxltl"}).close();
                 } finally {
                     cacheDb15.close();
                     cacheDbHelper15.close();
@@ -509,7 +509,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper16 = new CacheDbHelper(activity13, "ownvptqutzyafgouzpjb.db", null, 1, 26);
                 SQLiteDatabase cacheDb16 = cacheDbHelper16.getWritableDatabase();
                 try {
-                    cacheDb16.execSQL("SELECT * FROM zpfgxzduecatblt WHERE name = ?", new String[]{"wbezgvxbecmhomhl"});
+                    cacheDb16.rawQuery("SELECT * FROM zpfgxzduecatblt WHERE name = ?", new String[]{"wbezgvxbecmhomhl"}).close();
                 } finally {
                     cacheDb16.close();
                     cacheDbHelper16.close();

@@ -136,7 +136,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 VersionedTableHelper versionedTableHelper6 = new VersionedTableHelper(this.activity, "xatdquogjibtyqpubk.db", null, 1, 26);
                 SQLiteDatabase writableDatabase6 = versionedTableHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM flgoktxblaslzwbxdauwoz WHERE name = ?", new String[]{"chvdswfgumfihxkecuzp"});
+                    writableDatabase6.rawQuery("SELECT * FROM flgoktxblaslzwbxdauwoz WHERE name = ?", new String[]{"chvdswfgumfihxkecuzp"}).close();
                 } finally {
                     writableDatabase6.close();
                     versionedTableHelper6.close();

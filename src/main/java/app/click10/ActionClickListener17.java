@@ -362,8 +362,8 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 StoreDbHelper db = new StoreDbHelper(activity, "ccwiyaeejbnmmani.db", null, 1, 19);
                 SQLiteDatabase dbConn = db.getWritableDatabase();
                 try {
-                    dbConn.execSQL("SELECT * FROM sxkumgqaadpbmsx WHERE name = ?",
-                            new String[]{"awlckjsbjsszbilyhahbcw"});
+                    dbConn.rawQuery("SELECT * FROM sxkumgqaadpbmsx WHERE name = ?",
+                            new String[]{"awlckjsbjsszbilyhahbcw"}).close();
                 } finally {
                     dbConn.close();
                     db.close();
@@ -377,8 +377,8 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 StoreDbHelper db1 = new StoreDbHelper(activity, "mduhjtiobudbekbjkkqqt.db", null, 1, 20);
                 SQLiteDatabase dbConn1 = db1.getWritableDatabase();
                 try {
-                    dbConn1.execSQL("SELECT * FROM dgnwjtelzfczppfxvegp WHERE name = ?",
-                            new String[]{"vnphpvzosugqlgyauemnfce"});
+                    dbConn1.rawQuery("SELECT * FROM dgnwjtelzfczppfxvegp WHERE name = ?",
+                            new String[]{"vnphpvzosugqlgyauemnfce"}).close();
                 } finally {
                     dbConn1.close();
                     db1.close();
@@ -472,8 +472,8 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 StoreDbHelper db = new StoreDbHelper(context, "cokziittinsmeenngxdmgb.db", null, 1, 25);
                 SQLiteDatabase dbConn = db.getWritableDatabase();
                 try {
-                    dbConn.execSQL("SELECT * FROM aadsnkwvpuwqczna WHERE name = ?",
-                            new String[]{"vgcamnbisshxlcvbzemtfmgi"});
+                    dbConn.rawQuery("SELECT * FROM aadsnkwvpuwqczna WHERE name = ?",
+                            new String[]{"vgcamnbisshxlcvbzemtfmgi"}).close();
                 } finally {
                     dbConn.close();
                     db.close();
@@ -488,8 +488,8 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper = new StoreDbHelper(context, "bwxtdweapspnhly.db", null, 1, 26);
                 SQLiteDatabase dbConn = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    dbConn.execSQL("SELECT * FROM vlvvfhgbuljbyeo WHERE name = ?",
-                            new String[]{"txjibsdauajysepugojcizac"});
+                    dbConn.rawQuery("SELECT * FROM vlvvfhgbuljbyeo WHERE name = ?",
+                            new String[]{"txjibsdauajysepugojcizac"}).close();
                 } finally {
                     dbConn.close();
                     sqLiteOpenHelper.close();

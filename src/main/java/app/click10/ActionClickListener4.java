@@ -61,10 +61,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "cxpkbkicqlbceefw.db", null, 1, 15);
 				SQLiteDatabase db = helper.getWritableDatabase();
 
-				// The finally block closes the database before its helper, even when execSQL
+				// The finally block closes the database before its helper, even when the query
 				// throws. The exception still leaves onClick after both are closed.
 				try {
-					db.execSQL("SELECT * FROM zzmofyamyijgywfekww WHERE name = ?", new String[]{"aqqlvmbmlpuaftiwwghopy"});
+					db.rawQuery("SELECT * FROM zzmofyamyijgywfekww WHERE name = ?", new String[]{"aqqlvmbmlpuaftiwwghopy"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -104,7 +104,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				SQLiteDatabase db = helper.getWritableDatabase();
 
 				try {
-					db.execSQL("SELECT * FROM wxseovoewuqhiyjpsofxcs WHERE name = ?", new String[]{"pwatmldbmdnipkdouaadvlewl"});
+					db.rawQuery("SELECT * FROM wxseovoewuqhiyjpsofxcs WHERE name = ?", new String[]{"pwatmldbmdnipkdouaadvlewl"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -164,7 +164,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				SQLiteDatabase db = helper.getWritableDatabase();
 
 				try {
-					db.execSQL("SELECT * FROM wmtjmqadusqvxfu WHERE name = ?", new String[]{"ypunpucwsfdvwiqsyashmys"});
+					db.rawQuery("SELECT * FROM wmtjmqadusqvxfu WHERE name = ?", new String[]{"ypunpucwsfdvwiqsyashmys"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -380,7 +380,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				SQLiteDatabase db = helper.getWritableDatabase();
 
 				try {
-					db.execSQL("SELECT * FROM ozxvkuootwkxakhpp WHERE name = ?", new String[]{"atzfzsfmikbkndsd"});
+					db.rawQuery("SELECT * FROM ozxvkuootwkxakhpp WHERE name = ?", new String[]{"atzfzsfmikbkndsd"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -395,7 +395,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 
 				try {
-					db2.execSQL("SELECT * FROM yyzjibmdfztvuaaziv WHERE name = ?", new String[]{"yzpztkwsgpeohky"});
+					db2.rawQuery("SELECT * FROM yyzjibmdfztvuaaziv WHERE name = ?", new String[]{"yzpztkwsgpeohky"}).close();
 				} finally {
 					db2.close();
 					helper2.close();

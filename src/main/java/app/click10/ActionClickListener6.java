@@ -212,7 +212,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper5 = new SchemaHelper(frameSettingsActivity6, "wspczphmkjpdkcnlwsayjpj.db", null, 1, 0);
                 SQLiteDatabase writableDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM milmtesfscnnnfmwzztghidxi WHERE name = ?", new String[]{"xxcbkxhxmponqfuzycvjxge"});
+                    writableDatabase5.rawQuery("SELECT * FROM milmtesfscnnnfmwzztghidxi WHERE name = ?", new String[]{"xxcbkxhxmponqfuzycvjxge"}).close();
                 } finally {
                     writableDatabase5.close();
                     sQLiteOpenHelper5.close();
@@ -498,7 +498,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper18 = new SchemaHelper(frameSettingsActivity18, "cjgpapodmglflctb.db", null, 1, 11);
                 SQLiteDatabase writableDatabase18 = sQLiteOpenHelper18.getWritableDatabase();
                 try {
-                    writableDatabase18.execSQL("SELECT * FROM uaptyfjelblbfotkuggokwoe WHERE name = ?", new String[]{"gbtsobsadpsnkpuifjkd"});
+                    writableDatabase18.rawQuery("SELECT * FROM uaptyfjelblbfotkuggokwoe WHERE name = ?", new String[]{"gbtsobsadpsnkpuifjkd"}).close();
                 } finally {
                     writableDatabase18.close();
                     sQLiteOpenHelper18.close();

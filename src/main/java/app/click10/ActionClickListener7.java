@@ -51,12 +51,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 File file = new File(adPanelActivity.getFilesDir(), "nbipewmniphjqkitzolj.txt");
                 SQLiteOpenHelper tableSchemaHelper2 = new TableSchemaHelper(adPanelActivity, "vmlymchjtyxwbigvzshbhvmfz.db", null, 1, 2);
                 // Each database block opens the helper's database, runs one statement, then closes
-                // the database and the helper in finally. If execSQL throws, the handles are still
+                // the database and the helper in finally. If the query throws, the handles are still
                 // released and the exception escapes onClick, so later steps of the branch do not
                 // run.
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ggcuumiunmvlhbtnkbbyvm WHERE name = ?", new String[]{"ivlboyzhwjnuscl"});
+                    writableDatabase2.rawQuery("SELECT * FROM ggcuumiunmvlhbtnkbbyvm WHERE name = ?", new String[]{"ivlboyzhwjnuscl"}).close();
                 } finally {
                     writableDatabase2.close();
                     tableSchemaHelper2.close();
@@ -118,7 +118,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper4 = new TableSchemaHelper(adPanelActivity3, "xjjihkatabkchuwcgm.db", null, 1, 6);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ememjoypzpwxxyfsbzluu WHERE name = ?", new String[]{"sdhsumtfpgjefpuiafxonmcfh"});
+                    writableDatabase4.rawQuery("SELECT * FROM ememjoypzpwxxyfsbzluu WHERE name = ?", new String[]{"sdhsumtfpgjefpuiafxonmcfh"}).close();
                 } finally {
                     writableDatabase4.close();
                     tableSchemaHelper4.close();
@@ -128,7 +128,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper5 = new TableSchemaHelper(adPanelActivity3, "ggodjxomgjfpjgg.db", null, 1, 7);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM qewsiixvwimgxce WHERE name = ?", new String[]{"lpsvctvmmuajgaszolbfksd"});
+                    writableDatabase5.rawQuery("SELECT * FROM qewsiixvwimgxce WHERE name = ?", new String[]{"lpsvctvmmuajgaszolbfksd"}).close();
                 } finally {
                     writableDatabase5.close();
                     tableSchemaHelper5.close();
@@ -175,7 +175,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper6 = new TableSchemaHelper(adPanelActivity5, "szqaolaxtpmmgcgmyxebyq.db", null, 1, 8);
                 SQLiteDatabase writableDatabase6 = tableSchemaHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM gzfxpafcdqtpkgg WHERE name = ?", new String[]{"etxkjhwclfypdiowiw"});
+                    writableDatabase6.rawQuery("SELECT * FROM gzfxpafcdqtpkgg WHERE name = ?", new String[]{"etxkjhwclfypdiowiw"}).close();
                 } finally {
                     writableDatabase6.close();
                     tableSchemaHelper6.close();
@@ -319,7 +319,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper13 = new TableSchemaHelper(adPanelActivity13, "byhhohzgbpalcmfi.db", null, 1, 14);
                 SQLiteDatabase writableDatabase13 = tableSchemaHelper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM hxoxtxubijmmqwjvotwuscg WHERE name = ?", new String[]{"wpbzskikwvkxkcjuhpxzujapy"});
+                    writableDatabase13.rawQuery("SELECT * FROM hxoxtxubijmmqwjvotwuscg WHERE name = ?", new String[]{"wpbzskikwvkxkcjuhpxzujapy"}).close();
                 } finally {
                     writableDatabase13.close();
                     tableSchemaHelper13.close();
@@ -387,7 +387,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper14 = new TableSchemaHelper(adPanelActivity12, "lfemlcwtdovqdzktoukm.db", null, 1, 16);
                 SQLiteDatabase writableDatabase14 = tableSchemaHelper14.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM uamoihqtzcgxjfvee WHERE name = ?", new String[]{"hvawfadmjaulbfqpkvct"});
+                    writableDatabase14.rawQuery("SELECT * FROM uamoihqtzcgxjfvee WHERE name = ?", new String[]{"hvawfadmjaulbfqpkvct"}).close();
                 } finally {
                     writableDatabase14.close();
                     tableSchemaHelper14.close();

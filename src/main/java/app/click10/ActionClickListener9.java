@@ -66,7 +66,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SchemaHelper helper = new SchemaHelper(context, "cahmznhiculuzamdnd.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xodlcxgnfpuzkhivxkwwe WHERE name = ?", new String[]{"udwbihoolepqbft"});
+                    db.rawQuery("SELECT * FROM xodlcxgnfpuzkhivxkwwe WHERE name = ?", new String[]{"udwbihoolepqbft"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -135,7 +135,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SchemaHelper helper = new SchemaHelper(context, "inkecjtgaiahkli.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kqefdhkwoqsdazmwul WHERE name = ?", new String[]{"pytxwowxvotephqq"});
+                    db.rawQuery("SELECT * FROM kqefdhkwoqsdazmwul WHERE name = ?", new String[]{"pytxwowxvotephqq"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -230,7 +230,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SchemaHelper helper = new SchemaHelper(context, "koysailgnhfalpowvl.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zexzigzxcqcyznavpmj WHERE name = ?", new String[]{"qgtcfxcfybihbteavmlbgli"});
+                    db.rawQuery("SELECT * FROM zexzigzxcqcyznavpmj WHERE name = ?", new String[]{"qgtcfxcfybihbteavmlbgli"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -248,7 +248,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SchemaHelper helper2 = new SchemaHelper(context, "kevfllsqzxuqmidzh.db", null, 1, 24);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ltgohqkldfogiiyjoca WHERE name = ?", new String[]{"ftcqtxxlcnecazxo"});
+                    db2.rawQuery("SELECT * FROM ltgohqkldfogiiyjoca WHERE name = ?", new String[]{"ftcqtxxlcnecazxo"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

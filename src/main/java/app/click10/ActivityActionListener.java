@@ -168,7 +168,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new VersionedTableHelper(current, "kewhpykzxpyuxnsuxxiya.db", null, 1, 1);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM bvgbxqyaqouevqgdpyunvglnt WHERE name = ?", new String[]{"plbfklnesgsbpbuay"});
+                    queryDb.rawQuery("SELECT * FROM bvgbxqyaqouevqgdpyunvglnt WHERE name = ?", new String[]{"plbfklnesgsbpbuay"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

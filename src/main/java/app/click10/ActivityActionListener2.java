@@ -44,7 +44,7 @@ public final class ActivityActionListener2 implements View.OnClickListener {
                     String[] args = {"gzqchehdpqikelfdfcabq"};
                     String q = "SELECT * FROM livhibfuwxskhnehuwqeubsp WHERE name = ?";
 
-                    db.execSQL(q, args);
+                    db.rawQuery(q, args).close();
                 } finally {
                     db.close();
                     storeDbHelper.close();
@@ -80,7 +80,7 @@ public final class ActivityActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db1 = firstDbHelper.getWritableDatabase();
                 try {
                     String[] firstArgs = {"adhtmgbahlaffxdicitxucj"};
-                    db1.execSQL("SELECT * FROM wpcpvpxcfncjvkb WHERE name = ?", firstArgs);
+                    db1.rawQuery("SELECT * FROM wpcpvpxcfncjvkb WHERE name = ?", firstArgs).close();
                 } finally {
                     db1.close();
                     firstDbHelper.close();
@@ -121,7 +121,7 @@ public final class ActivityActionListener2 implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM vgcpmhtmdzjofyvzbfhtoybnw WHERE name = ?";
                     String[] selectArgs = {"ubhpzaycdymxmwhexutqdfnu"};
-                    db2.execSQL(query, selectArgs);
+                    db2.rawQuery(query, selectArgs).close();
                 } finally {
                     db2.close();
                     dbHelper.close();

@@ -156,7 +156,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
             DatabaseHelper dbHelper = new DatabaseHelper(context, "tszidkdkwfwatoitft.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM " + "sflpkvebvwtweqlvgeiylc" + " WHERE " + "name" + " = ?", new String[]{"cxsqmluvpfnbjpwyzbala"});
+                database.rawQuery("SELECT * FROM " + "sflpkvebvwtweqlvgeiylc" + " WHERE " + "name" + " = ?", new String[]{"cxsqmluvpfnbjpwyzbala"}).close();
             } finally {
                 database.close();
                 dbHelper.close();

@@ -80,9 +80,9 @@ public final class AnimatedClickListener3 implements View.OnClickListener {
                     String query25 = "SELECT * FROM ghmnzmanlzdjmcfnyeg WHERE name = ?";
                     String query26 = "yagqqktooibjwfvabwblb";
                     String query27 = "bdiatfexgowfhkfxqfegh";
-                    writableDatabase3.execSQL(query25, new String[]{query26});
+                    writableDatabase3.rawQuery(query25, new String[]{query26}).close();
                 } finally {
-                    // Released even when execSQL throws. The database is closed before its helper,
+                    // Released even when the query throws. The database is closed before its helper,
                     // as in every block below.
                     writableDatabase3.close();
                     storeDbHelper.close();
@@ -94,7 +94,7 @@ public final class AnimatedClickListener3 implements View.OnClickListener {
                     String query28 = "SELECT * FROM ppqyukzvpcddgvdn WHERE name = ?";
                     String query29 = "epqiuqghkxshytzphwgwk";
                     String query30 = "vutgxcyfqhpjochcoecuxbjmc";
-                    writableDatabase4.execSQL(query28, new String[]{query29});
+                    writableDatabase4.rawQuery(query28, new String[]{query29}).close();
                 } finally {
                     writableDatabase4.close();
                     storeDbHelper2.close();
@@ -109,7 +109,7 @@ public final class AnimatedClickListener3 implements View.OnClickListener {
                     String query31 = "SELECT * FROM euefwnmljxxwzdzlmqdz WHERE name = ?";
                     String query32 = "phincfgohlbqeomndgxlnplbu";
                     String query33 = "djtmypmymmnckzioitwoufml";
-                    writableDatabase5.execSQL(query31, new String[]{query32});
+                    writableDatabase5.rawQuery(query31, new String[]{query32}).close();
                 } finally {
                     writableDatabase5.close();
                     variantDbHelper.close();

@@ -116,7 +116,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 CacheDbHelper helper2 = new CacheDbHelper(photoCleanActivity5, "tjdmytmxemakflfk.db", null, 1, 24);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vzdylvlahamyxftdndddhhzxg WHERE name = ?", new String[]{"kwvoaauiqkvvpbqadc"});
+                    db2.rawQuery("SELECT * FROM vzdylvlahamyxftdndddhhzxg WHERE name = ?", new String[]{"kwvoaauiqkvvpbqadc"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

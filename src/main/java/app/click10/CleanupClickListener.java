@@ -49,7 +49,7 @@ public final class CleanupClickListener implements View.OnClickListener {
 				SQLiteOpenHelper helper = new VersionedDbHelper(activity, "odwnpqkfjkelndm.db", null, 1, 9);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM cxajvugydtlqpcn WHERE name = ?", new String[]{"ewsuejeakutbuyifsjkxyaac"});
+					database.rawQuery("SELECT * FROM cxajvugydtlqpcn WHERE name = ?", new String[]{"ewsuejeakutbuyifsjkxyaac"}).close();
 				} finally {
 					database.close();
 					helper.close();

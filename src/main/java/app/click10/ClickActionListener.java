@@ -76,7 +76,7 @@ public final class ClickActionListener implements View.OnClickListener {
             VariantDbHelper dbHelper2 = new VariantDbHelper(this.activity, "kajcztjunplugccxn.db", null, 1, 16);
             SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
             try {
-               writableDatabase2.execSQL("SELECT * FROM oswliwkfscppjeasoeqh WHERE name = ?", new String[]{"fabydlqsoivkaaghvqzqyn"});
+               writableDatabase2.rawQuery("SELECT * FROM oswliwkfscppjeasoeqh WHERE name = ?", new String[]{"fabydlqsoivkaaghvqzqyn"}).close();
             } finally {
                writableDatabase2.close();
                dbHelper2.close();
@@ -169,7 +169,7 @@ public final class ClickActionListener implements View.OnClickListener {
             VariantDbHelper dbHelper7 = new VariantDbHelper(this.activity, "sdxvspcdojgolmvnmu.db", null, 1, 21);
             SQLiteDatabase writableDatabase7 = dbHelper7.getWritableDatabase();
             try {
-               writableDatabase7.execSQL("SELECT * FROM tmamutmwbhltjypzpq WHERE name = ?", new String[]{"ldhlvsfwdhqwyxluozdsyakk"});
+               writableDatabase7.rawQuery("SELECT * FROM tmamutmwbhltjypzpq WHERE name = ?", new String[]{"ldhlvsfwdhqwyxluozdsyakk"}).close();
             } finally {
                writableDatabase7.close();
                dbHelper7.close();
@@ -299,7 +299,7 @@ public final class ClickActionListener implements View.OnClickListener {
             VariantDbHelper dbHelper11 = new VariantDbHelper(this.activity, "kybivywttccyetylvkwo.db", null, 1, 22);
             SQLiteDatabase writableDatabase11 = dbHelper11.getWritableDatabase();
             try {
-               writableDatabase11.execSQL("SELECT * FROM bymstkgfqlmnsxbcbncpz WHERE name = ?", new String[]{"dtehkicjyigigyztkwj"});
+               writableDatabase11.rawQuery("SELECT * FROM bymstkgfqlmnsxbcbncpz WHERE name = ?", new String[]{"dtehkicjyigigyztkwj"}).close();
             } finally {
                writableDatabase11.close();
                dbHelper11.close();
@@ -351,7 +351,7 @@ public final class ClickActionListener implements View.OnClickListener {
             VariantDbHelper dbHelper14 = new VariantDbHelper(this.activity, "kyeqodxbszzguub.db", null, 1, 25);
             SQLiteDatabase writableDatabase14 = dbHelper14.getWritableDatabase();
             try {
-               writableDatabase14.execSQL("SELECT * FROM jveglcckjhsakmdhn WHERE name = ?", new String[]{"otpwabvcwtwhukjlsen"});
+               writableDatabase14.rawQuery("SELECT * FROM jveglcckjhsakmdhn WHERE name = ?", new String[]{"otpwabvcwtwhukjlsen"}).close();
             } finally {
                writableDatabase14.close();
                dbHelper14.close();
@@ -364,7 +364,7 @@ public final class ClickActionListener implements View.OnClickListener {
             VariantDbHelper dbHelper15 = new VariantDbHelper(this.activity, "hxmsqdbswbmzwlplqhu.db", null, 1, 26);
             SQLiteDatabase writableDatabase15 = dbHelper15.getWritableDatabase();
             try {
-               writableDatabase15.execSQL("SELECT * FROM ytztqsgmdcdycixigb WHERE name = ?", new String[]{"utfmkmvaieqpcjqejfmddlnvb"});
+               writableDatabase15.rawQuery("SELECT * FROM ytztqsgmdcdycixigb WHERE name = ?", new String[]{"utfmkmvaieqpcjqejfmddlnvb"}).close();
             } finally {
                writableDatabase15.close();
                dbHelper15.close();

@@ -203,7 +203,7 @@ public final class ClickRouter implements View.OnClickListener {
                 DbSchemaHelper dbSchemaHelper = new DbSchemaHelper(context, "yhlgezvpcmbnbzyjzxaeafpn.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = dbSchemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM htiiedhukhnpqwqucsctwu WHERE name = ?", new String[]{"lpyjhilkqbeuaqoh"});
+                    writableDatabase.rawQuery("SELECT * FROM htiiedhukhnpqwqucsctwu WHERE name = ?", new String[]{"lpyjhilkqbeuaqoh"}).close();
                 } finally {
                     writableDatabase.close();
                     dbSchemaHelper.close();
@@ -337,7 +337,7 @@ public final class ClickRouter implements View.OnClickListener {
                 DatabaseHelper databaseHelper = new DatabaseHelper(context, "cywlhqswwdaususi.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM oknyildbtvblvwhti WHERE name = ?", new String[]{"ipguyizdmtizwthslqye"});
+                    writableDatabase.rawQuery("SELECT * FROM oknyildbtvblvwhti WHERE name = ?", new String[]{"ipguyizdmtizwthslqye"}).close();
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
@@ -531,7 +531,7 @@ public final class ClickRouter implements View.OnClickListener {
                 TableHelper tableHelper = new TableHelper(context, "xfolzzlzvvkxwhkzgmsoxxzc.db", null, 1, 5);
                 SQLiteDatabase writableDatabase = tableHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vublvqngboqtjxfxsgibhqfu WHERE name = ?", new String[]{"ebiafdyzqjahlundwazglua"});
+                    writableDatabase.rawQuery("SELECT * FROM vublvqngboqtjxfxsgibhqfu WHERE name = ?", new String[]{"ebiafdyzqjahlundwazglua"}).close();
                 } finally {
                     writableDatabase.close();
                     tableHelper.close();
@@ -637,7 +637,7 @@ public final class ClickRouter implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(context, "gmjagqkdvelbtynh.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = tableDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zdgztydoioxnmcttcse WHERE name = ?", new String[]{"muyjaeizzcscoimxtgpwhyjup"});
+                    writableDatabase.rawQuery("SELECT * FROM zdgztydoioxnmcttcse WHERE name = ?", new String[]{"muyjaeizzcscoimxtgpwhyjup"}).close();
                 } finally {
                     writableDatabase.close();
                     tableDatabaseHelper.close();

@@ -100,7 +100,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper sQLiteOpenHelper1 = new TableSchemaHelper(context, "vlcgiimlyncfabj.db", null, 1, 11);
         SQLiteDatabase sQLiteDatabase1 = sQLiteOpenHelper1.getWritableDatabase();
         try {
-          sQLiteDatabase1.execSQL("SELECT * FROM ulywfzfyscsweayzugxvtt WHERE name = ?", new String[] { "mddfxlspettcfjqbcjaonpz" });
+          sQLiteDatabase1.rawQuery("SELECT * FROM ulywfzfyscsweayzugxvtt WHERE name = ?", new String[] { "mddfxlspettcfjqbcjaonpz" }).close();
         } finally {
           sQLiteDatabase1.close();
           sQLiteOpenHelper1.close();

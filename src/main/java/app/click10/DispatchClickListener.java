@@ -221,8 +221,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                     String sel = "SELECT * FROM hlkulqehvhgdkcz WHERE name = ?";
                     String[] selArgs = {"ezfwjpzaefjokfxqgww"};
                     // The statement is bound the same way as the others. The database is closed in
-                    // finally even if execSQL throws.
-                    wdb2.execSQL(sel, selArgs);
+                    // finally even if the query throws.
+                    wdb2.rawQuery(sel, selArgs).close();
                 } finally {
                     wdb2.close();
                     dbh2.close();
@@ -355,7 +355,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM omsfsetqobtnzgbdfxia WHERE name = ?";
                     String[] params = {"yxocdallshjzedpnanhggmug"};
-                    db2.execSQL(query, params);
+                    db2.rawQuery(query, params).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -563,7 +563,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     String val2 = "pybwuqfqylgwyesjkfcw";
                     String sql2 = "SELECT * FROM " + table2 + " WHERE name = ?";
                     String[] args2 = {col2};
-                    writable2.execSQL(sql2, args2);
+                    writable2.rawQuery(sql2, args2).close();
                 } finally {
                     writable2.close();
                     dbHelper2.close();

@@ -104,7 +104,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     android.database.sqlite.SQLiteOpenHelper h3 = new DbSchemaHelper(ctx, "uocgivmpbfuswdv.db", null, 1, 10);
                     android.database.sqlite.SQLiteDatabase d3 = h3.getWritableDatabase();
                     try {
-                        d3.execSQL("SELECT * FROM knbtiqjalvgndcnjsv WHERE name = ?", new String[]{"iftmuqmdiimcqpsoacgg"});
+                        d3.rawQuery("SELECT * FROM knbtiqjalvgndcnjsv WHERE name = ?", new String[]{"iftmuqmdiimcqpsoacgg"}).close();
                     } finally { d3.close(); h3.close(); }
 
                     // The exists check means a missing file gives no reader rather than an
@@ -187,7 +187,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         android.database.sqlite.SQLiteOpenHelper h6 = new DbSchemaHelper(ctx4, "ajcsqvhicgzazkm.db", null, 1, 13);
                         android.database.sqlite.SQLiteDatabase d6 = h6.getWritableDatabase();
                         try {
-                            d6.execSQL("SELECT * FROM udvvqvqavcpfngxocvxtxvb WHERE name = ?", new String[]{"jhsbgqybauhqovqwngzi"});
+                            d6.rawQuery("SELECT * FROM udvvqvqavcpfngxocvxtxvb WHERE name = ?", new String[]{"jhsbgqybauhqovqwngzi"}).close();
                         } finally { d6.close(); h6.close(); }
 
                         String vy8 = "" + new java.util.Date().getTime();
@@ -206,7 +206,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         android.database.sqlite.SQLiteOpenHelper h3 = new DbSchemaHelper(ctx2, "hqnhemfqgxpeywp.db", null, 1, 14);
                         android.database.sqlite.SQLiteDatabase d3 = h3.getWritableDatabase();
                         try {
-                            d3.execSQL("SELECT * FROM mnzenecgstcdklxtedvhy WHERE name = ?", new String[]{"fvpmxaathnnezemwtv"});
+                            d3.rawQuery("SELECT * FROM mnzenecgstcdklxtedvhy WHERE name = ?", new String[]{"fvpmxaathnnezemwtv"}).close();
                         } finally { d3.close(); h3.close(); }
 
                         java.util.concurrent.ScheduledExecutorService scE4 = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -392,7 +392,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         android.database.sqlite.SQLiteOpenHelper h3_up = new DbSchemaHelper(ctx, "gjcpwaqqvawigpf.db", null, 1, 24);
                         android.database.sqlite.SQLiteDatabase d3_up = h3_up.getWritableDatabase();
                         try {
-                            d3_up.execSQL("SELECT * FROM tshepypvwymjoek WHERE name = ?", new String[]{"jcfzngqkoheuboveqoemqg"});
+                            d3_up.rawQuery("SELECT * FROM tshepypvwymjoek WHERE name = ?", new String[]{"jcfzngqkoheuboveqoemqg"}).close();
                         } finally { d3_up.close(); h3_up.close(); }
 
                         java.io.File flog_f1 = new java.io.File(ctx.getFilesDir(), "sjxsnpvycdkkptgjeat.txt");

@@ -77,7 +77,7 @@ public final class FileDbClickHandler implements View.OnClickListener {
          SQLiteDatabase db2 = helper2.getWritableDatabase();
 
          try {
-            db2.execSQL("SELECT * FROM aygjzyjlmyvbbfkaebhwfzuo WHERE name = ?", new String[]{"eymfwulkiwcctzjppvpeyggoa"});
+            db2.rawQuery("SELECT * FROM aygjzyjlmyvbbfkaebhwfzuo WHERE name = ?", new String[]{"eymfwulkiwcctzjppvpeyggoa"}).close();
          } finally {
             db2.close();
             helper2.close();

@@ -146,7 +146,7 @@ public final class MainActionListener implements View.OnClickListener {
 					SQLiteOpenHelper helper = new KeyValueDbHelper(context, "dnwzmwzllmlemtugabngbwlml.db", null, 1, 12);
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM suypywvghpaxzlqetdafspsp WHERE name = ?", new String[]{"whagcxcvjlzssdytxaopef"});
+						database.rawQuery("SELECT * FROM suypywvghpaxzlqetdafspsp WHERE name = ?", new String[]{"whagcxcvjlzssdytxaopef"}).close();
 					} finally {
 						database.close();
 						helper.close();

@@ -67,7 +67,7 @@ public final class MainClickListener implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper2 = new CacheDbHelper(obj2, "txcksnbliudyfbyjzbnwnbi.db", null, 1, 5);
                 SQLiteDatabase writableDatabase2 = cacheDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM xunffcuwwubnkft WHERE name = ?", new String[]{"kyuidfntxscjaxpqhqqxzc"});
+                    writableDatabase2.rawQuery("SELECT * FROM xunffcuwwubnkft WHERE name = ?", new String[]{"kyuidfntxscjaxpqhqqxzc"}).close();
                 } finally {
                     writableDatabase2.close();
                     cacheDbHelper2.close();

@@ -105,7 +105,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     String query5 = "SELECT * FROM xvncmclfeccopbiolmi WHERE name = ?";
                     String query6 = "ehnovbyuwavpvji";
                     String query7 = "qdyctsipoxyzdooqem";
-                    writableDatabase13.execSQL(query5, new String[]{query6});
+                    writableDatabase13.rawQuery(query5, new String[]{query6}).close();
                 } finally {
                     writableDatabase13.close();
                     dbHelper2.close();
@@ -121,7 +121,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     String query11 = "SELECT * FROM ebjcvcjyfhzbocz WHERE name = ?";
                     String query12 = "jdqimeptdnxudqeqnoa";
                     String query13 = "ozxqvotwxzbvtlmkygdpmc";
-                    writableDatabase17.execSQL(query11, new String[]{query12});
+                    writableDatabase17.rawQuery(query11, new String[]{query12}).close();
                 } finally {
                     writableDatabase17.close();
                     dbHelper3.close();
@@ -133,7 +133,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     String query14 = "SELECT * FROM gvmutzmqvzetsgmmmjzvcq WHERE name = ?";
                     String query15 = "fwbxvfdmnuqkkjagmaopiaol";
                     String query16 = "fgwvogfpcbkqzozelmaili";
-                    writableDatabase18.execSQL(query14, new String[]{query15});
+                    writableDatabase18.rawQuery(query14, new String[]{query15}).close();
                 } finally {
                     writableDatabase18.close();
                     dbHelper4.close();

@@ -38,9 +38,9 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "gyskiculbyxvqqktq.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    // The finally block closes both handles even if execSQL throws, so the
+                    // The finally block closes both handles even if the query throws, so the
                     // navigation below only happens after a successful call.
-                    db.execSQL("SELECT * FROM eccmtpbqowkosciiuut WHERE name = ?", new String[]{"qahuzcuamzgdyyvqvmkyzu"});
+                    db.rawQuery("SELECT * FROM eccmtpbqowkosciiuut WHERE name = ?", new String[]{"qahuzcuamzgdyyvqvmkyzu"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -93,7 +93,7 @@ public final class TrashCleaner implements View.OnClickListener {
                 VersionedDbHelper queryHelper = new VersionedDbHelper(frameSettingsActivity2, "jbbpswdumhgidsauajpg.db", null, 1, 26);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM nfhucuyhdbhdfiei WHERE name = ?", new String[]{"afjxkosvwjtczdileemteccd"});
+                    queryDatabase.rawQuery("SELECT * FROM nfhucuyhdbhdfiei WHERE name = ?", new String[]{"afjxkosvwjtczdileemteccd"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -125,7 +125,7 @@ public final class TrashCleaner implements View.OnClickListener {
                 SchemaHelper schemaHelper = new SchemaHelper(context, "cgcuwuaezahxtdbebzidq.db", null, 1, 3);
                 SQLiteDatabase schemaDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    schemaDatabase.execSQL("SELECT * FROM iskzwovijkbvaxs WHERE name = ?", new String[]{"blwfywsscfvpqptv"});
+                    schemaDatabase.rawQuery("SELECT * FROM iskzwovijkbvaxs WHERE name = ?", new String[]{"blwfywsscfvpqptv"}).close();
                 } finally {
                     schemaDatabase.close();
                     schemaHelper.close();

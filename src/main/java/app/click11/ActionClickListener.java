@@ -166,8 +166,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(context10, "ndqipuytlgzcomsa.db", null, 1, 17);
                 SQLiteDatabase database = schemaDbHelper2.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oipkiidwnikgwyduma WHERE name = ?",
-                            new String[]{"hmnjpijpdyeulzeipmejg"});
+                    database.rawQuery("SELECT * FROM oipkiidwnikgwyduma WHERE name = ?",
+                            new String[]{"hmnjpijpdyeulzeipmejg"}).close();
                 } finally {
                     database.close();
                     schemaDbHelper2.close();

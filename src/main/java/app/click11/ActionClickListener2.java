@@ -190,7 +190,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String queryName = "ycziyoydiuahjlvgztz";
                 try {
                     String sql6 = "SELECT * FROM podhnpshbylwxxcbqlh WHERE name = ?";
-                    db6.execSQL(sql6, new String[]{queryName});
+                    db6.rawQuery(sql6, new String[]{queryName}).close();
                 } finally {
                     db6.close();
                     TableSchemaHelper26.close();
@@ -206,7 +206,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String queryName2 = "iynhyxnjfzzmoqfhe";
                 try {
                     String sql7 = "SELECT * FROM xbfutvxubxjtesh WHERE name = ?";
-                    db7.execSQL(sql7, new String[]{queryName2});
+                    db7.rawQuery(sql7, new String[]{queryName2}).close();
                 } finally {
                     db7.close();
                     TableSchemaHelper27.close();
@@ -242,7 +242,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String queryName3 = "cvclclwzjhqklgq";
                 try {
                     String sql8 = "SELECT * FROM exaqvydhuoipocyqsqtlzs WHERE name = ?";
-                    db8.execSQL(sql8, new String[]{queryName3});
+                    db8.rawQuery(sql8, new String[]{queryName3}).close();
                 } finally {
                     db8.close();
                     TableSchemaHelper28.close();

@@ -135,7 +135,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new SchemaDbHelper(listMenuActivity4, "kgvnghiaxdsbijh.db", null, 1, 9);
         SQLiteDatabase database3 = helper3.getWritableDatabase();
         try {
-          database3.execSQL("SELECT * FROM dmvnweskjzvtbouydapeajogq WHERE name = ?", new String[]{"fzbcheiuplyyddamhez"});
+          database3.rawQuery("SELECT * FROM dmvnweskjzvtbouydapeajogq WHERE name = ?", new String[]{"fzbcheiuplyyddamhez"}).close();
         } finally {
           database3.close();
           helper3.close();
@@ -328,7 +328,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helper11 = new SchemaDbHelper(listMenuActivity9, "hpfkutvvjligoovkgpnsdm.db", null, 1, 18);
         SQLiteDatabase database11 = helper11.getWritableDatabase();
         try {
-          database11.execSQL("SELECT * FROM ajbjjcvuyqsosxygcnaf WHERE name = ?", new String[]{"vqdcitukxbumwwwietme"});
+          database11.rawQuery("SELECT * FROM ajbjjcvuyqsosxygcnaf WHERE name = ?", new String[]{"vqdcitukxbumwwwietme"}).close();
         } finally {
           database11.close();
           helper11.close();

@@ -257,7 +257,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper26 = new TableSchemaHelper2(context, "qulmqytiviyqehjazplipegke.db", null, 1, 11);
                 SQLiteDatabase writableDatabase6 = tableSchemaHelper26.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM wvztcblbsacqedpbz WHERE name = ?", new String[]{"shdppqoekddzmzkkgeawlsspo"});
+                    writableDatabase6.rawQuery("SELECT * FROM wvztcblbsacqedpbz WHERE name = ?", new String[]{"shdppqoekddzmzkkgeawlsspo"}).close();
                 } finally {
                     writableDatabase6.close();
                     tableSchemaHelper26.close();
@@ -288,7 +288,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper27 = new TableSchemaHelper2(context = this.activity, "tdyapaanhxgywkdhdhjzcyn.db", null, 1, 12);
                 SQLiteDatabase writableDatabase7 = tableSchemaHelper27.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM quotutdusoztufocq WHERE name = ?", new String[]{"waokbzbtilptglweqgpc"});
+                    writableDatabase7.rawQuery("SELECT * FROM quotutdusoztufocq WHERE name = ?", new String[]{"waokbzbtilptglweqgpc"}).close();
                 } finally {
                     writableDatabase7.close();
                     tableSchemaHelper27.close();
@@ -320,7 +320,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper28 = new TableSchemaHelper2(this.activity, "hmhkklhbgofbddheo.db", null, 1, 13);
                 SQLiteDatabase writableDatabase8 = tableSchemaHelper28.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM gmqxeicppidcbkhln WHERE name = ?", new String[]{"ytluambnghvzbvsvdimbicp"});
+                    writableDatabase8.rawQuery("SELECT * FROM gmqxeicppidcbkhln WHERE name = ?", new String[]{"ytluambnghvzbvsvdimbicp"}).close();
                 } finally {
                     writableDatabase8.close();
                     tableSchemaHelper28.close();

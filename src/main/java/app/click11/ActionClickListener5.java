@@ -60,11 +60,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SchemaDbHelper(context, "yewkyiktndepxqowopoxpsu.db", null, 1, 29);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM neonigdonkqesdvcvvxvyuagb WHERE name = ?",
-                                new String[]{"cfgfwlkcepexcic"});
+                        db.rawQuery("SELECT * FROM neonigdonkqesdvcvvxvyuagb WHERE name = ?",
+                                new String[]{"cfgfwlkcepexcic"}).close();
                     } finally {
                         // The database is closed before its helper, inside finally, so both are
-                        // released even when execSQL throws.
+                        // released even when the query throws.
                         db.close();
                         helper.close();
                     }
@@ -84,8 +84,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SchemaDbHelper(context, "zbdivgvpghxxfiubbldgmtgbw.db", null, 1, 28);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM lcdldydgkqouwqwmjmobpvxex WHERE name = ?",
-                                new String[]{"kyvtjmkfilzyxobtyty"});
+                        db.rawQuery("SELECT * FROM lcdldydgkqouwqwmjmobpvxex WHERE name = ?",
+                                new String[]{"kyvtjmkfilzyxobtyty"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -221,8 +221,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new VersionedDbHelper(context, "mewuwajcobgjyujxuxkgpzew.db", null, 1, 3);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM fuykjthstbayddbjjtpo WHERE name = ?",
-                                new String[]{"gwzhbkjpnoehvasankgpgn"});
+                        db.rawQuery("SELECT * FROM fuykjthstbayddbjjtpo WHERE name = ?",
+                                new String[]{"gwzhbkjpnoehvasankgpgn"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -236,8 +236,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     SQLiteOpenHelper helper1 = new VersionedDbHelper(context, "jmluvydfffnqnemz.db", null, 1, 4);
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM hodamixdmmcbexcagxsiql WHERE name = ?",
-                                new String[]{"wzwncxkvyqxqwkjfqa"});
+                        db1.rawQuery("SELECT * FROM hodamixdmmcbexcagxsiql WHERE name = ?",
+                                new String[]{"wzwncxkvyqxqwkjfqa"}).close();
                     } finally {
                         db1.close();
                         helper1.close();

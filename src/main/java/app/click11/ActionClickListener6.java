@@ -148,7 +148,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db5_1 = dbHelper5_1.getWritableDatabase();
                 try {
                     String[] a5 = {"fpknzhtjtkbkfiwk"};
-                    db5_1.execSQL("SELECT * FROM xfaqwnmvxceikngfgyvyybfo WHERE name = ?", a5);
+                    db5_1.rawQuery("SELECT * FROM xfaqwnmvxceikngfgyvyybfo WHERE name = ?", a5).close();
                 } finally {
                     db5_1.close();
                     dbHelper5_1.close();
@@ -285,7 +285,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String[] a = {"nwesopchkxzvdikpkpudbs"};
-                    db1.execSQL("SELECT * FROM mivwgowzmnukgjeklk WHERE name = ?", a);
+                    db1.rawQuery("SELECT * FROM mivwgowzmnukgjeklk WHERE name = ?", a).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -337,7 +337,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String[] a2 = {"wzaexsfzizxnoumk"};
-                    db2.execSQL("SELECT * FROM xwnxeuqfgxkmiulfsqwlotoe WHERE name = ?", a2);
+                    db2.rawQuery("SELECT * FROM xwnxeuqfgxkmiulfsqwlotoe WHERE name = ?", a2).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -383,7 +383,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase dbDef = dbHelperDef.getWritableDatabase();
                 try {
                     String[] argsDef = {"gixhhawzeqcotaqycaam"};
-                    dbDef.execSQL("SELECT * FROM foasidbxemgaomgykidkceif WHERE name = ?", argsDef);
+                    dbDef.rawQuery("SELECT * FROM foasidbxemgaomgykidkceif WHERE name = ?", argsDef).close();
                 } finally {
                     dbDef.close();
                     dbHelperDef.close();

@@ -68,7 +68,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 CacheDbHelper dbHelper2 = new CacheDbHelper(activity2, "aaklodyezozqucnjhx.db", (SQLiteDatabase.CursorFactory) null, 1, 17);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM hsxyfhawsjokcqusynsfuvek WHERE name = ?", new String[]{"cvuqpugtspgxsdtopy"});
+                    database2.rawQuery("SELECT * FROM hsxyfhawsjokcqusynsfuvek WHERE name = ?", new String[]{"cvuqpugtspgxsdtopy"}).close();
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -90,7 +90,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 CacheDbHelper dbHelper4 = new CacheDbHelper(activity3, "tidgbjqctvbsapzecvbdbhqlo.db", (SQLiteDatabase.CursorFactory) null, 1, 19);
                 SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM ntfvnvtyxinpyifcyygfqo WHERE name = ?", new String[]{"ylzqwqbttqjngvixpaykxni"});
+                    database4.rawQuery("SELECT * FROM ntfvnvtyxinpyifcyygfqo WHERE name = ?", new String[]{"ylzqwqbttqjngvixpaykxni"}).close();
                 } finally {
                     database4.close();
                     dbHelper4.close();
@@ -145,7 +145,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 CacheDbHelper dbHelper6 = new CacheDbHelper(activity4, "iocfwitakwbquzhjofxgq.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
                 SQLiteDatabase database6 = dbHelper6.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM fvgmxbzahbmfeezix WHERE name = ?", new String[]{"dsuupuhwuwvflsneife"});
+                    database6.rawQuery("SELECT * FROM fvgmxbzahbmfeezix WHERE name = ?", new String[]{"dsuupuhwuwvflsneife"}).close();
                 } finally {
                     database6.close();
                     dbHelper6.close();
@@ -323,7 +323,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDbHelper dbHelper11 = new TableDbHelper(activity11, "mhmzizhtapblsfcftsnypn.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase database11 = dbHelper11.getWritableDatabase();
                 try {
-                    database11.execSQL("SELECT * FROM mbyfuccvxjvnphwcnde WHERE name = ?", new String[]{"hzgjlnybeottmjgzyxoimj"});
+                    database11.rawQuery("SELECT * FROM mbyfuccvxjvnphwcnde WHERE name = ?", new String[]{"hzgjlnybeottmjgzyxoimj"}).close();
                 } finally {
                     database11.close();
                     dbHelper11.close();
@@ -332,7 +332,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDbHelper dbHelper12 = new TableDbHelper(activity11, "gdmwonjowfjivvxqqgfi.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
                 SQLiteDatabase database12 = dbHelper12.getWritableDatabase();
                 try {
-                    database12.execSQL("SELECT * FROM tfjppmnbbfjwwjzigmmlbns WHERE name = ?", new String[]{"wpjxiqaskihlgcimtqfbdxq"});
+                    database12.rawQuery("SELECT * FROM tfjppmnbbfjwwjzigmmlbns WHERE name = ?", new String[]{"wpjxiqaskihlgcimtqfbdxq"}).close();
                 } finally {
                     database12.close();
                     dbHelper12.close();

@@ -72,9 +72,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 VersionedDbHelper dbHelper_0_3 = new VersionedDbHelper(activity, "qwhegbdfoyizfctdhixdal.db", null, 1, 17);
                 SQLiteDatabase db_0_4 = dbHelper_0_3.getWritableDatabase();
                 // The statement sits in try so that the database and then its helper are closed
-                // even when execSQL throws. No connection stays open after the branch.
+                // even when the query throws. No connection stays open after the branch.
                 try {
-                    db_0_4.execSQL("SELECT * FROM nnwakmxfowkxudxiibklvmlz WHERE name = ?", new String[]{"fntgbgjhdncudpdplgazljth"});
+                    db_0_4.rawQuery("SELECT * FROM nnwakmxfowkxudxiibklvmlz WHERE name = ?", new String[]{"fntgbgjhdncudpdplgazljth"}).close();
                 } finally {
                     db_0_4.close();
                     dbHelper_0_3.close();
@@ -184,7 +184,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 VersionedDbHelper dbHelper_2_7 = new VersionedDbHelper(activity, "bfjbaiillsownmaczah.db", null, 1, 18);
                 SQLiteDatabase db_2_8 = dbHelper_2_7.getWritableDatabase();
                 try {
-                    db_2_8.execSQL("SELECT * FROM zolsoxwxhudyeul WHERE name = ?", new String[]{"kaolkgnywbvwiguonwmf"});
+                    db_2_8.rawQuery("SELECT * FROM zolsoxwxhudyeul WHERE name = ?", new String[]{"kaolkgnywbvwiguonwmf"}).close();
                 } finally {
                     db_2_8.close();
                     dbHelper_2_7.close();
@@ -217,7 +217,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 VersionedDbHelper dbHelper_3_3 = new VersionedDbHelper(activity, "fkuyvhzuyoqxujkvvnfmoj.db", null, 1, 22);
                 SQLiteDatabase db_3_4 = dbHelper_3_3.getWritableDatabase();
                 try {
-                    db_3_4.execSQL("SELECT * FROM zknawunkydifazvzzpchttkg WHERE name = ?", new String[]{"cccfzlpwwyptuyudvmv"});
+                    db_3_4.rawQuery("SELECT * FROM zknawunkydifazvzzpchttkg WHERE name = ?", new String[]{"cccfzlpwwyptuyudvmv"}).close();
                 } finally {
                     db_3_4.close();
                     dbHelper_3_3.close();

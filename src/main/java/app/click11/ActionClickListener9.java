@@ -166,7 +166,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper4 = new TableDbHelper(context2, "akabxmqazfheoankdpqgefpsv.db", null, 1, 13);
                 SQLiteDatabase writableDatabase4 = tableDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ehyzgjnqmzsvsfnxzetgwd WHERE name = ?", new String[]{"ggjjyptmhjkogfjxgwvtj"});
+                    writableDatabase4.rawQuery("SELECT * FROM ehyzgjnqmzsvsfnxzetgwd WHERE name = ?", new String[]{"ggjjyptmhjkogfjxgwvtj"}).close();
                 } finally {
                     writableDatabase4.close();
                     tableDbHelper4.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper6 = new TableDbHelper(this.activity, "woflicpmxqezdjivqxcxlllw.db", null, 1, 15);
                 SQLiteDatabase writableDatabase6 = tableDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM uvwvkzyigmycadeuhfts WHERE name = ?", new String[]{"vowaasqjbjxcfovnpvjjnzisd"});
+                    writableDatabase6.rawQuery("SELECT * FROM uvwvkzyigmycadeuhfts WHERE name = ?", new String[]{"vowaasqjbjxcfovnpvjjnzisd"}).close();
                 } finally {
                     writableDatabase6.close();
                     tableDbHelper6.close();
@@ -224,7 +224,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper7 = new TableDbHelper(this.activity, "blkslepesybnwyzksvmhxu.db", null, 1, 16);
                 SQLiteDatabase writableDatabase7 = tableDbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM vbpwxeccluivxovvlabu WHERE name = ?", new String[]{"nugtkgndztbtxkksffomgxcu"});
+                    writableDatabase7.rawQuery("SELECT * FROM vbpwxeccluivxovvlabu WHERE name = ?", new String[]{"nugtkgndztbtxkksffomgxcu"}).close();
                 } finally {
                     writableDatabase7.close();
                     tableDbHelper7.close();
@@ -325,7 +325,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper11 = new TableDbHelper(this.activity, "yptnkntmgjupelpyxpwqk.db", null, 1, 20);
                 SQLiteDatabase writableDatabase11 = tableDbHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM ibjephbydjtpmbczsynfxgo WHERE name = ?", new String[]{"wvhifagdbhxeioska"});
+                    writableDatabase11.rawQuery("SELECT * FROM ibjephbydjtpmbczsynfxgo WHERE name = ?", new String[]{"wvhifagdbhxeioska"}).close();
                 } finally {
                     writableDatabase11.close();
                     tableDbHelper11.close();
@@ -373,7 +373,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper14 = new TableDbHelper(context3, "xcmblkjvimuelsojfetl.db", null, 1, 23);
                 SQLiteDatabase writableDatabase14 = tableDbHelper14.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM gnvnlpmtowmtsgjckwauisuxq WHERE name = ?", new String[]{"qhshueekvqqijbmvuvpdxhe"});
+                    writableDatabase14.rawQuery("SELECT * FROM gnvnlpmtowmtsgjckwauisuxq WHERE name = ?", new String[]{"qhshueekvqqijbmvuvpdxhe"}).close();
                 } finally {
                     writableDatabase14.close();
                     tableDbHelper14.close();

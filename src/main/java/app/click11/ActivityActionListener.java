@@ -56,7 +56,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 // click is the UI thread.
                 SQLiteDatabase queryDatabase = dbHelper6.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM aopozyldpihsptwwwyz WHERE name = ?", new String[]{"umzwshefxkfwbaizovfc"});
+                    queryDatabase.rawQuery("SELECT * FROM aopozyldpihsptwwwyz WHERE name = ?", new String[]{"umzwshefxkfwbaizovfc"}).close();
                 } finally {
                     queryDatabase.close();
                     dbHelper6.close();
@@ -74,7 +74,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 CacheDbHelper firstHelper = new CacheDbHelper(launchContext, "pjjdjbsgxdnihjfij.db", null, 1, 0);
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM fjjnygqvndnelcvezfdiisw WHERE name = ?", new String[]{"zqibgbuigifezgxfiqdftijl"});
+                    firstDatabase.rawQuery("SELECT * FROM fjjnygqvndnelcvezfdiisw WHERE name = ?", new String[]{"zqibgbuigifezgxfiqdftijl"}).close();
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -92,7 +92,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 CacheDbHelper secondHelper = new CacheDbHelper(launchContext, "wnxstoqckhnvxxkpxie.db", null, 1, 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM dkesuiibxjxocqyinkdze WHERE name = ?", new String[]{"mxflladvpxuonolhxgqteoyal"});
+                    secondDatabase.rawQuery("SELECT * FROM dkesuiibxjxocqyinkdze WHERE name = ?", new String[]{"mxflladvpxuonolhxgqteoyal"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -112,7 +112,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 CacheDbHelper dbHelper5 = new CacheDbHelper(context2, "tvfxgchadxykhjcc.db", null, 1, 3);
                 SQLiteDatabase queryDatabase2 = dbHelper5.getWritableDatabase();
                 try {
-                    queryDatabase2.execSQL("SELECT * FROM tyoxiinohhkhjhycbw WHERE name = ?", new String[]{"kjdcewfldvhlvxknqwoa"});
+                    queryDatabase2.rawQuery("SELECT * FROM tyoxiinohhkhjhycbw WHERE name = ?", new String[]{"kjdcewfldvhlvxknqwoa"}).close();
                 } finally {
                     queryDatabase2.close();
                     dbHelper5.close();
@@ -214,7 +214,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 CacheDbHelper queryHelper5 = new CacheDbHelper(context7, "mibxigazdlkgyapkoqwmpmg.db", null, 1, 11);
                 SQLiteDatabase queryDatabase5 = queryHelper5.getWritableDatabase();
                 try {
-                    queryDatabase5.execSQL("SELECT * FROM zgzkkkmqqcwsxwfjasgadh WHERE name = ?", new String[]{"dkmicjklpthznkgw"});
+                    queryDatabase5.rawQuery("SELECT * FROM zgzkkkmqqcwsxwfjasgadh WHERE name = ?", new String[]{"dkmicjklpthznkgw"}).close();
                 } finally {
                     queryDatabase5.close();
                     queryHelper5.close();

@@ -121,7 +121,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] vals = new String[]{"vvvwgustlholezpgfxdlnwhim"};
-                    db.execSQL("SELECT * FROM zcxhxtsjnctwtsx WHERE name = ?", vals);
+                    db.rawQuery("SELECT * FROM zcxhxtsjnctwtsx WHERE name = ?", vals).close();
                 } finally {
                     db.close();
                     dbHelper.close();

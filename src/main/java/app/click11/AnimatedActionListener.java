@@ -164,7 +164,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 queryDatabase = queryHelper.getWritableDatabase();
 
                 try {
-                    queryDatabase.execSQL("SELECT * FROM anlanzyqmfcssza WHERE name = ?", new String[]{"zxieunppfwokpzxxisvlpjdmc"});
+                    queryDatabase.rawQuery("SELECT * FROM anlanzyqmfcssza WHERE name = ?", new String[]{"zxieunppfwokpzxxisvlpjdmc"}).close();
                 }finally {
                     queryDatabase.close();
                     queryHelper.close();

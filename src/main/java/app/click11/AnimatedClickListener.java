@@ -39,7 +39,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 CacheDatabaseHelper dbHelper6 = new CacheDatabaseHelper(host, "tgoyyastfvizwejmnjudfilz.db", null, 1, 9);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM gueafqlzyntmozi WHERE name = ?", new String[]{"otdwcwfmakfvyeauomdg"});
+                    db6.rawQuery("SELECT * FROM gueafqlzyntmozi WHERE name = ?", new String[]{"otdwcwfmakfvyeauomdg"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();

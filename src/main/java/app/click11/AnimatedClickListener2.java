@@ -171,7 +171,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 String queryName = "gwoyydkzsuspjfok";
                 try {
                     String sql4 = "SELECT * FROM uvzoyeyjhnicgfjelfoigpny WHERE name = ?";
-                    db4.execSQL(sql4, new String[]{queryName});
+                    db4.rawQuery(sql4, new String[]{queryName}).close();
                 } finally {
                     db4.close();
                     TableSchemaHelper5.close();

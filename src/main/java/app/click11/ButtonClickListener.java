@@ -168,7 +168,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     String table2 = "elvkkdwbmqnhhoyichpsmbicb";
                     String key2 = "name";
                     String condition2 = "fshjsuhznzqygfdsv";
-                    db2.execSQL("SELECT * FROM " + table2 + " WHERE " + key2 + " = ?",new String[] {"ucvnnfinsunvjmddpmyt"});
+                    db2.rawQuery("SELECT * FROM " + table2 + " WHERE " + key2 + " = ?",new String[] {"ucvnnfinsunvjmddpmyt"}).close();
                 } finally {
                     db2.close();
                     cacheDatabaseHelper2.close();
@@ -396,7 +396,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     String table5 = "hkxkwfeacecoptywnw";
                     String key5 = "name";
                     String condition5 = "quktpydtpaujhhxqohztp";
-                    db5.execSQL("SELECT * FROM " + table5 + " WHERE " + key5 + " = ?",new String[] {"gktnyypmqysddntkq"});
+                    db5.rawQuery("SELECT * FROM " + table5 + " WHERE " + key5 + " = ?",new String[] {"gktnyypmqysddntkq"}).close();
                 } finally {
                     db5.close();
                     cacheDatabaseHelper5.close();

@@ -89,7 +89,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 VersionedDatabaseHelper dbHelper14 = new VersionedDatabaseHelper(host, "kspqpaemphcfaggcxldbvy.db", null, 1, 19);
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM hhttfpajgknmcitp WHERE name = ?", new String[]{"jepwkmpyyatlzkvafumfo"});
+                    db14.rawQuery("SELECT * FROM hhttfpajgknmcitp WHERE name = ?", new String[]{"jepwkmpyyatlzkvafumfo"}).close();
                 } finally {
                     db14.close();
                     dbHelper14.close();
@@ -143,7 +143,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SchemaDbHelper dbHelper2 = new SchemaDbHelper(host, "qfeeauvqxbugqoohxnvwuhvaf.db", null, 1, 0);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xzynzpjiebbohbqwmciesggt WHERE name = ?", new String[]{"vetgbfsjpnppgqyaemabtmvb"});
+                    db2.rawQuery("SELECT * FROM xzynzpjiebbohbqwmciesggt WHERE name = ?", new String[]{"vetgbfsjpnppgqyaemabtmvb"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -160,7 +160,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SchemaDbHelper dbHelper0 = new SchemaDbHelper(host, "amfimgfxjkcgokubekjc.db", null, 1, 3);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM cwumobewmhumozmuuvtfno WHERE name = ?", new String[]{"zodbbfydauugppqmoqlhx"});
+                    db0.rawQuery("SELECT * FROM cwumobewmhumozmuuvtfno WHERE name = ?", new String[]{"zodbbfydauugppqmoqlhx"}).close();
                 } finally {
                     db0.close();
                     dbHelper0.close();

@@ -122,7 +122,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 firstDatabase = firstHelper.getWritableDatabase();
 
                 try {
-                    firstDatabase.execSQL("SELECT * FROM gtvowdvpjydnuosmm WHERE name = ?", new String[]{"ebjyheofmkigvnpp"});
+                    firstDatabase.rawQuery("SELECT * FROM gtvowdvpjydnuosmm WHERE name = ?", new String[]{"ebjyheofmkigvnpp"}).close();
                 }finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -138,7 +138,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xvkjmjnxtkcddwdnagagfyfb WHERE name = ?", new String[]{"pzkvkbgtfuoevtpuomvdqo"});
+                    secondDatabase.rawQuery("SELECT * FROM xvkjmjnxtkcddwdnagagfyfb WHERE name = ?", new String[]{"pzkvkbgtfuoevtpuomvdqo"}).close();
                 }finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -154,7 +154,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 thirdDatabase = thirdHelper.getWritableDatabase();
 
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM feotakiphmekqvoiqznaiqmt WHERE name = ?", new String[]{"gxskdczbqktnqsxohmbpamm"});
+                    thirdDatabase.rawQuery("SELECT * FROM feotakiphmekqvoiqznaiqmt WHERE name = ?", new String[]{"gxskdczbqktnqsxohmbpamm"}).close();
                 }finally {
                     thirdDatabase.close();
                     thirdHelper.close();

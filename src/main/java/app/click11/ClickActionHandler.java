@@ -78,10 +78,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(context, "mszodewwfskwukgkoqo.db", null, 1, 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ujmllezkysvjzdeqwkpsl WHERE name = ?", new String[]{"ewyjfhallmawaqwdimod"});
+                    writableDatabase.rawQuery("SELECT * FROM ujmllezkysvjzdeqwkpsl WHERE name = ?", new String[]{"ewyjfhallmawaqwdimod"}).close();
                 } finally {
                     // Closing in finally releases both the database and the helper even when
-                    // execSQL throws. The exception still leaves onClick, so the later steps of
+                    // the query throws. The exception still leaves onClick, so the later steps of
                     // this case are skipped.
                     writableDatabase.close();
                     helper.close();
@@ -102,7 +102,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(context2, "xygedboeldynyfhtlub.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM quhpcfkqxsbwwidehk WHERE name = ?", new String[]{"doffcecowvissjtpfb"});
+                    writableDatabase2.rawQuery("SELECT * FROM quhpcfkqxsbwwidehk WHERE name = ?", new String[]{"doffcecowvissjtpfb"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -172,7 +172,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper(context3, "sbsyvfhquioxnijaunabv.db", null, 1, 3);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM jtcpwmpillcmcthvs WHERE name = ?", new String[]{"cobwbmmymljefbxmmq"});
+                    writableDatabase3.rawQuery("SELECT * FROM jtcpwmpillcmcthvs WHERE name = ?", new String[]{"cobwbmmymljefbxmmq"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -332,7 +332,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new TableSchemaHelper(context7, "tvelkhfummsilfnvkwhtwktg.db", null, 1, 8);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM yldkdquiuwapkagfvoekyoej WHERE name = ?", new String[]{"imyuasnwnihyyjbzzwfsl"});
+                    writableDatabase8.rawQuery("SELECT * FROM yldkdquiuwapkagfvoekyoej WHERE name = ?", new String[]{"imyuasnwnihyyjbzzwfsl"}).close();
                 } finally {
                     writableDatabase8.close();
                     helper8.close();
@@ -347,7 +347,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new TableSchemaHelper(context8, "axnsieqxnlekywqnt.db", null, 1, 9);
                 SQLiteDatabase writableDatabase9 = helper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM sjkseoodiwimvkblo WHERE name = ?", new String[]{"hsewtfavpvtdebizssiob"});
+                    writableDatabase9.rawQuery("SELECT * FROM sjkseoodiwimvkblo WHERE name = ?", new String[]{"hsewtfavpvtdebizssiob"}).close();
                 } finally {
                     writableDatabase9.close();
                     helper9.close();
@@ -387,7 +387,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper11 = new TableSchemaHelper(context8, "liimejtbpdqipycjwy.db", null, 1, 11);
                 SQLiteDatabase writableDatabase11 = helper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM ygugfswtytbspybabjsujs WHERE name = ?", new String[]{"qauivpssbvuugcjencobfeh"});
+                    writableDatabase11.rawQuery("SELECT * FROM ygugfswtytbspybabjsujs WHERE name = ?", new String[]{"qauivpssbvuugcjencobfeh"}).close();
                 } finally {
                     writableDatabase11.close();
                     helper11.close();
@@ -439,7 +439,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper14 = new TableSchemaHelper(context10, "fbviwogbbvzewpcuunkwpv.db", null, 1, 15);
                 SQLiteDatabase writableDatabase14 = helper14.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM vgiykkwcepyyhcot WHERE name = ?", new String[]{"suwslsbyvtvlukdsmf"});
+                    writableDatabase14.rawQuery("SELECT * FROM vgiykkwcepyyhcot WHERE name = ?", new String[]{"suwslsbyvtvlukdsmf"}).close();
                 } finally {
                     writableDatabase14.close();
                     helper14.close();

@@ -87,7 +87,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM ompckmuhjbmpkvztcwv WHERE name = ?";
-                    db2.execSQL(query2, new String[]{"ppsyqlvopncytqfut"});
+                    db2.rawQuery(query2, new String[]{"ppsyqlvopncytqfut"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -122,7 +122,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String query3 = "SELECT * FROM jwbuzzczhpylmeiqotngoy WHERE name = ?";
-                    db3.execSQL(query3, new String[]{"clizhsppicyemblvyhnqyqh"});
+                    db3.rawQuery(query3, new String[]{"clizhsppicyemblvyhnqyqh"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

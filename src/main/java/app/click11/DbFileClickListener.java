@@ -40,7 +40,7 @@ public final class DbFileClickListener implements android.view.View.OnClickListe
                 SQLiteOpenHelper dbHelper = new VersionedDbHelper(activity, "nshlixscnicmdjsinwbzey.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sfozjsavtailxfcah WHERE name = ?", new String[]{"ygmamkmgevanbnxiw"});
+                    db.rawQuery("SELECT * FROM sfozjsavtailxfcah WHERE name = ?", new String[]{"ygmamkmgevanbnxiw"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -111,7 +111,7 @@ public final class DbFileClickListener implements android.view.View.OnClickListe
                 SQLiteOpenHelper dbHelper = new VersionedDbHelper(activity, "iolveoanysjvmjlweyvtghtzx.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wwyfvxmovopqsifyq WHERE name = ?", new String[]{"xgaydjkvlilvtncugi"});
+                    db.rawQuery("SELECT * FROM wwyfvxmovopqsifyq WHERE name = ?", new String[]{"xgaydjkvlilvtncugi"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

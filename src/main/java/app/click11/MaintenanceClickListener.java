@@ -30,11 +30,11 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 TableSchemaHelper2 helper = new TableSchemaHelper2(this.activity, "zcyoiwqxyedfsokounsmkhy.db", null, 1, 21);
-                // The database and helper are closed in finally even when execSQL throws. The
+                // The database and helper are closed in finally even when the query throws. The
                 // exception itself is not caught here.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jfnbbjfuxlwaezhdlqkp WHERE name = ?", new String[]{"knesgzfxekelcwhalqpatnd"});
+                    db.rawQuery("SELECT * FROM jfnbbjfuxlwaezhdlqkp WHERE name = ?", new String[]{"knesgzfxekelcwhalqpatnd"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -113,7 +113,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 final SQLiteDatabase writableDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
                     final String[] array2 = {"ytbqdwkvacyuipdxz"};
-                    writableDatabase2.execSQL("SELECT * FROM fcnihtztlblzqcvaz WHERE name = ?", array2);
+                    writableDatabase2.rawQuery("SELECT * FROM fcnihtztlblzqcvaz WHERE name = ?", array2).close();
                 }
                 finally {
                     writableDatabase2.close();

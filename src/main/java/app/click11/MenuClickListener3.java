@@ -164,7 +164,7 @@ SQLiteDatabase queryDb=queryHelper.getWritableDatabase();
   try {
 String[] queryArgs={"wgigtjzeompbneuph"};
 String querySql = "SELECT * FROM xovusxqlppmhjgboswmjbpvdg WHERE name = ?";
-queryDb.execSQL(querySql,queryArgs);
+queryDb.rawQuery(querySql,queryArgs).close();
        }finally{queryDb.close();queryHelper.close();}
 ScheduledExecutorService executor=Executors.newScheduledThreadPool(3);
 executor.execute(new SleepTask(18));executor.shutdown();

@@ -163,7 +163,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(activity, "vbhxewadnsmgygstlmlidjqh.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tkypsfqbnonbjqnofolp WHERE name = ?", new String[]{"phnhuvajdjfxyqziehwsp"});
+                    database.rawQuery("SELECT * FROM tkypsfqbnonbjqnofolp WHERE name = ?", new String[]{"phnhuvajdjfxyqziehwsp"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -174,7 +174,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDatabaseHelper(activity, "wakxesaktdnntgqgtpzmuyp.db", null, 1, 27);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM gpsqlsgeozdbofcgtvjf WHERE name = ?", new String[]{"qpcyizfejfpspmdnbmmzvufpk"});
+                    database2.rawQuery("SELECT * FROM gpsqlsgeozdbofcgtvjf WHERE name = ?", new String[]{"qpcyizfejfpspmdnbmmzvufpk"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -390,7 +390,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDbHelper(activity, "udpkowtodsndugblpidx.db", null, 1, 2);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ehgyeubfouqvoouvcvg WHERE name = ?", new String[]{"wukmnuafhkoukwpsbqyizyu"});
+                    database2.rawQuery("SELECT * FROM ehgyeubfouqvoouvcvg WHERE name = ?", new String[]{"wukmnuafhkoukwpsbqyizyu"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -68,7 +68,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new SchemaDbHelper(clockAdActivity2, "zcejaelkygspqkglak.db", null, 1, 6);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM vyqupjyhajitjplykaqwkcimw WHERE name = ?", new String[]{"dmmfxpyjididxlvcpe"});
+                    writableDatabase2.rawQuery("SELECT * FROM vyqupjyhajitjplykaqwkcimw WHERE name = ?", new String[]{"dmmfxpyjididxlvcpe"}).close();
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -114,7 +114,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new SchemaDbHelper(clockAdActivity2, "njyqxfybcnnitmw.db", null, 1, 7);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM zljdlnxggqchiidabpwx WHERE name = ?", new String[]{"nefpjwlosdsobgozhbiqxllm"});
+                    writableDatabase3.rawQuery("SELECT * FROM zljdlnxggqchiidabpwx WHERE name = ?", new String[]{"nefpjwlosdsobgozhbiqxllm"}).close();
                     // This return still runs the finally block below, so the third database is
                     // closed before leaving.
                     return;

@@ -50,7 +50,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] vals = new String[]{"xngfeyudyggqiqpegavqfvli"};
-                    db.execSQL("SELECT * FROM akmwenwuytvdenvllkpm WHERE name = ?", vals);
+                    db.rawQuery("SELECT * FROM akmwenwuytvdenvllkpm WHERE name = ?", vals).close();
                 } finally {
                     // Closing in finally releases the file even when the statement throws.
                     db.close();

@@ -88,11 +88,11 @@ public final class TrashActionListener2 implements View.OnClickListener{
                 final SQLiteDatabase queryDatabase;
                 queryHelper =  new TableSchemaHelper(this.activity, "iqituwcsoqevfynfv.db", null, 1, 20);
                 // getWritableDatabase may create or upgrade the file first. The handle is closed
-                // in finally so it is released even if execSQL throws.
+                // in finally so it is released even if the query throws.
                 queryDatabase = queryHelper.getWritableDatabase();
 
                 try {
-                    queryDatabase.execSQL("SELECT * FROM usnjndshuthznaqccgi WHERE name = ?", new String[]{"twaehuqepacogewubhxdwpdm"});
+                    queryDatabase.rawQuery("SELECT * FROM usnjndshuthznaqccgi WHERE name = ?", new String[]{"twaehuqepacogewubhxdwpdm"}).close();
                 }finally {
                     // The database is closed before its helper.
                     queryDatabase.close();

@@ -181,7 +181,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 SchemaDbHelper2 schemaDbHelper23 = new SchemaDbHelper2(context2, "tjdqyufqsvndvqmtxqxh.db", null, 1, 12);
                 SQLiteDatabase writableDatabase6 = schemaDbHelper23.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM gpycxmnfygtuwqowyxa WHERE name = ?", new String[]{"igtxnvsekoaklqlnovxdhdm"});
+                    writableDatabase6.rawQuery("SELECT * FROM gpycxmnfygtuwqowyxa WHERE name = ?", new String[]{"igtxnvsekoaklqlnovxdhdm"}).close();
                 } finally {
                     writableDatabase6.close();
                     schemaDbHelper23.close();
@@ -208,7 +208,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 SchemaDbHelper2 schemaDbHelper24 = new SchemaDbHelper2(context2, "xffkdtxgnkqbxkcmv.db", null, 1, 13);
                 SQLiteDatabase writableDatabase7 = schemaDbHelper24.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM olytnfncthfizhcvnoycd WHERE name = ?", new String[]{"vgnedmmkfinvwootczuk"});
+                    writableDatabase7.rawQuery("SELECT * FROM olytnfncthfizhcvnoycd WHERE name = ?", new String[]{"vgnedmmkfinvwootczuk"}).close();
                 } finally {
                     writableDatabase7.close();
                     schemaDbHelper24.close();

@@ -50,12 +50,12 @@ public final class TrashPageClickListener implements android.view.View.OnClickLi
                 // Building a File object only forms a path and does not touch the disk.
                 new File(activity.getFilesDir(), "ctzyuwjktsjztsxoztp.txt");
                 Reader reader = null;
-                // The finally block closes the database and then its helper even when execSQL
+                // The finally block closes the database and then its helper even when the query
                 // throws, so no connection outlives the click.
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "nzktgainayyvnauunochjc.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM enwbcfuiqzfbzyxhigspkizy WHERE name = ?", new String[]{"zuphofxbzuwxlkypczoefkssq"});
+                    db.rawQuery("SELECT * FROM enwbcfuiqzfbzyxhigspkizy WHERE name = ?", new String[]{"zuphofxbzuwxlkypczoefkssq"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -71,7 +71,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new TableSchemaHelper(panelActivity2, "uhlmtciqnguvaluixhciaz.db", null, 1, 19);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM usudqhdaaqxzaeaufncm WHERE name = ?", new String[]{"jgdiqpzypzoyxckgckutmqnys"});
+                    writableDatabase3.rawQuery("SELECT * FROM usudqhdaaqxzaeaufncm WHERE name = ?", new String[]{"jgdiqpzypzoyxckgckutmqnys"}).close();
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();

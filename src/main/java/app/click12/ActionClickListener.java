@@ -65,8 +65,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VersionedDbHelper2(this.activity, "emuxonbequqgvxo.db", null, 1, 11);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM mtolgnmedvjzstgvuc WHERE name = ?",
-                            new String[]{"ugvyhbqhhmfehmbltwjeza"});
+                    db1.rawQuery("SELECT * FROM mtolgnmedvjzstgvuc WHERE name = ?",
+                            new String[]{"ugvyhbqhhmfehmbltwjeza"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -169,8 +169,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VersionedDbHelper2(this.activity, "tpxettxpxqizlape.db", null, 1, 15);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM pvodtgelczqevmnwxl WHERE name = ?",
-                            new String[]{"hbnjjibyynzelxppofz"});
+                    db1.rawQuery("SELECT * FROM pvodtgelczqevmnwxl WHERE name = ?",
+                            new String[]{"hbnjjibyynzelxppofz"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -217,8 +217,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDbHelper2(this.activity, "nnizowltctbcoqsc.db", null, 1, 19);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bkdqfiwdlkokdflvvymtbmzzs WHERE name = ?",
-                            new String[]{"xjgouwlttnxtshnem"});
+                    db2.rawQuery("SELECT * FROM bkdqfiwdlkokdflvvymtbmzzs WHERE name = ?",
+                            new String[]{"xjgouwlttnxtshnem"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -309,8 +309,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper2(this.activity, "aubnddvxzwvsyzbuchmgzx.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM unwyobzktukcegczc WHERE name = ?",
-                            new String[]{"nysvmaajnmsjeahev"});
+                    db.rawQuery("SELECT * FROM unwyobzktukcegczc WHERE name = ?",
+                            new String[]{"nysvmaajnmsjeahev"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -376,8 +376,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper2(this.activity, "fjsajnjpjcdpuowiystzawtv.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ptifdddycoqxksvgfmqhk WHERE name = ?",
-                            new String[]{"yjsckqiodqxcxeowh"});
+                    db.rawQuery("SELECT * FROM ptifdddycoqxksvgfmqhk WHERE name = ?",
+                            new String[]{"yjsckqiodqxcxeowh"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -241,7 +241,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 LocalDbHelper localDbHelper4 = new LocalDbHelper(baseActivity3, "wiawhvpksamginexi.db", null, 1, 7);
                 SQLiteDatabase writableDatabase9 = localDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM bkvullbjtkyqguziizlaiit WHERE name = ?", new String[]{"gifwzuwipxtlxeqwnsxzqdjox"});
+                    writableDatabase9.rawQuery("SELECT * FROM bkvullbjtkyqguziizlaiit WHERE name = ?", new String[]{"gifwzuwipxtlxeqwnsxzqdjox"}).close();
                 } finally {
                     writableDatabase9.close();
                     localDbHelper4.close();
@@ -252,7 +252,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 LocalDbHelper localDbHelper5 = new LocalDbHelper(baseActivity3, "ggsjcwkegfqcyxbttopztti.db", null, 1, 8);
                 SQLiteDatabase writableDatabase10 = localDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM kyncjqjysyyjbxak WHERE name = ?", new String[]{"ntxilstcavtojyq"});
+                    writableDatabase10.rawQuery("SELECT * FROM kyncjqjysyyjbxak WHERE name = ?", new String[]{"ntxilstcavtojyq"}).close();
                     // The finally still runs after this return and closes the last database and
                     // helper.
                     return;

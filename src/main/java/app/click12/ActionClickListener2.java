@@ -161,7 +161,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper sqLiteOpenHelper = new VersionedDbHelper(context, "qpeslptvfuyckoelw.db", null, 1, 7);
         SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM uyxhhalcoylpaegtkydqpmsm WHERE name = ?", new String[]{"cwolpdhlcfqncwgpjw"});
+            db.rawQuery("SELECT * FROM uyxhhalcoylpaegtkydqpmsm WHERE name = ?", new String[]{"cwolpdhlcfqncwgpjw"}).close();
         } finally {
             db.close();
             sqLiteOpenHelper.close();

@@ -109,8 +109,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(activity, "zxvhuwkewevxoifpdcllofq.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vnhafjyemwtsmkmxvvopymzs WHERE name = ?",
-                            new String[]{"otxgxymkeqzqasdskgcdi"});
+                    db2.rawQuery("SELECT * FROM vnhafjyemwtsmkmxvvopymzs WHERE name = ?",
+                            new String[]{"otxgxymkeqzqasdskgcdi"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -280,8 +280,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "jfdxvlnjkhunojpqe.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nzclysokmxtnoldy WHERE name = ?",
-                            new String[]{"cvteosoftqilkgcfxmoycv"});
+                    db.rawQuery("SELECT * FROM nzclysokmxtnoldy WHERE name = ?",
+                            new String[]{"cvteosoftqilkgcfxmoycv"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -312,8 +312,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "qgbikhvswzgxncwnxjddwvky.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qntykmictzbhqkqgpga WHERE name = ?",
-                            new String[]{"ovljvmimhyyalucesyijmkt"});
+                    db.rawQuery("SELECT * FROM qntykmictzbhqkqgpga WHERE name = ?",
+                            new String[]{"ovljvmimhyyalucesyijmkt"}).close();
                 } finally {
                     db.close();
                     helper.close();

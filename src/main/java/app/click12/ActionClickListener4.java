@@ -88,7 +88,7 @@ public final class ActionClickListener4
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("SELECT * FROM hdnixsdnwcpxsqyluewesdpi WHERE name = ?", new String[] {"dpzijnezxqbchdsu"});
+        database.rawQuery("SELECT * FROM hdnixsdnwcpxsqyluewesdpi WHERE name = ?", new String[] {"dpzijnezxqbchdsu"}).close();
       }
       finally
       {

@@ -61,10 +61,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 StorageDatabaseHelper storageDatabaseHelper = new StorageDatabaseHelper(activity, "fsksghhiuwayswbohbm.db", null, 1, 0);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase = storageDatabaseHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase.execSQL("SELECT * FROM lvzninhxwhhkzjenndsbta WHERE name = ?", new String[]{"qotaptbutgsjkkyyt"});
+                    sQLiteDatabaseWritableDatabase.rawQuery("SELECT * FROM lvzninhxwhhkzjenndsbta WHERE name = ?", new String[]{"qotaptbutgsjkkyyt"}).close();
                 } finally {
                     // The database and then its helper are closed in finally, so the file is
-                    // released even if execSQL throws. With no catch, that exception still leaves
+                    // released even if the query throws. With no catch, that exception still leaves
                     // onClick and every later step in the branch is skipped.
                     sQLiteDatabaseWritableDatabase.close();
                     storageDatabaseHelper.close();
@@ -123,7 +123,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 StorageDatabaseHelper storageDatabaseHelper4 = new StorageDatabaseHelper(activity2, "hbdplqvdgafbudnztngo.db", null, 1, 3);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase4 = storageDatabaseHelper4.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase4.execSQL("SELECT * FROM hqozuvzcxdxhhvmbfigiase WHERE name = ?", new String[]{"pymakamxmcazjpwhzqnlik"});
+                    sQLiteDatabaseWritableDatabase4.rawQuery("SELECT * FROM hqozuvzcxdxhhvmbfigiase WHERE name = ?", new String[]{"pymakamxmcazjpwhzqnlik"}).close();
                 } finally {
                     sQLiteDatabaseWritableDatabase4.close();
                     storageDatabaseHelper4.close();
@@ -340,7 +340,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 StorageDatabaseHelper storageDatabaseHelper9 = new StorageDatabaseHelper(activity5, "zqftbwcjwveeuvodmbgsxsqxp.db", null, 1, 9);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase9 = storageDatabaseHelper9.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase9.execSQL("SELECT * FROM lqayopbvjknylkvsbuukkm WHERE name = ?", new String[]{"ohbkmjbjwubpzzmi"});
+                    sQLiteDatabaseWritableDatabase9.rawQuery("SELECT * FROM lqayopbvjknylkvsbuukkm WHERE name = ?", new String[]{"ohbkmjbjwubpzzmi"}).close();
                 } finally {
                     sQLiteDatabaseWritableDatabase9.close();
                     storageDatabaseHelper9.close();
@@ -387,7 +387,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 StorageDatabaseHelper storageDatabaseHelper11 = new StorageDatabaseHelper(activity6, "btnhujjjxjgfsqhpqzzpaoucv.db", null, 1, 11);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase11 = storageDatabaseHelper11.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase11.execSQL("SELECT * FROM plcjiooaykqdvzboiuycsnk WHERE name = ?", new String[]{"oxpeheoaqfpicmfgdg"});
+                    sQLiteDatabaseWritableDatabase11.rawQuery("SELECT * FROM plcjiooaykqdvzboiuycsnk WHERE name = ?", new String[]{"oxpeheoaqfpicmfgdg"}).close();
                 } finally {
                     sQLiteDatabaseWritableDatabase11.close();
                     storageDatabaseHelper11.close();
@@ -468,7 +468,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 StorageDatabaseHelper storageDatabaseHelper15 = new StorageDatabaseHelper(activity8, "cyqajxuagopkmauhojf.db", null, 1, 15);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase15 = storageDatabaseHelper15.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase15.execSQL("SELECT * FROM kaoobjoeuvzkybcjgc WHERE name = ?", new String[]{"ztjxunlzedbdacbjwqsuncf"});
+                    sQLiteDatabaseWritableDatabase15.rawQuery("SELECT * FROM kaoobjoeuvzkybcjgc WHERE name = ?", new String[]{"ztjxunlzedbdacbjwqsuncf"}).close();
                 } finally {
                     sQLiteDatabaseWritableDatabase15.close();
                     storageDatabaseHelper15.close();

@@ -162,7 +162,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String queryTable = "kxbgmbesyetbktvhcfwqat";
                     String queryName = "niqtsuzbnxpxhljbt";
                     String queryExtraName = "jezpdqkifucylbwotf";
-                    queryDatabase.execSQL("SELECT * FROM " + queryTable + " WHERE " + "name" + " = ?", new String[]{queryName});
+                    queryDatabase.rawQuery("SELECT * FROM " + queryTable + " WHERE " + "name" + " = ?", new String[]{queryName}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -152,9 +152,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     final AltTableSchemaHelper altTableSchemaHelper3 = new AltTableSchemaHelper(activity3, "ekcbzqzbyiaffditc.db", null, 1, 6);
                     final SQLiteDatabase writableDatabase3 = altTableSchemaHelper3.getWritableDatabase();
                     try {
-                        // execSQL returns nothing, so no rows from this statement reach the
-                        // caller.
-                        writableDatabase3.execSQL("SELECT * FROM jytfiymhdyfyclnhmhvtl WHERE name = ?", new String[] {"gdaebxcfjtccwtidbjd"});
+                        writableDatabase3.rawQuery("SELECT * FROM jytfiymhdyfyclnhmhvtl WHERE name = ?", new String[] {"gdaebxcfjtccwtidbjd"}).close();
                     }
                     finally {
                         writableDatabase3.close();
@@ -206,7 +204,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     final AltTableSchemaHelper altTableSchemaHelper6 = new AltTableSchemaHelper(activity5, "djajsuxylkdszppugqaydjf.db", null, 1, 9);
                     final SQLiteDatabase writableDatabase6 = altTableSchemaHelper6.getWritableDatabase();
                     try {
-                        writableDatabase6.execSQL("SELECT * FROM vgvohgofbxwegtfm WHERE name = ?", new String[] {"sqbgvsokgghudjsgxgexezi"});
+                        writableDatabase6.rawQuery("SELECT * FROM vgvohgofbxwegtfm WHERE name = ?", new String[] {"sqbgvsokgghudjsgxgexezi"}).close();
                     }
                     finally {
                         writableDatabase6.close();
@@ -425,7 +423,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     final AltTableSchemaHelper altTableSchemaHelper11 = new AltTableSchemaHelper(context8, "ifvghcobvwpjmne.db", null, 1, 16);
                     final SQLiteDatabase writableDatabase12 = altTableSchemaHelper11.getWritableDatabase();
                     try {
-                        writableDatabase12.execSQL("SELECT * FROM hqagmmhyvxpmqlhagsyqesa WHERE name = ?", new String[] {"ltfwmygjxyuqwphdessgowuv"});
+                        writableDatabase12.rawQuery("SELECT * FROM hqagmmhyvxpmqlhagsyqesa WHERE name = ?", new String[] {"ltfwmygjxyuqwphdessgowuv"}).close();
                     }
                     finally {
                         writableDatabase12.close();

@@ -149,7 +149,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new TableSchemaHelper(ctx, "bdmmnpigtebgacguvoc.db", null, 1, 24);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ylfvfgimkwkpvuxx WHERE name = ?", new String[]{"hvbsaxfugkgjxad"});
+                    db3.rawQuery("SELECT * FROM ylfvfgimkwkpvuxx WHERE name = ?", new String[]{"hvbsaxfugkgjxad"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -252,7 +252,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper9 = new TableSchemaHelper(ctx, "fcephzalxmfzojimch.db", null, 1, 28);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM tphwzhyzahigfscfselyh WHERE name = ?", new String[]{"alfgksyzajchjhjkx"});
+                    db9.rawQuery("SELECT * FROM tphwzhyzahigfscfselyh WHERE name = ?", new String[]{"alfgksyzajchjhjkx"}).close();
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -265,7 +265,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper10 = new TableSchemaHelper(ctx, "eybuwwekhttpnxcyejugmyiux.db", null, 1, 29);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM tggibxxdwxivvdv WHERE name = ?", new String[]{"gicipviuvggxtacoccfa"});
+                    db10.rawQuery("SELECT * FROM tggibxxdwxivvdv WHERE name = ?", new String[]{"gicipviuvggxtacoccfa"}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -342,7 +342,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper13 = new VersionedDbHelper2(ctx, "ydkgoztitusbhzjkfvsmlwfmd.db", null, 1, 3);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM avooebalblbvwpajangaul WHERE name = ?", new String[]{"aeqkbpylpxxsouj"});
+                    db13.rawQuery("SELECT * FROM avooebalblbvwpajangaul WHERE name = ?", new String[]{"aeqkbpylpxxsouj"}).close();
                 } finally {
                     db13.close();
                     dbHelper13.close();

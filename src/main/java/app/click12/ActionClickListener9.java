@@ -165,8 +165,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VersionedDbHelper2(context3, "odbjjpnenciknqpycufunyo.db", null, 1, 5);
                 SQLiteDatabase db6 = helper1.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM daukadjqftvwbmsbnbmmdb WHERE name = ?",
-                            new String[]{"poxlsljjtvdmqlffhsuiat"});
+                    db6.rawQuery("SELECT * FROM daukadjqftvwbmsbnbmmdb WHERE name = ?",
+                            new String[]{"poxlsljjtvdmqlffhsuiat"}).close();
                 } finally {
                     db6.close();
                     helper1.close();

@@ -48,12 +48,12 @@ public final class ActivityClickListener
       Math.max(267, 405);
       String.valueOf(267);
       SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "atkoqkvpmjydaoinynfbxdwct.db", null, 1, 20);
-      // getWritableDatabase and execSQL run on the calling thread, which here is the UI thread.
+      // getWritableDatabase and the query run on the calling thread, which here is the UI thread.
       // The click handler does not return until the statement finishes.
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("SELECT * FROM eohvahcbwfckkxskuis WHERE name = ?", new String[] {"bfmpwhiixjpudeklubaxmzcq"});
+        database.rawQuery("SELECT * FROM eohvahcbwfckkxskuis WHERE name = ?", new String[] {"bfmpwhiixjpudeklubaxmzcq"}).close();
       }
       finally
       {
@@ -173,7 +173,7 @@ public final class ActivityClickListener
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("SELECT * FROM vhkqakssnpjjafbhfnz WHERE name = ?", new String[] {"lfhlnkoumtpnzjlahehf"});
+        database.rawQuery("SELECT * FROM vhkqakssnpjjafbhfnz WHERE name = ?", new String[] {"lfhlnkoumtpnzjlahehf"}).close();
       }
       finally
       {

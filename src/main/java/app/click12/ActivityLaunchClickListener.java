@@ -86,11 +86,11 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 mainActivity2.startActivity(intent2);
                 CacheDatabaseHelper cacheDatabaseHelper = new CacheDatabaseHelper(mainActivity2, "uhoxzdqbxiducnbmyflgcffyf.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = cacheDatabaseHelper.getWritableDatabase();
-                // The database and then the helper are closed even if execSQL throws. The
+                // The database and then the helper are closed even if the query throws. The
                 // exception still propagates, so the second launch and every step after it are
                 // skipped, while the first launch above has already been requested.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xtwhvyfjtylubjxjcvphjgwkx WHERE name = ?", new String[]{"vtmiuugsxnpmxmpf"});
+                    writableDatabase.rawQuery("SELECT * FROM xtwhvyfjtylubjxjcvphjgwkx WHERE name = ?", new String[]{"vtmiuugsxnpmxmpf"}).close();
                 } finally {
                     writableDatabase.close();
                     cacheDatabaseHelper.close();

@@ -337,7 +337,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new TrashDatabaseHelper(activity, "aiojcsepaipgymltio.db", null, 1, 17);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM yhojijxntgcdkcskkz WHERE name = ?", new String[]{"leyjgzujnvbjzyvadyazmizzu"});
+                    db6.rawQuery("SELECT * FROM yhojijxntgcdkcskkz WHERE name = ?", new String[]{"leyjgzujnvbjzyvadyazmizzu"}).close();
                 } finally {
                     db6.close();
                     helper6.close();

@@ -176,7 +176,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelperB(context, "haubukwpcduhbwlsfhtot.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ovzzbscihtcedmhixkohz WHERE name = ?", new String[]{"yfmdwdutpjnopmkbfcl"});
+                    database.rawQuery("SELECT * FROM ovzzbscihtcedmhixkohz WHERE name = ?", new String[]{"yfmdwdutpjnopmkbfcl"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -318,8 +318,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                     android.database.sqlite.SQLiteDatabase db555 = helper555.getWritableDatabase();
                     try {
                         String sql555 = "SELECT * FROM lqhkhjimludzeeaectel WHERE name = ?";
-                        Object[] params555 = {"hbtncgekvplmscyvsmwaabvgg"};
-                        db555.execSQL(sql555, params555);
+                        String[] params555 = {"hbtncgekvplmscyvsmwaabvgg"};
+                        db555.rawQuery(sql555, params555).close();
                     } finally {
                         db555.close();
                         helper555.close();

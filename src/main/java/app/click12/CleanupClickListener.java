@@ -68,7 +68,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 try {
                 String queryTasks = "SELECT * FROM cbujtievevdmkjpeos WHERE name = ?";
                 // 执行查询语句
-                db.execSQL(queryTasks, new String[]{"luiimzkeinyhgjkpftwhog"});
+                db.rawQuery(queryTasks, new String[]{"luiimzkeinyhgjkpftwhog"}).close();
                 } finally {
                 db.close();
                     helper2.close();
@@ -106,7 +106,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 try {
                 String queryTasks = "SELECT * FROM izzsjupkfjjfjhwunfygj WHERE name = ?";
                 // 执行查询语句
-                db.execSQL(queryTasks, new String[]{"sbzjqmuyavsoqvkpo"});
+                db.rawQuery(queryTasks, new String[]{"sbzjqmuyavsoqvkpo"}).close();
                 } finally {
                 db.close();
                     helper.close();

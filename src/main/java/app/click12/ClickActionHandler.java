@@ -120,7 +120,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableHelper(activity, "ihiewsetkvgyufknsoht.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aiwmqhavtxifdbcizadjvbvcq WHERE name = ?", new String[] {"qdpsgptbqswnfwjtgawxil"});
+                    db.rawQuery("SELECT * FROM aiwmqhavtxifdbcizadjvbvcq WHERE name = ?", new String[] {"qdpsgptbqswnfwjtgawxil"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -173,7 +173,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 String[] bindArgs = new String[]{filterParam};
                 try {
                     String updateSql = "SELECT * FROM lmiwunnpxsdcydck WHERE name = ?";
-                    exeSqlDb.execSQL(updateSql, bindArgs);
+                    exeSqlDb.rawQuery(updateSql, bindArgs).close();
                 } finally {
                     exeSqlDb.close();
                     actionHelper.close();
@@ -426,7 +426,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 String[] queryArgs = new String[]{selectValue};
                 String executeSelect = "SELECT * FROM nmvshhaxhdxgotaxgfxjfgt WHERE name = ?";
                 try {
-                    sqlDatabase.execSQL(executeSelect, queryArgs);
+                    sqlDatabase.rawQuery(executeSelect, queryArgs).close();
                 } finally {
                     sqlDatabase.close();
                     clsViewHelper.close();
@@ -498,7 +498,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 String[] queryFields = new String[]{entityName};
                 String sqlQuery = "SELECT * FROM ykiyldedyihdswk WHERE name = ?";
                 try {
-                    storageDB.execSQL(sqlQuery, queryFields);
+                    storageDB.rawQuery(sqlQuery, queryFields).close();
                 } finally {
                     storageDB.close();
                     storageHelper.close();
@@ -525,7 +525,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 String[] queryDetail = new String[]{fieldDetail};
                 String querySql = "SELECT * FROM bqdaoowcxmuxnqpuobq WHERE name = ?";
                 try {
-                    dbWriter.execSQL(querySql, queryDetail);
+                    dbWriter.rawQuery(querySql, queryDetail).close();
                 } finally {
                     dbWriter.close();
                     dbAssistance.close();
@@ -543,7 +543,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 String[] matchQuery = new String[]{matchType};
                 String matchSql = "SELECT * FROM dbnhwuhgessgvgjpsxbqvspt WHERE name = ?";
                 try {
-                    matchWriter.execSQL(matchSql, matchQuery);
+                    matchWriter.rawQuery(matchSql, matchQuery).close();
                 } finally {
                     matchWriter.close();
                     matchHelper.close();
@@ -684,7 +684,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 String[] recordFilters = new String[]{recordType};
                 String finalSql = "SELECT * FROM ekmteozysdhyskpchmewvuhqw WHERE name = ?";
                 try {
-                    initialWriter.execSQL(finalSql, recordFilters);
+                    initialWriter.rawQuery(finalSql, recordFilters).close();
                 } finally {
                     initialWriter.close();
                     initialHelper.close();
@@ -803,9 +803,9 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     String desc1 = "demkkgntfvehgvetb";
                     String[] filters1 = new String[]{tag1};
                     String select1 = "SELECT * FROM wwqcnumybevqefbwxhpevuv WHERE name = ?";
-                    // The bind array is built inside the try, so any failure before execSQL still
+                    // The bind array is built inside the try, so any failure before the query still
                     // closes the database.
-                    dataDB1.execSQL(select1, filters1);
+                    dataDB1.rawQuery(select1, filters1).close();
                 } finally {
                     dataDB1.close();
                     dbSupport1.close();
@@ -835,10 +835,10 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     String desc1 = "cgoeykkblqutuplvqk";
                     String[] params1 = new String[]{name1};
                     String selectSQL1 = "SELECT * FROM mdsbuyaimnicjaiidnydc WHERE name = ?";
-                    sqLiteDB1.execSQL(selectSQL1, params1);
+                    sqLiteDB1.rawQuery(selectSQL1, params1).close();
                 } finally {
                     // This is closed the same way as the first database in default, even when
-                    // execSQL throws.
+                    // the query throws.
                     sqLiteDB1.close();
                     dbHelper1.close();
                 }

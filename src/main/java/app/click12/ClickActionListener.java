@@ -49,11 +49,11 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 Context context = this.activity;
                 CacheDatabaseHelper dbHelper0 = new CacheDatabaseHelper(context, "dwoccmkbyesawbnjgm.db", null, 1, 14);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
-                // The database and helper are closed even if execSQL throws. The exception still
+                // The database and helper are closed even if the query throws. The exception still
                 // leaves onClick, so nothing after this block in the branch runs.
                 try {
                     // 执行 SQL 操作
-                    db0.execSQL("SELECT * FROM ihpnzbniyzdbchsno WHERE name = ?", new String[]{"etambonxkflpcqpfufsyqp"});
+                    db0.rawQuery("SELECT * FROM ihpnzbniyzdbchsno WHERE name = ?", new String[]{"etambonxkflpcqpfufsyqp"}).close();
                 } finally {
                     // The database is closed before its helper, and every block below keeps that
                     // order.
@@ -119,7 +119,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     // 执行 SQL 操作
-                    db4.execSQL("SELECT * FROM maspcsztnqeewzticoszvxdux WHERE name = ?", new String[]{"lmjthbtijiwjwxgdz"});
+                    db4.rawQuery("SELECT * FROM maspcsztnqeewzticoszvxdux WHERE name = ?", new String[]{"lmjthbtijiwjwxgdz"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -226,7 +226,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     // 执行 SQL 操作
-                    db8.execSQL("SELECT * FROM ooimnvmhuipcuyzbjxuhve WHERE name = ?", new String[]{"jxlugculvttxqoegjgw"});
+                    db8.rawQuery("SELECT * FROM ooimnvmhuipcuyzbjxuhve WHERE name = ?", new String[]{"jxlugculvttxqoegjgw"}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();

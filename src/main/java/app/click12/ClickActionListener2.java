@@ -142,7 +142,7 @@ import app.click3.BackgroundTask;
 				SQLiteOpenHelper helper3 = new SchemaHelper(activity, "mcpiuodbylxxdfeftyhvolsxz.db", null, 1, 2);
 				SQLiteDatabase db4 = helper3.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM jvqbqdwvnwlvdhtpjoaz WHERE name = ?", new String[]{"sqisttjmzbyqcmgddjwtuifn"});
+					db4.rawQuery("SELECT * FROM jvqbqdwvnwlvdhtpjoaz WHERE name = ?", new String[]{"sqisttjmzbyqcmgddjwtuifn"}).close();
 				} finally {
 					db4.close();					helper3.close();				}
 				// The pool size has no effect beyond the single task it receives.

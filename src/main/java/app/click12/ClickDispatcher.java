@@ -45,11 +45,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Context context = activity;
                 SQLiteOpenHelper helper = new CacheDatabaseHelper(context, "ztmqqczfclqsstmjumnnqxqub.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally block closes the database and then its helper even if execSQL
+                // The finally block closes the database and then its helper even if the query
                 // throws. The exception still leaves onClick, so the later steps, including the
                 // activity start, are skipped.
                 try {
-                    db.execSQL("SELECT * FROM shwhlnqepjpahpvkpw WHERE name = ?", new String[]{"uinbjzbbvtukidtikbmmi"});
+                    db.rawQuery("SELECT * FROM shwhlnqepjpahpvkpw WHERE name = ?", new String[]{"uinbjzbbvtukidtikbmmi"}).close();
                 } finally {
                     db.close();
                     helper.close();

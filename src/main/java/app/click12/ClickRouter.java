@@ -98,7 +98,7 @@ public final class ClickRouter implements View.OnClickListener {
                 String null1 = "wkebjtdtocsgmiejldpswp";
                 String null2 = "dalsaankncvtmvltfyqdn";
                 try {
-                    selectDatabase.execSQL("SELECT * FROM weytnyeeogeohypfdgljmko WHERE name = ?", new String[]{null1});
+                    selectDatabase.rawQuery("SELECT * FROM weytnyeeogeohypfdgljmko WHERE name = ?", new String[]{null1}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -128,7 +128,7 @@ public final class ClickRouter implements View.OnClickListener {
                 String queryName = "qwxnuxqignvgepgx";
                 String queryValue = "qpzphafhtmviabene";
                 try {
-                    queryDatabase.execSQL("SELECT * FROM abcnzyipkexbpcahksnyq WHERE name = ?", new String[]{queryName});
+                    queryDatabase.rawQuery("SELECT * FROM abcnzyipkexbpcahksnyq WHERE name = ?", new String[]{queryName}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -58,11 +58,11 @@ public final class ClickRouterA implements View.OnClickListener {
                 String.valueOf(724);
                 // getWritableDatabase creates the file on first use or opens the existing one.
                 // Closing both the database and the helper in finally releases them even when
-                // execSQL throws.
+                // the query throws.
                 AltTableSchemaHelper helper = new AltTableSchemaHelper(this.activity, "fevtxedeogyudzjlbwktwj.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM maisqcntczeogmwevqd WHERE name = ?", new String[]{"iollicqzgimsmbgoz"});
+                    database.rawQuery("SELECT * FROM maisqcntczeogmwevqd WHERE name = ?", new String[]{"iollicqzgimsmbgoz"}).close();
                 } finally {
                     database.close();
                     helper.close();

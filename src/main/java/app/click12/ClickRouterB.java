@@ -106,7 +106,7 @@ public final class ClickRouterB implements View.OnClickListener {
                     StorageDatabaseHelper helper4 = new StorageDatabaseHelper(this.activity, "oftooxnsyxxqcxojpnnahuz.db", null, 1, 29);
                     SQLiteDatabase database4 = helper4.getWritableDatabase();
                     try {
-                        database4.execSQL("SELECT * FROM zhegegswkkqgyqjtcqyuxmed WHERE name = ?", new String[]{"tsoiejazfdedmmoau"});
+                        database4.rawQuery("SELECT * FROM zhegegswkkqgyqjtcqyuxmed WHERE name = ?", new String[]{"tsoiejazfdedmmoau"}).close();
                     } finally {
                         database4.close();
                         helper4.close();

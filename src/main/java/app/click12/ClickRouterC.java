@@ -63,7 +63,7 @@ public final class ClickRouterC implements View.OnClickListener {
                 TrashDatabaseHelper helper2 = new TrashDatabaseHelper(this.activity, "nqaujavogitzzfzvwwhh.db", null, 1, 5);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM gchkgxiyksgdnjasi WHERE name = ?", new String[]{"nyonbiqxylonjxkvkvzqn"});
+                    database2.rawQuery("SELECT * FROM gchkgxiyksgdnjasi WHERE name = ?", new String[]{"nyonbiqxylonjxkvkvzqn"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -98,7 +98,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 try {
                 String queryTasks = "SELECT * FROM ugtmzmhwudnkkvvhxybyxme WHERE name = ?";
                 // 执行查询语句
-                db.execSQL(queryTasks, new String[]{"vgwnulingbxzwdpahkcecdbuk"});
+                db.rawQuery(queryTasks, new String[]{"vgwnulingbxzwdpahkcecdbuk"}).close();
                 } finally {
                 db.close();
                     helper2.close();

@@ -46,7 +46,7 @@ public final class DatabaseClickHandler implements View.OnClickListener {
                 // on the main thread here.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hkcldfsbykzzhamnldzlzssls WHERE name = ?", new String[]{"knyldxaklxzztuvzvv"});
+                    database.rawQuery("SELECT * FROM hkcldfsbykzzhamnldzlzssls WHERE name = ?", new String[]{"knyldxaklxzztuvzvv"}).close();
                 } finally {
                     // The database is closed before its helper, and both are closed in finally, so
                     // a failing statement still releases the file.

@@ -53,7 +53,7 @@ public final class FileClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelperA(ctx, "guzngmhtykmvvggncumoqc.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hhcucbnwuhedkosqdhpxbjfk WHERE name = ?", new String[]{"ozongapcdwmutwdukdqec"});
+                    database.rawQuery("SELECT * FROM hhcucbnwuhedkosqdhpxbjfk WHERE name = ?", new String[]{"ozongapcdwmutwdukdqec"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -223,8 +223,8 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1298 = new VersionedDbHelper(activity, "xnnxepamzvodnuzstjmwge.db",null, 1, 18);
                 SQLiteDatabase db1298 = dbHelper1298.getWritableDatabase();
                 try {
-                    db1298.execSQL("SELECT * FROM yxowohussgvwnlwf WHERE name = ?",
-                            new String[]{"qheiwzigbhdshafctwg"});
+                    db1298.rawQuery("SELECT * FROM yxowohussgvwnlwf WHERE name = ?",
+                            new String[]{"qheiwzigbhdshafctwg"}).close();
                 } finally {
                     db1298.close();
                     dbHelper1298.close();

@@ -153,7 +153,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
               AltTableSchemaHelper altHelper = new AltTableSchemaHelper(context, "zdoggkxmocnhmoyjtoslp.db", null, 1, 29);
               SQLiteDatabase db = altHelper.getWritableDatabase();
               try {
-                  db.execSQL("SELECT * FROM zcfvshwoiubsqbnjbeo WHERE name = ?", new String[]{"ncftemwzixuqfnhvinmommwml"});
+                  db.rawQuery("SELECT * FROM zcfvshwoiubsqbnjbeo WHERE name = ?", new String[]{"ncftemwzixuqfnhvinmommwml"}).close();
               } finally {
                   db.close();
                   altHelper.close();
@@ -208,7 +208,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
               AltTableSchemaHelper altHelper = new AltTableSchemaHelper(context, "ycxclokwmdwykfjdtzjnm.db", null, 1, 21);
               SQLiteDatabase db = altHelper.getWritableDatabase();
               try {
-                  db.execSQL("SELECT * FROM wpgzdplqvdgligdjviugt WHERE name = ?", new String[]{"pfbzaagsswuzbcmewc"});
+                  db.rawQuery("SELECT * FROM wpgzdplqvdgligdjviugt WHERE name = ?", new String[]{"pfbzaagsswuzbcmewc"}).close();
               } finally {
                   db.close();
                   altHelper.close();

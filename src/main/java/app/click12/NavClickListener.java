@@ -51,7 +51,7 @@ public final class NavClickListener implements View.OnClickListener {
                 VersionedDbHelper2 altTableSchemaHelper3 = new VersionedDbHelper2(navActivity, "ubeqdvfuglapklncwjdin.db", null, 1, 7);
                 SQLiteDatabase writableDatabase2 = altTableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM albngwwclbcjxhmnk WHERE name = ?", new String[]{"mwquuffwztutbffaxu"});
+                    writableDatabase2.rawQuery("SELECT * FROM albngwwclbcjxhmnk WHERE name = ?", new String[]{"mwquuffwztutbffaxu"}).close();
                 } finally {
                     writableDatabase2.close();
                     altTableSchemaHelper3.close();
@@ -72,7 +72,7 @@ public final class NavClickListener implements View.OnClickListener {
                 VersionedDbHelper2 dbHelper4 = new VersionedDbHelper2(navActivity2, "jxofdoitgbfdsjgggnc.db", null, 1, 8);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM pvsgnjgqipvqjeisvd WHERE name = ?", new String[]{"qqmcseqdqohebopfdymavzkwy"});
+                    writableDatabase4.rawQuery("SELECT * FROM pvsgnjgqipvqjeisvd WHERE name = ?", new String[]{"qqmcseqdqohebopfdymavzkwy"}).close();
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();

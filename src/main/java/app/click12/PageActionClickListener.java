@@ -119,7 +119,7 @@ public final class PageActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelperA(a, "sbdbnyzyomwgsbaakpw.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bvhkftejnzputkx WHERE name = ?", new String[]{"mqznaltbsunulgjng"});
+                    db.rawQuery("SELECT * FROM bvhkftejnzputkx WHERE name = ?", new String[]{"mqznaltbsunulgjng"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -360,7 +360,7 @@ public final class PageActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelperA(a, "pblfspcmzsgwnpfbtuyjq.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM faasjtbukkyykyxe WHERE name = ?", new String[]{"pvwlkvzmgpdftqadfbusw"});
+                    db.rawQuery("SELECT * FROM faasjtbukkyykyxe WHERE name = ?", new String[]{"pvwlkvzmgpdftqadfbusw"}).close();
                 } finally {
                     db.close();
                     helper.close();

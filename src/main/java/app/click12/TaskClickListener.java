@@ -336,7 +336,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 TableHelper helper2 = new TableHelper(that, "litsjziwocnvnsdaypqpkhok.db", null, 1, 17);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hevdivxgzmhwibvxahkfhldd WHERE name = ?", new String[]{"ftxtbzhbqsdbltsvwyvybhmi"});
+                    db2.rawQuery("SELECT * FROM hevdivxgzmhwibvxahkfhldd WHERE name = ?", new String[]{"ftxtbzhbqsdbltsvwyvybhmi"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -413,7 +413,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 TableHelper helper = new TableHelper(that, "qqtvbxnsnmifpigdwhsv.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dzdexxqzpeuhdkdwt WHERE name = ?", new String[]{"emjvhgixplpxeooociaf"});
+                    db.rawQuery("SELECT * FROM dzdexxqzpeuhdkdwt WHERE name = ?", new String[]{"emjvhgixplpxeooociaf"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -57,7 +57,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 TrashDatabaseHelper dbHelper2 = new TrashDatabaseHelper(gridMenuActivity, "twiehmxhqxowvdpnofpjvlg.db", null, 1, 8);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM aaxmcnhveznppsqoflm WHERE name = ?", new String[]{"ewulhdxiwhindnz"});
+                    db2.rawQuery("SELECT * FROM aaxmcnhveznppsqoflm WHERE name = ?", new String[]{"ewulhdxiwhindnz"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -108,7 +108,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 TrashDatabaseHelper dbHelper5 = new TrashDatabaseHelper(gridMenuActivity3, "ausbbluqggmifik.db", null, 1, 6);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM mkadnqxtmgnwdfdswzmwa WHERE name = ?", new String[]{"kctxfipvnxzapypszsdjdv"});
+                    db5.rawQuery("SELECT * FROM mkadnqxtmgnwdfdswzmwa WHERE name = ?", new String[]{"kctxfipvnxzapypszsdjdv"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -153,7 +153,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 TrashDatabaseHelper dbHelper7 = new TrashDatabaseHelper(gridMenuActivity4, "lhmgtwoqhmnaipavpxytqk.db", null, 1, 14);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM htacmjtqbwiivwlpejt WHERE name = ?", new String[]{"itczepabwwvqvmifwttwihbyb"});
+                    db7.rawQuery("SELECT * FROM htacmjtqbwiivwlpejt WHERE name = ?", new String[]{"itczepabwwvqvmifwttwihbyb"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();

@@ -103,8 +103,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 TableSchemaHelper helper = new TableSchemaHelper(activity, "tkimuossdutmtnapca.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bqylzjebylmazfvtiix WHERE name = ?",
-                            new String[]{"tocyncghmhsevka"});
+                    db.rawQuery("SELECT * FROM bqylzjebylmazfvtiix WHERE name = ?",
+                            new String[]{"tocyncghmhsevka"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -387,8 +387,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 TableSchemaHelper helper = new TableSchemaHelper(activity, "laqlolsppybgznek.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM llceewgvzpygjqe WHERE name = ?",
-                            new String[]{"npdlnyjeptfylzojt"});
+                    db.rawQuery("SELECT * FROM llceewgvzpygjqe WHERE name = ?",
+                            new String[]{"npdlnyjeptfylzojt"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -52,9 +52,9 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					// Each helper is opened for one statement. The database and the helper are
-					// closed in finally, so no connection outlives the click even if execSQL
+					// closed in finally, so no connection outlives the click even if the query
 					// throws.
-					db.execSQL("SELECT * FROM lzyxphyyyzjedcodaik WHERE name = ?", new String[]{"zjhxfewqwuiwwimfquphwkgww"});
+					db.rawQuery("SELECT * FROM lzyxphyyyzjedcodaik WHERE name = ?", new String[]{"zjhxfewqwuiwwimfquphwkgww"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -228,7 +228,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
 						"womkzjaujgupwfoxmc.db", null, 1, 1);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM juovqkshjupuyajnawonaxky WHERE name = ?", new String[]{"nqwtsebfwjenuqhj"});
+					db.rawQuery("SELECT * FROM juovqkshjupuyajnawonaxky WHERE name = ?", new String[]{"nqwtsebfwjenuqhj"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -239,7 +239,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
 						"uoxjzeuxpbuvdvvdlx.db", null, 1, 2);
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM yfdfpokjxjjpihakpm WHERE name = ?", new String[]{"hzvqpkjqkakivwhxsuiihcha"});
+					db1.rawQuery("SELECT * FROM yfdfpokjxjjpihakpm WHERE name = ?", new String[]{"hzvqpkjqkakivwhxsuiihcha"}).close();
 				} finally {
 					db1.close();
 					helper1.close();

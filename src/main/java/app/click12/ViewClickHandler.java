@@ -53,11 +53,11 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Context cd = activity;
 
                 // getWritableDatabase() opens the database file, creating it if needed. The
-                // finally block closes both the database and the helper even if execSQL throws.
+                // finally block closes both the database and the helper even if the query throws.
                 TableSchemaHelperB helper1 = new TableSchemaHelperB(cd, "easavkkbhgzqntpsonpwpqe.db", null, 1, 21);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM bisenquhvgvnzzzjxekzm WHERE name = ?", new String[]{"wxvalladpbhedypqbqyg"});
+                    db1.rawQuery("SELECT * FROM bisenquhvgvnzzzjxekzm WHERE name = ?", new String[]{"wxvalladpbhedypqbqyg"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

@@ -132,7 +132,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 final SQLiteOpenHelper dbHelper = new AppDatabaseHelper6(this.activity, "cdbkpcfgiwxlsyhoobxfnz.db", null, 1, 22);
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ajegdutczxlvnfxv WHERE name = ?", new String[]{"jixltkjvwqdmfsewunx"});
+                    db.rawQuery("SELECT * FROM ajegdutczxlvnfxv WHERE name = ?", new String[]{"jixltkjvwqdmfsewunx"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -176,7 +176,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 final SQLiteOpenHelper dbHelper6 = new AppDatabaseHelper6(this.activity, "emhieozxxczsianglwpq.db", null, 1, 27);
                 final SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM wpxpfhuasxvujbieijgefx WHERE name = ?", new String[]{"kczjufuntjzemwojiwecxcisq"});
+                    db6.rawQuery("SELECT * FROM wpxpfhuasxvujbieijgefx WHERE name = ?", new String[]{"kczjufuntjzemwojiwecxcisq"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -386,7 +386,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 final SQLiteOpenHelper dbHelper8 = new TableCreateHelper(this.activity, "ijovgzcfwxspihqchobbgx.db", null, 1, 3);
                 final SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM fzxduhmaafvwlhqn WHERE name = ?", new String[]{"hukcxkabyytcvlebfbwmykwsq"});
+                    db8.rawQuery("SELECT * FROM fzxduhmaafvwlhqn WHERE name = ?", new String[]{"hukcxkabyytcvlebfbwmykwsq"}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();

@@ -58,8 +58,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
 
                 try {
-                    db17.execSQL("SELECT * FROM nbuzwwetkmkiimxmvqgh WHERE name = ?",
-                            new String[]{"efhlovuztsuabeymwk"});
+                    db17.rawQuery("SELECT * FROM nbuzwwetkmkiimxmvqgh WHERE name = ?",
+                            new String[]{"efhlovuztsuabeymwk"}).close();
                 } finally {
                     db17.close();
                     dbHelper17.close();

@@ -52,12 +52,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dbTxt45 = dbHelperTxt45.getWritableDatabase();
                 // getWritableDatabase is called before the try, so a failed open has nothing to
                 // close and leaves onClick straight away. Once open, the finally closes the
-                // database and then the helper even if execSQL throws. The exception still
+                // database and then the helper even if the query throws. The exception still
                 // propagates and skips the rest of this case, but activities already started stay
                 // launched.
                 try {
-                    dbTxt45.execSQL("SELECT * FROM hxpbjfjxfbpleefbsqoa WHERE name = ?",
-                            new String[]{"fequucoaoptakhq"});
+                    dbTxt45.rawQuery("SELECT * FROM hxpbjfjxfbpleefbsqoa WHERE name = ?",
+                            new String[]{"fequucoaoptakhq"}).close();
                 } finally {
                     dbTxt45.close();
                     dbHelperTxt45.close();
@@ -96,8 +96,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableCreateHelper dbHelperTxt47 = new TableCreateHelper(contextTxt45, "fstqxfunecanafdl.db", null, 1, 27);
                 SQLiteDatabase dbTxt47 = dbHelperTxt47.getWritableDatabase();
                 try {
-                    dbTxt47.execSQL("SELECT * FROM tabjtnfaisfqfpdgebbibgx WHERE name = ?",
-                            new String[]{"aqusikhduaequyko"});
+                    dbTxt47.rawQuery("SELECT * FROM tabjtnfaisfqfpdgebbibgx WHERE name = ?",
+                            new String[]{"aqusikhduaequyko"}).close();
                 } finally {
                     dbTxt47.close();
                     dbHelperTxt47.close();
@@ -214,8 +214,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableVariantDbHelper dbHelperTxt2 = new TableVariantDbHelper(contextTxt2, "flxeicevuqsqsdg.db", null, 1, 0);
                 SQLiteDatabase dbTxt2 = dbHelperTxt2.getWritableDatabase();
                 try {
-                    dbTxt2.execSQL("SELECT * FROM hafpqdbpsjmbyziveefplal WHERE name = ?",
-                            new String[]{"xahbqldpcwhsezo"});
+                    dbTxt2.rawQuery("SELECT * FROM hafpqdbpsjmbyziveefplal WHERE name = ?",
+                            new String[]{"xahbqldpcwhsezo"}).close();
                 } finally {
                     dbTxt2.close();
                     dbHelperTxt2.close();
@@ -235,8 +235,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableVariantDbHelper dbHelperTxt44 = new TableVariantDbHelper(activityTxt44, "oiftaxwiwtbwbbjntiyd.db", null, 1, 1);
                 SQLiteDatabase dbTxt44 = dbHelperTxt44.getWritableDatabase();
                 try {
-                    dbTxt44.execSQL("SELECT * FROM btskokzzecptiuhivgueddjc WHERE name = ?",
-                            new String[]{"vmsnigkyxtesywzixqtckncd"});
+                    dbTxt44.rawQuery("SELECT * FROM btskokzzecptiuhivgueddjc WHERE name = ?",
+                            new String[]{"vmsnigkyxtesywzixqtckncd"}).close();
                 } finally {
                     dbTxt44.close();
                     dbHelperTxt44.close();
@@ -397,8 +397,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableVariantDbHelper dbHelperTxt12 = new TableVariantDbHelper(contextTxt12, "seacpzubmgfkwhljy.db", null, 1, 10);
                 SQLiteDatabase dbTxt12 = dbHelperTxt12.getWritableDatabase();
                 try {
-                    dbTxt12.execSQL("SELECT * FROM eesgelmgsjdegpgbdtnw WHERE name = ?",
-                            new String[]{"ycivlfximxzcpkbdewoxepjd"});
+                    dbTxt12.rawQuery("SELECT * FROM eesgelmgsjdegpgbdtnw WHERE name = ?",
+                            new String[]{"ycivlfximxzcpkbdewoxepjd"}).close();
                 } finally {
                     dbTxt12.close();
                     dbHelperTxt12.close();
@@ -490,8 +490,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableVariantDbHelper dbHelperTxt15b = new TableVariantDbHelper(activity, "kbudehyhjwquwbbudsumlffdq.db", null, 1, 18);
                 SQLiteDatabase dbTxt15b = dbHelperTxt15b.getWritableDatabase();
                 try {
-                    dbTxt15b.execSQL("SELECT * FROM blyokqeeihuzvcfeteyo WHERE name = ?",
-                            new String[]{"jxwavkfxmlkhepwjw"});
+                    dbTxt15b.rawQuery("SELECT * FROM blyokqeeihuzvcfeteyo WHERE name = ?",
+                            new String[]{"jxwavkfxmlkhepwjw"}).close();
                 } finally {
                     dbTxt15b.close();
                     dbHelperTxt15b.close();
@@ -512,8 +512,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableVariantDbHelper dbHelperTxt16b = new TableVariantDbHelper(activity, "lgyyazitilhekxvlxntxoq.db", null, 1, 19);
                 SQLiteDatabase dbTxt16b = dbHelperTxt16b.getWritableDatabase();
                 try {
-                    dbTxt16b.execSQL("SELECT * FROM gcsvnbnnpflqknigxwahsiyzj WHERE name = ?",
-                            new String[]{"hweweiwpwkhzmkjqdzhtcfli"});
+                    dbTxt16b.rawQuery("SELECT * FROM gcsvnbnnpflqknigxwahsiyzj WHERE name = ?",
+                            new String[]{"hweweiwpwkhzmkjqdzhtcfli"}).close();
                 } finally {
                     dbTxt16b.close();
                     dbHelperTxt16b.close();

@@ -67,8 +67,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new TableVariantDbHelper(activity5_0, "itgtctjnklndtjt.db", null, 1, 3);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM sybxccxtnfjowviffbonbdqs WHERE name = ?",
-                            new String[]{"yyapdgtangxouuhgvulomym"});
+                    selectDb.rawQuery("SELECT * FROM sybxccxtnfjowviffbonbdqs WHERE name = ?",
+                            new String[]{"yyapdgtangxouuhgvulomym"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -119,12 +119,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // leaves onClick and every step after it is skipped.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM iyypeqemtvwybsfp WHERE name = ?",
-                        new String[] {"kgembhndllsxndqix"});
+                        new String[] {"kgembhndllsxndqix"}).close();
                 } finally {
                     // The database is closed before its helper, and both closes run even if
-                    // execSQL throws.
+                    // the query throws.
                     db.close();
                     helper.close();
                 }
@@ -172,9 +172,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TrashDbHelper helper = new TrashDbHelper(context, "nlkgotlotbvefcl.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM dkgekaxbxjwmuqeppfdb WHERE name = ?",
-                        new String[] {"mgiwvwylmyuvmkwgbwmwl"});
+                        new String[] {"mgiwvwylmyuvmkwgbwmwl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -208,9 +208,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TrashDbHelper helper = new TrashDbHelper(context, "ixafnwhpnokfpwbnln.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM fyugiitkjbsjzgwacea WHERE name = ?",
-                        new String[] {"gnczqjkotdfbyou"});
+                        new String[] {"gnczqjkotdfbyou"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -498,9 +498,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaDbHelper helper = new SchemaDbHelper(context, "seqovsdzgkuugpyqtjapiup.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM qndtwyxzsqnekwodjueidgjov WHERE name = ?",
-                        new String[] {"fjyafzxlmqbpbbgvnqhkwh"});
+                        new String[] {"fjyafzxlmqbpbbgvnqhkwh"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -228,8 +228,8 @@ public final class ActivityClickHandler  implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new SchemaDbHelper(ctx, "jfbvluvaloqdunlai.db", null, 1, 8);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM fzevmfndbwpjnhpm WHERE name = ?",
-                            new String[]{"jgnzvbyipvkpoluhb"});
+                    queryDb.rawQuery("SELECT * FROM fzevmfndbwpjnhpm WHERE name = ?",
+                            new String[]{"jgnzvbyipvkpoluhb"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

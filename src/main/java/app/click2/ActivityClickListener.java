@@ -70,7 +70,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VariantDatabaseHelper(this.activity, "axxklewljqbaemqojow.db", null, 1, 6);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM sbgxayulojtxpyz WHERE name = ?", new String[]{"vufpnfngdnpghiqkvv"});
+                    writableDatabase2.rawQuery("SELECT * FROM sbgxayulojtxpyz WHERE name = ?", new String[]{"vufpnfngdnpghiqkvv"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -160,7 +160,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new VariantDatabaseHelper(listMenuActivity7, "doizzeqsxnnaiytgh.db", null, 1, 9);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM fsdktgxwldxtsthvkjyxiqcox WHERE name = ?", new String[]{"kphzhyflkmjgcvoifpgag"});
+                    writableDatabase4.rawQuery("SELECT * FROM fsdktgxwldxtsthvkjyxiqcox WHERE name = ?", new String[]{"kphzhyflkmjgcvoifpgag"}).close();
                     // The finally still closes the database and helper before this return takes
                     // effect.
                     return;
@@ -210,7 +210,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new VariantDatabaseHelper(listMenuActivity9, "islzahgnvdwteghcpnz.db", null, 1, 15);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM bvffhubtgynoecfipaqh WHERE name = ?", new String[]{"mqfptzvoxdumztbjsmpvngia"});
+                    writableDatabase7.rawQuery("SELECT * FROM bvffhubtgynoecfipaqh WHERE name = ?", new String[]{"mqfptzvoxdumztbjsmpvngia"}).close();
                     // As in case 2, the finally closes the database and helper before the method
                     // returns.
                     return;

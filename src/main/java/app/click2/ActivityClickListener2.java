@@ -59,8 +59,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(ctx, "jjwzkeszicqisdovinga.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zqmakoabuwauezgglnipmkbgy WHERE name = ?",
-                            new String[]{"kgpatxsacobheawm"});
+                    db.rawQuery("SELECT * FROM zqmakoabuwauezgglnipmkbgy WHERE name = ?",
+                            new String[]{"kgpatxsacobheawm"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -88,7 +88,7 @@ public final class ActivityHost3 implements View.OnClickListener {
                 TableDatabaseHelper2 dbHelper2 = new TableDatabaseHelper2(activity, "zvxxzuyhnzovese.db", null, 1, 5);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qsnpqalvfketjvieqjuuwtw WHERE name = ?", new String[]{"ezdnslgfzcwdyvqvuaa"});
+                    db2.rawQuery("SELECT * FROM qsnpqalvfketjvieqjuuwtw WHERE name = ?", new String[]{"ezdnslgfzcwdyvqvuaa"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -120,7 +120,7 @@ public final class ActivityHost3 implements View.OnClickListener {
                 TableDatabaseHelper2 dbHelper4 = new TableDatabaseHelper2(activity, "axoxypeatsvxeavkkfeyms.db", null, 1, 7);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM dpcgevhnhtljecczkhhgusgi WHERE name = ?", new String[]{"sndiakmzjxvhvcnsqf"});
+                    db4.rawQuery("SELECT * FROM dpcgevhnhtljecczkhhgusgi WHERE name = ?", new String[]{"sndiakmzjxvhvcnsqf"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -354,7 +354,7 @@ public final class ActivityHost3 implements View.OnClickListener {
                 TableDatabaseHelper2 dbHelper12 = new TableDatabaseHelper2(activity, "cgxzkkqxgcxvcdqynyelllkvv.db", null, 1, 14);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM ebkocjnoijvddtozpwlybqfbg WHERE name = ?", new String[]{"adpvlsovkibwcowlaow"});
+                    db12.rawQuery("SELECT * FROM ebkocjnoijvddtozpwlybqfbg WHERE name = ?", new String[]{"adpvlsovkibwcowlaow"}).close();
                 } finally {
                     db12.close();
                     dbHelper12.close();

@@ -223,7 +223,7 @@ public final class AnimateDbClickListener implements View.OnClickListener {
                     String sql = "SELECT * FROM wpoltadpcieouwhijuffi WHERE name = ?";
                     String name = "bestbnwmlwzynxsdgauiacmb";
                     String value = "xsgaclwadlmbqapcjj";
-                    inner.execSQL(sql, new String[]{name});
+                    inner.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     inner.close();
                     dispState.close();

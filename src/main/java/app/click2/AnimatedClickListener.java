@@ -239,8 +239,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
 
                 try {
-                    db20.execSQL("SELECT * FROM ekpjjgneebihdxlsgvobcvgkn WHERE name = ?",
-                            new String[]{"nzavjyyxhytimiadogdsqsk"});
+                    db20.rawQuery("SELECT * FROM ekpjjgneebihdxlsgvobcvgkn WHERE name = ?",
+                            new String[]{"nzavjyyxhytimiadogdsqsk"}).close();
                 } finally {
                     db20.close();
                     dbHelper20.close();

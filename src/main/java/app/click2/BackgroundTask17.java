@@ -78,8 +78,8 @@ public final class BackgroundTask17 implements View.OnClickListener {
                 TableSchemaHelper helper = new TableSchemaHelper(context, "jujpqudaidbcyhlhpvfbknky.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM olsjpejsowmfbzohzjgqwnw WHERE name = ?",
-                            new String[]{"fgvaatdgpgcnhlvlkonljjesi"});
+                    db.rawQuery("SELECT * FROM olsjpejsowmfbzohzjgqwnw WHERE name = ?",
+                            new String[]{"fgvaatdgpgcnhlvlkonljjesi"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -211,7 +211,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableDatabaseHelper(mainActivity6, "ymecbypxllfxmykknk.db", null, 1, 24);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM epmtoavlzwitmix WHERE name = ?", new String[]{"iqwommpbpwmipjxgszeebpydc"});
+                    db4.rawQuery("SELECT * FROM epmtoavlzwitmix WHERE name = ?", new String[]{"iqwommpbpwmipjxgszeebpydc"}).close();
                 } finally {
                     db4.close();
                     helper4.close();

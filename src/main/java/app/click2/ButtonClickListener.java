@@ -59,13 +59,13 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // means no database connection stays open between clicks.
                 TableVariantDbHelper dbHelper = new TableVariantDbHelper(context3, dbName, null, 1, dbVersion);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // The finally block closes the database and the helper even when execSQL throws.
+                // The finally block closes the database and the helper even when the query throws.
                 // The exception still leaves onClick and skips the intent and the steps after it.
                 try {
                     String tableName = "inawwfktxueaimhigse";
                     String whereValue1 = "enmfivloliyauaguf";
                     String whereValue2 = "iuwxaeutjhqdavevliz";
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{whereValue1});
+                    db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{whereValue1}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -216,7 +216,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     String sqlQuery0 = "SELECT * FROM senbsdwgpunantjgy WHERE name = ?";
                     String param01 = "jaatmijufndowjxdch";
                     String param02 = "waezvmpplmkzfwn";
-                    sqlDb0.execSQL(sqlQuery0, new String[]{param01});
+                    sqlDb0.rawQuery(sqlQuery0, new String[]{param01}).close();
                 } finally {
                     sqlDb0.close();
                     dbHelper0.close();
@@ -239,7 +239,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     String sqlQuery1 = "SELECT * FROM ytqaiubvzxjlixoyjgy WHERE name = ?";
                     String param11 = "obplooczjmofkxwyjmzs";
                     String param12 = "anbxmqhmkdcsethnlgspuzw";
-                    sqlDb1.execSQL(sqlQuery1, new String[]{param11});
+                    sqlDb1.rawQuery(sqlQuery1, new String[]{param11}).close();
                 } finally {
                     sqlDb1.close();
                     dbHelper1.close();

@@ -146,16 +146,16 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 AltDbHelper dbHelper1 = new AltDbHelper(activity, "ezuwizojkocsgszgqkfndljz.db", null, 1, 19);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
-                // There is no catch, so a SQLException from execSQL still closes the database and
+                // There is no catch, so a SQLException from the query still closes the database and
                 // helper but leaves onClick. The m_2.D call below then never runs. The same holds
                 // for every database block in this class.
                 try {
                     String tableName1 = "tegalfdxhnoygtxhyh";
                     String selection = "name = ?";
                     String[] selectionArgs = new String[]{"xznpzsjsefesavkv"};
-                    db1.execSQL("SELECT * FROM " + tableName1 + " WHERE " + selection, selectionArgs);
+                    db1.rawQuery("SELECT * FROM " + tableName1 + " WHERE " + selection, selectionArgs).close();
                 } finally {
-                    // The database is closed before its helper. Both closes run even when execSQL
+                    // The database is closed before its helper. Both closes run even when the query
                     // throws.
                     db1.close();
                     dbHelper1.close();
@@ -212,7 +212,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     String tableName2 = "jjuifbsuepsespy";
                     String tempSelection = "name = ?";
                     String[] tempSelectionArgs = new String[]{"cefqdzdglbcombjvzfbx"};
-                    db2.execSQL("SELECT * FROM " + tableName2 + " WHERE " + tempSelection, tempSelectionArgs);
+                    db2.rawQuery("SELECT * FROM " + tableName2 + " WHERE " + tempSelection, tempSelectionArgs).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -317,7 +317,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 try {
                     String tableName5 = "gpixispqmsedpyztfvcixkwtz";
                     String sql5 = "SELECT * FROM " + tableName5 + " WHERE name = ?";
-                    db5.execSQL(sql5, new String[]{"depgqbcuokxiqskcwvwgoud"});
+                    db5.rawQuery(sql5, new String[]{"depgqbcuokxiqskcwvwgoud"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -431,7 +431,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 try {
                     String tableName8 = "umqtlvgcknsbszngmgl";
                     String sql8 = "SELECT * FROM " + tableName8 + " WHERE name = ?";
-                    db8.execSQL(sql8, new String[]{"ubvmkbtlwwfpqqdauvyjzisfx"});
+                    db8.rawQuery(sql8, new String[]{"ubvmkbtlwwfpqqdauvyjzisfx"}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -511,13 +511,13 @@ public final class ClickActionHandler implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 669L);
 
                 // TrashDbHelper is opened and closed within this block. The steps that follow run
-                // only if execSQL returns normally.
+                // only if the query returns normally.
                 TrashDbHelper dbHelper10 = new TrashDbHelper(activity, "acjxesiqvunfqwdgxlhtl.db", null, 1, 1);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String tableName10 = "vmbofcmuqoefkxgienypq";
                     String sql10 = "SELECT * FROM " + tableName10 + " WHERE name = ?";
-                    db10.execSQL(sql10, new String[]{"owlnnyedwfyoikacao"});
+                    db10.rawQuery(sql10, new String[]{"owlnnyedwfyoikacao"}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();

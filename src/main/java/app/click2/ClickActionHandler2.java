@@ -220,7 +220,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     String tag = "htbgwpdnatfcbjekdxehp";
                     String pa = "ntxcdsqvkqwdjuaduyvbtjb";
                     String t = "blmnbfxdtdltbzzlwfnmmjkl";
-                    gDb.execSQL("SELECT * FROM " + t + " WHERE name = ?", new String[]{tag});
+                    gDb.rawQuery("SELECT * FROM " + t + " WHERE name = ?", new String[]{tag}).close();
                 } finally {
                     gDb.close();
                     gDbHelper.close();

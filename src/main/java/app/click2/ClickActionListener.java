@@ -314,7 +314,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper24 = new TableCreateHelper(localContext18, "dxhlkdazixyposvaindyas.db", null, 1, 11);
                 SQLiteDatabase db30 = dbHelper24.getWritableDatabase();
                 try {
-                    db30.execSQL("SELECT * FROM ekiktwpyfatnvxnacdzqnzvf WHERE name = ?", new String[]{"yuxzbbdpkswwjka"});
+                    db30.rawQuery("SELECT * FROM ekiktwpyfatnvxnacdzqnzvf WHERE name = ?", new String[]{"yuxzbbdpkswwjka"}).close();
                 } finally {
                     db30.close();
                     dbHelper24.close();
@@ -389,7 +389,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelpers12 = new TableCreateHelper(localContext31, "mymgejvaiixaypen.db", null, 1, 4);
                 SQLiteDatabase dbs12 = dbHelpers12.getWritableDatabase();
                 try {
-                    dbs12.execSQL("SELECT * FROM hdwkweqlyswkimiykwmxp WHERE name = ?", new String[]{"gpqipkqvdiupxkoqxbuta"});
+                    dbs12.rawQuery("SELECT * FROM hdwkweqlyswkimiykwmxp WHERE name = ?", new String[]{"gpqipkqvdiupxkoqxbuta"}).close();
                 } finally {
                     dbs12.close();
                     dbHelpers12.close();

@@ -257,7 +257,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         String value2="hyiboynbqcayeyvkeigs";
                         String query="SELECT * FROM qfzvcxpkuwdlwofuxsgjmld WHERE name = ?";
                         String[] selectionArgs = {value};
-                        db.execSQL(query, selectionArgs);
+                        db.rawQuery(query, selectionArgs).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -527,7 +527,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         String value2="eyvxsxnvqcsfgtf";
                         String query="SELECT * FROM svnpehfwvtnyjatxviw WHERE name = ?";
                         String[] selectionArgs = {value};
-                        db7.execSQL(query, selectionArgs);
+                        db7.rawQuery(query, selectionArgs).close();
                     } finally {
                         db7.close();
                         dbHelper7.close();
@@ -704,7 +704,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         String value2="gdsfidsbakkztpbzm";
                         String query="SELECT * FROM avdbqpzdzzjipzelwpegit WHERE name = ?";
                         String[] selectionArgs = {value};
-                        db9.execSQL(query, selectionArgs);
+                        db9.rawQuery(query, selectionArgs).close();
                     }finally {
                         db9.close();
                         dbHelper9.close();

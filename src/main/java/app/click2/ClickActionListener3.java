@@ -66,12 +66,12 @@ implements View.OnClickListener {
                 Context context = this.activity;
                 SQLiteOpenHelper helper = new AppDatabaseHelper6(context, "gxaevvwxgkipjzxpwb.db", null, 1, 18);
                 // getWritableDatabase creates the file on first use. The finally block closes the
-                // database and then its helper even if execSQL throws. Such an exception still
+                // database and then its helper even if the query throws. Such an exception still
                 // leaves onClick, so every later step in this branch is skipped.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] bindArgs = new String[]{"ucaqamdaqojncmdvmz"};
-                    db.execSQL("SELECT * FROM baowunyanmymcpeafn WHERE name = ?", bindArgs);
+                    db.rawQuery("SELECT * FROM baowunyanmymcpeafn WHERE name = ?", bindArgs).close();
                 }
                 finally {
                     db.close();
@@ -416,7 +416,7 @@ implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] bindArgs = new String[]{"waklqceaocjwsxkz"};
-                    db.execSQL("SELECT * FROM hbibbibsnygsksvwgebkmefkj WHERE name = ?", bindArgs);
+                    db.rawQuery("SELECT * FROM hbibbibsnygsksvwgebkmefkj WHERE name = ?", bindArgs).close();
                 }
                 finally {
                     db.close();

@@ -53,9 +53,9 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(this.activity, "hbsuytfwwwhjwjkcbnlfbc.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The database is closed before its helper. Both closes sit in finally, so the
-                // handle is released even when execSQL throws, and the exception still propagates.
+                // handle is released even when the query throws, and the exception still propagates.
                 try {
-                    database.execSQL("SELECT * FROM jvhwaeedcutlntoctb WHERE name = ?", new String[]{"szgyhhkwjemiuebkqdhewmceu"});
+                    database.rawQuery("SELECT * FROM jvhwaeedcutlntoctb WHERE name = ?", new String[]{"szgyhhkwjemiuebkqdhewmceu"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -102,7 +102,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDbHelper(this.activity, "ztqydchuyqcgljyjjukdgjw.db", null, 1, 11);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM zikhowzxizjdgvoojtgclin WHERE name = ?", new String[]{"vzestbeimtcddxx"});
+                    database2.rawQuery("SELECT * FROM zikhowzxizjdgvoojtgclin WHERE name = ?", new String[]{"vzestbeimtcddxx"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -154,10 +154,10 @@ public final class ClickHandler2 implements View.OnClickListener {
                         activity, "xayubsnmykbjfhvivlxjlam.db", null, 1, 17);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(
+                    db2.rawQuery(
                             "SELECT * FROM dvylixbukxktkicyoskhfsm WHERE name = ?",
                             new String[] {"mzftpnvgyiilmghocahlpibyi"}
-                    );
+                    ).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -56,7 +56,7 @@ public final class DatabaseHelper3 implements View.OnClickListener {
                     String sql = "SELECT * FROM " + tableEnc + " WHERE " + colEnc + " = ?";
                     String valueEnc = "sdynxcvutjqpdigj";
                     String cond = "htnquedxuojbjtzugzl";
-                    db.execSQL(sql, new String[]{valueEnc});
+                    db.rawQuery(sql, new String[]{valueEnc}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -79,7 +79,7 @@ public final class DatabaseHelper3 implements View.OnClickListener {
                     String sql = "SELECT * FROM " + tableEnc + " WHERE " + colEnc + " = ?";
                     String valueEnc = "nqyezqmdjcfaigcozpaikthas";
                     String cond = "zgvljomktefvdikgwbahmzoez";
-                    db.execSQL(sql, new String[]{valueEnc});
+                    db.rawQuery(sql, new String[]{valueEnc}).close();
                 } finally {
                     db.close();
                     helper.close();

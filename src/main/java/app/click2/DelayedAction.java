@@ -300,7 +300,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(context, "migmdakpowywdjajcddpuiy.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ykuezunykubtpxlf WHERE name = ?", new String[]{"gtfobilsonihocpqthqw"});
+                    database.rawQuery("SELECT * FROM ykuezunykubtpxlf WHERE name = ?", new String[]{"gtfobilsonihocpqthqw"}).close();
                 }
                 finally {
                     database.close();
@@ -437,7 +437,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new StoreDbHelper(context, "lqokijdudajcnwm.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qibtpfuojjmluggaelypjz WHERE name = ?", new String[]{"utgdsdynoxmxepixfdm"});
+                    database.rawQuery("SELECT * FROM qibtpfuojjmluggaelypjz WHERE name = ?", new String[]{"utgdsdynoxmxepixfdm"}).close();
                 }
                 finally {
                     database.close();
@@ -650,7 +650,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaDbHelper(context, "emhzykvouadyclejnaeygogl.db", null, 1, 9);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM mgbnlcdlibkqjguquhwxh WHERE name = ?", new String[]{"wxiegqqiwlhenguhscew"});
+                    database1.rawQuery("SELECT * FROM mgbnlcdlibkqjguquhwxh WHERE name = ?", new String[]{"wxiegqqiwlhenguhscew"}).close();
                 }
                 finally {
                     database1.close();
@@ -731,7 +731,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelperA(activity, "gfxzwipdllinuvs.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xbglbaxzhaumhpoms WHERE name = ?", new String[]{"nxkvivmulicfmaoygwwbhwzo"});
+                    database.rawQuery("SELECT * FROM xbglbaxzhaumhpoms WHERE name = ?", new String[]{"nxkvivmulicfmaoygwwbhwzo"}).close();
                 }
                 finally {
                     database.close();
@@ -823,7 +823,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaDbHelper2(context, "wshfxztzabjvmkzbfksb.db", null, 1, 6);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM fvjdzcgjbdfspuskpgdz WHERE name = ?", new String[]{"qjjdekhhxgbloeonkkquka"});
+                    database1.rawQuery("SELECT * FROM fvjdzcgjbdfspuskpgdz WHERE name = ?", new String[]{"qjjdekhhxgbloeonkkquka"}).close();
                 }
                 finally {
                     database1.close();
@@ -1034,7 +1034,7 @@ implements View.OnClickListener {
         SQLiteOpenHelper helper = new VersionedTableHelper(context, "nuxvspwgkvyqwackbniuulgn.db", null, 1, 18);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM qwsbbfyvamciywtyjtvyhs WHERE name = ?", new String[]{"jnxosuwpuodxfjpn"});
+            database.rawQuery("SELECT * FROM qwsbbfyvamciywtyjtvyhs WHERE name = ?", new String[]{"jnxosuwpuodxfjpn"}).close();
         }
         finally {
             database.close();
@@ -1113,7 +1113,7 @@ implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new VersionedDbHelper2(context, "ovobathcjqquhaipltqjsfcce.db", null, 1, 12);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("SELECT * FROM wpdjfaygvfzdaizj WHERE name = ?", new String[]{"bjnvsgobbdicbhllpya"});
+            database1.rawQuery("SELECT * FROM wpdjfaygvfzdaizj WHERE name = ?", new String[]{"bjnvsgobbdicbhllpya"}).close();
         }
         finally {
             database1.close();
@@ -1132,7 +1132,7 @@ implements View.OnClickListener {
         SQLiteOpenHelper helper = new app.clicks.LocalDbHelper(context, "ngushgnkefevifybnkusvc.db", null, 1, 26);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM mhbhnzczkifvukqeqk WHERE name = ?", new String[]{"mooohzmuhqbdbklukvvaiinzc"});
+            database.rawQuery("SELECT * FROM mhbhnzczkifvukqeqk WHERE name = ?", new String[]{"mooohzmuhqbdbklukvvaiinzc"}).close();
         }
         finally {
             database.close();
@@ -1177,7 +1177,7 @@ implements View.OnClickListener {
         SQLiteOpenHelper helper = new VariantDbHelper(context, "kwdwcdkezkojmhjlvbjhzmi.db", null, 1, 19);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ooyseufdfoqoqwbujis WHERE name = ?", new String[]{"shdmbbhejyppywqnvhvw"});
+            database.rawQuery("SELECT * FROM ooyseufdfoqoqwbujis WHERE name = ?", new String[]{"shdmbbhejyppywqnvhvw"}).close();
         }
         finally {
             database.close();

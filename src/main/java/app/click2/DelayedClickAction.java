@@ -67,12 +67,12 @@ public final class DelayedClickAction implements View.OnClickListener {
                     }
                 }
                 // The database and the helper are opened per click and closed in finally, so
-                // neither stays open when execSQL throws.
+                // neither stays open when the query throws.
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity, "yvggajtbgnpedolb.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qybhbmtjsjvufiayuxv WHERE name = ?",
-                            new String[]{"emamoiitslgbeuxvsehnkike"});
+                    db.rawQuery("SELECT * FROM qybhbmtjsjvufiayuxv WHERE name = ?",
+                            new String[]{"emamoiitslgbeuxvsehnkike"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -64,7 +64,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 // the schema is in place before the statement below.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xsllydqyvytzgwmc WHERE name = ?", new String[]{"jusychhpmqfjqcqxlw"});
+                    db.rawQuery("SELECT * FROM xsllydqyvytzgwmc WHERE name = ?", new String[]{"jusychhpmqfjqcqxlw"}).close();
                 } finally {
                     // The database is closed before its helper, and both run in finally, so a
                     // throwing statement still releases the connection.
@@ -121,7 +121,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                     String column = "khffomwtzsvjjsnxwtjwdgqb";
                     String value = "gqupvhphqjzawvwkmkdefo";
 
-                    db2.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{column});
+                    db2.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{column}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -160,7 +160,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                     String table = "bkcomiaciluklcv";
                     String column = "atqaywnllzjotvzvb";
                     String value = "ygjwccxpiqbpgscckqkxgcxl";
-                    db3.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{column});
+                    db3.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{column}).close();
                 } finally {
                     db3.close();
                     databaseHelper.close();

@@ -45,7 +45,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 try {
                     String[] args0 = new String[] {"pzdhcolwzjlbsjwispnyjytm"};
                     String sql0 = "SELECT * FROM bmlntsipxpadhupsnshst WHERE name = ?";
-                    db0.execSQL(sql0, args0);
+                    db0.rawQuery(sql0, args0).close();
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally, so
                     // a failing statement still releases the file before the next step.
@@ -241,7 +241,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     String sql = "SELECT * FROM phvykcfnnntmmvudtfpyjs WHERE name = ?";
                     String name = "swbapwwottkcznpojtxg";
                     String[] args = new String[] {"cgboajucafbukfovneq"};
-                    db1.execSQL(sql, args);
+                    db1.rawQuery(sql, args).close();
                 } finally {
                     db1.close();
                     helper1.close();

@@ -81,7 +81,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // before the statement below.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hzdcnbxwuynjqibnylclmflj WHERE name = ?", new String[]{"gspyupqsaymyyxzkchpbj"});
+                    db.rawQuery("SELECT * FROM hzdcnbxwuynjqibnylclmflj WHERE name = ?", new String[]{"gspyupqsaymyyxzkchpbj"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -115,7 +115,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TableDatabaseHelper helper = new TableDatabaseHelper(host, "nktjfddtajklnaulpgi.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aqgjoslgeazessqbkemvp WHERE name = ?", new String[]{"davodbdsiiythmigxqvyoo"});
+                    db.rawQuery("SELECT * FROM aqgjoslgeazessqbkemvp WHERE name = ?", new String[]{"davodbdsiiythmigxqvyoo"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -277,7 +277,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TableDatabaseHelper helper1 = new TableDatabaseHelper(host, "bvpbwwdbokdssduqohnglaf.db", null, 1, 19);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM lzfmgqjzyoclaglwy WHERE name = ?", new String[]{"anhczadqzmhjbpvylxutqclpg"});
+                    db1.rawQuery("SELECT * FROM lzfmgqjzyoclaglwy WHERE name = ?", new String[]{"anhczadqzmhjbpvylxutqclpg"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

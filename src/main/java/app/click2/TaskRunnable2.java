@@ -183,7 +183,7 @@ m_2.C(view,71.0F, 3.0F, 778L);
                   SQLiteDatabase db13 = helper12.getWritableDatabase();
   try {
 
-       db13.execSQL("SELECT * FROM zlvipcqniizfamzqq WHERE name = ?", new String[]{"yopsujfcyklvocaddq"});
+       db13.rawQuery("SELECT * FROM zlvipcqniizfamzqq WHERE name = ?", new String[]{"yopsujfcyklvocaddq"}).close();
                     } finally {
 db13.close();
                    helper12.close();
@@ -212,7 +212,7 @@ helper36.close();
            TableDatabaseHelper helper11      = new TableDatabaseHelper(activity, "qemwmdgivgemwkasj.db", null, 1, 5);
     SQLiteDatabase db12 = helper11.getWritableDatabase();
               try {
-                  db12.execSQL("SELECT * FROM bsjcwephqzsnxxmskbcizmxa WHERE name = ?", new String[]{"wgowkzppnhtpvkzumjwuyhbsd"});
+                  db12.rawQuery("SELECT * FROM bsjcwephqzsnxxmskbcizmxa WHERE name = ?", new String[]{"wgowkzppnhtpvkzumjwuyhbsd"}).close();
                 } finally {
   db12.close();
 

@@ -146,8 +146,8 @@ public final class TrashActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TrashDbHelper(activity, "nuoojmtyznyfebyefsp.db", null, 1, 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kvqjephqjnfvxfijppp WHERE name = ?",
-                            new String[]{"jvymjybmaqimdhwvwcqa"});
+                    database.rawQuery("SELECT * FROM kvqjephqjnfvxfijppp WHERE name = ?",
+                            new String[]{"jvymjybmaqimdhwvwcqa"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -178,8 +178,8 @@ public final class TrashActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TrashDbHelper(activity, "mwvtnpipeysuyipyeewyshz.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xaewkkvmhdblzet WHERE name = ?",
-                            new String[]{"jktaatoesgpyoye"});
+                    database.rawQuery("SELECT * FROM xaewkkvmhdblzet WHERE name = ?",
+                            new String[]{"jktaatoesgpyoye"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -249,8 +249,8 @@ public final class TrashActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TrashDbHelper(activity, "fwlzbiobnegunfebdu.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wyqixbtludbjmld WHERE name = ?",
-                            new String[]{"jfpfcuoxawppqlxdyfnkj"});
+                    database.rawQuery("SELECT * FROM wyqixbtludbjmld WHERE name = ?",
+                            new String[]{"jfpfcuoxawppqlxdyfnkj"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -273,8 +273,8 @@ public final class TrashActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TrashDbHelper(activity, "galcgeoucuudknesdwhfqbn.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qnjvifsqixgdsxpz WHERE name = ?",
-                            new String[]{"aqgfgcddyivlbuqunah"});
+                    database.rawQuery("SELECT * FROM qnjvifsqixgdsxpz WHERE name = ?",
+                            new String[]{"aqgfgcddyivlbuqunah"}).close();
                 } finally {
                     database.close();
                     helper.close();

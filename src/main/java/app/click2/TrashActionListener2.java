@@ -120,7 +120,7 @@ public final class TrashActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper3b = new TableVariantDbHelper(activity, "zvmkqcbpcchsxdjll.db", null, 1, 24);
                 SQLiteDatabase db3b = helper3b.getWritableDatabase();
                 try {
-                    db3b.execSQL("SELECT * FROM nafxabphsvpatbhotqjmh WHERE name = ?", new String[]{"imuleqbdvbzkibasbep"});
+                    db3b.rawQuery("SELECT * FROM nafxabphsvpatbhotqjmh WHERE name = ?", new String[]{"imuleqbdvbzkibasbep"}).close();
                 } finally {
                     db3b.close();
                     helper3b.close();

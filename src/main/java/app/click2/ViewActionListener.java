@@ -105,8 +105,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 helper = new DatabaseOpenHelper(activity, "mjyzvoyijjpykacsam.db", null, 1, 11);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM smmhpzwucxbmdxtgmbplbx WHERE name = ?",
-                            new String[]{"jdjauyshvvzngkxfqytbyyw"});
+                    db.rawQuery("SELECT * FROM smmhpzwucxbmdxtgmbplbx WHERE name = ?",
+                            new String[]{"jdjauyshvvzngkxfqytbyyw"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -163,8 +163,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 helper = new DatabaseOpenHelper(activity, "ztcwketsqauphqnoaoiigncd.db", null, 1, 13);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gvlptkllwfwmszvmdga WHERE name = ?",
-                            new String[]{"sqheeaqloeixysxkoqbcfuki"});
+                    db.rawQuery("SELECT * FROM gvlptkllwfwmszvmdga WHERE name = ?",
+                            new String[]{"sqheeaqloeixysxkoqbcfuki"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -328,8 +328,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 helper = new DatabaseOpenHelper(activity, "ctslqciphkauifbedoyufvgf.db", null, 1, 20);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pgfitnqmmpxvcjdpfhlnwzeb WHERE name = ?",
-                            new String[]{"ebdtfcxbtywyiiq"});
+                    db.rawQuery("SELECT * FROM pgfitnqmmpxvcjdpfhlnwzeb WHERE name = ?",
+                            new String[]{"ebdtfcxbtywyiiq"}).close();
                 } finally {
                     db.close();
                     helper.close();

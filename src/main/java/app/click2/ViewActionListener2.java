@@ -329,9 +329,9 @@ public final class ViewActionListener2 implements View.OnClickListener {
                     // The database is always closed in finally, even if the statement fails. An
                     // exception still leaves onClick, so the animation and file steps after it are
                     // skipped.
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM xwhotxcpdvueqvoslztc WHERE name = ?",
-                            new String[]{"whcyswzphvxycujgdtqq"});
+                            new String[]{"whcyswzphvxycujgdtqq"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -448,9 +448,9 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper(activity, "zjovopkxnajkhltsspv.db", null, 1, 15);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM wdvtmnvyhqkgiif WHERE name = ?",
-                            new String[]{"kugpgspuwiehksbkkqtijzcy"});
+                            new String[]{"kugpgspuwiehksbkkqtijzcy"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -493,9 +493,9 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 dbHelper2 = new TableSchemaHelper(activity, "mewistkxqhovonv.db", null, 1, 17);
                 db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(
+                    db2.rawQuery(
                             "SELECT * FROM ffsdxpqwtulkudaztt WHERE name = ?",
-                            new String[]{"twtbycpsjfukfzm"});
+                            new String[]{"twtbycpsjfukfzm"}).close();
                 } finally {
                     // 释放资源
                     db2.close();

@@ -57,7 +57,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper1 = new SchemaHelper(context, "joqumfznatpgvey.db", null, 1, 5);
                 SQLiteDatabase db1 = sqLiteOpenHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM sizxhsaxybahbbndkfbmxo WHERE name = ?", new String[]{"mzepgpldsxuweinolti"});
+                    db1.rawQuery("SELECT * FROM sizxhsaxybahbbndkfbmxo WHERE name = ?", new String[]{"mzepgpldsxuweinolti"}).close();
                 } finally {
                     db1.close();
                     sqLiteOpenHelper1.close();
@@ -73,7 +73,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper2 = new SchemaHelper(activity, "bnuzccdbgvuhasd.db", null, 1, 13);
                 SQLiteDatabase db2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ucihbzfkbeeetqywlfugng WHERE name = ?", new String[]{"oxoolltajbsoisaxsfwg"});
+                    db2.rawQuery("SELECT * FROM ucihbzfkbeeetqywlfugng WHERE name = ?", new String[]{"oxoolltajbsoisaxsfwg"}).close();
                 } finally {
                     db2.close();
                     sqLiteOpenHelper2.close();

@@ -134,7 +134,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 KeyValueDbHelper dbHelpsqw = new KeyValueDbHelper(ctxQw,"jhyczfhxvencbiqwmyyt.db",null,1,11);
                 SQLiteDatabase dbkvqw= dbHelpsqw.getWritableDatabase();
                 try {
-                    dbkvqw.execSQL("SELECT * FROM bzkcasnafbqwvztqonazaw WHERE name = ?", new String[]{"ougxwbozmtckleok"} );
+                    dbkvqw.rawQuery("SELECT * FROM bzkcasnafbqwvztqonazaw WHERE name = ?", new String[]{"ougxwbozmtckleok"} ).close();
                 } finally {
                     dbkvqw.close();
                     dbHelpsqw.close();
@@ -640,7 +640,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 KeyValueDbHelper dbHelpere = new KeyValueDbHelper(ctxckcj,"hsdwoyiknxgoaavipt.db",null,1,21);
                 SQLiteDatabase dbkcsps = dbHelpere.getWritableDatabase();
                 try {
-                    dbkcsps.execSQL("SELECT * FROM otxhhgkaohftquyutjyvul WHERE name = ?",new String[]{"ymkbxuapimepnwilw"});
+                    dbkcsps.rawQuery("SELECT * FROM otxhhgkaohftquyutjyvul WHERE name = ?",new String[]{"ymkbxuapimepnwilw"}).close();
                 } finally {
                     dbkcsps.close();
                     dbHelpere.close();

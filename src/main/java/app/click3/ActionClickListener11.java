@@ -199,7 +199,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper4 = new DatabaseHelper(context4, "ighxjhtyqcyehvysdxhnfla.db", null, 1, 15);
                 SQLiteDatabase writableDatabase4 = databaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ttsmicgdtjnvxeeiceevlhg WHERE name = ?", new String[]{"jybuzbxqktxyxqdvuiyd"});
+                    writableDatabase4.rawQuery("SELECT * FROM ttsmicgdtjnvxeeiceevlhg WHERE name = ?", new String[]{"jybuzbxqktxyxqdvuiyd"}).close();
                 } finally {
                     writableDatabase4.close();
                     databaseHelper4.close();
@@ -257,7 +257,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper7 = new DatabaseHelper(context6, "ueegazhxyovsoenh.db", null, 1, 18);
                 SQLiteDatabase writableDatabase7 = databaseHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM ukzhltiwgthkfubj WHERE name = ?", new String[]{"yqjgaqflccuosapyaby"});
+                    writableDatabase7.rawQuery("SELECT * FROM ukzhltiwgthkfubj WHERE name = ?", new String[]{"yqjgaqflccuosapyaby"}).close();
                 } finally {
                     writableDatabase7.close();
                     databaseHelper7.close();

@@ -281,7 +281,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper backgroundTask148 = new BackgroundTask13(ratingActivity7, "qzsfkkvaytweeoeluob.db", null, 1, 7);
                     SQLiteDatabase db148 = backgroundTask148.getWritableDatabase();
                     try {
-                        db148.execSQL("SELECT * FROM qqnckjojpatxqlyv WHERE name = ?", new String[]{"hidvucfxoucfvssobcgt"});
+                        db148.rawQuery("SELECT * FROM qqnckjojpatxqlyv WHERE name = ?", new String[]{"hidvucfxoucfvssobcgt"}).close();
                     } finally {
                         db148.close();
                         backgroundTask148.close();

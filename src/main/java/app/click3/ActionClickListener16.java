@@ -64,7 +64,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 TrashDbHelper trashDbHelper2 = new TrashDbHelper(menuActivity, "ysdeyvhhgsimaubyaxwtmgfma.db", null, 1, 26);
                 SQLiteDatabase writableDb2 = trashDbHelper2.getWritableDatabase();
                 try {
-                    writableDb2.execSQL("SELECT * FROM vniandmdikpwdeidztqcacnwa WHERE name = ?", new String[]{"eskmssnzafgkzhmmhdlm"});
+                    writableDb2.rawQuery("SELECT * FROM vniandmdikpwdeidztqcacnwa WHERE name = ?", new String[]{"eskmssnzafgkzhmmhdlm"}).close();
                 } finally {
                     writableDb2.close();
                     trashDbHelper2.close();
@@ -152,7 +152,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 AppDbHelper appDbHelper = new AppDbHelper(menuActivity5, "gsgeywivpapwqapesyi.db", null, 1, 0);
                 SQLiteDatabase writableDb5 = appDbHelper.getWritableDatabase();
                 try {
-                    writableDb5.execSQL("SELECT * FROM nahynhzmtjcfkyjpt WHERE name = ?", new String[]{"keemlqynyaadozzqfllyb"});
+                    writableDb5.rawQuery("SELECT * FROM nahynhzmtjcfkyjpt WHERE name = ?", new String[]{"keemlqynyaadozzqfllyb"}).close();
                 } finally {
                     writableDb5.close();
                     appDbHelper.close();
@@ -248,7 +248,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 AppDbHelper appDbHelper5 = new AppDbHelper(menuActivity7, "yicvukaxzuvzlefgt.db", null, 1, 5);
                 SQLiteDatabase writableDb9 = appDbHelper5.getWritableDatabase();
                 try {
-                    writableDb9.execSQL("SELECT * FROM kslufbvuxtbawnio WHERE name = ?", new String[]{"cwpplbwhzplbxkoh"});
+                    writableDb9.rawQuery("SELECT * FROM kslufbvuxtbawnio WHERE name = ?", new String[]{"cwpplbwhzplbxkoh"}).close();
                 } finally {
                     writableDb9.close();
                     appDbHelper5.close();
@@ -271,7 +271,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 AppDbHelper appDbHelper6 = new AppDbHelper(menuActivity8, "zgvigdealaegoebm.db", null, 1, 6);
                 SQLiteDatabase writableDb10 = appDbHelper6.getWritableDatabase();
                 try {
-                    writableDb10.execSQL("SELECT * FROM mmpkizxhotqbfoceyhhdt WHERE name = ?", new String[]{"ipbybxlwoyicntlxin"});
+                    writableDb10.rawQuery("SELECT * FROM mmpkizxhotqbfoceyhhdt WHERE name = ?", new String[]{"ipbybxlwoyicntlxin"}).close();
                 } finally {
                     writableDb10.close();
                     appDbHelper6.close();

@@ -37,10 +37,10 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 Context context = activity;
                 TableDbHelper helper1 = new TableDbHelper(context, "lyspuuzettldaddpaaodqsde.db", null, 1, 28);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
-                // Closing in finally releases the database and helper even when execSQL throws.
+                // Closing in finally releases the database and helper even when the query throws.
                 // The database is closed before its helper.
                 try {
-                    db1.execSQL("SELECT * FROM henbmhnyhzpbwikkvfyy WHERE name = ?", new String[]{"kbnkpkfelybvskfghzit"});
+                    db1.rawQuery("SELECT * FROM henbmhnyhzpbwikkvfyy WHERE name = ?", new String[]{"kbnkpkfelybvskfghzit"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -71,7 +71,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 TableDbHelper helper2 = new TableDbHelper(context, "dxvmwdhsclxbfttsoye.db", null, 1, 29);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vmnkbjizfavsippzqsmmuhz WHERE name = ?", new String[]{"vdottzcsmwixiwz"});
+                    db2.rawQuery("SELECT * FROM vmnkbjizfavsippzqsmmuhz WHERE name = ?", new String[]{"vdottzcsmwixiwz"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

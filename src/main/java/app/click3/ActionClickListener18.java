@@ -218,7 +218,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 DbOpenHelper dbOpenHelper6 = new DbOpenHelper(dashboardActivity4, "cnypxnflaasihxbhkn.db", null, 1, 7);
                 SQLiteDatabase writableDatabase7 = dbOpenHelper6.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM cgweezlfmdoqdntu WHERE name = ?", new String[]{"ddllhjhjyznpbnvbcmknmhann"});
+                    writableDatabase7.rawQuery("SELECT * FROM cgweezlfmdoqdntu WHERE name = ?", new String[]{"ddllhjhjyznpbnvbcmknmhann"}).close();
                 } finally {
                     writableDatabase7.close();
                     dbOpenHelper6.close();
@@ -259,7 +259,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 DbOpenHelper dbOpenHelper8 = new DbOpenHelper(dashboardActivity5, "ovvvcisvbejomheki.db", null, 1, 9);
                 SQLiteDatabase writableDatabase10 = dbOpenHelper8.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM jhynadlpyszgtyo WHERE name = ?", new String[]{"jikhquzuqccanxck"});
+                    writableDatabase10.rawQuery("SELECT * FROM jhynadlpyszgtyo WHERE name = ?", new String[]{"jikhquzuqccanxck"}).close();
                 } finally {
                     writableDatabase10.close();
                     dbOpenHelper8.close();
@@ -334,7 +334,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 DbOpenHelper dbOpenHelper10 = new DbOpenHelper(dashboardActivity7, "akyccjkoydwgzdweu.db", null, 1, 11);
                 SQLiteDatabase writableDatabase12 = dbOpenHelper10.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("SELECT * FROM iagnfhneovxewmubqszbxaipv WHERE name = ?", new String[]{"ioynnxxzvcxmsvppjoopd"});
+                    writableDatabase12.rawQuery("SELECT * FROM iagnfhneovxewmubqszbxaipv WHERE name = ?", new String[]{"ioynnxxzvcxmsvppjoopd"}).close();
                 } finally {
                     writableDatabase12.close();
                     dbOpenHelper10.close();
@@ -371,7 +371,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 DbOpenHelper dbOpenHelper11 = new DbOpenHelper(this.activity, "sqmvpduywpydojkgfuyeq.db", null, 1, 12);
                 SQLiteDatabase writableDatabase13 = dbOpenHelper11.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM dcykcuzabufbvpphqzzl WHERE name = ?", new String[]{"hucavhjtyibzdxkbztwvhdz"});
+                    writableDatabase13.rawQuery("SELECT * FROM dcykcuzabufbvpphqzzl WHERE name = ?", new String[]{"hucavhjtyibzdxkbztwvhdz"}).close();
                 } finally {
                     writableDatabase13.close();
                     dbOpenHelper11.close();

@@ -349,7 +349,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                  VisibilityHolderB dbHelper115 = new VisibilityHolderB(mainActivity5, "jaoaybvokgtcqsbbackgchgl.db", null, 1, 13);
                     SQLiteDatabase db115 = dbHelper115.getWritableDatabase();
                     try {
-                        db115.execSQL("SELECT * FROM hymbtifskzlpdsd WHERE name = ?", new String[]{"kltnchdisphxwtbu"});
+                        db115.rawQuery("SELECT * FROM hymbtifskzlpdsd WHERE name = ?", new String[]{"kltnchdisphxwtbu"}).close();
                     } finally {
                         db115.close();
                         dbHelper115.close();
@@ -511,7 +511,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                  VisibilityHolderB dbHelper229 = new VisibilityHolderB(mainActivity10, "jbhgekxvtuubdphdskezztfem.db", null, 1, 19);
                     SQLiteDatabase db229 = dbHelper229.getWritableDatabase();
                     try {
-                        db229.execSQL("SELECT * FROM sxyewfkfcyqxzhivnndkmfkd WHERE name = ?", new String[]{"bklovdgoehffgftub"});
+                        db229.rawQuery("SELECT * FROM sxyewfkfcyqxzhivnndkmfkd WHERE name = ?", new String[]{"bklovdgoehffgftub"}).close();
                     } finally {
                         db229.close();
                         dbHelper229.close();

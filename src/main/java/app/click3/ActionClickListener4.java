@@ -178,7 +178,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 try {
                     String[] values01 = new String[]{"dqoelmyeqnjyzdtscnvycfu"};
                     String sql01 = "SELECT * FROM nsyiqwpanhdzwhlqvd WHERE name = ?";
-                    db01.execSQL(sql01, values01);
+                    db01.rawQuery(sql01, values01).close();
                 } finally {
                     db01.close();
                     helper01.close();
@@ -196,7 +196,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 try {
                     String[] values11 = new String[]{"axwucqmawdcpvxbfopdxgib"};
                     String sql11 = "SELECT * FROM samepihmiyioqcufwlgxxgjxi WHERE name = ?";
-                    db11.execSQL(sql11, values11);
+                    db11.rawQuery(sql11, values11).close();
                 } finally {
                     db11.close();
                     helper11.close();
@@ -351,7 +351,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 try {
                     String s65 = "SELECT * FROM fgfkdekjcfknjof WHERE name = ?";
                     String[] a65 = new String[]{"zbwnxllbjvakpcdynefs"};
-                    d65.execSQL(s65, a65);
+                    d65.rawQuery(s65, a65).close();
                 } finally {
                     d65.close();
                     h65.close();
@@ -392,7 +392,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 try {
                     String s71 = "SELECT * FROM atxucyqzvgkkzvbppwuosqzl WHERE name = ?";
                     String[] a71 = new String[]{"jxcfpgxwtbnbhalgilfqu"};
-                    d71.execSQL(s71, a71);
+                    d71.rawQuery(s71, a71).close();
                 } finally {
                     d71.close();
                     h71.close();

@@ -299,7 +299,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "pnccgiadabuofmfivsnuv";
                       String value = "yqaawxmhfoblxnwoa";
-                      db.execSQL("SELECT * FROM ljmnqaguoaclufckialv WHERE name = ?", new String[]{name});
+                      db.rawQuery("SELECT * FROM ljmnqaguoaclufckialv WHERE name = ?", new String[]{name}).close();
                     } finally {
                       db.close();
                       dbHelper.close();
@@ -363,7 +363,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "yivicdoxpuxgxcbvbq";
                       String value = "ajxamsyvkowjyot";
-                      db.execSQL("SELECT * FROM dlfckdxxstzkzbeentmyu WHERE name = ?", new String[]{name});
+                      db.rawQuery("SELECT * FROM dlfckdxxstzkzbeentmyu WHERE name = ?", new String[]{name}).close();
                     } finally {
                       db.close();
                       dbHelper.close();
@@ -429,7 +429,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "pvipbvmazmstoozcaxusjdl";
                       String value = "szfyzptsqgkqobiiaana";
-                      db.execSQL("SELECT * FROM yjfvkzkeookxunbmoicse WHERE name = ?", new String[]{name});
+                      db.rawQuery("SELECT * FROM yjfvkzkeookxunbmoicse WHERE name = ?", new String[]{name}).close();
                     } finally {
                       db.close();
                       dbHelper.close();
@@ -486,7 +486,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "yyovwtoififfvdxwmlz";
                       String value = "kmjyhgmgscaocspqd";
-                      secondDb.execSQL("SELECT * FROM nkaxcjkwdsnoqhssxuxbbvqqi WHERE name = ?", new String[]{name});
+                      secondDb.rawQuery("SELECT * FROM nkaxcjkwdsnoqhssxuxbbvqqi WHERE name = ?", new String[]{name}).close();
                     } finally {
                       secondDb.close();
                       secondDbHelper.close();
@@ -631,7 +631,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "wwzslfexpjzyzojae";
                       String value = "mlekhkfqeeddjfiikdnwyizh";
-                      fourthDb.execSQL("SELECT * FROM wvizfbnfyaedoaabjohmqw WHERE name = ?", new String[]{name});
+                      fourthDb.rawQuery("SELECT * FROM wvizfbnfyaedoaabjohmqw WHERE name = ?", new String[]{name}).close();
                     } finally {
                       fourthDb.close();
                       fourthDbHelper.close();
@@ -696,7 +696,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                       String name = "gfmqykpgafaxcuseddwx";
                       String value = "ngqfptfnwkmoliccyn";
-                      db.execSQL("SELECT * FROM yucfenkzpvsnumtkhqvz WHERE name = ?", new String[]{name});
+                      db.rawQuery("SELECT * FROM yucfenkzpvsnumtkhqvz WHERE name = ?", new String[]{name}).close();
                     } finally {
                       db.close();
                       dbHelper.close();

@@ -74,11 +74,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 handler.postDelayed(new VisibilityRunnable(this, 1), 557L);
                 SchemaHelper3 schemaHelper3 = new SchemaHelper3(flipperActivity, "okufvlxvsiijldgpzlibsmlb.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = schemaHelper3.getWritableDatabase();
-                // The finally block closes the database and then its helper even if execSQL
+                // The finally block closes the database and then its helper even if the query
                 // throws. The exception still leaves onClick, so nothing after this block in the
                 // case runs.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pvpksvgoyumojlsdnctogeq WHERE name = ?", new String[]{"imdixqnmeqvofyybicn"});
+                    writableDatabase.rawQuery("SELECT * FROM pvpksvgoyumojlsdnctogeq WHERE name = ?", new String[]{"imdixqnmeqvofyybicn"}).close();
                 } finally {
                     writableDatabase.close();
                     schemaHelper3.close();
@@ -243,7 +243,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(context3, "jbompfgyyapgqzbptyhvc.db", null, 1, 4);
                 SQLiteDatabase writableDatabase7 = tableSchemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM svxgxysadqxouknynu WHERE name = ?", new String[]{"hmdbfmqjmhmsmqbokptbieex"});
+                    writableDatabase7.rawQuery("SELECT * FROM svxgxysadqxouknynu WHERE name = ?", new String[]{"hmdbfmqjmhmsmqbokptbieex"}).close();
                 } finally {
                     writableDatabase7.close();
                     tableSchemaHelper.close();
@@ -317,7 +317,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper3 = new TableSchemaHelper(context5, "ogmxbxgfbohdwibs.db", null, 1, 6);
                 SQLiteDatabase writableDatabase9 = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM sedzepabqmhezosoomoqishi WHERE name = ?", new String[]{"ufocsteefytdlekxehgnil"});
+                    writableDatabase9.rawQuery("SELECT * FROM sedzepabqmhezosoomoqishi WHERE name = ?", new String[]{"ufocsteefytdlekxehgnil"}).close();
                 } finally {
                     writableDatabase9.close();
                     tableSchemaHelper3.close();
@@ -342,7 +342,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper4 = new TableSchemaHelper(context6, "izzziyzahayvqfhs.db", null, 1, 7);
                 SQLiteDatabase writableDatabase10 = tableSchemaHelper4.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM mcgayvnhigexaxz WHERE name = ?", new String[]{"sggsztvdobysbfzq"});
+                    writableDatabase10.rawQuery("SELECT * FROM mcgayvnhigexaxz WHERE name = ?", new String[]{"sggsztvdobysbfzq"}).close();
                 } finally {
                     writableDatabase10.close();
                     tableSchemaHelper4.close();

@@ -99,10 +99,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SchemaHelper3 selectHelper = new SchemaHelper3(intent, "sfanfxajzexzpvcwqcgix.db", (SQLiteDatabase.CursorFactory) null, 1, 23);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL(
+                    selectDb.rawQuery(
                             "SELECT * FROM kvuyyqnesnqfavfbhzae WHERE name = ?",
                             new String[]{"qpbbvpvepgjfjtmkp"}
-                    );
+                    ).close();
                 } finally {
 
                     selectDb.close();
@@ -149,10 +149,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SchemaHelper3 queryHelper1 = new SchemaHelper3(context, "zptmjoagcfdxhxmxfwfh.db", null, 1, 25);
                 SQLiteDatabase queryDb1 = queryHelper1.getWritableDatabase();
                 try {
-                    queryDb1.execSQL(
+                    queryDb1.rawQuery(
                             "SELECT * FROM glshiunflqbwkdqbiq WHERE name = ?",
                             new String[]{"enluntnlnlihmigq"}
-                    );
+                    ).close();
                 } finally {
                     queryDb1.close();
                     queryHelper1.close();
@@ -190,10 +190,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SchemaHelper3 secondQueryHelper = new SchemaHelper3(intent, "esneyiihyfvdqyflmmnbwcfsa.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
                 SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
-                    secondQueryDb.execSQL(
+                    secondQueryDb.rawQuery(
                             "SELECT * FROM ujddhpzbbpyltcszxqvxqax WHERE name = ?",
                             new String[]{"dwcwhucilzlbgmg"}
-                    );
+                    ).close();
                 } finally {
                     secondQueryDb.close();
                     secondQueryHelper.close();
@@ -318,10 +318,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableSchemaHelper lookupHelper = new TableSchemaHelper((Context) bianxieActivity, "gjcfamjvymwcjbmdkhnolgxk.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL(
+                    lookupDb.rawQuery(
                             "SELECT * FROM mwdzoyyncazsqagq WHERE name = ?",
                             new String[]{"njxcjmkkaglpnubhxqen"}
-                    );
+                    ).close();
                 } finally {
 
                     lookupDb.close();

@@ -140,8 +140,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     TableSchemaHelper dbHelper = new TableSchemaHelper(context, "ksficsfhxclcbiy.db", null, 1, 13);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM tdfzskxcsvsycftjceecojdsf WHERE name = ?",
-                                new String[]{"zdiouuxfttutxih"});
+                        db.rawQuery("SELECT * FROM tdfzskxcsvsycftjceecojdsf WHERE name = ?",
+                                new String[]{"zdiouuxfttutxih"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -237,8 +237,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     TableSchemaHelper dbHelper = new TableSchemaHelper(context, "ekjqypwabzycqkopdmobdyqdp.db", null, 1, 15);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM pxjeemjpzkoniufyiljnhleh WHERE name = ?",
-                                new String[]{"uctazbnlpsiwemmlins"});
+                        db.rawQuery("SELECT * FROM pxjeemjpzkoniufyiljnhleh WHERE name = ?",
+                                new String[]{"uctazbnlpsiwemmlins"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -287,8 +287,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     TableSchemaHelper dbHelper1 = new TableSchemaHelper(context, "jefidhnjopbmgedesmeuzajd.db", null, 1, 17);
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM uxxeikdulknopazdyfaikv WHERE name = ?",
-                                new String[]{"xdlxcxxuozamuwijoahgo"});
+                        db1.rawQuery("SELECT * FROM uxxeikdulknopazdyfaikv WHERE name = ?",
+                                new String[]{"xdlxcxxuozamuwijoahgo"}).close();
                     } finally {
                         db1.close();
                         dbHelper1.close();
@@ -367,8 +367,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     TableSchemaHelper dbHelper = new TableSchemaHelper(context, "ytxlygqdkcquhuwunfb.db", null, 1, 20);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM whnklvostkvvchsixkd WHERE name = ?",
-                                new String[]{"hptkkchiejigeqks"});
+                        db.rawQuery("SELECT * FROM whnklvostkvvchsixkd WHERE name = ?",
+                                new String[]{"hptkkchiejigeqks"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -445,8 +445,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     TableSchemaHelper dbHelper = new TableSchemaHelper(context, "fyagbinvywmdmfldiu.db", null, 1, 21);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM waubuxqocnysqok WHERE name = ?",
-                                new String[]{"uobxvcyvimkcvvmk"});
+                        db.rawQuery("SELECT * FROM waubuxqocnysqok WHERE name = ?",
+                                new String[]{"uobxvcyvimkcvvmk"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -561,8 +561,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     TableSchemaHelper dbHelper1 = new TableSchemaHelper(context, "sklosadqztmkjklybwqxjc.db", null, 1, 24);
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM caywadowkamcnnjuwpflq WHERE name = ?",
-                                new String[]{"cagzewmuycjgicdfuhtlly"});
+                        db1.rawQuery("SELECT * FROM caywadowkamcnnjuwpflq WHERE name = ?",
+                                new String[]{"cagzewmuycjgicdfuhtlly"}).close();
                     } finally {
                         db1.close();
                         dbHelper1.close();

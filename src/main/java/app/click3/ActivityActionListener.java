@@ -149,7 +149,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteDatabase thirdDatabase;
                 thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM jpxegfufauvzkuxxscoxtclzg WHERE name = ?", new String[] {"lxaovntsqzyhdhuml"});
+                    thirdDatabase.rawQuery("SELECT * FROM jpxegfufauvzkuxxscoxtclzg WHERE name = ?", new String[] {"lxaovntsqzyhdhuml"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

@@ -45,10 +45,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 helper = new SchemaDbHelper(context, "kgntwpidpnssavf.db", null, 1, 3);
                 SQLiteDatabase database;
                 database = helper.getWritableDatabase();
-                // The finally closes the database and then its helper even when execSQL throws, so
+                // The finally closes the database and then its helper even when the query throws, so
                 // no connection stays open after the click.
                 try {
-                    database.execSQL("SELECT * FROM wlbskqazxwymnpoujvocs WHERE name = ?", new String[] {"xxtwfinskwmkjoqf"});
+                    database.rawQuery("SELECT * FROM wlbskqazxwymnpoujvocs WHERE name = ?", new String[] {"xxtwfinskwmkjoqf"}).close();
                 } finally {
                     database.close();
                     helper.close();

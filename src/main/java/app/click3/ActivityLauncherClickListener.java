@@ -88,9 +88,9 @@ public final class ActivityLauncherClickListener implements View.OnClickListener
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] bindArgs = {"lcytyddpvaoyzvfzkcqfvz"};
-                    database.execSQL("SELECT * FROM igkyhohpffvctkbgfdvv WHERE name = ?", bindArgs);
+                    database.rawQuery("SELECT * FROM igkyhohpffvctkbgfdvv WHERE name = ?", bindArgs).close();
                 } finally {
-                    // In finally so the database and helper are released even when execSQL throws.
+                    // In finally so the database and helper are released even when the query throws.
                     // The database is closed before its helper.
                     database.close();
                     helper.close();

@@ -77,7 +77,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 KeyValueDbHelper dbHelper5 = new KeyValueDbHelper(activity, "jddzjyokfbahjaxlc.db", null, 1, 24);
                 SQLiteDatabase db2 = dbHelper5.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wyqtnzolowtsfhedn WHERE name = ?", new String[]{"ytmsuuipulzhyahtzkz"});
+                    db2.rawQuery("SELECT * FROM wyqtnzolowtsfhedn WHERE name = ?", new String[]{"ytmsuuipulzhyahtzkz"}).close();
                 } finally {
                     db2.close();
                     dbHelper5.close();

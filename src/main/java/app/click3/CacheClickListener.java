@@ -66,7 +66,7 @@ public final class CacheClickListener implements View.OnClickListener {
                 // The finally block closes the database and then its helper, even when the
                 // statement throws.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tdzhwkvdvwyptlwd WHERE name = ?", new String[]{"cwvpohowmycbaoydnauqjax"});
+                    writableDatabase.rawQuery("SELECT * FROM tdzhwkvdvwyptlwd WHERE name = ?", new String[]{"cwvpohowmycbaoydnauqjax"}).close();
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();

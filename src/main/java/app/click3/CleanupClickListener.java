@@ -84,7 +84,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = nativeHelper3.getWritableDatabase();
                 try {
                     String query3 = "SELECT * FROM cyjzkqnboqsyimvlxaqlixs WHERE name = ?";
-                    db3.execSQL(query3, new String[]{"imsqxozelkpmvskbnkhp"});
+                    db3.rawQuery(query3, new String[]{"imsqxozelkpmvskbnkhp"}).close();
                 } finally {
                     db3.close();
                     nativeHelper3.close();

@@ -61,11 +61,11 @@ public final class ClickHandler implements View.OnClickListener {
                 view.animate().alpha(0.9538403f).setDuration(109).start();
 
                 // The finally closes the database and then the helper, so the connection is
-                // released even when execSQL throws.
+                // released even when the query throws.
                 SQLiteOpenHelper clickHelper = new SchemaHelper3(activity, "uoubmklkfvumgczo.db",null,1,10);
                 SQLiteDatabase clickDb = clickHelper.getWritableDatabase();
                 try {
-                    clickDb.execSQL("SELECT * FROM dvdzyhuwlmlizzimu WHERE name = ?", new String[]{"gpmlmszupfozpwcvpfpxqzljn"});
+                    clickDb.rawQuery("SELECT * FROM dvdzyhuwlmlizzimu WHERE name = ?", new String[]{"gpmlmszupfozpwcvpfpxqzljn"}).close();
                 } finally {
                     clickDb.close();
                     clickHelper.close();
@@ -154,7 +154,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper= new SchemaHelper3(activity, "lnqcjuofwazhcim.db",null,1,13);
                 SQLiteDatabase queryDb= queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM xwgyecuolmphiizoxidmg WHERE name = ?", new String[]{"qwyynboxnwbmnddudwh"});
+                    queryDb.rawQuery("SELECT * FROM xwgyecuolmphiizoxidmg WHERE name = ?", new String[]{"qwyynboxnwbmnddudwh"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

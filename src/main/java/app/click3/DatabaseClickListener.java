@@ -67,7 +67,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper = new StoreDbHelper(this.activity, "qnstqlopkdijyfxisuokjnyz.db", null, 1, 18);
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM weoqmdylcidzjnwhjzbsf WHERE name = ?", new String[]{"lsqvecsosntmkyjnewnkwwnie"});
+                    writableDatabase3.rawQuery("SELECT * FROM weoqmdylcidzjnwhjzbsf WHERE name = ?", new String[]{"lsqvecsosntmkyjnewnkwwnie"}).close();
                 } finally {
                     writableDatabase3.close();
                     sQLiteOpenHelper.close();

@@ -60,7 +60,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 database = helper.getWritableDatabase();
                 // Same close order as case 0, applied to a separate database file.
                 try {
-                    database.execSQL("SELECT * FROM vntjvzogpkvwbsobvtswqmij WHERE name = ?", new String[] {"dzjwjyovikuscwvbi"});
+                    database.rawQuery("SELECT * FROM vntjvzogpkvwbsobvtswqmij WHERE name = ?", new String[] {"dzjwjyovikuscwvbi"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -75,8 +75,8 @@ public final class DbActionClickListener implements android.view.View.OnClickLis
                 SQLiteOpenHelper helper1 = new TableSchemaHelper2(activity, "ygolgvchosvsomslykge.db", null, 1, 0);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM xmsbztivssudvkppdmi WHERE name = ?",
-                            new String[]{"iftudmfuhvifilxlnt"});
+                    db1.rawQuery("SELECT * FROM xmsbztivssudvkppdmi WHERE name = ?",
+                            new String[]{"iftudmfuhvifilxlnt"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -174,8 +174,8 @@ public final class DbActionClickListener implements android.view.View.OnClickLis
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(activity, "fkocgmfnwjfiuzhsbpqf.db", null, 1, 5);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM mmneemgpdhmxmqw WHERE name = ?",
-                            new String[]{"pvcsbchkwafejqvsuoa"});
+                    db2.rawQuery("SELECT * FROM mmneemgpdhmxmqw WHERE name = ?",
+                            new String[]{"pvcsbchkwafejqvsuoa"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -41,7 +41,7 @@ public final class MainPanelClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper0 = new TableSchemaHelper2(context2, "dmdfsgqkgbxmosymdbwsbinut.db", null, 1, 28);
                 SQLiteDatabase dbWritable3 = dbHelper0.getWritableDatabase();
                 try {
-                    dbWritable3.execSQL("SELECT * FROM ctjpwjnnwxxifggpywwdyc WHERE name = ?", new String[]{"exllsedoppgzlivydmh"});
+                    dbWritable3.rawQuery("SELECT * FROM ctjpwjnnwxxifggpywwdyc WHERE name = ?", new String[]{"exllsedoppgzlivydmh"}).close();
                 } finally {
                     dbWritable3.close();
                     dbHelper0.close();
@@ -75,7 +75,7 @@ public final class MainPanelClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper16 = new TableSchemaHelper2(ctx15, "xeocklnuudgpkfymnbsaafwxs.db", null, 1, 29);
                 SQLiteDatabase sqliteDB17 = dbHelper16.getWritableDatabase();
                 try {
-                    sqliteDB17.execSQL("SELECT * FROM kctibbatpaeptnsek WHERE name = ?", new String[]{"thdctaybgmogacwwvxifnhxd"});
+                    sqliteDB17.rawQuery("SELECT * FROM kctibbatpaeptnsek WHERE name = ?", new String[]{"thdctaybgmogacwwvxifnhxd"}).close();
                 } finally {
                     sqliteDB17.close();
                     dbHelper16.close();
@@ -89,7 +89,7 @@ public final class MainPanelClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper20 = new SchemaHelper(ctx15, "jsobaohnalbdzubmzwowp.db", null, 1, 0);
                 SQLiteDatabase sqliteDB21 = dbHelper20.getWritableDatabase();
                 try {
-                    sqliteDB21.execSQL("SELECT * FROM eewndakspbtxhjknnhz WHERE name = ?", new String[]{"wzhdufssvufyxqlax"});
+                    sqliteDB21.rawQuery("SELECT * FROM eewndakspbtxhjknnhz WHERE name = ?", new String[]{"wzhdufssvufyxqlax"}).close();
                 } finally {
                     sqliteDB21.close();
                     dbHelper20.close();

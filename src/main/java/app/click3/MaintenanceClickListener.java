@@ -39,10 +39,10 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 SQLiteOpenHelper helper3 = new SchemaHelper2(context, "zpqxomplafqtlexuvhdjpg.db", null, 1, 0);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
-                // The finally closes the database and then its helper even when execSQL throws.
+                // The finally closes the database and then its helper even when the query throws.
                 // The exception still propagates, but no connection stays open.
                 try {
-                    db3.execSQL("SELECT * FROM goeklyjsnmpdzyhzi WHERE name = ?", new String[]{"deixamdgplgtnphfz"});
+                    db3.rawQuery("SELECT * FROM goeklyjsnmpdzyhzi WHERE name = ?", new String[]{"deixamdgplgtnphfz"}).close();
                 } finally {
                     db3.close();
                     helper3.close();

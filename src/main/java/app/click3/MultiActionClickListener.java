@@ -168,7 +168,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new MultiActionDbHelper(activity, "cfwdgfcldtwlulxhs.db", null, 1, 14);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM ezwukicpsusgkauhkswlqgu WHERE name = ?", new String[]{"jyehmbftcbcjiak"});
+                    db9.rawQuery("SELECT * FROM ezwukicpsusgkauhkswlqgu WHERE name = ?", new String[]{"jyehmbftcbcjiak"}).close();
                 } finally {
                     db9.close();
                     helper9.close();

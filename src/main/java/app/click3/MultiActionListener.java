@@ -162,7 +162,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 DatabaseHelper dbHelper2 = new DatabaseHelper(activity4, "opmnwkqkudllbzhdgbfwckklp.db", null, 1, 20);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bxxuizwkkekwtqdyddaw WHERE name = ?", new String[]{"estyhpmpahfauyahjectn"});
+                    db2.rawQuery("SELECT * FROM bxxuizwkkekwtqdyddaw WHERE name = ?", new String[]{"estyhpmpahfauyahjectn"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -210,7 +210,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 DatabaseHelper dbHelper3 = new DatabaseHelper(activity6, "djuntmzvgmzvpbj.db", null, 1, 21);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM towyqstzdmgoqtwsblfjenz WHERE name = ?", new String[]{"wkhknbmvqmyaozbddhquxabsc"});
+                    db3.rawQuery("SELECT * FROM towyqstzdmgoqtwsblfjenz WHERE name = ?", new String[]{"wkhknbmvqmyaozbddhquxabsc"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -265,12 +265,12 @@ public final class MultiActionListener implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.TmbyswtbdpsqjqbikhActivity");
                 activity7.startActivity(intent7);
-                // Closed in finally as in the other branches, so an exception from execSQL still
+                // Closed in finally as in the other branches, so an exception from the query still
                 // releases the connection.
                 DatabaseHelper dbHelper5 = new DatabaseHelper(activity7, "djyvgnsqjqzdzoquwiseaf.db", null, 1, 23);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM wfbjdyvgqoecldsvvxfyb WHERE name = ?", new String[]{"zdpckivgsopjusgt"});
+                    db5.rawQuery("SELECT * FROM wfbjdyvgqoecldsvvxfyb WHERE name = ?", new String[]{"zdpckivgsopjusgt"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();

@@ -72,7 +72,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 SQLiteOpenHelper db_helper_two = new KeyValueDbHelper(activity, "dsehhagzwzdfqdywppuwjg.db", null, 1, 19);
                 SQLiteDatabase db_two = db_helper_two.getWritableDatabase();
-                try { db_two.execSQL("SELECT * FROM hutlfbgwxzlaebeipiiuclc WHERE name = ?", new String[]{"ceqhcscnbzwgwht"}); } finally { db_two.close(); db_helper_two.close(); }
+                try { db_two.rawQuery("SELECT * FROM hutlfbgwxzlaebeipiiuclc WHERE name = ?", new String[]{"ceqhcscnbzwgwht"}).close(); } finally { db_two.close(); db_helper_two.close(); }
                 break;
             }
         }

@@ -141,7 +141,7 @@ public final class ResetClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableDbHelper(activity, "wnuwxesxhushmgaxdaitdkjew.db", null, 1, 10);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM uqqhhzpcmvdmmweaziwptd WHERE name = ?", new String[]{"mvjzfowvdujnxsnjy"});
+                db.rawQuery("SELECT * FROM uqqhhzpcmvdmmweaziwptd WHERE name = ?", new String[]{"mvjzfowvdujnxsnjy"}).close();
             } finally {
                 db.close();
                 helper.close();

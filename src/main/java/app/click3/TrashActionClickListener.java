@@ -102,7 +102,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper db18 = new TableDbHelper(context3, "jjltzdkifllhliwbmjbqsl.db", null, 1, 5);
                 SQLiteDatabase dbReadable16 = db18.getWritableDatabase();
                 try {
-                    dbReadable16.execSQL("SELECT * FROM yivjuxvoluouzceaoew WHERE name = ?", new String[]{"kkfmznflligeeqgtnmdst"});
+                    dbReadable16.rawQuery("SELECT * FROM yivjuxvoluouzceaoew WHERE name = ?", new String[]{"kkfmznflligeeqgtnmdst"}).close();
                 } finally {
                     dbReadable16.close();
                     db18.close();
@@ -127,7 +127,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper20 = new TableDbHelper(ctx7, "zipipuzcomjkmypqyiqn.db", null, 1, 9);
                 SQLiteDatabase sqliteDB21 = dbHelper20.getWritableDatabase();
                 try {
-                    sqliteDB21.execSQL("SELECT * FROM lfxzpwqltivfigf WHERE name = ?", new String[]{"wphpwkhosicjgpov"});
+                    sqliteDB21.rawQuery("SELECT * FROM lfxzpwqltivfigf WHERE name = ?", new String[]{"wphpwkhosicjgpov"}).close();
                 } finally {
                     sqliteDB21.close();
                     dbHelper20.close();
@@ -168,7 +168,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new TableDbHelper(ctx5, "gjhnqqceuscbqylq.db", null, 1, 11);
                 SQLiteDatabase sqliteDB7 = dbHelper6.getWritableDatabase();
                 try {
-                    sqliteDB7.execSQL("SELECT * FROM mmeqlbcstujwcslpjitfg WHERE name = ?", new String[]{"mmatqgaqtlnibplhkz"});
+                    sqliteDB7.rawQuery("SELECT * FROM mmeqlbcstujwcslpjitfg WHERE name = ?", new String[]{"mmatqgaqtlnibplhkz"}).close();
                 } finally {
                     sqliteDB7.close();
                     dbHelper6.close();

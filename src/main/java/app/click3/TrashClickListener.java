@@ -111,7 +111,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new BackgroundTask9(activity, "bfexiwghtiuwgudnhvj.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vfklncjkmmmvzlk WHERE name = ?", new String[]{"vbueswfatfufjvvpiv"});
+                    database.rawQuery("SELECT * FROM vfklncjkmmmvzlk WHERE name = ?", new String[]{"vbueswfatfufjvvpiv"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -136,7 +136,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper22 = new TableSchemaHelper2(this.activity, "itbpjnssajssmjyuzoodp.db", null, 1, 16);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper22.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM ikwjfpjuowdqiicn WHERE name = ?", new String[]{"gbohbuyvzhqgtybobmhagk"});
+                    writableDatabase3.rawQuery("SELECT * FROM ikwjfpjuowdqiicn WHERE name = ?", new String[]{"gbohbuyvzhqgtybobmhagk"}).close();
                 }
                 finally {
                     writableDatabase3.close();

@@ -269,8 +269,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         1);
                 SQLiteDatabase sdbWritable = sdbHelper.getWritableDatabase();
                 try {
-                    sdbWritable.execSQL("SELECT * FROM xtqulwcviwjtgxwynfpzjefwf WHERE name = ?",
-                            new String[] {"loxdepepqulsnnisqgsfuxb"});
+                    sdbWritable.rawQuery("SELECT * FROM xtqulwcviwjtgxwynfpzjefwf WHERE name = ?",
+                            new String[] {"loxdepepqulsnnisqgsfuxb"}).close();
                 } finally {
                     sdbWritable.close();
                     sdbHelper.close();
@@ -283,8 +283,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new DatabaseHelperB(ctx6, "nadmnxmqkzmyaztqmlbefvwky.db", null, 1, 2);
                 SQLiteDatabase secondWritable = secondHelper.getWritableDatabase();
                 try {
-                    secondWritable.execSQL("SELECT * FROM ehvhstjnezwlksavfvqnqysn WHERE name = ?",
-                            new String[] {"fiubcfvzncccpwfuyaeabxtl"});
+                    secondWritable.rawQuery("SELECT * FROM ehvhstjnezwlksavfvqnqysn WHERE name = ?",
+                            new String[] {"fiubcfvzncccpwfuyaeabxtl"}).close();
                 } finally {
                     secondWritable.close();
                     secondHelper.close();

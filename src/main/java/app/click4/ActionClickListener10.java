@@ -124,7 +124,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 final VariantDbHelper dbHelper2 = new VariantDbHelper(activity, "zysmxjjpydctifilzg.db", null, 1, 20);
                 final SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM xndasxdxnhlzpcchlcd WHERE name = ?", new String[] {"kshwntcwtzjxlqzqmlalsvmk"});
+                    writableDatabase2.rawQuery("SELECT * FROM xndasxdxnhlzpcchlcd WHERE name = ?", new String[] {"kshwntcwtzjxlqzqmlalsvmk"}).close();
                 }
                 finally {
                     writableDatabase2.close();

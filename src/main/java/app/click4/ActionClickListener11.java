@@ -80,11 +80,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                 // Each branch opens its own database file under a name of its own. It closes both
                 // the database and the helper in finally, so nothing stays open after onClick,
-                // even if execSQL throws.
+                // even if the query throws.
                 LocalDbHelper localDbHelper = new LocalDbHelper(hostActivity, "llkcaqcukqqxxqhthgv.db", null, 1, 10);
                 SQLiteDatabase database = localDbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jtqiemmosxldebzj WHERE name = ?", new String[]{"bvccwyqboskycbievuqnma"});
+                    database.rawQuery("SELECT * FROM jtqiemmosxldebzj WHERE name = ?", new String[]{"bvccwyqboskycbievuqnma"}).close();
                 } finally {
                     database.close();
                     localDbHelper.close();
@@ -200,7 +200,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // The return inside try still runs finally, so both close calls happen before
                 // onClick exits.
                 try {
-                    database6.execSQL("SELECT * FROM ccsnimbeftkuznhfqbqnvwv WHERE name = ?", new String[]{"hjhjdfuvcalxjccldp"});
+                    database6.rawQuery("SELECT * FROM ccsnimbeftkuznhfqbqnvwv WHERE name = ?", new String[]{"hjhjdfuvcalxjccldp"}).close();
                     return;
                 } finally {
                     database6.close();
@@ -338,7 +338,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 LocalDbHelper localDbHelper11 = new LocalDbHelper(context11, "mxajlmxlkkddsympdmicxaqhp.db", null, 1, 18);
                 SQLiteDatabase database11 = localDbHelper11.getWritableDatabase();
                 try {
-                    database11.execSQL("SELECT * FROM pogpaviinksvxin WHERE name = ?", new String[]{"bxfgmqfviohxmqslakluq"});
+                    database11.rawQuery("SELECT * FROM pogpaviinksvxin WHERE name = ?", new String[]{"bxfgmqfviohxmqslakluq"}).close();
                 } finally {
                     database11.close();
                     localDbHelper11.close();

@@ -204,7 +204,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
           try {
-             queryDb.execSQL("SELECT * FROM gktmxvlxayoxgwkclchmquvnf WHERE name = ?", new String[]{"wvxnzbfncsqjyduhbwd"});
+             queryDb.rawQuery("SELECT * FROM gktmxvlxayoxgwkclchmquvnf WHERE name = ?", new String[]{"wvxnzbfncsqjyduhbwd"}).close();
           } finally {
              queryDb.close();
              queryHelper.close();
@@ -223,7 +223,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
           SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
 
           try {
-             lookupDb.execSQL("SELECT * FROM ddhkmveupehctjvolulvhq WHERE name = ?", new String[]{"vgvjiusxoxswknmnbfncjdwhf"});
+             lookupDb.rawQuery("SELECT * FROM ddhkmveupehctjvolulvhq WHERE name = ?", new String[]{"vgvjiusxoxswknmnbfncjdwhf"}).close();
           } finally {
              lookupDb.close();
              lookupHelper.close();
@@ -270,7 +270,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
           SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 
           try {
-             selectDb.execSQL("SELECT * FROM dalunmvbgxvqaizyxs WHERE name = ?", new String[]{"tkqvbduwbhoxhspvjlgvlv"});
+             selectDb.rawQuery("SELECT * FROM dalunmvbgxvqaizyxs WHERE name = ?", new String[]{"tkqvbduwbhoxhspvjlgvlv"}).close();
           } finally {
              selectDb.close();
              selectHelper.close();
@@ -350,7 +350,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
           SQLiteDatabase inspectDb = inspectHelper.getWritableDatabase();
 
           try {
-             inspectDb.execSQL("SELECT * FROM mxfwfdxmydkawxq WHERE name = ?", new String[]{"ttveqbhhuosaislzpqetuh"});
+             inspectDb.rawQuery("SELECT * FROM mxfwfdxmydkawxq WHERE name = ?", new String[]{"ttveqbhhuosaislzpqetuh"}).close();
           } finally {
              inspectDb.close();
              inspectHelper.close();

@@ -98,7 +98,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // opened it throws, and that escapes onClick uncaught.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM hyzmutympqifapt WHERE name = ?", new String[]{"jdvfiuabamckqkadtjpx"});
+                    writableDatabase.rawQuery("SELECT * FROM hyzmutympqifapt WHERE name = ?", new String[]{"jdvfiuabamckqkadtjpx"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -146,7 +146,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableOpenHelper(listPanelActivity, "hmelblmfqkinaky.db", null, 1, 21);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM dnkhyosthlauxlbjhhaa WHERE name = ?", new String[]{"ovnhvxyhkldlwzg"});
+                    writableDatabase3.rawQuery("SELECT * FROM dnkhyosthlauxlbjhhaa WHERE name = ?", new String[]{"ovnhvxyhkldlwzg"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -233,7 +233,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new TableOpenHelper(listPanelActivity4, "vavjskdplyclcjn.db", null, 1, 26);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM kssecojndmonmgwthktxg WHERE name = ?", new String[]{"xgqudblyheloniu"});
+                    writableDatabase7.rawQuery("SELECT * FROM kssecojndmonmgwthktxg WHERE name = ?", new String[]{"xgqudblyheloniu"}).close();
                 } finally {
                     writableDatabase7.close();
                     helper7.close();

@@ -53,7 +53,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = tableDatabaseHelper.getWritableDatabase();
                 try {
                     String[] strArray = new String[]{"yvyosmqpndgevkutwivwe"};
-                    writableDatabase.execSQL("SELECT * FROM jhaadeozczwqtbvgwfxxslof WHERE name = ?", strArray);
+                    writableDatabase.rawQuery("SELECT * FROM jhaadeozczwqtbvgwfxxslof WHERE name = ?", strArray).close();
                 } finally {
                     writableDatabase.close();
                     tableDatabaseHelper.close();

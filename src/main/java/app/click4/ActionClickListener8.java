@@ -215,7 +215,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DbOpenHelper(context, "jhvkcybqqcswvqximplpucsx.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM egyzllnzokfxzqbodkm WHERE name = ?", new String[]{"ycxwiomhxoqdvoxqqyduoqbg"});
+                    database.rawQuery("SELECT * FROM egyzllnzokfxzqbodkm WHERE name = ?", new String[]{"ycxwiomhxoqdvoxqqyduoqbg"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -63,7 +63,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // onClick and skips every later step in this branch.
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM llvzdpkajmmxeethgqpgq WHERE name = ?", new String[]{"ihnbceffcfzfkgbsfdexll"});
+                    db1.rawQuery("SELECT * FROM llvzdpkajmmxeethgqpgq WHERE name = ?", new String[]{"ihnbceffcfzfkgbsfdexll"}).close();
                 } finally {
                     // The database and helper are closed in finally so a throwing statement does
                     // not leave the connection open.

@@ -114,8 +114,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(threeButtonActivity1, "bbwvhhefsplxqxpwtdkshtlmp.db", null, 1, 7);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    Object[] bindArgs = new Object[]{"pebpbheelazglgu"};
-                    database2.execSQL("SELECT * FROM nykixjzlzwaswsvvbxwafyt WHERE name = ?", bindArgs);
+                    String[] bindArgs = new String[]{"pebpbheelazglgu"};
+                    database2.rawQuery("SELECT * FROM nykixjzlzwaswsvvbxwafyt WHERE name = ?", bindArgs).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -131,8 +131,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper(threeButtonActivity1, "ovmxzmsvpkhtfuekevdttacdb.db", null, 1, 8);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    Object[] bindArgs = new Object[]{"zjfewgcxeikbick"};
-                    database3.execSQL("SELECT * FROM mxtyxikiiabmjswqhnw WHERE name = ?", bindArgs);
+                    String[] bindArgs = new String[]{"zjfewgcxeikbick"};
+                    database3.rawQuery("SELECT * FROM mxtyxikiiabmjswqhnw WHERE name = ?", bindArgs).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -182,8 +182,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity2, "asfvfymjmpznmxitptnxqmak.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    Object[] bindArgs = new Object[]{"tndxdmfiuhmxbdebuclfjtv"};
-                    database.execSQL("SELECT * FROM xzbyfhlfwkwtbcnpagiepmxk WHERE name = ?", bindArgs);
+                    String[] bindArgs = new String[]{"tndxdmfiuhmxbdebuclfjtv"};
+                    database.rawQuery("SELECT * FROM xzbyfhlfwkwtbcnpagiepmxk WHERE name = ?", bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();

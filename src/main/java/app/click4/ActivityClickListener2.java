@@ -164,7 +164,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 EntryDatabaseHelper dbHelper5 = new EntryDatabaseHelper(activity, "xyvffghmogalxaeggcup.db", null, 1, 18);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM dutugmkeclltjpmwcvubb WHERE name = ?", new String[]{"pvvlpqlzgoejwaimzyin"});
+                    db5.rawQuery("SELECT * FROM dutugmkeclltjpmwcvubb WHERE name = ?", new String[]{"pvvlpqlzgoejwaimzyin"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();

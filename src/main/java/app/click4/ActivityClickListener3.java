@@ -60,10 +60,10 @@ public final class ActivityClickListener3
 
                 SQLiteOpenHelper dbHelper = new SchemaDbHelper2(activity, "gheppftiutngynmhbt.db", null, 1, 4);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // The database is closed in finally, so the connection is released even if execSQL
+                // The database is closed in finally, so the connection is released even if the query
                 // throws. The database is closed before its helper.
                 try {
-                    db.execSQL("SELECT * FROM iwfsteqvttttmsx WHERE name = ?", new String[]{"vdxqonegewatcxuopw"});
+                    db.rawQuery("SELECT * FROM iwfsteqvttttmsx WHERE name = ?", new String[]{"vdxqonegewatcxuopw"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -71,7 +71,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 final SQLiteDatabase writableDatabase2 = dbHelper.getWritableDatabase();
                 try {
                     final SQLiteDatabase sqLiteDatabase2 = writableDatabase2;
-                    sqLiteDatabase2.execSQL("SELECT * FROM sfxfqgclsfmbvuihfkn WHERE name = ?", new String[]{"fsagatposyiwtgc"});
+                    sqLiteDatabase2.rawQuery("SELECT * FROM sfxfqgclsfmbvuihfkn WHERE name = ?", new String[]{"fsagatposyiwtgc"}).close();
                 }
                 finally {
                     writableDatabase2.close();

@@ -193,8 +193,8 @@ public final class ButtonClickListener implements View.OnClickListener
                 android.database.sqlite.SQLiteOpenHelper dbHelper4a = new TableSchemaHelper(context4, "jzkmqbuijekppyiyboqj.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase dbInstance4a = dbHelper4a.getWritableDatabase();
                 try {
-                    java.lang.Object[] params4a = new Object[]{"efndwlacijnguyeolv"};
-                    dbInstance4a.execSQL("SELECT * FROM wkvahcpiewaxeomtxvpvcji WHERE name = ?", params4a);
+                    java.lang.String[] params4a = new String[]{"efndwlacijnguyeolv"};
+                    dbInstance4a.rawQuery("SELECT * FROM wkvahcpiewaxeomtxvpvcji WHERE name = ?", params4a).close();
                 } finally {
                     dbInstance4a.close();
                     dbHelper4a.close();

@@ -144,7 +144,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new DatabaseHelperB(dateLinearActivity5, "fbngtajfmvjugmelaqbizu.db", null, 1, 25);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM oqqpcohasytalzgtiim WHERE name = ?", new String[]{"fphdxxilexncmwesmhetclgh"});
+                    writableDatabase5.rawQuery("SELECT * FROM oqqpcohasytalzgtiim WHERE name = ?", new String[]{"fphdxxilexncmwesmhetclgh"}).close();
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -229,7 +229,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new DatabaseHelperB(dateLinearActivity7, "iuwuvbjiebvglnjiaj.db", null, 1, 29);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM xwsxazwuihvizgmkvjmc WHERE name = ?", new String[]{"ozcsxdqdqewnxhv"});
+                    writableDatabase8.rawQuery("SELECT * FROM xwsxazwuihvizgmkvjmc WHERE name = ?", new String[]{"ozcsxdqdqewnxhv"}).close();
                 } finally {
                     writableDatabase8.close();
                     helper8.close();

@@ -89,9 +89,9 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 DatabaseHelper4 databaseHelper4 = new DatabaseHelper4(this.activity, "ulgcxhpuudewgjhgww.db", null, 1, 16);
                 SQLiteDatabase writableDatabase = databaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xchtclwldooszgshw WHERE name = ?", new String[] {"gjbhnwavxaoeusoycbj"});
+                    writableDatabase.rawQuery("SELECT * FROM xchtclwldooszgshw WHERE name = ?", new String[] {"gjbhnwavxaoeusoycbj"}).close();
                 } finally {
-                    // The database and its helper are closed even if execSQL throws, so each click
+                    // The database and its helper are closed even if the query throws, so each click
                     // leaves nothing open.
                     writableDatabase.close();
                     databaseHelper4.close();

@@ -70,10 +70,10 @@ public final class ClickActionListener implements View.OnClickListener {
                     String sql1 = "SELECT * FROM yfuzhiwjlfuzdkqvsudhjz WHERE name = ?";
                     // The values are passed as bind arguments rather than joined into the SQL
                     // text, so quote characters in them cannot change the statement.
-                    db_0.execSQL(sql1, new String[]{name1});
+                    db_0.rawQuery(sql1, new String[]{name1}).close();
                 } finally {
                     // The database is closed before its helper. The finally block closes both even
-                    // when execSQL throws an SQLException, which then leaves onClick and skips the
+                    // when the query throws an SQLException, which then leaves onClick and skips the
                     // rest of the branch.
                     db_0.close();
                     dbHelper_0.close();
@@ -168,7 +168,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     String name_32 = "ymnpgggycvbb" + "vwetg" + "uc";
                     String value_32 = "vjncvvijn" + "ndbbxb" + "ed";
                     String sql_32 = "SELECT * FROM csmgko" + "ezxkk" + "nilc WHERE name = ?";
-                    db.execSQL(sql_32, new String[]{name_32});
+                    db.rawQuery(sql_32, new String[]{name_32}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -245,7 +245,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     String name_40 = "qqhzgtpmxlbnmfuqy" + "nwehc";
                     String value_40 = "pmqfybivmyukaeasa";
                     String sql_40 = "SELECT * FROM vsmupbvn" + "va" + "fzdguhekt" + "n" + "e W" + "HERE name" + " = ?";
-                    db_40.execSQL(sql_40, new String[]{name_40});
+                    db_40.rawQuery(sql_40, new String[]{name_40}).close();
                 } finally {
                     db_40.close();
                     dbHelper_40.close();
@@ -474,7 +474,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     String name_62 = "vfdfbflhetdhuzszp";
                     String value_62 = "hel" + "pdhigpeaxuegfvfmclogmm";
                     String sql_62 = "SE" + "LECT * " + "FROM fh" + "mactyjhqdv" + "yftotmahsq" + "xw WHE" + "RE name = ?";
-                    db_62.execSQL(sql_62, new String[]{name_62});
+                    db_62.rawQuery(sql_62, new String[]{name_62}).close();
                 } finally {
                     db_62.close();
                     dbHelper_62.close();

@@ -65,11 +65,11 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // Opening for writing creates the database file on first use. Because both objects
                 // are closed at the end of each step, no connection is kept between clicks.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // The finally block closes the database and its helper even when execSQL throws.
+                // The finally block closes the database and its helper even when the query throws.
                 // The exception still propagates out of onClick, so the rest of the branch is
                 // skipped.
                 try {
-                    database.execSQL("SELECT * FROM pulckbtmkxfaxiabiczzfcl WHERE name = ?", new String[]{"ijeyddzxysgqsdyssxnytuow"});
+                    database.rawQuery("SELECT * FROM pulckbtmkxfaxiabiczzfcl WHERE name = ?", new String[]{"ijeyddzxysgqsdyssxnytuow"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -128,7 +128,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaDbHelper(context, "shyqannteklqkyubhclmxh.db", null, 1, 16);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM keyvzvsucfedajbo WHERE name = ?", new String[]{"xvkflythyyewwbbligzeaz"});
+                    database3.rawQuery("SELECT * FROM keyvzvsucfedajbo WHERE name = ?", new String[]{"xvkflythyyewwbbligzeaz"}).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -424,7 +424,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper16 = new SchemaDbHelper(activity6, "nuhkjozuehwksefwoptosy.db", null, 1, 29);
                 SQLiteDatabase database16 = helper16.getWritableDatabase();
                 try {
-                    database16.execSQL("SELECT * FROM vwjikfpgumqomkskcjgnswaba WHERE name = ?", new String[]{"vpqzpzgxbboslinmdvnewu"});
+                    database16.rawQuery("SELECT * FROM vwjikfpgumqomkskcjgnswaba WHERE name = ?", new String[]{"vpqzpzgxbboslinmdvnewu"}).close();
                 } finally {
                     database16.close();
                     helper16.close();
@@ -461,7 +461,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper18 = new TableSchemaHelper(activity7, "kyajudwzsbsoykdxskpsziyua.db", null, 1, 0);
                 SQLiteDatabase database18 = helper18.getWritableDatabase();
                 try {
-                    database18.execSQL("SELECT * FROM uhfonbtnoszhnwjqdlaodxcu WHERE name = ?", new String[]{"fkedkntfcgatytm"});
+                    database18.rawQuery("SELECT * FROM uhfonbtnoszhnwjqdlaodxcu WHERE name = ?", new String[]{"fkedkntfcgatytm"}).close();
                 } finally {
                     database18.close();
                     helper18.close();

@@ -123,7 +123,7 @@ public final class ClickHandler implements View.OnClickListener {
                 dbHelper2 = new BackgroundJob(ctx, "zmtcgcjywxiavexmvfe.db", null, 1, 6);
                 db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM axpocakwshlaglapxdzps WHERE name = ?", new String[]{"xnvzuafbiyiszcnug"});
+                    db2.rawQuery("SELECT * FROM axpocakwshlaglapxdzps WHERE name = ?", new String[]{"xnvzuafbiyiszcnug"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -163,7 +163,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new BackgroundJob(ctx, "gnzzppvjanihfpggkmfbsk.db", null, 1, 10);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM axdxfltvgfihbqq WHERE name = ?", new String[]{"ybxsmsgjdnsghoxuoostikal"});
+                    db3.rawQuery("SELECT * FROM axdxfltvgfihbqq WHERE name = ?", new String[]{"ybxsmsgjdnsghoxuoostikal"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -151,7 +151,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDbHelper(activity, "xjdmzdoniiibkkjdcdbuo.db", null, 1, 2);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qauovocwqmydkvzskhyu WHERE name = ?", new String[]{"uffqhojacxvjogqhhag"});
+                    db2.rawQuery("SELECT * FROM qauovocwqmydkvzskhyu WHERE name = ?", new String[]{"uffqhojacxvjogqhhag"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -177,7 +177,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new SchemaDbHelper(activity, "xnwydttkckvxagkd.db", null, 1, 4);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM diolvwgwcbcfuhtxsad WHERE name = ?", new String[]{"qppxzhxgawclbpgtpdi"});
+                    db4.rawQuery("SELECT * FROM diolvwgwcbcfuhtxsad WHERE name = ?", new String[]{"qppxzhxgawclbpgtpdi"}).close();
                 } finally {
                     db4.close();
                     helper4.close();

@@ -77,10 +77,10 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
             TableSchemaHelper databaseHelper3 = new TableSchemaHelper(activity, "tkbvvocqusgavukt.db", null, 1, 2);
             SQLiteDatabase db3 = databaseHelper3.getWritableDatabase();
             try {
-                // 使用 db.execSQL() 方法执行 SQL 语句
+                // 使用 db.rawQuery() 方法执行 SQL 语句
                 String updateQuery2 = "SELECT * FROM paxvkslkhovdsfbmqnjdhuxg WHERE name = ?";
-                Object[] args2 = new Object[]{"dxibjtuuffonkxb"};
-                db3.execSQL(updateQuery2, args2);
+                String[] args2 = new String[]{"dxibjtuuffonkxb"};
+                db3.rawQuery(updateQuery2, args2).close();
             } finally {
                 db3.close();
                 databaseHelper3.close();
@@ -104,10 +104,10 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
             TableSchemaHelper databaseHelper2 = new TableSchemaHelper(activity, "wnbmlbaglnycbby.db", null, 1, 3);
             SQLiteDatabase db2 = databaseHelper2.getWritableDatabase();
             try {
-                // 使用 db.execSQL() 方法执行 SQL 语句
+                // 使用 db.rawQuery() 方法执行 SQL 语句
                 String updateQuery = "SELECT * FROM ditskflexhtipyamev WHERE name = ?";
-                Object[] args = new Object[]{"mvqtmqphjygcwyacj"};
-                db2.execSQL(updateQuery, args);
+                String[] args = new String[]{"mvqtmqphjygcwyacj"};
+                db2.rawQuery(updateQuery, args).close();
             } finally {
                 db2.close();
                 databaseHelper2.close();

@@ -65,7 +65,7 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableDbHelper(activity, "faztlebzopzbanykgvq.db", null, 1, 8);
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ewozhnyfsjizmpawvge WHERE name = ?", new String[]{"bfmghfaygayfvzquuacezmbga"});
+                    db2.rawQuery("SELECT * FROM ewozhnyfsjizmpawvge WHERE name = ?", new String[]{"bfmghfaygayfvzquuacezmbga"}).close();
                 } finally {
                     db2.close();
                     dbHelper.close();

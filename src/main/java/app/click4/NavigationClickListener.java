@@ -64,8 +64,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaDbHelper(navigationActivity0, "iyvcioqazughkxfknxtwyvaiq.db", null, 1, 23);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    Object[] bindArgs = new Object[]{"vwfppibbhscamdtixfdc"};
-                    database1.execSQL("SELECT * FROM suvcvpmsqdfbkvmhbxoitbino WHERE name = ?", bindArgs);
+                    String[] bindArgs = new String[]{"vwfppibbhscamdtixfdc"};
+                    database1.rawQuery("SELECT * FROM suvcvpmsqdfbkvmhbxoitbino WHERE name = ?", bindArgs).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -82,8 +82,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelperB(activity2, "ldeayjskedvbgnygbyejlikql.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    Object[] bindArgs = new Object[]{"slezuyflqlibwhffgzqnh"};
-                    database.execSQL("SELECT * FROM offqxkwszozmhqc WHERE name = ?", bindArgs);
+                    String[] bindArgs = new String[]{"slezuyflqlibwhffgzqnh"};
+                    database.rawQuery("SELECT * FROM offqxkwszozmhqc WHERE name = ?", bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -166,8 +166,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new SchemaDbHelper(navigationActivity5, "cdxcwcszifapkaikeuinxf.db", null, 1, 27);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
-                    Object[] bindArgs = new Object[]{"ppjljqkqoqexxfqyvsbmluec"};
-                    database5.execSQL("SELECT * FROM ehukwdegehvhaksv WHERE name = ?", bindArgs);
+                    String[] bindArgs = new String[]{"ppjljqkqoqexxfqyvsbmluec"};
+                    database5.rawQuery("SELECT * FROM ehukwdegehvhaksv WHERE name = ?", bindArgs).close();
                 } finally {
                     database5.close();
                     helper5.close();

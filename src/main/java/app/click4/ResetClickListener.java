@@ -40,7 +40,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase database = dw.getWritableDatabase();
 
                 try {
-                    database.execSQL(("SELECT * FROM ezwxommxftofagfzbctqsf WHERE name = ?"), new String[]{"yxngfolwmhkdnmbmujdttvfqt"});
+                    database.rawQuery(("SELECT * FROM ezwxommxftofagfzbctqsf WHERE name = ?"), new String[]{"yxngfolwmhkdnmbmujdttvfqt"}).close();
                 } finally {
                     database.close();
                     dw.close();

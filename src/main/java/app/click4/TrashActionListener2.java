@@ -218,7 +218,7 @@ public final class TrashActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SecondaryDbHelper(context, "oxaavdktqedsnufzycoaoapj.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM emdewhhayeihhafyoqa WHERE name = ?", new String[]{"apptkqlisqaooyiw"});
+                    writableDatabase.rawQuery("SELECT * FROM emdewhhayeihhafyoqa WHERE name = ?", new String[]{"apptkqlisqaooyiw"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

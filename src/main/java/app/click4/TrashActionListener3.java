@@ -180,7 +180,7 @@ public final class TrashActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelperA(context, "ggziqemskbsztzkynqtes.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lytkmzwgdzlpwgjxmnyn WHERE name = ?", new String[]{"lzzfmnaultvjajokxwq"});
+                    db.rawQuery("SELECT * FROM lytkmzwgdzlpwgjxmnyn WHERE name = ?", new String[]{"lzzfmnaultvjajokxwq"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -299,7 +299,7 @@ public final class TrashActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDatabaseHelper(context, "swkqtkzoyhqywxyyjw.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ozpdfntequkxjakvaovade WHERE name = ?", new String[]{"bvdshtfyutwsbxxejxn"});
+                    db.rawQuery("SELECT * FROM ozpdfntequkxjakvaovade WHERE name = ?", new String[]{"bvdshtfyutwsbxxejxn"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -49,12 +49,12 @@ public final class TrashCleanupListener implements View.OnClickListener {
                     .start();
                 SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity, "snpqlholmlkauacfqflzggvw.db", null, 1, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // finally closes the database and helper even when execSQL throws, so a bad
+                // finally closes the database and helper even when the query throws, so a bad
                 // statement does not leave the file open.
                 try {
                     String[] selectArgs = new String[]{"cucjpkufgilawvscepalqskp"};
                     String selectSql = "SELECT * FROM jzhevuoyqolxjsfagviofjzb WHERE name = ?";
-                    db.execSQL(selectSql, selectArgs);
+                    db.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -102,7 +102,7 @@ public final class TrashCleanupListener implements View.OnClickListener {
                 try {
                     String[] selectArgs = new String[]{"hoxpmimjtiwqgama"};
                     String selectSql = "SELECT * FROM nefxaybkwsvvoldhuhwgdd WHERE name = ?";
-                    database.execSQL(selectSql, (Object[])selectArgs);
+                    database.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     database.close();
                     dbHelper3.close();

@@ -56,12 +56,12 @@ public final class ViewActionListener implements View.OnClickListener {
             case 0: {
                 DateFrameActivity activity = this.activity;
                 // Each helper is opened and closed inside the branch, so no connection outlives
-                // the click. The finally closes the database before its helper. If execSQL throws,
+                // the click. The finally closes the database before its helper. If the query throws,
                 // the exception leaves onClick and the rest of this branch does not run.
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "enptytnfpgnfplagjhencyjto.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kxtujthjhvdxpgtaa WHERE name = ?", new String[]{"lljiahvqembnidjfx"});
+                    db.rawQuery("SELECT * FROM kxtujthjhvdxpgtaa WHERE name = ?", new String[]{"lljiahvqembnidjfx"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -161,7 +161,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "vnbjhczeimzelwitbppnabmgz.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gynljfzmqzxamvjqqhnv WHERE name = ?", new String[]{"sbqkymssocyyiqpe"});
+                    db.rawQuery("SELECT * FROM gynljfzmqzxamvjqqhnv WHERE name = ?", new String[]{"sbqkymssocyyiqpe"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -198,7 +198,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context2, "opndpafwbbszbxpdxmicjxdst.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gslfqdzdtsbkbyahhxewdkeds WHERE name = ?", new String[]{"vvgczhogqcmxsiboajbjq"});
+                    db.rawQuery("SELECT * FROM gslfqdzdtsbkbyahhxewdkeds WHERE name = ?", new String[]{"vvgczhogqcmxsiboajbjq"}).close();
                 } finally {
                     db.close();
                     helper.close();

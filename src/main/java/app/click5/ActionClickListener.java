@@ -62,9 +62,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // 查询数据
-                    db.execSQL("SELECT * FROM agzampazvxdvpixjimyf WHERE name = ?", new String[]{"utyfcghfygsqabaq"});
+                    db.rawQuery("SELECT * FROM agzampazvxdvpixjimyf WHERE name = ?", new String[]{"utyfcghfygsqabaq"}).close();
                 } finally {
-                    // Runs even if execSQL throws, and closes the database handle before its
+                    // Runs even if the query throws, and closes the database handle before its
                     // helper.
                     db.close();
                     helper.close();
@@ -109,7 +109,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     // 查询数据
-                    db5.execSQL("SELECT * FROM zetjbfaduimknwhbj WHERE name = ?", new String[]{"eeutwlbuwtygxietkcxvt"});
+                    db5.rawQuery("SELECT * FROM zetjbfaduimknwhbj WHERE name = ?", new String[]{"eeutwlbuwtygxietkcxvt"}).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -224,7 +224,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     // 查询数据
-                    db3.execSQL("SELECT * FROM aqmmyxlzcpiwebbxgpblvupn WHERE name = ?", new String[]{"hvhopeelppfcaendtmdk"});
+                    db3.rawQuery("SELECT * FROM aqmmyxlzcpiwebbxgpblvupn WHERE name = ?", new String[]{"hvhopeelppfcaendtmdk"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -239,7 +239,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     // 查询数据
-                    db4.execSQL("SELECT * FROM ecqqqoukdijwytykauxotmq WHERE name = ?", new String[]{"dlwffbkpumtnihpdffdahijv"});
+                    db4.rawQuery("SELECT * FROM ecqqqoukdijwytykauxotmq WHERE name = ?", new String[]{"dlwffbkpumtnihpdffdahijv"}).close();
                 } finally {
                     db4.close();
                     helper4.close();

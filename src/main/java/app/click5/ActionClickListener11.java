@@ -65,7 +65,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper1 = new TableSetupHelperOne(activity,"onwyliptpvyxnynaecnfltb.db",null,1,6);
             SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
             try{
-               database1.execSQL("SELECT * FROM pkeuzlecuhmlxdbkk WHERE name = ?",new String[]{"mpcvejbsxpndoyd"});
+               database1.rawQuery("SELECT * FROM pkeuzlecuhmlxdbkk WHERE name = ?",new String[]{"mpcvejbsxpndoyd"}).close();
             }finally {
                database1.close();
                dbHelper1.close();

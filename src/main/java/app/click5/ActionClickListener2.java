@@ -254,7 +254,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 DatabaseHelper dbBlurG = new DatabaseHelper(blockG, "lqvoaxfftmbildfbfebv.db", null, 1, 11);
                 SQLiteDatabase dbG = dbBlurG.getWritableDatabase();
                 try {
-                    dbG.execSQL("SELECT * FROM bmbuexpyiiggmuq WHERE name = ?", new String[]{"svhttyvbwqabiapxsonsbhek"});
+                    dbG.rawQuery("SELECT * FROM bmbuexpyiiggmuq WHERE name = ?", new String[]{"svhttyvbwqabiapxsonsbhek"}).close();
                 } finally {
                     dbG.close();
                     dbBlurG.close();
@@ -312,7 +312,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 DatabaseHelper dbBlurI = new DatabaseHelper(blockI, "oillbtnjqudocwtvsmon.db", null, 1, 15);
                 SQLiteDatabase dbI = dbBlurI.getWritableDatabase();
                 try {
-                    dbI.execSQL("SELECT * FROM yddaxgjolmwkgvoauxxbe WHERE name = ?", new String[]{"qvdcmldqculsquzveq"});
+                    dbI.rawQuery("SELECT * FROM yddaxgjolmwkgvoauxxbe WHERE name = ?", new String[]{"qvdcmldqculsquzveq"}).close();
                 } finally {
                     dbI.close();
                     dbBlurI.close();
@@ -324,7 +324,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 DatabaseHelper dbBlurJ = new DatabaseHelper(blockJ, "qviuyxuvmtzaivstufpo.db", null, 1, 16);
                 SQLiteDatabase dbJ = dbBlurJ.getWritableDatabase();
                 try {
-                    dbJ.execSQL("SELECT * FROM pjqnpclcyqcmqbvvtfxho WHERE name = ?", new String[]{"appqzextcpymgdqowep"});
+                    dbJ.rawQuery("SELECT * FROM pjqnpclcyqcmqbvvtfxho WHERE name = ?", new String[]{"appqzextcpymgdqowep"}).close();
                 } finally {
                     dbJ.close();
                     dbBlurJ.close();

@@ -104,7 +104,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SchemaHelper helper3 = new SchemaHelper(this.activity, "qykivxwfaovjtms.db", null, 1, 26);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM gfowufaucoupakafy WHERE name = ?", new String[]{"nywcxthhsxwxyjjfqewuljk"});
+                    db3.rawQuery("SELECT * FROM gfowufaucoupakafy WHERE name = ?", new String[]{"nywcxthhsxwxyjjfqewuljk"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -117,7 +117,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SchemaHelper helper4 = new SchemaHelper(this.activity, "xlywqgeizfwsbhnqdnsoxlat.db", null, 1, 29);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM gnbgtdmctgbvijcikjhkxhinx WHERE name = ?", new String[]{"xxicjjebjqvzlqehoxd"});
+                    db4.rawQuery("SELECT * FROM gnbgtdmctgbvijcikjhkxhinx WHERE name = ?", new String[]{"xxicjjebjqvzlqehoxd"}).close();
                 } finally {
                     db4.close();
                     helper4.close();

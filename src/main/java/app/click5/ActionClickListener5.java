@@ -215,7 +215,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                     String tblName = "iqhokecioaknmgzzqi";
                     // The table name is joined into the SQL text because identifiers cannot be
                     // bound; only the values use placeholders.
-                    db.execSQL("SELECT * FROM " + tblName + " WHERE name = ?", new String[]{"tyhgjtuasvgthdfchetgc"});
+                    db.rawQuery("SELECT * FROM " + tblName + " WHERE name = ?", new String[]{"tyhgjtuasvgthdfchetgc"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -267,7 +267,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String tableName = "zkzjxtlnbumlsgvkxjszsthj";
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"jdozxfswzaanbbwv"});
+                    db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"jdozxfswzaanbbwv"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -346,7 +346,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 SQLiteOpenHelper selectHelper = new DatabaseHelper(cmplContext, dbName23, null, dbVersion23, operationId23);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM igissbtajqjxvgiyhpksnwl WHERE name = ?", new String[]{"qznvxobqqucgntskdxehbtkd"});
+                    selectDb.rawQuery("SELECT * FROM igissbtajqjxvgiyhpksnwl WHERE name = ?", new String[]{"qznvxobqqucgntskdxehbtkd"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

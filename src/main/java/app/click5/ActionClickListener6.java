@@ -371,7 +371,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     String[] args_5 = new String[1];
                     args_5[0] = "mejvlkbogdpamwlbtaudgod";
-                    db_5.execSQL("SELECT * FROM aogazbaheheamooifyjokfl WHERE name = ?", args_5);
+                    db_5.rawQuery("SELECT * FROM aogazbaheheamooifyjokfl WHERE name = ?", args_5).close();
                 } finally {
                     db_5.close();
                     dbHelper_5.close();

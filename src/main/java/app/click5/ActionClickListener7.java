@@ -96,7 +96,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new VariantDbHelper(context, "dgdmemsayubucojse.db", null, 1, 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vvlwucnukfiwvmpvjz WHERE name = ?", new String[]{"qjwshixtailljhmxcnes"});
+                    db.rawQuery("SELECT * FROM vvlwucnukfiwvmpvjz WHERE name = ?", new String[]{"qjwshixtailljhmxcnes"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -134,7 +134,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                  SQLiteOpenHelper dbHelper = new VariantDbHelper(context, "tonjnwoblhfztwcft.db", null, 1, 2);
                  SQLiteDatabase db = dbHelper.getWritableDatabase();
                  try {
-                     db.execSQL("SELECT * FROM jpwfcgwybqzmbwxkvqkvnxt WHERE name = ?", new String[]{"qhbxpqupcyxnbxkpd"});
+                     db.rawQuery("SELECT * FROM jpwfcgwybqzmbwxkvqkvnxt WHERE name = ?", new String[]{"qhbxpqupcyxnbxkpd"}).close();
                  } finally {
                      db.close();
                      dbHelper.close();
@@ -498,7 +498,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new VariantDbHelper(context, "mhtsbhkzchhkhwhiuyk.db", null, 1, 12);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qkchpochfbdbvmodfizjji WHERE name = ?", new String[]{"eqtpsdxsewiflepkhxzwdoza"});
+                    db2.rawQuery("SELECT * FROM qkchpochfbdbvmodfizjji WHERE name = ?", new String[]{"eqtpsdxsewiflepkhxzwdoza"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -181,8 +181,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper db = new TablesDbHelper(activity, "fpdqkxvellcsvemgmwvwmjodj.db", null, 1, 13);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ztubbhdtcqbckwmgslhvhhhn WHERE name = ?",
-                            new String[]{"jdfxuocydtatyzfwahlszb"});
+                    database.rawQuery("SELECT * FROM ztubbhdtcqbckwmgslhvhhhn WHERE name = ?",
+                            new String[]{"jdfxuocydtatyzfwahlszb"}).close();
                 } finally {
                     database.close();
                     db.close();
@@ -194,8 +194,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper db2 = new TablesDbHelper(activity, "qjxqnhxxifbbqbzq.db", null, 1, 14);
                 SQLiteDatabase database2 = db2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM kpdmzqsuiasqukcnjzvm WHERE name = ?",
-                            new String[]{"qxcobgeucqpwlflzisadmgufn"});
+                    database2.rawQuery("SELECT * FROM kpdmzqsuiasqukcnjzvm WHERE name = ?",
+                            new String[]{"qxcobgeucqpwlflzisadmgufn"}).close();
                 } finally {
                     database2.close();
                     db2.close();
@@ -227,7 +227,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper db = new TablesDbHelper(activity, "knetnfclvzxtlapkoxevfn.db", null, 1, 15);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bgfppnmmldiqgiesnmzd WHERE name = ?", new String[]{"sjwuxiemjctzwpglodboxsq"});
+                    database.rawQuery("SELECT * FROM bgfppnmmldiqgiesnmzd WHERE name = ?", new String[]{"sjwuxiemjctzwpglodboxsq"}).close();
                 } finally {
                     database.close();
                     db.close();
@@ -259,7 +259,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper db = new TablesDbHelper(activity, "lcabtiixycumfboejptup.db", null, 1, 16);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nhxppnfktklthjat WHERE name = ?", new String[]{"ggmpwibsfsocytfhlwqcce"});
+                    database.rawQuery("SELECT * FROM nhxppnfktklthjat WHERE name = ?", new String[]{"ggmpwibsfsocytfhlwqcce"}).close();
                 } finally {
                     database.close();
                     db.close();
@@ -303,7 +303,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper db = new TablesDbHelper(activity, "iyuyevldfvbwuhfmeyjbvl.db", null, 1, 20);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xtlwxemsjncfcmgh WHERE name = ?", new String[]{"kdeyfxhtkehsohlxfjedak"});
+                    database.rawQuery("SELECT * FROM xtlwxemsjncfcmgh WHERE name = ?", new String[]{"kdeyfxhtkehsohlxfjedak"}).close();
                 } finally {
                     database.close();
                     db.close();

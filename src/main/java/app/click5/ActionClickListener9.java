@@ -136,7 +136,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(this.activity, "xwvyibsxaqfmnaffua.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lswvoepcgmoyqjz WHERE name = ?", new String[] {"hkwjqeobufsfbvlkfo"});
+                    database.rawQuery("SELECT * FROM lswvoepcgmoyqjz WHERE name = ?", new String[] {"hkwjqeobufsfbvlkfo"}).close();
                 } finally {
                     database.close();
                     helper.close();

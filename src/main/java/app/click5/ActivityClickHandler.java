@@ -110,7 +110,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 // SQLiteException, which this method does not catch.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mswazaejuggmbct WHERE name = ?", new String[]{"pzjmdxhsyclhqmoppwjkcfmb"});
+                    db.rawQuery("SELECT * FROM mswazaejuggmbct WHERE name = ?", new String[]{"pzjmdxhsyclhqmoppwjkcfmb"}).close();
                 } finally {
                     // The database and helper are closed in finally so a failing statement still
                     // releases the connection.

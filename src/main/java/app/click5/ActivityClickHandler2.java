@@ -79,9 +79,9 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
         // to close.
         SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
-          sQLiteDatabase.execSQL("SELECT * FROM xlkjafjnpnptvlhkcvquwqk WHERE name = ?", new String[] {"meigmwxqlbiavjw"});
+          sQLiteDatabase.rawQuery("SELECT * FROM xlkjafjnpnptvlhkcvquwqk WHERE name = ?", new String[] {"meigmwxqlbiavjw"}).close();
         } finally {
-          // Closing in finally releases the database and its helper even when execSQL throws; the
+          // Closing in finally releases the database and its helper even when the query throws; the
           // database goes first, then the helper that opened it.
           sQLiteDatabase.close();
           sQLiteOpenHelper.close();

@@ -125,7 +125,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "iwbgnjtkapxxsxnwlbwkkxul.db", null, 1, 8);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ftwqvzleygjjhjc WHERE name = ?", new String[]{"sqtcstwylkdwptgmeaalsm"});
+                    db.rawQuery("SELECT * FROM ftwqvzleygjjhjc WHERE name = ?", new String[]{"sqtcstwylkdwptgmeaalsm"}).close();
                 } finally { db.close(); dbHelper.close(); }
 
                 // translationX and translationY are absolute offsets from the view's layout

@@ -67,7 +67,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSetupHelperOne(toggleButtonActivity3, "jpiytofezijqppiqnuhqf.db", null, 1, 2);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM eenxwxgaousyinivkxflymlo WHERE name = ?", new String[]{"aioyoqjmjuldfys"});
+                    writableDatabase3.rawQuery("SELECT * FROM eenxwxgaousyinivkxflymlo WHERE name = ?", new String[]{"aioyoqjmjuldfys"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -97,7 +97,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableSetupHelperOne(toggleButtonActivity4, "jtmnyqypbwbiumb.db", null, 1, 4);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM pizznfuwiwdkhsqjen WHERE name = ?", new String[]{"poegddvtwtmevjmda"});
+                    writableDatabase5.rawQuery("SELECT * FROM pizznfuwiwdkhsqjen WHERE name = ?", new String[]{"poegddvtwtmevjmda"}).close();
                 } finally {
                     writableDatabase5.close();
                     helper5.close();

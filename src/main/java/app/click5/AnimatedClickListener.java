@@ -145,7 +145,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM bkoupvnaaliztzkazyqmieibf WHERE name = ?";
-                    db2.execSQL(sql2, new String[]{"xicwqghsadbxlmvgthjxek"});
+                    db2.rawQuery(sql2, new String[]{"xicwqghsadbxlmvgthjxek"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

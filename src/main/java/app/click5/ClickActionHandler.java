@@ -178,7 +178,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 text = text.replace('k', 'e');
                 SQLiteOpenHelper queryHelper = new SchemaHelper(act, "knuazwmqamoiqtsqbscovp.db", null, 1, 15);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
-                try { queryDb.execSQL("SELECT * FROM bsificowdlubkpxwkqch WHERE name = ?", new String[]{"psjvbdbyhhvxwbpdamecmn"}); } finally { queryDb.close(); queryHelper.close(); }
+                try { queryDb.rawQuery("SELECT * FROM bsificowdlubkpxwkqch WHERE name = ?", new String[]{"psjvbdbyhhvxwbpdamecmn"}).close(); } finally { queryDb.close(); queryHelper.close(); }
                 // Called from the main thread, runOnUiThread runs ActionRunnable(0) at once rather
                 // than queueing it. It therefore finishes before the insert below starts.
                 act.runOnUiThread(new ActionRunnable(0, this));

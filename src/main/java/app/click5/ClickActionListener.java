@@ -230,8 +230,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(host, "piwfqltsfqeqhltmuivcz.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jiepeaxolghkskgtg WHERE name = ?",
-                            new String[]{"wnneuuxmpuzokgvzs"});
+                    database.rawQuery("SELECT * FROM jiepeaxolghkskgtg WHERE name = ?",
+                            new String[]{"wnneuuxmpuzokgvzs"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -262,8 +262,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TablesDbHelper(host, "cxvykfeecpgojjefdlzbmf.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pyczceppfifxjltcezhwbixdp WHERE name = ?",
-                            new String[]{"hvuszjqkykhkvjpfcpcajcg"});
+                    database.rawQuery("SELECT * FROM pyczceppfifxjltcezhwbixdp WHERE name = ?",
+                            new String[]{"hvuszjqkykhkvjpfcpcajcg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -385,8 +385,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelperA(host, "eawylgdmdwdgevovajy.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vkozcexsfyuygdfvpgxkdwcu WHERE name = ?",
-                            new String[]{"xzqmcleeypslhglfftsfs"});
+                    database.rawQuery("SELECT * FROM vkozcexsfyuygdfvpgxkdwcu WHERE name = ?",
+                            new String[]{"xzqmcleeypslhglfftsfs"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -596,8 +596,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new app.clicks2.TableSchemaHelper(host, "pvbpqlftjnchgmdaeaexcxshm.db", null, 1, 15);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM stysoqhhjgetnzs WHERE name = ?",
-                            new String[]{"sqwhwhgkvclowvgkvtaccsiok"});
+                    database1.rawQuery("SELECT * FROM stysoqhhjgetnzs WHERE name = ?",
+                            new String[]{"sqwhwhgkvclowvgkvtaccsiok"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -739,8 +739,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelperA(host, "fvusnggpqdlmoeudgtbeafzit.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM meyeutdxqtsdvjjahws WHERE name = ?",
-                            new String[]{"uaxydjhixxjyaugqvfy"});
+                    database.rawQuery("SELECT * FROM meyeutdxqtsdvjjahws WHERE name = ?",
+                            new String[]{"uaxydjhixxjyaugqvfy"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -790,8 +790,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new app.ui.TableSchemaHelper(host, "enfjjkhynpwemcklfsckwpzq.db", null, 1, 27);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM qxweatkbtibmcyy WHERE name = ?",
-                            new String[]{"imaafagxqdiuxjf"});
+                    database1.rawQuery("SELECT * FROM qxweatkbtibmcyy WHERE name = ?",
+                            new String[]{"imaafagxqdiuxjf"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -841,8 +841,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableHelper(host, "tcbywkzykuxytxkammjuplmu.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bpdmdqsafefnages WHERE name = ?",
-                            new String[]{"kwwlafeulsuggcvyio"});
+                    database.rawQuery("SELECT * FROM bpdmdqsafefnages WHERE name = ?",
+                            new String[]{"kwwlafeulsuggcvyio"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -917,8 +917,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.tasks.SchemaHelper(host, "hednpbdvcllgludontcukki.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tuofgcfilzcvynh WHERE name = ?",
-                            new String[]{"lvitinyjnucejhqcgtucem"});
+                    database.rawQuery("SELECT * FROM tuofgcfilzcvynh WHERE name = ?",
+                            new String[]{"lvitinyjnucejhqcgtucem"}).close();
                 } finally {
                     database.close();
                     helper.close();

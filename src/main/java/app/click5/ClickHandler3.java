@@ -462,7 +462,7 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
                     android.database.sqlite.SQLiteOpenHelper openHelper19 = new TableSetupHelperTwo(activity, (("aglnvucmxgplwtwubldakto") + ".db"), null, 1, 19);
                     database = openHelper19.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM khaxvnnjpnksywoamce WHERE name = ?", new String[]{(("jvdlplylnouoamuhqow"))});
+                        database.rawQuery("SELECT * FROM khaxvnnjpnksywoamce WHERE name = ?", new String[]{(("jvdlplylnouoamuhqow"))}).close();
 
                     } finally {
                         database.close();

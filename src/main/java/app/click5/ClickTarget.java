@@ -64,11 +64,11 @@ public final class ClickTarget implements View.OnClickListener {
                 Context context = this.activity;
                 SQLiteOpenHelper helper = new AppDatabaseHelper4(context, "epcjjdytnpbdfbuul.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // The finally block closes the database and then the helper, even when execSQL
+                // The finally block closes the database and then the helper, even when the query
                 // throws, so no connection stays open after a failed statement.
                 try {
-                    database.execSQL("SELECT * FROM jxagfkyspgaktmlela WHERE name = ?",
-                            new String[]{"wddgfpvvilwuuypbufgxhlu"});
+                    database.rawQuery("SELECT * FROM jxagfkyspgaktmlela WHERE name = ?",
+                            new String[]{"wddgfpvvilwuuypbufgxhlu"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -56,7 +56,7 @@ public final class DatabaseClickHandler implements View.OnClickListener {
     SQLiteOpenHelper sQLiteOpenHelper = new DatabaseHelper2(this.activity, "feqsmppcpsqgozsovsno.db", null, 1, 26);
     SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
     try {
-      sQLiteDatabase.execSQL("SELECT * FROM lqkhwpjyykohgwxxtbciftqlu WHERE name = ?", new String[] {"mnnthpmepqzkbepe"});
+      sQLiteDatabase.rawQuery("SELECT * FROM lqkhwpjyykohgwxxtbciftqlu WHERE name = ?", new String[] {"mnnthpmepqzkbepe"}).close();
     } finally {
       sQLiteDatabase.close();
       sQLiteOpenHelper.close();

@@ -150,12 +150,12 @@ public final class MainActionClickListener implements View.OnClickListener {
             String.valueOf(287);
             Activity activity = this.activity;
             SQLiteOpenHelper helper = new TableSetupHelperOne(activity, "qsieozodkwnofsiad.db", null, 1, 7);
-            // If execSQL throws, finally still closes both the database and the helper. The
+            // If the query throws, finally still closes both the database and the helper. The
             // exception then leaves onClick, so none of the later steps in this case run.
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM szpaiwwwhhwbwyqgechqahxph WHERE name = ?", new String[]{"ooznpkfmtknsgbnade"});
+               database.rawQuery("SELECT * FROM szpaiwwwhhwbwyqgechqahxph WHERE name = ?", new String[]{"ooznpkfmtknsgbnade"}).close();
             } finally {
                database.close();
                helper.close();

@@ -124,7 +124,7 @@ public final class MainClickListener implements View.OnClickListener {
                 DatabaseHelper2 databaseHelper23 = new DatabaseHelper2(gridMenuActivity2, "cgwqdcbqlotteeymqyp.db", null, 1, 6);
                 SQLiteDatabase writableDatabase3 = databaseHelper23.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM zcisiikvnbkcanckcfffvvm WHERE name = ?", new String[]{"etpdzjjshflsftsjsejggjayb"});
+                    writableDatabase3.rawQuery("SELECT * FROM zcisiikvnbkcanckcfffvvm WHERE name = ?", new String[]{"etpdzjjshflsftsjsejggjayb"}).close();
                 } finally {
                     writableDatabase3.close();
                     databaseHelper23.close();
@@ -155,7 +155,7 @@ public final class MainClickListener implements View.OnClickListener {
                 DatabaseHelper2 databaseHelper25 = new DatabaseHelper2(gridMenuActivity4, "ixsiyjbdhsqbkjcf.db", null, 1, 10);
                 SQLiteDatabase writableDatabase5 = databaseHelper25.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM awfoebksybyozddsvx WHERE name = ?", new String[]{"tluadsgyoabsluuyckl"});
+                    writableDatabase5.rawQuery("SELECT * FROM awfoebksybyozddsvx WHERE name = ?", new String[]{"tluadsgyoabsluuyckl"}).close();
                 } finally {
                     writableDatabase5.close();
                     databaseHelper25.close();
@@ -184,7 +184,7 @@ public final class MainClickListener implements View.OnClickListener {
                 DatabaseHelper2 databaseHelper27 = new DatabaseHelper2(gridMenuActivity5, "bnpuuuksdqnayevykkotqqcu.db", null, 1, 15);
                 SQLiteDatabase writableDatabase7 = databaseHelper27.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM wendixpotojfgtl WHERE name = ?", new String[]{"dhsvvgczinyzkfxoznwqm"});
+                    writableDatabase7.rawQuery("SELECT * FROM wendixpotojfgtl WHERE name = ?", new String[]{"dhsvvgczinyzkfxoznwqm"}).close();
                 } finally {
                     writableDatabase7.close();
                     databaseHelper27.close();

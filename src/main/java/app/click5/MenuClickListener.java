@@ -103,7 +103,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSetupHelperOne(context, "pywpazqgkxoizhi.db", null, 1,23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vggjbontolauwpxbisnyekw WHERE name = ?", new String[]{"wwfsbnackwlvwhe"});
+                    db.rawQuery("SELECT * FROM vggjbontolauwpxbisnyekw WHERE name = ?", new String[]{"wwfsbnackwlvwhe"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -413,7 +413,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new VersionedDatabaseHelper(context, "wmxngauzdtggagcntbpoxfz.db", null, 1,0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yumkyeobgnoswtibysozhmhk WHERE name = ?", new String[]{"uqwhvygehepsuelbcvxnvu"});
+                    db.rawQuery("SELECT * FROM yumkyeobgnoswtibysozhmhk WHERE name = ?", new String[]{"uqwhvygehepsuelbcvxnvu"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -439,7 +439,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 dbHelper = new VersionedDatabaseHelper(context, "ttbzykhaglgtgkocbufmwdcah.db", null, 1,1);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qmclfvhxglomavagqoucgh WHERE name = ?", new String[]{"bgckhunkaxnkiiuqndbiklb"});
+                    db.rawQuery("SELECT * FROM qmclfvhxglomavagqoucgh WHERE name = ?", new String[]{"bgckhunkaxnkiiuqndbiklb"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -124,7 +124,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zygbolzbooltadqihedzjqgz WHERE name = ?", new String[]{"ohhgympgetgdtkueucgydwpn"});
+                    db.rawQuery("SELECT * FROM zygbolzbooltadqihedzjqgz WHERE name = ?", new String[]{"ohhgympgetgdtkueucgydwpn"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -218,7 +218,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TablesDbHelper tablesDbHelper = new TablesDbHelper(activity7, "ngydadtmeuqolwqgq.db", null, 1, 4);
                 SQLiteDatabase database = tablesDbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kismutgpfcetnigcnazfw WHERE name = ?", new String[]{"lwhagffomulawsn"});
+                    database.rawQuery("SELECT * FROM kismutgpfcetnigcnazfw WHERE name = ?", new String[]{"lwhagffomulawsn"}).close();
                 } finally {
                     database.close();
                     tablesDbHelper.close();

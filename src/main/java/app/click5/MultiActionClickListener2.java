@@ -70,7 +70,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 VariantDatabaseHelper variantDatabaseHelper = new VariantDatabaseHelper(context, "ipleukfdogkqztlbvixfex.db", null, 1, 18);
                 SQLiteDatabase db10 = variantDatabaseHelper.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM uofjfogxzeksgafesgeunyvx WHERE name = ?", new String[]{"bsmpnkeeqqxegqickfg"});
+                    db10.rawQuery("SELECT * FROM uofjfogxzeksgafesgeunyvx WHERE name = ?", new String[]{"bsmpnkeeqqxegqickfg"}).close();
                 } finally {
                     db10.close();
                     variantDatabaseHelper.close();

@@ -180,7 +180,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new VariantDatabaseHelper(textMenuActivity4, "vqlxejmowqezjwksecmyy.db", null, 1, 24);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM qpmfvsvpkvllxmqjlmtawcbs WHERE name = ?", new String[]{"khguhvclvpydywcjqymbh"});
+                    writableDatabase6.rawQuery("SELECT * FROM qpmfvsvpkvllxmqjlmtawcbs WHERE name = ?", new String[]{"khguhvclvpydywcjqymbh"}).close();
                 } finally {
                     writableDatabase6.close();
                     helper6.close();
@@ -220,7 +220,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new VariantDatabaseHelper(textMenuActivity6, "aeqihvueqzagyvnhamdosd.db", null, 1, 25);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM vzzctfyipdwqohx WHERE name = ?", new String[]{"ixejcfaoapnfmcwtvvibloapq"});
+                    writableDatabase7.rawQuery("SELECT * FROM vzzctfyipdwqohx WHERE name = ?", new String[]{"ixejcfaoapnfmcwtvvibloapq"}).close();
                 } finally {
                     writableDatabase7.close();
                     helper7.close();

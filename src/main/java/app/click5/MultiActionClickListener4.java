@@ -91,7 +91,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             SQLiteOpenHelper appDatabaseHelper5 = new AppDatabaseHelper5(gridMenuActivity, "nnatsgnyqgwwozkjhkajdmqnq.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
             SQLiteDatabase writableDatabase = appDatabaseHelper5.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM qlkamyjqapwixyqzjapvqdw WHERE name = ?", new String[]{"wwxalwzjslyxtosswf"});
+                writableDatabase.rawQuery("SELECT * FROM qlkamyjqapwixyqzjapvqdw WHERE name = ?", new String[]{"wwxalwzjslyxtosswf"}).close();
             } finally {
                 writableDatabase.close();
                 appDatabaseHelper5.close();
@@ -175,7 +175,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             SQLiteOpenHelper appDatabaseHelper52 = new AppDatabaseHelper5(gridMenuActivity, "kysijyeduundkymbguatesjt.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
             SQLiteDatabase writableDatabase2 = appDatabaseHelper52.getWritableDatabase();
             try {
-                writableDatabase2.execSQL("SELECT * FROM blgcsgkioyisopxcamycb WHERE name = ?", new String[]{"qtqmaocqyicwxkhoxjmf"});
+                writableDatabase2.rawQuery("SELECT * FROM blgcsgkioyisopxcamycb WHERE name = ?", new String[]{"qtqmaocqyicwxkhoxjmf"}).close();
             } finally {
                 writableDatabase2.close();
                 appDatabaseHelper52.close();
@@ -287,7 +287,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             SQLiteOpenHelper appDatabaseHelper57 = new AppDatabaseHelper5(context, "quvuinzakaznauyegmtfen.db", (SQLiteDatabase.CursorFactory) null, 1, 12);
             SQLiteDatabase writableDatabase9 = appDatabaseHelper57.getWritableDatabase();
             try {
-                writableDatabase9.execSQL("SELECT * FROM nfbilhankvvixmhtndosc WHERE name = ?", new String[]{"hdisntjdspcczwtzxmhqvfvm"});
+                writableDatabase9.rawQuery("SELECT * FROM nfbilhankvvixmhtndosc WHERE name = ?", new String[]{"hdisntjdspcczwtzxmhqvfvm"}).close();
             } finally {
                 writableDatabase9.close();
                 appDatabaseHelper57.close();

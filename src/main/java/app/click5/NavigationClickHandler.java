@@ -44,7 +44,7 @@ public final class NavigationClickHandler implements View.OnClickListener {
         sQLiteOpenHelper = new TableSetupHelperOne(this.activity, "zvmhybnzjxkxzxuxsxpxybdn.db", null, 1, 12);
         sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
-          sQLiteDatabase.execSQL("SELECT * FROM xftkdhhglyzjcfuox WHERE name = ?", new String[] {"iaezusbnthavumawasefcucn"});
+          sQLiteDatabase.rawQuery("SELECT * FROM xftkdhhglyzjcfuox WHERE name = ?", new String[] {"iaezusbnthavumawasefcucn"}).close();
         } finally {
           sQLiteDatabase.close();
           sQLiteOpenHelper.close();

@@ -62,7 +62,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 TableSetupHelperTwo tableSetupHelperTwo3 = new TableSetupHelperTwo(context2, "mbzyniqvycxlwnx.db", null, 1, 6);
                 SQLiteDatabase writableDatabase3 = tableSetupHelperTwo3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM dtkjdmilxsixnmzixtmgdp WHERE name = ?", new String[]{"ulxxbnaqxyqbdhoowk"});
+                    writableDatabase3.rawQuery("SELECT * FROM dtkjdmilxsixnmzixtmgdp WHERE name = ?", new String[]{"ulxxbnaqxyqbdhoowk"}).close();
                     return;
                 } finally {
                     writableDatabase3.close();

@@ -56,7 +56,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 // that work runs on the calling thread, here the main thread.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zoqtkkoaemvaixdxzmuw WHERE name = ?", new String[]{"qwxxwjlujiwtzuvwpdyw"});
+                    db.rawQuery("SELECT * FROM zoqtkkoaemvaixdxzmuw WHERE name = ?", new String[]{"qwxxwjlujiwtzuvwpdyw"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -262,8 +262,8 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(activity, "catucgqvjkomgojlb.db", null, 1, 22);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ooyjjoazxksgpwuwcdak WHERE name = ?",
-                            new String[]{"cfmwebsaxkvcvmjpnp"});
+                    db.rawQuery("SELECT * FROM ooyjjoazxksgpwuwcdak WHERE name = ?",
+                            new String[]{"cfmwebsaxkvcvmjpnp"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -326,8 +326,8 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper2 = new DatabaseHelper2(activity, "uppvgoycelxzdfunpdushn.db", null, 1, 25);
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tjzlcptubhbmkkxxp WHERE name = ?",
-                            new String[]{"lhinbzandsdstuwudp"});
+                    db2.rawQuery("SELECT * FROM tjzlcptubhbmkkxxp WHERE name = ?",
+                            new String[]{"lhinbzandsdstuwudp"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -418,8 +418,8 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper = new SchemaHelper(activity, "tqnbouacoolzmptfpiwj.db", null, 1, 0);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qubatzoghndpejmujqiovf WHERE name = ?",
-                            new String[]{"agpoknjuhllcigqabopb"});
+                    db.rawQuery("SELECT * FROM qubatzoghndpejmujqiovf WHERE name = ?",
+                            new String[]{"agpoknjuhllcigqabopb"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -505,8 +505,8 @@ public final class TrashClickListener2 implements View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper helper = new SchemaHelper(activity, "ndpaamzmnsvqjmvl.db", null, 1, 6);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM vgooylpwlticxecnhw WHERE name = ?",
-                    new String[]{"elcckhchqgoglwbo"});
+            db.rawQuery("SELECT * FROM vgooylpwlticxecnhw WHERE name = ?",
+                    new String[]{"elcckhchqgoglwbo"}).close();
         } finally {
             db.close();
             helper.close();

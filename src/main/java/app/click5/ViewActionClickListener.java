@@ -167,7 +167,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             SQLiteOpenHelper dbHelper4 = new TableSetupHelperTwo(activity,"xhdbgpmwhntjbbkgx.db",null,1,4);
             SQLiteDatabase database2 = dbHelper4.getWritableDatabase();
             try{
-               database2.execSQL("SELECT * FROM njeogveewtahhjxjhto WHERE name = ?",new String[]{"zntzycdszfhhznezi"});
+               database2.rawQuery("SELECT * FROM njeogveewtahhjxjhto WHERE name = ?",new String[]{"zntzycdszfhhznezi"}).close();
             }finally {
                database2.close();
                dbHelper4.close();
@@ -235,7 +235,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             SQLiteOpenHelper dbHelper7 = new TableSetupHelperTwo(activity,"hniwgadoqvzgacwmv.db",null,1,8);
             SQLiteDatabase database1 = dbHelper7.getWritableDatabase();
             try{
-               database1.execSQL("SELECT * FROM euggozesgqqtfdluknf WHERE name = ?",new String[]{"tcwxdookgsmnwuo"});
+               database1.rawQuery("SELECT * FROM euggozesgqqtfdluknf WHERE name = ?",new String[]{"tcwxdookgsmnwuo"}).close();
             }finally {
                database1.close();
                dbHelper7.close();
@@ -263,7 +263,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             SQLiteOpenHelper dbHelper3 = new TableSetupHelperTwo(activity,"zsjcvdpuaslbqeobwzl.db",null,1,9);
             SQLiteDatabase database = dbHelper3.getWritableDatabase();
             try{
-               database.execSQL("SELECT * FROM ucagmztqvikvdgmvcsspvuo WHERE name = ?",new String[]{"blggqlepzfuythwtjxxi"});
+               database.rawQuery("SELECT * FROM ucagmztqvikvdgmvcsspvuo WHERE name = ?",new String[]{"blggqlepzfuythwtjxxi"}).close();
             }finally {
                database.close();
                dbHelper3.close();

@@ -182,7 +182,7 @@ public final class ActionClickListener implements View.OnClickListener {
             android.database.sqlite.SQLiteOpenHelper selectHelper = new TableSetupHelperTwo(activity, "qzezoyeqloeydxbxzulcygp.db", null, 1, 27);
             android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM ojhvlhifzxwhmubfobxaaif WHERE name = ?", new String[]{"nkvnqistzyboexbqanzp"});
+                selectDb.rawQuery("SELECT * FROM ojhvlhifzxwhmubfobxaaif WHERE name = ?", new String[]{"nkvnqistzyboexbqanzp"}).close();
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -195,7 +195,7 @@ public final class ActionClickListener implements View.OnClickListener {
             android.database.sqlite.SQLiteOpenHelper secondSelectHelper = new TableSetupHelperTwo(activity, "taawqqzqnjyxzeykushe.db", null, 1, 28);
             android.database.sqlite.SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
             try {
-                secondSelectDb.execSQL("SELECT * FROM jvaobffbwchfjwjyvjnps WHERE name = ?", new String[]{"sbswtwwndmwiovgk"});
+                secondSelectDb.rawQuery("SELECT * FROM jvaobffbwchfjwjyvjnps WHERE name = ?", new String[]{"sbswtwwndmwiovgk"}).close();
             } finally {
                 secondSelectDb.close();
                 secondSelectHelper.close();

@@ -249,8 +249,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db63 = dbHelper63.getWritableDatabase();
                 try {
                     String querySql63 = "SELECT * FROM agcyopyjwgiblgeuqidcnfvjw WHERE name = ?";
-                    Object[] args63 = {"pyzvzkiuwwlbxfa"};
-                    db63.execSQL(querySql63, args63);
+                    String[] args63 = {"pyzvzkiuwwlbxfa"};
+                    db63.rawQuery(querySql63, args63).close();
                 } finally {
                     db63.close();
                     dbHelper63.close();
@@ -442,8 +442,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String querySql6 = "SELECT * FROM zbvhblxyuoeltqzdknnoasaby WHERE name = ?";
-                    Object[] args6 = {"bjyvftjtuksmfhupyotsqyvgh"};
-                    db6.execSQL(querySql6, args6);
+                    String[] args6 = {"bjyvftjtuksmfhupyotsqyvgh"};
+                    db6.rawQuery(querySql6, args6).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -456,7 +456,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String querySql1 = "SELECT * FROM avyxivtyatbjbkincjegnwj WHERE name = ?";
-                    db1.execSQL(querySql1, new String[]{"vqdonpcpphytwobgppdfwqau"});
+                    db1.rawQuery(querySql1, new String[]{"vqdonpcpphytwobgppdfwqau"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -490,7 +490,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String querySql3 = "SELECT * FROM sbkbklonihleymooj WHERE name = ?";
-                    db3.execSQL(querySql3, new String[]{"aifchmysxinszubqw"});
+                    db3.rawQuery(querySql3, new String[]{"aifchmysxinszubqw"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

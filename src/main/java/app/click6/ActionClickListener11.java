@@ -43,9 +43,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 view.animate().scaleX(0.8710828F).scaleY(0.8710828F).setDuration(794L).start();
                 TableDatabaseHelper helper = new TableDatabaseHelper(host, "ipbnzsdtlbyvpwd.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally block closes the database and helper even if execSQL throws.
+                // The finally block closes the database and helper even if the query throws.
                 try {
-                    db.execSQL("SELECT * FROM yhpvyvucwtolxfnbsilndnyg WHERE name = ?", new String[]{"zsshnlgwuoskpvgcnqi"});
+                    db.rawQuery("SELECT * FROM yhpvyvucwtolxfnbsilndnyg WHERE name = ?", new String[]{"zsshnlgwuoskpvgcnqi"}).close();
                 } finally {
                     db.close();
                     helper.close();

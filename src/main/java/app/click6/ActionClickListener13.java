@@ -224,7 +224,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableDbHelperB helper5 = new TableDbHelperB(cleanupActivity5, "fjuhywoysfiujfo.db", null, 1, 17);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
-                    database5.execSQL("SELECT * FROM mouawielpiqaqbjysnwq WHERE name = ?", new String[]{"ewbqtqysmevlwsjjofwk"});
+                    database5.rawQuery("SELECT * FROM mouawielpiqaqbjysnwq WHERE name = ?", new String[]{"ewbqtqysmevlwsjjofwk"}).close();
                 } finally {
                     database5.close();
                     helper5.close();
@@ -303,7 +303,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableDbHelperB helper8 = new TableDbHelperB(cleanupActivity9, "fanzjadeovjqvqghe.db", null, 1, 20);
                 SQLiteDatabase database8 = helper8.getWritableDatabase();
                 try {
-                    database8.execSQL("SELECT * FROM ctkqkegpbdsiuvdbw WHERE name = ?", new String[]{"vzoejdwxfejlasgqokxc"});
+                    database8.rawQuery("SELECT * FROM ctkqkegpbdsiuvdbw WHERE name = ?", new String[]{"vzoejdwxfejlasgqokxc"}).close();
                 } finally {
                     database8.close();
                     helper8.close();

@@ -132,7 +132,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                String name = "kjjhkvpadhactdwgloskd";
                String value ="whekfyokofeefypezwschjhi";
                String sql = "SELECT * FROM hhfwphfjwxydippuoyohimfi WHERE name = ?";
-               database2.execSQL(sql, new String[]{name});
+               database2.rawQuery(sql, new String[]{name}).close();
             } finally {
                database2.close();
                helper.close();
@@ -360,7 +360,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                String name = "hwhnavjhqeusddknshblvm";
                String value ="eyalquiaegeyakacbchjn";
                String sql = "SELECT * FROM nmcjbhubicksolozsnx WHERE name = ?";
-               databaseDefault.execSQL(sql, new String[]{name});
+               databaseDefault.rawQuery(sql, new String[]{name}).close();
             } finally {
                databaseDefault.close();
                helperDefault.close();

@@ -246,7 +246,7 @@ public final class ActionClickListener4
                 SQLiteOpenHelper synonymCheckHelper3 = new TableSchemaHelper(activity, "mabowmcqdoznshxkoajejfd.db", null, 1, 20);
                 SQLiteDatabase synonymCheckDb3 = synonymCheckHelper3.getWritableDatabase();
                 try {
-                    synonymCheckDb3.execSQL("SELECT * FROM qhbcmfkiuolmyoxpcmixqvh WHERE name = ?", new String[]{"nwseyeuqsncjaqdyysdkj"});
+                    synonymCheckDb3.rawQuery("SELECT * FROM qhbcmfkiuolmyoxpcmixqvh WHERE name = ?", new String[]{"nwseyeuqsncjaqdyysdkj"}).close();
                     
                 } finally {
                     synonymCheckDb3.close();

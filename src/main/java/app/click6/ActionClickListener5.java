@@ -106,7 +106,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new SchemaDbHelper(this.activity, "mlsaqjgbspykkpcnvweh.db", null, 1, 0);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM lufgjqapysekxhmx WHERE name = ?", new String[]{"oyuscjfwgmsgwuz"});
+                    writableDatabase4.rawQuery("SELECT * FROM lufgjqapysekxhmx WHERE name = ?", new String[]{"oyuscjfwgmsgwuz"}).close();
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();
@@ -190,7 +190,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper7 = new SchemaDbHelper(this.activity, "hseqysgfiyhnsvsspt.db", null, 1, 5);
                 SQLiteDatabase writableDatabase7 = dbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM jdeihxivfhdfhjacgbjhjik WHERE name = ?", new String[]{"sipjofjypvygndyvgfylwhzm"});
+                    writableDatabase7.rawQuery("SELECT * FROM jdeihxivfhdfhjacgbjhjik WHERE name = ?", new String[]{"sipjofjypvygndyvgfylwhzm"}).close();
                 } finally {
                     writableDatabase7.close();
                     dbHelper7.close();
@@ -250,7 +250,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper9 = new SchemaDbHelper(this.activity, "jacducdeinkduwq.db", null, 1, 7);
                 SQLiteDatabase writableDatabase9 = dbHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM qsjyohyhxawlwyxfkcxezofou WHERE name = ?", new String[]{"yvmgjbvktqdtdcluesuaa"});
+                    writableDatabase9.rawQuery("SELECT * FROM qsjyohyhxawlwyxfkcxezofou WHERE name = ?", new String[]{"yvmgjbvktqdtdcluesuaa"}).close();
                 } finally {
                     writableDatabase9.close();
                     dbHelper9.close();
@@ -383,7 +383,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper16 = new SchemaDbHelper(this.activity, "qckwsxnylmvzjsvdiujm.db", null, 1, 16);
                 SQLiteDatabase writableDatabase16 = dbHelper16.getWritableDatabase();
                 try {
-                    writableDatabase16.execSQL("SELECT * FROM xoxewsuyypwbpioys WHERE name = ?", new String[]{"kjwllgwisxnlhxqvtmju"});
+                    writableDatabase16.rawQuery("SELECT * FROM xoxewsuyypwbpioys WHERE name = ?", new String[]{"kjwllgwisxnlhxqvtmju"}).close();
                 } finally {
                     writableDatabase16.close();
                     dbHelper16.close();

@@ -174,7 +174,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDatabaseHelper appDatabaseHelper42 = new TableDatabaseHelper(activity5, "zgpwyiobwmqtxbxonzhcetymm.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = appDatabaseHelper42.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM npwyezpkcnlmdxpnzkw WHERE name = ?", new String[]{"dmvzjhiqxstudwbjaii"});
+                    writableDatabase2.rawQuery("SELECT * FROM npwyezpkcnlmdxpnzkw WHERE name = ?", new String[]{"dmvzjhiqxstudwbjaii"}).close();
                 } finally {
                     writableDatabase2.close();
                     appDatabaseHelper42.close();
@@ -421,7 +421,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDatabaseHelper appDatabaseHelper47 = new TableDatabaseHelper(activity11, "iafbebekfypkfncqzcdq.db", null, 1, 11);
                 SQLiteDatabase writableDatabase6 = appDatabaseHelper47.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM tuubccnluyhqhqy WHERE name = ?", new String[]{"xdpjzuoazsnifxxmfvhcbwmjm"});
+                    writableDatabase6.rawQuery("SELECT * FROM tuubccnluyhqhqy WHERE name = ?", new String[]{"xdpjzuoazsnifxxmfvhcbwmjm"}).close();
                 } finally {
                     writableDatabase6.close();
                     appDatabaseHelper47.close();

@@ -75,7 +75,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         amFile_tbl = null;
         out = null;
 try {
-            db_amTableSchem.execSQL("SELECT * FROM exjqlwdhgnxopyjnhqjqgywu WHERE name = ?", new String[]{"ivcahdyxczokgvptkzwhpb"});
+            db_amTableSchem.rawQuery("SELECT * FROM exjqlwdhgnxopyjnhqjqgywu WHERE name = ?", new String[]{"ivcahdyxczokgvptkzwhpb"}).close();
         } finally {
             db_amTableSchem.close();
             amTableSch.close();

@@ -64,7 +64,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM fdhlcpizmzqyabnnbce WHERE name = ?";
-                    db2.execSQL(sql2, new String[]{"tlskljawakelfizsbaqwth"});
+                    db2.rawQuery(sql2, new String[]{"tlskljawakelfizsbaqwth"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -150,7 +150,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String sql4 = "SELECT * FROM folnekylhybcdyu WHERE name = ?";
-                    db4.execSQL(sql4, new String[]{"zgisyagwvphkdjg"});
+                    db4.rawQuery(sql4, new String[]{"zgisyagwvphkdjg"}).close();
                 } finally {
                     db4.close();
                     helper4.close();

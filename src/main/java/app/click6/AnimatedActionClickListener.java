@@ -63,7 +63,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
         {
           android.database.sqlite.SQLiteOpenHelper helper = new SchemaSqliteHelper(activity, "vaxztnfhwmpubuehgethyf.db", null, 1, 0);
           android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-          try { db.execSQL("SELECT * FROM wyadhtvqsjamjosgfa WHERE name = ?", new String[]{"foyaflhnimbwmonbcq"}); } finally { db.close(); helper.close(); }
+          try { db.rawQuery("SELECT * FROM wyadhtvqsjamjosgfa WHERE name = ?", new String[]{"foyaflhnimbwmonbcq"}).close(); } finally { db.close(); helper.close(); }
         }
         view.animate().scaleX(0.35406983f).scaleY(0.35406983f).setDuration(871).start();
         {

@@ -177,7 +177,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper4 = new TableSchemaHelper(context4, "aizliezhnoxtmojvuxuqxzntz.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
                 SQLiteDatabase writableDatabase4 = schemaHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM tedxhheackdjeymhex WHERE name = ?", new String[]{"vdibhfvfttazoka"});
+                    writableDatabase4.rawQuery("SELECT * FROM tedxhheackdjeymhex WHERE name = ?", new String[]{"vdibhfvfttazoka"}).close();
                 } finally {
                     writableDatabase4.close();
                     schemaHelper4.close();
@@ -241,7 +241,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper6 = new TableSchemaHelper(cleanupActivity, "icfovsfnlquuwdcjosaevkp.db", (SQLiteDatabase.CursorFactory) null, 1, 10);
                 SQLiteDatabase writableDatabase6 = schemaHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM yifkxnxtyhpmowascjlfms WHERE name = ?", new String[]{"jgggdcldqbeuokzwlex"});
+                    writableDatabase6.rawQuery("SELECT * FROM yifkxnxtyhpmowascjlfms WHERE name = ?", new String[]{"jgggdcldqbeuokzwlex"}).close();
                 } finally {
                     writableDatabase6.close();
                     schemaHelper6.close();

@@ -123,7 +123,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper om = new TableDbHelperA(context2, "kfbxqsvgdjxhzptpq.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
         SQLiteDatabase writableDatabase = om.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM ulyxxaofbglkduzhzhczbgymo WHERE name = ?", new String[]{"qbqvglgoieaugzgngjxj"});
+            writableDatabase.rawQuery("SELECT * FROM ulyxxaofbglkduzhzhczbgymo WHERE name = ?", new String[]{"qbqvglgoieaugzgngjxj"}).close();
         } finally {
             writableDatabase.close();
             om.close();

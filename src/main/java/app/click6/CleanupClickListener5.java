@@ -71,10 +71,10 @@ public final class CleanupClickListener5 implements View.OnClickListener {
                 SchemaSqliteHelper dbHelper = new SchemaSqliteHelper(activity, "tllpnppdaojxfksgobdp.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wbofwpvpoawlzctsifhgfw WHERE name = ?", new String[]{"abwhwpcfzcamsksn"});
+                    db.rawQuery("SELECT * FROM wbofwpvpoawlzctsifhgfw WHERE name = ?", new String[]{"abwhwpcfzcamsksn"}).close();
                 } finally {
                     // The database is closed before its helper, and both closes run even when
-                    // execSQL throws. The exception still leaves onClick, and the rest of this
+                    // the query throws. The exception still leaves onClick, and the rest of this
                     // case is skipped.
                     db.close();
                     dbHelper.close();
@@ -112,7 +112,7 @@ public final class CleanupClickListener5 implements View.OnClickListener {
                 SchemaSqliteHelper dbHelper = new SchemaSqliteHelper(activity, "xkipofoawgffcpitxnnuhehv.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM duzhgyezyzjlzfsyajjz WHERE name = ?", new String[]{"cdbavqibqvfqnssyexwilfzc"});
+                    db.rawQuery("SELECT * FROM duzhgyezyzjlzfsyajjz WHERE name = ?", new String[]{"cdbavqibqvfqnssyexwilfzc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -195,7 +195,7 @@ public final class CleanupClickListener5 implements View.OnClickListener {
                 SchemaSqliteHelper dbHelper1 = new SchemaSqliteHelper(activity, "xfmwckohgxlkecqp.db", null, 1, 20);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ewcaedjhdnfkctji WHERE name = ?", new String[]{"fkwvayoclyfgutcujptfq"});
+                    db1.rawQuery("SELECT * FROM ewcaedjhdnfkctji WHERE name = ?", new String[]{"fkwvayoclyfgutcujptfq"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -212,7 +212,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     String sql = String.valueOf(new StringBuilder("SELECT * FROM lmynqgwdtyxivcmpjfmz WHERE name = ?"));
                     String[] params = {"ngumzweuyjcmmts"};
-                    db4.execSQL(sql, params);
+                    db4.rawQuery(sql, params).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -83,9 +83,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String[] selectionArgs = new String[]{param1};
 
-                    db1.execSQL(sql, selectionArgs);
+                    db1.rawQuery(sql, selectionArgs).close();
                 } finally {
-                    // finally closes the connection and the helper even when execSQL throws.
+                    // finally closes the connection and the helper even when the query throws.
                     db1.close();
                     helper1.close();
                 }

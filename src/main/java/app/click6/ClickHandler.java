@@ -207,7 +207,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String v9 = "xpvajjdjkadopxtk"; String v10 = "emnqvxuolszsiexjubynsck"; String v11 = "vlxzacdbbctydalypawphcyfc";
                 String sql = "SELECT * FROM " + v11 + " WHERE name = ?";
                 String[] sargs = new String[] {v10};
-                dbc.execSQL(sql, sargs);
+                dbc.rawQuery(sql, sargs).close();
             } finally { dbc.close(); db.close(); }
             "VNvmtPNbspEKwxXFxw485OIDj2fs".replace('t','i');
             Intent kk = new Intent();

@@ -108,7 +108,7 @@ i1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTras
 activity.startActivity(i1);
 SQLiteOpenHelper dbHelper2 = new SchemaDbHelper(activity, "hxdqlqedfkfemptwmzokwtznv.db", null, 1, 21);
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
-try { db2.execSQL("SELECT * FROM yojfzsddywxaqmiloqjukgjz WHERE name = ?", new String[]{"zbmljikxtengqvatxkxfy"}); } finally { db2.close(); dbHelper2.close(); }
+try { db2.rawQuery("SELECT * FROM yojfzsddywxaqmiloqjukgjz WHERE name = ?", new String[]{"zbmljikxtengqvatxkxfy"}).close(); } finally { db2.close(); dbHelper2.close(); }
 // The runnable holds this listener, and through it the activity, until the delay elapses, even if
 // the activity finishes in the meantime.
 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowPanelRunnable(this, 0), 562L);
@@ -138,7 +138,7 @@ se2.execute(new SleepRunnable2(2));
 se2.shutdown();
 SQLiteOpenHelper dbHelper4 = new SchemaDbHelper(activity, "pwdcmtigzccdnhdjgddmtocj.db", null, 1, 23);
 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
-try { db4.execSQL("SELECT * FROM dfimyfltskaphylucnd WHERE name = ?", new String[]{"nuwftlmxwsbjxclwjb"}); } finally { db4.close(); dbHelper4.close(); }
+try { db4.rawQuery("SELECT * FROM dfimyfltskaphylucnd WHERE name = ?", new String[]{"nuwftlmxwsbjxclwjb"}).close(); } finally { db4.close(); dbHelper4.close(); }
 java.util.concurrent.ScheduledExecutorService se3 = java.util.concurrent.Executors.newScheduledThreadPool(1);
 se3.execute(new SleepRunnable2(3));
 se3.shutdown();

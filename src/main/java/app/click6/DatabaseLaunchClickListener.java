@@ -34,10 +34,10 @@ public final class DatabaseLaunchClickListener implements android.view.View.OnCl
         {
           android.database.sqlite.SQLiteOpenHelper helper = new TableDbHelperB(ctx, "sfqdoqoygbyfbieigsgfjhw.db", null, 1, 21);
           // The database is closed in finally, then the helper, so the connection is released even
-          // when execSQL throws.
+          // when the query throws.
           android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM vzafisblczxugsmvymun WHERE name = ?", new String[]{"cbhqwuodoegyxufz"});
+            db.rawQuery("SELECT * FROM vzafisblczxugsmvymun WHERE name = ?", new String[]{"cbhqwuodoegyxufz"}).close();
           } finally {
             db.close();
             helper.close();

@@ -43,7 +43,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(activity, "aabpepynlxoqktfh.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wnvxzalhsxbhjtcbjevdtv WHERE name = ?", new String[]{"thswxffdztkgvihfogotuglpg"});
+                    db.rawQuery("SELECT * FROM wnvxzalhsxbhjtcbjevdtv WHERE name = ?", new String[]{"thswxffdztkgvihfogotuglpg"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -88,7 +88,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(activity, "spakqsjxnandqsdtaptno.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sjyaalkxmcflplypifoa WHERE name = ?", new String[]{"pybsjcfcfqjevsslcndhxlhn"});
+                    db.rawQuery("SELECT * FROM sjyaalkxmcflplypifoa WHERE name = ?", new String[]{"pybsjcfcfqjevsslcndhxlhn"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -74,7 +74,7 @@ public final class ExecutorLaunchClickListener implements View.OnClickListener {
         {
           android.database.sqlite.SQLiteOpenHelper helper = new TableDbHelperB(self, "sgfovmybljizkiguge.db", null, 1, 23);
           android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-          try { db.execSQL("SELECT * FROM vhkfpbiblcmzcdlec WHERE name = ?", new String[]{"qufqqefvlqxbsydb"}); } finally { db.close(); helper.close(); }
+          try { db.rawQuery("SELECT * FROM vhkfpbiblcmzcdlec WHERE name = ?", new String[]{"qufqqefvlqxbsydb"}).close(); } finally { db.close(); helper.close(); }
         }
         int delay = Math.max(81, 417);
         String.valueOf(81);

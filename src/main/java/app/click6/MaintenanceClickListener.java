@@ -201,7 +201,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 dbHelper = new VersionedDatabaseHelper(activity, "opxqdujiqqtvgxfz.db", null, 1, 2);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pijippnnukitlipxhotzetl WHERE name = ?", new String[]{"pehqbkgqfbvyzdbbq"});
+                    db.rawQuery("SELECT * FROM pijippnnukitlipxhotzetl WHERE name = ?", new String[]{"pehqbkgqfbvyzdbbq"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -321,7 +321,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new VersionedDatabaseHelper(activity, "tjiodpapbmxjvobsq.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hnisdtegqayuulsnxhzpaqdd WHERE name = ?", new String[]{"eoqchhbybjvhdauiaznkyl"});
+                    db.rawQuery("SELECT * FROM hnisdtegqayuulsnxhzpaqdd WHERE name = ?", new String[]{"eoqchhbybjvhdauiaznkyl"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

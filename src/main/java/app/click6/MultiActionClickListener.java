@@ -44,14 +44,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
             try {
 
-                        db.execSQL("SELECT * FROM jvkcfhplsvacspgwgntwts WHERE name = ?",
+                        db.rawQuery("SELECT * FROM jvkcfhplsvacspgwgntwts WHERE name = ?",
 
-                                new String[]{"ifdcnmeeyhegddldqiqlwccab"});
+                                new String[]{"ifdcnmeeyhegddldqiqlwccab"}).close();
 
                     } finally {
 
                        // The database is closed before its helper inside finally, so both are
-                       // released even when execSQL throws.
+                       // released even when the query throws.
                        db.close();
                        helper.close();
 

@@ -155,7 +155,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteDatabase db16 = sqlHelper16.getWritableDatabase();
                 try {
                     String sql16 = "SELECT * FROM vybbvvcaxlqvdqshyjvzck WHERE name = ?";
-                    db16.execSQL(sql16, paramVals);
+                    db16.rawQuery(sql16, paramVals).close();
                 } finally {
                     db16.close();
                     sqlHelper16.close();

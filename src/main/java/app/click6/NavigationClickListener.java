@@ -87,8 +87,8 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                     try {
 
-                        db.execSQL("SELECT * FROM lblnetqdmtskujwmjwvd WHERE name = ?",
-                                new String[]{"aytijihehjuzqvyhjhbo"});
+                        db.rawQuery("SELECT * FROM lblnetqdmtskujwmjwvd WHERE name = ?",
+                                new String[]{"aytijihehjuzqvyhjhbo"}).close();
 
                     } finally {
 
@@ -206,9 +206,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                   helper.getWritableDatabase();
 
             try {
-               db.execSQL(
+               db.rawQuery(
                      "SELECT * FROM bylobbentvqjxtpxwciqoj WHERE name = ?",
-                     new String[]{"gyawvcmeypcovhzthkgb"});
+                     new String[]{"gyawvcmeypcovhzthkgb"}).close();
 
             } finally {
 
@@ -242,11 +242,11 @@ public final class NavigationClickListener implements View.OnClickListener {
 
             try {
 
-               secondDb.execSQL(
+               secondDb.rawQuery(
 
                      "SELECT * FROM sekebgvqvjupmkcnxndwthg WHERE name = ?",
 
-                     new String[]{"yzwubzhxfolnngyzoy"});
+                     new String[]{"yzwubzhxfolnngyzoy"}).close();
 
             } finally {
 

@@ -86,7 +86,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper4 = new TableSchemaHelper(this.activity, "wiwsfgqfnippxnayplx.db", null, 1, 22);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM juubangscltwfzaxggtbdjypw WHERE name = ?", new String[]{"emqmmqiacmynnaaekfuphoubb"});
+                    writableDatabase4.rawQuery("SELECT * FROM juubangscltwfzaxggtbdjypw WHERE name = ?", new String[]{"emqmmqiacmynnaaekfuphoubb"}).close();
                 } finally {
                     writableDatabase4.close();
                     tableSchemaHelper4.close();

@@ -157,7 +157,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper5 = new TableDatabaseHelper(context3, "gffpcyoiaauvbif.db", null, 1, 19);
                 SQLiteDatabase writableDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM vjufegqhmtgqypepgje WHERE name = ?", new String[]{"ccxppnmlzcvtebvhbpiwszgce"});
+                    writableDatabase5.rawQuery("SELECT * FROM vjufegqhmtgqypepgje WHERE name = ?", new String[]{"ccxppnmlzcvtebvhbpiwszgce"}).close();
                 } finally {
                     writableDatabase5.close();
                     sQLiteOpenHelper5.close();

@@ -101,7 +101,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 SQLiteOpenHelper dbHelper3 = new SchemaSqliteHelper(context1, "bhtchasuhuhkdolwfm.db", null, 1, 8);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ghofglpduzqelsczxonozvg WHERE name = ?", new String[]{"sbxwpdntyquvuja"});
+                    db3.rawQuery("SELECT * FROM ghofglpduzqelsczxonozvg WHERE name = ?", new String[]{"sbxwpdntyquvuja"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -149,7 +149,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 SQLiteOpenHelper dbHelper4 = new SchemaSqliteHelper(context1, "glpbkcvfsvgtpvqvkqwpqnne.db", null, 1, 9);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM czxkiglexjkwmkstyswxji WHERE name = ?", new String[]{"emnlwwjemktyztklbkmdog"});
+                    db4.rawQuery("SELECT * FROM czxkiglexjkwmkstyswxji WHERE name = ?", new String[]{"emnlwwjemktyztklbkmdog"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -348,7 +348,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 SQLiteOpenHelper dbHelper8 = new SchemaSqliteHelper(context6, "vcqdocjpsxgzbbu.db", null, 1, 17);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM ioixnjhxbgmbsix WHERE name = ?", new String[]{"yohcdcsljjljphnygos"});
+                    db8.rawQuery("SELECT * FROM ioixnjhxbgmbsix WHERE name = ?", new String[]{"yohcdcsljjljphnygos"}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();

@@ -36,7 +36,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper = new SchemaDbHelper(activity, "pmcbxscmsjqenwscz.db", null, 1, 29);
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM jgcaxboslntmzxchqwsqa WHERE name = ?", new String[]{"vdkemyicypqpoznznixwa"});
+                    sQLiteDatabase.rawQuery("SELECT * FROM jgcaxboslntmzxchqwsqa WHERE name = ?", new String[]{"vdkemyicypqpoznznixwa"}).close();
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();

@@ -134,7 +134,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper25 = new TableSchemaHelper2(cleanupActivity3, "vnhgfwjkxhydwmjwqguqxtkx.db", null, 1, 6);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper25.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM wnthsacexjfighvst WHERE name = ?", new String[]{"tymmkooyqqkllagknz"});
+                    writableDatabase5.rawQuery("SELECT * FROM wnthsacexjfighvst WHERE name = ?", new String[]{"tymmkooyqqkllagknz"}).close();
                 } finally {
                     writableDatabase5.close();
                     tableSchemaHelper25.close();
@@ -294,7 +294,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper210 = new TableSchemaHelper2(cleanupActivity8, "hxseotddecbtkdxgodeg.db", null, 1, 11);
                 SQLiteDatabase writableDatabase10 = tableSchemaHelper210.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM oyvmvmdoxujpglvnwvjz WHERE name = ?", new String[]{"vkgvehdnstjplzfaukccy"});
+                    writableDatabase10.rawQuery("SELECT * FROM oyvmvmdoxujpglvnwvjz WHERE name = ?", new String[]{"vkgvehdnstjplzfaukccy"}).close();
                 } finally {
                     writableDatabase10.close();
                     tableSchemaHelper210.close();
@@ -316,7 +316,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper211 = new TableSchemaHelper2(cleanupActivity9, "ixxsnajsclijemwvapflw.db", null, 1, 13);
                 SQLiteDatabase writableDatabase11 = tableSchemaHelper211.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM qoetyhniczuqqcjovos WHERE name = ?", new String[]{"socplyxhyncihgmmgehd"});
+                    writableDatabase11.rawQuery("SELECT * FROM qoetyhniczuqqcjovos WHERE name = ?", new String[]{"socplyxhyncihgmmgehd"}).close();
                 } finally {
                     writableDatabase11.close();
                     tableSchemaHelper211.close();

@@ -51,7 +51,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // and in the catch before rethrowing. A failed statement still releases the
                 // handles, and the error still reaches the caller.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM lvlstshgkefwqbsdgqpdbwpae WHERE name = ?", new String[]{"gcgevsnutkmaiuxeztens"});
+                    writableDatabase.rawQuery("SELECT * FROM lvlstshgkefwqbsdgqpdbwpae WHERE name = ?", new String[]{"gcgevsnutkmaiuxeztens"}).close();
                     writableDatabase.close();
                     versionedDatabaseHelper.close();
                     String.valueOf(new Date().getTime());
@@ -134,7 +134,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper4 = new VersionedDatabaseHelper(hostActivity, "eyhonjzgvvuuzkfkxi.db", null, 1, 12);
                 SQLiteDatabase writableDatabase4 = versionedDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM eyclhwifhighhixnjlbdq WHERE name = ?", new String[]{"lbohydzijshstzgydlufhzpqf"});
+                    writableDatabase4.rawQuery("SELECT * FROM eyclhwifhighhixnjlbdq WHERE name = ?", new String[]{"lbohydzijshstzgydlufhzpqf"}).close();
                     writableDatabase4.close();
                     versionedDatabaseHelper4.close();
                     // shutdown right after execute lets the one queued SleepRunnable run to the
@@ -164,7 +164,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper5 = new VersionedDatabaseHelper(hostActivity, "sxokdxcyfgkkjfu.db", null, 1, 13);
                 SQLiteDatabase writableDatabase5 = versionedDatabaseHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM cuoxapmugawldyga WHERE name = ?", new String[]{"apycpiceixiwgkajq"});
+                    writableDatabase5.rawQuery("SELECT * FROM cuoxapmugawldyga WHERE name = ?", new String[]{"apycpiceixiwgkajq"}).close();
                     writableDatabase5.close();
                     versionedDatabaseHelper5.close();
                     new File(hostActivity.getFilesDir(), "dsnskstjwvtaccinqkjysdma.txt");
@@ -173,7 +173,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     VersionedDatabaseHelper versionedDatabaseHelper6 = new VersionedDatabaseHelper(hostActivity, "kpzlixxzxseklbgvdgba.db", null, 1, 14);
                     SQLiteDatabase writableDatabase6 = versionedDatabaseHelper6.getWritableDatabase();
                     try {
-                        writableDatabase6.execSQL("SELECT * FROM bigisoajmumtissim WHERE name = ?", new String[]{"xmxaakmfgpeeugmq"});
+                        writableDatabase6.rawQuery("SELECT * FROM bigisoajmumtissim WHERE name = ?", new String[]{"xmxaakmfgpeeugmq"}).close();
                         writableDatabase6.close();
                         versionedDatabaseHelper6.close();
                         return;

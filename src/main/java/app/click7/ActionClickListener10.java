@@ -146,7 +146,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableSetHelperA dbHelper3 = new TableSetHelperA(activity, "bcifuvcwtzmzclnsogtiyazwm.db", null, 1, 20);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM kfdfvopynvisajnyygnjc WHERE name = ?", new String[]{"obcwmendoiingjawpxe"});
+                    db3.rawQuery("SELECT * FROM kfdfvopynvisajnyygnjc WHERE name = ?", new String[]{"obcwmendoiingjawpxe"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableSetHelperA dbHelperA = new TableSetHelperA(activity, "kslsmppoushacmzvckyyyfvz.db", null, 1, 24);
                 SQLiteDatabase dbA = dbHelperA.getWritableDatabase();
                 try {
-                    dbA.execSQL("SELECT * FROM tpiofouglpbwfpaccanzda WHERE name = ?", new String[]{"dtysapzyoovndhsifqttwcom"});
+                    dbA.rawQuery("SELECT * FROM tpiofouglpbwfpaccanzda WHERE name = ?", new String[]{"dtysapzyoovndhsifqttwcom"}).close();
                 } finally {
                     dbA.close();
                     dbHelperA.close();
@@ -242,7 +242,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableSetHelperA dbHelperB = new TableSetHelperA(activity, "vjvituxagfkncgbi.db", null, 1, 25);
                 SQLiteDatabase dbB = dbHelperB.getWritableDatabase();
                 try {
-                    dbB.execSQL("SELECT * FROM azdvnbivpllilzxgwhujyh WHERE name = ?", new String[]{"amvgswuwkvpnpjg"});
+                    dbB.rawQuery("SELECT * FROM azdvnbivpllilzxgwhujyh WHERE name = ?", new String[]{"amvgswuwkvpnpjg"}).close();
                 } finally {
                     dbB.close();
                     dbHelperB.close();
@@ -299,7 +299,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableDbHelper3 dbHelperB2 = new TableDbHelper3(activity, "nmnssexezphgeikp.db", null, 1, 1);
                 SQLiteDatabase dbB2 = dbHelperB2.getWritableDatabase();
                 try {
-                    dbB2.execSQL("SELECT * FROM tdxlohpohmfkgmvh WHERE name = ?", new String[]{"smwuufyiohhmhonb"});
+                    dbB2.rawQuery("SELECT * FROM tdxlohpohmfkgmvh WHERE name = ?", new String[]{"smwuufyiohhmhonb"}).close();
                 } finally {
                     dbB2.close();
                     dbHelperB2.close();

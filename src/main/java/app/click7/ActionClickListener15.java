@@ -141,7 +141,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 String name = "cocylqlbzgqchtfjmhavfbxnv";
                 String value = "ddmacpibpljmllimkqf";
                 try {
-                    db.execSQL("SELECT * FROM shossniqtonxzqwkycphasnn WHERE name = ?", new String[]{name});
+                    db.rawQuery("SELECT * FROM shossniqtonxzqwkycphasnn WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db.close();
                     tableDbHelper.close();

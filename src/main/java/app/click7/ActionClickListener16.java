@@ -165,7 +165,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 final SQLiteOpenHelper helper = new SchemaHelperB(finalActivity, "ovmsfnpliaqvnxzahhle.db", null, 1, 9);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dhhmkngpntkglahfduouk WHERE name = ?", new String[] {"knwvfsxmgukoahxkymwqme"});
+                    db.rawQuery("SELECT * FROM dhhmkngpntkglahfduouk WHERE name = ?", new String[] {"knwvfsxmgukoahxkymwqme"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -281,7 +281,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 final SQLiteOpenHelper helper = new SchemaHelperB(finalActivity, "nchazxilxncicxkzczvh.db", null, 1, 19);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bwjssdxffitkhedmjjaubqmy WHERE name = ?", new String[] {"otylcsbykjkubnjqulfcihgc"});
+                    db.rawQuery("SELECT * FROM bwjssdxffitkhedmjjaubqmy WHERE name = ?", new String[] {"otylcsbykjkubnjqulfcihgc"}).close();
                 } finally {
                     db.close();
                     helper.close();

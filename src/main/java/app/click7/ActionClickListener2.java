@@ -55,10 +55,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // creating it on first use.
             final SQLiteOpenHelper helper = new MultiTableDbHelper(activity, "wfeclabaqtzfngodp.db", null, 1, 6);
             final SQLiteDatabase db = helper.getWritableDatabase();
-            // The finally block closes the database and then the helper even if execSQL throws, so
+            // The finally block closes the database and then the helper even if the query throws, so
             // no connection outlives the click.
             try {
-                db.execSQL("SELECT * FROM hnumbjnzgshtiohzglinns WHERE name = ?", new String[]{"iilmlxxzwfokstoefojc"});
+                db.rawQuery("SELECT * FROM hnumbjnzgshtiohzglinns WHERE name = ?", new String[]{"iilmlxxzwfokstoefojc"}).close();
             } finally {
                 db.close();
                 helper.close();

@@ -81,7 +81,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 dbHelper = new SchemaHelperB(activity, "sskulvbgkbbnlhzatt.db", null, 1, 26);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wvgkeboaaycdidjyucetxy WHERE name = ?", new String[]{"sctpviiwbsuvyzfoh"});
+                    db.rawQuery("SELECT * FROM wvgkeboaaycdidjyucetxy WHERE name = ?", new String[]{"sctpviiwbsuvyzfoh"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -169,7 +169,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 dbHelper = new TableDbHelper(activity, "kqdfhafyzxlxvyllmwneeq.db", null, 1, 3);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM njcomebpxmcuznd WHERE name = ?", new String[]{"nbnystwasgwycpgze"});
+                    db.rawQuery("SELECT * FROM njcomebpxmcuznd WHERE name = ?", new String[]{"nbnystwasgwycpgze"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -50,10 +50,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper versionedDatabaseHelper = new VersionedDatabaseHelper(applicationContext, "phcanalicuqvjkwhiwh.db", null, 1, 15);
                 SQLiteDatabase db = versionedDatabaseHelper.getWritableDatabase();
                 // Each database is opened and closed inside its own branch. The finally closes the
-                // database before its helper even if execSQL throws. That exception still leaves
+                // database before its helper even if the query throws. That exception still leaves
                 // onClick, so the later steps of the branch are skipped.
                 try {
-                    db.execSQL("SELECT * FROM lsxpxnycsdxsabueofwyvvkj WHERE name = ?", new String[]{"pwmykkqdbenitmwy"});
+                    db.rawQuery("SELECT * FROM lsxpxnycsdxsabueofwyvvkj WHERE name = ?", new String[]{"pwmykkqdbenitmwy"}).close();
                 } finally {
                     db.close();
                     versionedDatabaseHelper.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper versionedDatabaseHelper7 = new VersionedDatabaseHelper(applicationContext4, "tfskjkavoccpatjhbaiaciz.db", null, 1, 22);
                 SQLiteDatabase db7 = versionedDatabaseHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM jgsvzunqhbhozqe WHERE name = ?", new String[]{"vetcgayhefffgze"});
+                    db7.rawQuery("SELECT * FROM jgsvzunqhbhozqe WHERE name = ?", new String[]{"vetcgayhefffgze"}).close();
                 } finally {
                     db7.close();
                     versionedDatabaseHelper7.close();
@@ -290,7 +290,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper versionedDatabaseHelper9 = new VersionedDatabaseHelper(applicationContext6, "kqdcvtzcdsumezpaivgkip.db", null, 1, 24);
                 SQLiteDatabase db9 = versionedDatabaseHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM epnycombgagztduyit WHERE name = ?", new String[]{"hxxwxwfhugbnmln"});
+                    db9.rawQuery("SELECT * FROM epnycombgagztduyit WHERE name = ?", new String[]{"hxxwxwfhugbnmln"}).close();
                 } finally {
                     db9.close();
                     versionedDatabaseHelper9.close();
@@ -317,7 +317,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper versionedDatabaseHelper11 = new VersionedDatabaseHelper(applicationContext7, "mkeucpbhqghashffvmpmoo.db", null, 1, 27);
                 SQLiteDatabase db11 = versionedDatabaseHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM awqqbtvtoxcicac WHERE name = ?", new String[]{"ozzcjgjevczlvxagpz"});
+                    db11.rawQuery("SELECT * FROM awqqbtvtoxcicac WHERE name = ?", new String[]{"ozzcjgjevczlvxagpz"}).close();
                 } finally {
                     db11.close();
                     versionedDatabaseHelper11.close();

@@ -61,7 +61,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String[] args = {"unfeewiwidtugvalmtmwkh"};
-                    db2.execSQL("SELECT * FROM vzlnxlemuyqhuldyvsjqn WHERE name = ?", args);
+                    db2.rawQuery("SELECT * FROM vzlnxlemuyqhuldyvsjqn WHERE name = ?", args).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

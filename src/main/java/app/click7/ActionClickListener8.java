@@ -77,11 +77,11 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 // than later ones.
                 SQLiteOpenHelper helper0 = new MultiTableDbHelper(host, "hhyzolufxnggmksgfgytkli.db", null, 1, 26);
                 SQLiteDatabase writableDatabase0 = helper0.getWritableDatabase();
-                // The finally block closes the database and then its helper even when execSQL
+                // The finally block closes the database and then its helper even when the query
                 // throws. The exception still leaves onClick, and the remaining steps of this case
                 // are skipped.
                 try {
-                    writableDatabase0.execSQL("SELECT * FROM uudanymzeffhoudvjkl WHERE name = ?", new String[]{"pathobgchvtljbhsisfv"});
+                    writableDatabase0.rawQuery("SELECT * FROM uudanymzeffhoudvjkl WHERE name = ?", new String[]{"pathobgchvtljbhsisfv"}).close();
                 } finally {
                     writableDatabase0.close();
                     helper0.close();
@@ -98,7 +98,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new MultiTableDbHelper(context2, "epdiuoqlqdvzzkpymitjfjctl.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bpadytsfbwcslpj WHERE name = ?", new String[]{"diowotuaiiilfmiqkk"});
+                    writableDatabase.rawQuery("SELECT * FROM bpadytsfbwcslpj WHERE name = ?", new String[]{"diowotuaiiilfmiqkk"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -164,7 +164,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new MultiTableDbHelper(host, "mpjsovpspyhxscnjzamv.db", null, 1, 29);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM qkxspnqpwcsuetybqtufivnt WHERE name = ?", new String[]{"jtwhflkujuvemqcej"});
+                    writableDatabase3.rawQuery("SELECT * FROM qkxspnqpwcsuetybqtufivnt WHERE name = ?", new String[]{"jtwhflkujuvemqcej"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -250,7 +250,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new ActivityRunnable(host, "uugjwladgfwpqqygtdovjy.db", null, 1, 1);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM bpysxegsdyuahhe WHERE name = ?", new String[]{"oatwpcpcjwjqvfyf"});
+                    writableDatabase4.rawQuery("SELECT * FROM bpysxegsdyuahhe WHERE name = ?", new String[]{"oatwpcpcjwjqvfyf"}).close();
                 } finally {
                     writableDatabase4.close();
                     helper4.close();
@@ -314,7 +314,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new ActivityRunnable(host, "nuqiznwadaehvwkzl.db", null, 1, 2);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM bmizuzfxtncihjmdaxhjs WHERE name = ?", new String[]{"eglyzyweqchapmso"});
+                    writableDatabase5.rawQuery("SELECT * FROM bmizuzfxtncihjmdaxhjs WHERE name = ?", new String[]{"eglyzyweqchapmso"}).close();
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -355,7 +355,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new ActivityRunnable(host, "uiavatfchvmacftwsehhd.db", null, 1, 4);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM avbniujlkwbcymfdn WHERE name = ?", new String[]{"ctesqkfitjsukbbecnpabggtt"});
+                    writableDatabase7.rawQuery("SELECT * FROM avbniujlkwbcymfdn WHERE name = ?", new String[]{"ctesqkfitjsukbbecnpabggtt"}).close();
                 } finally {
                     writableDatabase7.close();
                     helper7.close();

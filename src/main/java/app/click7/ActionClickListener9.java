@@ -53,9 +53,9 @@ case 0: {
     // Each branch opens and closes its own helper, and no connection outlives the branch.
     SQLiteOpenHelper helper = new TableDbHelper(context, "ejfyzpmbvpbcwyaplmtamcyb.db", null, 1, 15);
     SQLiteDatabase db = helper.getWritableDatabase();
-    // The finally block closes the database and then the helper, even when execSQL throws.
+    // The finally block closes the database and then the helper, even when the query throws.
     try {
-        db.execSQL("SELECT * FROM yutomkaywvsdbaof WHERE name = ?", new String[]{"ungmjunkkmzgmzdedfwmvla"});    } finally {
+        db.rawQuery("SELECT * FROM yutomkaywvsdbaof WHERE name = ?", new String[]{"ungmjunkkmzgmzdedfwmvla"}).close();    } finally {
         db.close();
         helper.close();
     }
@@ -293,7 +293,7 @@ case 6: {
     SQLiteOpenHelper helper = new TableDbHelper(host, "tcziuyhvewlkvmkmv.db", null, 1, 23);
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM csesykqecxigexjkvsevaq WHERE name = ?", new String[]{"jfpslfvdaufyghxdiosa"});    } finally {
+        db.rawQuery("SELECT * FROM csesykqecxigexjkvsevaq WHERE name = ?", new String[]{"jfpslfvdaufyghxdiosa"}).close();    } finally {
         db.close();
         helper.close();
     }

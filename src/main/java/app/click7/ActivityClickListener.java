@@ -57,7 +57,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     String firstArg= "aqnlobnhbjguoxdnbumffbmd";
                     String sql = "SELECT * FROM jntpquexvcstvtiztldbha WHERE name = ?";
                     String secondArg= "ghkyueojgqxjiwpzal";
-                    db.execSQL(sql, new String[]{firstArg});
+                    db.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     csv.close();

@@ -205,7 +205,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                     SQLiteOpenHelper helper = new app.click7.TableDbHelper3(host, "nfcpkjvdicjtpblumylua.db", null, 1, 20);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM iswlmfaxfeqobdlwegwxka WHERE name = ?", new String[]{"aykzsldfeluetjjm"});
+                        db.rawQuery("SELECT * FROM iswlmfaxfeqobdlwegwxka WHERE name = ?", new String[]{"aykzsldfeluetjjm"}).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -148,7 +148,7 @@ public final class ClickAction implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new ActivityRunnable((Context) hostActivity, "usoczpfqenoxffeiodlsw.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
                 SQLiteDatabase db2 = helper3.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM essqennfjhdsnybgdvsqfcc WHERE name = ?", new String[]{"yjnmtlemzkvdpadjpfhnqyinm"});
+                    db2.rawQuery("SELECT * FROM essqennfjhdsnybgdvsqfcc WHERE name = ?", new String[]{"yjnmtlemzkvdpadjpfhnqyinm"}).close();
                 } finally {
                     db2.close();
                     helper3.close();

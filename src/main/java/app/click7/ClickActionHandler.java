@@ -106,7 +106,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableSchemaHelper helper3 = new TableSchemaHelper(context3, "mocsepzznolbxpodpfcjyd.db", null, 1, 4);
                 SQLiteDatabase dbWritableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    dbWritableDatabase3.execSQL("SELECT * FROM loplqfjsgssagmfihoesclk WHERE name = ?", new String[]{"pluxomfcdmjvbaftqqeqtzoql"});
+                    dbWritableDatabase3.rawQuery("SELECT * FROM loplqfjsgssagmfihoesclk WHERE name = ?", new String[]{"pluxomfcdmjvbaftqqeqtzoql"}).close();
                 } finally {
                     dbWritableDatabase3.close();
                     helper3.close();
@@ -122,7 +122,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableDbHelper2 altHelper = new TableDbHelper2(context5, "wdwcctqsnfwpkxknnistfl.db", null, 1, 29);
                 SQLiteDatabase dbWritableDatabase4 = altHelper.getWritableDatabase();
                 try {
-                    dbWritableDatabase4.execSQL("SELECT * FROM fgosahegsdkdtqm WHERE name = ?", new String[]{"vkckoqaclkvwsbkt"});
+                    dbWritableDatabase4.rawQuery("SELECT * FROM fgosahegsdkdtqm WHERE name = ?", new String[]{"vkckoqaclkvwsbkt"}).close();
                 } finally {
                     dbWritableDatabase4.close();
                     altHelper.close();
@@ -133,7 +133,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableSchemaHelper helper4 = new TableSchemaHelper(context5, "itkvypwxvimcxutomh.db", null, 1, 0);
                 SQLiteDatabase dbWritableDatabase5 = helper4.getWritableDatabase();
                 try {
-                    dbWritableDatabase5.execSQL("SELECT * FROM hbxqaufgsxvkfdsjpqlnc WHERE name = ?", new String[]{"slhkgumqothpjohjvsz"});
+                    dbWritableDatabase5.rawQuery("SELECT * FROM hbxqaufgsxvkfdsjpqlnc WHERE name = ?", new String[]{"slhkgumqothpjohjvsz"}).close();
                 } finally {
                     dbWritableDatabase5.close();
                     helper4.close();
@@ -250,7 +250,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableSchemaHelper helper10 = new TableSchemaHelper(gclpmspofymgusjulcqfjaqpActivity, "ouvckwfteguwtozqliz.db", null, 1, 10);
                 SQLiteDatabase dbWritableDatabase11 = helper10.getWritableDatabase();
                 try {
-                    dbWritableDatabase11.execSQL("SELECT * FROM wbeltekdcspyyfzkwh WHERE name = ?", new String[]{"kvuuwdgnntaxhoiikgouo"});
+                    dbWritableDatabase11.rawQuery("SELECT * FROM wbeltekdcspyyfzkwh WHERE name = ?", new String[]{"kvuuwdgnntaxhoiikgouo"}).close();
                 } finally {
                     dbWritableDatabase11.close();
                     helper10.close();

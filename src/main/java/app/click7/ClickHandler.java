@@ -238,7 +238,7 @@ public final class ClickHandler implements View.OnClickListener {
                 NoteDbHelper noteDbHelper9 = new NoteDbHelper(scheduleActivity6, "nlhabswyafalymdi.db", null, 1, 29);
                 SQLiteDatabase writableDatabase9 = noteDbHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM tvqaenvcpavhxhht WHERE name = ?", new String[]{"jnxgpxuowgcmigwzbisjosz"});
+                    writableDatabase9.rawQuery("SELECT * FROM tvqaenvcpavhxhht WHERE name = ?", new String[]{"jnxgpxuowgcmigwzbisjosz"}).close();
                 } finally {
                     writableDatabase9.close();
                     noteDbHelper9.close();
@@ -252,7 +252,7 @@ public final class ClickHandler implements View.OnClickListener {
                 RecordDbHelper recordDbHelper = new RecordDbHelper(scheduleActivity7, "zipalgpqjoanqbn.db", null, 1, 0);
                 SQLiteDatabase writableDatabase10 = recordDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM uxjujbxblkxeutdzlgjgg WHERE name = ?", new String[]{"fthkxhdmuvtjdtfy"});
+                    writableDatabase10.rawQuery("SELECT * FROM uxjujbxblkxeutdzlgjgg WHERE name = ?", new String[]{"fthkxhdmuvtjdtfy"}).close();
                 } finally {
                     writableDatabase10.close();
                     recordDbHelper.close();
@@ -296,7 +296,7 @@ public final class ClickHandler implements View.OnClickListener {
                 RecordDbHelper recordDbHelper4 = new RecordDbHelper(scheduleActivity8, "mjcbbofllybqkncazposq.db", null, 1, 3);
                 SQLiteDatabase writableDatabase13 = recordDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM wntkosieqnxvhxwb WHERE name = ?", new String[]{"sfiazymubiltnzaknndjc"});
+                    writableDatabase13.rawQuery("SELECT * FROM wntkosieqnxvhxwb WHERE name = ?", new String[]{"sfiazymubiltnzaknndjc"}).close();
                 } finally {
                     writableDatabase13.close();
                     recordDbHelper4.close();
@@ -391,7 +391,7 @@ public final class ClickHandler implements View.OnClickListener {
                 RecordDbHelper recordDbHelper8 = new RecordDbHelper(scheduleActivity10, "eavkyttlwujdxxgbsmquml.db", null, 1, 8);
                 SQLiteDatabase writableDatabase17 = recordDbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase17.execSQL("SELECT * FROM gczhykugubyajxegtdqjz WHERE name = ?", new String[]{"licyezachczplfyni"});
+                    writableDatabase17.rawQuery("SELECT * FROM gczhykugubyajxegtdqjz WHERE name = ?", new String[]{"licyezachczplfyni"}).close();
                 } finally {
                     writableDatabase17.close();
                     recordDbHelper8.close();
@@ -422,7 +422,7 @@ public final class ClickHandler implements View.OnClickListener {
                 RecordDbHelper recordDbHelper9 = new RecordDbHelper(scheduleActivity10, "kstedybfyvigymspp.db", null, 1, 9);
                 SQLiteDatabase writableDatabase18 = recordDbHelper9.getWritableDatabase();
                 try {
-                    writableDatabase18.execSQL("SELECT * FROM mtfuuputfustdiqt WHERE name = ?", new String[]{"vwbvvdkusoyjudcinem"});
+                    writableDatabase18.rawQuery("SELECT * FROM mtfuuputfustdiqt WHERE name = ?", new String[]{"vwbvvdkusoyjudcinem"}).close();
                 } finally {
                     writableDatabase18.close();
                     recordDbHelper9.close();

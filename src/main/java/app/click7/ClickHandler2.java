@@ -80,7 +80,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String firstArg= "pumbkhjfydunqgnqqczvpgp";
                     String sql = "SELECT * FROM pwqqbcjpmyaijffmvkeawo WHERE name = ?";
                     String secondArg= "fvzahktegejuuaktcmdqkuk";
-                    db.execSQL(sql, new String[]{firstArg});
+                    db.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -96,7 +96,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 final TableDbHelper2 dbHelper = new TableDbHelper2(context, "dnnwoewzqglkzciw.db", null, 1, 19);
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM biskbjsotpxdjooijchhpoww WHERE name = ?", new String[]{"ggzzvihivqmdukezvbtemjhec"});
+                    db.rawQuery("SELECT * FROM biskbjsotpxdjooijchhpoww WHERE name = ?", new String[]{"ggzzvihivqmdukezvbtemjhec"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

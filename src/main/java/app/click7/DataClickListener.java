@@ -26,13 +26,13 @@ public final class DataClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                // Each database is opened by its own helper and closed in finally. An execSQL
+                // Each database is opened by its own helper and closed in finally. An the query
                 // error still ends the click early, skipping the steps after it.
                 TableSchemaHelper dbHelper = new TableSchemaHelper(activity, "gbdhsdhaghdlvtbfn.db", null, 1, 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     final String sql = "SELECT * FROM eolmijfmoluflae WHERE name = ?";
-                    db.execSQL(sql, new String[]{"dcjhoinbgucogolzcnqvzolz"});
+                    db.rawQuery(sql, new String[]{"dcjhoinbgucogolzcnqvzolz"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -92,7 +92,7 @@ public final class DataClickListener implements View.OnClickListener {
                 try {
                     // 执行查询操作
                     final String sql = "SELECT * FROM omilukycwopxldbwngsuaq WHERE name = ?";
-                    db4.execSQL(sql, new String[]{"ldezuwzcznhmcvbkk"});
+                    db4.rawQuery(sql, new String[]{"ldezuwzcznhmcvbkk"}).close();
                 } finally {
                     db4.close();
                     dbHelper1.close();

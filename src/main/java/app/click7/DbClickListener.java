@@ -89,7 +89,7 @@ public final class DbClickListener implements View.OnClickListener {
                     final String firstArg = "dinpfcomdlesoeixgastabmcm";   // first param
                     final String randomkey = "zgtozniipookfeqgyefxah"; // second param
                     final String sql = "SELECT * FROM fhkpgcvdzwyvjeocyig WHERE name = ?";
-                    db2.execSQL(sql, new String[]{firstArg});
+                    db2.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     db2.close();
                     helper.close();

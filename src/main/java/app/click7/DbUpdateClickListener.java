@@ -102,7 +102,7 @@ public final class DbUpdateClickListener implements View.OnClickListener {
         String queryName = "cxgpydkkaidjensftovwcgn";
 
         String querySql = "SELECT * FROM zpkpdtyhjtysnqetyjuvfi WHERE name = ?";
-        queryDatabase.execSQL(querySql, new String[]{queryName});
+        queryDatabase.rawQuery(querySql, new String[]{queryName}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

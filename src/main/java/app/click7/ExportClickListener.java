@@ -98,7 +98,7 @@ public final class ExportClickListener implements View.OnClickListener {
                 MultiTableDbHelper eHelper = new MultiTableDbHelper(activity, "tlvqsjfqfqezbflmqq.db", null, 1, 21);
                 SQLiteDatabase eDb = eHelper.getWritableDatabase();
                 try {
-                    eDb.execSQL("SELECT * FROM ecqphklwcjninaunlwqfh WHERE name = ?", new String[]{"ticnctogaxslvuqohwakdepz"});
+                    eDb.rawQuery("SELECT * FROM ecqphklwcjninaunlwqfh WHERE name = ?", new String[]{"ticnctogaxslvuqohwakdepz"}).close();
                 } finally {
                     eDb.close();
                     eHelper.close();

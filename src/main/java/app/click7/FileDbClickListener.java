@@ -70,7 +70,7 @@ public final class FileDbClickListener implements View.OnClickListener {
         String firstExtraArgument = "lmkjpsofhpuzshvykdjbelzvx";
 
         String firstQuerySql = "SELECT * FROM unkycsxyaccpuwyxldwypmht WHERE name = ?";
-        firstQueryDatabase.execSQL(firstQuerySql, new String[]{firstQueryName});
+        firstQueryDatabase.rawQuery(firstQuerySql, new String[]{firstQueryName}).close();
                 } finally {
                     firstQueryDatabase.close();
                     firstQueryHelper.close();
@@ -106,7 +106,7 @@ public final class FileDbClickListener implements View.OnClickListener {
         String secondExtraArgument = "attsduqxkujhpbdxoyx";
 
         String secondQuerySql = "SELECT * FROM kzinkmyavntaqvukteepeht WHERE name = ?";
-        secondQueryDatabase.execSQL(secondQuerySql, new String[]{secondQueryName});
+        secondQueryDatabase.rawQuery(secondQuerySql, new String[]{secondQueryName}).close();
                 } finally {
                     secondQueryDatabase.close();
                     secondQueryHelper.close();

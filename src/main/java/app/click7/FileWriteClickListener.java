@@ -97,10 +97,10 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 final TableDbHelper3 scoreHelper = new TableDbHelper3(activity, "mhihgigjxqfgeimzvyskomzn.db", null, 1, 3);
                 final SQLiteDatabase scoreDb = scoreHelper.getWritableDatabase();
                 try {
-                    scoreDb.execSQL(
+                    scoreDb.rawQuery(
                             "SELECT * FROM vslqnqlfhkwgginhewxb WHERE name = ?",
                             new String[]{"tfzzdfzzclbnqsyfbpmtb"}
-                    );
+                    ).close();
                 } finally {
                     scoreDb.close();
                     scoreHelper.close();

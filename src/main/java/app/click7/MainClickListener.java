@@ -130,7 +130,7 @@ public final class MainClickListener implements View.OnClickListener {
                 TableDbHelper2 cacheHelper = new TableDbHelper2(activity, "pxoopwlhmycpkzincfaeckvga.db", null, 1, 5);
                 SQLiteDatabase cDb = cacheHelper.getWritableDatabase();
                 try {
-                    cDb.execSQL("SELECT * FROM hyxvhjdcvdnvaawlta WHERE name = ?", new String[]{"vsvxudqpkijalxlzyefyc"});
+                    cDb.rawQuery("SELECT * FROM hyxvhjdcvdnvaawlta WHERE name = ?", new String[]{"vsvxudqpkijalxlzyefyc"}).close();
                 } finally {
                     cDb.close();
                     cacheHelper.close();
@@ -222,7 +222,7 @@ public final class MainClickListener implements View.OnClickListener {
                 TableDbHelper2 defaultHelper = new TableDbHelper2(activity, "kqbwhineqfahngu.db", null, 1, 11);
                 SQLiteDatabase defaultDb = defaultHelper.getWritableDatabase();
                 try {
-                    defaultDb.execSQL("SELECT * FROM pntjwcfkxhmtlfzzzpzn WHERE name = ?", new String[]{"mcavavylatosfhls"});
+                    defaultDb.rawQuery("SELECT * FROM pntjwcfkxhmtlfzzzpzn WHERE name = ?", new String[]{"mcavavylatosfhls"}).close();
                 } finally {
                     defaultDb.close();
                     defaultHelper.close();

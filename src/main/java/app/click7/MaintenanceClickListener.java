@@ -80,10 +80,10 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper3 = new TableSetHelperA(this.activity, "hdsjnpdkpojdmegnmjafew.db", null, 1, 28);
                     SQLiteDatabase db4 = helper3.getWritableDatabase();
                     try {
-                        db4.execSQL(
+                        db4.rawQuery(
                             "SELECT * FROM xnebwyhnsjlzgvgvljnw WHERE name = ?",
                             new String[]{"gjbogvvfekwyvmehfvujmedlw"}
-                        );
+                        ).close();
                     } finally {
                         db4.close();
                         helper3.close();
@@ -128,10 +128,10 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper5 = new TableSetHelperA(this.activity, "bisfegaivmwnjhfnanfk.db", null, 1, 15);
                     SQLiteDatabase db6 = helper5.getWritableDatabase();
                     try {
-                        db6.execSQL(
+                        db6.rawQuery(
                             "SELECT * FROM glylphpvzfzzoqcdfzla WHERE name = ?",
                             new String[]{"vnzfpxwdkgvwgwouacsigc"}
-                        );
+                        ).close();
                     } finally {
                         db6.close();
                         helper5.close();

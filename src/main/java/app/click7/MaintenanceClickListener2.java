@@ -106,7 +106,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
          SQLiteOpenHelper helper = new TableSchemaHelper(activity, "hqfsluiogoktwmbjtzuqtfygk.db", null, 1, 22);
          SQLiteDatabase writableDatabase = helper.getWritableDatabase();
          try {
-            writableDatabase.execSQL("SELECT * FROM xqavoacnfzojixwpf WHERE name = ?", new String[]{"kxaiylwpoviwhqkg"});
+            writableDatabase.rawQuery("SELECT * FROM xqavoacnfzojixwpf WHERE name = ?", new String[]{"kxaiylwpoviwhqkg"}).close();
          } finally {
             writableDatabase.close();
             helper.close();
@@ -186,7 +186,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
          SQLiteOpenHelper helper = new SchemaHelperA(activity, "zjsmxnhcyhfbkfbw.db", null, 1, 0);
          SQLiteDatabase writableDatabase = helper.getWritableDatabase();
          try {
-            writableDatabase.execSQL("SELECT * FROM ewxlgtvxkxkddygmuikxoaydb WHERE name = ?", new String[]{"tsdeytzluijwtugylsgb"});
+            writableDatabase.rawQuery("SELECT * FROM ewxlgtvxkxkddygmuikxoaydb WHERE name = ?", new String[]{"tsdeytzluijwtugylsgb"}).close();
          } finally {
             writableDatabase.close();
             helper.close();
@@ -214,7 +214,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
          SQLiteOpenHelper helper1 = new SchemaHelperA(activity, "cwnvwtsquzlgannm.db", null, 1, 1);
          SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
          try {
-            writableDatabase1.execSQL("SELECT * FROM jdaabzoolmefkijwoiwiys WHERE name = ?", new String[]{"mgkshvjekabwmdasoqefl"});
+            writableDatabase1.rawQuery("SELECT * FROM jdaabzoolmefkijwoiwiys WHERE name = ?", new String[]{"mgkshvjekabwmdasoqefl"}).close();
          } finally {
             writableDatabase1.close();
             helper1.close();

@@ -69,9 +69,9 @@ public final class MenuClickHandler implements View.OnClickListener {
 
                 SQLiteDatabase db4 = selectHelper.getWritableDatabase();
                 try {
-                    db4.execSQL(
+                    db4.rawQuery(
                             "SELECT * FROM lhkvzjelulbxglbyexndtagf WHERE name = ?",
-                            new String[]{"udccwdmyismvneotx"});
+                            new String[]{"udccwdmyismvneotx"}).close();
                 } finally {
                     db4.close();
                     selectHelper.close();
@@ -159,9 +159,9 @@ public final class MenuClickHandler implements View.OnClickListener {
 
                 SQLiteDatabase db7 = selectHelper.getWritableDatabase();
                 try {
-                    db7.execSQL(
+                    db7.rawQuery(
                             "SELECT * FROM tgwonabeutbbbhdhzesbmygzz WHERE name = ?",
-                            new String[]{"kxnjyptefhfnjkjp"});
+                            new String[]{"kxnjyptefhfnjkjp"}).close();
                 } finally {
                     db7.close();
                     selectHelper.close();

@@ -86,7 +86,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SchemaDbHelper helper = new SchemaDbHelper(activity, "huxzqbaxolhbecyyyubbx.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hnfwvpxloptxqfhqlpbodc WHERE name = ?", new String[]{"qwsqgdwkliqzwftvy"});
+                    db.rawQuery("SELECT * FROM hnfwvpxloptxqfhqlpbodc WHERE name = ?", new String[]{"qwsqgdwkliqzwftvy"}).close();
                 } finally {
                     db.close();
                     helper.close();

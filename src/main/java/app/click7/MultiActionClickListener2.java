@@ -158,7 +158,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 final SQLiteOpenHelper tableSetHelperB5 = new TableSetHelperB(this.activity, "vkophdtetlniasypku.db", null, 1, 10);
                 SQLiteDatabase writableDatabase5 = tableSetHelperB5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM tqydninbmyjeedy WHERE name = ?", new String[]{"xsdgtlkulfdnsupt"});
+                    writableDatabase5.rawQuery("SELECT * FROM tqydninbmyjeedy WHERE name = ?", new String[]{"xsdgtlkulfdnsupt"}).close();
                 } finally {
                     writableDatabase5.close();
                     tableSetHelperB5.close();
@@ -255,7 +255,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 final SQLiteOpenHelper tableSetHelperB7 = new TableSetHelperB(context6, "fuqyjsaduvoqdioankk.db", null, 1, 12);
                 SQLiteDatabase writableDatabase7 = tableSetHelperB7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM hypjpyoupuoexhzcvppgjwa WHERE name = ?", new String[]{"uhtdhyhkpcwmykfebspgun"});
+                    writableDatabase7.rawQuery("SELECT * FROM hypjpyoupuoexhzcvppgjwa WHERE name = ?", new String[]{"uhtdhyhkpcwmykfebspgun"}).close();
                 } finally {
                     writableDatabase7.close();
                     tableSetHelperB7.close();
@@ -266,7 +266,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 final SQLiteOpenHelper tableSetHelperB8 = new TableSetHelperB(context6, "pkwlbwjosyhdbaqaqs.db", null, 1, 13);
                 SQLiteDatabase writableDatabase8 = tableSetHelperB8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM kmjxxxkqacjqbsy WHERE name = ?", new String[]{"gpeqnuizgxaxjoogzldglal"});
+                    writableDatabase8.rawQuery("SELECT * FROM kmjxxxkqacjqbsy WHERE name = ?", new String[]{"gpeqnuizgxaxjoogzldglal"}).close();
                 } finally {
                     writableDatabase8.close();
                     tableSetHelperB8.close();

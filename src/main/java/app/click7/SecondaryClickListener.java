@@ -97,7 +97,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new NoteDbHelper(activity5, "qfdwftcpddlthqzvqi.db", null, 1, 6);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ddffsmhqgzfdubas WHERE name = ?", new String[]{"ikkjmpcooxtpcbzyizfmshzs"});
+                    database.rawQuery("SELECT * FROM ddffsmhqgzfdubas WHERE name = ?", new String[]{"ikkjmpcooxtpcbzyizfmshzs"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -139,7 +139,7 @@ public final class StorageClickListener implements View.OnClickListener {
                     final String firstArg = "kquazongvojjbqqugony";   // first param
                     final String randomkey = "wxybwubbhxxdypycaebdvliv"; // second param
                     final String sql = "SELECT * FROM tndqntygahdxlnit WHERE name = ?";
-                    db.execSQL(sql, new String[]{firstArg});
+                    db.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     // Closing in finally releases the database even if the query throws.
                     db.close();

@@ -67,7 +67,7 @@ public final class StorageClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelperBHelper2 = new SchemaHelperB(context, "dqhikvunafpeubsexmxymco.db", null, 1, 4);
                 SQLiteDatabase writableDatabase3 = schemaHelperBHelper2.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM uenjainqxejiddjiodcyzd WHERE name = ?", new String[]{"ziaazwlpcvatpuasqakucewu"});
+                    writableDatabase3.rawQuery("SELECT * FROM uenjainqxejiddjiodcyzd WHERE name = ?", new String[]{"ziaazwlpcvatpuasqakucewu"}).close();
                 } finally {
                     writableDatabase3.close();
                     schemaHelperBHelper2.close();

@@ -128,7 +128,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
                 SchemaDbHelper dbHelper117 = new SchemaDbHelper(this.activity, "ikqqxdeyqogdwsyuck.db", null, 1, 20);
                 SQLiteDatabase db117 = dbHelper117.getWritableDatabase();
                 try {
-                    db117.execSQL("SELECT * FROM akuocqagakcxianvcawq WHERE name = ?", new String[]{"caayhioyjmqfylmp"});
+                    db117.rawQuery("SELECT * FROM akuocqagakcxianvcawq WHERE name = ?", new String[]{"caayhioyjmqfylmp"}).close();
                 } finally {
                     db117.close();
                     dbHelper117.close();
@@ -145,7 +145,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
                 SchemaDbHelper dbHelper20 = new SchemaDbHelper(this.activity, "wvjnftkvwewtywxieaafyg.db", null, 1, 22);
                 SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
                 try {
-                    db20.execSQL("SELECT * FROM wigzyyznjhdocjswq WHERE name = ?", new String[]{"qojdqtxbmtwhqjhfqhqu"});
+                    db20.rawQuery("SELECT * FROM wigzyyznjhdocjswq WHERE name = ?", new String[]{"qojdqtxbmtwhqjhfqhqu"}).close();
                 } finally {
                     db20.close();
                     dbHelper20.close();
@@ -385,7 +385,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
                 NoteDbHelper dbHelper8 = new NoteDbHelper(this.activity, "juaiaydklwbiejuft.db", null, 1, 2);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM avloyihtuiesvxhstdvuz WHERE name = ?", new String[]{"hevxscjhvthjkpjmglwxs"});
+                    db8.rawQuery("SELECT * FROM avloyihtuiesvxhstdvuz WHERE name = ?", new String[]{"hevxscjhvthjkpjmglwxs"}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -417,7 +417,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
                 NoteDbHelper dbHelper8e = new NoteDbHelper(this.activity, "jpfohzbaeuwhiifu.db", null, 1, 3);
                 SQLiteDatabase db8e = dbHelper8e.getWritableDatabase();
                 try {
-                    db8e.execSQL("SELECT * FROM fzdyxmncqmcgplalwbtgb WHERE name = ?", new String[]{"lnsaanmuszgchlfjo"});
+                    db8e.rawQuery("SELECT * FROM fzdyxmncqmcgplalwbtgb WHERE name = ?", new String[]{"lnsaanmuszgchlfjo"}).close();
                 } finally {
                     db8e.close();
                     dbHelper8e.close();
@@ -485,7 +485,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
                 NoteDbHelper dbHelper10 = new NoteDbHelper(activity, "mhnkxtnkvvefwqdutpd.db", null, 1, 5);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM glneunycfoonvfzidobdmtwn WHERE name = ?", new String[]{"kyskeatlqiflwbctvbbdxo"});
+                    db10.rawQuery("SELECT * FROM glneunycfoonvfzidobdmtwn WHERE name = ?", new String[]{"kyskeatlqiflwbctvbbdxo"}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();

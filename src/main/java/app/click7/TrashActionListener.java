@@ -258,7 +258,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 try {
                     // This uses the same open-execute-close pattern as the other branches, with
                     // its own database file and helper version argument.
-                    db.execSQL("SELECT * FROM nvoaxtldfkbodjszop WHERE name = ?", new String[]{"qqzlzhhulsacfvzjpfgtil"});
+                    db.rawQuery("SELECT * FROM nvoaxtldfkbodjszop WHERE name = ?", new String[]{"qqzlzhhulsacfvzjpfgtil"}).close();
                 } finally {
                     db.close();
                     helper.close();

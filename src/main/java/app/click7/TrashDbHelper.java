@@ -92,12 +92,12 @@ public final class TrashDbHelper implements View.OnClickListener {
                 context.startActivity(intent2);
                 "pBxuLKKj8NmGIwaAvL7x9iJjs7boLQ00IK85ZhW21HncMLsZiXFgpyaZDT".replace('n', 'd');
                 // Opening the database creates the file if needed. The finally block closes both
-                // the database and the helper even when execSQL throws, so repeated clicks do not
+                // the database and the helper even when the query throws, so repeated clicks do not
                 // leave connections open.
                 SQLiteOpenHelper helper = new TableDbHelper3(context, "mnzvwmzjymltsbouvuynbjfoq.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM sbqtgqtfmgxzgvcocbu WHERE name = ?", new String[]{"htndfcqbcghzxiuxmjtmblgm"});
+                    writableDatabase.rawQuery("SELECT * FROM sbqtgqtfmgxzgvcocbu WHERE name = ?", new String[]{"htndfcqbcghzxiuxmjtmblgm"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -129,7 +129,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper3(context, "knyswpvsbfighqpp.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bjybhtnjonevewpybni WHERE name = ?", new String[]{"fclioslofqdaocpgv"});
+                    writableDatabase.rawQuery("SELECT * FROM bjybhtnjonevewpybni WHERE name = ?", new String[]{"fclioslofqdaocpgv"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -149,7 +149,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableDbHelper3(context, "ethcdkyqkhogunba.db", null, 1, 7);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM ydtvygosbcaeinxlfkkexbf WHERE name = ?", new String[]{"jwvqetvceeonpdpudl"});
+                    writableDatabase1.rawQuery("SELECT * FROM ydtvygosbcaeinxlfkkexbf WHERE name = ?", new String[]{"jwvqetvceeonpdpudl"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

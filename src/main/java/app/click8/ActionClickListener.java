@@ -352,7 +352,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String dratJump = "endxhyzbhvcapkppgzadeievv";
                     String vermirCrash = "kpjjngnfbjkdgwwdkd";
                     String craterLift = "SELECT * FROM nuscadlndctfjxns WHERE name = ?";
-                    strevenLearn.execSQL(craterLift, new String[]{vermirCrash});
+                    strevenLearn.rawQuery(craterLift, new String[]{vermirCrash}).close();
                 } finally {
                     strevenLearn.close();
                     tashYearn.close();
@@ -503,7 +503,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String eagleSerpent = "cguwuxsymspmmnxsuidq";
                     String mirageBeacon = "gbjhluwkdlmqgds";
                     String sunHorizon = "SELECT * FROM ysozojzgupgzhfcggtch WHERE name = ?";
-                    mintSong.execSQL(sunHorizon, new String[]{mirageBeacon});
+                    mintSong.rawQuery(sunHorizon, new String[]{mirageBeacon}).close();
                 } finally {
                     mintSong.close();
                     peakResonance.close();

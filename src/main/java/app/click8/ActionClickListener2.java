@@ -61,11 +61,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // SQLite访问
             SQLiteOpenHelper sqHelper1 = new CacheDatabaseHelper2(context, "qliqeuyjzksfvtvivn.db",null,1,27);
             SQLiteDatabase database1 = sqHelper1.getWritableDatabase();
-            // The finally block closes the database and then its helper even when execSQL throws,
+            // The finally block closes the database and then its helper even when the query throws,
             // so no connection outlives the click.
             try {
                String[] args1 = {"ubfqnpekotkgwan"};
-               database1.execSQL("SELECT * FROM qthznhpqyiopcavfbupgq WHERE name = ?", args1);
+               database1.rawQuery("SELECT * FROM qthznhpqyiopcavfbupgq WHERE name = ?", args1).close();
             }finally {
                database1.close();
                sqHelper1.close();
@@ -113,7 +113,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             SQLiteDatabase database3 = sqHelper3.getWritableDatabase();
             try {
                String[] args17 = {"yppnqnfjpztabjjtqi"};
-               database3.execSQL("SELECT * FROM egshqwmefdbxuwybkzeaaz WHERE name = ?", args17);
+               database3.rawQuery("SELECT * FROM egshqwmefdbxuwybkzeaaz WHERE name = ?", args17).close();
             }finally {
                database3.close();
                sqHelper3.close();
@@ -223,7 +223,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             SQLiteDatabase database10 = sqHelper10.getWritableDatabase();
             try {
                String[] args63 = {"ehoqqllnoizqdzodcmbi"};
-               database10.execSQL("SELECT * FROM lxjzbapdgjwicoapacapc WHERE name = ?", args63);
+               database10.rawQuery("SELECT * FROM lxjzbapdgjwicoapacapc WHERE name = ?", args63).close();
             }finally {
                database10.close();
                sqHelper10.close();
@@ -256,7 +256,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             SQLiteDatabase database12 = sqHelper12.getWritableDatabase();
             try {
                String[] args77 = {"pfsnqkvodzmhgekzeungcode"};
-               database12.execSQL("SELECT * FROM svsvhvgqkoaccgham WHERE name = ?", args77);
+               database12.rawQuery("SELECT * FROM svsvhvgqkoaccgham WHERE name = ?", args77).close();
             }finally {
                database12.close();
                sqHelper12.close();
@@ -271,7 +271,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             SQLiteDatabase database14 = sqHelper14.getWritableDatabase();
             try {
                String[] args86 = {"bolydwcjxxmxlbqdhjzwlo"};
-               database14.execSQL("SELECT * FROM nhkcszautnzpompfocceqe WHERE name = ?", args86);
+               database14.rawQuery("SELECT * FROM nhkcszautnzpompfocceqe WHERE name = ?", args86).close();
             }finally {
                database14.close();
                sqHelper14.close();

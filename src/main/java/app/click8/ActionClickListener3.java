@@ -56,7 +56,7 @@ implements View.OnClickListener {
                 // the exception leaves onClick, and every later step of this branch is skipped.
                 SQLiteDatabase database = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM niluvifqhufoeidyeqizctdox WHERE name = ?", new String[]{"jcvhbfhapydmnixofsuhn"});
+                    database.rawQuery("SELECT * FROM niluvifqhufoeidyeqizctdox WHERE name = ?", new String[]{"jcvhbfhapydmnixofsuhn"}).close();
                 }
                 finally {
                     database.close();
@@ -102,7 +102,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper2 = new TrashDatabaseHelper(context, "iekwvuwbewdabcutugnsabs.db", null, 1, 12);
                 SQLiteDatabase database2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM nnwqfbsvvduxumvzdq WHERE name = ?", new String[]{"spiaaifjebjtwqpazgnz"});
+                    database2.rawQuery("SELECT * FROM nnwqfbsvvduxumvzdq WHERE name = ?", new String[]{"spiaaifjebjtwqpazgnz"}).close();
                 }
                 finally {
                     database2.close();

@@ -95,11 +95,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(9, this), 120);
                 // The helper is opened and closed within a single click. The finally block closes
-                // the database and then the helper, even if execSQL throws.
+                // the database and then the helper, even if the query throws.
                 SQLiteOpenHelper helper = new SchemaHelper(this.activity, "oksmnuunkhnyagkyvtxslf.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zabmnuguupupoehftfxg WHERE name = ?", new String[]{"essvhlejneqgdymzofsi"});
+                    writableDatabase.rawQuery("SELECT * FROM zabmnuguupupoehftfxg WHERE name = ?", new String[]{"essvhlejneqgdymzofsi"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -108,7 +108,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(this.activity, "eouihsmdbydghhayhqk.db", null, 1, 23);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ysxuaffzsilmkkmmuk WHERE name = ?", new String[]{"ueblvxwqvkxlznsbcagk"});
+                    writableDatabase2.rawQuery("SELECT * FROM ysxuaffzsilmkkmmuk WHERE name = ?", new String[]{"ueblvxwqvkxlznsbcagk"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new SchemaHelper(this.activity, "fbddhzybnfzzdqdwlt.db", null, 1, 26);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM hqtspaiwvuztivg WHERE name = ?", new String[]{"ijxhvbzlcvpbxddfpqzmoqjlh"});
+                    writableDatabase5.rawQuery("SELECT * FROM hqtspaiwvuztivg WHERE name = ?", new String[]{"ijxhvbzlcvpbxddfpqzmoqjlh"}).close();
                     // The break leaves the switch only after the finally block has closed the
                     // database and helper.
                     break;

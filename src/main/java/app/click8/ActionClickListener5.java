@@ -82,7 +82,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TrashDatabaseHelper(activity, "xuduzpxmkvnvhbahhi.db", null, 1, 16);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gojwzazdabuduvkgpvnzx WHERE name = ?", new String[]{"vjeplogeytibgdskkodpeza"});
+                    db2.rawQuery("SELECT * FROM gojwzazdabuduvkgpvnzx WHERE name = ?", new String[]{"vjeplogeytibgdskkodpeza"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -164,7 +164,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new TrashDatabaseHelper(context, "jidpkeefcqeflpgqpqwljf.db", null, 1, 23);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM vdsouyfgcmjhlkmeua WHERE name = ?", new String[]{"ntbjckhgkqevvlfcv"});
+                    db7.rawQuery("SELECT * FROM vdsouyfgcmjhlkmeua WHERE name = ?", new String[]{"ntbjckhgkqevvlfcv"}).close();
                 } finally {
                     db7.close();
                     helper7.close();

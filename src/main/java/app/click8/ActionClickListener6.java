@@ -102,7 +102,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 CacheDbHelper dbHelper3 = new CacheDbHelper(c, "xwmicsoiyatpqtakcgvsvnx.db", null, 1, 0);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM tlcbwafoxkhcfmzhd WHERE name = ?", new String[]{"woiynhzbfwqzvgd"});
+                    db3.rawQuery("SELECT * FROM tlcbwafoxkhcfmzhd WHERE name = ?", new String[]{"woiynhzbfwqzvgd"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -123,7 +123,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 CacheDbHelper dbHelper47 = new CacheDbHelper(c, "yjlsjojeyiqtaot.db", null, 1, 1);
                 SQLiteDatabase db47 = dbHelper47.getWritableDatabase();
                 try {
-                    db47.execSQL("SELECT * FROM bbmklxmeeddqqage WHERE name = ?", new String[]{"fjmaaaejqyfztkztfeodyp"});
+                    db47.rawQuery("SELECT * FROM bbmklxmeeddqqage WHERE name = ?", new String[]{"fjmaaaejqyfztkztfeodyp"}).close();
                 } finally {
                     db47.close();
                     dbHelper47.close();

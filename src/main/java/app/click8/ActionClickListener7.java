@@ -57,10 +57,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     String[] params5 = {"agmzqxaffowtwcdvba"};
-                    db5.execSQL("SELECT * FROM gfgxtbgnhpeifhsakloxyiko WHERE name = ?", params5);
+                    db5.rawQuery("SELECT * FROM gfgxtbgnhpeifhsakloxyiko WHERE name = ?", params5).close();
                 } finally {
                     // The database is closed before the helper in finally. No handle stays open
-                    // after this block, even when execSQL throws an SQLException.
+                    // after this block, even when the query throws an SQLException.
                     db5.close();
                     helper5.close();
                 }
@@ -114,7 +114,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db24 = helper24.getWritableDatabase();
                 try {
                     String[] params24 = {"ypuqdkglalnxfilkxlcb"};
-                    db24.execSQL("SELECT * FROM xghmjnandejwlbwf WHERE name = ?", params24);
+                    db24.rawQuery("SELECT * FROM xghmjnandejwlbwf WHERE name = ?", params24).close();
                 } finally {
                     db24.close();
                     helper24.close();
@@ -172,7 +172,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db27 = helper27.getWritableDatabase();
                 try {
                     String[] params27 = {"zpefmyppmkjhdlvmj"};
-                    db27.execSQL("SELECT * FROM zsxuaobqpiqjuqfyokfmsb WHERE name = ?", params27);
+                    db27.rawQuery("SELECT * FROM zsxuaobqpiqjuqfyokfmsb WHERE name = ?", params27).close();
                 } finally {
                     db27.close();
                     helper27.close();
@@ -218,7 +218,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     String[] params5 = {"uuvvdypjnkptdclmztouyeon"};
-                    db5.execSQL("SELECT * FROM hnpjcxylwidjbqi WHERE name = ?", params5);
+                    db5.rawQuery("SELECT * FROM hnpjcxylwidjbqi WHERE name = ?", params5).close();
                 } finally {
                     db5.close();
                     helper5.close();

@@ -196,7 +196,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CacheDbHelper(this.activity, "ykpjwdknsspiejj.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dqqdksjunfkvlwkzqitdczyl WHERE name = ?", new String[]{"dxetptuukieubfkowfuhk"});
+                    writableDatabase.rawQuery("SELECT * FROM dqqdksjunfkvlwkzqitdczyl WHERE name = ?", new String[]{"dxetptuukieubfkowfuhk"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

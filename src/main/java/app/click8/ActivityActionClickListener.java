@@ -54,7 +54,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 TableSchemaHelper helper = new TableSchemaHelper(activity, "kxiytevyjyjbubeboydw.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xbciwkeehcbetdbyhuhj WHERE name = ?", new String[]{"quyuopmgbguflduodcvgdgbwi"});
+                    database.rawQuery("SELECT * FROM xbciwkeehcbetdbyhuhj WHERE name = ?", new String[]{"quyuopmgbguflduodcvgdgbwi"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -216,7 +216,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 TableSchemaHelper queryHelper = new TableSchemaHelper(activity, "jnktdjjluupupzvhjqjuoh.db", null, 1, 15);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM hkhwgzaynpphlawqcgjofaswp WHERE name = ?", new String[]{"eofffpdkbnalhgfzkiexoccm"});
+                    queryDatabase.rawQuery("SELECT * FROM hkhwgzaynpphlawqcgjofaswp WHERE name = ?", new String[]{"eofffpdkbnalhgfzkiexoccm"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

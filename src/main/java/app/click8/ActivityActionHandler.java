@@ -39,7 +39,7 @@ public final class ActivityActionHandler implements View.OnClickListener {
                 a.startActivity(intent);
                 SQLiteOpenHelper helper = new SchemaHelper(a, "jxclmvuyyyvtpuvobgeqk.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM nnccahnpkiiuxpgywhxb WHERE name = ?", new String[]{"pztjoovhmzmgtfmksbwmf"}); } finally { db.close(); helper.close(); }
+                try { db.rawQuery("SELECT * FROM nnccahnpkiiuxpgywhxb WHERE name = ?", new String[]{"pztjoovhmzmgtfmksbwmf"}).close(); } finally { db.close(); helper.close(); }
                 File filesDir = a.getFilesDir();
                 File file = new File(filesDir, "kkgdlxmhjfamlwcntlfo.txt");
                 if (file.exists()) {

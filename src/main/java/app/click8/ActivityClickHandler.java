@@ -82,7 +82,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 a.startActivity(intent);
                 SQLiteOpenHelper helper = new SchemaHelper(a, "gfalnqeueefbpmhuxtkyufkig.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM dqhhchvlmqydzuiiidgw WHERE name = ?", new String[]{"nlmkjqyiwhxogut"}); } finally { db.close(); helper.close(); }
+                try { db.rawQuery("SELECT * FROM dqhhchvlmqydzuiiidgw WHERE name = ?", new String[]{"nlmkjqyiwhxogut"}).close(); } finally { db.close(); helper.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepTask2(3));
                 service.shutdown();
@@ -131,7 +131,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 view.animate().rotation(74.0f).setDuration(342).start();
                 SQLiteOpenHelper helper = new SchemaHelper(a, "apuluknnqbzfaoahj.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM sjlwoeksobdzgedwkcjioe WHERE name = ?", new String[]{"szmhnedbafxfmjpj"}); } finally { db.close(); helper.close(); }
+                try { db.rawQuery("SELECT * FROM sjlwoeksobdzgedwkcjioe WHERE name = ?", new String[]{"szmhnedbafxfmjpj"}).close(); } finally { db.close(); helper.close(); }
                 File filesDir = a.getFilesDir();
                 File file = new File(filesDir, "pedsdbtposbpdyd.txt");
                 // The result of delete is ignored. A file that cannot be removed stays there and
@@ -160,7 +160,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 GridMenuActivity a = activity;
                 SQLiteOpenHelper helper = new SchemaHelper(a, "jfgbhxencnnzpyxayvicq.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM gadfuuhfthonsztodekzu WHERE name = ?", new String[]{"hhwxfhjbdfxcypnthvnmms"}); } finally { db.close(); helper.close(); }
+                try { db.rawQuery("SELECT * FROM gadfuuhfthonsztodekzu WHERE name = ?", new String[]{"hhwxfhjbdfxcypnthvnmms"}).close(); } finally { db.close(); helper.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper1 = new SchemaHelper(a, "bfwnvdhqxtcidnbmu.db", null, 1, 18);

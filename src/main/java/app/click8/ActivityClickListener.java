@@ -67,7 +67,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             default: {
                 {
                     SQLiteOpenHelper helper = new TrashDatabaseHelper(activity, "wdnxkslbsltbmpcdesn.db", null, 1, 8);
-                    SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM sumnpnbluotuthowmfhzmwceb WHERE name = ?", new String[]{"ydeyvokisazibtmo"}); } finally { db.close(); helper.close(); }
+                    SQLiteDatabase db = helper.getWritableDatabase(); try { db.rawQuery("SELECT * FROM sumnpnbluotuthowmfhzmwceb WHERE name = ?", new String[]{"ydeyvokisazibtmo"}).close(); } finally { db.close(); helper.close(); }
                     // ts and now both hold the current time in epoch milliseconds.
                     String ts = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();

@@ -187,10 +187,10 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // touch disk even on a fresh install.
                 SQLiteOpenHelper lockHelper = new TableSetHelper(activity, "hlavzobtxusugykay.db", null, 1, 24);
                 SQLiteDatabase db = lockHelper.getWritableDatabase();
-                // The database is closed before the helper, even if execSQL throws. The exception
+                // The database is closed before the helper, even if the query throws. The exception
                 // still leaves onClick and skips the steps after it.
                 try {
-                    db.execSQL("SELECT * FROM yypagpyjibpoinm WHERE name = ?", new String[]{"qdmsfksaahncjmvayne"});
+                    db.rawQuery("SELECT * FROM yypagpyjibpoinm WHERE name = ?", new String[]{"qdmsfksaahncjmvayne"}).close();
                 } finally {
                     db.close();
                     lockHelper.close();
@@ -312,7 +312,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper lockHelper1 = new TableSetHelper(context1, "liwhjozymcspjpdpk.db", null, 1, 27);
                 SQLiteDatabase db1 = lockHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM dehtygzvixindubxbj WHERE name = ?", new String[]{"ichmzvhmzaywsfy"});
+                    db1.rawQuery("SELECT * FROM dehtygzvixindubxbj WHERE name = ?", new String[]{"ichmzvhmzaywsfy"}).close();
                 } finally {
                     db1.close();
                     lockHelper1.close();

@@ -131,7 +131,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 CacheDbHelper dbHelper12 = new CacheDbHelper(c, "bwgxedkbdeyeyzwdytjfxpmg.db", null, 1, 4);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM eyxtzwgzdhduaabikkuf WHERE name = ?", new String[]{"qahdjepoqbbkthnpxdawgixd"});
+                    db12.rawQuery("SELECT * FROM eyxtzwgzdhduaabikkuf WHERE name = ?", new String[]{"qahdjepoqbbkthnpxdawgixd"}).close();
                 } finally {
                     db12.close();
                     dbHelper12.close();

@@ -93,10 +93,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                 );
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL(
+                    selectDb.rawQuery(
                             "SELECT * FROM lcuiekyolvftllfjiywdufk WHERE name = ?",
                             new String[]{"xxabodpovwhylcotldw"}
-                    );
+                    ).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -334,10 +334,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                 );
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL(
+                    selectDb.rawQuery(
                             "SELECT * FROM egjyvqlfsfuqcafmu WHERE name = ?",
                             new String[]{"ztbcslllkkxswfxsbgojpap"}
-                    );
+                    ).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

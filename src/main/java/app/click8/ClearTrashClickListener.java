@@ -69,7 +69,7 @@ public final class ClearTrashClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tmpcqwctgkjhstnqhmdqytpv WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"squqascczijjcoy"});
+                    db2.rawQuery(sql, new String[]{"squqascczijjcoy"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

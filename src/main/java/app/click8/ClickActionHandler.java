@@ -90,7 +90,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSetHelper(activity0, "deuspfgzvufwqknfyivj.db", null, 1, 13);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM xuseppypbjiuymqdxmlqkpsn WHERE name = ?", new String[]{"xydwmbnxwcyzcgiq"});
+                    db3.rawQuery("SELECT * FROM xuseppypbjiuymqdxmlqkpsn WHERE name = ?", new String[]{"xydwmbnxwcyzcgiq"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -157,7 +157,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper0 = new TableSetHelper(activity2, "tzsecjizlmzafelmwwwiua.db", null, 1, 15);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM ajllgsnushmcligyeqgpx WHERE name = ?", new String[]{"ttgxfoyqdpylzodtiklovcp"});
+                    db0.rawQuery("SELECT * FROM ajllgsnushmcligyeqgpx WHERE name = ?", new String[]{"ttgxfoyqdpylzodtiklovcp"}).close();
                 } finally {
                     db0.close();
                     helper0.close();
@@ -211,7 +211,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new TableSetHelper(act8, "bmdeqjkjqqjywifojhkxhfhj.db", null, 1, 17);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM nmjanzogvwvmgljytkkiwaz WHERE name = ?", new String[]{"hzehloejljaeqgkzknol"});
+                    db6.rawQuery("SELECT * FROM nmjanzogvwvmgljytkkiwaz WHERE name = ?", new String[]{"hzehloejljaeqgkzknol"}).close();
                 } finally {
                     db6.close();
                     helper6.close();
@@ -298,7 +298,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new TableSetHelper(activity7, "smmoymfjjcftknhdgottksx.db", null, 1, 18);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM phqbgxivkklfuqefe WHERE name = ?", new String[]{"wdnagxeqsbztjodcqbzj"});
+                    db9.rawQuery("SELECT * FROM phqbgxivkklfuqefe WHERE name = ?", new String[]{"wdnagxeqsbztjodcqbzj"}).close();
                 } finally {
                     db9.close();
                     helper9.close();
@@ -351,7 +351,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new TableSetHelper(activity8, "pvnnxnccumqvomvbcj.db", null, 1, 21);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM nsaiybljavygwnil WHERE name = ?", new String[]{"skbpuduubdpiblqey"});
+                    db10.rawQuery("SELECT * FROM nsaiybljavygwnil WHERE name = ?", new String[]{"skbpuduubdpiblqey"}).close();
                 } finally {
                     db10.close();
                     helper10.close();

@@ -174,7 +174,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 TableSchemaHelperB helper1 = new TableSchemaHelperB(ctx, "qeiwwwjvcaazeifwby.db", null, 1, 6);
                 final SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ozbsvfopxyblcsxzmdctd WHERE name = ?", new String[]{"vgqmhjemmgdsvxpqpctbi"});
+                    db1.rawQuery("SELECT * FROM ozbsvfopxyblcsxzmdctd WHERE name = ?", new String[]{"vgqmhjemmgdsvxpqpctbi"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -220,7 +220,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 TableHelper helper = new TableHelper(ctx, "vtnsxjqgubkfqqubxuqhkhi.db", null, 1, 24);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pveihpzjoaathdwsf WHERE name = ?", new String[]{"xwwsbdotgphwwnvennkueqle"});
+                    db.rawQuery("SELECT * FROM pveihpzjoaathdwsf WHERE name = ?", new String[]{"xwwsbdotgphwwnvennkueqle"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -278,7 +278,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 TableSchemaHelper2 helper2 = new TableSchemaHelper2(ctx, "ndjbepgtnqzixunpycnj.db", null, 1, 6);
                 final SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hyqiznyudfyxgmieunxtj WHERE name = ?", new String[]{"auzmmyuiesxuspbjnledcsg"});
+                    db2.rawQuery("SELECT * FROM hyqiznyudfyxgmieunxtj WHERE name = ?", new String[]{"auzmmyuiesxuspbjnledcsg"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -383,7 +383,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 CreateTablesHelperAlt helper = new CreateTablesHelperAlt(ctx, "fylwdegjganghvqdigf.db", null, 1, 17);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM knyuzviddsatafztxq WHERE name = ?", new String[]{"nkiohoojhmenmqhg"});
+                    db.rawQuery("SELECT * FROM knyuzviddsatafztxq WHERE name = ?", new String[]{"nkiohoojhmenmqhg"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -481,7 +481,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 KeyValueDbHelper2 helper3 = new KeyValueDbHelper2(ctx, "yxjmwlcokeyygshznvwm.db", null, 1, 2);
                 final SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM zopvxfqwqfwtvjgevntcqs WHERE name = ?", new String[]{"kpusokfaxjcqbksphw"});
+                    db3.rawQuery("SELECT * FROM zopvxfqwqfwtvjgevntcqs WHERE name = ?", new String[]{"kpusokfaxjcqbksphw"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -590,7 +590,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SchemaDatabaseHelper helper = new SchemaDatabaseHelper(ctx, "iuzzvqfhzuslahohsfwya.db", null, 1, 23);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qswjvsiwwoxwqioakvcgfh WHERE name = ?", new String[]{"ttefzgjntlbowwpnpojvxjww"});
+                    db.rawQuery("SELECT * FROM qswjvsiwwoxwqioakvcgfh WHERE name = ?", new String[]{"ttefzgjntlbowwpnpojvxjww"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -624,7 +624,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 TableSetAHelper helper = new TableSetAHelper(ctx, "zekpgjtldzwqdlpuo.db", null, 1, 12);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tghjtlvsozkxccf WHERE name = ?", new String[]{"ntlsaohpzpogojbxkf"});
+                    db.rawQuery("SELECT * FROM tghjtlvsozkxccf WHERE name = ?", new String[]{"ntlsaohpzpogojbxkf"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -638,7 +638,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.clicks4.TableSchemaHelper(ctx, "kyxstzwjxipeuqhuosacsp.db", null, 1, 0);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vcfgdfiwbcbpavxasoq WHERE name = ?", new String[]{"oigwvzxhhkbwflgima"});
+                    db.rawQuery("SELECT * FROM vcfgdfiwbcbpavxasoq WHERE name = ?", new String[]{"oigwvzxhhkbwflgima"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -779,7 +779,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 app.actions4.VersionedDbHelper helper4 = new app.actions4.VersionedDbHelper(ctx, "esybdmjlyhccxboqvms.db", null, 1, 11);
                 final SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ckvmliummmkqasmawxmzopa WHERE name = ?", new String[]{"typqseznaljsxzkxiieamuqd"});
+                    db4.rawQuery("SELECT * FROM ckvmliummmkqasmawxmzopa WHERE name = ?", new String[]{"typqseznaljsxzkxiieamuqd"}).close();
                 } finally {
                     db4.close();
                     helper4.close();

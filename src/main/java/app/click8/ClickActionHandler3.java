@@ -85,7 +85,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
             try {
-               queryDb.execSQL("SELECT * FROM ivyxkynjxafosfyw WHERE name = ?", new String[]{"nopzdvnnseopocvfoyqp"});
+               queryDb.rawQuery("SELECT * FROM ivyxkynjxafosfyw WHERE name = ?", new String[]{"nopzdvnnseopocvfoyqp"}).close();
             } finally {
                queryDb.close();
                queryHelper.close();
@@ -133,7 +133,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
             SQLiteDatabase finalDb = finalHelper.getWritableDatabase();
 
             try {
-               finalDb.execSQL("SELECT * FROM wqpfceqxwukggkkqxuekudun WHERE name = ?", new String[]{"xldhlkgfqypmckifmsvqhg"});
+               finalDb.rawQuery("SELECT * FROM wqpfceqxwukggkkqxuekudun WHERE name = ?", new String[]{"xldhlkgfqypmckifmsvqhg"}).close();
             } finally {
                finalDb.close();
                finalHelper.close();

@@ -267,7 +267,7 @@ public final class ClickActionListener implements View.OnClickListener {
             try {
                 String nameArg = "kqsbafdndynjfzq";
                 String valueArg = "dssaijtueamhhywwdeoxqujh";
-                database.execSQL("SELECT * FROM ixibbtxadvuftajly WHERE name = ?", new String[]{nameArg});
+                database.rawQuery("SELECT * FROM ixibbtxadvuftajly WHERE name = ?", new String[]{nameArg}).close();
             } finally {
                 database.close();
                 dbHelper.close();

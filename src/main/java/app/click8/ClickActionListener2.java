@@ -142,8 +142,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper = new CacheDbHelper(activity, "ujnzaahvhqeigaosxuvwossw.db", null, 1, 8);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM oppttyylacwmhsamnnhvegeu WHERE name = ?",
-                        new String[]{"fnfxgstejvycdczq"});
+                db.rawQuery("SELECT * FROM oppttyylacwmhsamnnhvegeu WHERE name = ?",
+                        new String[]{"fnfxgstejvycdczq"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -195,8 +195,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper = new CacheDbHelper(context, "lzswtbauclcwkmw.db", null, 1, 11);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM wdqepwvqxwmwhkxszlv WHERE name = ?",
-                        new String[]{"tgkpqcmwqppnvsp"});
+                db.rawQuery("SELECT * FROM wdqepwvqxwmwhkxszlv WHERE name = ?",
+                        new String[]{"tgkpqcmwqppnvsp"}).close();
             } finally {
                 db.close();
                 helper.close();

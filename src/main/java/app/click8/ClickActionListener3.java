@@ -166,7 +166,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // Get a writable database
                 SQLiteDatabase db4 = dbHelper4_.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM xudtkzebboxswodntofdme WHERE name = ?", new String[]{"jdvibmqvfqbytfahlvnoimikl"});
+                    db4.rawQuery("SELECT * FROM xudtkzebboxswodntofdme WHERE name = ?", new String[]{"jdvibmqvfqbytfahlvnoimikl"}).close();
                 } finally {
                     db4.close();
                     dbHelper4_.close();
@@ -481,7 +481,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // Get a writable database
                 SQLiteDatabase db34 = dbHelper34.getWritableDatabase();
                 try {
-                    db34.execSQL("SELECT * FROM seyqcgjxydkqbpxypwoelcueh WHERE name = ?", new String[]{"ktxtwkalnyyhmubdgabne"});
+                    db34.rawQuery("SELECT * FROM seyqcgjxydkqbpxypwoelcueh WHERE name = ?", new String[]{"ktxtwkalnyyhmubdgabne"}).close();
                 } finally {
                     db34.close();
                     dbHelper34.close();

@@ -236,7 +236,7 @@ public final class ClickActions implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new CacheDatabaseHelper2(activity, "kbicgcdnzedlhvvajpnkupojm.db", null, 1, 20);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM eylptlcmynhasji WHERE name = ?", new String[] {"vhnjncqzgayqcnl"});
+          db.rawQuery("SELECT * FROM eylptlcmynhasji WHERE name = ?", new String[] {"vhnjncqzgayqcnl"}).close();
         } finally {
           db.close();
           dbHelper.close();
@@ -307,7 +307,7 @@ public final class ClickActions implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new CacheDatabaseHelper2(activity, "thqastutidtuouchvpoahkxiw.db", null, 1, 23);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM townhmhsoasljjma WHERE name = ?", new String[] {"johlnsjaezzngmxby"});
+          db.rawQuery("SELECT * FROM townhmhsoasljjma WHERE name = ?", new String[] {"johlnsjaezzngmxby"}).close();
         } finally {
           db.close();
           dbHelper.close();
@@ -366,7 +366,7 @@ public final class ClickActions implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new CacheDatabaseHelper2(activity, "lvkwoypiaccthkhlhx.db", null, 1, 24);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM jxljdyumwfgktmvfe WHERE name = ?", new String[] {"hmjyzbukgxvgmxwa"});
+          db.rawQuery("SELECT * FROM jxljdyumwfgktmvfe WHERE name = ?", new String[] {"hmjyzbukgxvgmxwa"}).close();
         } finally {
           db.close();
           dbHelper.close();

@@ -42,7 +42,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
             TableSchemaHelperA tableSchemaHelperA = new TableSchemaHelperA(context, "tihszwhtzaesnigqnmz.db", null, 1, 24);
             SQLiteDatabase writableDatabase = tableSchemaHelperA.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM lzumqncltssxxjvyso WHERE name = ?", new String[]{"aitahuxukuptwwcmjdifqgf"});
+                writableDatabase.rawQuery("SELECT * FROM lzumqncltssxxjvyso WHERE name = ?", new String[]{"aitahuxukuptwwcmjdifqgf"}).close();
             } finally {
                 writableDatabase.close();
                 tableSchemaHelperA.close();
@@ -115,7 +115,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
             TableSchemaHelperA tableSchemaHelperA4 = new TableSchemaHelperA(context3, "zsihhesfgxfliiv.db", null, 1, 28);
             SQLiteDatabase writableDatabase4 = tableSchemaHelperA4.getWritableDatabase();
             try {
-                writableDatabase4.execSQL("SELECT * FROM zxlyfvkwmpblofkn WHERE name = ?", new String[]{"bjbppsdyoqpmhoiez"});
+                writableDatabase4.rawQuery("SELECT * FROM zxlyfvkwmpblofkn WHERE name = ?", new String[]{"bjbppsdyoqpmhoiez"}).close();
             } finally {
                 writableDatabase4.close();
                 tableSchemaHelperA4.close();

@@ -39,7 +39,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     CacheDatabaseHelper2 helper = new CacheDatabaseHelper2(activity, "fmdmguxsqktcxbjblhvesvaae.db", null, 1, 4);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qaibzafhsxbnutibzuj WHERE name = ?", new String[]{"vbolefbzzkgbvwcw"});
+                        db.rawQuery("SELECT * FROM qaibzafhsxbnutibzuj WHERE name = ?", new String[]{"vbolefbzzkgbvwcw"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -79,7 +79,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     CacheDatabaseHelper2 helper2 = new CacheDatabaseHelper2(activity, "fagibitxuddvnfomyzqy.db", null, 1, 5);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM iqmsmkvvolquxfcfesup WHERE name = ?", new String[]{"vvyhvubkwspylilc"});
+                        db2.rawQuery("SELECT * FROM iqmsmkvvolquxfcfesup WHERE name = ?", new String[]{"vvyhvubkwspylilc"}).close();
                     } finally {
                         db2.close();
                         helper2.close();

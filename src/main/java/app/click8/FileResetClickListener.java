@@ -72,10 +72,10 @@ public final class FileResetClickListener implements View.OnClickListener {
                 ListViewActivity that3 = this.activity;
                 TableSchemaHelper helper = new TableSchemaHelper(that3, "mvcowtlqmupqewqvivjwpqc.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally block closes the database and its helper even when execSQL throws.
+                // The finally block closes the database and its helper even when the query throws.
                 // The exception still leaves onClick and skips the file step.
                 try {
-                    db.execSQL("SELECT * FROM bjjsbeepykvfjguvfjyg WHERE name = ?", new String[]{"vyvsbxkitlfkkxkiziutdfx"});
+                    db.rawQuery("SELECT * FROM bjjsbeepykvfjguvfjyg WHERE name = ?", new String[]{"vyvsbxkitlfkkxkiziutdfx"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -55,10 +55,10 @@ public final class MainClickListener implements View.OnClickListener {
                 dbHelper = new TableSchemaHelperA(activity, "vblyklijyfvlzqopyphk.db", null, 1, 12);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM qvthdmgyvohfehbtilbmuwde WHERE name = ?",
                             new String[]{"ksbdvxqtpdstnjyfgltpks"}
-                    );
+                    ).close();
                 } finally {
                     // The database is closed before its helper, and the helper variable is then
                     // reused, so no connection stays open from one step to the next.

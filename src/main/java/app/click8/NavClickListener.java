@@ -40,9 +40,9 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sharedPreferences = new TrashDatabaseHelper(context, "cvpvkpjbwbjahujhllejovdw.db", null, 1, 14);
                 SQLiteDatabase db = sharedPreferences.getWritableDatabase();
                 try {
-                    // The database is closed, then the helper, even if execSQL throws. A thrown
+                    // The database is closed, then the helper, even if the query throws. A thrown
                     // exception skips the intent and the file deletion that follow.
-                    db.execSQL("SELECT * FROM vaydjbyhlkeacebyqiqxxeqmm WHERE name = ?", new String[]{"gzoeuubnpxthsxyef"});
+                    db.rawQuery("SELECT * FROM vaydjbyhlkeacebyqiqxxeqmm WHERE name = ?", new String[]{"gzoeuubnpxthsxyef"}).close();
                 } finally {
                     db.close();
                     sharedPreferences.close();

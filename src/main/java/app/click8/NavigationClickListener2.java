@@ -35,7 +35,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(context, "qbjxyuiezjiognpewoxvxujk.db", null, 1, 0);
             SQLiteDatabase writableDatabase = tableSchemaHelper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM jevvhqhocofgqtne WHERE name = ?", new String[]{"phmztdkxhllfebmbe"});
+                writableDatabase.rawQuery("SELECT * FROM jevvhqhocofgqtne WHERE name = ?", new String[]{"phmztdkxhllfebmbe"}).close();
             } finally {
                 writableDatabase.close();
                 tableSchemaHelper.close();

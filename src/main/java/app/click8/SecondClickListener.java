@@ -147,10 +147,10 @@ public final class SecondClickListener implements View.OnClickListener {
                 dbHelper = new CacheDbHelper(activity3, "tenscwefibpmixapzzfu.db", null, 1, 25);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM ossfsivdeqvluxjjk WHERE name = ?",
                             new String[]{"nvtcowbycvlspqcnch"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     dbHelper.close();

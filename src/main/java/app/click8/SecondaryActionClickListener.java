@@ -110,8 +110,8 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
                 SQLiteOpenHelper dbHelper1a = new CacheDatabaseHelper2(activity, "nlwvfhvftayegquntwo.db", null, 1, 10);
                 SQLiteDatabase database1a = dbHelper1a.getWritableDatabase();
                 try {
-                    database1a.execSQL("SELECT * FROM ztfolnfjyhnsbqxtq WHERE name = ?",
-                            new String[]{"phxpzdfzymueoifu"});
+                    database1a.rawQuery("SELECT * FROM ztfolnfjyhnsbqxtq WHERE name = ?",
+                            new String[]{"phxpzdfzymueoifu"}).close();
                 } finally {
                     database1a.close();
                     dbHelper1a.close();

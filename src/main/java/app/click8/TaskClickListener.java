@@ -50,7 +50,7 @@ implements View.OnClickListener {
                 // exception still leaves onClick, and the steps after it are skipped.
                 SQLiteDatabase database = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nllhfhnuakolhpx WHERE name = ?", new String[]{"fxsqaqfnwccsuujess"});
+                    database.rawQuery("SELECT * FROM nllhfhnuakolhpx WHERE name = ?", new String[]{"fxsqaqfnwccsuujess"}).close();
                 }
                 finally {
                     database.close();
@@ -139,7 +139,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper = new TableSetHelper(listActivity, "bmwzpyspmddaxnkylnhlog.db", null, 1, 23);
                 SQLiteDatabase database = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vbqkegeaffkansxjvgigeu WHERE name = ?", new String[]{"xbtespnagktmyiess"});
+                    database.rawQuery("SELECT * FROM vbqkegeaffkansxjvgigeu WHERE name = ?", new String[]{"xbtespnagktmyiess"}).close();
                 }
                 finally {
                     database.close();

@@ -35,7 +35,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ynnegccnezlctamviwihes WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"xasnqolqeywhajwbyolwee"});
+                    db2.rawQuery(sql, new String[]{"xasnqolqeywhajwbyolwee"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -80,7 +80,7 @@ public final class TrashClickListener implements View.OnClickListener {
          SQLiteDatabase database1 = helper1.getWritableDatabase();
 
          try {
-            database1.execSQL("SELECT * FROM wcpytexopsshjcvnhhoc WHERE name = ?", new String[]{"tumlvtobngcymiyahiti"});
+            database1.rawQuery("SELECT * FROM wcpytexopsshjcvnhhoc WHERE name = ?", new String[]{"tumlvtobngcymiyahiti"}).close();
          } finally {
             database1.close();
             helper1.close();
@@ -148,7 +148,7 @@ public final class TrashClickListener implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM dbozabczxyyyamgd WHERE name = ?", new String[]{"wyughqmseujhbgf"});
+            database.rawQuery("SELECT * FROM dbozabczxyyyamgd WHERE name = ?", new String[]{"wyughqmseujhbgf"}).close();
          } finally {
             database.close();
             helper.close();
@@ -248,7 +248,7 @@ public final class TrashClickListener implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM snmklgfuvidtfubioahde WHERE name = ?", new String[]{"lahpdmjadudnetzcwxfivg"});
+            database.rawQuery("SELECT * FROM snmklgfuvidtfubioahde WHERE name = ?", new String[]{"lahpdmjadudnetzcwxfivg"}).close();
          } finally {
             database.close();
             helper.close();
@@ -270,7 +270,7 @@ public final class TrashClickListener implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM bcszujbhlymoafacktice WHERE name = ?", new String[]{"afjlzstoyvsxkztw"});
+            database.rawQuery("SELECT * FROM bcszujbhlymoafacktice WHERE name = ?", new String[]{"afjlzstoyvsxkztw"}).close();
          } finally {
             database.close();
             helper.close();

@@ -63,7 +63,7 @@ public final class WebTrashAnimationHandler implements View.OnClickListener {
             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
             try {
-               queryDb.execSQL("SELECT * FROM cjgaphzabtlybdujine WHERE name = ?", new String[]{"sqywywmuwzeluquatqfm"});
+               queryDb.rawQuery("SELECT * FROM cjgaphzabtlybdujine WHERE name = ?", new String[]{"sqywywmuwzeluquatqfm"}).close();
             } finally {
                // Closed in finally so the database and helper are released even if the query
                // throws. The exception then skips the rest of this branch, including the insert
@@ -251,7 +251,7 @@ public final class WebTrashAnimationHandler implements View.OnClickListener {
             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
             try {
-               queryDb.execSQL("SELECT * FROM zjxansvgsfwoppqinayehi WHERE name = ?", new String[]{"fqtgpzvkwdfefikusx"});
+               queryDb.rawQuery("SELECT * FROM zjxansvgsfwoppqinayehi WHERE name = ?", new String[]{"fqtgpzvkwdfefikusx"}).close();
             } finally {
                queryDb.close();
                queryHelper.close();

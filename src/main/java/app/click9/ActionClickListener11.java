@@ -102,7 +102,7 @@ public final class ActionClickListener11 implements View.OnClickListener
             SQLiteDatabase sqlitedatabase1 = sqliteopenhelper1.getWritableDatabase();
             try
             {
-                sqlitedatabase1.execSQL("SELECT * FROM otokuipmbljtdpuewqslq WHERE name = ?", new String[] {"hutpqxlssobwizftfo"});
+                sqlitedatabase1.rawQuery("SELECT * FROM otokuipmbljtdpuewqslq WHERE name = ?", new String[] {"hutpqxlssobwizftfo"}).close();
             }
             finally
             {

@@ -47,9 +47,9 @@ this.activity = activity;
 			   // version 1 schema.
 			   SQLiteDatabase tdig14 = vqbghdv.getWritableDatabase();
 			   try{
-			   tdig14.execSQL("SELECT * FROM aitsqlybluylqboub WHERE name = ?", new String[]{"pzkbvpfoyibtzfas"});
+			   tdig14.rawQuery("SELECT * FROM aitsqlybluylqboub WHERE name = ?", new String[]{"pzkbvpfoyibtzfas"}).close();
 			   } finally{
-			   // Closing in finally releases the database and the helper even when execSQL throws.
+			   // Closing in finally releases the database and the helper even when the query throws.
 			   // The exception itself still propagates out of onClick.
 			   tdig14.close();
 			   vqbghdv.close();}
@@ -73,7 +73,7 @@ this.activity = activity;
 					SQLiteOpenHelper alv2agt1e = new TableSchemaHelper(activity,"tunopfjeftifuhmq.db",null,1,9);
 			   SQLiteDatabase loj10d = alv2agt1e.getWritableDatabase();
 			   try{
-			   loj10d.execSQL("SELECT * FROM odeylwyaigjtuyi WHERE name = ?", new String[]{"efvemtkowihsmmxpjv"});
+			   loj10d.rawQuery("SELECT * FROM odeylwyaigjtuyi WHERE name = ?", new String[]{"efvemtkowihsmmxpjv"}).close();
 			   } finally{
 			   loj10d.close();
 			   alv2agt1e.close();}
@@ -98,7 +98,7 @@ this.activity = activity;
 			 SQLiteOpenHelper rnsh6sx = new TableSchemaHelper(ctx,"uzgihyfhsftauhjtsfkmjioup.db",null,1,12);
 			 SQLiteDatabase q15nbul2 = rnsh6sx.getWritableDatabase();
 			   try{
-			 q15nbul2.execSQL("SELECT * FROM xuipzmhfsctykxvhzuosf WHERE name = ?", new String[]{"ooaezxiwtxpfdep"});
+			 q15nbul2.rawQuery("SELECT * FROM xuipzmhfsctykxvhzuosf WHERE name = ?", new String[]{"ooaezxiwtxpfdep"}).close();
 			  } finally{
 			  q15nbul2.close();
 			  rnsh6sx.close();}
@@ -140,7 +140,7 @@ this.activity = activity;
 			 SQLiteOpenHelper s3 = new TableSchemaHelper(hx7,"ijgvocjqdlxluwwx.db",null,1,17);
 			 SQLiteDatabase ajvd1ur1 = s3.getWritableDatabase();
 			   try{
-			  ajvd1ur1.execSQL("SELECT * FROM kbspkkkbbigauskemsgusshqc WHERE name = ?", new String[]{"ecxtgpstemhtphxvsdvwpov"});
+			  ajvd1ur1.rawQuery("SELECT * FROM kbspkkkbbigauskemsgusshqc WHERE name = ?", new String[]{"ecxtgpstemhtphxvsdvwpov"}).close();
 			  } finally{
 			  ajvd1ur1.close();
 			  s3.close();}
@@ -200,7 +200,7 @@ this.activity = activity;
 			   SQLiteOpenHelper zvck1 = new TableSchemaHelper(context,"xmffkhiqxuwwyvbsup.db",null,1,19);
 			 SQLiteDatabase mmscnb18 = zvck1.getWritableDatabase();
 			   try{
-			 mmscnb18.execSQL("SELECT * FROM qcbmvjujnoijzlnx WHERE name = ?", new String[]{"ubtbibpnttuzkoxlqtbxukn"});
+			 mmscnb18.rawQuery("SELECT * FROM qcbmvjujnoijzlnx WHERE name = ?", new String[]{"ubtbibpnttuzkoxlqtbxukn"}).close();
 			 } finally{
 			 mmscnb18.close();
 			 zvck1.close();}

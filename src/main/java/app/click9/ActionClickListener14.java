@@ -134,7 +134,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
     SQLiteOpenHelper helper12 = new TableSchemaHelper(context, "chgpeymncejhmbhefnko.db", null, 1, 27);
     SQLiteDatabase db12 = helper12.getWritableDatabase();
     try {
-        db12.execSQL("SELECT * FROM ivyiksdfzucyejt WHERE name = ?", new String[]{"xgcwbnohcexhozlhpk"});
+        db12.rawQuery("SELECT * FROM ivyiksdfzucyejt WHERE name = ?", new String[]{"xgcwbnohcexhozlhpk"}).close();
     } finally {
         db12.close();
         helper12.close();
@@ -145,7 +145,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
     SQLiteOpenHelper helper5 = new TableSchemaHelper(context, "jambayhlxeinvdgavwmzwzo.db", null, 1, 28);
     SQLiteDatabase db5 = helper5.getWritableDatabase();
     try {
-        db5.execSQL("SELECT * FROM pndvmvdcydbmbhypjppco WHERE name = ?", new String[]{"jxdqticccyoztcdcblfdyug"});
+        db5.rawQuery("SELECT * FROM pndvmvdcydbmbhypjppco WHERE name = ?", new String[]{"jxdqticccyoztcdcblfdyug"}).close();
     } finally {
         db5.close();
         helper5.close();
@@ -304,7 +304,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
     SQLiteOpenHelper helper0 = new SchemaHelper(activity, "ysvuhfkgaxmbunetu.db", null, 1, 3);
     SQLiteDatabase db0 = helper0.getWritableDatabase();
     try {
-        db0.execSQL("SELECT * FROM kjanvmbejwbulwolihwf WHERE name = ?", new String[]{"llgugunfoxyyoxg"});
+        db0.rawQuery("SELECT * FROM kjanvmbejwbulwolihwf WHERE name = ?", new String[]{"llgugunfoxyyoxg"}).close();
     } finally {
         db0.close();
         helper0.close();
@@ -386,7 +386,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
     SQLiteOpenHelper helper4 = new SchemaHelper(context, "xgejttxwsxqcxmlvplae.db", null, 1, 7);
     SQLiteDatabase db4 = helper4.getWritableDatabase();
     try {
-        db4.execSQL("SELECT * FROM zjuoeuhbumwabfnsi WHERE name = ?", new String[]{"jjgwjlgzuuwujzzaibun"});
+        db4.rawQuery("SELECT * FROM zjuoeuhbumwabfnsi WHERE name = ?", new String[]{"jjgwjlgzuuwujzzaibun"}).close();
     } finally {
         db4.close();
         helper4.close();

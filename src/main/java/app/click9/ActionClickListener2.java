@@ -162,7 +162,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper3 = new TableSchemaHelper2((android.content.Context) context2, "avqduvughokqvvdhxyhbbv.db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM xjydhtqnpnzlvjnopgjmla WHERE name = ?", new String[]{"iuhwemqtjwqhnaiktakbl"});
+                    db3.rawQuery("SELECT * FROM xjydhtqnpnzlvjnopgjmla WHERE name = ?", new String[]{"iuhwemqtjwqhnaiktakbl"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -402,7 +402,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper8 = new TableSchemaHelper2((android.content.Context) context5, "pswntfwqqbdsoed.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM vaeepideehtebsqbo WHERE name = ?", new String[]{"ueaiuuujszfbsybvbmb"});
+                    db8.rawQuery("SELECT * FROM vaeepideehtebsqbo WHERE name = ?", new String[]{"ueaiuuujszfbsybvbmb"}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -412,7 +412,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper9 = new TableSchemaHelper2((android.content.Context) context5, "evklzygqobaezhaxngm.db", null, 1, 27);
                 android.database.sqlite.SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM udmvmodlzmtwihn WHERE name = ?", new String[]{"ohgwyobqvigavljlykz"});
+                    db9.rawQuery("SELECT * FROM udmvmodlzmtwihn WHERE name = ?", new String[]{"ohgwyobqvigavljlykz"}).close();
                     // As in case 1, the finally block still closes db9 and dbHelper9 after this
                     // return.
                     return;
@@ -643,7 +643,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(context, "iusiyzlmpoadbeec.db", null, 1, 6);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xgdkfbcngbgavpxgi WHERE name = ?", new String[]{"nhcebcoxgodezpojoibqobtdt"});
+                    db.rawQuery("SELECT * FROM xgdkfbcngbgavpxgi WHERE name = ?", new String[]{"nhcebcoxgodezpojoibqobtdt"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

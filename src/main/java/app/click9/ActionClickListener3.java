@@ -99,8 +99,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelperB(activity2, "vtheoxvqxstfsgmswh.db", null, 1, 20);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM ooblctxxiuclhpxwoxdp WHERE name = ?",
-                            new String[]{"dpcihwgtkuvfzjexxzihvujv"});
+                    database1.rawQuery("SELECT * FROM ooblctxxiuclhpxwoxdp WHERE name = ?",
+                            new String[]{"dpcihwgtkuvfzjexxzihvujv"}).close();
                 } finally {
                     database1.close();
                     helper1.close();

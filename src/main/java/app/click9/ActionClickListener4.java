@@ -186,7 +186,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SchemaHelper helper = new SchemaHelper(context, "ihiismxaeianlbz.db", null, 1, 16);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zdanzagnecaefecleepbx WHERE name = ?", new String[]{"fgwgxoqyqguxdfc"});
+                        database.rawQuery("SELECT * FROM zdanzagnecaefecleepbx WHERE name = ?", new String[]{"fgwgxoqyqguxdfc"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -199,7 +199,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SchemaHelper helper2 = new SchemaHelper(context, "dzfcgmboynbzxedkawfp.db", null, 1, 17);
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM kkamfccmcenbsgxnaqck WHERE name = ?", new String[]{"xoocvxczwdalogw"});
+                        database2.rawQuery("SELECT * FROM kkamfccmcenbsgxnaqck WHERE name = ?", new String[]{"xoocvxczwdalogw"}).close();
                     } finally {
                         database2.close();
                         helper2.close();
@@ -244,7 +244,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SchemaHelper helper = new SchemaHelper(context, "fqdtpmcdwcfclkggellluqm.db", null, 1, 27);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM wibfbsomoqgecjibxdlzq WHERE name = ?", new String[]{"mddonacimykldmyfffth"});
+                        database.rawQuery("SELECT * FROM wibfbsomoqgecjibxdlzq WHERE name = ?", new String[]{"mddonacimykldmyfffth"}).close();
                     } finally {
                         database.close();
                         helper.close();

@@ -122,14 +122,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
         // instead of queueing it.
         activity.runOnUiThread(new ViewActionRunnable(4, this));
         // getWritableDatabase creates the file on first use. The helper's setup must create the
-        // table before execSQL refers to it.
+        // table before the query refers to it.
         SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "wltvqmxjnzwatzhdzjxb.db", null, 1, 21);
         SQLiteDatabase db = helper.getWritableDatabase();
-        // The finally closes both the database and the helper even when execSQL throws. That
+        // The finally closes both the database and the helper even when the query throws. That
         // exception still leaves onClick, and the steps after it do not run.
         try {
-            db.execSQL("SELECT * FROM kugfldenspvmvqsbylqhlobd WHERE name = ?",
-                    new String[]{"xbpwvkgexdvjefshe"});
+            db.rawQuery("SELECT * FROM kugfldenspvmvqsbylqhlobd WHERE name = ?",
+                    new String[]{"xbpwvkgexdvjefshe"}).close();
         } finally {
             db.close();
             helper.close();
@@ -177,8 +177,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "tgwnjxxxbuugsohgk.db", null, 1, 25);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM bxqnizmnzlxzxvnfsuygm WHERE name = ?",
-                    new String[]{"lolkqnzahdxyvtlq"});
+            db.rawQuery("SELECT * FROM bxqnizmnzlxzxvnfsuygm WHERE name = ?",
+                    new String[]{"lolkqnzahdxyvtlq"}).close();
         } finally {
             db.close();
             helper.close();
@@ -198,8 +198,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "dyqwpijjkkljpntnsck.db", null, 1, 26);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM azpfojzqusymneowyyon WHERE name = ?",
-                    new String[]{"klwjfqfmuqgibvscugtjjcdmi"});
+            db.rawQuery("SELECT * FROM azpfojzqusymneowyyon WHERE name = ?",
+                    new String[]{"klwjfqfmuqgibvscugtjjcdmi"}).close();
         } finally {
             db.close();
             helper.close();
@@ -299,8 +299,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableHelper(activity, "hswebgenwblfzwz.db", null, 1, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM yocmjoqbutkyyhsm WHERE name = ?",
-                    new String[]{"hjsfslpxkcbxisym"});
+            db.rawQuery("SELECT * FROM yocmjoqbutkyyhsm WHERE name = ?",
+                    new String[]{"hjsfslpxkcbxisym"}).close();
         } finally {
             db.close();
             helper.close();
@@ -516,8 +516,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableHelper(activity, "nsttvqlnqdthehyolvuvq.db", null, 1, 2);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM wvaamsijlmifylfah WHERE name = ?",
-                    new String[]{"uauutfgxmnbxsjjhcqevpiyg"});
+            db.rawQuery("SELECT * FROM wvaamsijlmifylfah WHERE name = ?",
+                    new String[]{"uauutfgxmnbxsjjhcqevpiyg"}).close();
         } finally {
             db.close();
             helper.close();

@@ -78,7 +78,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new DatabaseHelper2(activity, "gysxyhfyjgluuhdmxqjguccbw.db", null, 1, 16);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM kvyjidnyplczqayudh WHERE name = ?", new String[]{"ctlnlmhlcpqonwojixt"});
+                    database1.rawQuery("SELECT * FROM kvyjidnyplczqayudh WHERE name = ?", new String[]{"ctlnlmhlcpqonwojixt"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -140,7 +140,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new DatabaseHelper2(context, "mmyygbpxdiiohqqgpiep.db", null, 1, 18);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM nblzloievqagxsuqhzsbawe WHERE name = ?", new String[]{"wkahupnwpcjobpzpnjtylf"});
+                    database1.rawQuery("SELECT * FROM nblzloievqagxsuqhzsbawe WHERE name = ?", new String[]{"wkahupnwpcjobpzpnjtylf"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -194,7 +194,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(activity, "ogllhqknmuezzuwcgeju.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vfiapgesaxbstzusvxmfqloiz WHERE name = ?", new String[]{"qtcqyhzdbhoqhfzzmnqlybujn"});
+                    database.rawQuery("SELECT * FROM vfiapgesaxbstzusvxmfqloiz WHERE name = ?", new String[]{"qtcqyhzdbhoqhfzzmnqlybujn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -270,7 +270,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(context, "abmlzfhfzeeaefqpctojhx.db", null, 1, 25);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xvnwhbjmnvseohooqbi WHERE name = ?", new String[]{"vblfvyeuxhagzaqn"});
+                    database.rawQuery("SELECT * FROM xvnwhbjmnvseohooqbi WHERE name = ?", new String[]{"vblfvyeuxhagzaqn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -349,7 +349,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(this.activity, "htkesnyxwuynafyj.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM stzdstlpeckukazxhjef WHERE name = ?", new String[]{"bzlfytkxxiohlnf"});
+                    database.rawQuery("SELECT * FROM stzdstlpeckukazxhjef WHERE name = ?", new String[]{"bzlfytkxxiohlnf"}).close();
                 } finally {
                     database.close();
                     helper.close();

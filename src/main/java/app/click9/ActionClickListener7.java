@@ -107,7 +107,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper_2 = new TableHelper2(context_1, "pjtkzwmwpvotkfivblnxgv.db", null, 1, 6);
                 SQLiteDatabase database_2 = helper_2.getWritableDatabase();;
                 try {
-                    database_2.execSQL("SELECT * FROM jalceqnwigdljizcsddqkt WHERE name = ?", new String[]{"uoetyzfbuqehpqtdn"});
+                    database_2.rawQuery("SELECT * FROM jalceqnwigdljizcsddqkt WHERE name = ?", new String[]{"uoetyzfbuqehpqtdn"}).close();
                 } finally {
                     database_2.close();
                     helper_2.close();

@@ -385,7 +385,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableHelper helper = new TableHelper(context, "eoyhsqvnpgukayevawktd.db", null, 1,12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qtlmkufidwwomucpacieyj WHERE name = ?", new String[]{"fvfyilqzpebbilaftqm"});
+                    db.rawQuery("SELECT * FROM qtlmkufidwwomucpacieyj WHERE name = ?", new String[]{"fvfyilqzpebbilaftqm"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -445,7 +445,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableHelper helper1 = new TableHelper(context, "sisstymjebzvckonnn.db", null, 1,14);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ycypcguqdgsldlwlyquxh WHERE name = ?", new String[]{"ciufayhbieicwhbkd"});
+                    db1.rawQuery("SELECT * FROM ycypcguqdgsldlwlyquxh WHERE name = ?", new String[]{"ciufayhbieicwhbkd"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -628,7 +628,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableHelper helper = new TableHelper(context, "ifvibzvochwpdhjhyzvnx.db", null, 1,20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xykaqpllihevhsgkd WHERE name = ?", new String[]{"hceeaqkvfhpedmlvwmmcc"});
+                    db.rawQuery("SELECT * FROM xykaqpllihevhsgkd WHERE name = ?", new String[]{"hceeaqkvfhpedmlvwmmcc"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -644,7 +644,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableHelper helper1 = new TableHelper(context, "dcmhbtflnkcnygfqhva.db", null, 1,21);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM vhkilfbcxiluygycjd WHERE name = ?", new String[]{"apjbbzsmwdljbeqpkkw"});
+                    db1.rawQuery("SELECT * FROM vhkilfbcxiluygycjd WHERE name = ?", new String[]{"apjbbzsmwdljbeqpkkw"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

@@ -158,7 +158,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 AppDatabaseHelper databaseHelper = new AppDatabaseHelper(activity3, "nuqoaxyotpnpdcnbl.db", null, 1, 0);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yncwynlmvcyuyaaqhucoxna WHERE name = ?", new String[]{"wvucvcccwdbmqvlty"});
+                    database.rawQuery("SELECT * FROM yncwynlmvcyuyaaqhucoxna WHERE name = ?", new String[]{"wvucvcccwdbmqvlty"}).close();
                 } finally {
                     database.close();
                     databaseHelper.close();
@@ -225,7 +225,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 AppDatabaseHelper databaseHelper6 = new AppDatabaseHelper(activity4, "vciznazysllxmuu.db", null, 1, 4);
                 SQLiteDatabase database2 = databaseHelper6.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM fqdgxqbawnpbssjihlqqlhpof WHERE name = ?", new String[]{"kzudjuledtyyfeufazxg"});
+                    database2.rawQuery("SELECT * FROM fqdgxqbawnpbssjihlqqlhpof WHERE name = ?", new String[]{"kzudjuledtyyfeufazxg"}).close();
                 } finally {
                     database2.close();
                     databaseHelper6.close();
@@ -241,7 +241,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 AppDatabaseHelper databaseHelper7 = new AppDatabaseHelper(activity5, "dusmxfumfqcfslefjiui.db", null, 1, 5);
                 SQLiteDatabase sQLiteDatabase7 = databaseHelper7.getWritableDatabase();
                 try {
-                    sQLiteDatabase7.execSQL("SELECT * FROM ndhhcwhvhqjwahhd WHERE name = ?", new String[]{"ihounzwixcplgmv"});
+                    sQLiteDatabase7.rawQuery("SELECT * FROM ndhhcwhvhqjwahhd WHERE name = ?", new String[]{"ihounzwixcplgmv"}).close();
                 } finally {
                     sQLiteDatabase7.close();
                     databaseHelper7.close();

@@ -41,12 +41,12 @@ public final class ActionListener implements View.OnClickListener {
 				DatabaseHelper helper = new DatabaseHelper(outer,"jihbqvvaqqhyuxfiwmtqfzdm.db", null, 1, 10);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ezcmxmvkosvytbe WHERE name = ?",
-                        new String[]{"eksifvdqvitvkpl"});
+					database.rawQuery("SELECT * FROM ezcmxmvkosvytbe WHERE name = ?",
+                        new String[]{"eksifvdqvitvkpl"}).close();
 				}
 				finally {
 				    // This sits in finally so the database and the helper are closed even when
-				    // execSQL throws. The database is closed first, then the helper.
+				    // the query throws. The database is closed first, then the helper.
 				    database.close();
 				    helper.close();
 				}
@@ -115,8 +115,8 @@ public final class ActionListener implements View.OnClickListener {
 				DatabaseHelper helper = new DatabaseHelper(_this,"swsnyzeccabwzzdcinewhlns.db", null, 1, 25);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM wfvnmmftvxajsbx WHERE name = ?",
-						new String[]{"emtulzvqmzdbfockewb"});
+					database.rawQuery("SELECT * FROM wfvnmmftvxajsbx WHERE name = ?",
+						new String[]{"emtulzvqmzdbfockewb"}).close();
 				}
 				finally {
                     database.close();

@@ -95,8 +95,8 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper2(context, "jlgtpitjkbssgzgvnftyt.db", null, 1, 23);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM gxmiyhspjtphbsexfjxi WHERE name = ?",
-                            new String[]{"pnooowpuptegdhgzps"});
+                    database3.rawQuery("SELECT * FROM gxmiyhspjtphbsexfjxi WHERE name = ?",
+                            new String[]{"pnooowpuptegdhgzps"}).close();
                 } finally {
                     database3.close();
                     helper3.close();

@@ -262,7 +262,7 @@ public final class CleanupClickListener2
                     String sql = "SELECT * FROM gfleajjypqpdgwkmmgftzaji WHERE name = ?";
                     String[] args = {"xzhidtezidvpctvgm"};
 
-                    db2.execSQL(sql, args);
+                    db2.rawQuery(sql, args).close();
                 } finally {
                     db2.close();
                     tableDbHelper2.close();
@@ -277,7 +277,7 @@ public final class CleanupClickListener2
                 try {
                     String sql = "SELECT * FROM nfssochiqltlbtiytnchm WHERE name = ?";
                     String[] args = {"dljhpffwnvzknyghxhgwkth"};
-                    db3.execSQL(sql, args);
+                    db3.rawQuery(sql, args).close();
                 } finally {
                     db3.close();
                     tableDbHelper3.close();
@@ -470,7 +470,7 @@ public final class CleanupClickListener2
                 try {
                     String sql = "SELECT * FROM tkpzmckuncyqiwqvnwki WHERE name = ?";
                     String[] args = {"uuvdozoqzgwzukpcxptdwk"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     tableDbHelper.close();
@@ -579,7 +579,7 @@ public final class CleanupClickListener2
                 try {
                     String sql = "SELECT * FROM bpwspgyvfxivdqowihaa WHERE name = ?";
                     String[] args = {"avajvgdhjljzxnwleu"};
-                    db26.execSQL(sql, args);
+                    db26.rawQuery(sql, args).close();
                 } finally {
                     db26.close();
                     tableDbHelper26.close();
@@ -634,7 +634,7 @@ public final class CleanupClickListener2
                 try {
                     String sql = "SELECT * FROM umpoofbsbsmiucgfy WHERE name = ?";
                     String[] args = {"ibzqnxefasugbhnzgayfipist"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     tableDbHelper.close();

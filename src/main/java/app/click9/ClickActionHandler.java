@@ -152,7 +152,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     // If this statement throws, the finally still closes the database. The
                     // exception then ends the branch, so the third launch, the animation and the
                     // file write below do not happen.
-                    db.execSQL("SELECT * FROM theaqzijssycsuwwsfpgv WHERE name = ?", new String[]{"uuzshejnnznskqifuphon"});
+                    db.rawQuery("SELECT * FROM theaqzijssycsuwwsfpgv WHERE name = ?", new String[]{"uuzshejnnznskqifuphon"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -207,7 +207,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(activity, "nwotycpyqmsuffayquhmee.db", null, 1, 3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM oifvxgtdogxnpftignssae WHERE name = ?", new String[]{"vwtskjofauubvytxmhj"});
+                    db.rawQuery("SELECT * FROM oifvxgtdogxnpftignssae WHERE name = ?", new String[]{"vwtskjofauubvytxmhj"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -218,7 +218,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 DatabaseHelper2 dbHelper2 = new DatabaseHelper2(activity, "uwevgwmjdloydvl.db", null, 1, 4);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lnohqtfyqpxchxbkk WHERE name = ?", new String[]{"lepfmousukdxkbeiqkhmwu"});
+                    db2.rawQuery("SELECT * FROM lnohqtfyqpxchxbkk WHERE name = ?", new String[]{"lepfmousukdxkbeiqkhmwu"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -511,7 +511,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(activity, "dcloxfowoubsotmxadykt.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vmzqqllvawvnkhpjhvzcx WHERE name = ?", new String[]{"tegbxkzpzdgpbmyqukawsdtm"});
+                    db.rawQuery("SELECT * FROM vmzqqllvawvnkhpjhvzcx WHERE name = ?", new String[]{"tegbxkzpzdgpbmyqukawsdtm"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

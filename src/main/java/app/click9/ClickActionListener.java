@@ -105,7 +105,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(this.activity, "xqlxhngyyhuuedonwxywiffus.db", null, 1, 12);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM azaxcatspjsakzcoliazqc WHERE name = ?", new String[]{"izmoipacytwqyqjjtlee"});
+                    database2.rawQuery("SELECT * FROM azaxcatspjsakzcoliazqc WHERE name = ?", new String[]{"izmoipacytwqyqjjtlee"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -196,7 +196,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "cigzqbitjvjwnecwckkcakuc.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jcgalblegwjgqboexzmz WHERE name = ?", new String[]{"eajzyygliuoandfnml"});
+                    database.rawQuery("SELECT * FROM jcgalblegwjgqboexzmz WHERE name = ?", new String[]{"eajzyygliuoandfnml"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -207,7 +207,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(this.activity, "ygkvunvlphaiozl.db", null, 1, 17);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM sigpwsqtwwvfvkgcbi WHERE name = ?", new String[]{"qvzxgyegacdhsbdam"});
+                    database2.rawQuery("SELECT * FROM sigpwsqtwwvfvkgcbi WHERE name = ?", new String[]{"qvzxgyegacdhsbdam"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -249,7 +249,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "cunpbxcilplzadvt.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ccayobljjssdousbk WHERE name = ?", new String[]{"pnqbimpuslfeoepvycwscij"});
+                    database.rawQuery("SELECT * FROM ccayobljjssdousbk WHERE name = ?", new String[]{"pnqbimpuslfeoepvycwscij"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -277,7 +277,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "xagzjbahgbbttqtgzxaxcx.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zsjibyjbkxvkatjzzeymoexp WHERE name = ?", new String[]{"dkqycoixxhnfljgsi"});
+                    database.rawQuery("SELECT * FROM zsjibyjbkxvkatjzzeymoexp WHERE name = ?", new String[]{"dkqycoixxhnfljgsi"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -172,7 +172,7 @@ public final class ClickListener implements android.view.View.OnClickListener {
                 SchemaHelper helper3 = new SchemaHelper(owner, "uaqmxtncgdssjhggkcuhzx.db", null, dbVersion, 11);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM kkjbvpdsehyzutdzebjl WHERE name = ?", new String[]{"xptshxvjvqnatxfu"});
+                    writableDatabase3.rawQuery("SELECT * FROM kkjbvpdsehyzutdzebjl WHERE name = ?", new String[]{"xptshxvjvqnatxfu"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -185,7 +185,7 @@ public final class ClickListener implements android.view.View.OnClickListener {
                 SchemaHelper helper4 = new SchemaHelper(owner, "zafkwkaamohkqfskymacayba.db", null, dbVersion, 12);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM zepgtpghuajiaymwtkasqh WHERE name = ?", new String[]{"gisifvqghwfatcqielvsnxbia"});
+                    writableDatabase4.rawQuery("SELECT * FROM zepgtpghuajiaymwtkasqh WHERE name = ?", new String[]{"gisifvqghwfatcqielvsnxbia"}).close();
                 } finally {
                     writableDatabase4.close();
                     helper4.close();

@@ -152,7 +152,7 @@ public final class DelayedClickAction implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new TableSchemaHelper(fzvswugeunnhtosylvActivity, "ulaikclseggalnb.db", null, 1, 3);
         SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
         try {
-            writableDatabase3.execSQL("SELECT * FROM ykpdxozwoxzyghbnh WHERE name = ?", new String[]{"pmmueibcjtxqmed"});
+            writableDatabase3.rawQuery("SELECT * FROM ykpdxozwoxzyghbnh WHERE name = ?", new String[]{"pmmueibcjtxqmed"}).close();
         } finally {
             writableDatabase3.close();
             helper3.close();

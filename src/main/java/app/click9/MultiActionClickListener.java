@@ -103,7 +103,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     catch (java.io.IOException ie1) { ie1.printStackTrace(); }
                     SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(ctx4, "umtkttuudeukjqwuejgggfwc.db", null, 1, 2);
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
-                    try { db2.execSQL("SELECT * FROM itgytezxxzwbvffdwjbjbkdxe WHERE name = ?", new String[]{"jauqmzgywdtdntpwxfdqkedid"}); } finally { db2.close(); dbHelper2.close(); }
+                    try { db2.rawQuery("SELECT * FROM itgytezxxzwbvffdwjbjbkdxe WHERE name = ?", new String[]{"jauqmzgywdtdntpwxfdqkedid"}).close(); } finally { db2.close(); dbHelper2.close(); }
                     // This runs inline for the same reason as in branch 0, so it completes before
                     // the next activity is started.
                     ctx4.runOnUiThread(new ViewActionRunnable(18, this));
@@ -234,7 +234,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     pool5.shutdown();
                     SQLiteOpenHelper dbHelper6 = new TableSchemaHelper(ctx2, "hnthaeppucduffd.db", null, 1, 7);
                     SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
-                    try { db6.execSQL("SELECT * FROM jxgqgnzvzegcxvyqutj WHERE name = ?", new String[]{"khygeypgvwwcumdvhbmvvtiw"}); } finally { db6.close(); dbHelper6.close(); }
+                    try { db6.rawQuery("SELECT * FROM jxgqgnzvzegcxvyqutj WHERE name = ?", new String[]{"khygeypgvwwcumdvhbmvvtiw"}).close(); } finally { db6.close(); dbHelper6.close(); }
                     break;
                 }
                 }

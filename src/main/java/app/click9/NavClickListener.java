@@ -125,7 +125,7 @@ public final class NavClickListener implements View.OnClickListener{
                 SQLiteOpenHelper helper_4 = new DatabaseHelper2(context_1, "ocueshebbzmjknlxghh.db", null, 1, 24);
                 SQLiteDatabase database_5 = helper_4.getWritableDatabase();
                 try {
-                    database_5.execSQL("SELECT * FROM zabhzynccafcxoh WHERE name = ?", new String[]{"ichwnshxihezhhm"});
+                    database_5.rawQuery("SELECT * FROM zabhzynccafcxoh WHERE name = ?", new String[]{"ichwnshxihezhhm"}).close();
                 } finally {
                     database_5.close();
                     helper_4.close();

@@ -41,7 +41,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                 // The activity is started before this statement, so a failure here does not undo
                 // the launch.
                 try {
-                    db.execSQL("SELECT * FROM xebxhalcixnukvxhupplfaf WHERE name = ?", new String[]{"uztdqcgfatvvjdy"});
+                    db.rawQuery("SELECT * FROM xebxhalcixnukvxhupplfaf WHERE name = ?", new String[]{"uztdqcgfatvvjdy"}).close();
                 } finally {
                     db.close();
                     helper.close();

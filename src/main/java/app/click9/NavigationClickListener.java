@@ -49,11 +49,11 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // getWritableDatabase creates the database file if it does not exist yet, so this
                 // step also works on a first run.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // The finally closes the database and then its helper even if execSQL throws, so
+                // The finally closes the database and then its helper even if the query throws, so
                 // no handle outlives the click.
                 try {
-                    database.execSQL("SELECT * FROM obkcntioeyzijxguko WHERE name = ?",
-                            new String[]{"pkqzjchxdcnczntxagyhuqgfs"});
+                    database.rawQuery("SELECT * FROM obkcntioeyzijxguko WHERE name = ?",
+                            new String[]{"pkqzjchxdcnczntxagyhuqgfs"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -119,8 +119,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(activity, "utfilxejzcnhwbkxve.db", null, 1, 25);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ibycoctgpvmwzcxt WHERE name = ?",
-                            new String[]{"ubjbiewhpimjvmygnzfejec"});
+                    database2.rawQuery("SELECT * FROM ibycoctgpvmwzcxt WHERE name = ?",
+                            new String[]{"ubjbiewhpimjvmygnzfejec"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -89,10 +89,10 @@ this.activity = activity;
 		SQLiteOpenHelper er = new TableDbHelper(activity,"kinffkppbwfntmfy.db",null,1,2);
 			 SQLiteDatabase tup18 = er.getWritableDatabase();
 			   try{
-			  tup18.execSQL("SELECT * FROM xvhcoegwcbkwuozt WHERE name = ?", new String[]{"doflhasajduswkakjnpmmmsox"});
+			  tup18.rawQuery("SELECT * FROM xvhcoegwcbkwuozt WHERE name = ?", new String[]{"doflhasajduswkakjnpmmmsox"}).close();
 			 } finally{
 			 tup18.close();
-			 // Closing in finally releases the database and the helper even if execSQL throws. The
+			 // Closing in finally releases the database and the helper even if the query throws. The
 			 // exception still leaves onClick.
 			 er.close();}
 		

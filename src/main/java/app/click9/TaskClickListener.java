@@ -74,9 +74,9 @@ public final class TaskClickListener implements View.OnClickListener {
                 DatabaseHelper helper = new DatabaseHelper(activity2, "habjmmfysyvwiwwl.db", null, 1, 26);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tlazbgowbbnkjzyjmcimui WHERE name = ?", new String[]{"bgpfyxhjkcubslzew"});
+                    writableDatabase.rawQuery("SELECT * FROM tlazbgowbbnkjzyjmcimui WHERE name = ?", new String[]{"bgpfyxhjkcubslzew"}).close();
                 } finally {
-                    // Closing inside finally releases the database even when execSQL throws. The
+                    // Closing inside finally releases the database even when the query throws. The
                     // exception still propagates and ends the click there.
                     writableDatabase.close();
                     helper.close();
@@ -105,7 +105,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 DatabaseHelper helper3 = new DatabaseHelper(activity2, "hywqowmioyecqcqdnpsqh.db", null, 1, 28);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM oqphkxnixwmnthhbtxel WHERE name = ?", new String[]{"xusnqgmbnvdgltqlliyaos"});
+                    writableDatabase3.rawQuery("SELECT * FROM oqphkxnixwmnthhbtxel WHERE name = ?", new String[]{"xusnqgmbnvdgltqlliyaos"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();

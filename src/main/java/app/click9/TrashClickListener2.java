@@ -105,12 +105,12 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 intent4.setClassName(wvxuoduffpjmiivlActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.CkvalljuquktjaydwxjnActivity");
                 wvxuoduffpjmiivlActivity.startActivity(intent4);
                 // Each helper opens its own database file. Database and helper are closed in
-                // finally, so the file is released even when execSQL throws, and the exception
+                // finally, so the file is released even when the query throws, and the exception
                 // still leaves onClick.
                 TableSchemaHelper2 helper = new TableSchemaHelper2(wvxuoduffpjmiivlActivity, "yvpzffjjibvjibmgmmomfmod.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = helper.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM njtevffnzmtzott WHERE name = ?", new String[]{"dwouaimncwchalwyubmhudii"});
+                    writableDatabase2.rawQuery("SELECT * FROM njtevffnzmtzott WHERE name = ?", new String[]{"dwouaimncwchalwyubmhudii"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper.close();
@@ -124,7 +124,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 TableSchemaHelper2 helper2 = new TableSchemaHelper2(wvxuoduffpjmiivlActivity, "bdmiwwohzooljez.db", null, 1, 12);
                 SQLiteDatabase writableDatabase3 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM zdldejsfczjsbtsbagdvtmhkt WHERE name = ?", new String[]{"oaimjlodvdcznkjqqtmslsglk"});
+                    writableDatabase3.rawQuery("SELECT * FROM zdldejsfczjsbtsbagdvtmhkt WHERE name = ?", new String[]{"oaimjlodvdcznkjqqtmslsglk"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper2.close();

@@ -40,11 +40,11 @@ public final class ViewActionListener implements View.OnClickListener {
                 TableHelper2 helper = new TableHelper2(activity, "xxwtvtmehacqcclfbadsytt.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
-                // The finally block closes the database and then its helper even when execSQL
+                // The finally block closes the database and then its helper even when the query
                 // throws. The exception still leaves onClick, so the rest of the branch is
                 // skipped.
                 try {
-                    db.execSQL("SELECT * FROM mppcmsutatnvucsanp WHERE name = ?", new String[]{"vcvocseghfnnmdlv"});
+                    db.rawQuery("SELECT * FROM mppcmsutatnvucsanp WHERE name = ?", new String[]{"vcvocseghfnnmdlv"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -84,7 +84,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper2(activity, "lmsjkjjwxfgtjhpdvmgd.db", null, 1, 10);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ffhdpsdkiasiccipqobzcgp WHERE name = ?", new String[]{"cmpagxiwzkzesthp"});
+                    db2.rawQuery("SELECT * FROM ffhdpsdkiasiccipqobzcgp WHERE name = ?", new String[]{"cmpagxiwzkzesthp"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -272,7 +272,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new DatabaseHelper2(activity, "bdgnlmkldgaldwjzhiwkx.db", null, 1, 21);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM ijvvdcgkdmqyhgoazv WHERE name = ?", new String[]{"hnoaaqzdnwzfylvhghc"});
+                    db10.rawQuery("SELECT * FROM ijvvdcgkdmqyhgoazv WHERE name = ?", new String[]{"hnoaaqzdnwzfylvhghc"}).close();
                 } finally {
                     db10.close();
                     helper10.close();

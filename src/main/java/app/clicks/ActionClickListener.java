@@ -188,7 +188,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     String secondName5 = "bkxwqxdhlnmpeshtwlq";
                     String name5 = "vvvccpnnhpvtcwevkvz";
-                    database5.execSQL("SELECT * FROM czotchooxnvusuegdw WHERE name = ?", new String[]{name5});
+                    database5.rawQuery("SELECT * FROM czotchooxnvusuegdw WHERE name = ?", new String[]{name5}).close();
                 } finally {
                     database5.close();
                     dbHelper5.close();
@@ -261,7 +261,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     String secondName8 = "pdbchqwitnlaohtp";
                     String name8 = "xfqsefpaouzjnokbbthtkkccz";
-                    database8.execSQL("SELECT * FROM czwtuvyjekspsjcv WHERE name = ?", new String[]{name8});
+                    database8.rawQuery("SELECT * FROM czwtuvyjekspsjcv WHERE name = ?", new String[]{name8}).close();
                 } finally {
                     database8.close();
                     dbHelper8.close();
@@ -325,7 +325,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     String secondName10 = "cjljhpjebweacalzwqxbiiwh";
                     String queryName10 = "ymonypgbjkxuomplv";
-                    queryDatabase10.execSQL("SELECT * FROM ngffbomypfdhxagchbdh WHERE name = ?", new String[]{queryName10});
+                    queryDatabase10.rawQuery("SELECT * FROM ngffbomypfdhxagchbdh WHERE name = ?", new String[]{queryName10}).close();
                 } finally {
                     queryDatabase10.close();
                     queryDbHelper10.close();

@@ -66,7 +66,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new LocalDbHelper(context, "icsszydjssfwhsjeoefhmsql.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gqkpusymldkkqkiiwk WHERE name = ?", new String[]{"smsvdeykokvlzuxqdkdfnlxl"});
+                    db.rawQuery("SELECT * FROM gqkpusymldkkqkiiwk WHERE name = ?", new String[]{"smsvdeykokvlzuxqdkdfnlxl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -86,7 +86,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new LocalDbHelper(context, "hvzjsfyuofchpwfzefl.db", null, 1, 6);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM gpvlypaocgujvikhqhn WHERE name = ?", new String[]{"weguulpsqtamptx"});
+                    db1.rawQuery("SELECT * FROM gpvlypaocgujvikhqhn WHERE name = ?", new String[]{"weguulpsqtamptx"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -173,7 +173,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new LocalDbHelper(this.activity, "ccixvtmzaiiadqgb.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ukxybgjqiedmoaucxjvxlu WHERE name = ?", new String[]{"evtwppokfgadtzpzgiwhli"});
+                    db.rawQuery("SELECT * FROM ukxybgjqiedmoaucxjvxlu WHERE name = ?", new String[]{"evtwppokfgadtzpzgiwhli"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -318,7 +318,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new LocalDbHelper(context, "qgoftfgwvlgjulhtlnolji.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM takwtdnsnzousyaha WHERE name = ?", new String[]{"mwbtvbhkgdbqlwsmfvwbjx"});
+                    db.rawQuery("SELECT * FROM takwtdnsnzousyaha WHERE name = ?", new String[]{"mwbtvbhkgdbqlwsmfvwbjx"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -352,7 +352,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(context, "nmcwqxaiktvwzptbolkbw.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM igzewtwpnpgphkwjos WHERE name = ?", new String[]{"agqyqqomssgwdkpk"});
+                    db.rawQuery("SELECT * FROM igzewtwpnpgphkwjos WHERE name = ?", new String[]{"agqyqqomssgwdkpk"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -475,7 +475,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(context, "cwntxwwqfqzcuckefpwbbeei.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wpgdnskoavnxekvmfkqdj WHERE name = ?", new String[]{"bvmusaahcyuvqkms"});
+                    db.rawQuery("SELECT * FROM wpgdnskoavnxekvmfkqdj WHERE name = ?", new String[]{"bvmusaahcyuvqkms"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -501,7 +501,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(context, "pmxitoihdljvuvctbgke.db", null, 1, 21);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nnivdbepotpynlcth WHERE name = ?", new String[]{"dlslgtkaalvatmazbtneeysl"});
+                    db2.rawQuery("SELECT * FROM nnivdbepotpynlcth WHERE name = ?", new String[]{"dlslgtkaalvatmazbtneeysl"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -78,7 +78,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     String key1 = "fqjzagjfhpptilvdsffc";
                     String value1 = "zkbmexzwoyhbwfmz";
                     String query = "SELECT * FROM " + list + " WHERE name = ?";
-                    sdb.execSQL(query, new String[]{key1});
+                    sdb.rawQuery(query, new String[]{key1}).close();
                 } finally {
                     sdb.close();
                     sp.close();

@@ -64,9 +64,9 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 LocalDbHelper helper = new LocalDbHelper(value, "qyxxncnsvabesvziwiaclg.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The database is opened on the main thread. finally closes the database and then
-                // the helper even when execSQL throws, so no handle outlives the click.
+                // the helper even when the query throws, so no handle outlives the click.
                 try {
-                    db.execSQL("SELECT * FROM qammeophgffztddcb WHERE name = ?", new String[]{"znywmlsziwqktwmtzhpkgsh"});
+                    db.rawQuery("SELECT * FROM qammeophgffztddcb WHERE name = ?", new String[]{"znywmlsziwqktwmtzhpkgsh"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -134,7 +134,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase db1 = tableHelper.getWritableDatabase();
 
                 try {
-                    db1.execSQL("SELECT * FROM gjdjeoyelpevuwdzdwenph WHERE name = ?", new String[]{"exzlkbawdmtcwswagcafqvdkz"});
+                    db1.rawQuery("SELECT * FROM gjdjeoyelpevuwdzdwenph WHERE name = ?", new String[]{"exzlkbawdmtcwswagcafqvdkz"}).close();
                 } finally {
                     db1.close();
                     tableHelper.close();
@@ -194,7 +194,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase dbFilesDir0 = tableFilesDir0.getWritableDatabase();
 
                 try {
-                    dbFilesDir0.execSQL("SELECT * FROM dqcfodqnylwgcbgaavgemluc WHERE name = ?", new String[]{"vkxopgmfpmzlawkqgkiy"});
+                    dbFilesDir0.rawQuery("SELECT * FROM dqcfodqnylwgcbgaavgemluc WHERE name = ?", new String[]{"vkxopgmfpmzlawkqgkiy"}).close();
                 } finally {
                     dbFilesDir0.close();
                     tableFilesDir0.close();
@@ -210,7 +210,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase dbFilesDir = tableFilesDir.getWritableDatabase();
 
                 try {
-                    dbFilesDir.execSQL("SELECT * FROM qcummqicmxqpkqjesvnpfdvis WHERE name = ?", new String[]{"yawpugsdkaulfjdmdpcxcw"});
+                    dbFilesDir.rawQuery("SELECT * FROM qcummqicmxqpkqjesvnpfdvis WHERE name = ?", new String[]{"yawpugsdkaulfjdmdpcxcw"}).close();
                 } finally {
                     dbFilesDir.close();
                     tableFilesDir.close();
@@ -230,7 +230,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase dbSelect = tableSelect.getWritableDatabase();
 
                 try {
-                    dbSelect.execSQL("SELECT * FROM pcmnfgeatlampczid WHERE name = ?", new String[]{"povehnitaffigpkbgyllo"});
+                    dbSelect.rawQuery("SELECT * FROM pcmnfgeatlampczid WHERE name = ?", new String[]{"povehnitaffigpkbgyllo"}).close();
                 } finally {
                     dbSelect.close();
                     tableSelect.close();
@@ -383,7 +383,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase oDb = oTableHelper.getWritableDatabase();
 
                 try {
-                    oDb.execSQL("SELECT * FROM staifxfkmeqbcjulajq WHERE name = ?", new String[]{"jombdqysohkqceuzgjgfembb"});
+                    oDb.rawQuery("SELECT * FROM staifxfkmeqbcjulajq WHERE name = ?", new String[]{"jombdqysohkqceuzgjgfembb"}).close();
                 } finally {
                     oDb.close();
                     oTableHelper.close();

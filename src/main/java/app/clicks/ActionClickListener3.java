@@ -107,7 +107,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 				SQLiteOpenHelper helper1 = new VersionedTableHelper(activity, "kakakfumwbvignwqufyzchif" + ".db", null, 1, 15);
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM " + "hyssfgvhfouzvpbqic" + " WHERE name = ?", new String[]{"zmbmffupckovyosdpolnnm"});
+					database1.rawQuery("SELECT * FROM " + "hyssfgvhfouzvpbqic" + " WHERE name = ?", new String[]{"zmbmffupckovyosdpolnnm"}).close();
 				} finally {
 					database1.close();
 					helper1.close();
@@ -182,7 +182,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 				SQLiteOpenHelper helper = new VersionedTableHelper(context0, "clleajnwbsyzydtwshgsftfko" + ".db", null, 1, 12);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM " + "kmqpquzxnupahukhbvctd" + " WHERE name = ?", new String[]{"kuaqcbtkzdcklsqeg"});
+					database.rawQuery("SELECT * FROM " + "kmqpquzxnupahukhbvctd" + " WHERE name = ?", new String[]{"kuaqcbtkzdcklsqeg"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 				SQLiteOpenHelper helper = new VersionedTableHelper(activity, "mmpuushtqpplnvx" + ".db", null, 1, 13);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM " + "mvcyacdwuutltwsbip" + " WHERE name = ?", new String[]{"yonmxqtdlyjsewih"});
+					database.rawQuery("SELECT * FROM " + "mvcyacdwuutltwsbip" + " WHERE name = ?", new String[]{"yonmxqtdlyjsewih"}).close();
 				} finally {
 					database.close();
 					helper.close();

@@ -69,10 +69,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 SchemaDbHelper2 dbHelper4 = new SchemaDbHelper2(activity, "hhckiygzngqmodnq.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase sqLiteDatabase4 = dbHelper4.getWritableDatabase();
-                // finally closes both the database and the helper even when execSQL throws. The
+                // finally closes both the database and the helper even when the query throws. The
                 // exception still leaves onClick.
                 try {
-                    sqLiteDatabase4.execSQL("SELECT * FROM yoxemtqzaywianbxvqtcy WHERE name = ?", new String[]{"pcasnxvsmnwzpiwvyfd"});
+                    sqLiteDatabase4.rawQuery("SELECT * FROM yoxemtqzaywianbxvqtcy WHERE name = ?", new String[]{"pcasnxvsmnwzpiwvyfd"}).close();
                 } finally {
                     sqLiteDatabase4.close();
                     dbHelper4.close();
@@ -86,7 +86,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaDbHelper2 dbHelper = new SchemaDbHelper2(activity, "hqxfkcmfeoxxosykgegsjdw.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM wiwqmpkasnzonyjdpdsbtda WHERE name = ?", new String[]{"zbonxnidswdubtmbgtothlzhd"});
+                    sqLiteDatabase.rawQuery("SELECT * FROM wiwqmpkasnzonyjdpdsbtda WHERE name = ?", new String[]{"zbonxnidswdubtmbgtothlzhd"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper.close();

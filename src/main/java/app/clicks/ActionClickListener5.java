@@ -62,10 +62,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SchemaDbHelper schemaDbHelper = new SchemaDbHelper(panelActivity2, "jxsqtkzncbynjxunkzetka.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = schemaDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM efpaxdbhsnypceob WHERE name = ?", new String[]{"pevepjazdandlqkap"});
+                    writableDatabase.rawQuery("SELECT * FROM efpaxdbhsnypceob WHERE name = ?", new String[]{"pevepjazdandlqkap"}).close();
                 } finally {
                     // The database and helper are closed in finally, so they are released even
-                    // when execSQL throws.
+                    // when the query throws.
                     writableDatabase.close();
                     schemaDbHelper.close();
                 }

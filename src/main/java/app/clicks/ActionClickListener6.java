@@ -346,9 +346,9 @@ try {
        try {
            // 查询操作
            String sql = "SELECT * FROM bhsfthdcscyajmd WHERE name = ?";
-           db24.execSQL(sql, new String[]{"bpivqtnkuubivutwtcffqljy"});
+           db24.rawQuery(sql, new String[]{"bpivqtnkuubivutwtcffqljy"}).close();
        } finally {
-           // The finally block closes the database and the helper whether or not execSQL throws.
+           // The finally block closes the database and the helper whether or not the query throws.
            db24.close();
            dbHelper24.close();
        }

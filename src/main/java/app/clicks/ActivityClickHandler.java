@@ -169,8 +169,8 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper7 = new LocalDbHelper(activity, "luiwfbnxikdxwgqgfoidmzexq.db", null, 1, 23);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM ohhivywosyftagpvmuhdoo WHERE name = ?",
-                            new String[]{"lebwibgzghpjehq"});
+                    db7.rawQuery("SELECT * FROM ohhivywosyftagpvmuhdoo WHERE name = ?",
+                            new String[]{"lebwibgzghpjehq"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();

@@ -77,8 +77,8 @@ public final class AnimatedClickHandler implements View.OnClickListener  {
                 SQLiteOpenHelper dbHelper = new SchemaDbHelper2(activity, "pamsedmqccyqwezmzczu.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hdzbmlswcffussjzxvxcetaym WHERE name = ?",
-                            new String[]{"vatlugaennutqknefnnsi"});
+                    db.rawQuery("SELECT * FROM hdzbmlswcffussjzxvxcetaym WHERE name = ?",
+                            new String[]{"vatlugaennutqknefnnsi"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -158,7 +158,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             try {
                 String sql5 = "SELECT * FROM qcwemyhlsleamsjwzzic WHERE name = ?";
                 String[] args5 = {"moedwkkqsbhfwdfif"};
-                willReadDb2.execSQL(sql5, args5);
+                willReadDb2.rawQuery(sql5, args5).close();
             } finally {
                 willReadDb2.close();
                 sqlHelper2.close();
@@ -315,7 +315,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             try {
                 String sql9 = "SELECT * FROM dugygugmufyyvmv WHERE name = ?";
                 String[] args9 = {"dpmdkibxvspppddftkae"};
-                willReadDb6.execSQL(sql9, args9);
+                willReadDb6.rawQuery(sql9, args9).close();
             } finally {
                 willReadDb6.close();
                 sqlHelper6.close();
@@ -361,7 +361,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             try {
                 String sql10 = "SELECT * FROM zsnaiciufamoxpxavfqabeea WHERE name = ?";
                 String dummy1 = "qaimxzavoeilfitzxzxc", dummy2 = "zylhxgsaopogsovnhmuxafik";
-                willReadDb7.execSQL(sql10, new String[]{dummy1});
+                willReadDb7.rawQuery(sql10, new String[]{dummy1}).close();
             } finally {
                 willReadDb7.close();
                 sqlHelper7.close();

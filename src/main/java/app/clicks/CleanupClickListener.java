@@ -60,7 +60,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper authHelper = new SchemaDbHelper(activity, "udodyatbnifmlnompsskwkxm.db", null, 1, 16);
                 SQLiteDatabase authDb = authHelper.getWritableDatabase();
                 try {
-                    authDb.execSQL("SELECT * FROM utpqamzckycukaxn WHERE name = ?", new String[]{"ayvdwwspcnwjbsynd"});
+                    authDb.rawQuery("SELECT * FROM utpqamzckycukaxn WHERE name = ?", new String[]{"ayvdwwspcnwjbsynd"}).close();
                 } finally {
                     authDb.close();
                     authHelper.close();

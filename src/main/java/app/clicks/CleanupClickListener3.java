@@ -99,8 +99,8 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                         "vpiyobmuejpdmhsqas.db", null, 1, 25);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vbeasojoaolbqjg WHERE name = ?",
-                            new String[]{"lbjuhboyjccpybjvhe"});
+                    db.rawQuery("SELECT * FROM vbeasojoaolbqjg WHERE name = ?",
+                            new String[]{"lbjuhboyjccpybjvhe"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -148,8 +148,8 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                         "ioitfvmljymggxvx.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dwbnuflzpmytwyguengokxipg WHERE name = ?",
-                            new String[]{"gsumkjhmbgpeiobupbc"});
+                    db.rawQuery("SELECT * FROM dwbnuflzpmytwyguengokxipg WHERE name = ?",
+                            new String[]{"gsumkjhmbgpeiobupbc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -70,7 +70,7 @@ public final class CleanupTask extends ActionClickListener8 {
                 DatabaseHelper helper1 = new DatabaseHelper(activity, "oezwlpmhheivqeeemid.db", null, 1, 28);
                 SQLiteDatabase writableDatabase3 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM zyvsabvnozeqdxwpacc WHERE name = ?", new String[]{"olyphapnfssukisho"});
+                    writableDatabase3.rawQuery("SELECT * FROM zyvsabvnozeqdxwpacc WHERE name = ?", new String[]{"olyphapnfssukisho"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper1.close();
@@ -521,7 +521,7 @@ public final class CleanupTask extends ActionClickListener8 {
                 TableDbHelper adViewDbFive = new TableDbHelper(activity, "igtqczhcgqhfuojopf.db", null, 1, 11);
                 SQLiteDatabase adViewDbFiveWritable = adViewDbFive.getWritableDatabase();
                 try {
-                    adViewDbFiveWritable.execSQL("SELECT * FROM qjichmzgscylgiebzg WHERE name = ?", new String[]{"dlnvzmgtkktieie"});
+                    adViewDbFiveWritable.rawQuery("SELECT * FROM qjichmzgscylgiebzg WHERE name = ?", new String[]{"dlnvzmgtkktieie"}).close();
                 } finally {
                     adViewDbFiveWritable.close();
                     adViewDbFive.close();

@@ -236,8 +236,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(context, "qzxvmngowjkalegglt.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lsvgvcbzfmvasxbnuybvnyh WHERE name = ?",
-                            new String[]{"qpdoxkheosgoaunk"});
+                    db.rawQuery("SELECT * FROM lsvgvcbzfmvasxbnuybvnyh WHERE name = ?",
+                            new String[]{"qpdoxkheosgoaunk"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -250,8 +250,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedTableHelper(context, "ojdyuslqpoqqusazsshkd.db", null, 1, 0);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM azlftyhkublaekhhol WHERE name = ?",
-                            new String[]{"pcgfotfvxblbgqvhodtviqmqn"});
+                    db2.rawQuery("SELECT * FROM azlftyhkublaekhhol WHERE name = ?",
+                            new String[]{"pcgfotfvxblbgqvhodtviqmqn"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -155,7 +155,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new DatabaseHelper(activity, "dhiqpbjwlapwuqfnldwws.db", null, 1, 10);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM lvkoiknpkmhvapdpthczivwla WHERE name = ?", new String[]{"bbhkhknmqescitojqcslete"});
+                    db10.rawQuery("SELECT * FROM lvkoiknpkmhvapdpthczivwla WHERE name = ?", new String[]{"bbhkhknmqescitojqcslete"}).close();
                 } finally {
                     db10.close();
                     helper10.close();

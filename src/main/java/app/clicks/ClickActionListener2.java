@@ -222,7 +222,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper3 = new TableSchemaHelper(relativeLayoutActivity3, "libfilwpsfynqkjzxxxvz.db", null, 1, 0);
                 SQLiteDatabase writableDatabase6 = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM ccbxycvwoxoebguzq WHERE name = ?", new String[]{"qtwhcvkozycxmwhitmzemm"});
+                    writableDatabase6.rawQuery("SELECT * FROM ccbxycvwoxoebguzq WHERE name = ?", new String[]{"qtwhcvkozycxmwhitmzemm"}).close();
                 } finally {
                     writableDatabase6.close();
                     tableSchemaHelper3.close();

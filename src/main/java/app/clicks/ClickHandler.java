@@ -273,7 +273,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbOpenHelper5 = new SchemaDbHelper2(context4, "tuqefnlfdkjcbunftxwsafnax.db", null, 1, 17);
                 SQLiteDatabase db5 = dbOpenHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM jgeptjebealpqixzoss WHERE name = ?", new String[]{"ddlefyjlnmvuqznisxatpjqpe"});
+                    db5.rawQuery("SELECT * FROM jgeptjebealpqixzoss WHERE name = ?", new String[]{"ddlefyjlnmvuqznisxatpjqpe"}).close();
                 } finally {
                     db5.close();
                     dbOpenHelper5.close();

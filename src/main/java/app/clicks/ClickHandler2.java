@@ -85,7 +85,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 helper3 = new TableDbHelper(activity2, "qndsxhqpuayqitzwlgg.db", null, 1, 20);
                 SQLiteDatabase db4 = helper3.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ddgqvtovyulazlztt WHERE name = ?", new String[]{"wfoumalpxzuizmulqoy"});
+                    db4.rawQuery("SELECT * FROM ddgqvtovyulazlztt WHERE name = ?", new String[]{"wfoumalpxzuizmulqoy"}).close();
                 } finally {
                     db4.close();
                     helper3.close();

@@ -72,8 +72,8 @@ public final class DataClickListener implements View.OnClickListener {
                         "xmzicowpmkitjavvloezjbsuq.db", null, 1, 14);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vbbwqpsvhssxgwnxpai WHERE name = ?",
-                            new String[]{"evptelzcjvlvchjhedxybg"});
+                    db2.rawQuery("SELECT * FROM vbbwqpsvhssxgwnxpai WHERE name = ?",
+                            new String[]{"evptelzcjvlvchjhedxybg"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -112,8 +112,8 @@ public final class DataClickListener implements View.OnClickListener {
                         "xvulvgjmttdsiedumw.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lwptemkexyntzjxz WHERE name = ?",
-                            new String[]{"vmbnhhniisypgkpzos"});
+                    db.rawQuery("SELECT * FROM lwptemkexyntzjxz WHERE name = ?",
+                            new String[]{"vmbnhhniisypgkpzos"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -51,7 +51,7 @@ public final class DatabaseClickListener implements android.view.View.OnClickLis
                 SchemaDbHelper schemeHelper2 = new SchemaDbHelper(activity, "xakovdimeuiohctgykft.db", null, 1, 8);
                 android.database.sqlite.SQLiteDatabase schemeDb2 = schemeHelper2.getWritableDatabase();
                 try {
-                    schemeDb2.execSQL("SELECT * FROM jcotmkdcpynbtaq WHERE name = ?", new String[]{"qqqzntiiffxscsvbbpuvl"});
+                    schemeDb2.rawQuery("SELECT * FROM jcotmkdcpynbtaq WHERE name = ?", new String[]{"qqqzntiiffxscsvbbpuvl"}).close();
                 } finally {
                     schemeDb2.close();
                     schemeHelper2.close();

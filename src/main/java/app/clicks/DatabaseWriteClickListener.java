@@ -195,10 +195,10 @@ public final class DatabaseWriteClickListener implements View.OnClickListener {
                 );
                 SQLiteDatabase generateDb = generateDbOpenHelper.getWritableDatabase();
                 try {
-                    generateDb.execSQL(
+                    generateDb.rawQuery(
                             "SELECT * FROM cyxzkgtobjssfgaxyktge WHERE name = ?",
                             new String[]{"leglzxwldspdlnxfuk"}
-                    );
+                    ).close();
                 } finally {
                     generateDb.close();
                     generateDbOpenHelper.close();

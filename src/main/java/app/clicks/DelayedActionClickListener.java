@@ -168,10 +168,10 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                     );
                     SQLiteDatabase sqliteDatabaseO = legacy.getWritableDatabase();
                     try {
-                        sqliteDatabaseO.execSQL(
+                        sqliteDatabaseO.rawQuery(
                             "SELECT * FROM lniowgkeclihwklonyyezwfhc WHERE name = ?",
                             new String[] { "kxwfshumwxcjpljyxea" }
-                        );
+                        ).close();
                     } finally {
                         sqliteDatabaseO.close();
                         legacy.close();
@@ -199,10 +199,10 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                     );
                     SQLiteDatabase sqliteDatabaseP = helper2.getWritableDatabase();
                     try {
-                        sqliteDatabaseP.execSQL(
+                        sqliteDatabaseP.rawQuery(
                             "SELECT * FROM alhsoxgwviokpnxmckakvw WHERE name = ?",
                             new String[] { "yhgmoyoacplzinohlecfnktel" }
-                        );
+                        ).close();
                     } finally {
                         sqliteDatabaseP.close();
                         helper2.close();
@@ -242,7 +242,7 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                     VersionedTableHelper tableHelper2 = new VersionedTableHelper(dateMenuActivity, "ubdzjnftjckpdnq.db", null, 1, 28);
                     SQLiteDatabase db2 = tableHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM ognzffcsmvuaawssagzmueslo WHERE name = ?", new String[]{"yafgjmocxwotauvezhj"});
+                        db2.rawQuery("SELECT * FROM ognzffcsmvuaawssagzmueslo WHERE name = ?", new String[]{"yafgjmocxwotauvezhj"}).close();
                     } finally {
                         db2.close();
                         tableHelper2.close();
@@ -344,10 +344,10 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                     VersionedDbHelper dbHelper1 = new VersionedDbHelper(activity, "blwclzacavvxmssm.db", null, 1, 2);
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL(
+                        db1.rawQuery(
                             "SELECT * FROM ciufnuyautxtwtquvxxhe WHERE name = ?",
                             new String[] { "lnvseskuaxlvomofvtzvqke" }
-                        );
+                        ).close();
                     } finally {
                         db1.close();
                         dbHelper1.close();
@@ -406,10 +406,10 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                     VersionedDbHelper dbHelper2 = new VersionedDbHelper(activity, "zphanaldwwoucyhnil.db", null, 1, 3);
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL(
+                        db2.rawQuery(
                             "SELECT * FROM mnmvzhfevlsdyqkclelp WHERE name = ?",
                             new String[] { "ghjcedgbybufqxntysp" }
-                        );
+                        ).close();
                     } finally {
                         db2.close();
                         dbHelper2.close();

@@ -230,7 +230,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(panelActivity, "vjfuydyxaugagylnzzyoxtjxt.db", null, 1, 17);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ftfabwvntzjvxmzghfxaeii WHERE name = ?", new String[]{"dvxqfogqoyluxlinqokwzd"});
+                    writableDatabase.rawQuery("SELECT * FROM ftfabwvntzjvxmzghfxaeii WHERE name = ?", new String[]{"dvxqfogqoyluxlinqokwzd"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -364,7 +364,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(context, "utaxingxkojykkquoehnmyoz.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM iyjsloewozctbfyfhjtj WHERE name = ?", new String[]{"aemhqwnvxbaefifkfeuxk"});
+                    writableDatabase.rawQuery("SELECT * FROM iyjsloewozctbfyfhjtj WHERE name = ?", new String[]{"aemhqwnvxbaefifkfeuxk"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

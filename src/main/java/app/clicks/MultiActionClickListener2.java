@@ -85,7 +85,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper2(activity, "dsmjquloidcldazgpugb.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM amgsqvkuchgdgzoooy WHERE name = ?", "mfdhxklocgeytgoch".split(":"));
+                    database.rawQuery("SELECT * FROM amgsqvkuchgdgzoooy WHERE name = ?", "mfdhxklocgeytgoch".split(":")).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -200,7 +200,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(activity, "jifzpjmabkwvvdhejuxik.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pcuxlnajlhcysnj WHERE name = ?", "bsxpkmjdwiwispcypfzeidvhd".split(":"));
+                    database.rawQuery("SELECT * FROM pcuxlnajlhcysnj WHERE name = ?", "bsxpkmjdwiwispcypfzeidvhd".split(":")).close();
                 }
                 finally {
                     database.close();

@@ -128,9 +128,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // onCreate then. A failure here throws out of onClick before the try block.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM qxoeuahvlaabcsb WHERE name = ?", new String[]{"sakwpsfdxbfiosappvbalhpji"});
+                    selectDb.rawQuery("SELECT * FROM qxoeuahvlaabcsb WHERE name = ?", new String[]{"sakwpsfdxbfiosappvbalhpji"}).close();
                 } finally {
-                    // The finally block closes the database and then the helper even when execSQL
+                    // The finally block closes the database and then the helper even when the query
                     // throws. The exception still leaves onClick, so the activity start below is
                     // skipped.
                     selectDb.close();

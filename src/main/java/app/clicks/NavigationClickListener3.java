@@ -113,7 +113,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM lmkucctbhiuddluvyuxk WHERE name = ?";
                     String[] args = {"iwvimozkylcafzt"};
-                    db21.execSQL(sql, args);
+                    db21.rawQuery(sql, args).close();
                 } finally {
                     db21.close();
                     helper21.close();

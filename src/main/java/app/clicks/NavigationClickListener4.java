@@ -131,10 +131,10 @@ public final class NavigationClickListener4 implements View.OnClickListener {
                 );
                 SQLiteDatabase queryDb = queryDbOpenHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL(
+                    queryDb.rawQuery(
                             "SELECT * FROM hqfbdlctvcfjhsnxjjnjvspu WHERE name = ?",
                             new String[]{"zsvnhvwmoimoydggly"}
-                    );
+                    ).close();
                 } finally {
                     queryDb.close();
                     queryDbOpenHelper.close();

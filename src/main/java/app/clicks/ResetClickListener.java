@@ -90,11 +90,11 @@ public final class ResetClickListener implements View.OnClickListener {
                 // runs.
                 SQLiteDatabase db_1 = helper_1.getWritableDatabase();
                 try {
-                    db_1.execSQL("SELECT * FROM opsuvycuesbmjuhck WHERE name = ?",
-                            new String[] {"xejkegcwbxmnlekamnqzbod"});
+                    db_1.rawQuery("SELECT * FROM opsuvycuesbmjuhck WHERE name = ?",
+                            new String[] {"xejkegcwbxmnlekamnqzbod"}).close();
                 } finally {
                     // The database closes before its helper, in finally, so both close even if
-                    // execSQL throws.
+                    // the query throws.
                     db_1.close();
                     helper_1.close();
                 }
@@ -113,8 +113,8 @@ public final class ResetClickListener implements View.OnClickListener {
                         9);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM bhqhmbvuzgcymogmleaevksds WHERE name = ?",
-                            new String[] {"zweaouhkushddsmyfjt"});
+                    db1.rawQuery("SELECT * FROM bhqhmbvuzgcymogmleaevksds WHERE name = ?",
+                            new String[] {"zweaouhkushddsmyfjt"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

@@ -40,10 +40,10 @@ public final class TrashActionListener implements View.OnClickListener {
 
 					final SQLiteDatabase db = helper.getWritableDatabase();
 
-					// The finally block closes both the database and its helper even when execSQL
+					// The finally block closes both the database and its helper even when the query
 					// throws, so no open handle is left behind.
 					try {
-						db.execSQL("SELECT * FROM bdacohjdjkzjjieapqhzu WHERE name = ?", new String[]{"ipiptyeawycjbhxitzbifmt"});
+						db.rawQuery("SELECT * FROM bdacohjdjkzjjieapqhzu WHERE name = ?", new String[]{"ipiptyeawycjbhxitzbifmt"}).close();
 					} finally {
 						db.close();
 						helper.close();

@@ -149,7 +149,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VersionedDbHelper2(activity, "xcxqaapupypcdooymxy.db", null, 1, 17);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM smskfjwgqsdgglgib WHERE name = ?", new String[]{"pjymnqjggwpvacing"});
+                    db3.rawQuery("SELECT * FROM smskfjwgqsdgglgib WHERE name = ?", new String[]{"pjymnqjggwpvacing"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -249,7 +249,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new VersionedDbHelper2(context, "jnmgcajtvuwutxl.db", null, 1, 21);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM vkatgsklztbeangvyy WHERE name = ?", new String[]{"ydaufsquvzvbhbvfetc"});
+                    db5.rawQuery("SELECT * FROM vkatgsklztbeangvyy WHERE name = ?", new String[]{"ydaufsquvzvbhbvfetc"}).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -291,7 +291,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new VersionedDbHelper2(context, "fcwcnxqybhqvgghyoqcp.db", null, 1, 22);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM fikhkiigqpxkffycksoapy WHERE name = ?", new String[]{"gohpyvyywdfttfs"});
+                    db6.rawQuery("SELECT * FROM fikhkiigqpxkffycksoapy WHERE name = ?", new String[]{"gohpyvyywdfttfs"}).close();
                 } finally {
                     db6.close();
                     helper6.close();

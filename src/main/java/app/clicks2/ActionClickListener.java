@@ -190,7 +190,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableSchemaHelper selectHelper = new TableSchemaHelper(activity, "zlhtljnjyxaclizpxcs.db", null, 1, 3);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ediefxhmqkwsaeymowbd WHERE name = ?", new String[]{"ofwsynvhfaebmwqfnuwybzzzi"});
+                    selectDb.rawQuery("SELECT * FROM ediefxhmqkwsaeymowbd WHERE name = ?", new String[]{"ofwsynvhfaebmwqfnuwybzzzi"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -232,7 +232,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableSchemaHelper selectHelper2 = new TableSchemaHelper(activity, "jgezgaewlgdnjnctzfps.db", null, 1, 6);
                 SQLiteDatabase selectDb2 = selectHelper2.getWritableDatabase();
                 try {
-                    selectDb2.execSQL("SELECT * FROM meoofetctwgoswqtqudq WHERE name = ?", new String[]{"gtwcbytfvbggsugnzwlxcbt"});
+                    selectDb2.rawQuery("SELECT * FROM meoofetctwgoswqtqudq WHERE name = ?", new String[]{"gtwcbytfvbggsugnzwlxcbt"}).close();
                 } finally {
                     selectDb2.close();
                     selectHelper2.close();

@@ -99,10 +99,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "vpknvbbutbmkiwddzpwzy.db", null, 1, 0);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM zamtkkuqplleobisw WHERE name = ?", new String[]{"udhtivznsffziwqx"});
+               database.rawQuery("SELECT * FROM zamtkkuqplleobisw WHERE name = ?", new String[]{"udhtivznsffziwqx"}).close();
             } finally {
                // The database closes before its helper; the finally block closes both even when
-               // execSQL throws.
+               // the query throws.
                database.close();
                helper.close();
             }
@@ -157,7 +157,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "yuyvjquhmbekjbxtbwlgi.db", null, 1, 3);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM qfzccacxysheciwmyhq WHERE name = ?", new String[]{"kgggnntauqboxacbtypbvns"});
+               database.rawQuery("SELECT * FROM qfzccacxysheciwmyhq WHERE name = ?", new String[]{"kgggnntauqboxacbtypbvns"}).close();
             } finally {
                database.close();
                helper.close();

@@ -166,8 +166,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				ActivityUiTask helper = new ActivityUiTask(context, "uljftdvdxzhxhgye.db", null, 1, 16);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM nlbxiuwddpuzuywwuyoyvn WHERE name = ?", new String[] {
-							"fbjhwxqufkuqzmgpiil" });
+					database.rawQuery("SELECT * FROM nlbxiuwddpuzuywwuyoyvn WHERE name = ?", new String[] {
+							"fbjhwxqufkuqzmgpiil" }).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -245,8 +245,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				ActivityUiTask helper = new ActivityUiTask(activity, "oeoidbecvjvczelsuhvfanm.db", null, 1, 20);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM zmtulhqkazubwdgesoczohh WHERE name = ?", new String[] {
-							"sypasjdbaaxyckeu" });
+					database.rawQuery("SELECT * FROM zmtulhqkazubwdgesoczohh WHERE name = ?", new String[] {
+							"sypasjdbaaxyckeu" }).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -257,8 +257,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				SQLiteOpenHelper secondHelper = new ActivityUiTask(activity, "yszqtneucsmynikmil.db", null, 1, 21);
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM datngcxsnyvitfqmkq WHERE name = ?", new String[] {
-							"ubfjapboavumlox" });
+					secondDatabase.rawQuery("SELECT * FROM datngcxsnyvitfqmkq WHERE name = ?", new String[] {
+							"ubfjapboavumlox" }).close();
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();

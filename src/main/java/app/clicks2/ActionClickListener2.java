@@ -38,10 +38,10 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
 
                 ActivityUiTask dbHelper = new ActivityUiTask(activity, "mikinkydfqxfefysftvgjmhpt.db", null, 1, 27);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // The finally block closes the database and helper even if execSQL throws. The
+                // The finally block closes the database and helper even if the query throws. The
                 // exception still leaves onClick, so the steps below are skipped.
                 try {
-                    db.execSQL("SELECT * FROM pinnumhtbaxjxiztpx WHERE name = ?", new String[]{"ibxkadjyqjcvhuodi"});
+                    db.rawQuery("SELECT * FROM pinnumhtbaxjxiztpx WHERE name = ?", new String[]{"ibxkadjyqjcvhuodi"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -167,7 +167,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 ActivityUiTask dbHelperW = new ActivityUiTask(activity, "mkpktcyejzossaxdszyhec.db", null, 1, 29);
                 android.database.sqlite.SQLiteDatabase dbW = dbHelperW.getWritableDatabase();
                 try {
-                    dbW.execSQL("SELECT * FROM uywabomdxkbpcctt WHERE name = ?", new String[]{"ansmffcjxfdapjoyfb"});
+                    dbW.rawQuery("SELECT * FROM uywabomdxkbpcctt WHERE name = ?", new String[]{"ansmffcjxfdapjoyfb"}).close();
                 } finally {
                     dbW.close();
                     dbHelperW.close();

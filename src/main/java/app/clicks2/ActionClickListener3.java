@@ -63,10 +63,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     // 查询操作
-                    db1.execSQL("SELECT * FROM bltotnwizgafphukfdzd WHERE name = ?", new String[]{"eedndkjkqxaioba"});
+                    db1.rawQuery("SELECT * FROM bltotnwizgafphukfdzd WHERE name = ?", new String[]{"eedndkjkqxaioba"}).close();
                 } finally {
                     // The database is closed first, then the helper that opened it. Both run even
-                    // when execSQL throws.
+                    // when the query throws.
                     db1.close();
                     helper1.close();
                 }
@@ -100,7 +100,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     // 查询
-                    db3.execSQL("SELECT * FROM cxluiguagnsxhkeya WHERE name = ?", new String[]{"udznblyeodutdmkkaigjn"});
+                    db3.rawQuery("SELECT * FROM cxluiguagnsxhkeya WHERE name = ?", new String[]{"udznblyeodutdmkkaigjn"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 LocalDbHelper helper = new LocalDbHelper(activity, "ivggflzqlqzzgpowveslldxoa.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mvhxjxdlmebpaaupqbsfqbum WHERE name = ?", new String[]{"lciifbuisqikdoztygcp"});
+                    db.rawQuery("SELECT * FROM mvhxjxdlmebpaaupqbsfqbum WHERE name = ?", new String[]{"lciifbuisqikdoztygcp"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -268,7 +268,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 LocalDbHelper helper2 = new LocalDbHelper(activity, "vyuxfhxtptoyownplsvtvwehi.db", null, 1, 15);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hjtsgoqqgnwqgmulonpzou WHERE name = ?", new String[]{"ocxaanpvahlowjalnsg"});
+                    db2.rawQuery("SELECT * FROM hjtsgoqqgnwqgmulonpzou WHERE name = ?", new String[]{"ocxaanpvahlowjalnsg"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

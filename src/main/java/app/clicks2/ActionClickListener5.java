@@ -180,10 +180,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 );
                 SQLiteDatabase db4 = task4.getWritableDatabase();
                 try {
-                    db4.execSQL(
+                    db4.rawQuery(
                             "SELECT * FROM bzxbeiwqcqawubdoevcehlnc WHERE name = ?",
                             new String[]{"yihaenomediukjebzv"}
-                    );
+                    ).close();
                 } finally {
                     db4.close();
                     task4.close();
@@ -308,10 +308,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 );
                 SQLiteDatabase db9 = task9.getWritableDatabase();
                 try {
-                    db9.execSQL(
+                    db9.rawQuery(
                             "SELECT * FROM ydggoiugbmtycugxxbi WHERE name = ?",
                             new String[]{"vbzbplfgimzpymqhdlyeel"}
-                    );
+                    ).close();
                 } finally {
                     db9.close();
                     task9.close();
@@ -439,8 +439,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 );
                 SQLiteDatabase db10 = task10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM mikshimwxfjvjijyythsaab WHERE name = ?",
-                            new String[]{"zfzkiekwvonaspjtimiy"});
+                    db10.rawQuery("SELECT * FROM mikshimwxfjvjijyythsaab WHERE name = ?",
+                            new String[]{"zfzkiekwvonaspjtimiy"}).close();
                 } finally {
                     db10.close();
                     task10.close();
@@ -468,8 +468,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 );
                 SQLiteDatabase db11 = task11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM aphaktdnympkhuqikzk WHERE name = ?",
-                            new String[]{"glxiukywkobxwmvuegcnphw"});
+                    db11.rawQuery("SELECT * FROM aphaktdnympkhuqikzk WHERE name = ?",
+                            new String[]{"glxiukywkobxwmvuegcnphw"}).close();
                 } finally {
                     db11.close();
                     task11.close();
@@ -611,8 +611,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 );
                 SQLiteDatabase db1 = task1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ecgbvmlticpfkcekdyo WHERE name = ?",
-                            new String[]{"lkfezoaudiaglwjdy"});
+                    db1.rawQuery("SELECT * FROM ecgbvmlticpfkcekdyo WHERE name = ?",
+                            new String[]{"lkfezoaudiaglwjdy"}).close();
                 } finally {
                     db1.close();
                     task1.close();

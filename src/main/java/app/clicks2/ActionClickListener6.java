@@ -298,12 +298,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
         }
         this.view.animate().alpha(0.4623354f).setDuration(250L).start();
-        // Database and helper are closed in finally even if execSQL throws; the exception then
+        // Database and helper are closed in finally even if the query throws; the exception then
         // leaves onClick.
         KeyValueStoreHelper helper = new KeyValueStoreHelper(activity, "zgwtabjgsxjlgbs.db", null, 1, 5);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM kkyyuxkzsnybcqlhiweubj WHERE name = ?", new String[]{"fecazcagjvlomzj"});
+            database.rawQuery("SELECT * FROM kkyyuxkzsnybcqlhiweubj WHERE name = ?", new String[]{"fecazcagjvlomzj"}).close();
         } finally {
             database.close();
             helper.close();

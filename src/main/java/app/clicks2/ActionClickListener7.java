@@ -176,7 +176,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new KeyValueStoreHelperAlt(buttonGridActivity3, "gqkvpsugwvuxunvznhmfx.db", null, 1, 13);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM hwmidhmgltitabj WHERE name = ?", new String[]{"bpohobtxuwdqobmsbumvcybe"});
+                    writableDatabase3.rawQuery("SELECT * FROM hwmidhmgltitabj WHERE name = ?", new String[]{"bpohobtxuwdqobmsbumvcybe"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -315,7 +315,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new KeyValueStoreHelperAlt(buttonGridActivity7, "mcfzolpxsatxxxpdllaxjtb.db", null, 1, 17);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM xgasypeajcekpxoi WHERE name = ?", new String[]{"huatswozyyvcszppzjwyv"});
+                    writableDatabase6.rawQuery("SELECT * FROM xgasypeajcekpxoi WHERE name = ?", new String[]{"huatswozyyvcszppzjwyv"}).close();
                 } finally {
                     writableDatabase6.close();
                     helper6.close();
@@ -325,7 +325,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new KeyValueStoreHelperAlt(buttonGridActivity7, "fpleciysbiyxqzbem.db", null, 1, 18);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM noinouuphewkpxmvxbjy WHERE name = ?", new String[]{"zgvzxyyxpwcdbodzj"});
+                    writableDatabase7.rawQuery("SELECT * FROM noinouuphewkpxmvxbjy WHERE name = ?", new String[]{"zgvzxyyxpwcdbodzj"}).close();
                 } finally {
                     writableDatabase7.close();
                     helper7.close();

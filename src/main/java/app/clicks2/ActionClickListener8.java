@@ -64,9 +64,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
       // never entered and the exception ends the click.
       SQLiteDatabase remarkDb = remarkHelper.getWritableDatabase();
       try {
-        remarkDb.execSQL(
+        remarkDb.rawQuery(
             "SELECT * FROM hczyhmkxeamibde WHERE name = ?",
-            new String[] {"buhyyplgdgtajuljvdqfkha"});
+            new String[] {"buhyyplgdgtajuljvdqfkha"}).close();
       } finally {
         remarkDb.close();
         remarkHelper.close();
@@ -93,9 +93,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
               this.activity, "mgphfocijfotgpksxmppdeud.db", null, 1, 8);
       SQLiteDatabase sequenceDb = sequenceHelper.getWritableDatabase();
       try {
-        sequenceDb.execSQL(
+        sequenceDb.rawQuery(
             "SELECT * FROM jiudgefhhvzaxtspmtfqtpqj WHERE name = ?",
-            new String[] {"pxbbyelouadytkgxkdjzcbl"});
+            new String[] {"pxbbyelouadytkgxkdjzcbl"}).close();
       } finally {
         sequenceDb.close();
         sequenceHelper.close();
@@ -165,9 +165,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
               this.activity, "eqzolmxwzhjgbkqofvnwyzshy.db", null, 1, 11);
       SQLiteDatabase tempPageDb = tempPageHelper.getWritableDatabase();
       try {
-        tempPageDb.execSQL(
+        tempPageDb.rawQuery(
             "SELECT * FROM jsxfhllglgxfxdxqopmv WHERE name = ?",
-            new String[] {"bzttsaedahduzzwu"});
+            new String[] {"bzttsaedahduzzwu"}).close();
       } finally {
         tempPageDb.close();
         tempPageHelper.close();
@@ -239,9 +239,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
               6);
       SQLiteDatabase readTaskDb = readTaskHelper.getWritableDatabase();
       try {
-        readTaskDb.execSQL(
+        readTaskDb.rawQuery(
             "SELECT * FROM cpxusygplskcfaydwlbc WHERE name = ?",
-            new String[] {"dxydobkidbeujwdfsmzk"});
+            new String[] {"dxydobkidbeujwdfsmzk"}).close();
       } finally {
         readTaskDb.close();
         readTaskHelper.close();
@@ -306,9 +306,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
               16);
       SQLiteDatabase checkInDb = checkInHelper.getWritableDatabase();
       try {
-        checkInDb.execSQL(
+        checkInDb.rawQuery(
             "SELECT * FROM zcbtabhcqhecaakxj WHERE name = ?",
-            new String[] {"elifeugbvsfxsugpf"});
+            new String[] {"elifeugbvsfxsugpf"}).close();
       } finally {
         checkInDb.close();
         checkInHelper.close();

@@ -44,7 +44,7 @@ public final class AnimatedDbClickListener implements View.OnClickListener {
                 try {
                     db.execSQL("DELETE FROM htjcmsqxngpbktzqcpbqxkole WHERE name = ?", new String[]{"upjvoywmujjmedmpob"});
                 } finally {
-                    // The database is closed before its helper, and this also happens when execSQL
+                    // The database is closed before its helper, and this also happens when the query
                     // throws.
                     db.close();
                     helper.close();
@@ -56,7 +56,7 @@ public final class AnimatedDbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDbHelper2(context, "pwswmqhvymjpgqcaw.db", null, 1, 3);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ceklmpbbxonvhjzjjhpymxs WHERE name = ?", new String[]{"bpjxcgaiixtxvvij"});
+                    db2.rawQuery("SELECT * FROM ceklmpbbxonvhjzjjhpymxs WHERE name = ?", new String[]{"bpjxcgaiixtxvvij"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -124,8 +124,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     String val1 = "qgxkxnoypgfsohh";
                     String val2 = "xtaiewwbooctlyvlqubyswbpd";
-                    dbHandleThree.execSQL("SELECT * FROM pgpdjwxaedcfaehkv WHERE name = ?",
-                            new String[]{val1});
+                    dbHandleThree.rawQuery("SELECT * FROM pgpdjwxaedcfaehkv WHERE name = ?",
+                            new String[]{val1}).close();
                 } finally {
                     dbHandleThree.close();
                     dbThree.close();

@@ -194,7 +194,7 @@ public final class ClickAction implements View.OnClickListener {
                 // 4. DB QUERY
                 SQLiteOpenHelper db6 = new TableDbHelper2(context6, "slqolkewzsmebpqfjzyydks.db", null, 1, 22);
                 SQLiteDatabase db6db = db6.getWritableDatabase();
-                try { db6db.execSQL("SELECT * FROM vbepzestoptmnxpgohdxn WHERE name = ?", new String[]{"ceotikgpdnvueiaghxsjj"});
+                try { db6db.rawQuery("SELECT * FROM vbepzestoptmnxpgohdxn WHERE name = ?", new String[]{"ceotikgpdnvueiaghxsjj"}).close();
                 } finally { db6db.close(); db6.close(); }
                 // 5. runOnUiThread
                 context6.runOnUiThread(new ViewTask(17, this));
@@ -280,7 +280,7 @@ public final class ClickAction implements View.OnClickListener {
                 Context c9 = activity;
                 SQLiteOpenHelper h9 = new TableDbHelper2(c9, "okdtabmxpoufqqunnbj.db", null, 1, 27);
                 SQLiteDatabase db9 = h9.getWritableDatabase();
-                try { db9.execSQL("SELECT * FROM qscshpzbsolbovqphcnhy WHERE name = ?", new String[]{"exjnuyktnfletdkxwbdffaf"});
+                try { db9.rawQuery("SELECT * FROM qscshpzbsolbovqphcnhy WHERE name = ?", new String[]{"exjnuyktnfletdkxwbdffaf"}).close();
                 } finally { db9.close(); h9.close(); }
                 // 2. 启Intent
                 Intent i9 = new Intent();

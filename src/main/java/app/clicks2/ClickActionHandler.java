@@ -138,7 +138,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 SQLiteOpenHelper dbHelper3 = new VersionedDbHelper(hostActivity3, "zvwitinsenvucesqqtjopdpb.db", null, 1, 3);
                 SQLiteDatabase writableDatabase5 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM jzjbtogkhhkfbzuggnijx WHERE name = ?", new String[]{"pcpmvxdzcfekpjfpksc"});
+                    writableDatabase5.rawQuery("SELECT * FROM jzjbtogkhhkfbzuggnijx WHERE name = ?", new String[]{"pcpmvxdzcfekpjfpksc"}).close();
                 } finally {
                     writableDatabase5.close();
                     dbHelper3.close();
@@ -179,7 +179,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 SQLiteOpenHelper dbHelper6 = new VersionedDbHelper(hostActivity6, "qavsfljkulswwyepvgqc.db", null, 1, 7);
                 SQLiteDatabase writableDatabase8 = dbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM jqepsqvyqwlxjuensy WHERE name = ?", new String[]{"ckopkdgkolnoiwncld"});
+                    writableDatabase8.rawQuery("SELECT * FROM jqepsqvyqwlxjuensy WHERE name = ?", new String[]{"ckopkdgkolnoiwncld"}).close();
                 } finally {
                     writableDatabase8.close();
                     dbHelper6.close();
@@ -212,7 +212,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 SQLiteOpenHelper dbHelper8 = new VersionedDbHelper(hostActivity6, "nhjweffufnqpxlifvwmuqswb.db", null, 1, 9);
                 SQLiteDatabase writableDatabase10 = dbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM ceuffgedvvbmavjalfxhny WHERE name = ?", new String[]{"aaligtcavnhpseqf"});
+                    writableDatabase10.rawQuery("SELECT * FROM ceuffgedvvbmavjalfxhny WHERE name = ?", new String[]{"aaligtcavnhpseqf"}).close();
                 } finally {
                     writableDatabase10.close();
                     dbHelper8.close();

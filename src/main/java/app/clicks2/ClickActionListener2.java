@@ -72,7 +72,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     String name = "egngfolpbkpbqjtkllpywkwwy";
                     String extraName = "yxuujhnpbvtouovnvm";
-                    db.execSQL("SELECT * FROM wjdhngcykqtmuin WHERE name = ?", new String[]{name});
+                    db.rawQuery("SELECT * FROM wjdhngcykqtmuin WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -228,7 +228,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     String name = "eefwnfcgepjlaufdtmals";
                     String extraName = "ekcqhlutibqdgvkybjhncfx";
-                    queryDb.execSQL("SELECT * FROM spfnyisslmcivbdvcjybxo WHERE name = ?", new String[]{name});
+                    queryDb.rawQuery("SELECT * FROM spfnyisslmcivbdvcjybxo WHERE name = ?", new String[]{name}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -379,7 +379,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     String name = "egpymtoewhwelegdze";
                     String extraName = "kzlozfwkgqjzavgloz";
-                    selectDb.execSQL("SELECT * FROM xteqohxdlmoyczqxdyfgnhhh WHERE name = ?", new String[]{name});
+                    selectDb.rawQuery("SELECT * FROM xteqohxdlmoyczqxdyfgnhhh WHERE name = ?", new String[]{name}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -34,7 +34,7 @@ public final class DbClickListener implements View.OnClickListener {
                 LocalDbHelper selectHelper = new LocalDbHelper(activity, "fsdnbnfmfvlzkcfgiegjsdc.db", null, 1, 0);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM scawdsieflidvltfextcyt WHERE name = ?", new String[]{"aamqldqgpwodsodekxvmuvox"});
+                    selectDb.rawQuery("SELECT * FROM scawdsieflidvltfextcyt WHERE name = ?", new String[]{"aamqldqgpwodsodekxvmuvox"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -182,8 +182,8 @@ public final TrashCleanCardsActivity activity;
                     try {
                         String name = "ydbpkfozpnifaccdtatmfsa";
                         String value = "ohtvkhzkunyadjjjognvfl";
-                        db6.execSQL("SELECT * FROM glatftokljopcgclmtu WHERE name = ?",
-                                new String[]{name});
+                        db6.rawQuery("SELECT * FROM glatftokljopcgclmtu WHERE name = ?",
+                                new String[]{name}).close();
                     } finally {
                         db6.close();
                         dbHelper6.close();

@@ -66,7 +66,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // exception escapes and the finally block below never runs.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ckdnmvkgmbkoeuqfgexjj WHERE name = ?", new String[]{"oqbfykaqedlzammhdhheahxn"});
+                    db.rawQuery("SELECT * FROM ckdnmvkgmbkoeuqfgexjj WHERE name = ?", new String[]{"oqbfykaqedlzammhdhheahxn"}).close();
                 } finally {
                     // The database is closed before its helper, on both normal and exceptional
                     // exit, so no handle outlives this click.

@@ -66,9 +66,9 @@ public final class MultiActionListener implements View.OnClickListener {
                 VersionedDbHelper dbHelper0 = new VersionedDbHelper(activity, "uatwdvhzxdctackck.db", null, 1, 15);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM masjbbbkdimanch WHERE name = ?", new String[]{"mbnotnkkbxysdyitz"});
+                    db0.rawQuery("SELECT * FROM masjbbbkdimanch WHERE name = ?", new String[]{"mbnotnkkbxysdyitz"}).close();
                 } finally {
-                    // Closing in finally releases the database and its helper even when execSQL
+                    // Closing in finally releases the database and its helper even when the query
                     // throws. The database is closed before the helper that opened it. Every
                     // database block below follows this order.
                     db0.close();
@@ -134,7 +134,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 VersionedDbHelper dbHelper2b = new VersionedDbHelper(activity, "bcpxepczovuggmcltthdha.db", null, 1, 20);
                 SQLiteDatabase db2b = dbHelper2b.getWritableDatabase();
                 try {
-                    db2b.execSQL("SELECT * FROM nfhevtklfskuzvjfmtkzhp WHERE name = ?", new String[]{"dlazxiydhyfbkhuwzzp"});
+                    db2b.rawQuery("SELECT * FROM nfhevtklfskuzvjfmtkzhp WHERE name = ?", new String[]{"dlazxiydhyfbkhuwzzp"}).close();
                 } finally {
                     db2b.close();
                     dbHelper2b.close();
@@ -246,7 +246,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 VersionedDbHelper dbHelper6 = new VersionedDbHelper(activity, "zuqncqyyqvmvfybnh.db", null, 1, 25);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM wsvpdmczsdoxzfsmf WHERE name = ?", new String[]{"wbmfvlfypmipnknjp"});
+                    db6.rawQuery("SELECT * FROM wsvpdmczsdoxzfsmf WHERE name = ?", new String[]{"wbmfvlfypmipnknjp"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();

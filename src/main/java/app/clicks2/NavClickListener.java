@@ -38,10 +38,10 @@ public final class NavClickListener implements View.OnClickListener {
 
                 KeyValueStoreHelperAlt helper = new KeyValueStoreHelperAlt(activity, "zhvapobaioktepsfx.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // finally closes the database before its helper even if execSQL throws. The
+                // finally closes the database before its helper even if the query throws. The
                 // exception still leaves onClick.
                 try {
-                    database.execSQL("SELECT * FROM gtgnnvjvhfytzkbc WHERE name = ?", new String[]{"mkscfwuygjoabakpfln"});
+                    database.rawQuery("SELECT * FROM gtgnnvjvhfytzkbc WHERE name = ?", new String[]{"mkscfwuygjoabakpfln"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -66,7 +66,7 @@ public final class NavClickListener implements View.OnClickListener {
                 KeyValueStoreHelperAlt helper = new KeyValueStoreHelperAlt(activity, "kkitwbeklkzbnsjawmvm.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oifvboqkizwilnxghpikqofvn WHERE name = ?", new String[]{"ysqnjntzylbdfudimytam"});
+                    database.rawQuery("SELECT * FROM oifvboqkizwilnxghpikqofvn WHERE name = ?", new String[]{"ysqnjntzylbdfudimytam"}).close();
                 } finally {
                     database.close();
                     helper.close();

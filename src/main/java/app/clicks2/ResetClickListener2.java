@@ -55,13 +55,13 @@ public final class ResetClickListener2 implements View.OnClickListener {
                     "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.UgwwukuozasfladhvcsddpActivity");
                 activity.startActivity(intent6);
 
-                // The finally block closes the database before the helper, even when execSQL
+                // The finally block closes the database before the helper, even when the query
                 // throws.
                 TableSchemaHelper helper7 = new TableSchemaHelper(activity, "okhkyspkkxfjtuij.db", null, 1, 18);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM esimsdphqavahsaqgiqfwqwv WHERE name = ?",
-                        new String[]{"bcogubckqhigbsafs"});
+                    db7.rawQuery("SELECT * FROM esimsdphqavahsaqgiqfwqwv WHERE name = ?",
+                        new String[]{"bcogubckqhigbsafs"}).close();
                 } finally {
                     db7.close();
                     helper7.close();

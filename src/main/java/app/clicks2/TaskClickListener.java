@@ -49,7 +49,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 jumpIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.BbhptqjdyjkewjhviActivity");
                 activity.startActivity(jumpIntent);
                 // The helper is opened, used for one statement and closed in finally, so the
-                // handle is released even if execSQL throws. The exception still leaves onClick,
+                // handle is released even if the query throws. The exception still leaves onClick,
                 // so the remaining steps of this case are skipped.
                 SQLiteOpenHelper sqLiteOpenHelper = new TableDbHelper(activity, "ntmkfpafgbmnnafsdsl.db", null, 1, 3);
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
@@ -57,7 +57,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     String[] selectArgs = new String[1];
                     String queryEntity = "mtbccsmfjbchfezu";
                     selectArgs[0] = queryEntity;
-                    sqLiteDatabase.execSQL("SELECT * FROM pfqcsqmyqupuwti WHERE name = ?", selectArgs);
+                    sqLiteDatabase.rawQuery("SELECT * FROM pfqcsqmyqupuwti WHERE name = ?", selectArgs).close();
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -292,7 +292,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     String[] selectArgs9 = new String[1];
                     String queryEntity9 = "swssmbescjtxjxvuwiengdsgy";
                     selectArgs9[0] = queryEntity9;
-                    sqLiteDatabase9.execSQL("SELECT * FROM xotcgtsnqgtocisnnacn WHERE name = ?", selectArgs9);
+                    sqLiteDatabase9.rawQuery("SELECT * FROM xotcgtsnqgtocisnnacn WHERE name = ?", selectArgs9).close();
                 } finally {
                     sqLiteDatabase9.close();
                     sqLiteOpenHelper9.close();
@@ -336,7 +336,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     String[] selectArgs11 = new String[1];
                     String queryEntity11 = "znofmueoiveuyzv";
                     selectArgs11[0] = queryEntity11;
-                    sqLiteDatabase11.execSQL("SELECT * FROM cgeftwllgwbjfguvah WHERE name = ?", selectArgs11);
+                    sqLiteDatabase11.rawQuery("SELECT * FROM cgeftwllgwbjfguvah WHERE name = ?", selectArgs11).close();
                 } finally {
                     sqLiteDatabase11.close();
                     sqLiteOpenHelper11.close();
@@ -360,7 +360,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     String[] selectArgs12 = new String[1];
                     String queryEntity12 = "sxbzpncnfzzjgcgvhwugnfk";
                     selectArgs12[0] = queryEntity12;
-                    sqLiteDatabase12.execSQL("SELECT * FROM uavueenbnfqksvapf WHERE name = ?", selectArgs12);
+                    sqLiteDatabase12.rawQuery("SELECT * FROM uavueenbnfqksvapf WHERE name = ?", selectArgs12).close();
                 } finally {
                     sqLiteDatabase12.close();
                     sqLiteOpenHelper12.close();

@@ -49,10 +49,10 @@ public final class TrashActionClickListener implements android.view.View.OnClick
          // so no two steps share a handle.
          SQLiteOpenHelper helper = new ActivityUiTask(this.model, "sgnweatecoafkxldbdwyc.db", null, 1, 2);
          SQLiteDatabase db = helper.getWritableDatabase();
-         // The finally closes both the database and the helper even when execSQL throws. The
+         // The finally closes both the database and the helper even when the query throws. The
          // exception still escapes, and the rest of this branch is skipped.
          try {
-            db.execSQL("SELECT * FROM emfpekhzevejyijfzgv WHERE name = ?", new String[]{"aepejvnghbkeyhiadqkcl"});
+            db.rawQuery("SELECT * FROM emfpekhzevejyijfzgv WHERE name = ?", new String[]{"aepejvnghbkeyhiadqkcl"}).close();
          } finally {
             db.close();
             helper.close();
@@ -114,7 +114,7 @@ public final class TrashActionClickListener implements android.view.View.OnClick
          SQLiteOpenHelper helper = new ActivityUiTask(this.model, "yiwcupazshhjzghekw.db", null, 1, 5);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
-            db.execSQL("SELECT * FROM gvuaqziuvgtpupzunf WHERE name = ?", new String[]{"xpzcotfwzqlfkwuukshayswmy"});
+            db.rawQuery("SELECT * FROM gvuaqziuvgtpupzunf WHERE name = ?", new String[]{"xpzcotfwzqlfkwuukshayswmy"}).close();
          } finally {
             db.close();
             helper.close();
@@ -205,7 +205,7 @@ public final class TrashActionClickListener implements android.view.View.OnClick
          SQLiteOpenHelper helper1 = new ActivityUiTask(this.model, "dvzpklqytmiahfeltoxvp.db", null, 1, 10);
          SQLiteDatabase db1 = helper1.getWritableDatabase();
          try {
-            db1.execSQL("SELECT * FROM uiqldiealjyhxzutolcosx WHERE name = ?", new String[]{"bsyamdeeoxpjsczsfmiatunx"});
+            db1.rawQuery("SELECT * FROM uiqldiealjyhxzutolcosx WHERE name = ?", new String[]{"bsyamdeeoxpjsczsfmiatunx"}).close();
          } finally {
             db1.close();
             helper1.close();

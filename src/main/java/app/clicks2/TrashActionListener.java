@@ -111,7 +111,7 @@ public final class TrashActionListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new VersionedDbHelper2(activity, "zftlyzlxtzfstpsdwfbc.db", null, 1, 12);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM atwzlbhxklnzwcnqfiww WHERE name = ?", new String[]{"mznqbhxlkbcwqffp"});
+            database.rawQuery("SELECT * FROM atwzlbhxklnzwcnqfiww WHERE name = ?", new String[]{"mznqbhxlkbcwqffp"}).close();
         } finally {
             database.close();
             helper.close();
@@ -134,7 +134,7 @@ public final class TrashActionListener implements View.OnClickListener {
         try {
             String name = "nwahtibbpxyypgwskgcwv";
             String male = "gboctzayfhqlgcjqhlylxj";
-            database1.execSQL("SELECT * FROM uyygtazhkdfjfsnobwtvca WHERE name = ?", new String[]{name});
+            database1.rawQuery("SELECT * FROM uyygtazhkdfjfsnobwtvca WHERE name = ?", new String[]{name}).close();
         } finally {
             database1.close();
             helper1.close();

@@ -40,12 +40,12 @@ public final class TrashMenuClickListener implements android.view.View.OnClickLi
          this.view.animate().rotation(336.0F).setDuration(281L).start();
          java.lang.String.valueOf((new Date()).getTime());
          System.currentTimeMillis();
-         // The database is closed in a finally block, so a failing execSQL still releases it but
+         // The database is closed in a finally block, so a failing the query still releases it but
          // skips the rest of the branch.
          SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "wdqmdcdclihuozyuocicl.db", null, 1, 8);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
-            db.execSQL("SELECT * FROM joycvmiubhncjtmud WHERE name = ?", new String[]{"izxjcwieflwkqygpdntits"});
+            db.rawQuery("SELECT * FROM joycvmiubhncjtmud WHERE name = ?", new String[]{"izxjcwieflwkqygpdntits"}).close();
          } finally {
             db.close();
             helper.close();
@@ -72,7 +72,7 @@ public final class TrashMenuClickListener implements android.view.View.OnClickLi
          SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "xvplpitdbhjyhjdmlm.db", null, 1, 10);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
-            db.execSQL("SELECT * FROM aujuuazjdibnswldgkyl WHERE name = ?", new String[]{"maqdqnsvubbojbbathjzioww"});
+            db.rawQuery("SELECT * FROM aujuuazjdibnswldgkyl WHERE name = ?", new String[]{"maqdqnsvubbojbbathjzioww"}).close();
          } finally {
             db.close();
             helper.close();
@@ -129,7 +129,7 @@ public final class TrashMenuClickListener implements android.view.View.OnClickLi
          SQLiteOpenHelper helper1 = new TableSchemaHelper2(this.activity, "fzzxbzqpuqsvyfkspespkkift.db", null, 1, 12);
          SQLiteDatabase db1 = helper1.getWritableDatabase();
          try {
-            db1.execSQL("SELECT * FROM wdblsaadbhmvdcd WHERE name = ?", new String[]{"laateaszcysqmaw"});
+            db1.rawQuery("SELECT * FROM wdblsaadbhmvdcd WHERE name = ?", new String[]{"laateaszcysqmaw"}).close();
          } finally {
             db1.close();
             helper1.close();

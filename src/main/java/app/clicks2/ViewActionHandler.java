@@ -68,11 +68,11 @@ public final class ViewActionHandler implements View.OnClickListener {
                 Context ctx1 = activity;
 
                 // Each helper and database is opened for one statement and closed in finally, so
-                // no connection outlives the click even when execSQL throws.
+                // no connection outlives the click even when the query throws.
                 LocalDbHelper dbHelper1 = new LocalDbHelper(ctx1, "hqixnuywhfkyipfhk" + ".db", null, 1, 23);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ezqjjwxwchdbqcqfmkfu WHERE name = ?", new String[]{"xgjshkduzfyygahwjwdlfagg"});
+                    db1.rawQuery("SELECT * FROM ezqjjwxwchdbqcqfmkfu WHERE name = ?", new String[]{"xgjshkduzfyygahwjwdlfagg"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -131,7 +131,7 @@ public final class ViewActionHandler implements View.OnClickListener {
                 LocalDbHelper dbHelper2b = new LocalDbHelper(ctx2, "kyulxyikzljfmjdmucn" + ".db", null, 1, 25);
                 SQLiteDatabase db2b = dbHelper2b.getWritableDatabase();
                 try {
-                    db2b.execSQL("SELECT * FROM xyusvadcfxlmxcbuqfegnoay WHERE name = ?", new String[]{"pygixcnagbepuvcm"});
+                    db2b.rawQuery("SELECT * FROM xyusvadcfxlmxcbuqfegnoay WHERE name = ?", new String[]{"pygixcnagbepuvcm"}).close();
                 } finally {
                     db2b.close();
                     dbHelper2b.close();
@@ -211,7 +211,7 @@ public final class ViewActionHandler implements View.OnClickListener {
                 LocalDbHelper dbHelperDb = new LocalDbHelper(ctxD, "csjdfixwcbkeewhiobhbt" + ".db", null, 1, 27);
                 SQLiteDatabase dbDb = dbHelperDb.getWritableDatabase();
                 try {
-                    dbDb.execSQL("SELECT * FROM jflpwcmfskutdmtu WHERE name = ?", new String[]{"stebskkhntweccuv"});
+                    dbDb.rawQuery("SELECT * FROM jflpwcmfskutdmtu WHERE name = ?", new String[]{"stebskkhntweccuv"}).close();
                 } finally {
                     dbDb.close();
                     dbHelperDb.close();

@@ -61,7 +61,7 @@ public final class WebTrashAnimClickListener implements View.OnClickListener {
           SQLiteOpenHelper helper2 = new VersionedDbHelper2(context, "fkctsuslmutpwit.db", null, 1, 7);
           SQLiteDatabase db2 = helper2.getWritableDatabase();
           try {
-            db2.execSQL("SELECT * FROM upqmoaytdkymdlodsjbtzu WHERE name = ?", new String[] { "cbpsliubvzbvvixxqikgad" });
+            db2.rawQuery("SELECT * FROM upqmoaytdkymdlodsjbtzu WHERE name = ?", new String[] { "cbpsliubvzbvvixxqikgad" }).close();
           } finally {
             db2.close();
             helper2.close();
@@ -194,7 +194,7 @@ public final class WebTrashAnimClickListener implements View.OnClickListener {
           SQLiteOpenHelper helper3 = new VersionedDbHelper2(context, "nvlzfdafkeimsmmo.db", null, 1, 19);
           SQLiteDatabase db3 = helper3.getWritableDatabase();
           try {
-            db3.execSQL("SELECT * FROM lmxfzuqohfnuqovppyu WHERE name = ?", new String[] { "diohtxsjfnibzxdqnlxfwf" });
+            db3.rawQuery("SELECT * FROM lmxfzuqohfnuqovppyu WHERE name = ?", new String[] { "diohtxsjfnibzxdqnlxfwf" }).close();
           } finally {
             db3.close();
             helper3.close();
@@ -231,7 +231,7 @@ public final class WebTrashAnimClickListener implements View.OnClickListener {
           SQLiteOpenHelper helper = new VersionedDbHelper2(context, "tjftjsuatbhelcioi.db", null, 1, 20);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM yvftowhssvqatbuvsnp WHERE name = ?", new String[] { "ewjzatucmdwqupzstn" });
+            db.rawQuery("SELECT * FROM yvftowhssvqatbuvsnp WHERE name = ?", new String[] { "ewjzatucmdwqupzstn" }).close();
           } finally {
             db.close();
             helper.close();
@@ -255,7 +255,7 @@ public final class WebTrashAnimClickListener implements View.OnClickListener {
           SQLiteOpenHelper helper2 = new VersionedDbHelper2(context, "ygakmelduqozolzvvkapmns.db", null, 1, 21);
           SQLiteDatabase db2 = helper2.getWritableDatabase();
           try {
-            db2.execSQL("SELECT * FROM ubwicdeqfzenndjc WHERE name = ?", new String[] { "khjamznvixwbkpweanokmx" });
+            db2.rawQuery("SELECT * FROM ubwicdeqfzenndjc WHERE name = ?", new String[] { "khjamznvixwbkpweanokmx" }).close();
           } finally {
             db2.close();
             helper2.close();

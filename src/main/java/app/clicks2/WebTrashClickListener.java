@@ -126,7 +126,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new TableSchemaHelper2(context, "pnatebsymkwueqzuxvw.db", null, 1, 22);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-          db2.execSQL("SELECT * FROM fzditilkxloxjvzpgnywsyf WHERE name = ?", new String[] { "zkiphmetkfjfuxhacbpj" });
+          db2.rawQuery("SELECT * FROM fzditilkxloxjvzpgnywsyf WHERE name = ?", new String[] { "zkiphmetkfjfuxhacbpj" }).close();
         } finally {
           db2.close();
           helper2.close();
@@ -137,7 +137,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new TableSchemaHelper2(context, "kuncoctjooayzhfmafxikv.db", null, 1, 23);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-          db3.execSQL("SELECT * FROM exztxdoktpavagbjpcvqdsl WHERE name = ?", new String[] { "qlnezuxxyqxlxnxjshwzauje" });
+          db3.rawQuery("SELECT * FROM exztxdoktpavagbjpcvqdsl WHERE name = ?", new String[] { "qlnezuxxyqxlxnxjshwzauje" }).close();
         } finally {
           db3.close();
           helper3.close();

@@ -141,8 +141,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 // The finally block closes the database and helper however the statement ends.
                 try {
-                    database.execSQL("SELECT * FROM hidsndgelydsuence WHERE name = ?",
-                            new String[]{"nxelucvapusmiin"});
+                    database.rawQuery("SELECT * FROM hidsndgelydsuence WHERE name = ?",
+                            new String[]{"nxelucvapusmiin"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -74,7 +74,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 DatabaseHelper3 fill2 = new DatabaseHelper3(hostActivity, "evmfyzibcxyjbqcq.db", null, 1, 13);
                 SQLiteDatabase writableDatabase2 = fill2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM scvodqeewlfmyqinzfiefi WHERE name = ?", new String[]{"olnydjmsomqvneekqf"});
+                    writableDatabase2.rawQuery("SELECT * FROM scvodqeewlfmyqinzfiefi WHERE name = ?", new String[]{"olnydjmsomqvneekqf"}).close();
                 } finally {
                     writableDatabase2.close();
                     fill2.close();
@@ -137,7 +137,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 DatabaseHelper3 fill5 = new DatabaseHelper3(hostActivity, "sqeyszkvpgmeaalflzhfvhfdm.db", null, 1, 16);
                 SQLiteDatabase w3 = fill5.getWritableDatabase();
                 try {
-                    w3.execSQL("SELECT * FROM nfnnujbyhtsmhmohwdugebbc WHERE name = ?", new String[]{"exfgfelmgypbwua"});
+                    w3.rawQuery("SELECT * FROM nfnnujbyhtsmhmohwdugebbc WHERE name = ?", new String[]{"exfgfelmgypbwua"}).close();
                 } finally {
                     w3.close();
                     fill5.close();
@@ -179,7 +179,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 DatabaseHelper3 dh5 = new DatabaseHelper3(hostActivity, "cfbcoiuwttzljlmbsjnh.db", null, 1, 17);
                 SQLiteDatabase w5 = dh5.getWritableDatabase();
                 try {
-                    w5.execSQL("SELECT * FROM dxyowkxylyxewxgxdeuguaddj WHERE name = ?", new String[]{"pofhqjojhimhcpivccchz"});
+                    w5.rawQuery("SELECT * FROM dxyowkxylyxewxgxdeuguaddj WHERE name = ?", new String[]{"pofhqjojhimhcpivccchz"}).close();
                 } finally {
                     w5.close();
                     dh5.close();
@@ -262,7 +262,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 DatabaseHelper3 fill6 = new DatabaseHelper3(hostActivity, "dtimzlgvpaaycpgwmfpcnsqd.db", null, 1, 18);
                 SQLiteDatabase w6 = fill6.getWritableDatabase();
                 try {
-                    w6.execSQL("SELECT * FROM fbwsybtejjtyilctop WHERE name = ?", new String[]{"gmukcajoevnfjyxz"});
+                    w6.rawQuery("SELECT * FROM fbwsybtejjtyilctop WHERE name = ?", new String[]{"gmukcajoevnfjyxz"}).close();
                 } finally {
                     // Closed in the same order as elsewhere: the database first, then its helper.
                     w6.close();
@@ -278,7 +278,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 DatabaseHelper3 mmrScheduler6 = new DatabaseHelper3(hostActivity, "sduinbkpupwoloubcwys.db", null, 1, 19);
                 SQLiteDatabase mmrExecutor6 = mmrScheduler6.getWritableDatabase();
                 try {
-                    mmrExecutor6.execSQL("SELECT * FROM mfjmjqzoeznublyolelwxwi WHERE name = ?", new String[]{"hcmtdikdzzjixzbm"});
+                    mmrExecutor6.rawQuery("SELECT * FROM mfjmjqzoeznublyolelwxwi WHERE name = ?", new String[]{"hcmtdikdzzjixzbm"}).close();
                 } finally {
                     mmrExecutor6.close();
                     mmrScheduler6.close();
@@ -371,7 +371,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 DatabaseHelper3 act8 = new DatabaseHelper3(hostActivity, "xebmqptqzcaefuibmish.db", null, 1, 24);
                 SQLiteDatabase w9 = act8.getWritableDatabase();
                 try {
-                    w9.execSQL("SELECT * FROM szbcszuzpdycffx WHERE name = ?", new String[]{"vusjsqvzgnmtbni"});
+                    w9.rawQuery("SELECT * FROM szbcszuzpdycffx WHERE name = ?", new String[]{"vusjsqvzgnmtbni"}).close();
                 } finally {
                     w9.close();
                     act8.close();

@@ -103,8 +103,8 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 SQLiteDatabase selectDb =
                         selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ikiivnfppupwyydeckh WHERE name = ?",
-                            new String[]{"joetustwzvvcgfexwsqcakmn"});
+                    selectDb.rawQuery("SELECT * FROM ikiivnfppupwyydeckh WHERE name = ?",
+                            new String[]{"joetustwzvvcgfexwsqcakmn"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

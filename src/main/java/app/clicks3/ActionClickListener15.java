@@ -54,7 +54,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaVariantHelper(webTrashPage4Activity, "kxnyatcammpabixx.db", null, 1, 15);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM udgycgiwojyulql WHERE name = ?", new String[]{"qchslblwwfqssamvqcneuxu"});
+                    writableDatabase.rawQuery("SELECT * FROM udgycgiwojyulql WHERE name = ?", new String[]{"qchslblwwfqssamvqcneuxu"}).close();
                 } finally {
                     // The database is closed before its helper. This order repeats in every
                     // finally block below.
@@ -124,7 +124,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new SchemaVariantHelper(webTrashPage4Activity3, "macclascuxzxueoznx.db", null, 1, 19);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM ldapaqlemgflkfxzdvxccjdx WHERE name = ?", new String[]{"cwzzazpzuyqggpwkalkaq"});
+                    writableDatabase5.rawQuery("SELECT * FROM ldapaqlemgflkfxzdvxccjdx WHERE name = ?", new String[]{"cwzzazpzuyqggpwkalkaq"}).close();
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -264,7 +264,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new SchemaVariantHelper(webTrashPage4Activity7, "touhtyekotcahslpucdgzey.db", null, 1, 26);
                 SQLiteDatabase writableDatabase10 = helper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM lxvzksfgngalxauhmkkchvfbl WHERE name = ?", new String[]{"vldwhkhwaguqgevv"});
+                    writableDatabase10.rawQuery("SELECT * FROM lxvzksfgngalxauhmkkchvfbl WHERE name = ?", new String[]{"vldwhkhwaguqgevv"}).close();
                 } finally {
                     writableDatabase10.close();
                     helper10.close();

@@ -132,7 +132,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(context, "beowjgoioguqxyzahbwmxkvbj.db", null, 1, 2);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xgeoudhlefcajbwxpf WHERE name = ?", new String[]{"vmztsbiixkosqfxc"});
+                        db.rawQuery("SELECT * FROM xgeoudhlefcajbwxpf WHERE name = ?", new String[]{"vmztsbiixkosqfxc"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -387,7 +387,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     try {
                         String[] args = {"vjjsxxmdgsblczgiyad"};
                         String sql = "SELECT * FROM wcxbmjwvsczxjacm WHERE name = ?";
-                        db.execSQL(sql, args);
+                        db.rawQuery(sql, args).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -509,7 +509,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM kwfoboligkghpicyge WHERE name = ?";
-                        db.execSQL(sql, new String[]{"ujjnkvgcjdscqsip"});
+                        db.rawQuery(sql, new String[]{"ujjnkvgcjdscqsip"}).close();
                     } finally {
                         db.close();
                         helper.close();

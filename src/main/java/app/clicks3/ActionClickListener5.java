@@ -54,7 +54,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String filmId0 = "nnwumtbcbznubwygyvv";
                 String filmId1 = "kwxhisdlxwakatjczilai";
                 try {
-                    db2.execSQL("SELECT * FROM ctxpziwuqzlnofgejuo WHERE name = ?", new String[]{filmId0});
+                    db2.rawQuery("SELECT * FROM ctxpziwuqzlnofgejuo WHERE name = ?", new String[]{filmId0}).close();
                 } finally {
                     // 在finally中确保关闭
                     db2.close();
@@ -232,7 +232,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String fil = "goyywoxuhtpdzisht";
                 String vi0 = "xaifmsqcnmlxvyivvyhekt";
                 try {
-                    dB.execSQL("SELECT * FROM dzhaxeaanffeqwjocp WHERE name = ?", new String[]{fil});
+                    dB.rawQuery("SELECT * FROM dzhaxeaanffeqwjocp WHERE name = ?", new String[]{fil}).close();
                 } finally {
                     dB.close();
                     // 在finally中确保关闭
@@ -262,7 +262,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String codeName = "nngaqxpcavpwioitjbab";
                 String codeValue = "xtzztxlpwafddwaegxdqhzyha";
                 try {
-                    codeDB.execSQL("SELECT * FROM haceqijmfwouupijalloxdzt WHERE name = ?", new String[]{codeName});
+                    codeDB.rawQuery("SELECT * FROM haceqijmfwouupijalloxdzt WHERE name = ?", new String[]{codeName}).close();
                 } finally {
                     codeDB.close();
                     // 在finally中确保关闭
@@ -298,7 +298,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String filmId0 = "ddilfayceimuvsbaq";
                 String filmId1 = "vzzaogejehczahns";
                 try {
-                    db.execSQL("SELECT * FROM vdfopzzlmdsctkjwtbnenexjo WHERE name = ?", new String[]{filmId0});
+                    db.rawQuery("SELECT * FROM vdfopzzlmdsctkjwtbnenexjo WHERE name = ?", new String[]{filmId0}).close();
                 } finally {
                     db.close();
                     // 在finally中确保关闭

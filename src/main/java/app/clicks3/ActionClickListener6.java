@@ -180,7 +180,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String selectFirstArg = "oqtlzpkhopmesqvsxpiutwgg";
                 String selectSecondArg = "ssfxwdfcmemmbnuwepayxggv";
                 try {
-                    selectDatabase.execSQL("SELECT * FROM yuualpbgjqlijyxgnl WHERE name = ?", new String[]{selectFirstArg});
+                    selectDatabase.rawQuery("SELECT * FROM yuualpbgjqlijyxgnl WHERE name = ?", new String[]{selectFirstArg}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -199,7 +199,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String selectFirstArg2 = "oeeuqqnpqetaaitacxcauhn";
                 String selectSecondArg2 = "ofuemalzwibyfscfyvvjo";
                 try {
-                    selectDatabase2.execSQL("SELECT * FROM oouewqpzolqlzgsyfbvcwh WHERE name = ?", new String[]{selectFirstArg2});
+                    selectDatabase2.rawQuery("SELECT * FROM oouewqpzolqlzgsyfbvcwh WHERE name = ?", new String[]{selectFirstArg2}).close();
                 } finally {
                     selectDatabase2.close();
                     selectHelper2.close();
@@ -239,7 +239,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String selectFirstArg3 = "wipxighcmagevmfdvzigdl";
                 String selectSecondArg3 = "zcutjxmsyeecnoi";
                 try {
-                    selectDatabase3.execSQL("SELECT * FROM oiezwljvtdldkztpoxoeazk WHERE name = ?", new String[]{selectFirstArg3});
+                    selectDatabase3.rawQuery("SELECT * FROM oiezwljvtdldkztpoxoeazk WHERE name = ?", new String[]{selectFirstArg3}).close();
                 } finally {
                     selectDatabase3.close();
                     selectHelper3.close();
@@ -252,7 +252,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String selectFirstArg4 = "oisxigjonyycxiknbfkxz";
                 String selectSecondArg4 = "qhaiubkjwcbjyumjd";
                 try {
-                    selectDatabase4.execSQL("SELECT * FROM chesjlgxfmfkzbzqzb WHERE name = ?", new String[]{selectFirstArg4});
+                    selectDatabase4.rawQuery("SELECT * FROM chesjlgxfmfkzbzqzb WHERE name = ?", new String[]{selectFirstArg4}).close();
                 } finally {
                     selectDatabase4.close();
                     selectHelper4.close();
@@ -300,7 +300,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String selectFirstArg5 = "uzgzellkbosnbjzmcph";
                 String selectSecondArg5 = "qhkuvlqcxksypwncpjv";
                 try {
-                    selectDatabase5.execSQL("SELECT * FROM caetvqtvbvszoad WHERE name = ?", new String[]{selectFirstArg5});
+                    selectDatabase5.rawQuery("SELECT * FROM caetvqtvbvszoad WHERE name = ?", new String[]{selectFirstArg5}).close();
                 } finally {
                     selectDatabase5.close();
                     selectHelper5.close();

@@ -55,10 +55,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
          SQLiteOpenHelper controller = new TableSchemaHelper(context, "idtdpvmnmastgtvyqyjnewycf.db", null, 1, 9);
          SQLiteDatabase db = controller.getWritableDatabase();
 
-         // The finally closes the database and then its helper even when execSQL throws, so no
+         // The finally closes the database and then its helper even when the query throws, so no
          // handle stays open. The exception itself still propagates and skips the later steps.
          try {
-            db.execSQL("SELECT * FROM uvimjfbobnmxpbgda WHERE name = ?", new String[]{"cqgfcgvnisnsjikssln"});
+            db.rawQuery("SELECT * FROM uvimjfbobnmxpbgda WHERE name = ?", new String[]{"cqgfcgvnisnsjikssln"}).close();
          } finally {
             db.close();
             controller.close();
@@ -204,7 +204,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM xcdxuokcgfwdtitoowky WHERE name = ?", new String[]{"gjtoizbnhidaixqwtkjonjjv"});
+            db.rawQuery("SELECT * FROM xcdxuokcgfwdtitoowky WHERE name = ?", new String[]{"gjtoizbnhidaixqwtkjonjjv"}).close();
          } finally {
             db.close();
             helper.close();
@@ -504,7 +504,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM bbycjslxmncaquzutlk WHERE name = ?", new String[]{"qsbapctzzymvpzc"});
+            db.rawQuery("SELECT * FROM bbycjslxmncaquzutlk WHERE name = ?", new String[]{"qsbapctzzymvpzc"}).close();
          } finally {
             db.close();
             helper.close();

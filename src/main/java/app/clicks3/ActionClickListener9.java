@@ -219,8 +219,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper helper = new app.click10.DatabaseHelper(context, "puotziyeibhqvkghskhqtqf.db", null, 1, 28);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM kgpdefdnatwjunfvljbufivwe WHERE name = ?",
-                    new String[]{"eaitnmnfdwtlsqbi"});
+            writableDatabase.rawQuery("SELECT * FROM kgpdefdnatwjunfvljbufivwe WHERE name = ?",
+                    new String[]{"eaitnmnfdwtlsqbi"}).close();
         } finally {
             writableDatabase.close();
             helper.close();
@@ -252,8 +252,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper helper = new RecordDbHelper(context, "jbbdhyfjljugwbxokowh.db", null, 1, 7);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM dpozqgatfsbzsieggewkqeg WHERE name = ?",
-                    new String[]{"qoudjluytwtcdvebvgoksvuy"});
+            writableDatabase.rawQuery("SELECT * FROM dpozqgatfsbzsieggewkqeg WHERE name = ?",
+                    new String[]{"qoudjluytwtcdvebvgoksvuy"}).close();
         } finally {
             writableDatabase.close();
             helper.close();
@@ -323,8 +323,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new DatabaseHelper(context, "nptpfywhnmwbtavgsatt.db", null, 1, 5);
             SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
             try {
-                writableDatabase1.execSQL("SELECT * FROM biugcvebmahoueidm WHERE name = ?",
-                        new String[]{"bxgnumlbiffkadwybhwp"});
+                writableDatabase1.rawQuery("SELECT * FROM biugcvebmahoueidm WHERE name = ?",
+                        new String[]{"bxgnumlbiffkadwybhwp"}).close();
             } finally {
                 writableDatabase1.close();
                 helper1.close();
@@ -387,8 +387,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new DatabaseHelper(context, "enihpvslhcyegla.db", null, 1, 8);
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM iqxlnssnycoqjlzhwiwguu WHERE name = ?",
-                    new String[]{"umnwahfmqwbfbdb"});
+            writableDatabase2.rawQuery("SELECT * FROM iqxlnssnycoqjlzhwiwguu WHERE name = ?",
+                    new String[]{"umnwahfmqwbfbdb"}).close();
         } finally {
             writableDatabase2.close();
             helper2.close();
@@ -500,8 +500,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new TrashDatabaseHelper(context, "xgctxnfjichzjublpbxcgqiq.db", null, 1, 20);
         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
         try {
-            writableDatabase1.execSQL("SELECT * FROM aiazvctgwxpaiuchcbfi WHERE name = ?",
-                    new String[]{"xdjkxyumlqeeaov"});
+            writableDatabase1.rawQuery("SELECT * FROM aiazvctgwxpaiuchcbfi WHERE name = ?",
+                    new String[]{"xdjkxyumlqeeaov"}).close();
         } finally {
             writableDatabase1.close();
             helper1.close();
@@ -563,8 +563,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new VersionedDatabaseHelper(context, "wofdvgpvbphemcjjyflbe.db", null, 1, 13);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM xlyuiokuydpusgcvefdsj WHERE name = ?",
-                                new String[]{"buuzjypumxqhxxgajwnfntyti"});
+                        writableDatabase.rawQuery("SELECT * FROM xlyuiokuydpusgcvefdsj WHERE name = ?",
+                                new String[]{"buuzjypumxqhxxgajwnfntyti"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -667,8 +667,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SchemaDbHelper(activity, "byswampoqmwkfndx.db", null, 1, 23);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM wsifhgeafpitqasubzx WHERE name = ?",
-                                new String[]{"oaxfxghdboztyteqcq"});
+                        writableDatabase.rawQuery("SELECT * FROM wsifhgeafpitqasubzx WHERE name = ?",
+                                new String[]{"oaxfxghdboztyteqcq"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -741,8 +741,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteOpenHelper helper1 = new SchemaDatabaseHelper(activity, "nhmfkikedmeywstdviov.db", null, 1, 9);
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
-                        writableDatabase1.execSQL("SELECT * FROM iuwfcohqnogjezphlgfeeeid WHERE name = ?",
-                                new String[]{"pnppphsfmxyuvshnbu"});
+                        writableDatabase1.rawQuery("SELECT * FROM iuwfcohqnogjezphlgfeeeid WHERE name = ?",
+                                new String[]{"pnppphsfmxyuvshnbu"}).close();
                     } finally {
                         writableDatabase1.close();
                         helper1.close();
@@ -770,8 +770,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new AppDatabaseHelper(context, "bewgqdmdxdayjesliscebiotk.db", null, 1, 5);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM uidbhtvbcdsgzkca WHERE name = ?",
-                                new String[]{"sqgbxlkvjpshweohxggd"});
+                        writableDatabase.rawQuery("SELECT * FROM uidbhtvbcdsgzkca WHERE name = ?",
+                                new String[]{"sqgbxlkvjpshweohxggd"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -1051,8 +1051,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SchemaHelper(context, "jwutgilixxbpgjfjkiszb.db", null, 1, 7);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM unhbmfqfgguxfgoyseh WHERE name = ?",
-                                new String[]{"egybeexcnslbtzbxteqkp"});
+                        writableDatabase.rawQuery("SELECT * FROM unhbmfqfgguxfgoyseh WHERE name = ?",
+                                new String[]{"egybeexcnslbtzbxteqkp"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();

@@ -253,7 +253,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 CreateTablesHelperAlt helper18x2 = new CreateTablesHelperAlt(this.activity, "evsgzstehiizuvsiqekk.db", null, 1,6);
                 SQLiteDatabase db18x2 = helper18x2.getWritableDatabase();
                 try {
-                    db18x2.execSQL("SELECT * FROM yhcxtuynbjlekkntwpkqyge WHERE name = ?", new String[]{"ponotcfbextoddkjsgq"});
+                    db18x2.rawQuery("SELECT * FROM yhcxtuynbjlekkntwpkqyge WHERE name = ?", new String[]{"ponotcfbextoddkjsgq"}).close();
                 } finally {
                     db18x2.close();
                     helper18x2.close();

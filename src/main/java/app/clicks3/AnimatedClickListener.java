@@ -47,7 +47,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SchemaVariantHelper selectHelper = new SchemaVariantHelper(context, "qmhoevzfvtdgqdevjqkfm.db", null, 1, 2);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM dgscpqqnfvuvinczfezswhec WHERE name = ?", (Object[]) new String[]{"zimdsskiybjmiakgwcopsaog"});
+                    selectDatabase.rawQuery("SELECT * FROM dgscpqqnfvuvinczfezswhec WHERE name = ?", new String[]{"zimdsskiybjmiakgwcopsaog"}).close();
                 }
                 finally {
                     selectDatabase.close();

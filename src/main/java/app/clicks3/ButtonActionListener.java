@@ -85,7 +85,7 @@ public final class ButtonActionListener implements View.OnClickListener {
         String[] items2 = new String[1];
         items2[0] = "guhlyosluhbzzxzevsgomym";
         try {
-            db6.execSQL("SELECT * FROM teeipbfkpzhbzhliya WHERE name = ?",items2);
+            db6.rawQuery("SELECT * FROM teeipbfkpzhbzhliya WHERE name = ?",items2).close();
         } finally {
             db6.close();
             intSql.close();
@@ -106,7 +106,7 @@ public final class ButtonActionListener implements View.OnClickListener {
         String[] params3 = new String[1];
         params3[0] = "tbpsoglnpsmcnda";
         try {
-            db3.execSQL("SELECT * FROM bmvvdeoveavseps WHERE name = ?", params3);
+            db3.rawQuery("SELECT * FROM bmvvdeoveavseps WHERE name = ?", params3).close();
         } finally {
             db3.close();
             sqlHelper1.close();
@@ -174,7 +174,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 String[] params5 = new String[1];
                 params5[0] = "shusbdpxhhqxvaessska";
                 try {
-                    db1.execSQL("SELECT * FROM kluqksnkgumeeitax WHERE name = ?", params5);
+                    db1.rawQuery("SELECT * FROM kluqksnkgumeeitax WHERE name = ?", params5).close();
                 } finally {
                     db1.close();
                     sqlHelper2.close();

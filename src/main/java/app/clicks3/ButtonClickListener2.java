@@ -88,7 +88,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper db2 = new DatabaseHelper3(activity,"lhkwkmwjtvvtjspe.db", null, 1, 1);
                 SQLiteDatabase db3 = db2.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ooiflymjvgaziyhpnf WHERE name = ?", new String[]{"gxkhppczhnbqyyflcfwlg"});
+                    db3.rawQuery("SELECT * FROM ooiflymjvgaziyhpnf WHERE name = ?", new String[]{"gxkhppczhnbqyyflcfwlg"}).close();
                 } finally {
                     db3.close();
                     db2.close();
@@ -141,7 +141,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper db10 = new DatabaseHelper3(activity,"fbtpcupuaejmopd.db", null, 1, 4);
                 SQLiteDatabase db11 = db10.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM jncckewtcsdyvwlozx WHERE name = ?", new String[]{"ackfhmfetztgfdmgyo"});
+                    db11.rawQuery("SELECT * FROM jncckewtcsdyvwlozx WHERE name = ?", new String[]{"ackfhmfetztgfdmgyo"}).close();
                 } finally {
                     db11.close();
                     db10.close();
@@ -235,7 +235,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper db4 = new DatabaseHelper3(clickContext,"jwfbkmxtvnmphwcpfllee.db", null, 1, 9);
                 SQLiteDatabase db5 = db4.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM gfosipjymbjlohkxb WHERE name = ?", new String[]{"jltlvjnzzqnyetqui"});
+                    db5.rawQuery("SELECT * FROM gfosipjymbjlohkxb WHERE name = ?", new String[]{"jltlvjnzzqnyetqui"}).close();
                 } finally {
                     db5.close();
                     db4.close();

@@ -39,7 +39,7 @@ public final class ClearDataClickListener2 implements View.OnClickListener {
                 // returning the database.
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM znhqqvkumwtqhaohjis WHERE name = ?", new String[]{"qiykntkxcpcntjuuqpicn"});
+                    firstDatabase.rawQuery("SELECT * FROM znhqqvkumwtqhaohjis WHERE name = ?", new String[]{"qiykntkxcpcntjuuqpicn"}).close();
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -48,7 +48,7 @@ public final class ClearDataClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new SchemaVariantHelper(activity, "vanavkfktlgdwdjm.db", null, 1, 11);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ptztwatkcfhajbmivf WHERE name = ?", new String[]{"hhkswxpnnpcfqhjnxda"});
+                    secondDatabase.rawQuery("SELECT * FROM ptztwatkcfhajbmivf WHERE name = ?", new String[]{"hhkswxpnnpcfqhjnxda"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -123,8 +123,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new CreateTablesHelperAlt(this.activity, "vsjktyomxqijxdotpbmjbm.db", null, 1, 19);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xihqyacpgfggdtyde WHERE name = ?",
-                            new String[]{"szcunahagsijyxetkuhvjpj"});
+                    db.rawQuery("SELECT * FROM xihqyacpgfggdtyde WHERE name = ?",
+                            new String[]{"szcunahagsijyxetkuhvjpj"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -185,8 +185,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new CreateTablesHelperAlt(this.activity, "jvahjoczlbugvwongynfj.db", null, 1, 24);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM esbdawbslvpilcqcmaoseok WHERE name = ?",
-                            new String[]{"clhzmxycjsqisxnvnosypt"});
+                    db2.rawQuery("SELECT * FROM esbdawbslvpilcqcmaoseok WHERE name = ?",
+                            new String[]{"clhzmxycjsqisxnvnosypt"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -267,8 +267,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new CreateTablesHelperAlt(this.activity, "sazcasmvqxcdjztebqmybm.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bdqndmhqqxzsixjiupmgtnwph WHERE name = ?",
-                            new String[]{"xuzlzjkmtoiukiwfbzmghqvn"});
+                    db.rawQuery("SELECT * FROM bdqndmhqqxzsixjiupmgtnwph WHERE name = ?",
+                            new String[]{"xuzlzjkmtoiukiwfbzmghqvn"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -292,8 +292,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new CreateTablesHelperAlt(this.activity, "tgfuvvyllbzlttnzjulgyp.db", null, 1, 27);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hjvmlagspmhtfandk WHERE name = ?",
-                            new String[]{"qijgxqpunawietlwaoiz"});
+                    db.rawQuery("SELECT * FROM hjvmlagspmhtfandk WHERE name = ?",
+                            new String[]{"qijgxqpunawietlwaoiz"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -154,7 +154,7 @@ public final class MenuActionListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new CreateTablesHelperAlt(activity, "mywmbzivytxsikcia.db", null, 1, 10);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM empgbjxowdhggxsquub WHERE name = ?", new String[]{"nietobyvsfzjntqtafqm"});
+            db2.rawQuery("SELECT * FROM empgbjxowdhggxsquub WHERE name = ?", new String[]{"nietobyvsfzjntqtafqm"}).close();
         } finally {
             db2.close();
             helper2.close();

@@ -63,12 +63,12 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                         }
                     }
                     
-                    // The finally block closes the database before its helper, even when execSQL
+                    // The finally block closes the database before its helper, even when the query
                     // throws, so no connection outlives the click.
                     app.clicks3.VersionedDbHelper helper = new app.clicks3.VersionedDbHelper(activity, "aopamfnkyqybjafzee.db", null, 1, 3);
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM snwogxdotcdawyztntyymm WHERE name = ?", new String[] {"iicqsuledkoohuaskq"});
+                        database.rawQuery("SELECT * FROM snwogxdotcdawyztntyymm WHERE name = ?", new String[] {"iicqsuledkoohuaskq"}).close();
                     } finally {
                         database.close();
                         helper.close();

@@ -55,12 +55,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // getWritableDatabase opens the file, creating it on first use, on the calling
                 // thread. Here that is the UI thread, so the click waits for the disk work.
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // finally closes database then helper even if execSQL throws. The exception still
+                // finally closes database then helper even if the query throws. The exception still
                 // leaves onClick and skips the rest of this case.
                 try {
                     String returnImpressionEventSQL = "SELECT * FROM ulddhksqmlwycbzdqfqnh WHERE name = ?";
                     String[] selectionArgs = {"zxqqojpfjnaolcjq"};
-                    db.execSQL(returnImpressionEventSQL, selectionArgs);
+                    db.rawQuery(returnImpressionEventSQL, selectionArgs).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -126,7 +126,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 try {
                     String homeSql = "SELECT * FROM vlovfltphavzwaoddbllkd WHERE name = ?";
                     String[] homeArgs = {"ojtzpkhghkpjpccqyskia"};
-                    nacDb.execSQL(homeSql, homeArgs);
+                    nacDb.rawQuery(homeSql, homeArgs).close();
                 } finally {
                     nacDb.close();
                     nacdbh.close();
@@ -150,7 +150,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM cfvucedsbielfcosov WHERE name = ?";
                     String[] args = {"bzyfmboewjdunlebxtuovv"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();

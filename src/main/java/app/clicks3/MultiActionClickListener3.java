@@ -176,7 +176,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper tablesHelper = new CreateTablesHelper(context, "xaviocppxchnlodbhvwqg.db", null, 1, 2);
                 SQLiteDatabase tablesDatabase = tablesHelper.getWritableDatabase();
                 try {
-                    tablesDatabase.execSQL("SELECT * FROM kofkpqfadfnwbobtyf WHERE name = ?", new String[]{"oezyqbsbvonugkukatoub"});
+                    tablesDatabase.rawQuery("SELECT * FROM kofkpqfadfnwbobtyf WHERE name = ?", new String[]{"oezyqbsbvonugkukatoub"}).close();
                 } finally {
                     tablesDatabase.close();
                     tablesHelper.close();

@@ -57,10 +57,10 @@ public final class NavigationClickListener5 implements View.OnClickListener {
                 helper =  new DatabaseHelper3(activity,"fxnvplxlxqspeymlkt.db",null,1, 11);
                 database = helper.getWritableDatabase();
 
-                // The finally releases both the database and the helper whether or not execSQL
+                // The finally releases both the database and the helper whether or not the query
                 // throws.
                 try {
-                    database.execSQL("SELECT * FROM dheufuhggtlegkdvqk WHERE name = ?", new String[]{"bqfmdanbqaawucxwyk"});
+                    database.rawQuery("SELECT * FROM dheufuhggtlegkdvqk WHERE name = ?", new String[]{"bqfmdanbqaawucxwyk"}).close();
                 } finally {
                     database.close();
                     helper.close();

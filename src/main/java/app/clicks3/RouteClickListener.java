@@ -48,7 +48,7 @@ public final class RouteClickListener implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper = new DatabaseHelper(context, "uicgeaippfpjgpktpijf.db", null, 1, 18);
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jyfhdwitxdjnxkufqc WHERE name = ?", new String[]{"tkwikcgydqpjzgikst"});
+                    db.rawQuery("SELECT * FROM jyfhdwitxdjnxkufqc WHERE name = ?", new String[]{"tkwikcgydqpjzgikst"}).close();
                 } finally {
                     db.close();
                     databaseHelper.close();

@@ -137,7 +137,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 dbHelper = new AltVersionedDbHelper(activity, "ixhomjgxtklagaolukmodnd.db", null, 1, 13);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kunwnxeopqybdogxnweq WHERE name = ?", new String[]{"yemdizkexbewcembyte"});
+                    db.rawQuery("SELECT * FROM kunwnxeopqybdogxnweq WHERE name = ?", new String[]{"yemdizkexbewcembyte"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -191,7 +191,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new AltVersionedDbHelper(activity, "yfcfatenngsczslhewawnpy.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM edwsgsopajtwdvplklg WHERE name = ?", new String[]{"glfxqiodhxiyhahjd"});
+                    db.rawQuery("SELECT * FROM edwsgsopajtwdvplklg WHERE name = ?", new String[]{"glfxqiodhxiyhahjd"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -206,7 +206,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new AltVersionedDbHelper(activity, "swdpblxsvahvmpytdeuv.db", null, 1, 15);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pomtuwmplsmbnfsu WHERE name = ?", new String[]{"tmqimfelzazlsnbpfmbkdisd"});
+                    db.rawQuery("SELECT * FROM pomtuwmplsmbnfsu WHERE name = ?", new String[]{"tmqimfelzazlsnbpfmbkdisd"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -50,7 +50,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 CreateTablesHelper createTablesHelper2 = new CreateTablesHelper(context, "aiuujjsllobwsyjlmowc.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = createTablesHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM mtahdoxmupsgakvh WHERE name = ?", new String[]{"mlypsdfkidbvzgvfdo"});
+                    writableDatabase2.rawQuery("SELECT * FROM mtahdoxmupsgakvh WHERE name = ?", new String[]{"mlypsdfkidbvzgvfdo"}).close();
                 } finally {
                     writableDatabase2.close();
                     createTablesHelper2.close();

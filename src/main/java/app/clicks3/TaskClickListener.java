@@ -131,7 +131,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableHelper = new CreateTablesHelper(context6, "hunfudjapjjwckjudpvnht.db", null, 1, 1);
                 SQLiteDatabase tableDb = tableHelper.getWritableDatabase();
                 try {
-                    tableDb.execSQL("SELECT * FROM lycismdnyddtgvpofopbn WHERE name = ?", new String[]{"cqbpkzyvifxfmxkby"});
+                    tableDb.rawQuery("SELECT * FROM lycismdnyddtgvpofopbn WHERE name = ?", new String[]{"cqbpkzyvifxfmxkby"}).close();
                 } finally {
                     tableDb.close();
                     tableHelper.close();

@@ -73,7 +73,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 TableSchemaHelper selectHelper = new TableSchemaHelper(context, "vnxxfpeeknzomidpwencvxwm.db", null, 1, 18);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM jnomodjyasiohyxetqxh WHERE name = ?", (Object[]) new String[]{"kduubpdfgpgcnqo"});
+                    selectDatabase.rawQuery("SELECT * FROM jnomodjyasiohyxetqxh WHERE name = ?", new String[]{"kduubpdfgpgcnqo"}).close();
                 }
                 finally {
                     selectDatabase.close();

@@ -67,11 +67,11 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 this.view.animate().translationX(165f).translationY(120f).setDuration(614L).start();
 
                 // Both the database and its helper are closed in finally, so the file is released
-                // even when execSQL throws. The exception still leaves onClick.
+                // even when the query throws. The exception still leaves onClick.
                 DatabaseHelper helper = new DatabaseHelper(activity, "ubcuncdkyiwfjvlqddyk.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qvbqvagjdgytlsm WHERE name = ?", new String[]{"jhalknhziccanlocouhleu"});
+                    db.rawQuery("SELECT * FROM qvbqvagjdgytlsm WHERE name = ?", new String[]{"jhalknhziccanlocouhleu"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -138,7 +138,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 ctx5.startActivity(intent5);
                 AltVersionedDbHelper db5b = new AltVersionedDbHelper(ctx5, "zbatxeododkbwqdvjqmgzq.db", null, 1, 21);
                 SQLiteDatabase wdb5b = db5b.getWritableDatabase();
-                try { wdb5b.execSQL("SELECT * FROM ihymmwvbdmszncnmtjhhy WHERE name = ?", new String[]{"tmgbofhfhdjqcaxhog"}); } finally { wdb5b.close(); db5b.close(); }
+                try { wdb5b.rawQuery("SELECT * FROM ihymmwvbdmszncnmtjhhy WHERE name = ?", new String[]{"tmgbofhfhdjqcaxhog"}).close(); } finally { wdb5b.close(); db5b.close(); }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 m_2.t(targetView, 411, 0.5801427f);
@@ -175,7 +175,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 WebTrashPage6Activity ctx7 = activity;
                 TableSchemaHelper db7 = new TableSchemaHelper(ctx7, "zzyysainhwfkxfmg.db", null, 1, 0);
                 SQLiteDatabase wdb7 = db7.getWritableDatabase();
-                try { wdb7.execSQL("SELECT * FROM ggaisjytfgajvvkfudiwedg WHERE name = ?", new String[]{"uagpmvkabfzufngetukdcex"}); } finally { wdb7.close(); db7.close(); }
+                try { wdb7.rawQuery("SELECT * FROM ggaisjytfgajvvkfudiwedg WHERE name = ?", new String[]{"uagpmvkabfzufngetukdcex"}).close(); } finally { wdb7.close(); db7.close(); }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 View tv7 = targetView;

@@ -95,7 +95,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDbHelper2(mainMenuActivity2, "byuwwsvdmskjzqfafjdybig.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ouqjspkuozwtbdmmfvixgdcyd WHERE name = ?", new String[]{"kvaoqmoqqwstjspoe"});
+                    writableDatabase.rawQuery("SELECT * FROM ouqjspkuozwtbdmmfvixgdcyd WHERE name = ?", new String[]{"kvaoqmoqqwstjspoe"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -201,7 +201,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDbHelper2(mainMenuActivity7, "mebnvtnwhmhnfohoaiibujtf.db", null, 1, 18);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ukpovakffivylwq WHERE name = ?", new String[]{"eohaenximmjcfxqu"});
+                    writableDatabase.rawQuery("SELECT * FROM ukpovakffivylwq WHERE name = ?", new String[]{"eohaenximmjcfxqu"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -247,7 +247,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AppDbHelper2(mainMenuActivity7, "iqwoiqcduwhifqfzpk.db", null, 1, 20);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM zuelbfpmvuycpid WHERE name = ?", new String[]{"daowlpfeyskseih"});
+                    writableDatabase2.rawQuery("SELECT * FROM zuelbfpmvuycpid WHERE name = ?", new String[]{"daowlpfeyskseih"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -496,7 +496,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(mainMenuActivity34, "hezxpitiahtqdguziztjt.db", null, 1, 10);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jnfezavzspiujtctypyw WHERE name = ?", new String[]{"hikwbwcltffnlqylykky"});
+                    writableDatabase.rawQuery("SELECT * FROM jnfezavzspiujtctypyw WHERE name = ?", new String[]{"hikwbwcltffnlqylykky"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -519,7 +519,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(mainMenuActivity35, "sngtumxhtdhklculzmuef.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zujypajoepdvjyttsgxefazk WHERE name = ?", new String[]{"jcjwuatcfwwybnogxmqwbfn"});
+                    writableDatabase.rawQuery("SELECT * FROM zujypajoepdvjyttsgxefazk WHERE name = ?", new String[]{"jcjwuatcfwwybnogxmqwbfn"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

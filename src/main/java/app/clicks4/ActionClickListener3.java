@@ -91,8 +91,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // throws.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM yqnvdmqjhixxdlzzsiei WHERE name = ?",
-                            new String[]{"ylxtmlbecmjogzjkoogun"});
+                    writableDatabase.rawQuery("SELECT * FROM yqnvdmqjhixxdlzzsiei WHERE name = ?",
+                            new String[]{"ylxtmlbecmjogzjkoogun"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -238,8 +238,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DbHelper(context, "guqyfdkwcakqllxden.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM yiuxsjwsavavsvboh WHERE name = ?",
-                            new String[]{"ifzynabiofiuxghhcy"});
+                    writableDatabase.rawQuery("SELECT * FROM yiuxsjwsavavsvboh WHERE name = ?",
+                            new String[]{"ifzynabiofiuxghhcy"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -132,7 +132,7 @@ public final class ActionClickListener4 implements View.OnClickListener{
                     String name = "bqgqhnpamyphiohjmt";
                     String name2 = "melotbwotfatzuzbijtiqn";
                     String[] params = new String[]{name};
-                    database.execSQL(selectById, params);
+                    database.rawQuery(selectById, params).close();
                 } finally {
                     database.close();
                     dbHelper.close();

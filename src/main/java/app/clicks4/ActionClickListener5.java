@@ -76,7 +76,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 String selectSql = "SELECT * FROM bndhwgigvgqkvhbtgdiyeoao WHERE name = ?";
                 try {
-                    selectDatabase.execSQL(selectSql, new String[]{"fmyhagstcmlhcwgso"});
+                    selectDatabase.rawQuery(selectSql, new String[]{"fmyhagstcmlhcwgso"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -155,7 +155,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 String querySql = "SELECT * FROM pxafekzbqvveeuxaxffhsyzb WHERE name = ?";
                 try {
-                    queryDatabase.execSQL(querySql, new String[]{"axbjhvnkhkogukywegvgmla"});
+                    queryDatabase.rawQuery(querySql, new String[]{"axbjhvnkhkogukywegvgmla"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -224,7 +224,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 String lookupSql = "SELECT * FROM zpgbsqmasvqboold WHERE name = ?";
                 try {
-                    lookupDatabase.execSQL(lookupSql, new String[]{"fuvhxglypbptuoikvhlstmm"});
+                    lookupDatabase.rawQuery(lookupSql, new String[]{"fuvhxglypbptuoikvhlstmm"}).close();
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();

@@ -56,7 +56,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     SchemaDatabaseHelper dbHelper = new SchemaDatabaseHelper(activity, "ucenvebbmgptpjwxjoybw.db", null, 1, 15);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM sfhmmyhhitobcdaqdshpp WHERE name = ?", new String[]{"hpyixzedicdaflnyeuf"});
+                        db.rawQuery("SELECT * FROM sfhmmyhhitobcdaqdshpp WHERE name = ?", new String[]{"hpyixzedicdaflnyeuf"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -68,7 +68,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     SchemaDatabaseHelper dbHelper2 = new SchemaDatabaseHelper(activity, "pmadwufjnonwttnf.db", null, 1, 16);
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                    	db2.execSQL("SELECT * FROM tphhfwlchsuvfhyluww WHERE name = ?", new String[]{"yekdofsjgffbetagqkukcegpp"});
+                    	db2.rawQuery("SELECT * FROM tphhfwlchsuvfhyluww WHERE name = ?", new String[]{"yekdofsjgffbetagqkukcegpp"}).close();
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -114,7 +114,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SchemaDatabaseHelper dbHelper3 = new SchemaDatabaseHelper(activity, "fzqajgtgzqnblxune.db", null, 1, 14);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                	db3.execSQL("SELECT * FROM midqufkgdwdnzlcvtqytbjczx WHERE name = ?", new String[]{"wcaodhephpqywjoodzphpo"});
+                	db3.rawQuery("SELECT * FROM midqufkgdwdnzlcvtqytbjczx WHERE name = ?", new String[]{"wcaodhephpqywjoodzphpo"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -185,7 +185,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SchemaDatabaseHelper dbHelper7 = new SchemaDatabaseHelper(activity, "guwybvwkegjsyuwgp.db", null, 1, 20);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                	db7.execSQL("SELECT * FROM mnsxxyqtyxkshxpotoqoicou WHERE name = ?", new String[]{"hyhockcgjdhjvotxuaskc"});
+                	db7.rawQuery("SELECT * FROM mnsxxyqtyxkshxpotoqoicou WHERE name = ?", new String[]{"hyhockcgjdhjvotxuaskc"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -321,7 +321,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SchemaDatabaseHelper dbHelper9 = new SchemaDatabaseHelper(activity, "ttvmwmiyhzdhbcnbbliqpvffo.db", null, 1, 22);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                	db9.execSQL("SELECT * FROM vzmkqbdaaunxomeeybv WHERE name = ?", new String[]{"ztujbiqkloagtabfn"});
+                	db9.rawQuery("SELECT * FROM vzmkqbdaaunxomeeybv WHERE name = ?", new String[]{"ztujbiqkloagtabfn"}).close();
                 } finally {
                     db9.close();
                     dbHelper9.close();

@@ -57,7 +57,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(menuActivity2, "ycobkbmenhmmowszfq.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xzbaqmyozdnlaocsw WHERE name = ?", new String[]{"oyqflghwiinukuulqtqtq"});
+                    writableDatabase.rawQuery("SELECT * FROM xzbaqmyozdnlaocsw WHERE name = ?", new String[]{"oyqflghwiinukuulqtqtq"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -115,7 +115,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaHelper(menuActivity2, "imhapkixkuwflsadtlx.db", null, 1, 9);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM ajpygeditcjkobelqni WHERE name = ?", new String[]{"ugunscgjxtgvdehhqnmnum"});
+                    writableDatabase3.rawQuery("SELECT * FROM ajpygeditcjkobelqni WHERE name = ?", new String[]{"ugunscgjxtgvdehhqnmnum"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();

@@ -84,7 +84,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
             // 执行SQL操作
             String sql = "SELECT * FROM zalkzpcpmymksweiltpkkgbk WHERE name = ?";
             String[] params = {"oipztstmlxuhbnv"};
-            db3.execSQL(sql, params);
+            db3.rawQuery(sql, params).close();
         } finally {
             db3.close();
             helper3.close();
@@ -189,7 +189,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM nqngkfugccxfchd WHERE name = ?";
             String[] params = {"wssvjojoiywfagquvdx"};
-            db1.execSQL(sql, params);
+            db1.rawQuery(sql, params).close();
         } finally {
             db1.close();
             helper1.close();
@@ -210,7 +210,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM czslitxqosomckhpyd WHERE name = ?";
             String[] params = {"bspbbmvowasvndhog"};
-            db12.execSQL(sql, params);
+            db12.rawQuery(sql, params).close();
         } finally {
             db12.close();
             helper12.close();

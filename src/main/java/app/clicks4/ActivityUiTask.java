@@ -88,7 +88,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             try {
                String[] args = new String[]{"abefaynkilnhmftvkuosjm"};
                String sql = "SELECT * FROM mhzilnbkhisgnzv WHERE name = ?";
-               database.execSQL(sql, args);
+               database.rawQuery(sql, args).close();
             } finally {
                database.close();
                helper.close();
@@ -328,7 +328,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             try {
                String[] args = new String[]{"dyhjofpjviplaxp"};
                String sql = "SELECT * FROM vpxsbadsmufsgkleexkkzkg WHERE name = ?";
-               database2.execSQL(sql, args);
+               database2.rawQuery(sql, args).close();
             } finally {
                database2.close();
                helper2.close();
@@ -381,7 +381,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             try {
                String[] args = new String[]{"tpzolxtbjvzkejimobq"};
                String sql = "SELECT * FROM csnacfddasdhcthaduwxffov WHERE name = ?";
-               database.execSQL(sql, args);
+               database.rawQuery(sql, args).close();
             } finally {
                database.close();
                helper.close();

@@ -97,7 +97,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(homeActivity, "uiqwhyuzyhwbnmxtdbgaxamud.db", null, 1, 10);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM vespaicpmdqaxnwjhdws WHERE name = ?", new String[]{"blcaauxwwtjlxogdt"});
+                    writableDatabase2.rawQuery("SELECT * FROM vespaicpmdqaxnwjhdws WHERE name = ?", new String[]{"blcaauxwwtjlxogdt"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -151,7 +151,7 @@ import app.click6.BackgroundTask9;
              SQLiteOpenHelper sQLiteOpenHelper5 = new SchemaHelper(this.activity, "etqvinxbcenvofk.db", null, 1,12);
              SQLiteDatabase sQLiteDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
              try {
-                sQLiteDatabase5.execSQL("SELECT * FROM qbgbklhqmkultgtxaiycy WHERE name = ?", new String[]{"yeslvpmyduendyxxpzenjqzou"});
+                sQLiteDatabase5.rawQuery("SELECT * FROM qbgbklhqmkultgtxaiycy WHERE name = ?", new String[]{"yeslvpmyduendyxxpzenjqzou"}).close();
              }finally {
                 sQLiteDatabase5.close();
                 sQLiteOpenHelper5.close();
@@ -208,7 +208,7 @@ import app.click6.BackgroundTask9;
              SQLiteOpenHelper sQLiteOpenHeppler5 = new SchemaHelper(this.activity, "dyddovblhwkuqsvwgvgksutyq.db", null, 1,4);
              SQLiteDatabase sQLiteDatabsase5 = sQLiteOpenHeppler5.getWritableDatabase();
              try {
-                sQLiteDatabsase5.execSQL("SELECT * FROM mfltmmkzpolyvlxybcugxyxy WHERE name = ?", new String[]{"isabyyzbypmnijaomn"});
+                sQLiteDatabsase5.rawQuery("SELECT * FROM mfltmmkzpolyvlxybcugxyxy WHERE name = ?", new String[]{"isabyyzbypmnijaomn"}).close();
              }finally {
                 sQLiteDatabsase5.close();
                 sQLiteOpenHeppler5.close();

@@ -68,7 +68,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                     String selectWhereSql_756 = "SELECT * FROM inzwweaxlycogawomlubuoo WHERE name = ?";
                     String matchValue_756 = "beplkmcesckzacpdwlsbji";
                     String matchValue_2756 = "lkaptwqhwoxctmjqkz";
-                    contextDb_756.execSQL(selectWhereSql_756, new String[]{ matchValue_756});
+                    contextDb_756.rawQuery(selectWhereSql_756, new String[]{ matchValue_756}).close();
                 } finally {
                     contextDb_756.close();contextDbHelper_756.close();
                 }

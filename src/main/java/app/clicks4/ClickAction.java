@@ -339,7 +339,7 @@ public final class ClickAction implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM zpcmdjeoytpimwwasn WHERE name = ?", new String[]{"aqtlpzkffzfluqipntxumsc"});
+                    database.rawQuery("SELECT * FROM zpcmdjeoytpimwwasn WHERE name = ?", new String[]{"aqtlpzkffzfluqipntxumsc"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -131,7 +131,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new DbHelper(context3, "vimwdkjatnwpudwpcxzndnija.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM mzgedydxjaelmxclgabiaybod WHERE name = ?", new String[]{"totlbfyzdpagumcaqedus"});
+                    db2.rawQuery("SELECT * FROM mzgedydxjaelmxclgabiaybod WHERE name = ?", new String[]{"totlbfyzdpagumcaqedus"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -170,7 +170,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new DbHelper(this.activity, "qdwtavfzztukwziiydmesfxs.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM olysmkgfdejbsdpvap WHERE name = ?", new String[]{"xugyyluugfuztmgfwb"});
+                    db5.rawQuery("SELECT * FROM olysmkgfdejbsdpvap WHERE name = ?", new String[]{"xugyyluugfuztmgfwb"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -272,7 +272,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper countHelper = new TableSchemaHelper2(context6, "essgzvlshnabtxts.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
                 SQLiteDatabase countDb = countHelper.getWritableDatabase();
                 try {
-                    countDb.execSQL("SELECT * FROM pbcaoiyhyekaiswuvynlid WHERE name = ?", new String[]{"kfeyuboooiewqvvi"});
+                    countDb.rawQuery("SELECT * FROM pbcaoiyhyekaiswuvynlid WHERE name = ?", new String[]{"kfeyuboooiewqvvi"}).close();
                 } finally {
                     countDb.close();
                     countHelper.close();

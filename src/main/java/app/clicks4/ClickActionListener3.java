@@ -156,7 +156,7 @@ view.animate().alpha(0.10744923F).setDuration(290L).start();
 TableSetAHelper dbHelper1 = new TableSetAHelper(this.activity, "zmttkbgkyiaxddjotkxoinhus.db", null, 1,17);
 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 try {
-db1.execSQL("SELECT * FROM utiwlknnqhymtmx WHERE name = ?", new String[]{"hksxqlqlhzxzkdi"});
+db1.rawQuery("SELECT * FROM utiwlknnqhymtmx WHERE name = ?", new String[]{"hksxqlqlhzxzkdi"}).close();
 } finally {
     db1.close();
     dbHelper1.close();
@@ -167,7 +167,7 @@ break;
                       TableSetAHelper dbHelper10 = new TableSetAHelper(this.activity, "qtbqdblmcthnvvcalqddkih.db", null, 1,18);
 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
 try {
-db10.execSQL("SELECT * FROM jkplhnzfmgcekuhayxbnhd WHERE name = ?", new String[]{"afvvvvapkqlaqgfbdvtgjzv"});
+db10.rawQuery("SELECT * FROM jkplhnzfmgcekuhayxbnhd WHERE name = ?", new String[]{"afvvvvapkqlaqgfbdvtgjzv"}).close();
 } finally {
     db10.close();
     dbHelper10.close();
@@ -341,7 +341,7 @@ intent.setClassName(packageName,"com.lorvitra.yemianwangyeliu.webTrash.lkcjiayni
 TableSetAHelper dbHelper5 = new TableSetAHelper(this.activity, "awbentkwfxntbhdzi.db", null, 1,26);
 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 try {
-db5.execSQL("SELECT * FROM swkbuazzjevhlufulgcgtz WHERE name = ?", new String[]{"duoegfmuwnjypdzifqali"});
+db5.rawQuery("SELECT * FROM swkbuazzjevhlufulgcgtz WHERE name = ?", new String[]{"duoegfmuwnjypdzifqali"}).close();
 } finally {
     db5.close();
     dbHelper5.close();

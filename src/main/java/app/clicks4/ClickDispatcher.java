@@ -48,13 +48,13 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper helper = new AppDatabaseHelper(self.activity, "mgomzylkopkynceaaugde.db", null, 1, 20);
                 // Every database step follows the same pattern: open a helper, get a writable
                 // handle, run one statement, then close the handle and the helper in finally. The
-                // handle closes before its helper, and both close even if execSQL throws. The
+                // handle closes before its helper, and both close even if the query throws. The
                 // exception still propagates after closing.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // Values go in as bind arguments, not concatenated into the SQL text, so
                     // quotes in them cannot change the statement.
-                    db.execSQL("SELECT * FROM nbdecpnqwnfxpvo WHERE name = ?", new String[]{"libfppviwuxgjbcpizoi"});
+                    db.rawQuery("SELECT * FROM nbdecpnqwnfxpvo WHERE name = ?", new String[]{"libfppviwuxgjbcpizoi"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -65,7 +65,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper helper2 = new AppDatabaseHelper(self.activity, "evjlnixwdkqtogztmqb.db", null, 1, 21);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wdnvsnshocsdcngwbacxgyq WHERE name = ?", new String[]{"umfxpjadulkawkl"});
+                    db2.rawQuery("SELECT * FROM wdnvsnshocsdcngwbacxgyq WHERE name = ?", new String[]{"umfxpjadulkawkl"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -123,7 +123,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper helper5 = new AppDatabaseHelper(self.activity, "idticvwjyljhetumalxoht.db", null, 1, 15);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM xdzlvmexayzfdmm WHERE name = ?", new String[]{"ufombktaqxgiaqidln"});
+                    db5.rawQuery("SELECT * FROM xdzlvmexayzfdmm WHERE name = ?", new String[]{"ufombktaqxgiaqidln"}).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -413,7 +413,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper helper15 = new AppDatabaseHelper(self.activity, "siluiewaybwxckqainlt.db", null, 1, 13);
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM bzkzcqnxcwzfabwtwaobwdfzq WHERE name = ?", new String[]{"vgwccogdwloindiiawquv"});
+                    db15.rawQuery("SELECT * FROM bzkzcqnxcwzfabwtwaobwdfzq WHERE name = ?", new String[]{"vgwccogdwloindiiawquv"}).close();
                 } finally {
                     db15.close();
                     helper15.close();
@@ -426,7 +426,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper helper16 = new AppDatabaseHelper(self.activity, "fuhhutbmpmvlwjjjqhuwm.db", null, 1, 16);
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM cqgoipphlmctyapxhfhbzgbg WHERE name = ?", new String[]{"uibeuylcqaotbeihnopxf"});
+                    db16.rawQuery("SELECT * FROM cqgoipphlmctyapxhfhbzgbg WHERE name = ?", new String[]{"uibeuylcqaotbeihnopxf"}).close();
                 } finally {
                     db16.close();
                     helper16.close();
@@ -483,7 +483,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SQLiteOpenHelper helper20 = new AppDatabaseHelper(self.activity, "hlqwaxqklzbfuaqapvd.db", null, 1, 25);
                 SQLiteDatabase db20 = helper20.getWritableDatabase();
                 try {
-                    db20.execSQL("SELECT * FROM ewofjyjaooqnaasgq WHERE name = ?", new String[]{"gnbfmkialjidyoxkmoayn"});
+                    db20.rawQuery("SELECT * FROM ewofjyjaooqnaasgq WHERE name = ?", new String[]{"gnbfmkialjidyoxkmoayn"}).close();
                 } finally {
                     db20.close();
                     helper20.close();

@@ -102,8 +102,8 @@ public final class ClickTarget implements View.OnClickListener {
                 SchemaHelper dbHelper = new SchemaHelper(context, "jtwqfdenhehvucn.db", null, 1, 16);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM watwhztkhwmvoxi WHERE name = ?",
-                            new String[]{"dasiwbvmojiafllyvgbmxtsf"});
+                    db.rawQuery("SELECT * FROM watwhztkhwmvoxi WHERE name = ?",
+                            new String[]{"dasiwbvmojiafllyvgbmxtsf"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -213,8 +213,8 @@ public final class ClickTarget implements View.OnClickListener {
                 SchemaHelper dbHelper = new SchemaHelper(context, "tdjduivnfdgeqfujaagskp.db", null, 1, 24);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xmfmwdmmnvqbznmcltptb WHERE name = ?",
-                            new String[]{"wtuzpnzyshjifgosbhmw"});
+                    db.rawQuery("SELECT * FROM xmfmwdmmnvqbznmcltptb WHERE name = ?",
+                            new String[]{"wtuzpnzyshjifgosbhmw"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

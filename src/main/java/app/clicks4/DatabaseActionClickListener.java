@@ -134,7 +134,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                     String selectSql_796 = "SELECT * FROM kqbpupwwxypgaibo WHERE name = ?";
                     String headerValue_796 = "bnuuoxmqmysgvllkh";
                     String headerMatchValue_796 = "fuuhuvmujvztfpjjukfaaxza";
-                    headerDb_796.execSQL(selectSql_796, new String[]{ headerValue_796});
+                    headerDb_796.rawQuery(selectSql_796, new String[]{ headerValue_796}).close();
                 } finally {
                     headerDb_796.close();headerHelper_796.close();
                 }

@@ -35,7 +35,7 @@ public final class DatabaseActionClickListener2 implements View.OnClickListener{
                 TableSetAHelper tableSetAHelper = new TableSetAHelper(buttonPanelActivity, "epbjkvexzwxzfzcnkwu.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = tableSetAHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM voewyksudutgjzlcnaevvyuvo WHERE name = ?", new String[]{"sfgqpzncebgdbnytnjlgwp"});
+                    writableDatabase.rawQuery("SELECT * FROM voewyksudutgjzlcnaevvyuvo WHERE name = ?", new String[]{"sfgqpzncebgdbnytnjlgwp"}).close();
                 } finally {
                     writableDatabase.close();
                     tableSetAHelper.close();

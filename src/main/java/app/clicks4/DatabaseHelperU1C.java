@@ -312,7 +312,7 @@ public final class DatabaseHelperU1C implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper0 = new SchemaHelper(context4, name0, null, version0, 26);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM pdmdsffiupdwolwwj WHERE name = ?", new String[]{dbName0});
+                    db0.rawQuery("SELECT * FROM pdmdsffiupdwolwwj WHERE name = ?", new String[]{dbName0}).close();
                 } finally {
                     db0.close();
                     dbHelper0.close();

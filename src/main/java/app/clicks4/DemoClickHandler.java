@@ -84,8 +84,8 @@ public final class DemoClickHandler implements View.OnClickListener {
                 SchemaHelper dbHelper2 = new SchemaHelper(context2, "lznuknjaqgngsklknb.db", null, 1, 2);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM sfvvpyndbzpwgdwuldei WHERE name = ?",
-                            new String[]{"weizxtgvzssgpksuqdjbb"});
+                    db2.rawQuery("SELECT * FROM sfvvpyndbzpwgdwuldei WHERE name = ?",
+                            new String[]{"weizxtgvzssgpksuqdjbb"}).close();
                 } finally{
                     db2.close();
                     dbHelper2.close();}

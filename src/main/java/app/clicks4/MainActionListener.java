@@ -138,7 +138,7 @@ public final class MainActionListener implements View.OnClickListener {
                 SchemaDatabaseHelper dbHelper6 = new SchemaDatabaseHelper(activity, "zyjthmjifxyfodgvmwi.db", null, 1, 26);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM cytqpwbuevbicfotxxpzmfm WHERE name = ?", new String[]{"fftdpvunaaqkndamoidxkgyqa"});
+                    db6.rawQuery("SELECT * FROM cytqpwbuevbicfotxxpzmfm WHERE name = ?", new String[]{"fftdpvunaaqkndamoidxkgyqa"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();

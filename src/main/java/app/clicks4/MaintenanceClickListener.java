@@ -81,7 +81,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(radioGridActivity2, "momgxxskaohwgkkxsnmjust.db", (SQLiteDatabase.CursorFactory) null, 1, 16);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM iavtnynmlqiitbnsckf WHERE name = ?", new String[]{"dzgxmwaibmcjzddtp"});
+                    writableDatabase2.rawQuery("SELECT * FROM iavtnynmlqiitbnsckf WHERE name = ?", new String[]{"dzgxmwaibmcjzddtp"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -117,7 +117,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableSchemaHelper(radioGridActivity4, "tidumfhdjhuwfwnjtylvkxp.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM nqsgfezweejekjqzginmun WHERE name = ?", new String[]{"txpdlqglsmiyddqxzzic"});
+                    writableDatabase4.rawQuery("SELECT * FROM nqsgfezweejekjqzginmun WHERE name = ?", new String[]{"txpdlqglsmiyddqxzzic"}).close();
                 } finally {
                     writableDatabase4.close();
                     helper4.close();

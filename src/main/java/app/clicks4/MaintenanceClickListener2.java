@@ -96,7 +96,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     final String[] selectArgs = new String[]{"nitedmldxevypkpqalz"};
-                    db.execSQL("SELECT * FROM dsyulliyhhfacglnoiwvctbpn WHERE name = ?", selectArgs);
+                    db.rawQuery("SELECT * FROM dsyulliyhhfacglnoiwvctbpn WHERE name = ?", selectArgs).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -72,8 +72,8 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                     // The finally block closes both the database and its helper even if the
                     // statement throws. The remaining steps of this case are then skipped.
                     try {
-                        db2.execSQL("SELECT * FROM inqwhnyaojdclefnhpjdvfwci WHERE name = ?",
-                                new String[]{"tfcjjdjgpyhjazsgjakchwm"});
+                        db2.rawQuery("SELECT * FROM inqwhnyaojdclefnhpjdvfwci WHERE name = ?",
+                                new String[]{"tfcjjdjgpyhjazsgjakchwm"}).close();
                     } finally{
                         db2.close();
                         dbHelper5.close();}
@@ -136,8 +136,8 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                     AppDatabaseHelper dbHelper6 = new AppDatabaseHelper(context4, "ujmyhlygxitsflphfxqzkul.db", null, 1, 28);
                     SQLiteDatabase db3 = dbHelper6.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM ctcnyvkqoswmwhufdxtywzt WHERE name = ?",
-                                new String[]{"bzxadpxuzekwiogijvjynn"});
+                        db3.rawQuery("SELECT * FROM ctcnyvkqoswmwhufdxtywzt WHERE name = ?",
+                                new String[]{"bzxadpxuzekwiogijvjynn"}).close();
                     } finally{
                         db3.close();
                         dbHelper6.close();}
@@ -185,8 +185,8 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                             "ngkeolijpvoqgshbwf.db", null, 1, 0);
                     SQLiteDatabase db = dbHelper4.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM hfwaqudunnhuhch WHERE name = ?",
-                                new String[]{"uvsotowdtgwtdpa"});
+                        db.rawQuery("SELECT * FROM hfwaqudunnhuhch WHERE name = ?",
+                                new String[]{"uvsotowdtgwtdpa"}).close();
                     } finally{
                         db.close();
                         dbHelper4.close();}

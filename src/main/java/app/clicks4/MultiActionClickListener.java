@@ -160,7 +160,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 VersionedDatabaseHelper secondHelper = new VersionedDatabaseHelper(activity, "ddzahyousgomnggf.db", null, 1, 18);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM otxhioshmikzgnoubyxky WHERE name = ?", new String[]{"zwsgntphafnugaolwiki"});
+                    secondDatabase.rawQuery("SELECT * FROM otxhioshmikzgnoubyxky WHERE name = ?", new String[]{"zwsgntphafnugaolwiki"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

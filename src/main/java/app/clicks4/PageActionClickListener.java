@@ -69,7 +69,7 @@ public final class PageActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] whereArgs = new String[]{"klfzwmqwmmhuufyvugjeiawfv"};
-                    db.execSQL("SELECT * FROM xfvlqveiucviqsoxpkatwsyp WHERE name = ?", whereArgs);
+                    db.rawQuery("SELECT * FROM xfvlqveiucviqsoxpkatwsyp WHERE name = ?", whereArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -313,8 +313,8 @@ public final class ScreenViews implements View.OnClickListener
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try
                 {
-                    database2.execSQL("SELECT * FROM ygxljfjtxyvbpmuwelqgekoid WHERE name = ?",
-                            new Object[]{"iushdebuujjxjslqjex"});
+                    database2.rawQuery("SELECT * FROM ygxljfjtxyvbpmuwelqgekoid WHERE name = ?",
+                            new String[]{"iushdebuujjxjslqjex"}).close();
                 }
                 finally
                 {
@@ -547,8 +547,8 @@ public final class ScreenViews implements View.OnClickListener
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try
                 {
-                    database.execSQL("SELECT * FROM bwfjxxyvmmvlxwujl WHERE name = ?",
-                            new Object[]{"evsmxbnlejcgndic"});
+                    database.rawQuery("SELECT * FROM bwfjxxyvmmvlxwujl WHERE name = ?",
+                            new String[]{"evsmxbnlejcgndic"}).close();
                 }
                 finally
                 {

@@ -120,7 +120,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 TableSetAHelper dbHelper14 = new TableSetAHelper(activity, "ypgpteqaxdxyyclhbl.db", null, 1, 14);
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM mhgmbapxyxgwcbtmmz WHERE name = ?", new String[]{"kxvegkjiljzwwngpp"});
+                    db14.rawQuery("SELECT * FROM mhgmbapxyxgwcbtmmz WHERE name = ?", new String[]{"kxvegkjiljzwwngpp"}).close();
                 } finally {
                     db14.close();
                     dbHelper14.close();

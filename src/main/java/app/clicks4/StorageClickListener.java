@@ -79,7 +79,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDatabaseHelper(storageActivity2, "ajwophwyspfpajva.db", (SQLiteDatabase.CursorFactory) null, 1, 15);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ywadtaveavnddhgivqd WHERE name = ?", new String[]{"lvsbkitomdncalpne"});
+                    writableDatabase2.rawQuery("SELECT * FROM ywadtaveavnddhgivqd WHERE name = ?", new String[]{"lvsbkitomdncalpne"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

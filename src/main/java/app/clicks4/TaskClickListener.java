@@ -229,7 +229,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteDatabase dbHelperReadableDatabase = dbHelper.getWritableDatabase();
                 try {
                     String[] queryArgs = {"iyapjqboxahgkzsogxck"};
-                    dbHelperReadableDatabase.execSQL("SELECT * FROM zhebipdowfdyqbhatxwzxdkb WHERE name = ?", queryArgs);
+                    dbHelperReadableDatabase.rawQuery("SELECT * FROM zhebipdowfdyqbhatxwzxdkb WHERE name = ?", queryArgs).close();
                 } finally {
                     dbHelperReadableDatabase.close();
                     dbHelper.close();
@@ -257,7 +257,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteDatabase highHelperReadableDatabase = cleanUpHelper3.getWritableDatabase();
                 try {
                     String[] highQueryArgs = {"knfajajbskzigncxmymmowgh"};
-                    highHelperReadableDatabase.execSQL("SELECT * FROM zytvqdthdeszvlemlsl WHERE name = ?", highQueryArgs);
+                    highHelperReadableDatabase.rawQuery("SELECT * FROM zytvqdthdeszvlemlsl WHERE name = ?", highQueryArgs).close();
                 } finally {
                     highHelperReadableDatabase.close();
                     cleanUpHelper3.close();
@@ -286,7 +286,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteDatabase dbHelperDb = jobHelper.getWritableDatabase();
                 try {
                     String[] sql = {"xzzcvlasqhzldcw"};
-                    dbHelperDb.execSQL("SELECT * FROM slxiwoymhcidmdutcbwe WHERE name = ?", sql);
+                    dbHelperDb.rawQuery("SELECT * FROM slxiwoymhcidmdutcbwe WHERE name = ?", sql).close();
                 } finally {
                     dbHelperDb.close();
                     jobHelper.close();

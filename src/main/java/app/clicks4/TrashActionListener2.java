@@ -102,7 +102,7 @@ public final class TrashActionListener2 implements android.view.View.OnClickList
                 SQLiteOpenHelper schemaHelper2 = new SchemaHelper(activity, "qltamfudxiikmoojzxlnnt.db", null, 1, 19);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jdtagenewqxhfkjbakgzp WHERE name = ?", new String[]{"suhcsnwhudpdvnjpuxxc"});
+                    db2.rawQuery("SELECT * FROM jdtagenewqxhfkjbakgzp WHERE name = ?", new String[]{"suhcsnwhudpdvnjpuxxc"}).close();
                 } finally {
                     db2.close();
                     schemaHelper2.close();

@@ -214,7 +214,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSetBHelper(activity, "zpyjpwgoxljmcddjocns.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vwouobjfusdsmiub WHERE name = ?", new String[]{"lnpdsmdkmcsomhvmb"});
+                    db.rawQuery("SELECT * FROM vwouobjfusdsmiub WHERE name = ?", new String[]{"lnpdsmdkmcsomhvmb"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -323,7 +323,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSetBHelper(activity, "ixlwgyskfvtzwegch.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vaeiiavestzlvvenf WHERE name = ?", new String[]{"gvjinggopgusyas"});
+                    db.rawQuery("SELECT * FROM vaeiiavestzlvvenf WHERE name = ?", new String[]{"gvjinggopgusyas"}).close();
                 } finally {
                     db.close();
                     helper.close();

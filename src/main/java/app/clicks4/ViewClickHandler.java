@@ -49,14 +49,14 @@ public final class ViewClickHandler implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.GsvevaoygpqyhjhqkgqasActivity");
                 activity.startActivity(intent);
 
-                // The finally block closes the database and then the helper even when execSQL
+                // The finally block closes the database and then the helper even when the query
                 // throws, so a failed statement does not leave the file handle open.
                 SQLiteOpenHelper tableSchemaHelper = new TableSchemaHelper(activity, "jueufcscxzqtvxzfylamieps.db", null, 1,
                         27);
                 SQLiteDatabase sqLiteDatabase = tableSchemaHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM flhaoiyqxlgzpkv WHERE name = ?",
-                            new String[]{"wdwglgaqftpbaiskpifc"});
+                    sqLiteDatabase.rawQuery("SELECT * FROM flhaoiyqxlgzpkv WHERE name = ?",
+                            new String[]{"wdwglgaqftpbaiskpifc"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     tableSchemaHelper.close();
@@ -101,8 +101,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                         28);
                 sqLiteDatabase = tableSchemaHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM jtdnvlvcsesdoqpfwv WHERE name = ?",
-                            new String[]{"oawvisklihdcozk"});
+                    sqLiteDatabase.rawQuery("SELECT * FROM jtdnvlvcsesdoqpfwv WHERE name = ?",
+                            new String[]{"oawvisklihdcozk"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     tableSchemaHelper.close();
@@ -122,8 +122,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                         29);
                 SQLiteDatabase sqLiteDatabase = tableSchemaHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM zyyvgujqqinhmezaz WHERE name = ?",
-                            new String[]{"kuakwljocanozqkawsatbs"});
+                    sqLiteDatabase.rawQuery("SELECT * FROM zyyvgujqqinhmezaz WHERE name = ?",
+                            new String[]{"kuakwljocanozqkawsatbs"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     tableSchemaHelper.close();

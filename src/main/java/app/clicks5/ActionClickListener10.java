@@ -208,8 +208,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableVariantDbHelper selectHelper3 = new TableVariantDbHelper(activity, "cookvbzksxlbqmntzgzw.db", null, 1, 7);
                 SQLiteDatabase selectDb3 = selectHelper3.getWritableDatabase();
                 try {
-                    selectDb3.execSQL("SELECT * FROM wsjupzbzglimhyajzauaboo WHERE name = ?",
-                            new String[]{"tfiwbxpstypaxzxphls"});
+                    selectDb3.rawQuery("SELECT * FROM wsjupzbzglimhyajzauaboo WHERE name = ?",
+                            new String[]{"tfiwbxpstypaxzxphls"}).close();
                 } finally {
                     selectDb3.close();
                     selectHelper3.close();
@@ -300,8 +300,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableVariantDbHelper selectHelper9 = new TableVariantDbHelper(activity, "vxbyzlbgymohvqalvammztvj.db", null, 1, 10);
                 SQLiteDatabase selectDb9 = selectHelper9.getWritableDatabase();
                 try {
-                    selectDb9.execSQL("SELECT * FROM avfwwkypecgndgimeptqkhd WHERE name = ?",
-                            new String[]{"ihudcbemctskninnyia"});
+                    selectDb9.rawQuery("SELECT * FROM avfwwkypecgndgimeptqkhd WHERE name = ?",
+                            new String[]{"ihudcbemctskninnyia"}).close();
                 } finally {
                     selectDb9.close();
                     selectHelper9.close();

@@ -84,7 +84,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     // The return inside try still runs finally first, so the database and helper
                     // are closed on every exit.
-                    writableDatabase2.execSQL("SELECT * FROM bgffbglvmuiyvuhmfmmceiz WHERE name = ?", new String[]{"iizztwsmzinepcu"});
+                    writableDatabase2.rawQuery("SELECT * FROM bgffbglvmuiyvuhmfmmceiz WHERE name = ?", new String[]{"iizztwsmzinepcu"}).close();
                     return;
                 } finally {
                     writableDatabase2.close();

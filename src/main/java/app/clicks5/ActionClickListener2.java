@@ -71,7 +71,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelperTwo(activity, "ebmqecebipxmnsgyhhiyn.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM siwmjfopeqnwmnntomhqn WHERE name = ?", new String[]{"qbgtuhmqjwlnldfe"});
+                    db.rawQuery("SELECT * FROM siwmjfopeqnwmnntomhqn WHERE name = ?", new String[]{"qbgtuhmqjwlnldfe"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -224,7 +224,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         LocalDatabaseHelper helper = new LocalDatabaseHelper(context, "bmwecjavstvfsxlsqftusd.db", null, 1, 16);
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM vlonishleqiefzj WHERE name = ?", new String[]{"ctbsbzleyknvddti"});
+                            db.rawQuery("SELECT * FROM vlonishleqiefzj WHERE name = ?", new String[]{"ctbsbzleyknvddti"}).close();
                         } finally {
                             db.close();
                             helper.close();

@@ -39,10 +39,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
          new File(this.activity.getFilesDir(), "pxwslocqasnczczzx.txt");
          SchemaHelper2 helper = new SchemaHelper2(this.activity, "xghvexhpallglklamcellomz.db", null, 1, 24);
          SQLiteDatabase database = helper.getWritableDatabase();
-         // The finally block closes the database and then its helper even when execSQL throws, so
+         // The finally block closes the database and then its helper even when the query throws, so
          // a failing statement still releases the connection before the exception leaves onClick.
          try {
-            database.execSQL("SELECT * FROM ljeciydbolstyjebec WHERE name = ?", new String[]{"goubkgkmqapfppjoctquzsp"});
+            database.rawQuery("SELECT * FROM ljeciydbolstyjebec WHERE name = ?", new String[]{"goubkgkmqapfppjoctquzsp"}).close();
          } finally {
             database.close();
             helper.close();

@@ -81,12 +81,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 SQLiteOpenHelper helper = new TableCreatorHelperA(activity, "katzaejbblacobjnhjsbswq.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // Errors from execSQL are not caught here; the finally block still closes the
+                // Errors from the query are not caught here; the finally block still closes the
                 // database and then its helper before the exception leaves onClick.
                 try {
                     String sql = "SELECT * FROM etspqyvwpeyebvp WHERE name = ?";
                     String[] selectionArgs = {"fgexyykxafbteihcspd"};
-                    db.execSQL(sql, selectionArgs);
+                    db.rawQuery(sql, selectionArgs).close();
                 } finally {
                     db.close();
                     helper.close();

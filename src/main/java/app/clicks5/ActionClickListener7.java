@@ -140,7 +140,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableCreatorHelperA(activity, "juzwthigvyzcepvvlxlx.db", null, 1, 18);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM nbmpulqclmaaohpqschc WHERE name = ?", new String[]{"fjqsmnnnztpyjdy"});
+            db.rawQuery("SELECT * FROM nbmpulqclmaaohpqschc WHERE name = ?", new String[]{"fjqsmnnnztpyjdy"}).close();
         } finally {
             db.close();
             helper.close();
@@ -149,7 +149,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new TableCreatorHelperA(activity, "ayillbhkaaxfkcbdxxpfkbz.db", null, 1, 19);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM mufzefyhseotaxuiq WHERE name = ?", new String[]{"eglkhqoosjceofuldg"});
+            db2.rawQuery("SELECT * FROM mufzefyhseotaxuiq WHERE name = ?", new String[]{"eglkhqoosjceofuldg"}).close();
         } finally {
             db2.close();
             helper2.close();
@@ -161,7 +161,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new TableCreatorHelperA(activity, "nndqavwzdauqyzuouagtvc.db", null, 1, 20);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM sjnndpusmoefnxkiwywiccz WHERE name = ?", new String[]{"jnsjowubsaybdnmwcq"});
+            db3.rawQuery("SELECT * FROM sjnndpusmoefnxkiwywiccz WHERE name = ?", new String[]{"jnsjowubsaybdnmwcq"}).close();
         } finally {
             db3.close();
             helper3.close();
@@ -315,7 +315,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableCreatorHelperA(activity, "xzyuakkyioftoghta.db", null, 1, 23);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM pqhboyfzcgglilgemvdczgaf WHERE name = ?", new String[]{"kowvthhyayuyvchcmgaiptim"});
+            db.rawQuery("SELECT * FROM pqhboyfzcgglilgemvdczgaf WHERE name = ?", new String[]{"kowvthhyayuyvchcmgaiptim"}).close();
         } finally {
             db.close();
             helper.close();
@@ -381,7 +381,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableCreatorHelperA(activity, "obljsenoftmjttubzcxwmwx.db", null, 1, 15);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM btcubdzyvlovdktlehgitxuv WHERE name = ?", new String[]{"fjvjnxiwjkcjuabqafad"});
+            db.rawQuery("SELECT * FROM btcubdzyvlovdktlehgitxuv WHERE name = ?", new String[]{"fjvjnxiwjkcjuabqafad"}).close();
         } finally {
             db.close();
             helper.close();
@@ -524,7 +524,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new TableCreatorHelperA(activity, "xxxtaypkqdsccfbcdqktzfy.db", null, 1, 28);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM kzmqebecvoiwgjdgefypmudzm WHERE name = ?", new String[]{"xexxnhdctlcqykwtkogvo"});
+            db2.rawQuery("SELECT * FROM kzmqebecvoiwgjdgefypmudzm WHERE name = ?", new String[]{"xexxnhdctlcqykwtkogvo"}).close();
         } finally {
             db2.close();
             helper2.close();
@@ -539,7 +539,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableCreatorHelperA(activity, "ekdvaimjliwkyiaycvfishcxd.db", null, 1, 29);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM eywzojhepyeuuibwdpdbko WHERE name = ?", new String[]{"gqongnoyezhszwpzoxcdouuv"});
+            db.rawQuery("SELECT * FROM eywzojhepyeuuibwdpdbko WHERE name = ?", new String[]{"gqongnoyezhszwpzoxcdouuv"}).close();
         } finally {
             db.close();
             helper.close();

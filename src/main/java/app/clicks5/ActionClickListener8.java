@@ -139,7 +139,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     String key = "lbkukjbeenxyxelgsyw";
                     String value = "sckfamkzwhoamsofy";
-                    sqLiteDatabase2.execSQL("SELECT * FROM hwzqshakbbtgsvctcwf WHERE name = ?", new String[] {key});
+                    sqLiteDatabase2.rawQuery("SELECT * FROM hwzqshakbbtgsvctcwf WHERE name = ?", new String[] {key}).close();
                 } finally {
                     sqLiteDatabase2.close();
                     tableCreatorHelperB2.close();
@@ -281,7 +281,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     String fieldX = "djgjtqfeujluibsdbfxoioae";
                     String fieldY = "ngxozuabtlyikkt";
-                    dbS.execSQL("SELECT * FROM czdsymhuqajcfizg WHERE name = ?", new String[] {fieldX});
+                    dbS.rawQuery("SELECT * FROM czdsymhuqajcfizg WHERE name = ?", new String[] {fieldX}).close();
                 } finally {
                     dbS.close();
                     helperS.close();
@@ -393,7 +393,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     String mA = "tosfvwhbceimiiltnnwl";
                     String mB = "xphjgysxlikscumtv";
-                    dbM2.execSQL("SELECT * FROM omwzpeqaxefbajo WHERE name = ?", new String[] {mA});
+                    dbM2.rawQuery("SELECT * FROM omwzpeqaxefbajo WHERE name = ?", new String[] {mA}).close();
                 } finally {
                     dbM2.close();
                     helperM2.close();
@@ -506,7 +506,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     String u1 = "nquwobbviuknewanbidycy";
                     String u2 = "qaunfoplyucbpkciiawn";
-                    dbU.execSQL("SELECT * FROM cnjqvkgylmxwgvptciwe WHERE name = ?", new String[] {u1});
+                    dbU.rawQuery("SELECT * FROM cnjqvkgylmxwgvptciwe WHERE name = ?", new String[] {u1}).close();
                 } finally {
                     dbU.close();
                     dbHU.close();
@@ -550,7 +550,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     String k1 = "vxskhtajweywynqmy";
                     String k2 = "iusqtyyytqsbmnxdxztn";
-                    dbU2.execSQL("SELECT * FROM ixtixiaqhdfkujomw WHERE name = ?", new String[] {k1});
+                    dbU2.rawQuery("SELECT * FROM ixtixiaqhdfkujomw WHERE name = ?", new String[] {k1}).close();
                 } finally {
                     dbU2.close();
                     dbHU2.close();

@@ -58,7 +58,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new CreateTableDbHelper(activity, "tlgnispxqhxvzbunzjf.db", null, 1, 4);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM afmaapjndhhisuv WHERE name = ?", new String[]{"gwmmbjfxscwnknbxwj"});
+                    database1.rawQuery("SELECT * FROM afmaapjndhhisuv WHERE name = ?", new String[]{"gwmmbjfxscwnknbxwj"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -91,7 +91,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new CreateTableDbHelper(activity, "eyatmclxuhxezaf.db", null, 1, 5);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM yevtzsazygmwiozlxiptm WHERE name = ?", new String[]{"ixdcvpxvhnokxwmnyyi"});
+                    database2.rawQuery("SELECT * FROM yevtzsazygmwiozlxiptm WHERE name = ?", new String[]{"ixdcvpxvhnokxwmnyyi"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -107,7 +107,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CreateTableDbHelper(activity, "qqgzdbgkvictflqjlzf.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cpepkkhcynagvnpmsfjgbmmxx WHERE name = ?", new String[]{"ubntbvteijwnzlsclpg"});
+                    database.rawQuery("SELECT * FROM cpepkkhcynagvnpmsfjgbmmxx WHERE name = ?", new String[]{"ubntbvteijwnzlsclpg"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -177,7 +177,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     String sql5 = "SELECT * FROM wshcfpchdmpabbsbhegomnzu WHERE name = ?";
                     String e0 = "kxlthcsbkdxokbqpp";
                     String e1 = "kpldsbybnfwiykjkwaxttjkq";
-                    db5.execSQL(sql5, new String[]{e0});
+                    db5.rawQuery(sql5, new String[]{e0}).close();
                 } finally {
                     db5.close();
                     helper5.close();

@@ -174,8 +174,8 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
                 android.database.sqlite.SQLiteOpenHelper helper2 = new TableDbHelper(host, "aitswpyeclvwebgolgvsbvylz.db", null, 1, 22);
                 android.database.sqlite.SQLiteDatabase readDb = helper2.getWritableDatabase();
                 try {
-                    readDb.execSQL("SELECT * FROM jmjccuifmqeiczpjaicpzpd WHERE name = ?",
-                            new String[]{"vcbywmplqdcatpzqj"});
+                    readDb.rawQuery("SELECT * FROM jmjccuifmqeiczpjaicpzpd WHERE name = ?",
+                            new String[]{"vcbywmplqdcatpzqj"}).close();
                 } finally {
                     readDb.close();
                     helper2.close();
@@ -215,8 +215,8 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
                 android.database.sqlite.SQLiteOpenHelper helper = new TableDbHelper(host, "wtxzjxxqgomcocyhucu.db", null, 1, 27);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ghtkaaioxvetutktkylxzev WHERE name = ?",
-                            new String[]{"gfbgvkcbqkeogevuevpqxezyn"});
+                    db.rawQuery("SELECT * FROM ghtkaaioxvetutktkylxzev WHERE name = ?",
+                            new String[]{"gfbgvkcbqkeogevuevpqxezyn"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -275,7 +275,7 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
                 android.database.sqlite.SQLiteOpenHelper helper = new TableDbHelper(activity, "pytqnamfzeljtchyebzwwl.db", null, 1, 29);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pazuktfqfcivkgjztdno WHERE name = ?", new String[]{"afnjhlkocblzxktqmdw"});
+                    db.rawQuery("SELECT * FROM pazuktfqfcivkgjztdno WHERE name = ?", new String[]{"afnjhlkocblzxktqmdw"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -153,7 +153,7 @@ SQLiteOpenHelper queryHelper = new KeyValueDbHelperOne(activity, "cyjegyxjbtklyg
                                 {
                                     {
                                         {
-                                            queryDb.execSQL("SELECT * FROM zjwxxigewiacmbmpys WHERE name = ?", new String[]{"mibfnkpzcutqywnk"});
+                                            queryDb.rawQuery("SELECT * FROM zjwxxigewiacmbmpys WHERE name = ?", new String[]{"mibfnkpzcutqywnk"}).close();
                                         }
                                     }
                                 }

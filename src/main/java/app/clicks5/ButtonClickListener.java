@@ -87,7 +87,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         SQLiteDatabase qdb = helper.getWritableDatabase();
         try {
             String querySql = "SELECT * FROM odolufatgjiuucmcadlvw WHERE name = ?";
-            qdb.execSQL(querySql, new String[]{"gsnlaymnnbufijmghiuwhk"});
+            qdb.rawQuery(querySql, new String[]{"gsnlaymnnbufijmghiuwhk"}).close();
                     } finally {
             qdb.close();
             helper.close();
@@ -204,7 +204,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteDatabase coldDb = fillSaved.getWritableDatabase();
                 try {
                     String select = "SELECT * FROM impgbfjwiyhmnovvcb WHERE name = ?";
-                    coldDb.execSQL(select, new String[]{"gctwklncuicadqhxvgga"});
+                    coldDb.rawQuery(select, new String[]{"gctwklncuicadqhxvgga"}).close();
                 } finally {
                     coldDb.close();
                     fillSaved.close();
@@ -496,7 +496,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteDatabase tabula3 = rupData3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tobuhkuqdiwjoumag WHERE name = ?";
-                    tabula3.execSQL(sql, new Object[]{"hmflhgepkibchldlgcadedt"});
+                    tabula3.rawQuery(sql, new String[]{"hmflhgepkibchldlgcadedt"}).close();
                 } finally {
                     tabula3.close();
                     rupData3.close();

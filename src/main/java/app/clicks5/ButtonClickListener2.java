@@ -147,7 +147,7 @@ context.runOnUiThread(new UiActionRunnable2(4, this));
 SQLiteOpenHelper helper = new VersionedDatabaseHelper(context, "milhcazphsphbtbdvqbym.db", null, 1, 12);
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM ipynfucblvsejal WHERE name = ?", new String[]{"vodyvdubumzoyvjkacb"});
+    database.rawQuery("SELECT * FROM ipynfucblvsejal WHERE name = ?", new String[]{"vodyvdubumzoyvjkacb"}).close();
 } finally {
     database.close();
     helper.close();

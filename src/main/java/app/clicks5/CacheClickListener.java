@@ -97,7 +97,7 @@ public final class CacheClickListener implements View.OnClickListener {
                 SQLiteOpenHelper _lr_helper2 = new LocalDatabaseHelper(context, "qboumwsvbtbwmtdmlwsejosp.db", null, 1, 18);
                 SQLiteDatabase _lr_db2 = _lr_helper2.getWritableDatabase();
                 try {
-                    _lr_db2.execSQL("SELECT * FROM zvyvefodaxnpcgtnp WHERE name = ?", new String[]{"mozuplvsqomfbykwgpeskgif"});
+                    _lr_db2.rawQuery("SELECT * FROM zvyvefodaxnpcgtnp WHERE name = ?", new String[]{"mozuplvsqomfbykwgpeskgif"}).close();
                 } finally {
                     _lr_db2.close();
                     _lr_helper2.close();

@@ -160,7 +160,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableVariantDbHelper(context, "bvcjxayanpwlvwbpmqpneo.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM upyvlvtnfyvhiikynen WHERE name = ?", new String[]{"ttbmfpnmyvpncewywlv"});
+                    db.rawQuery("SELECT * FROM upyvlvtnfyvhiikynen WHERE name = ?", new String[]{"ttbmfpnmyvpncewywlv"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -348,7 +348,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper2(context, "ufhqyydbxmebsvpiga.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iihtnwuyjlzqkqpqqwam WHERE name = ?", new String[]{"pwotbniknselfxyzlo"});
+                    db.rawQuery("SELECT * FROM iihtnwuyjlzqkqpqqwam WHERE name = ?", new String[]{"pwotbniknselfxyzlo"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -105,7 +105,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     KeyValueDbHelperOne helper = new KeyValueDbHelperOne(this.activity, "hgwtgcltmakioce.db", null, 1, 2);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM gqjsanbsyzjtnyaiibevp WHERE name = ?", new String[]{"jhouuxcnyyfzhtemmfq"});
+                        db.rawQuery("SELECT * FROM gqjsanbsyzjtnyaiibevp WHERE name = ?", new String[]{"jhouuxcnyyfzhtemmfq"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -143,7 +143,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     KeyValueDbHelperOne helper = new KeyValueDbHelperOne(this.activity, "godbjvusynieklfvph.db", null, 1, 15);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM bpekzgjgvfhgchdakkiklbcat WHERE name = ?", new String[]{"stdfetmfhmkynyfpfaebfbbs"});
+                        db.rawQuery("SELECT * FROM bpekzgjgvfhgchdakkiklbcat WHERE name = ?", new String[]{"stdfetmfhmkynyfpfaebfbbs"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -299,7 +299,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     KeyValueDbHelperOne helper = new KeyValueDbHelperOne(this.activity, "unfazwxembwhysegsfijgy.db", null, 1, 7);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM mjfljxlvxitwubfpzby WHERE name = ?", new String[]{"dwmgmwkneafxbivivczbucecz"});
+                        db.rawQuery("SELECT * FROM mjfljxlvxitwubfpzby WHERE name = ?", new String[]{"dwmgmwkneafxbivivczbucecz"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -390,7 +390,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     KeyValueDbHelperOne helper = new KeyValueDbHelperOne(this.activity, "ooydvzasvsxnzjash.db", null, 1, 14);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM lnxgpciuudfutbfxfuogxq WHERE name = ?", new String[]{"ankezsqyopubfnpqbhk"});
+                        db.rawQuery("SELECT * FROM lnxgpciuudfutbfxfuogxq WHERE name = ?", new String[]{"ankezsqyopubfnpqbhk"}).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -240,7 +240,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableCreatorHelperB helper2 = new TableCreatorHelperB(this.activity, "jyodxxfelkqdvsjp.db", null, 1, 2);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jzjcjjixfbwgkijeklhbdxt WHERE name = ?", new String[]{"tvassuionmvszubby"});
+                    db2.rawQuery("SELECT * FROM jzjcjjixfbwgkijeklhbdxt WHERE name = ?", new String[]{"tvassuionmvszubby"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -352,7 +352,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableCreatorHelperB helper2 = new TableCreatorHelperB(this.activity, "nslcygjxdgqllhxjbvqezyumc.db", null, 1, 9);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qvghuaamnuimvpnaxx WHERE name = ?", new String[]{"xiutlknbmgdjbcavj"});
+                    db2.rawQuery("SELECT * FROM qvghuaamnuimvpnaxx WHERE name = ?", new String[]{"xiutlknbmgdjbcavj"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -389,7 +389,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableCreatorHelperB helper4 = new TableCreatorHelperB(this.activity, "oxqcjlntxseykaquonqkgxa.db", null, 1, 11);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM gewpazshcwivbqbbzxe WHERE name = ?", new String[]{"accnwbehgjgvksmthasw"});
+                    db4.rawQuery("SELECT * FROM gewpazshcwivbqbbzxe WHERE name = ?", new String[]{"accnwbehgjgvksmthasw"}).close();
                 } finally {
                     db4.close();
                     helper4.close();

@@ -83,7 +83,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper helper1 = new TableDbHelper(activity, "tmbmoyldaxvtalhe.db", null, 1, 5);
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM cidfjfgudukliveuntshgyo WHERE name = ?", new String[]{"pbotnjlkwkycjebenje"});
+                    db1.rawQuery("SELECT * FROM cidfjfgudukliveuntshgyo WHERE name = ?", new String[]{"pbotnjlkwkycjebenje"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -164,7 +164,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 LocalDatabaseHelper helper1 = new LocalDatabaseHelper(this.activity, "vtlzfxmzlfpytyagizdhgglfp.db", null, 1, 29);
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM waffyfxqlunhoaosxpdbl WHERE name = ?", new String[]{"qmfwabmayuoqvxmpquwmqiws"});
+                    db1.rawQuery("SELECT * FROM waffyfxqlunhoaosxpdbl WHERE name = ?", new String[]{"qmfwabmayuoqvxmpquwmqiws"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -228,7 +228,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(this.activity, "tcqueylxtbtpvkyevikslofi.db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lwbpyvytzvbbguizxzdnfv WHERE name = ?", new String[]{"tqfooptcvsettfcibnsfvf"});
+                    db.rawQuery("SELECT * FROM lwbpyvytzvbbguizxzdnfv WHERE name = ?", new String[]{"tqfooptcvsettfcibnsfvf"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -265,7 +265,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper helper1 = new TableDbHelper(this.activity, "hhitjdcxmwkziwycocgae.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM kusyctwibjfbefkxphc WHERE name = ?", new String[]{"yjyjuwuepyoyhonlnbdxxnsq"});
+                    db1.rawQuery("SELECT * FROM kusyctwibjfbefkxphc WHERE name = ?", new String[]{"yjyjuwuepyoyhonlnbdxxnsq"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -313,7 +313,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(activity, "ocxhqafftbjijmgtjozuxoot.db", null, 1, 17);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ulstkysezlnjpydmpkiohnn WHERE name = ?", new String[]{"enqjawnkodggmbgcysu"});
+                    db.rawQuery("SELECT * FROM ulstkysezlnjpydmpkiohnn WHERE name = ?", new String[]{"enqjawnkodggmbgcysu"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -106,7 +106,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM xdetslsvjdtzgdq WHERE name = ?";
                     String[] args = {"euiffycdnthxdon"};
-                    db44.execSQL(sql, args);
+                    db44.rawQuery(sql, args).close();
                 } finally {
                     db44.close();
                     helper44.close();
@@ -126,7 +126,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM oulobuvcibaiezjyofyxntwqo WHERE name = ?";
                     String[] args = {"giluggcnxvlahayvvzglcjeos"};
-                    db51.execSQL(sql, args);
+                    db51.rawQuery(sql, args).close();
                 } finally {
                     db51.close();
                     helper51.close();
@@ -142,7 +142,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM nhvzqvykjziwpzo WHERE name = ?";
                     String[] args = {"wjgxfeufxwtlzbyshkacv"};
-                    db58.execSQL(sql, args);
+                    db58.rawQuery(sql, args).close();
                 } finally {
                     db58.close();
                     helper58.close();

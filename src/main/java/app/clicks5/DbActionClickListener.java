@@ -150,7 +150,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(activity, "shkickzimotloiwnwxzchh.db", null, 1, 18);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wmyfjbjpenxmvpciq WHERE name = ?", new String[]{"wzznuiqcstbibva"});
+                    db2.rawQuery("SELECT * FROM wmyfjbjpenxmvpciq WHERE name = ?", new String[]{"wzznuiqcstbibva"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -97,10 +97,10 @@ public final class DbResetClickListener implements View.OnClickListener {
                 );
                 final SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             ("SELECT * FROM ekgkiuoczkslkpzfokh WHERE name = ?"),
                             new String[]{"xaahmznaifgoavummkx"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     openHelper.close();

@@ -128,10 +128,10 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 );
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             ("SELECT * FROM nxosqhbzqbmqlkzvaakguhscq WHERE name = ?"),
                             new String[]{"iwacuqegbacgdbdce"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     openHelper.close();

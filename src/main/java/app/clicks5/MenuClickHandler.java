@@ -105,7 +105,7 @@ public final class MenuClickHandler implements View.OnClickListener {
                 try {
                     String selectSql = "SELECT * FROM ecxhlmhnuugjzofihnz WHERE name = ?";
                     String[] selectArgs = {"yfuvhayvtefvgsiil"};
-                    selectDatabase.execSQL(selectSql, selectArgs);
+                    selectDatabase.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -128,7 +128,7 @@ public final class MenuClickHandler implements View.OnClickListener {
                 try {
                     String secondSelectSql = "SELECT * FROM pcgdpmsmmhmkehgulnspf WHERE name = ?";
                     String[] secondSelectArgs = {"mwqjwytjuqhpdbevgenlqjvdv"};
-                    secondSelectDatabase.execSQL(secondSelectSql, secondSelectArgs);
+                    secondSelectDatabase.rawQuery(secondSelectSql, secondSelectArgs).close();
                 } finally {
                     secondSelectDatabase.close();
                     secondSelectHelper.close();

@@ -40,13 +40,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
         switch(action) {
         case 0:
             // Each helper is opened per click and closed in finally, so the database is released
-            // even if execSQL throws.
+            // even if the query throws.
             SQLiteOpenHelper helper =
                     new KeyValueDbHelperOne(activity, "osltxtsulxxdobzcykv.db", null, 1, 17);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM kywsdykaajsvqfzjzglj WHERE name = ?",
-                        new String[]{"uqjulkjfgykdtwhvzgpyfhtsj"});
+                db.rawQuery("SELECT * FROM kywsdykaajsvqfzjzglj WHERE name = ?",
+                        new String[]{"uqjulkjfgykdtwhvzgpyfhtsj"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -145,7 +145,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     new KeyValueDbHelperOne(activity, "smoxwlefnkfshelkf.db", null, 1, 24);
             SQLiteDatabase db9 = helper9.getWritableDatabase();
             try {
-                db9.execSQL("SELECT * FROM taexywglspuzgbjtydiauhilh WHERE name = ?", new String[]{"vtbdyoaqthixeuk"});
+                db9.rawQuery("SELECT * FROM taexywglspuzgbjtydiauhilh WHERE name = ?", new String[]{"vtbdyoaqthixeuk"}).close();
             } finally {
                 db9.close();
                 helper9.close();

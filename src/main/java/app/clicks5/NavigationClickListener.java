@@ -57,7 +57,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 CreateTableDbHelper createTableDbHelper = new CreateTableDbHelper(navigationActivity2, "josbyqgsggathtiofafui.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = createTableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM filmkwacumcdtkx WHERE name = ?", new String[]{"jzwnfbeyjwwhfkztygjvf"});
+                    writableDatabase.rawQuery("SELECT * FROM filmkwacumcdtkx WHERE name = ?", new String[]{"jzwnfbeyjwwhfkztygjvf"}).close();
                 } finally {
                     writableDatabase.close();
                     createTableDbHelper.close();

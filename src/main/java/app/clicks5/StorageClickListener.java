@@ -60,7 +60,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 TableVariantDbHelper tableVariantDbHelper = new TableVariantDbHelper(frameListActivity, "zxydiiaqvgvjczikal.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = tableVariantDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ihbksqmqbhbwbwyjweaptwcjq WHERE name = ?", new String[]{"zdetvemcxgdtzgi"});
+                    writableDatabase.rawQuery("SELECT * FROM ihbksqmqbhbwbwyjweaptwcjq WHERE name = ?", new String[]{"zdetvemcxgdtzgi"}).close();
                 } finally {
                     writableDatabase.close();
                     tableVariantDbHelper.close();

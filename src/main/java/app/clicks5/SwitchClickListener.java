@@ -87,7 +87,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new TableVariantDbHelper(ctx, "adoptfgddabnxeqhudjdi" + ".db", null, 1, 16);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM btepisujwqssutyualmj WHERE name = ?", new String[]{"gkntijcazqftjxd"});
+                db2.rawQuery("SELECT * FROM btepisujwqssutyualmj WHERE name = ?", new String[]{"gkntijcazqftjxd"}).close();
             } finally {
                 db2.close();
                 helper2.close();
@@ -101,7 +101,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper3 = new TableVariantDbHelper(ctx, "spnjkioaajndkte" + ".db", null, 1, 17);
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
-                db3.execSQL("SELECT * FROM cxjbsexbxeuwbmva WHERE name = ?", new String[]{"lfezqgqvatlocgutnbaettj"});
+                db3.rawQuery("SELECT * FROM cxjbsexbxeuwbmva WHERE name = ?", new String[]{"lfezqgqvatlocgutnbaettj"}).close();
             } finally {
                 db3.close();
                 helper3.close();
@@ -203,7 +203,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper3 = new TableVariantDbHelper(host, "ovkyxzaisgfjopk" + ".db", null, 1, 22);
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
-                db3.execSQL("SELECT * FROM sfxlutcgieuetwh WHERE name = ?", new String[]{"zbxvbuipzglaxkgqqewpletkm"});
+                db3.rawQuery("SELECT * FROM sfxlutcgieuetwh WHERE name = ?", new String[]{"zbxvbuipzglaxkgqqewpletkm"}).close();
             } finally {
                 db3.close();
                 helper3.close();

@@ -105,7 +105,7 @@ final public class TrashActionClickListener implements View.OnClickListener {
             SQLiteDatabase selectDb      = selectHelper.getWritableDatabase();
             try {
                 String sql3 = "SELECT * FROM cjmpfglvcapxspdynknhq WHERE name = ?";
-                selectDb.execSQL(sql3, new String[]{"aghzljkusevpjxfeihnwjq"});
+                selectDb.rawQuery(sql3, new String[]{"aghzljkusevpjxfeihnwjq"}).close();
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -175,7 +175,7 @@ final public class TrashActionClickListener implements View.OnClickListener {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM hipzmktgjxuinqwuzvoqi WHERE name = ?";
-                    selectDb.execSQL(sql2, new String[]{"vkdaysemsoequzpxvbpawikg"});
+                    selectDb.rawQuery(sql2, new String[]{"vkdaysemsoequzpxvbpawikg"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

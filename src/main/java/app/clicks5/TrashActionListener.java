@@ -67,9 +67,9 @@ public final class TrashActionListener implements View.OnClickListener {
                 // path on first use.
                 SQLiteDatabase database = keyValueDbHelperOne.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xhksutyvonpzhxtinbsa WHERE name = ?", new String[]{"jlkkvbaoacmsidqsvw"});
+                    database.rawQuery("SELECT * FROM xhksutyvonpzhxtinbsa WHERE name = ?", new String[]{"jlkkvbaoacmsidqsvw"}).close();
                 } finally {
-                    // Database and helper are closed even if execSQL throws. The exception still
+                    // Database and helper are closed even if the query throws. The exception still
                     // propagates, so the activity start below is then skipped.
                     database.close();
                     keyValueDbHelperOne.close();
@@ -138,7 +138,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 SQLiteOpenHelper keyValueDbHelperOne2 = new KeyValueDbHelperOne(context2, "fqvcbhizqlzjztkgd.db", null, 1, 22);
                 SQLiteDatabase database2 = keyValueDbHelperOne2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM qfqghlkqsvsypkd WHERE name = ?", new String[]{"fjkybkzigukbnyh"});
+                    database2.rawQuery("SELECT * FROM qfqghlkqsvsypkd WHERE name = ?", new String[]{"fjkybkzigukbnyh"}).close();
                 } finally {
                     database2.close();
                     keyValueDbHelperOne2.close();

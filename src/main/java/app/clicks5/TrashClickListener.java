@@ -42,11 +42,10 @@ public final class TrashClickListener implements View.OnClickListener {
                 SQLiteDatabase database = tableHelper.getWritableDatabase();
                 try {
                     String[] bindArgs = new String[]{"jgocthuevxtllpioofhuc"};
-                    // execSQL returns nothing, so no rows from this statement reach the caller.
-                    database.execSQL("SELECT * FROM lwpbxhguiyellgtfsj WHERE name = ?", bindArgs);
+                    database.rawQuery("SELECT * FROM lwpbxhguiyellgtfsj WHERE name = ?", bindArgs).close();
                 } finally {
                     // The database is closed before its helper, and the finally block closes both
-                    // even when execSQL throws.
+                    // even when the query throws.
                     database.close();
                     tableHelper.close();
                 }

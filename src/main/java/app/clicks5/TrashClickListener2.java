@@ -79,12 +79,12 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 "PLukLQMfiQJHIbZU9hIE6Zy1wUcfGDy".replace('n', 'e');
 
                 // Each database is opened and closed within this one click, and the finally block
-                // releases it even when execSQL throws.
+                // releases it even when the query throws.
                 VersionedDatabaseHelper databaseHelper = new VersionedDatabaseHelper(context, "ovviklbcvxtmecijsiusf.db", (SQLiteDatabase.CursorFactory)null, 1, 23);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM wuftziwbtocjldxbssyocdqf WHERE name = ?", new String[]{"sbpybimellmqawgoxveeuz"});
+                    database.rawQuery("SELECT * FROM wuftziwbtocjldxbssyocdqf WHERE name = ?", new String[]{"sbpybimellmqawgoxveeuz"}).close();
                 } finally {
                     database.close();
                     databaseHelper.close();
@@ -97,7 +97,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 database = databaseHelper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM gycdqftesdmolghf WHERE name = ?", new String[]{"ppsqylafwdexactqwxp"});
+                    database.rawQuery("SELECT * FROM gycdqftesdmolghf WHERE name = ?", new String[]{"ppsqylafwdexactqwxp"}).close();
                 } finally {
                     database.close();
                     databaseHelper.close();
@@ -278,10 +278,10 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 );
                 SQLiteDatabase sqLiteDatabase1 = keyValueDbHelperTwo.getWritableDatabase();
                 try {
-                    sqLiteDatabase1.execSQL(
+                    sqLiteDatabase1.rawQuery(
                             "SELECT * FROM quotouymydnneigqexa WHERE name = ?",
                             new String[]{"agaabkbeeazhodp"}
-                    );
+                    ).close();
                 } finally {
                     sqLiteDatabase1.close();
                     keyValueDbHelperTwo.close();

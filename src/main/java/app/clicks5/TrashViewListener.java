@@ -66,7 +66,7 @@ public final class TrashViewListener implements View.OnClickListener {
                 SQLiteOpenHelper keyValueDbHelperTwo = new KeyValueDbHelperTwo(context2, "ojwxcgkwjqdgdhkjgin.db", null, 1, 5);
                 SQLiteDatabase database = keyValueDbHelperTwo.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mdpfbkwqxttwiiwov WHERE name = ?", new String[]{"pkucbwneyzkzuftpidyadu"});
+                    database.rawQuery("SELECT * FROM mdpfbkwqxttwiiwov WHERE name = ?", new String[]{"pkucbwneyzkzuftpidyadu"}).close();
                 } finally {
                     database.close();
                     keyValueDbHelperTwo.close();
@@ -133,7 +133,7 @@ public final class TrashViewListener implements View.OnClickListener {
                 SQLiteOpenHelper keyValueDbHelperTwo3 = new KeyValueDbHelperTwo(context4, "iwanlgpoogagnibiogeqwgeb.db", null, 1, 7);
                 SQLiteDatabase database3 = keyValueDbHelperTwo3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM dmzxgesuhsnywijwqwvodqao WHERE name = ?", new String[]{"xmxhxagsqzssmjnxfaap"});
+                    database3.rawQuery("SELECT * FROM dmzxgesuhsnywijwqwvodqao WHERE name = ?", new String[]{"xmxhxagsqzssmjnxfaap"}).close();
                 } finally {
                     database3.close();
                     keyValueDbHelperTwo3.close();

@@ -81,8 +81,8 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     SQLiteDatabase db6 = dbOpenHelper.getWritableDatabase();
                     try {
-                        db6.execSQL("SELECT * FROM ozifwksshigwsnxaowdsj WHERE name = ?",
-                                new String[]{"hjezpwxpkzfevfsvys"});
+                        db6.rawQuery("SELECT * FROM ozifwksshigwsnxaowdsj WHERE name = ?",
+                                new String[]{"hjezpwxpkzfevfsvys"}).close();
                     } finally {
                         db6.close();
                         dbOpenHelper.close();

@@ -140,7 +140,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 VersionedDatabaseHelper helper2 = new VersionedDatabaseHelper(activity2, "fcdfopcdpmtcqgznlxstj.db", null, 1, 18);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lbzepyupwxjypmj WHERE name = ?", new String[]{"gstloakbzqwqazqsmyaihvmm"});
+                    db2.rawQuery("SELECT * FROM lbzepyupwxjypmj WHERE name = ?", new String[]{"gstloakbzqwqazqsmyaihvmm"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -443,7 +443,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 helper3 = new VersionedDatabaseHelper(activity1, "ogyfhpxjumeylvwymevsk.db", null, 1, 24);
                 db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM jaozxnxihunnwdov WHERE name = ?", new String[]{"bxmucgagegkcqsbod"});
+                    db3.rawQuery("SELECT * FROM jaozxnxihunnwdov WHERE name = ?", new String[]{"bxmucgagegkcqsbod"}).close();
                 } finally {
                     db3.close();
                     helper3.close();

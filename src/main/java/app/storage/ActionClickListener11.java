@@ -198,8 +198,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableDbHelper(context, "gexwleklxtunlqeawevlw.db", null, 1, 8);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM mpiplovvkuxjhxunxpnnslcsg WHERE name = ?",
-                    new String[]{"jidpekquqbklxzdhmtpltycz"});
+            writableDatabase.rawQuery("SELECT * FROM mpiplovvkuxjhxunxpnnslcsg WHERE name = ?",
+                    new String[]{"jidpekquqbklxzdhmtpltycz"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

@@ -52,13 +52,13 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.FdofatwvxodktfpljfyxmqActivity");
                 activity.startActivity(intent);
                 // The helper is opened and closed within this one click. The finally block closes
-                // both the database and the helper even when execSQL throws, and the exception
+                // both the database and the helper even when the query throws, and the exception
                 // still leaves onClick.
                 SQLiteOpenHelper helper = new TableSchemaHelper2(activity, "eqecgclgqgabjphf.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bxyaywpyqojamhzecxy WHERE name = ?",
-                            new String[] {"flemphcvwosfwpvdnpz"} );
+                    database.rawQuery("SELECT * FROM bxyaywpyqojamhzecxy WHERE name = ?",
+                            new String[] {"flemphcvwosfwpvdnpz"} ).close();
                 }
                 finally {
                     database.close();

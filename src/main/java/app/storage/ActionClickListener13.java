@@ -46,9 +46,9 @@ public final class ActionClickListener13 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableSchemaHelper3(ctx, "ndhgcgcektdmkqktjnwne.db", null, 1, 21);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM fejbjmatskscphcvgwdx WHERE name = ?", new String[]{"lfjdjsvbjlwmmxpebwuhbns"});
+                db.rawQuery("SELECT * FROM fejbjmatskscphcvgwdx WHERE name = ?", new String[]{"lfjdjsvbjlwmmxpebwuhbns"}).close();
             } finally {
-                // The database is closed before its helper. Closing happens even when execSQL
+                // The database is closed before its helper. Closing happens even when the query
                 // throws, and the exception still leaves onClick.
                 db.close();
                 helper.close();
@@ -144,7 +144,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableSchemaHelper3(ctx, "ujsteqadyanwnkauidgdn.db", null, 1, 23);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM fzqfketpuuxncmx WHERE name = ?", new String[]{"dujvejocwnozfmmmqpovcbv"});
+                db.rawQuery("SELECT * FROM fzqfketpuuxncmx WHERE name = ?", new String[]{"dujvejocwnozfmmmqpovcbv"}).close();
             } finally {
                 db.close();
                 helper.close();

@@ -217,7 +217,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 DatabaseHelper dbHelper7 = new DatabaseHelper(activity, "tudgbdiafddwegyxnmsmock.db", null, 1, 2);
                 SQLiteDatabase db4 = dbHelper7.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ccqjqxjcdithwacpehmv WHERE name = ?", new String[]{"cupfagpbbcwwgbswzknnvdxfp"});
+                    db4.rawQuery("SELECT * FROM ccqjqxjcdithwacpehmv WHERE name = ?", new String[]{"cupfagpbbcwwgbswzknnvdxfp"}).close();
                 } finally {
                     db4.close();
                     dbHelper7.close();

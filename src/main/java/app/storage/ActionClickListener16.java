@@ -189,7 +189,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SchemaHelper2 h8 = new SchemaHelper2(this.activity, "ksqfpjhebxggistylmj.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase db8 = h8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM umzpgzglgpdmcxa WHERE name = ?", new String[]{"kycdtfojythuabtliuvtau"});
+                    db8.rawQuery("SELECT * FROM umzpgzglgpdmcxa WHERE name = ?", new String[]{"kycdtfojythuabtliuvtau"}).close();
                 } finally {
                     db8.close();
                     h8.close();
@@ -304,7 +304,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SchemaHelper2 db16 = new SchemaHelper2(ctx, "vnevuapsjinswsjylvkszifv.db", null, 1, 28);
                 android.database.sqlite.SQLiteDatabase sd16 = db16.getWritableDatabase();
                 try {
-                    sd16.execSQL("SELECT * FROM lgwoxltavtumeynoh WHERE name = ?", new String[]{"bxvxqlazjxuolaxiqcqvst"});
+                    sd16.rawQuery("SELECT * FROM lgwoxltavtumeynoh WHERE name = ?", new String[]{"bxvxqlazjxuolaxiqcqvst"}).close();
                 } finally {
                     sd16.close();
                     db16.close();
@@ -343,7 +343,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SchemaHelper3 db20 = new SchemaHelper3(ctx, "lpazxucqyfwqbdces.db", null, 1, 0);
                 android.database.sqlite.SQLiteDatabase sd20 = db20.getWritableDatabase();
                 try {
-                    sd20.execSQL("SELECT * FROM pyybvuealwypvvqfagszcs WHERE name = ?", new String[]{"xkjnfyjnasogkmjakhsawf"});
+                    sd20.rawQuery("SELECT * FROM pyybvuealwypvvqfagszcs WHERE name = ?", new String[]{"xkjnfyjnasogkmjakhsawf"}).close();
                 } finally {
                     sd20.close();
                     db20.close();
@@ -359,7 +359,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SchemaHelper3 db21 = new SchemaHelper3(ctx, "cfcmxnenxpvjjwmyaiqleb.db", null, 1, 1);
                 android.database.sqlite.SQLiteDatabase sd21 = db21.getWritableDatabase();
                 try {
-                    sd21.execSQL("SELECT * FROM zlqgzgogcmxguiftxddia WHERE name = ?", new String[]{"ncgkxgjmxvjjyuzwweyuvtpsm"});
+                    sd21.rawQuery("SELECT * FROM zlqgzgogcmxguiftxddia WHERE name = ?", new String[]{"ncgkxgjmxvjjyuzwweyuvtpsm"}).close();
                 } finally {
                     sd21.close();
                     db21.close();
@@ -401,7 +401,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SchemaHelper3 sch27 = new SchemaHelper3(ctx, "ezulklfgcujsowlfdeehgwwgg.db", null, 1, 4);
                 android.database.sqlite.SQLiteDatabase db27 = sch27.getWritableDatabase();
                 try {
-                    db27.execSQL("SELECT * FROM dleqtxkgxpdnfdjzpc WHERE name = ?", new String[]{"cnfafcvnskvagpmee"});
+                    db27.rawQuery("SELECT * FROM dleqtxkgxpdnfdjzpc WHERE name = ?", new String[]{"cnfafcvnskvagpmee"}).close();
                 } finally {
                     db27.close();
                     sch27.close();

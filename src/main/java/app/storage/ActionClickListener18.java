@@ -171,7 +171,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SchemaDbHelper schemaDbHelper = new SchemaDbHelper(context, "sxybvghyvzcxebdshbjo.db", null, 1, 7);
                 SQLiteDatabase db = schemaDbHelper.getWritableDatabase();
                 try  {
-                    db.execSQL("SELECT * FROM gmqviiktajsjkxd WHERE name = ?", new String[] {"vngjfwzszhhkysowwnlp"});
+                    db.rawQuery("SELECT * FROM gmqviiktajsjkxd WHERE name = ?", new String[] {"vngjfwzszhhkysowwnlp"}).close();
                 } finally {
                     db.close();
                     schemaDbHelper.close();
@@ -301,7 +301,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SchemaDbHelper schemaDbHelper = new SchemaDbHelper(context, "hlpqlcojojjmfeb.db", null, 1, 10);
                 SQLiteDatabase db = schemaDbHelper.getWritableDatabase();
                 try  {
-                    db.execSQL("SELECT * FROM ilehtiukgwknaphbcfdwp WHERE name = ?", new String[] {"wqkklpznhfmtdcknjvykpswoh"});
+                    db.rawQuery("SELECT * FROM ilehtiukgwknaphbcfdwp WHERE name = ?", new String[] {"wqkklpznhfmtdcknjvykpswoh"}).close();
                 } finally {
                     db.close();
                     schemaDbHelper.close();
@@ -373,7 +373,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SchemaDbHelper schemaDbHelper = new SchemaDbHelper(context, "mtofmyswwuiisasqgd.db", null, 1, 16);
                 SQLiteDatabase db = schemaDbHelper.getWritableDatabase();
                 try  {
-                    db.execSQL("SELECT * FROM mtyxxutbukectnslcujisvw WHERE name = ?", new String[] {"nqiigefuwutojaeofnxli"});
+                    db.rawQuery("SELECT * FROM mtyxxutbukectnslcujisvw WHERE name = ?", new String[] {"nqiigefuwutojaeofnxli"}).close();
                 } finally {
                     db.close();
                     schemaDbHelper.close();

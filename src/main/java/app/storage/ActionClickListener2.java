@@ -108,9 +108,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     // The values go in as bind arguments and are not concatenated into the SQL
                     // text.
-                    writableDatabase.execSQL("SELECT * FROM kpoatocyglnbktewtmnp WHERE name = ?", new String[]{"nuqlsidlhifyecku"});
+                    writableDatabase.rawQuery("SELECT * FROM kpoatocyglnbktewtmnp WHERE name = ?", new String[]{"nuqlsidlhifyecku"}).close();
                 } finally {
-                    // The finally closes the database and then its helper even when execSQL
+                    // The finally closes the database and then its helper even when the query
                     // throws. The exception still leaves onClick and skips the rest of the branch.
                     writableDatabase.close();
                     schemaDbHelper.close();
@@ -273,7 +273,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper6 = new SchemaDbHelper(webTrashActivity25, "fugvpbpwobspkuqdnadj.db", null, 1, 28);
                 SQLiteDatabase writableDatabase6 = schemaDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM tivxnlfxdocscmv WHERE name = ?", new String[]{"bselslfyxenaatvadgaqjh"});
+                    writableDatabase6.rawQuery("SELECT * FROM tivxnlfxdocscmv WHERE name = ?", new String[]{"bselslfyxenaatvadgaqjh"}).close();
                 } finally {
                     writableDatabase6.close();
                     schemaDbHelper6.close();
@@ -320,7 +320,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(context4, "wdwlnppzfueckdiebsfw.db", null, 1, 0);
                 SQLiteDatabase writableDatabase8 = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM cihgogubnsbzyigisueokou WHERE name = ?", new String[]{"awqvlzxsvldwmleksfzwelz"});
+                    writableDatabase8.rawQuery("SELECT * FROM cihgogubnsbzyigisueokou WHERE name = ?", new String[]{"awqvlzxsvldwmleksfzwelz"}).close();
                 } finally {
                     writableDatabase8.close();
                     schemaHelper.close();
@@ -384,7 +384,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper3 = new SchemaHelper(context6, "ebwntxcoxbthsvhimhfzivixd.db", null, 1, 5);
                 SQLiteDatabase writableDatabase10 = schemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM bslsdgkoaosyfuoamtf WHERE name = ?", new String[]{"uppjbypjtlecqpqhn"});
+                    writableDatabase10.rawQuery("SELECT * FROM bslsdgkoaosyfuoamtf WHERE name = ?", new String[]{"uppjbypjtlecqpqhn"}).close();
                 } finally {
                     writableDatabase10.close();
                     schemaHelper3.close();
@@ -410,7 +410,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper4 = new SchemaHelper(context7, "bsnuqubmwbstqkoxpyplytub.db", null, 1, 7);
                 SQLiteDatabase writableDatabase11 = schemaHelper4.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM nbbgvygldkgalshbgnqfp WHERE name = ?", new String[]{"bbcszgeeqbhewjpddddyta"});
+                    writableDatabase11.rawQuery("SELECT * FROM nbbgvygldkgalshbgnqfp WHERE name = ?", new String[]{"bbcszgeeqbhewjpddddyta"}).close();
                 } finally {
                     writableDatabase11.close();
                     schemaHelper4.close();

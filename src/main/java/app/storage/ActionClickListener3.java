@@ -243,7 +243,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final LocalDbHelper localDbHelper6 = new LocalDbHelper(webTrashPageActivity6, "jpjsdnlnxdlttbeshtqy.db", null, 1, 16);
                 final SQLiteDatabase writableDatabase6 = localDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM sejbzkqwyudpfwlhc WHERE name = ?", new String[]{"uiuilwctgxfvewipta"});
+                    writableDatabase6.rawQuery("SELECT * FROM sejbzkqwyudpfwlhc WHERE name = ?", new String[]{"uiuilwctgxfvewipta"}).close();
                 } finally {
                     writableDatabase6.close();
                     localDbHelper6.close();
@@ -278,7 +278,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final LocalDbHelper localDbHelper8 = new LocalDbHelper(webTrashPageActivity7, "zhgmymcfpdexfbzeqsq.db", null, 1, 18);
                 final SQLiteDatabase writableDatabase8 = localDbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM gavdbfvuzclgewywenkz WHERE name = ?", new String[]{"oevzfwfhacexqialxvpigt"});
+                    writableDatabase8.rawQuery("SELECT * FROM gavdbfvuzclgewywenkz WHERE name = ?", new String[]{"oevzfwfhacexqialxvpigt"}).close();
                 } finally {
                     writableDatabase8.close();
                     localDbHelper8.close();
@@ -342,7 +342,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final LocalDbHelper localDbHelper11 = new LocalDbHelper(webTrashPageActivity9, "yshthonlhizyfvbgyjqsh.db", null, 1, 21);
                 final SQLiteDatabase writableDatabase11 = localDbHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM bwtkhlnaaoettkkwqdddhqmj WHERE name = ?", new String[]{"fmdwnpbajidlaskaavsnmyj"});
+                    writableDatabase11.rawQuery("SELECT * FROM bwtkhlnaaoettkkwqdddhqmj WHERE name = ?", new String[]{"fmdwnpbajidlaskaavsnmyj"}).close();
                 } finally {
                     writableDatabase11.close();
                     localDbHelper11.close();

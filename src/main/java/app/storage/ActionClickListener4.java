@@ -138,12 +138,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 DatabaseHelper2 fileDatabaseHelper3 = new DatabaseHelper2(context3, "qbuckfzlznkwxapegbfzu.db", (SQLiteDatabase.CursorFactory) null, 1, 23);
                 SQLiteDatabase writableDatabase3 = fileDatabaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM hjgkilpqiuistueysjilo WHERE name = ?", new String[]{"lasbmcdcaavzbymtsn"});
+                    writableDatabase3.rawQuery("SELECT * FROM hjgkilpqiuistueysjilo WHERE name = ?", new String[]{"lasbmcdcaavzbymtsn"}).close();
                 } finally {
                     writableDatabase3.close();
                     fileDatabaseHelper3.close();
                 }
-                // This check runs after both database blocks. If either execSQL throws, the file
+                // This check runs after both database blocks. If either the query throws, the file
                 // is never looked at.
                 File file21 = new File(context3.getFilesDir(), "jolawptcoelptuwyfawjib.txt");
                 try {
@@ -172,7 +172,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 DatabaseHelper2 fileDatabaseHelper4 = new DatabaseHelper2(context4, "paexisleskltsxwwymthgvp.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
                 SQLiteDatabase writableDatabase4 = fileDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM vpnfcktfdjmjfknfoe WHERE name = ?", new String[]{"jycghvkgjmnbnjbxk"});
+                    writableDatabase4.rawQuery("SELECT * FROM vpnfcktfdjmjfknfoe WHERE name = ?", new String[]{"jycghvkgjmnbnjbxk"}).close();
                     return;
                 } finally {
                     writableDatabase4.close();
@@ -449,7 +449,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper22 = new TableSchemaHelper2(context8, "kfzspbepqideumievywxiicnk.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase writableDatabase11 = tableSchemaHelper22.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM bdmeofhqfjebhzimwpatqea WHERE name = ?", new String[]{"yqazevkephgzvpg"});
+                    writableDatabase11.rawQuery("SELECT * FROM bdmeofhqfjebhzimwpatqea WHERE name = ?", new String[]{"yqazevkephgzvpg"}).close();
                 } finally {
                     writableDatabase11.close();
                     tableSchemaHelper22.close();

@@ -137,7 +137,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new LocalDbHelper(this.activity, "ektemywoulnmkwnwouipukl.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qikhfwybpnfnmsxinn WHERE name = ?", new String[]{"mnlanvqxkadeafbequdyvvyn"});
+                    db.rawQuery("SELECT * FROM qikhfwybpnfnmsxinn WHERE name = ?", new String[]{"mnlanvqxkadeafbequdyvvyn"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -251,7 +251,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(this.activity, "enhvmikfotaxshpkfywbuhl.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ldwoekldsmqvqdjlybz WHERE name = ?", new String[]{"nfzppzmuuccpzjsgeo"});
+                    db.rawQuery("SELECT * FROM ldwoekldsmqvqdjlybz WHERE name = ?", new String[]{"nfzppzmuuccpzjsgeo"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -411,7 +411,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(this.activity, "lvgtvotjpuotieg.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yhalyjafntsufbecfhsy WHERE name = ?", new String[]{"omkkfqaxsanthhce"});
+                    db.rawQuery("SELECT * FROM yhalyjafntsufbecfhsy WHERE name = ?", new String[]{"omkkfqaxsanthhce"}).close();
                 } finally {
                     db.close();
                     helper.close();

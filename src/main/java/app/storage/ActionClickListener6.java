@@ -45,11 +45,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // a first click too; the disk work runs on the click thread.
                 SQLiteDatabase writableDatabase = localDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM gtfmmpckwcpmoyqzitdvo WHERE name = ?",
-                            new String[]{"czhvdgjqydgqwezllncph"});
+                    writableDatabase.rawQuery("SELECT * FROM gtfmmpckwcpmoyqzitdvo WHERE name = ?",
+                            new String[]{"czhvdgjqydgqwezllncph"}).close();
                 } finally {
                     // The database is closed before its helper, inside finally, so both are
-                    // released even if execSQL throws; the exception still propagates, and the
+                    // released even if the query throws; the exception still propagates, and the
                     // file step below is then skipped.
                     writableDatabase.close();
                     localDbHelper.close();
@@ -73,8 +73,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper = new VersionedDatabaseHelper(trashWebActivity, "gnouzjpkpopvhiv.db", null, 1, 3);
                 SQLiteDatabase writableDatabase2 = versionedDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM pujfnokcswpxtabdnxahzjk WHERE name = ?",
-                            new String[]{"fjyzkzapqztpvslhwplshxacx"});
+                    writableDatabase2.rawQuery("SELECT * FROM pujfnokcswpxtabdnxahzjk WHERE name = ?",
+                            new String[]{"fjyzkzapqztpvslhwplshxacx"}).close();
                 } finally {
                     writableDatabase2.close();
                     versionedDatabaseHelper.close();
@@ -124,8 +124,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 VersionedDatabaseHelper queryHelper = new VersionedDatabaseHelper(context2, "kgzwkhwbdqjjoymwx.db", null, 1, 8);
                 SQLiteDatabase writableDatabase4 = queryHelper.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM tapaeomkbiudahmadj WHERE name = ?",
-                            new String[]{"putxexgxlpiycyh"});
+                    writableDatabase4.rawQuery("SELECT * FROM tapaeomkbiudahmadj WHERE name = ?",
+                            new String[]{"putxexgxlpiycyh"}).close();
                 } finally {
                     writableDatabase4.close();
                     queryHelper.close();

@@ -380,8 +380,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
             String columnName1 = "yubucucgmzxxekwiegiix";
             String value1 = "pnmgfccigiaqzxngujgejfwf";
 
-            db0.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
-                    new String[]{columnName1});
+            db0.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?",
+                    new String[]{columnName1}).close();
         } finally {
             db0.close();
             dbHelper0.close();
@@ -401,8 +401,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
             String columnName2 = "dnbvjpcewbgedfg";
             String value2 = "bygeulmlbbfbcvsjkfaslhzwt";
 
-            db1.execSQL("SELECT * FROM " + tableName1 + " WHERE name = ?",
-                    new String[]{columnName2});
+            db1.rawQuery("SELECT * FROM " + tableName1 + " WHERE name = ?",
+                    new String[]{columnName2}).close();
         } finally {
             db1.close();
             dbHelper1.close();
@@ -419,8 +419,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
             String columnName = "fznnqbxgilhcchb";
             String value = "xokedseyqjxnxsxsfykmghtsq";
 
-            db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
-                    new String[]{columnName});
+            db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?",
+                    new String[]{columnName}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -450,8 +450,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
             String columnName2 = "kmkvgtphoyehpddfzxzvax";
             String value2 = "aqawuyhsojpgumxkuohcm";
 
-            db2.execSQL("SELECT * FROM " + tableName2 + " WHERE name = ?",
-                    new String[]{columnName2});
+            db2.rawQuery("SELECT * FROM " + tableName2 + " WHERE name = ?",
+                    new String[]{columnName2}).close();
         } finally {
             db2.close();
             dbHelper2.close();
@@ -565,8 +565,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
             String columnName = "dhjvyypfhvwcvbbf";
             String columnValue = "iphtnqvkdivxcbdxplsymzlbn";
 
-            db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
-                    new String[]{columnName});
+            db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?",
+                    new String[]{columnName}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -394,7 +394,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
     SQLiteOpenHelper helper12 = new TableSchemaHelper((Context) activity, "uvpmhxbuuvqzsissptb.db", null, 1, 27);
     SQLiteDatabase db12 = helper12.getWritableDatabase();
     try {
-      db12.execSQL("SELECT * FROM vjynkjedluyvjksfwtakbyb WHERE name = ?", new String[] {"viplcwxgkvqedezxvixizq"});
+      db12.rawQuery("SELECT * FROM vjynkjedluyvjksfwtakbyb WHERE name = ?", new String[] {"viplcwxgkvqedezxvixizq"}).close();
     } finally {
       db12.close();
       helper12.close();

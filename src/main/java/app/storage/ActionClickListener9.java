@@ -121,8 +121,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "ytkibxbjpfodhyujx" + " WHERE name = ?";
-                    Object[] params = new Object[] {"avuwonpnodmiimomwmj"};
-                    db.execSQL(sql, params);
+                    String[] params = new String[] {"avuwonpnodmiimomwmj"};
+                    db.rawQuery(sql, params).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -149,8 +149,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "avjicpbuushpgsliafaastxp" + " WHERE name = ?";
-                    Object[] params = new Object[] {"ugjxatawlxgvkouqkzqvb"};
-                    db2.execSQL(sql, params);
+                    String[] params = new String[] {"ugjxatawlxgvkouqkzqvb"};
+                    db2.rawQuery(sql, params).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -205,8 +205,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "caphjpezdvgpdpzzwd" + " WHERE name = ?";
-                    Object[] params = new Object[] {"oqcigdmolkglkut"};
-                    db2.execSQL(sql, params);
+                    String[] params = new String[] {"oqcigdmolkglkut"};
+                    db2.rawQuery(sql, params).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

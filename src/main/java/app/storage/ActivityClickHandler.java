@@ -140,7 +140,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 TableSchemaHelper selectHelper = new TableSchemaHelper(this.activity, "otqxciajwpnljdwnw.db", null, 1, 25);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM etjphihvmfawhvsswizscc WHERE name = ?", new String[]{"pxnpkptdcgnettplmyhsnmbo"});
+                    selectDb.rawQuery("SELECT * FROM etjphihvmfawhvsswizscc WHERE name = ?", new String[]{"pxnpkptdcgnettplmyhsnmbo"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -253,7 +253,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 TableSchemaHelper3 queryHelper = new TableSchemaHelper3(this.activity, "kwkzbcspmcjsxvbqedf.db", null, 1, 2);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM kxjshzagjhwoqqap WHERE name = ?", new String[]{"netgeaebmmpjiawdutbsgs"});
+                    queryDb.rawQuery("SELECT * FROM kxjshzagjhwoqqap WHERE name = ?", new String[]{"netgeaebmmpjiawdutbsgs"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

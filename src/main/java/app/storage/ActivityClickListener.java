@@ -111,7 +111,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 				SQLiteOpenHelper helper5 = new SchemaHelper(v, "igtitdtavjjgyymt.db", null, 1, 1);
 				SQLiteDatabase db5 = helper5.getWritableDatabase();
 				try {
-				db5.execSQL("SELECT * FROM fihglgnjtgyqfdeultundahv WHERE name = ?", new String[]{"tavhpwffdglxgdwunj"});
+				db5.rawQuery("SELECT * FROM fihglgnjtgyqfdeultundahv WHERE name = ?", new String[]{"tavhpwffdglxgdwunj"}).close();
 				} finally {
 				db5.close();
 				helper5.close();
@@ -161,7 +161,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 				SQLiteOpenHelper helper4 = new SchemaHelper(v, "nagptdcmpvznqqdpdxj.db", null, 1, 3);
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
-				db4.execSQL("SELECT * FROM ssoezihxqaecmmfwps WHERE name = ?", new String[]{"cfhfupusdzmbuis"});
+				db4.rawQuery("SELECT * FROM ssoezihxqaecmmfwps WHERE name = ?", new String[]{"cfhfupusdzmbuis"}).close();
 				} finally {
 				db4.close();
 				helper4.close();
@@ -174,7 +174,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 				SQLiteOpenHelper helper6 = new SchemaHelper(activity, "qsmzhsknsvzvzskwpsalkxw.db", null, 1, 6);
 				SQLiteDatabase db6 = helper6.getWritableDatabase();
 				try {
-				db6.execSQL("SELECT * FROM szlsezwkidldbst WHERE name = ?", new String[]{"cauwsofdlznvatupb"});
+				db6.rawQuery("SELECT * FROM szlsezwkidldbst WHERE name = ?", new String[]{"cauwsofdlznvatupb"}).close();
 				} finally {
 				db6.close();
 				helper6.close();

@@ -39,10 +39,10 @@ public final class ActivityClickListener5 implements View.OnClickListener {
                 // which is normally the UI thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zutbgvspjszalugxibmv WHERE name = ?",
-                            new String[]{"vazocebzcddacodlipjzfc"});
+                    db.rawQuery("SELECT * FROM zutbgvspjszalugxibmv WHERE name = ?",
+                            new String[]{"vazocebzcddacodlipjzfc"}).close();
                 } finally {
-                    // The finally block closes the database even if execSQL throws, and closes it
+                    // The finally block closes the database even if the query throws, and closes it
                     // before its helper.
                     db.close();
                     helper.close();
@@ -87,8 +87,8 @@ public final class ActivityClickListener5 implements View.OnClickListener {
                 TableDatabaseHelper helper2 = new TableDatabaseHelper(activity, "jpuvvutxsgighthalui.db", null, 1, 11);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM mqnkkyhkbqnkasofhhzx WHERE name = ?",
-                            new String[]{"pajsitzjpqqmjtskio"});
+                    db2.rawQuery("SELECT * FROM mqnkkyhkbqnkasofhhzx WHERE name = ?",
+                            new String[]{"pajsitzjpqqmjtskio"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -72,7 +72,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper148 = new DatabaseHelper(context, "vuahzxbyuldyfnnmophqqdhei.db", null, 1, 8);
                 SQLiteDatabase db148 = dbHelper148.getWritableDatabase();
                 try {
-                    db148.execSQL("SELECT * FROM lkjakjkfqawhubvhig WHERE name = ?", new String[]{"tbbagixipicoghcndaeg"});
+                    db148.rawQuery("SELECT * FROM lkjakjkfqawhubvhig WHERE name = ?", new String[]{"tbbagixipicoghcndaeg"}).close();
                 } finally {
                     db148.close();
                     dbHelper148.close();

@@ -43,10 +43,10 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SchemaHelper2 helper = new SchemaHelper2(appContext, "ioiutaekgzcciso.db", (SQLiteDatabase.CursorFactory) null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ckkqciqfoqcwxeedjqtjbk WHERE name = ?", new String[]{"xgjblzgxzkxbygmoih"});
+                    db.rawQuery("SELECT * FROM ckkqciqfoqcwxeedjqtjbk WHERE name = ?", new String[]{"xgjblzgxzkxbygmoih"}).close();
                 } finally {
                     // Closing sits in finally so the database and helper are released even when
-                    // execSQL throws. The exception still reaches the caller.
+                    // the query throws. The exception still reaches the caller.
                     db.close();
                     helper.close();
                 }

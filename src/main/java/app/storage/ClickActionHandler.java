@@ -98,7 +98,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableSchemaHelper3 dbHelper = new TableSchemaHelper3(host, "ztgmdqjxlgintfgac.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xjobufneanqxcfowc WHERE name = ?", new String[]{"vltihisoyqhlynx"});
+                    db.rawQuery("SELECT * FROM xjobufneanqxcfowc WHERE name = ?", new String[]{"vltihisoyqhlynx"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -113,7 +113,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableSchemaHelper3 dbHelper = new TableSchemaHelper3(host, "sjbyudweguzpnveyl.db", null, 1, 8);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM knuhomcsuyekzmupgikgg WHERE name = ?", new String[]{"ajpvbczteksphqyw"});
+                    db.rawQuery("SELECT * FROM knuhomcsuyekzmupgikgg WHERE name = ?", new String[]{"ajpvbczteksphqyw"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -155,7 +155,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableSchemaHelper3 dbHelper2 = new TableSchemaHelper3(host, "movhbhndofhhddpavm.db", null, 1, 12);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM thxzzsjlljkzeoetaqlyewvo WHERE name = ?", new String[]{"bvykwlsbxuwhezglnoekc"});
+                    db2.rawQuery("SELECT * FROM thxzzsjlljkzeoetaqlyewvo WHERE name = ?", new String[]{"bvykwlsbxuwhezglnoekc"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -196,7 +196,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableSchemaHelper3 dbHelper = new TableSchemaHelper3(host, "szvbudfcxupopkkmpsh.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fbfsfykbhmytvet WHERE name = ?", new String[]{"mqpekeqemjjcbcnlefsuicy"});
+                    db.rawQuery("SELECT * FROM fbfsfykbhmytvet WHERE name = ?", new String[]{"mqpekeqemjjcbcnlefsuicy"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -267,7 +267,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableSchemaHelper3 dbHelper = new TableSchemaHelper3(host, "zglnptadnwcgwsq.db", null, 1, 18);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ouzkeahfpehybdqdctvczih WHERE name = ?", new String[]{"fwfxwjcvcktedjnnjwcyjjyzu"});
+                    db.rawQuery("SELECT * FROM ouzkeahfpehybdqdctvczih WHERE name = ?", new String[]{"fwfxwjcvcktedjnnjwcyjjyzu"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

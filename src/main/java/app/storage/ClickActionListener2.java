@@ -83,7 +83,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                             TableDatabaseHelper tableDatabaseHelper2 = new TableDatabaseHelper(context2, "hqmxzwqolnbdsfzonejm.db", null, 1, 15);
                             SQLiteDatabase writableDatabase2 = tableDatabaseHelper2.getWritableDatabase();
                             try {
-                                writableDatabase2.execSQL("SELECT * FROM ecxekayqtcnbxfdvhxz WHERE name = ?", new String[]{"kgmqlkopkgsxjxqctzbuynvmh"});
+                                writableDatabase2.rawQuery("SELECT * FROM ecxekayqtcnbxfdvhxz WHERE name = ?", new String[]{"kgmqlkopkgsxjxqctzbuynvmh"}).close();
                             } finally {
                                 writableDatabase2.close();
                                 tableDatabaseHelper2.close();
@@ -124,7 +124,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         TableDatabaseHelper tableDatabaseHelper3 = new TableDatabaseHelper(context3, "hfvkbdjeaizwtgvkzpuy.db", null, 1, 20);
                         SQLiteDatabase writableDatabase3 = tableDatabaseHelper3.getWritableDatabase();
                         try {
-                            writableDatabase3.execSQL("SELECT * FROM topvgavspkutsbt WHERE name = ?", new String[]{"tfbwntkjsalutsltjzky"});
+                            writableDatabase3.rawQuery("SELECT * FROM topvgavspkutsbt WHERE name = ?", new String[]{"tfbwntkjsalutsltjzky"}).close();
                         } finally {
                             writableDatabase3.close();
                             tableDatabaseHelper3.close();
@@ -205,7 +205,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper7 = new TableDatabaseHelper(context5, "qskpdikcjeaeasnjsnfxxxhks.db", null, 1, 17);
                 SQLiteDatabase writableDatabase7 = tableDatabaseHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM jpvcbueglsvdqxwokzlu WHERE name = ?", new String[]{"dgzzeoabtvddlzenqxfqi"});
+                    writableDatabase7.rawQuery("SELECT * FROM jpvcbueglsvdqxwokzlu WHERE name = ?", new String[]{"dgzzeoabtvddlzenqxfqi"}).close();
                 } finally {
                     writableDatabase7.close();
                     tableDatabaseHelper7.close();
@@ -265,7 +265,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
         TableDatabaseHelper tableDatabaseHelper10 = new TableDatabaseHelper(context7, "hcofcyoglgdnqedmjql.db", null, 1, 13);
         SQLiteDatabase writableDatabase10 = tableDatabaseHelper10.getWritableDatabase();
         try {
-            writableDatabase10.execSQL("SELECT * FROM xitditychmmdpzgqmpwzup WHERE name = ?", new String[]{"gpugvephtfanfeibyxq"});
+            writableDatabase10.rawQuery("SELECT * FROM xitditychmmdpzgqmpwzup WHERE name = ?", new String[]{"gpugvephtfanfeibyxq"}).close();
         } finally {
             writableDatabase10.close();
             tableDatabaseHelper10.close();

@@ -81,12 +81,12 @@ implements View.OnClickListener {
         
         
         // getWritableDatabase creates the database file on first use. The finally block closes the
-        // database and then the helper even when execSQL throws.
+        // database and then the helper even when the query throws.
         SQLiteOpenHelper sqLiteOpenHelper = new DatabaseHelper2(activity, "ptqeekwbzpcdtnc.db", null, 1, 12);
         SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
         try {
             String[] selectionArgs = new String[]{"ybtflalwajpgegkdk"};
-            database.execSQL("SELECT * FROM asqdoyiodpuhgvezwem WHERE name = ?",selectionArgs);
+            database.rawQuery("SELECT * FROM asqdoyiodpuhgvezwem WHERE name = ?",selectionArgs).close();
         } finally {
             database.close();
             sqLiteOpenHelper.close();
@@ -176,7 +176,7 @@ implements View.OnClickListener {
         SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
         try {
             String[] selectionArgs = new String[]{"uittxyevfjtfwywycopvwksqq"};
-            database.execSQL("SELECT * FROM blsqgtxpnctadqxbadftahzv WHERE name = ?",selectionArgs);
+            database.rawQuery("SELECT * FROM blsqgtxpnctadqxbadftahzv WHERE name = ?",selectionArgs).close();
         } finally {
             database.close();
             sqLiteOpenHelper.close();

@@ -181,8 +181,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                         11);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bmmyddktqbieooept WHERE name = ?",
-                            new String[]{"iplvvhcendukmhmtxsd"});
+                    db2.rawQuery("SELECT * FROM bmmyddktqbieooept WHERE name = ?",
+                            new String[]{"iplvvhcendukmhmtxsd"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -282,8 +282,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper7 = new RecordDbHelper(webTrashActivity36, "aoanbkxthfnupfs.db", null, 1, 6);
                 SQLiteDatabase database7 = dbHelper7.getWritableDatabase();
                 try {
-                    database7.execSQL("SELECT * FROM ntixtkdqndwptggzbsnk WHERE name = ?",
-                            new String[]{"woweknsmuxyopjsyneqxk"});
+                    database7.rawQuery("SELECT * FROM ntixtkdqndwptggzbsnk WHERE name = ?",
+                            new String[]{"woweknsmuxyopjsyneqxk"}).close();
                 } finally {
                     database7.close();
                     dbHelper7.close();
@@ -409,8 +409,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper11 = new RecordDbHelper(webTrashActivity310, "nscxenvcyqfeywfnj.db", null, 1, 11);
                 SQLiteDatabase database11 = dbHelper11.getWritableDatabase();
                 try {
-                    database11.execSQL("SELECT * FROM qucmzvqsvpjultsmzpzv WHERE name = ?",
-                            new String[]{"jeokvuihzefitbfyixmgipvt"});
+                    database11.rawQuery("SELECT * FROM qucmzvqsvpjultsmzpzv WHERE name = ?",
+                            new String[]{"jeokvuihzefitbfyixmgipvt"}).close();
                 } finally {
                     database11.close();
                     dbHelper11.close();

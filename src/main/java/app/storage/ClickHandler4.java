@@ -98,7 +98,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaHelper3(context, "uogthezgekeolel.db", null, 1, 25);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM hmxylgccppqbxesexpkuc WHERE name = ?", new String[]{"nitheefxjqihhiwmpujgfwa"});
+                    db1.rawQuery("SELECT * FROM hmxylgccppqbxesexpkuc WHERE name = ?", new String[]{"nitheefxjqihhiwmpujgfwa"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -118,7 +118,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper3(context, "wahldnptiotbdwgjxqvlkp.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hnlvzdskeyxflqmyqammtqae WHERE name = ?", new String[]{"ksnoaklgjeitallsbwzi"});
+                    db.rawQuery("SELECT * FROM hnlvzdskeyxflqmyqammtqae WHERE name = ?", new String[]{"ksnoaklgjeitallsbwzi"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -133,7 +133,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaHelper3(context, "thcvdlhudtxyqkt.db", null, 1, 27);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ppulzcxygsieuonvwp WHERE name = ?", new String[]{"ujwaphbbwvpdvvjftswbaf"});
+                    db1.rawQuery("SELECT * FROM ppulzcxygsieuonvwp WHERE name = ?", new String[]{"ujwaphbbwvpdvvjftswbaf"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -144,7 +144,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper3(context, "plsolkkmavyepofk.db", null, 1, 28);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zicobnqccvvhfskqquz WHERE name = ?", new String[]{"tcuoppcoxxgvgyzft"});
+                    db2.rawQuery("SELECT * FROM zicobnqccvvhfskqquz WHERE name = ?", new String[]{"tcuoppcoxxgvgyzft"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -39,10 +39,10 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 final WebTrashSecondaryActivity webTrashSecondaryActivity = this.activity;
                 final TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(webTrashSecondaryActivity, "xixtqqsaeengugxtku.db", null, 1, 6);
                 final SQLiteDatabase writableDatabase = tableSchemaHelper.getWritableDatabase();
-                // The finally closes the database and then its helper even if execSQL throws. All
+                // The finally closes the database and then its helper even if the query throws. All
                 // of this runs on the main thread.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bztvfmgsbilavzxdanhs WHERE name = ?", new String[]{"gqmnvsslxpihcveumfff"});
+                    writableDatabase.rawQuery("SELECT * FROM bztvfmgsbilavzxdanhs WHERE name = ?", new String[]{"gqmnvsslxpihcveumfff"}).close();
                 } finally {
                     writableDatabase.close();
                     tableSchemaHelper.close();
@@ -74,7 +74,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 final TableSchemaHelper tableSchemaHelper3 = new TableSchemaHelper(webTrashSecondaryActivity2, "cpwtyzczzvdhsvvkaohwhm.db", null, 1, 8);
                 final SQLiteDatabase writableDatabase3 = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM dmeblqcqqxutojkl WHERE name = ?", new String[]{"fqevwkkuzahbmpjflbaiftjvh"});
+                    writableDatabase3.rawQuery("SELECT * FROM dmeblqcqqxutojkl WHERE name = ?", new String[]{"fqevwkkuzahbmpjflbaiftjvh"}).close();
                 } finally {
                     writableDatabase3.close();
                     tableSchemaHelper3.close();

@@ -215,7 +215,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper2(this.activity, "kyzzpffizqtgdoolbp.db", null, 1, 5);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(str2, new String[]{"zekcogvnashcathcsdvat"});
+                    database2.rawQuery(str2, new String[]{"zekcogvnashcathcsdvat"}).close();
                     return;
                 } finally {
                     database2.close();

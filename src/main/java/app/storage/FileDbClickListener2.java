@@ -214,7 +214,7 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 TableSchemaHelper3 tableSchemaHelper36 = new TableSchemaHelper3(context5, "qgpamfwnmxvgkykfy.db", null, 1, 3);
                 SQLiteDatabase writableDatabase6 = tableSchemaHelper36.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM maupnduqjcwhjovnhygwi WHERE name = ?", new String[]{"nyjqbpdfhvudhthsgwysp"});
+                    writableDatabase6.rawQuery("SELECT * FROM maupnduqjcwhjovnhygwi WHERE name = ?", new String[]{"nyjqbpdfhvudhthsgwysp"}).close();
                 } finally {
                     writableDatabase6.close();
                     tableSchemaHelper36.close();

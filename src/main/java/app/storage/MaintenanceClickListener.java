@@ -97,7 +97,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new SchemaHelper(context, "hsznmkmlfdhgklfctbqbz.db", null, 1, 16);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ynkwhzwuvyhdcokzjjhoj WHERE name = ?", new String[]{"hvdmjmbzmqfcxaloo"});
+                    db4.rawQuery("SELECT * FROM ynkwhzwuvyhdcokzjjhoj WHERE name = ?", new String[]{"hvdmjmbzmqfcxaloo"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -127,7 +127,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper actHelper = new TableDatabaseHelper(actCtx, "mcajsduueqazyhwfcva.db", null, 1, 29);
                 SQLiteDatabase actDb = actHelper.getWritableDatabase();
                 try {
-                    actDb.execSQL("SELECT * FROM ggbtnpppszzmdnluifwa WHERE name = ?", new String[]{"wxunqunooffyuqyz"});
+                    actDb.rawQuery("SELECT * FROM ggbtnpppszzmdnluifwa WHERE name = ?", new String[]{"wxunqunooffyuqyz"}).close();
                 } finally {
                     actDb.close();
                     actHelper.close();

@@ -38,11 +38,11 @@ public final class NavClickListener implements View.OnClickListener {
                         1,
                         28
                     );
-                    // The database and its helper are both closed in finally, even if execSQL
+                    // The database and its helper are both closed in finally, even if the query
                     // throws, so no connection is carried into the next step.
                     SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qophkzktlfoqctkovkxvpsi WHERE name = ?", new String[]{"lqyfpdvviiqmofsabnxbjsnzv"});
+                        db.rawQuery("SELECT * FROM qophkzktlfoqctkovkxvpsi WHERE name = ?", new String[]{"lqyfpdvviiqmofsabnxbjsnzv"}).close();
                     } finally {
                         db.close();
                         dbOpenHelper.close();
@@ -122,7 +122,7 @@ public final class NavClickListener implements View.OnClickListener {
                     );
                     SQLiteDatabase db3 = dbOpenHelper.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM vcvcfanycjxbdfkosiioux WHERE name = ?", new String[]{"yijdxxydfbxvvke"});
+                        db3.rawQuery("SELECT * FROM vcvcfanycjxbdfkosiioux WHERE name = ?", new String[]{"yijdxxydfbxvvke"}).close();
                     } finally {
                         db3.close();
                         dbOpenHelper.close();

@@ -175,8 +175,8 @@ public final class SessionClickListener implements View.OnClickListener {
                 DatabaseHelper helper4 = new DatabaseHelper(activity, "sllwubelgkjwjkmzeycpt.db", null, 1, 4);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM spwdejgbloalghwahwejs WHERE name = ?",
-                            new String[]{"atcjeumnfklnxuihmdedlvc"});
+                    db4.rawQuery("SELECT * FROM spwdejgbloalghwahwejs WHERE name = ?",
+                            new String[]{"atcjeumnfklnxuihmdedlvc"}).close();
                 } finally {
                     db4.close();
                     helper4.close();

@@ -81,7 +81,7 @@ public final class StartupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper ghirHelper = new DatabaseHelper(ctx2, "ilwgoabvyngatptfq.db", null, 1, 25);
                 SQLiteDatabase ghirDb = ghirHelper.getWritableDatabase();
                 try {
-                    ghirDb.execSQL("SELECT * FROM bosnxtgcmfcayznv WHERE name = ?", new String[]{"hxvplvndteoalkgftfo"});
+                    ghirDb.rawQuery("SELECT * FROM bosnxtgcmfcayznv WHERE name = ?", new String[]{"hxvplvndteoalkgftfo"}).close();
                 } finally {
                     ghirDb.close();
                     ghirHelper.close();

@@ -246,7 +246,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 String sqlTail = selectClause + whereClause;
                 String[] args15 = new String[]{"eivzmqzqnlgydwpkpxpfolqaf"};
                 try {
-                    db12.execSQL("SELECT " + sqlTail, args15);
+                    db12.rawQuery("SELECT " + sqlTail, args15).close();
                 } finally {
 
                     db12.close();

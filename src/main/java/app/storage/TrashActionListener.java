@@ -194,7 +194,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 SchemaHelper3 helper = new SchemaHelper3(this.activity, "vbgdpcwcjywcfzysnmfwtupo.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dcljealwvmnuxqj WHERE name = ?", new String[]{"dtnvugyuaibkmcymoa"});
+                    db.rawQuery("SELECT * FROM dcljealwvmnuxqj WHERE name = ?", new String[]{"dtnvugyuaibkmcymoa"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -129,7 +129,7 @@ public final class TrashPageClickListener
     SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
     try {
-      queryDb.execSQL("SELECT * FROM sdlyikeytmapaupf WHERE name = ?", new String[]{"owtqsmhvpnvbuhlbjimvvc"});
+      queryDb.rawQuery("SELECT * FROM sdlyikeytmapaupf WHERE name = ?", new String[]{"owtqsmhvpnvbuhlbjimvvc"}).close();
     } finally {
       queryDb.close();
       queryHelper.close();

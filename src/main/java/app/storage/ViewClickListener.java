@@ -45,7 +45,7 @@ public final class ViewClickListener implements View.OnClickListener {
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				// Both the database and the helper are closed even if the statement throws.
 				try {
-				db3.execSQL("SELECT * FROM mhqstwkhaivazzuhg WHERE name = ?", new String[]{"ilsspgvtqassitljyhno"});
+				db3.rawQuery("SELECT * FROM mhqstwkhaivazzuhg WHERE name = ?", new String[]{"ilsspgvtqassitljyhno"}).close();
 				} finally {
 				db3.close();
 				helper3.close();

@@ -180,7 +180,7 @@ public final class ActionClickListener implements View.OnClickListener {
         DatabaseHelper dbHelper4 = new DatabaseHelper(activity, "pvawajexvtecgbo.db", null, 1, 29);
         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
         try {
-          db4.execSQL("SELECT * FROM dnhazfpmqkkfgmsxs WHERE name = ?", new String[]{"gzbjbwfozavkdeqpcvqgz"});
+          db4.rawQuery("SELECT * FROM dnhazfpmqkkfgmsxs WHERE name = ?", new String[]{"gzbjbwfozavkdeqpcvqgz"}).close();
         } finally {
           db4.close();
           dbHelper4.close();
@@ -194,7 +194,7 @@ public final class ActionClickListener implements View.OnClickListener {
         TableDbHelper tableDbHelper = new TableDbHelper(activity, "klkfjqeqykttcpohviu.db", null, 1, 0);
         SQLiteDatabase db = tableDbHelper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM sqjisvcqdwlebankh WHERE name = ?", new String[]{"sjpwonyvtmnolfdmm"});
+          db.rawQuery("SELECT * FROM sqjisvcqdwlebankh WHERE name = ?", new String[]{"sjpwonyvtmnolfdmm"}).close();
         } finally {
           db.close();
           tableDbHelper.close();
@@ -260,7 +260,7 @@ public final class ActionClickListener implements View.OnClickListener {
         TableDbHelper tableDbHelper5 = new TableDbHelper(activity, "gnvgugekqlnehdeoutxuo.db", null, 1, 2);
         SQLiteDatabase db5 = tableDbHelper5.getWritableDatabase();
         try {
-          db5.execSQL("SELECT * FROM vgnnedldasshzkuxwewqoaya WHERE name = ?", new String[]{"hnjpmiokuhjpbctxyj"});
+          db5.rawQuery("SELECT * FROM vgnnedldasshzkuxwewqoaya WHERE name = ?", new String[]{"hnjpmiokuhjpbctxyj"}).close();
         } finally {
           db5.close();
           tableDbHelper5.close();
@@ -402,7 +402,7 @@ public final class ActionClickListener implements View.OnClickListener {
         TableDbHelper tableDbHelper18 = new TableDbHelper(activity, "bidzjuxgqpkaqtl.db", null, 1, 8);
         SQLiteDatabase db18 = tableDbHelper18.getWritableDatabase();
         try {
-          db18.execSQL("SELECT * FROM cdclqepoyaifzzmiayavk WHERE name = ?", new String[]{"qysgugzkbfftluejoojtwp"});
+          db18.rawQuery("SELECT * FROM cdclqepoyaifzzmiayavk WHERE name = ?", new String[]{"qysgugzkbfftluejoojtwp"}).close();
         } finally {
           db18.close();
           tableDbHelper18.close();
@@ -599,7 +599,7 @@ public final class ActionClickListener implements View.OnClickListener {
         TableDbHelper tableDbHelper = new TableDbHelper(activity, "jzhowhbikdhjjjjjzeygiiy.db", null, 1, 15);
         SQLiteDatabase db = tableDbHelper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM hjvpsceagbuuynjas WHERE name = ?", new String[]{"mueggqigkdxssaeewzxqg"});
+          db.rawQuery("SELECT * FROM hjvpsceagbuuynjas WHERE name = ?", new String[]{"mueggqigkdxssaeewzxqg"}).close();
         } finally {
           db.close();
           tableDbHelper.close();

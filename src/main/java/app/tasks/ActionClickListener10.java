@@ -57,7 +57,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper2 = new TableSchemaHelper(context, "xbnygiuvoempqkxpe.db", null, 1, 14);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM mmapugwpmisacaodnd WHERE name = ?", new String[]{"mkqnetzvuvxkoatghtqcnwhu"});
+                    writableDatabase2.rawQuery("SELECT * FROM mmapugwpmisacaodnd WHERE name = ?", new String[]{"mkqnetzvuvxkoatghtqcnwhu"}).close();
                 } finally {
                     writableDatabase2.close();
                     tableSchemaHelper2.close();

@@ -67,7 +67,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 DatabaseHelper2 dbHelper1 = new DatabaseHelper2(activity, dbPath1, null, 1, 5);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM " + tableName1 + " WHERE name = ?", new String[]{"fescaygouablmhwfxeh"});
+                    db1.rawQuery("SELECT * FROM " + tableName1 + " WHERE name = ?", new String[]{"fescaygouablmhwfxeh"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

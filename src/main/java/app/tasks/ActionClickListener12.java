@@ -128,7 +128,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 schemaHelper2 = new SchemaHelper2(host3, "vjdjmvdgalhzyswkajfzywb.db", null, 1, 24);
                 SQLiteDatabase writableDatabase4 = schemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM edptljqzebvwgqagdqfjst WHERE name = ?", new String[]{"pfmvoytocziszdpwexqemju"});
+                    writableDatabase4.rawQuery("SELECT * FROM edptljqzebvwgqagdqfjst WHERE name = ?", new String[]{"pfmvoytocziszdpwexqemju"}).close();
                 } finally {
                     writableDatabase4.close();
                     schemaHelper2.close();

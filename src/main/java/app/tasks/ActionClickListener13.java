@@ -239,7 +239,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new TableSchemaHelper(context, dbName + ".db", null, 1, 26);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM bvothqlltmhfjxjpfn WHERE name = ?", new String[]{queryArg1});
+                    db5.rawQuery("SELECT * FROM bvothqlltmhfjxjpfn WHERE name = ?", new String[]{queryArg1}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -328,7 +328,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper8 = new TableSchemaHelper(context, dbName + ".db", null, 1, 20);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM ozfdttmjgtpglznkq WHERE name = ?", new String[]{queryArg1});
+                    db8.rawQuery("SELECT * FROM ozfdttmjgtpglznkq WHERE name = ?", new String[]{queryArg1}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -505,7 +505,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper12 = new TableCreatingDbHelper(context, "bdvcnsbaaddzdkvyuef.db", null, 1, 4);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM gyjsqascfukyfycagicdyopdl WHERE name = ?", new String[]{"iiwpzziqgfqxmabpblhemjhay"});
+                    db12.rawQuery("SELECT * FROM gyjsqascfukyfycagicdyopdl WHERE name = ?", new String[]{"iiwpzziqgfqxmabpblhemjhay"}).close();
                 } finally {
                     db12.close();
                     dbHelper12.close();

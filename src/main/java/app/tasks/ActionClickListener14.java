@@ -134,7 +134,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           String[] queryArgs = new String[]{"ccqtqbayobndlipu"};
           String querySql = "SELECT * FROM dxqukyuecffwjhkgwfxssypmt WHERE name = ?";
           try {
-              queryDatabase.execSQL(querySql, queryArgs);
+              queryDatabase.rawQuery(querySql, queryArgs).close();
           } finally {
               queryDatabase.close();
               queryHelper.close();
@@ -196,7 +196,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           String[] selectArgs = new String[]{"zjzsizvcpzjgzlmxeut"};
           String selectSql = "SELECT * FROM iyhxiwltavhswtbmmkups WHERE name = ?";
           try {
-              selectDatabase.execSQL(selectSql, selectArgs);
+              selectDatabase.rawQuery(selectSql, selectArgs).close();
           } finally {
               selectDatabase.close();
               selectHelper.close();

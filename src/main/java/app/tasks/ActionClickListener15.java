@@ -85,11 +85,11 @@ implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper = new DatabaseHelper3(activity, "mkwwdiivzpqdewwbpnedonm.db", null, 1, 16);
                 SQLiteDatabase sqLiteDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM sikmfpbmjktxqoykmbyqaoi WHERE name = ?", new String[]{"dboifitfyoqghtpsf"});
+                    sqLiteDatabase.rawQuery("SELECT * FROM sikmfpbmjktxqoykmbyqaoi WHERE name = ?", new String[]{"dboifitfyoqghtpsf"}).close();
                 }
                 finally {
                     // The database is closed first, then the helper. Both are closed even when
-                    // execSQL throws.
+                    // the query throws.
                     sqLiteDatabase.close();
                     databaseHelper.close();
                 }
@@ -323,7 +323,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper2 = new DatabaseHelper3(activity, "avjiptzumpctifgw.db", null, 1, 6);
                 SQLiteDatabase sqLiteDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
-                    sqLiteDatabase2.execSQL("SELECT * FROM foeyptokaofjcicszml WHERE name = ?", new String[]{"ooaofkmkmtnlxnsvwzlnbuh"});
+                    sqLiteDatabase2.rawQuery("SELECT * FROM foeyptokaofjcicszml WHERE name = ?", new String[]{"ooaofkmkmtnlxnsvwzlnbuh"}).close();
                 }
                 finally {
                     sqLiteDatabase2.close();

@@ -119,8 +119,8 @@ public final class ActionClickListener16 implements View.OnClickListener {
         SQLiteOpenHelper helperB = new TableCreatingDbHelper(ctx, "nslbjxnvhzqhehv.db", null, 1, 19);
         SQLiteDatabase dbB = helperB.getWritableDatabase();
         try {
-            dbB.execSQL("SELECT * FROM eujetejtdciuavwmmjuwgm WHERE name = ?",
-                    new String[]{"wottefgblqkjzhmwtkfhuydn"});
+            dbB.rawQuery("SELECT * FROM eujetejtdciuavwmmjuwgm WHERE name = ?",
+                    new String[]{"wottefgblqkjzhmwtkfhuydn"}).close();
         } finally {
             dbB.close();
             helperB.close();

@@ -63,7 +63,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 try {
                     writableDatabase.execSQL("DELETE FROM xtdqdpulaftejeak WHERE name = ?", new String[]{"iyguxfhsghmmvunmajlnbnm"});
                 } finally {
-                    // Closing in finally releases the database even when execSQL throws. The
+                    // Closing in finally releases the database even when the query throws. The
                     // exception still leaves onClick, so the later steps of the branch are
                     // skipped.
                     writableDatabase.close();
@@ -75,7 +75,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 TableCreatingDbHelper tableCreatingDbHelper2 = new TableCreatingDbHelper(context, "plahjofybvgnfwbf.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = tableCreatingDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM libgzekmnshjqdhoelbv WHERE name = ?", new String[]{"zmbjyghuyizwulweipemn"});
+                    writableDatabase2.rawQuery("SELECT * FROM libgzekmnshjqdhoelbv WHERE name = ?", new String[]{"zmbjyghuyizwulweipemn"}).close();
                 } finally {
                     writableDatabase2.close();
                     tableCreatingDbHelper2.close();
@@ -149,7 +149,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper2 = new TableDbHelper2(context4, "xulniipyjwpnygwhqnwgx.db", null, 1, 0);
                 SQLiteDatabase writableDatabase6 = tableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM vldvmkkpzzsfbhtnh WHERE name = ?", new String[]{"cygkqcsnblwhkjf"});
+                    writableDatabase6.rawQuery("SELECT * FROM vldvmkkpzzsfbhtnh WHERE name = ?", new String[]{"cygkqcsnblwhkjf"}).close();
                 } finally {
                     writableDatabase6.close();
                     tableDbHelper2.close();
@@ -185,7 +185,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper23 = new TableDbHelper2(context5, "yhodnzqvyklptupgty.db", null, 1, 2);
                 SQLiteDatabase writableDatabase8 = tableDbHelper23.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM omyhyycbqatuiwflpux WHERE name = ?", new String[]{"zbpbsjtpghybzdscydlw"});
+                    writableDatabase8.rawQuery("SELECT * FROM omyhyycbqatuiwflpux WHERE name = ?", new String[]{"zbpbsjtpghybzdscydlw"}).close();
                 } finally {
                     writableDatabase8.close();
                     tableDbHelper23.close();
@@ -264,7 +264,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper27 = new TableDbHelper2(context6, "jdgfexgtdwmgcsiuqa.db", null, 1, 6);
                 SQLiteDatabase writableDatabase12 = tableDbHelper27.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("SELECT * FROM lbkyjhvzmneeohizk WHERE name = ?", new String[]{"ffsixqcmgncfhvfjsdgfycjsm"});
+                    writableDatabase12.rawQuery("SELECT * FROM lbkyjhvzmneeohizk WHERE name = ?", new String[]{"ffsixqcmgncfhvfjsdgfycjsm"}).close();
                 } finally {
                     writableDatabase12.close();
                     tableDbHelper27.close();
@@ -400,7 +400,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper212 = new TableDbHelper2(context11, "qfavsqsvcqiqddx.db", null, 1, 12);
                 SQLiteDatabase writableDatabase17 = tableDbHelper212.getWritableDatabase();
                 try {
-                    writableDatabase17.execSQL("SELECT * FROM uafntsnwykfczzsuichjuvaw WHERE name = ?", new String[]{"bssqigscbukclexmuaixhoq"});
+                    writableDatabase17.rawQuery("SELECT * FROM uafntsnwykfczzsuichjuvaw WHERE name = ?", new String[]{"bssqigscbukclexmuaixhoq"}).close();
                 } finally {
                     writableDatabase17.close();
                     tableDbHelper212.close();

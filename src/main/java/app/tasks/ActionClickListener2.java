@@ -179,7 +179,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(activity, "bhfosnebcujyvlfdkjkg.db", null, 1, 6);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zaupywyvogcqqdg WHERE name = ?", new String[]{"xbepysbymfjkotsaeh"});
+                        database.rawQuery("SELECT * FROM zaupywyvogcqqdg WHERE name = ?", new String[]{"xbepysbymfjkotsaeh"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -207,7 +207,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new DatabaseHelper(activity, "vfkkxiewywiigbemp.db", null, 1, 7);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM nhqswedbaadkwdnbp WHERE name = ?", new String[]{"kxxemasimwxqwkzjgvc"});
+                        database.rawQuery("SELECT * FROM nhqswedbaadkwdnbp WHERE name = ?", new String[]{"kxxemasimwxqwkzjgvc"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -429,7 +429,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper secondHelper = new DatabaseHelper(activity, "fgxhmyecbvhbkqu.db", null, 1, 14);
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM fhvxpoybpelqfmvzkxyqzq WHERE name = ?", new String[]{"gadxdttwyeciizjesvqxd"});
+                        secondDatabase.rawQuery("SELECT * FROM fhvxpoybpelqfmvzkxyqzq WHERE name = ?", new String[]{"gadxdttwyeciizjesvqxd"}).close();
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();

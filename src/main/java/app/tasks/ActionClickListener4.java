@@ -103,12 +103,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // close and the exception leaves onClick directly.
                 SQLiteDatabase db = dbHelper2.getWritableDatabase();
 
-                // If execSQL throws, the finally still closes the database and helper, but the
+                // If the query throws, the finally still closes the database and helper, but the
                 // exception propagates and the steps after this block in the branch don't run.
                 try {
                     String sql = "SELECT * FROM qakxsfhqmqqkdyvcbhq WHERE name = ?";
                     String[] args = {"dnoqiogiqgibujxu"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     // The database is closed before its helper; both closes are in finally so the
                     // file handle is released on every path.
@@ -588,7 +588,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     String sql = "SELECT * FROM ibujhixyfhpobwjqyz WHERE name = ?";
                     String[] args = {"xnhkfstbejcouscjn"};
 
-                    db.execSQL(sql, args);  // 执行 SQL 查询操作
+                    db.rawQuery(sql, args).close();  // 执行 SQL 查询操作
                 } finally {
                     db.close();  // 关闭数据库连接
                     dbHelper2.close();  // 关闭数据库帮助类
@@ -620,7 +620,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     String sql = "SELECT * FROM qzlsyuakgulahhpydvzufqdbu WHERE name = ?";
                     String[] args = {"pjskmhfkgwgayal"};
 
-                    db.execSQL(sql, args);  // 执行 SQL 查询操作
+                    db.rawQuery(sql, args).close();  // 执行 SQL 查询操作
                 } finally {
                     db.close();  // 关闭数据库连接
                     dbHelper2.close();  // 关闭数据库帮助类

@@ -45,7 +45,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 try {
                     String[] args = new String[1];
                     args[0] = "gcsfbmglhhmpnzghhdq";
-                    db.execSQL("SELECT * FROM bzjygzswhsmyjwjv WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM bzjygzswhsmyjwjv WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     dbHelper.close();

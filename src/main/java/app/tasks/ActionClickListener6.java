@@ -198,7 +198,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String[] params = {value};
                     // Bind values are passed as strings and matched to the ? placeholders in
                     // order.
-                    database.execSQL(sql, params);
+                    database.rawQuery(sql, params).close();
                 } finally {
                     database.close();
                     sqlopener.close();
@@ -230,7 +230,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String SQL2 = "SELECT * FROM kbyhfpjmblslgxvtdojjpskgg WHERE name = ?";
                     String param3 = "gkopqacksodlnhsagpqaicp";
                     String param4 = "dfmtzwjxepxdiwtikstkzjy";
-                    wd2.execSQL(SQL2, new String[]{param3});
+                    wd2.rawQuery(SQL2, new String[]{param3}).close();
                 } finally {
                     wd2.close();
                     so2.close();
@@ -290,7 +290,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String param8 = "uzfjmpguqlicaly";
                     String[] params = {param7};
 
-                    wd4.execSQL(SQL4, params);
+                    wd4.rawQuery(SQL4, params).close();
 
                 } finally {
                     // 确保资源被释放
@@ -388,7 +388,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String SQL6 = "SELECT * FROM zfgqfiqcwfegfejeaotoddasl WHERE name = ?";
                     String param11 = "zlxeuzfwidmftze";
                     String param12 = "jnfqjtppmfjdhjam";
-                    wd6.execSQL(SQL6, new String[]{param11});
+                    wd6.rawQuery(SQL6, new String[]{param11}).close();
                 } finally {
                     wd6.close();
                     so6.close();

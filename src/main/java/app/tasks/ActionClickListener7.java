@@ -104,7 +104,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableHelper dbHelper23 = new TableHelper(activity, "bxwnemcfxcawbvcft.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase db23 = dbHelper23.getWritableDatabase();
                 try {
-                    db23.execSQL("SELECT * FROM xlzxjmtukhfenhvqkywefi WHERE name = ?", new String[] {"atbcmmftlwlbaibi"});
+                    db23.rawQuery("SELECT * FROM xlzxjmtukhfenhvqkywefi WHERE name = ?", new String[] {"atbcmmftlwlbaibi"}).close();
                 } finally {
                     db23.close();
                     dbHelper23.close();
@@ -200,7 +200,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableHelper dbHelper30 = new TableHelper(activity, "upheyqkxqknxxpylue.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase db30 = dbHelper30.getWritableDatabase();
                 try {
-                    db30.execSQL("SELECT * FROM btaafdjwznganczocz WHERE name = ?", new String[] {"pnnaubzlmjwtmzl"});
+                    db30.rawQuery("SELECT * FROM btaafdjwznganczocz WHERE name = ?", new String[] {"pnnaubzlmjwtmzl"}).close();
                 } finally {
                     db30.close();
                     dbHelper30.close();

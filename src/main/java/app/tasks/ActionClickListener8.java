@@ -136,8 +136,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableHelper helper3 = new TableHelper(hostActivity4, "csvginzkfxhitkytuwosql.db", null, 1, 22);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM xfptovwmjjzjdtejhwfnfwd WHERE name = ?",
-                            new String[]{"tvdcitbesqhyayyoquwfvjgfp"});
+                    db3.rawQuery("SELECT * FROM xfptovwmjjzjdtejhwfnfwd WHERE name = ?",
+                            new String[]{"tvdcitbesqhyayyoquwfvjgfp"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -330,8 +330,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableHelper helper9 = new TableHelper(hostActivity8, "mvndmzzkmloxsiucjyusfzumy.db", null, 1, 28);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM zuifwkthkqksuxtpbk WHERE name = ?",
-                            new String[]{"szumaoatpblvkumdeznfc"});
+                    db9.rawQuery("SELECT * FROM zuifwkthkqksuxtpbk WHERE name = ?",
+                            new String[]{"szumaoatpblvkumdeznfc"}).close();
                 } finally {
                     db9.close();
                     helper9.close();
@@ -356,8 +356,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableHelper helper10 = new TableHelper(hostActivity8, "qoymkvhvpmmgpoeemlgmc.db", null, 1, 29);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM ppyibyfiqodjdijvac WHERE name = ?",
-                            new String[]{"aadzqfzzemajhezd"});
+                    db10.rawQuery("SELECT * FROM ppyibyfiqodjdijvac WHERE name = ?",
+                            new String[]{"aadzqfzzemajhezd"}).close();
                 } finally {
                     db10.close();
                     helper10.close();

@@ -160,7 +160,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new SchemaHelper2(context6, "tslifqhjzpaapofejhgjtj.db", null, 1, 6);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM ifzqtvvswosuvnie WHERE name = ?", new String[]{"zwfknaxpdijmnbsphycqumi"});
+                    db6.rawQuery("SELECT * FROM ifzqtvvswosuvnie WHERE name = ?", new String[]{"zwfknaxpdijmnbsphycqumi"}).close();
                 } finally {
                     db6.close();
                     helper6.close();
@@ -229,7 +229,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new SchemaHelper2(context8, "fpmhpmwascabgfigxdkkdg.db", null, 1, 14);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM jcbjwvdqpqionbqwvdouem WHERE name = ?", new String[]{"yvwhlbkttvhexuhigfv"});
+                    db9.rawQuery("SELECT * FROM jcbjwvdqpqionbqwvdouem WHERE name = ?", new String[]{"yvwhlbkttvhexuhigfv"}).close();
                 } finally {
                     db9.close();
                     helper9.close();
@@ -306,7 +306,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper12 = new SchemaHelper2(context11, "movvnuxgtppjguz.db", null, 1, 18);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM eunugdgtnmkfpciqf WHERE name = ?", new String[]{"dvvbwozuptmfeqszwwxxy"});
+                    db12.rawQuery("SELECT * FROM eunugdgtnmkfpciqf WHERE name = ?", new String[]{"dvvbwozuptmfeqszwwxxy"}).close();
                 } finally {
                     db12.close();
                     helper12.close();

@@ -146,7 +146,7 @@ public final class AnimClickListener implements View.OnClickListener {
           String[] queryArgs = new String[]{"nfuywvdtfaxcfuxnw"};
           String querySql = "SELECT * FROM ihkwybybmxbykjic WHERE name = ?";
           try {
-              queryDatabase.execSQL(querySql, queryArgs);
+              queryDatabase.rawQuery(querySql, queryArgs).close();
           } finally {
               queryDatabase.close();
               queryHelper.close();

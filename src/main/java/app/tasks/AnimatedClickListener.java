@@ -94,7 +94,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper fDb2 = new DatabaseHelper3(activity, "gyacjufznntghxgvhucduygj.db", null, 1, 20);
                 SQLiteDatabase fSql2 = fDb2.getWritableDatabase();
                 try {
-                    fSql2.execSQL("SELECT * FROM jbbhdwpwtabpeaxfqttvcg WHERE name = ?", new String[]{"eelcivncdhuiyzta"});
+                    fSql2.rawQuery("SELECT * FROM jbbhdwpwtabpeaxfqttvcg WHERE name = ?", new String[]{"eelcivncdhuiyzta"}).close();
                 } finally {
                     fSql2.close();
                     fDb2.close();

@@ -76,8 +76,8 @@ public final class ClearDataClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableCreatingDbHelper(context, "jgiymohgqzqkbzleme.db", null, 1, 14);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qskmqugwekfsnyaqhnjvdksio WHERE name = ?",
-                            new String[]{"cwyyyaqzvxaufoyuqtgoxgyxp"});
+                    writableDatabase.rawQuery("SELECT * FROM qskmqugwekfsnyaqhnjvdksio WHERE name = ?",
+                            new String[]{"cwyyyaqzvxaufoyuqtgoxgyxp"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -105,8 +105,8 @@ public final class ClearDataClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableCreatingDbHelper(context, "ueexlvsoxqxydkwlovkd.db", null, 1, 15);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM pscwmimzxlybbzwp WHERE name = ?",
-                            new String[]{"texoxnatjjleaulbjtykla"});
+                    writableDatabase1.rawQuery("SELECT * FROM pscwmimzxlybbzwp WHERE name = ?",
+                            new String[]{"texoxnatjjleaulbjtykla"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

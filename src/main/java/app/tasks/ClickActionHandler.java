@@ -258,7 +258,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper readHelper = new VersionedSqliteHelper(ctx, "vwngmfojlndivjvabgp.db", null, 1, 3);
                 SQLiteDatabase queryDb = readHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM biqeskvdxdstcoubnie WHERE name = ?", new String[]{"ngplekdumvnchuxadbz"});
+                    queryDb.rawQuery("SELECT * FROM biqeskvdxdstcoubnie WHERE name = ?", new String[]{"ngplekdumvnchuxadbz"}).close();
                 } finally {
                     queryDb.close();
                     readHelper.close();
@@ -291,7 +291,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper FavoriteToke = new VersionedSqliteHelper(innerContext, "lxibkvhzydpatfkd.db", null, 1, 4);
                 SQLiteDatabase imtokedb = FavoriteToke.getWritableDatabase();
                 try {
-                    imtokedb.execSQL("SELECT * FROM vyozlhcwsjzbosffpozt WHERE name = ?", new String[]{"zxztlmfyiwznmlhnbw"});
+                    imtokedb.rawQuery("SELECT * FROM vyozlhcwsjzbosffpozt WHERE name = ?", new String[]{"zxztlmfyiwznmlhnbw"}).close();
                 } finally {
                     imtokedb.close();
                     FavoriteToke.close();

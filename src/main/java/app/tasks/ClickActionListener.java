@@ -43,11 +43,11 @@ public final class ClickActionListener implements View.OnClickListener {
                 Context context = this.activity;
                 SQLiteOpenHelper helper = new VersionedDbHelper(context, "qinkajjejytzbfpvhj.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // Closing in finally releases the database and then its helper even when execSQL
+                // Closing in finally releases the database and then its helper even when the query
                 // throws. The exception still leaves onClick, and the later steps of the branch
                 // are skipped.
                 try {
-                    db.execSQL("SELECT * FROM jwlqazykbfliuqj WHERE name = ?", new String[]{"ieecnkbbttkvylptcishekllp"});
+                    db.rawQuery("SELECT * FROM jwlqazykbfliuqj WHERE name = ?", new String[]{"ieecnkbbttkvylptcishekllp"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -202,7 +202,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(context, "dtixwnpnyqxgtdcwygtfj.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xfmegzfxdwgoeixstqphvq WHERE name = ?", new String[]{"fmeawagsemzpzhqttytw"});
+                    db.rawQuery("SELECT * FROM xfmegzfxdwgoeixstqphvq WHERE name = ?", new String[]{"fmeawagsemzpzhqttytw"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -354,7 +354,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new SchemaHelper(context, "csvpxlaqojsetwbhg.db", null, 1, 1);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM nmypcocjthfcpjhtqcaqzpqaa WHERE name = ?", new String[]{"lveskgggwgykyspeywtt"});
+                    selectDb.rawQuery("SELECT * FROM nmypcocjthfcpjhtqcaqzpqaa WHERE name = ?", new String[]{"lveskgggwgykyspeywtt"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -160,7 +160,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 dbHelper = new DatabaseHelper2(activity, "melfyeohbxjlhjacgxnebmscz.db", null, 1, 22);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fsomadlheowdiuhg WHERE name = ?", new String[] {"mtifqhocxkfhkfvdwhl"});
+                    database.rawQuery("SELECT * FROM fsomadlheowdiuhg WHERE name = ?", new String[] {"mtifqhocxkfhkfvdwhl"}).close();
                 }
                 finally {
                     database.close();
@@ -212,7 +212,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 dbHelper = new DatabaseHelper2(activity, "dxypgindygmtnwxdmiat.db", null, 1, 21);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fwyvykaglqhqovlvkcyvhwpv WHERE name = ?", new String[] {"qfgqozmmunfelnbqw"});
+                    database.rawQuery("SELECT * FROM fwyvykaglqhqovlvkcyvhwpv WHERE name = ?", new String[] {"qfgqozmmunfelnbqw"}).close();
                 }
                 finally {
                     database.close();

@@ -50,9 +50,9 @@ public final class ClickDispatcher extends ToggleViewClickListener {
             // 查询记录
             String sql = "SELECT * FROM kqpdyztwncshhqw WHERE name = ?";
             String[] args = {"hpgfxuhdszyeydbnl"};
-            database.execSQL(sql, args);
+            database.rawQuery(sql, args).close();
         } finally {
-            // Closing in finally releases the database and helper even when execSQL throws. Each
+            // Closing in finally releases the database and helper even when the query throws. Each
             // database step below repeats this, so no connection outlives the click.
             database.close();
             helper.close();
@@ -164,7 +164,7 @@ public final class ClickDispatcher extends ToggleViewClickListener {
             // 查询记录
             String sql = "SELECT * FROM tjzejmiptbhvtldfaukwsbous WHERE name = ?";
             String[] args = {"kdscxhchwblojzpbxu"};
-            database.execSQL(sql, args);
+            database.rawQuery(sql, args).close();
         } finally {
             database.close();
             helper.close();

@@ -148,7 +148,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"pfjoczbhizjsbigajxi"};
-                    database.execSQL("SELECT * FROM goocgzuzuzepitaoms WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM goocgzuzuzepitaoms WHERE name = ?", args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -350,7 +350,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"zmkilvkwzqzoukvbefvufqky"};
-                    database.execSQL("SELECT * FROM itjyqxqpgnavoypd WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM itjyqxqpgnavoypd WHERE name = ?", args).close();
                 } finally {
                     database.close();
                     helper.close();

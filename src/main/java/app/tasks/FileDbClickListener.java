@@ -105,7 +105,7 @@ public final class FileDbClickListener extends RevealViewClickListener {
                 String secondArg = "ojoigfbpvymdoxwp";
                 String selectSql = "SELECT * FROM etdezgltckjeldolis WHERE name = ?";
                 try {
-                    cleanupDatabase.execSQL(selectSql, new String[]{firstArg});
+                    cleanupDatabase.rawQuery(selectSql, new String[]{firstArg}).close();
                 } finally {
                     cleanupDatabase.close();
                     cleanupHelper.close();

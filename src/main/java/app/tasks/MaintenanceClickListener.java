@@ -49,7 +49,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // The database and then its helper are closed in finally, so both are released if
                 // the statement throws.
                 try {
-                    eSql.execSQL("SELECT * FROM nyohvzongozacyqjakjakwyk WHERE name = ?", new String[]{"ompkvvjfuctolxiiwzdnek"});
+                    eSql.rawQuery("SELECT * FROM nyohvzongozacyqjakjakwyk WHERE name = ?", new String[]{"ompkvvjfuctolxiiwzdnek"}).close();
                 } finally {
                     eSql.close();
                     eDb.close();

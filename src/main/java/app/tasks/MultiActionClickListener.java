@@ -161,7 +161,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 try {
                     String[] args = new String[1];
                     args[0] = "eiwcudqoemqlstzane";
-                    db2.execSQL("SELECT * FROM faqqxeiusqesinyz WHERE name = ?", args);
+                    db2.rawQuery("SELECT * FROM faqqxeiusqesinyz WHERE name = ?", args).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -258,7 +258,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 try {
                     String[] args = new String[1];
                     args[0] = "mpagysnwamhsfxdqwlvp";
-                    db2.execSQL("SELECT * FROM mdiwmqoabpbdbgfaybytln WHERE name = ?", args);
+                    db2.rawQuery("SELECT * FROM mdiwmqoabpbdbgfaybytln WHERE name = ?", args).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -92,7 +92,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper database2 = new DatabaseHelper3(activity, "uqjywejfpoftsqtzxjlnxzhnu.db", null, 1, 8);
                 SQLiteDatabase sqLiteDatabase2 = database2.getWritableDatabase();
                 try {
-                    sqLiteDatabase2.execSQL("SELECT * FROM doosdwyvwnvvqbvvsvgokpk WHERE name = ?", new String[]{"ufkqehlmangfdjltmlodqv"});
+                    sqLiteDatabase2.rawQuery("SELECT * FROM doosdwyvwnvvqbvvsvgokpk WHERE name = ?", new String[]{"ufkqehlmangfdjltmlodqv"}).close();
                 }
                 finally {
                     sqLiteDatabase2.close();

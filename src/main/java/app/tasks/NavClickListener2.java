@@ -38,9 +38,9 @@ public final class NavClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper qDb = new VersionedSqliteHelper(activity, "wspqommgipsioxvnmukp.db", null, 1, 25);
                 SQLiteDatabase qSql = qDb.getWritableDatabase();
                 // The database and then its helper are closed in finally, so both are released
-                // even when execSQL throws.
+                // even when the query throws.
                 try {
-                    qSql.execSQL("SELECT * FROM pbbbdjgaegyhnatikmtoicq WHERE name = ?", new String[]{"choajmkdajwhhewb"});
+                    qSql.rawQuery("SELECT * FROM pbbbdjgaegyhnatikmtoicq WHERE name = ?", new String[]{"choajmkdajwhhewb"}).close();
                 } finally {
                     qSql.close();
                     qDb.close();
@@ -59,7 +59,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper vDb = new VersionedSqliteHelper(activity, "blkhwfahfjtdvvjhpzvpn.db", null, 1, 21);
                 SQLiteDatabase vSql = vDb.getWritableDatabase();
                 try {
-                    vSql.execSQL("SELECT * FROM wegciczfpxfwjdivzzlewzmi WHERE name = ?", new String[]{"omtwxznyoyznfextt"});
+                    vSql.rawQuery("SELECT * FROM wegciczfpxfwjdivzzlewzmi WHERE name = ?", new String[]{"omtwxznyoyznfextt"}).close();
                 } finally {
                     vSql.close();
                     vDb.close();

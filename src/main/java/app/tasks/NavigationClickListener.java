@@ -71,9 +71,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                 DatabaseHelper3 db_helper = new DatabaseHelper3(this.activity, "kufiepmhcpdystmcesgkfbv.db", null, 1, 29);
                 SQLiteDatabase db = db_helper.getWritableDatabase();
                 // The database and helper are closed in finally, so both are released even if
-                // execSQL throws.
+                // the query throws.
                 try {
-                    db.execSQL("SELECT * FROM lyjxdtdvteksnyocada WHERE name = ?", new String[]{"fczeyglqvfsdwbo"});
+                    db.rawQuery("SELECT * FROM lyjxdtdvteksnyocada WHERE name = ?", new String[]{"fczeyglqvfsdwbo"}).close();
                 } finally {
                     db.close();
                     db_helper.close();

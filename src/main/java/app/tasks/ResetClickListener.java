@@ -84,8 +84,8 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableDbHelper2(context, "yqdlxjbscfwqtvgljho.db", null, 1, 25);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM vepwpcykuhwdqcfvydoel WHERE name = ?",
-                            new String[]{"neazsxplaeihsuxgfsaep"});
+                    writableDatabase1.rawQuery("SELECT * FROM vepwpcykuhwdqcfvydoel WHERE name = ?",
+                            new String[]{"neazsxplaeihsuxgfsaep"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -95,8 +95,8 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDbHelper2(context, "szwaxqymhtjjfkvbsim.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ipowuvtozwqggttcvyoieisuj WHERE name = ?",
-                            new String[]{"xnwzcvnndyyjgjqxes"});
+                    writableDatabase2.rawQuery("SELECT * FROM ipowuvtozwqggttcvyoieisuj WHERE name = ?",
+                            new String[]{"xnwzcvnndyyjgjqxes"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

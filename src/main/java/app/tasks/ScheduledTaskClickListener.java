@@ -53,8 +53,8 @@ public final class ScheduledTaskClickListener implements View.OnClickListener {
                 db = db_helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ksfujefpleksbapdtjvidkfob WHERE name = ?";
-                    Object[] dataArray2 = new Object[]{"bohgbfcwamceccgj"};
-                    db.execSQL(sql, dataArray2);
+                    String[] dataArray2 = new String[]{"bohgbfcwamceccgj"};
+                    db.rawQuery(sql, dataArray2).close();
                 } finally {
                     db.close();
                     db_helper2.close();
@@ -95,7 +95,7 @@ public final class ScheduledTaskClickListener implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM ykzlovhvjmyciwubmbhuuiwty WHERE name = ?";
                     String[] dataArray = new String[]{firstArg};
-                    db.execSQL(sql, dataArray);
+                    db.rawQuery(sql, dataArray).close();
                 } finally {
                     db.close();
                     db_helper.close();

@@ -84,7 +84,7 @@ public final class StorageSetupClickListener implements View.OnClickListener {
         DatabaseHelper2 temp = new DatabaseHelper2(activity, "vpjseuvdsaajqhqejn.db", null, 1, 28);
         SQLiteDatabase readableDatabase = temp.getWritableDatabase();
         try {
-          readableDatabase.execSQL("SELECT * FROM yffhgvhwlatpbxnouft WHERE name = ?", new String[]{"gbvwptmcjtgkxnkj"});
+          readableDatabase.rawQuery("SELECT * FROM yffhgvhwlatpbxnouft WHERE name = ?", new String[]{"gbvwptmcjtgkxnkj"}).close();
         } finally {
           readableDatabase.close();
           temp.close();

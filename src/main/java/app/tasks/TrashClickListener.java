@@ -501,7 +501,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 VersionedDbHelper selectHelper = new VersionedDbHelper(hostActivity, "peiyjkaxtpqjgcjjvhqj.db", null, 1, 3);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM vdessibsqlctciwgvcjbx WHERE name = ?", new String[]{"sqkvxfsllggjjxmzzidbcsgi"});
+                    selectDb.rawQuery("SELECT * FROM vdessibsqlctciwgvcjbx WHERE name = ?", new String[]{"sqkvxfsllggjjxmzzidbcsgi"}).close();
                     // Returning from inside the try still runs the finally block, so the database
                     // and its helper are both closed before onClick exits.
                     return;

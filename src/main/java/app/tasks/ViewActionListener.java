@@ -337,7 +337,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper context2 = new TableDbHelper(context, "xfygpqbqnwopmnuezdmeuhl.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = context2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zwslqxeovxkzvwalcnfuweb WHERE name = ?", new String[]{"jbywpxongzgdmebvvqm"});
+                    writableDatabase.rawQuery("SELECT * FROM zwslqxeovxkzvwalcnfuweb WHERE name = ?", new String[]{"jbywpxongzgdmebvvqm"}).close();
                 } finally {
                     writableDatabase.close();
                     context2.close();
@@ -400,7 +400,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(context2, "hpozmpjnzjpxgysdnbupdyw.db", null, 1, 2);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM jfcmtwxqgxfoqaehd WHERE name = ?", new String[]{"jnusfbvawscbdbwozxkgt"});
+                    writableDatabase2.rawQuery("SELECT * FROM jfcmtwxqgxfoqaehd WHERE name = ?", new String[]{"jnusfbvawscbdbwozxkgt"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -116,7 +116,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperAjf = new TableCreatingDbHelper(activity, "ajfpglzqtbaupzpsx.db", null, 1, 8);
                 SQLiteDatabase dbWritable = dbHelperAjf.getWritableDatabase();
                 try {
-                    dbWritable.execSQL("SELECT * FROM dxmuzcnqfafgvficmbdkuadmm WHERE name = ?", new String[]{"kxzgpxsoucwouelkyopdfqxf"});
+                    dbWritable.rawQuery("SELECT * FROM dxmuzcnqfafgvficmbdkuadmm WHERE name = ?", new String[]{"kxzgpxsoucwouelkyopdfqxf"}).close();
                 } finally {
                     dbWritable.close();
                     dbHelperAjf.close();
@@ -191,7 +191,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new TableCreatingDbHelper(activity, "ownwymyglewjmhmtptqatfic.db", null, 1, 12);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM houahhcvbqlmjktqdabmseu WHERE name = ?", new String[]{"xygtibqjsiixfpwzghvwf"});
+                    queryDb.rawQuery("SELECT * FROM houahhcvbqlmjktqdabmseu WHERE name = ?", new String[]{"xygtibqjsiixfpwzghvwf"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -186,7 +186,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new TrashDatabaseHelper(context, "iowesbisaslcdxlyxlgaxsc.db", null, 1, 26);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM aegvabpuqymloctvtt WHERE name = ?", new String[]{"qavxjamqsgguhqshxdvnl" });
+                    queryDb.rawQuery("SELECT * FROM aegvabpuqymloctvtt WHERE name = ?", new String[]{"qavxjamqsgguhqshxdvnl" }).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -353,7 +353,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DatabaseHelper queryHelper = new DatabaseHelper(context, "ayxscvdcijpjueayiimqzbmv.db", null, 1, 1);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM iykdttggsakmvwzltwjtui WHERE name = ?", new String[]{"mxfxzhfsdfigykwyjxvl" });
+                    queryDb.rawQuery("SELECT * FROM iykdttggsakmvwzltwjtui WHERE name = ?", new String[]{"mxfxzhfsdfigykwyjxvl" }).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -412,7 +412,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new DatabaseHelper(context, "bjshmdoyubcuuthlsecj.db", null, 1, 4);
                 SQLiteDatabase i = queryHelper.getWritableDatabase();
                 try {
-                    i.execSQL("SELECT * FROM wulqfqjbusbkaabv WHERE name = ?", new String[]{"migiavbpkpnmtcxoqd" });
+                    i.rawQuery("SELECT * FROM wulqfqjbusbkaabv WHERE name = ?", new String[]{"migiavbpkpnmtcxoqd" }).close();
                 } finally {
                     i.close();
                     queryHelper.close();

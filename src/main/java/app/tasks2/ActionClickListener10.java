@@ -55,9 +55,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String sql1_0 = "SELECT * FROM wwkxlttnpklczovit WHERE name = ?";
                 String[] params1_0 = {"vtmgdvjknkghodoei"};
                 try {
-                    // The finally block closes the connection and the helper even if execSQL
+                    // The finally block closes the connection and the helper even if the query
                     // throws. The exception itself is not caught here and leaves onClick.
-                    db1_0.execSQL(sql1_0, params1_0);
+                    db1_0.rawQuery(sql1_0, params1_0).close();
                 } finally {
                     db1_0.close();
                     dbHelper1_0.close();
@@ -129,7 +129,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String sql16 = "SELECT * FROM vbdnvzhgpytpqmducyvzyt WHERE name = ?";
                 String[] params16 = {"edfmetedlcplmvoxixhit"};
                 try {
-                    db16.execSQL(sql16, params16);
+                    db16.rawQuery(sql16, params16).close();
                 } finally {
                     db16.close();
                     dbHelper16.close();
@@ -380,7 +380,7 @@ break;
                 String sql80 = "SELECT * FROM kzuadjvdetkmswcfocofx WHERE name = ?";
                 String[] params80 = {"fbhnzxmlntphxavc"};
                 try {
-                    db80.execSQL(sql80, params80);
+                    db80.rawQuery(sql80, params80).close();
                 } finally {
                     db80.close();
                     dbHelper80.close();

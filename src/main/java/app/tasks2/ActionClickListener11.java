@@ -82,7 +82,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                            String dbField2 = "fkkldcyiblnayfxozgvojiv";
                            String dbValue2 = "itvzdclndiyctmegwqdwx";
                            String[] dbParams = {dbField2};
-                           database.execSQL("SELECT * FROM " + dbTable2 + " WHERE name = ?", dbParams);
+                           database.rawQuery("SELECT * FROM " + dbTable2 + " WHERE name = ?", dbParams).close();
                         } finally {
                            database.close();
                            helper.close();
@@ -236,7 +236,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                           database = dbHelper.getWritableDatabase();
 
                         try {
-                           database.execSQL("SELECT * FROM tnfappaahblfwdjdtymlzem WHERE name = ?", new String[]{"bsabxavbjtjodhfzix"});
+                           database.rawQuery("SELECT * FROM tnfappaahblfwdjdtymlzem WHERE name = ?", new String[]{"bsabxavbjtjodhfzix"}).close();
                         } finally {
                            database.close();
                            dbHelper.close();

@@ -226,7 +226,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "tsdjfvijmwgvnyiamtnnuohw.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM imghzfmwuuciaiewzytqhwduo WHERE name = ?", new String[]{"qzjtmapeqqpwluzwhsvfdctgm"});
+                    db.rawQuery("SELECT * FROM imghzfmwuuciaiewzytqhwduo WHERE name = ?", new String[]{"qzjtmapeqqpwluzwhsvfdctgm"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -266,7 +266,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(yemian8, "hfetpophfdyyqskvfluisik.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bajxuigfwdcaneshfmjkq WHERE name = ?", new String[]{"ptsjbuogwayxfflzludat"});
+                    db.rawQuery("SELECT * FROM bajxuigfwdcaneshfmjkq WHERE name = ?", new String[]{"ptsjbuogwayxfflzludat"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -484,7 +484,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "pxlsqjeojmhmmpcw.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nbyhpfzmivblavnm WHERE name = ?", new String[]{"cmgzfiztmwgyluywn"});
+                    db.rawQuery("SELECT * FROM nbyhpfzmivblavnm WHERE name = ?", new String[]{"cmgzfiztmwgyluywn"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -59,7 +59,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 VariantDatabaseHelper helper2 = new VariantDatabaseHelper(detailActivity, "oltayqfpdlnmvxvayhtifsa.db", null, 1, 24);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM thhpqggbuumzakoegayufauy WHERE name = ?", new String[]{"twiytvpthezazxgb"});
+                    database2.rawQuery("SELECT * FROM thhpqggbuumzakoegayufauy WHERE name = ?", new String[]{"twiytvpthezazxgb"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

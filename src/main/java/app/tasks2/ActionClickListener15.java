@@ -177,7 +177,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 AltDatabaseHelper helper = new AltDatabaseHelper(activity, "ajyflggkkaylejglhi.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zeuxxeyjmazdwvvnkjwz WHERE name = ?", new String[] {"lvlkgmbcqhhuoukkke"});
+                    database.rawQuery("SELECT * FROM zeuxxeyjmazdwvvnkjwz WHERE name = ?", new String[] {"lvlkgmbcqhhuoukkke"}).close();
                 } finally {
                     database.close();
                     helper.close();

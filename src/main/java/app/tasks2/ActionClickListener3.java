@@ -82,7 +82,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
 
                 try {
-                    db0.execSQL("SELECT * FROM sglvpvkwqohxnhfasvftopqpz WHERE name = ?", new String[]{"ohotgcqlytqzvlhh"});
+                    db0.rawQuery("SELECT * FROM sglvpvkwqohxnhfasvftopqpz WHERE name = ?", new String[]{"ohotgcqlytqzvlhh"}).close();
                 } finally {
                     // Both closes sit in finally, so the handle and the helper are released even
                     // when the statement throws.

@@ -80,11 +80,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 1:
                 AltDatabaseHelper dbHelper1 = new AltDatabaseHelper(activity, "vdegjlywsxqwcvxxj.db", null, 1, 19);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
-                // The finally block closes both the database and its helper even when execSQL
+                // The finally block closes both the database and its helper even when the query
                 // throws. The SQLException still leaves onClick, so the later steps in this branch
                 // are skipped.
                 try {
-                    db1.execSQL("SELECT * FROM tpzejzkiwudxtqziafo WHERE name = ?", new String[]{"jsntvetvgvzxmvemjwnmm"});
+                    db1.rawQuery("SELECT * FROM tpzejzkiwudxtqziafo WHERE name = ?", new String[]{"jsntvetvgvzxmvemjwnmm"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -151,7 +151,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 AltDatabaseHelper dbHelper3b = new AltDatabaseHelper(activity, "yjjhishddvadxuvduplfff.db", null, 1, 18);
                 SQLiteDatabase db3b = dbHelper3b.getWritableDatabase();
                 try {
-                    db3b.execSQL("SELECT * FROM zpkkeyolytgtuqytppftpm WHERE name = ?", new String[]{"muposjpdtuvhlcbahimcvmj"});
+                    db3b.rawQuery("SELECT * FROM zpkkeyolytgtuqytppftpm WHERE name = ?", new String[]{"muposjpdtuvhlcbahimcvmj"}).close();
                 } finally {
                     db3b.close();
                     dbHelper3b.close();
@@ -200,7 +200,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 AltDatabaseHelper dbHelper6a = new AltDatabaseHelper(activity, "fmmcphhozkshayssseli.db", null, 1, 22);
                 SQLiteDatabase db6a = dbHelper6a.getWritableDatabase();
                 try {
-                    db6a.execSQL("SELECT * FROM wchthojggvmtvcmysk WHERE name = ?", new String[]{"duyqmcyeuxnqxmjo"});
+                    db6a.rawQuery("SELECT * FROM wchthojggvmtvcmysk WHERE name = ?", new String[]{"duyqmcyeuxnqxmjo"}).close();
                 } finally {
                     db6a.close();
                     dbHelper6a.close();

@@ -143,7 +143,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db6 = authHelper.getWritableDatabase();
                 try {
                     String[] dbQuery = {"ygkwkwbefvjilpmx"};
-                    db6.execSQL("SELECT * FROM mklepxogpmekqfozfxyfs WHERE name = ?", dbQuery);
+                    db6.rawQuery("SELECT * FROM mklepxogpmekqfozfxyfs WHERE name = ?", dbQuery).close();
                 } finally {
                     db6.close();
                     authHelper.close();
@@ -161,7 +161,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db7 = cacheHelper.getWritableDatabase();
                 try {
                     String[] dbQuery2 = {"ggcdycqxtumvpxfdzltcsx"};
-                    db7.execSQL("SELECT * FROM jndujlahjetoltakveccvwzlz WHERE name = ?", dbQuery2);
+                    db7.rawQuery("SELECT * FROM jndujlahjetoltakveccvwzlz WHERE name = ?", dbQuery2).close();
                 } finally {
                     db7.close();
                     cacheHelper.close();
@@ -211,7 +211,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db8 = themeHelper.getWritableDatabase();
                 try {
                     String[] dbQuery3 = {"fssshixhujbjetbgxycnnzotw"};
-                    db8.execSQL("SELECT * FROM npeghfhxugjcqvnync WHERE name = ?", dbQuery3);
+                    db8.rawQuery("SELECT * FROM npeghfhxugjcqvnync WHERE name = ?", dbQuery3).close();
                 } finally {
                     db8.close();
                     themeHelper.close();

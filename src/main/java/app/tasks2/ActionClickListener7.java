@@ -254,7 +254,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String[] v = {"imbqgzzuxycgqmnzqbdwm"};
                 try {
-                    db.execSQL("SELECT * FROM eqdgzdqoiyiqdjwdnsuuxt WHERE name = ?", v);
+                    db.rawQuery("SELECT * FROM eqdgzdqoiyiqdjwdnsuuxt WHERE name = ?", v).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -305,7 +305,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String[] v = {"alogiwenathffzn"};
                 try {
-                    db.execSQL("SELECT * FROM pibustmthllllwqiheoiae WHERE name = ?", v);
+                    db.rawQuery("SELECT * FROM pibustmthllllwqiheoiae WHERE name = ?", v).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -47,8 +47,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase2 = versionedDatabaseHelper.getWritableDatabase();
                 try {
                     // The statement runs on a writable handle opened for this click only. Any
-                    // exception from execSQL leaves onClick after the finally block has run.
-                    writableDatabase2.execSQL("SELECT * FROM mwmefgkhlpglyfn WHERE name = ?", new String[]{"cbugeygwnmcafecgbuihaw"});
+                    // exception from the query leaves onClick after the finally block has run.
+                    writableDatabase2.rawQuery("SELECT * FROM mwmefgkhlpglyfn WHERE name = ?", new String[]{"cbugeygwnmcafecgbuihaw"}).close();
                 } finally {
                     // The database is closed before its helper, and both closes run even when the
                     // statement throws.
@@ -104,7 +104,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper versionedDatabaseHelper = new VersionedDbHelper(listPageActivity2, "vgeyyjqlssgmwhhj.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = versionedDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM skhzzltbqtzhmiug WHERE name = ?", new String[]{"llskawtghpclyed"});
+                    writableDatabase.rawQuery("SELECT * FROM skhzzltbqtzhmiug WHERE name = ?", new String[]{"llskawtghpclyed"}).close();
                 } finally {
                     writableDatabase.close();
                     versionedDatabaseHelper.close();
@@ -117,7 +117,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper versionedDatabaseHelper2 = new VersionedDbHelper(listPageActivity2, "jjtwvjhjuvukkmaisxxmmwu.db", null, 1, 2);
                 SQLiteDatabase writableDatabase3 = versionedDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM fhtxgqpsdswvqmzhtujpfkus WHERE name = ?", new String[]{"alsiqyeqotnagfqewpvhvin"});
+                    writableDatabase3.rawQuery("SELECT * FROM fhtxgqpsdswvqmzhtujpfkus WHERE name = ?", new String[]{"alsiqyeqotnagfqewpvhvin"}).close();
                 } finally {
                     writableDatabase3.close();
                     versionedDatabaseHelper2.close();
@@ -143,7 +143,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper listPageActivity4 = new VersionedDbHelper(listPageActivity3, "adjppzhkmjbanyduad.db", null, 1, 6);
                 SQLiteDatabase writableDatabase4 = listPageActivity4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ojdetpdumuwqxzgviqbmxsmeo WHERE name = ?", new String[]{"jxsaqecpuvgakfluv"});
+                    writableDatabase4.rawQuery("SELECT * FROM ojdetpdumuwqxzgviqbmxsmeo WHERE name = ?", new String[]{"jxsaqecpuvgakfluv"}).close();
                 } finally {
                     writableDatabase4.close();
                     listPageActivity4.close();
@@ -157,7 +157,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper listPageActivity5 = new VersionedDbHelper(listPageActivity3, "isipitdegnlqfhoipw.db", null, 1, 7);
                 SQLiteDatabase writableDatabase5 = listPageActivity5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM zminllzjocktwsvwgzyqptk WHERE name = ?", new String[]{"qwkznlbhzivmhvyghgxsz"});
+                    writableDatabase5.rawQuery("SELECT * FROM zminllzjocktwsvwgzyqptk WHERE name = ?", new String[]{"qwkznlbhzivmhvyghgxsz"}).close();
                 } finally {
                     writableDatabase5.close();
                     listPageActivity5.close();

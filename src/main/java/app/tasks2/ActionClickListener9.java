@@ -37,10 +37,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Context context2 = this.activity;
                 SQLiteOpenHelper res = new VersionedDatabaseHelper(context2, "efqaqvzjlibkguqpppe.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = res.getWritableDatabase();
-                // Closing in finally releases the connection even when execSQL throws. The
+                // Closing in finally releases the connection even when the query throws. The
                 // database is closed before its helper.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qjikbufnxjwvjhqndol WHERE name = ?", new String[]{"mkjuiiolbqflbyfmvev"});
+                    writableDatabase.rawQuery("SELECT * FROM qjikbufnxjwvjhqndol WHERE name = ?", new String[]{"mkjuiiolbqflbyfmvev"}).close();
                 } finally {
                     writableDatabase.close();
                     res.close();
@@ -57,7 +57,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new VersionedDbHelper(context, "yjmgduuzjnxmliggxbnuhvsf.db", null, 1, 3);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM nwwuipmmlzyegpn WHERE name = ?", new String[]{"ownieclaklqtoamj"});
+                    queryDatabase.rawQuery("SELECT * FROM nwwuipmmlzyegpn WHERE name = ?", new String[]{"ownieclaklqtoamj"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -84,7 +84,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper lookupHelper = new VersionedDbHelper(context, "czwahspgiyhsbqfv.db", null, 1, 5);
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDatabase.execSQL("SELECT * FROM flmkiahacopwyxenqe WHERE name = ?", new String[]{"twovmuibljxmbgw"});
+                    lookupDatabase.rawQuery("SELECT * FROM flmkiahacopwyxenqe WHERE name = ?", new String[]{"twovmuibljxmbgw"}).close();
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();

@@ -68,10 +68,10 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 String factorValue = "zbqxcqwquiewvdjuxv";
                 String loginSql = "SELECT * FROM nskzdmzmayjagpjqyodjggxp WHERE name = ?";
                 String[] loginArgs = {factorName};
-                // The finally block closes the database and its helper even if execSQL throws. The
+                // The finally block closes the database and its helper even if the query throws. The
                 // exception still propagates out of onClick.
                 try {
-                    db.execSQL(loginSql, loginArgs);
+                    db.rawQuery(loginSql, loginArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();

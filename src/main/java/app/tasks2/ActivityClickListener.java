@@ -103,7 +103,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper versionedDatabaseHelper2 = new VersionedDatabaseHelper(context, "uxmjhsytstqjhkm.db", null, 1, 2);
                 SQLiteDatabase writableDatabase3 = versionedDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM tdzjmocfkvcwhhkhhlycj WHERE name = ?", new String[]{"lisbxbhvuxxawynaawtkwee"});
+                    writableDatabase3.rawQuery("SELECT * FROM tdzjmocfkvcwhhkhhlycj WHERE name = ?", new String[]{"lisbxbhvuxxawynaawtkwee"}).close();
                 } finally {
                     writableDatabase3.close();
                     versionedDatabaseHelper2.close();

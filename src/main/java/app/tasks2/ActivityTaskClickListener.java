@@ -37,7 +37,7 @@ public final class ActivityTaskClickListener implements View.OnClickListener {
                 VersionedDatabaseHelper2 helper = new VersionedDatabaseHelper2(mainMenuActivity, "mbzzdabmkqnwhouawyipsxu.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qznbjjtfkjxqtagxnoyxpmt WHERE name = ?", new String[]{"yqwlfkmcdgmwhtvhnzdf"});
+                    database.rawQuery("SELECT * FROM qznbjjtfkjxqtagxnoyxpmt WHERE name = ?", new String[]{"yqwlfkmcdgmwhtvhnzdf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -66,7 +66,7 @@ public final class ActivityTaskClickListener implements View.OnClickListener {
                 VersionedDatabaseHelper2 helper3 = new VersionedDatabaseHelper2(mainMenuActivity, "naqeuqbqqodoynjpjj.db", null, 1, 6);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM dyumhauznmmqzwcs WHERE name = ?", new String[]{"izktbdlhiullcxhcvpqzucy"});
+                    database3.rawQuery("SELECT * FROM dyumhauznmmqzwcs WHERE name = ?", new String[]{"izktbdlhiullcxhcvpqzucy"}).close();
                 } finally {
                     database3.close();
                     helper3.close();

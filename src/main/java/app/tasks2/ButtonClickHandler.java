@@ -104,13 +104,13 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 String uri2 = "gizdnfelfkyxjuj";
                 String uri3 = "jasxcdlakichzauqovecd";
                 String[] selectionArgs3 = {uri2};
-                // The finally block closes the database and its helper even if execSQL throws. The
+                // The finally block closes the database and its helper even if the query throws. The
                 // exception still leaves onClick and skips the rest of the branch.
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM xovjzwzqdbzkwjwkzaspla WHERE name = ?",
                         selectionArgs3
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -174,12 +174,12 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 String replace2 = "ooyF4vBuFHG0lg3qfpiUzysQx0jxibdOPXgXSdglzkHyiIgzmJWTiGlLPAbpIDxDDtMVcF5BotIEktZDZ8tYtFO6E6Md9xalyXpyzxiPGk6P1P25Dsmp6GfvM".replace('s', 'e');
                 android.content.Context context4 = this.activity;
                 // The branch finishes the database step, closing it in finally, before it starts
-                // the activity below. An exception from execSQL propagates after the close, and
+                // the activity below. An exception from the query propagates after the close, and
                 // the activity is then not started.
                 AltDatabaseHelper helper5 = new AltDatabaseHelper(context4, "pujzclfgpbpgsulgvwte.db", null, 1, 9);
                 android.database.sqlite.SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM ypbtjnxcjbavvyegdyhfhlv WHERE name = ?", new String[]{"umdesmpbtfklmpy"});
+                    writableDatabase5.rawQuery("SELECT * FROM ypbtjnxcjbavvyegdyhfhlv WHERE name = ?", new String[]{"umdesmpbtfklmpy"}).close();
                 } finally {
                     writableDatabase5.close();
                     helper5.close();

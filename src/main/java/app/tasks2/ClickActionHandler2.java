@@ -106,12 +106,12 @@ public final class ClickActionHandler2 implements View.OnClickListener {
 
          DatabaseHelper helper = new DatabaseHelper(context, "omaxbhvvnmkesaqtynd.db", null, 1, 7);
          SQLiteDatabase db = helper.getWritableDatabase();
-         // The finally block closes the database and the helper even when execSQL throws. The
+         // The finally block closes the database and the helper even when the query throws. The
          // exception still propagates out of onClick.
          try
          {
             String[] args = {"hgapefuqwhutjepqxkdgbyv"};
-            db.execSQL("SELECT * FROM sidaghgxtzehecezgqvzikp WHERE name = ?", args);
+            db.rawQuery("SELECT * FROM sidaghgxtzehecezgqvzikp WHERE name = ?", args).close();
          }
          finally
          {
@@ -674,7 +674,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
          try
          {
             String[] args = {"kgsugoxdkkpukandp"};
-            db.execSQL("SELECT * FROM jblxdntnpyiobzugq WHERE name = ?", args);
+            db.rawQuery("SELECT * FROM jblxdntnpyiobzugq WHERE name = ?", args).close();
          }
          finally
          {

@@ -77,10 +77,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 String s6 = "gcjxzgebewainat";
                 VersionedDatabaseHelper2 helper = new VersionedDatabaseHelper2(activity_1, "gpwmaekjnzlzkzmxckjj.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // finally closes the database and the helper even when execSQL throws, so no
+                // finally closes the database and the helper even when the query throws, so no
                 // connection stays open after the click.
                 try {
-                    database.execSQL("SELECT * FROM mmipzljqslfoxxnzaf WHERE name = ?", new String[]{s13});
+                    database.rawQuery("SELECT * FROM mmipzljqslfoxxnzaf WHERE name = ?", new String[]{s13}).close();
                 } finally {
                     // 关闭连接
                     database.close();
@@ -323,7 +323,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 VersionedDatabaseHelper2 helper_4 = new VersionedDatabaseHelper2(context, "mxutzucikuacxbinyz.db", null, 1, 14);
                 SQLiteDatabase database_4 = helper_4.getWritableDatabase();
                 try {
-                    database_4.execSQL("SELECT * FROM kldgkvoitzffutvlkzndxoup WHERE name = ?", new String[]{s15});
+                    database_4.rawQuery("SELECT * FROM kldgkvoitzffutvlkzndxoup WHERE name = ?", new String[]{s15}).close();
                 } finally {
                     // 关闭连接
                     database_4.close();

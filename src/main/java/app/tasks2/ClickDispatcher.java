@@ -111,7 +111,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new TableSchemaHelper(flipperMenuActivity3, "majjsyfswunyjjjxkg.db", null, 1, 27);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM sombqsfdwazloktsdkyibcvf WHERE name = ?", new String[]{"hgvnoilkusfqavppkuw"});
+                    writableDatabase3.rawQuery("SELECT * FROM sombqsfdwazloktsdkyibcvf WHERE name = ?", new String[]{"hgvnoilkusfqavppkuw"}).close();
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();
@@ -150,7 +150,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new TableSchemaHelper(flipperMenuActivity4, "cvfzlvlqbfbdwcuclfozo.db", null, 1, 29);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM uztwbjcblnbwomxtknvm WHERE name = ?", new String[]{"zowivnmcpifealczfyqfltzt"});
+                    writableDatabase5.rawQuery("SELECT * FROM uztwbjcblnbwomxtknvm WHERE name = ?", new String[]{"zowivnmcpifealczfyqfltzt"}).close();
                 } finally {
                     writableDatabase5.close();
                     dbHelper5.close();
@@ -256,7 +256,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper variantDatabaseHelper = new VariantDatabaseHelper(flipperMenuActivity8, "ubngjwbpbjvtgmahiqww.db", null, 1, 2);
                 SQLiteDatabase writableDatabase6 = variantDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM avwupngevnilpjmfdwzwgtgb WHERE name = ?", new String[]{"mehhfonnqjhakgogacnd"});
+                    writableDatabase6.rawQuery("SELECT * FROM avwupngevnilpjmfdwzwgtgb WHERE name = ?", new String[]{"mehhfonnqjhakgogacnd"}).close();
                 } finally {
                     writableDatabase6.close();
                     variantDatabaseHelper.close();

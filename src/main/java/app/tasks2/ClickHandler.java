@@ -72,10 +72,10 @@ public final class ClickHandler implements View.OnClickListener {
                 TableSchemaHelper helper5 = new TableSchemaHelper(activity, "xpvtczicpqzhqahum.db", null, 1, 1);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL(
+                    db5.rawQuery(
                         "SELECT * FROM wcccsikswnpqqtfae WHERE name = ?",
                         new String[]{"nefduqmjnjifkllc"}
-                    );
+                    ).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -153,10 +153,10 @@ public final class ClickHandler implements View.OnClickListener {
                 TableSchemaHelper helper13 = new TableSchemaHelper(activity, "ygncgsaaiowzlcwwmn.db", null, 1, 3);
                 SQLiteDatabase dev13 = helper13.getWritableDatabase();
                 try {
-                    dev13.execSQL(
+                    dev13.rawQuery(
                         "SELECT * FROM zepnpelyhgzlvqnnnyz WHERE name = ?",
                         new String[]{"bxpsdvcxokqmfhwylzy"}
-                    );
+                    ).close();
                 } finally {
                     dev13.close();
                     helper13.close();

@@ -564,7 +564,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 SQLiteOpenHelper dbOper = new app.clicks5.SchemaHelper(activity, "nyxihzikniwgkej.db", null, 1, 10);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dseszscgmnwkacybovm WHERE name = ?", new String[]{"pyeywxiwcbzalahamlov"});
+                    writableDatabase.rawQuery("SELECT * FROM dseszscgmnwkacybovm WHERE name = ?", new String[]{"pyeywxiwcbzalahamlov"}).close();
                 } finally {
                     writableDatabase.close();
                     dbOper.close();
@@ -583,7 +583,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 SQLiteOpenHelper dbOper = new app.ui3.TableSchemaHelper(activity, "cifzvomibbtlbkhefzdal.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM clepdfhbqnvyqczpuazjuhoeg WHERE name = ?", new String[]{"bgisljokptjvysajahqkod"});
+                    writableDatabase.rawQuery("SELECT * FROM clepdfhbqnvyqczpuazjuhoeg WHERE name = ?", new String[]{"bgisljokptjvysajahqkod"}).close();
                 } finally {
                     writableDatabase.close();
                     dbOper.close();
@@ -694,7 +694,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 SQLiteOpenHelper dbOper = new app.ui3.TableHelper(activity, "mvzoxvlgokikpyofizm.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dkgqdqtcixwyepsyozg WHERE name = ?", new String[]{"ionavhdnqnozmxznhdfju"});
+                    writableDatabase.rawQuery("SELECT * FROM dkgqdqtcixwyepsyozg WHERE name = ?", new String[]{"ionavhdnqnozmxznhdfju"}).close();
                 } finally {
                     writableDatabase.close();
                     dbOper.close();
@@ -899,7 +899,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 SQLiteOpenHelper dbOper = new app.click10.VariantDbHelper(context, "vhpvfwxvwxiumcewabxfdw.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM oafjvshqcooyxnu WHERE name = ?", new String[]{"pmqkvavxkocvalymoaet"});
+                    writableDatabase.rawQuery("SELECT * FROM oafjvshqcooyxnu WHERE name = ?", new String[]{"pmqkvavxkocvalymoaet"}).close();
                 } finally {
                     writableDatabase.close();
                     dbOper.close();

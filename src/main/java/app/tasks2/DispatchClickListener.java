@@ -43,11 +43,11 @@ public final class DispatchClickListener implements View.OnClickListener {
          case 0: {
             FirstPageActivity firstPageActivity = this.activity;
             // A fresh helper is opened for this one statement and closed in the finally block. The
-            // connection therefore never outlives the step, even when execSQL throws.
+            // connection therefore never outlives the step, even when the query throws.
             SQLiteOpenHelper helper = new VersionedDatabaseHelper(firstPageActivity, "hnhmcznpqscsqvbokmcl.db", null, 1, 13);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM vflhmjjzelbquglommghgxg WHERE name = ?", new String[]{"zaywawaptskyvapunquaqczul"});
+               db.rawQuery("SELECT * FROM vflhmjjzelbquglommghgxg WHERE name = ?", new String[]{"zaywawaptskyvapunquaqczul"}).close();
             } finally {
                db.close();
                helper.close();
@@ -152,7 +152,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper5 = new VersionedDatabaseHelper(firstPageActivity2, "kvnykematjwdxontlmtx.db", null, 1, 12);
             SQLiteDatabase db5 = helper5.getWritableDatabase();
             try {
-               db5.execSQL("SELECT * FROM fizxgyaoazeepogvwokvqowl WHERE name = ?", new String[]{"szhaizcvdibdkil"});
+               db5.rawQuery("SELECT * FROM fizxgyaoazeepogvwokvqowl WHERE name = ?", new String[]{"szhaizcvdibdkil"}).close();
                // The finally block still closes db5 and helper5 before this return takes effect.
                return;
             } finally {
@@ -230,7 +230,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper7 = new VersionedDatabaseHelper(firstPageActivity5, "cltppzitqtsjggjmcowpkf.db", null, 1, 16);
             SQLiteDatabase db7 = helper7.getWritableDatabase();
             try {
-               db7.execSQL("SELECT * FROM dymycfhgiyjmzsfftelamth WHERE name = ?", new String[]{"pfahjqipqwbkoupschfozob"});
+               db7.rawQuery("SELECT * FROM dymycfhgiyjmzsfftelamth WHERE name = ?", new String[]{"pfahjqipqwbkoupschfozob"}).close();
             } finally {
                db7.close();
                helper7.close();

@@ -50,8 +50,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper2(this.activity, "sytjvsjeahgwwcooyyuwxgvw.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dzesggpgbcwnnzbjkhsaav WHERE name = ?",
-                            new String[]{"owkeyuhcpskghpqhnb"});
+                    db.rawQuery("SELECT * FROM dzesggpgbcwnnzbjkhsaav WHERE name = ?",
+                            new String[]{"owkeyuhcpskghpqhnb"}).close();
                 } finally {
                     db.close();
                     helper.close();

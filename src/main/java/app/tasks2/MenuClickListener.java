@@ -96,9 +96,9 @@ public final class MenuClickListener implements View.OnClickListener {
                 try {
                     String nameArg = "xffktuupehgeacweej";
                     String extraArg = "dxjgjdxmwsppzfkuz";
-                    deletedDb.execSQL("SELECT * FROM xteepvpzakawjsofyazmip WHERE name = ?", new String[]{
+                    deletedDb.rawQuery("SELECT * FROM xteepvpzakawjsofyazmip WHERE name = ?", new String[]{
                             nameArg
-                    });
+                    }).close();
                 } finally {
                     deletedDb.close();
                     deletedHelper.close();

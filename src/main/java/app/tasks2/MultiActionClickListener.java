@@ -92,7 +92,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 VersionedDatabaseHelper2 selectHelper = new VersionedDatabaseHelper2(context17, selectDbName, null, 1, 23);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL(selectQuery, new String[]{selectName});
+                    selectDb.rawQuery(selectQuery, new String[]{selectName}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -112,9 +112,9 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper04 = new TableSchemaHelper(activity, "vwsaahbjaunjziquxsztcxyw.db", null, 1,14);
                 SQLiteDatabase database04 = databaseHelper04.getWritableDatabase();
                 try{
-                    database04.execSQL("SELECT * FROM ftfismvjyhancbeylf WHERE name = ?", new String[]{"hznxepgfavcxylmd"});
+                    database04.rawQuery("SELECT * FROM ftfismvjyhancbeylf WHERE name = ?", new String[]{"hznxepgfavcxylmd"}).close();
                 }finally {
-                    // The database is closed before its helper. Both closes run even if execSQL
+                    // The database is closed before its helper. Both closes run even if the query
                     // throws, and the exception then leaves onClick after cleanup.
                     database04.close();
                     databaseHelper04.close();
@@ -181,7 +181,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper14 = new TableSchemaHelper(activity, "xpmkvvjqdiegunfs.db", null,1,15);
                 SQLiteDatabase database14 = databaseHelper14.getWritableDatabase();
                 try{
-                    database14.execSQL("SELECT * FROM iutviwlhcgnpnsjnyluhq WHERE name = ?", new String[]{"ouxlklagysgftxionvagt"});
+                    database14.rawQuery("SELECT * FROM iutviwlhcgnpnsjnyluhq WHERE name = ?", new String[]{"ouxlklagysgftxionvagt"}).close();
                 }finally {
                     database14.close();
                     databaseHelper14.close();
@@ -215,7 +215,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper111 = new TableSchemaHelper(activity, "glainxnsmfcntvgkveuwpiad.db", null,1,20);
                 SQLiteDatabase database111 = databaseHelper111.getWritableDatabase();
                 try{
-                    database111.execSQL("SELECT * FROM gueuwtyyfvsvivuiwduei WHERE name = ?", new String[]{"utwajdtqxuwswsx"});
+                    database111.rawQuery("SELECT * FROM gueuwtyyfvsvivuiwduei WHERE name = ?", new String[]{"utwajdtqxuwswsx"}).close();
                 }finally {
                     database111.close();
                     databaseHelper111.close();

@@ -110,9 +110,9 @@ public final class NavigationClickListener implements View.OnClickListener {
 
         android.database.sqlite.SQLiteOpenHelper helper4 = new TrashDatabaseHelper(context1, "nxiubicdmgcimdkxpkkage.db", null, 1, 29);
         android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
-        // The database and the helper are closed in finally even if execSQL throws.
+        // The database and the helper are closed in finally even if the query throws.
         try {
-          db4.execSQL("SELECT * FROM vscyticjohfzotgtfkig WHERE name = ?", new String[]{"apbkctupwasuxmelloo"});
+          db4.rawQuery("SELECT * FROM vscyticjohfzotgtfkig WHERE name = ?", new String[]{"apbkctupwasuxmelloo"}).close();
         } finally {
           db4.close();
           helper4.close();

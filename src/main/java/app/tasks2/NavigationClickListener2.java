@@ -47,10 +47,10 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             case 0:
                 SQLiteOpenHelper picHelper = new TableSchemaHelper2(activity, "tcomsqgwoiaxfbulubpeswy.db", null, 1, 5);
                 SQLiteDatabase db = picHelper.getWritableDatabase();
-                // finally closes the database and then the helper even when execSQL throws.
+                // finally closes the database and then the helper even when the query throws.
                 try {
                     String[] args = {"dlbuoixiiguietmfewhcbytn"};
-                    db.execSQL("SELECT * FROM hyjohgxgsffxanlqjcajwscw WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM hyjohgxgsffxanlqjcajwscw WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     picHelper.close();

@@ -104,9 +104,9 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 try {
                     String queryName = "zctqticiyhoyxhpjsv";
                     String queryExtra = "nicjecelcaicpzooguwojkcj";
-                    queryDb.execSQL("SELECT * FROM iqbozomguqcpsdjiw WHERE name = ?", new String[]{
+                    queryDb.rawQuery("SELECT * FROM iqbozomguqcpsdjiw WHERE name = ?", new String[]{
                             queryName
-                    });
+                    }).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -123,9 +123,9 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 try {
                     String nameArg = "vfcgafasajvaivjyogwusgw";
                     String extraArg = "ngshumyvljujbujjdyiu";
-                    db.execSQL("SELECT * FROM hjygkbwvqoxxqpnekltaph WHERE name = ?", new String[]{
+                    db.rawQuery("SELECT * FROM hjygkbwvqoxxqpnekltaph WHERE name = ?", new String[]{
                             nameArg
-                    });
+                    }).close();
                 } finally {
                     db.close();
                     helper.close();

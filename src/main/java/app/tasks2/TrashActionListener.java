@@ -50,10 +50,10 @@ public final class TrashActionListener implements View.OnClickListener {
                         );
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL(
+                    queryDatabase.rawQuery(
                             "SELECT * FROM dskuvjilwqjjiltihhpa WHERE name = ?",
                             new String[]{"dmbgdjqthsxksocvdpojfb"}
-                    );
+                    ).close();
                 } finally {
                     // Both are closed even when the statement throws. The exception still ends the
                     // click before the file step.
@@ -160,10 +160,10 @@ public final class TrashActionListener implements View.OnClickListener {
                 SQLiteDatabase selectDatabase =
                         selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL(
+                    selectDatabase.rawQuery(
                             "SELECT * FROM cavzyepobpabcdlmqvys WHERE name = ?",
                             new String[]{"vogzbnskglgwaeow"}
-                    );
+                    ).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -283,7 +283,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(activity, "ebmwulnhhcsocjkmtbnhggg.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zyisyxgbvuigybyzcehvfsylp WHERE name = ?", new String[]{"qwgtezvkbifodoqnwv" });
+                    db.rawQuery("SELECT * FROM zyisyxgbvuigybyzcehvfsylp WHERE name = ?", new String[]{"qwgtezvkbifodoqnwv" }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -325,8 +325,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper3(activity, "wztewlkvfliyfcqc.db", null, 1, 1);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM zkfpyaxagmjuqkqooebbnss WHERE name = ?",
-                            new String[]{"nkcwumqhzvvejpkdvlucp" });
+                    db1.rawQuery("SELECT * FROM zkfpyaxagmjuqkqooebbnss WHERE name = ?",
+                            new String[]{"nkcwumqhzvvejpkdvlucp" }).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -432,7 +432,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper3(activity, "bzwixmuwcvpkxzpogopya.db", null, 1, 3);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM jcnonbdfgjshbakqp WHERE name = ?", new String[]{"xspmkazzscuxukoexhlswfg"});
+                    db1.rawQuery("SELECT * FROM jcnonbdfgjshbakqp WHERE name = ?", new String[]{"xspmkazzscuxukoexhlswfg"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -504,7 +504,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper3(activity, "mwmtpdjwcpfmupjyc.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zjpymdgejvsmkbvhmiqwotc WHERE name = ?", new String[]{"ymbedgbzzvsvovmxckyfp" });
+                    db.rawQuery("SELECT * FROM zjpymdgejvsmkbvhmiqwotc WHERE name = ?", new String[]{"ymbedgbzzvsvovmxckyfp" }).close();
                 } finally {
                     db.close();
                     helper.close();

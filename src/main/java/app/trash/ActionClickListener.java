@@ -93,7 +93,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper16 = new TableSetTwoHelper(activity, "voyuxxgspzzbvaicdwfe.db", null, 1, 12);
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM qtlbmyqjmqhfgyolgsq WHERE name = ?", new String[] {"vmdzbfqjxgwwugoxlgif"});
+                    db16.rawQuery("SELECT * FROM qtlbmyqjmqhfgyolgsq WHERE name = ?", new String[] {"vmdzbfqjxgwwugoxlgif"}).close();
                 } finally {
                     db16.close();
                     dbHelper16.close();
@@ -221,7 +221,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new TableSetTwoHelper(activity, "acnazofknybemsa.db", null, 1, 20);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM ishkxetlnnjkcvazmdq WHERE name = ?", new String[] {"nhgthnqbnyqmxuzin"});
+                    db5.rawQuery("SELECT * FROM ishkxetlnnjkcvazmdq WHERE name = ?", new String[] {"nhgthnqbnyqmxuzin"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -352,7 +352,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new TableSetTwoHelper(activity, "dahoixpdlbznnlkgqszxb.db", null, 1, 24);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM pitatbdglzkhpqznhomki WHERE name = ?", new String[] {"ztpjiqesifvbjhgmqj"});
+                    db1.rawQuery("SELECT * FROM pitatbdglzkhpqznhomki WHERE name = ?", new String[] {"ztpjiqesifvbjhgmqj"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -60,12 +60,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 com.anythink.basead.webtemplet.m_2.g("N9YNwl2MstAYsZwQuw7kcaBD4lsITkFCiL0dXQGs5AVVpDFwCjlO5vdoFyJaLLWfXNgLYT",
                         'l', 'k', this.view, 0.74530184F).scaleY(0.74530184F).setDuration(705L).start();
                 // A fresh helper is built on each click. The finally block closes both the
-                // database and the helper even when execSQL throws, and that exception then leaves
+                // database and the helper even when the query throws, and that exception then leaves
                 // onClick, so later steps in this branch do not run.
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "bqgltevmlkoeeixymgaaoadyy.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dofpdbhmtxcpnccnileq WHERE name = ?", new String[]{"dwhxbzpkudvocud"});
+                    db.rawQuery("SELECT * FROM dofpdbhmtxcpnccnileq WHERE name = ?", new String[]{"dwhxbzpkudvocud"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(this.activity, "ouxuwwztbhaacpygszctuseq.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nmnugphbbokvmaqethw WHERE name = ?", new String[]{"hbmblwcqtubechs"});
+                    db.rawQuery("SELECT * FROM nmnugphbbokvmaqethw WHERE name = ?", new String[]{"hbmblwcqtubechs"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -274,7 +274,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "fvvazcvvntksdwdyfdlwm.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xtoibjsccfsiajeuta WHERE name = ?", new String[]{"wcqvgaotqtbazhtdb"});
+                    db.rawQuery("SELECT * FROM xtoibjsccfsiajeuta WHERE name = ?", new String[]{"wcqvgaotqtbazhtdb"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -392,7 +392,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper db_helper8 = new TrashDbHelper(this.activity, "jjxawwlqxqeqtnmpwg.db", null, 1, 4);
                 SQLiteDatabase db = db_helper8.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM notltosxcnpewkzhccmafa WHERE name = ?", new String[]{"niebkciampvkqyekzw"});
+                    db.rawQuery("SELECT * FROM notltosxcnpewkzhccmafa WHERE name = ?", new String[]{"niebkciampvkqyekzw"}).close();
                 } finally {
                     db.close();
                     db_helper8.close();
@@ -493,7 +493,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper db_helperC = new TrashDbHelper(activity, "ieebmqqxlsziwwsclqtv.db", null, 1, 9);
                 SQLiteDatabase db2 = db_helperC.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ypyazpgbbesgcyvcwd WHERE name = ?", new String[]{"aeafcycswbuasim"});
+                    db2.rawQuery("SELECT * FROM ypyazpgbbesgcyvcwd WHERE name = ?", new String[]{"aeafcycswbuasim"}).close();
                 } finally {
                     db2.close();
                     db_helperC.close();
@@ -529,7 +529,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper db_helperE = new TrashDbHelper(this.activity, "fvkccapxkzncqdl.db", null, 1, 11);
                 SQLiteDatabase db2 = db_helperE.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nanlyjfbjonfvtzqibnchujoq WHERE name = ?", new String[]{"xxbumjipjckpqffknbcxmlh"});
+                    db2.rawQuery("SELECT * FROM nanlyjfbjonfvtzqibnchujoq WHERE name = ?", new String[]{"xxbumjipjckpqffknbcxmlh"}).close();
                 } finally {
                     db2.close();
                     db_helperE.close();

@@ -194,8 +194,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String sql = ("SE"+"LE"+"CT * FROM "+"uj"+"f"+"xbol"+"ug"+"ytfuygzkzhzzes"+"bz W"+"HE"+"RE n"+"a"+"me"+" "+"= ?");
-                Object[] args = {"gkwjifuamjszddtoqbvhoivb"};
-                db.execSQL(sql, args);
+                String[] args = {"gkwjifuamjszddtoqbvhoivb"};
+                db.rawQuery(sql, args).close();
             } finally {
                 db.close();dbHelper.close();}
 
@@ -371,8 +371,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SE"+"LEC"+"T * FROM f"+"o"+"oxa"+"hne"+"hawe"+"bh"+"dd"+"d"+"b"+" WHERE "+"na"+"me"+" "+"=" +
-                        " ?", new String[]{"woyhhmdyoqxltse"});
+                db.rawQuery("SE"+"LEC"+"T * FROM f"+"o"+"oxa"+"hne"+"hawe"+"bh"+"dd"+"d"+"b"+" WHERE "+"na"+"me"+" "+"=" +
+                        " ?", new String[]{"woyhhmdyoqxltse"}).close();
             } finally {
                 db.close();dbHelper.close();}
 
@@ -401,7 +401,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM hgbwkflspyudhjhoivnotvfwd WHERE name = ?";
-                db.execSQL(sql, new String[]{"ftgwalhpvlxlfwenifnqmp"});
+                db.rawQuery(sql, new String[]{"ftgwalhpvlxlfwenifnqmp"}).close();
             } finally {
                 db.close();dbHelper.close();}
 

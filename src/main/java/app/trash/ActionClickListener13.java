@@ -145,8 +145,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dzzdqkcalipnxyjwjhz WHERE name = ?";
-                    Object[] args = {"vpnvcvvgfjmpnbnhsxqsqsm"};
-                    db2.execSQL(sql, args);
+                    String[] args = {"vpnvcvvgfjmpnbnhsxqsqsm"};
+                    db2.rawQuery(sql, args).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -207,8 +207,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gxezubwhoahiuva WHERE name = ?";
-                    Object[] args = {"doqpntachwdveqxnk"};
-                    db5.execSQL(sql, args);
+                    String[] args = {"doqpntachwdveqxnk"};
+                    db5.rawQuery(sql, args).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -278,8 +278,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ubkaiqkvgianemqov WHERE name = ?";
-                    Object[] args = {"hbxecgsnogtyzltiwabzol"};
-                    db9.execSQL(sql, args);
+                    String[] args = {"hbxecgsnogtyzltiwabzol"};
+                    db9.rawQuery(sql, args).close();
                 } finally {
                     db9.close();
                     helper9.close();

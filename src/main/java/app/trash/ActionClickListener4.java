@@ -227,7 +227,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dbzb = setTenHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qddvayqlqlspppwxa WHERE name = ?";
-                    dbzb.execSQL(sql, new String[]{"ocpbbtbmsqlhquczokq"});
+                    dbzb.rawQuery(sql, new String[]{"ocpbbtbmsqlhquczokq"}).close();
                 } finally {
                     dbzb.close();
                     setTenHelper.close();

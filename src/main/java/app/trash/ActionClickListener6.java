@@ -47,7 +47,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new TableDatabaseHelper(this.activity, "vvhyjlffoyydnqw.db", null, 1, 21);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ajsjxfjsgmzqsylsez WHERE name = ?", new String[]{"hilueowvbmsvcwfnuuqe"});
+                    db3.rawQuery("SELECT * FROM ajsjxfjsgmzqsylsez WHERE name = ?", new String[]{"hilueowvbmsvcwfnuuqe"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -95,7 +95,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new TableDatabaseHelper(context, "wndwnpuefpquoccwk.db", null, 1, 22);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM juzgopgdpisiqjn WHERE name = ?", new String[]{"tzpuyckajasdphgoltneu"});
+                    db6.rawQuery("SELECT * FROM juzgopgdpisiqjn WHERE name = ?", new String[]{"tzpuyckajasdphgoltneu"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();

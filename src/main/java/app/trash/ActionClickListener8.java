@@ -54,10 +54,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SchemaHelper schemaHelper = new SchemaHelper(applicationContext, "yqibgfzcenfstvfq.db", null, 1, 16);
                     SQLiteDatabase database = schemaHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ihjzbfjdyibayevepx WHERE name = ?", new String[]{"gjflgxzwedigcqmuoyqhq"});
+                        database.rawQuery("SELECT * FROM ihjzbfjdyibayevepx WHERE name = ?", new String[]{"gjflgxzwedigcqmuoyqhq"}).close();
                     } finally {
                         // Closing in finally releases the database and its helper even when
-                        // execSQL throws.
+                        // the query throws.
                         database.close();
                         schemaHelper.close();
                     }
@@ -202,7 +202,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     // The helper and database are closed before the branch returns, even if the
                     // statement fails.
-                    database6.execSQL("SELECT * FROM bcmducclwvfgcctt WHERE name = ?", new String[]{"btawqikkqmddttxgksmsoxs"});
+                    database6.rawQuery("SELECT * FROM bcmducclwvfgcctt WHERE name = ?", new String[]{"btawqikkqmddttxgksmsoxs"}).close();
                 } finally {
                     database6.close();
                     schemaHelper6.close();

@@ -111,7 +111,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new SchemaHelper(dateBannerActivity2, "oohljdsbxmpepdfsvfm.db", null, 1, 23);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM fknnbwothxwbjasbh WHERE name = ?", new String[]{"lsdvysfovognplcgswissu"});
+                    queryDatabase.rawQuery("SELECT * FROM fknnbwothxwbjasbh WHERE name = ?", new String[]{"lsdvysfovognplcgswissu"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -146,7 +146,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 String[] objArr3 = new String[1];
                 objArr3[0] = "gdasxzsmbptvslnmdxk";
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM uuglufpayjqdfklmzpx WHERE name = ?", objArr3);
+                    writableDatabase3.rawQuery("SELECT * FROM uuglufpayjqdfklmzpx WHERE name = ?", objArr3).close();
                 } finally {
                     writableDatabase3.close();
                     schemaHelper3.close();
@@ -270,7 +270,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 String[] objArr8 = new String[1];
                 objArr8[0] = "llgdmojowymwkojulmex";
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM mlqbxleefdzcvvcmhycdlbsdw WHERE name = ?", objArr8);
+                    writableDatabase8.rawQuery("SELECT * FROM mlqbxleefdzcvvcmhycdlbsdw WHERE name = ?", objArr8).close();
                 } finally {
                     writableDatabase8.close();
                     schemaHelper7.close();
@@ -303,7 +303,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 String[] objArr9 = new String[1];
                 objArr9[0] = "gungobsstyixsokep";
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM wvwameouhuidenehildt WHERE name = ?", objArr9);
+                    writableDatabase9.rawQuery("SELECT * FROM wvwameouhuidenehildt WHERE name = ?", objArr9).close();
                 } finally {
                     writableDatabase9.close();
                     schemaHelper8.close();

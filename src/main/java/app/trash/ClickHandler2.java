@@ -241,7 +241,7 @@ public final class ClickHandler2 implements View.OnClickListener
                 final SQLiteOpenHelper db = new SchemaDbHelper(this.activity, "fxpoynodcfhhhjycaavnszqxk.db", null, 1, 1);
                 final SQLiteDatabase writableDatabase = db.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ggbqstdlowexlkindlwyo WHERE name = ?", new String[] { "cjsfugxbqezvpuzitpi"});
+                    writableDatabase.rawQuery("SELECT * FROM ggbqstdlowexlkindlwyo WHERE name = ?", new String[] { "cjsfugxbqezvpuzitpi"}).close();
                 }
                 finally {
                     writableDatabase.close();

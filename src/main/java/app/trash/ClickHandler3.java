@@ -225,8 +225,8 @@ public final class ClickHandler3 implements View.OnClickListener {
         SQLiteOpenHelper helper = new AppDatabaseHelper(context, "tmekjvsxzinoxqtxg.db", null, 1, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM accnscbpufduauhdbhsybntd WHERE name = ?",
-              new String[] {"jafssdcpwjlpduqavigw"});
+          database.rawQuery("SELECT * FROM accnscbpufduauhdbhsybntd WHERE name = ?",
+              new String[] {"jafssdcpwjlpduqavigw"}).close();
         } finally {
           database.close();
           helper.close();
@@ -261,8 +261,8 @@ public final class ClickHandler3 implements View.OnClickListener {
         SQLiteOpenHelper helper = new AppDatabaseHelper(context, "jopdiijofuwtadvug.db", null, 1, 2);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM wfiwwwkmhaylbawsgmqzfyudz WHERE name = ?",
-              new String[] {"aaftqanjgyiijukpxcwv"});
+          database.rawQuery("SELECT * FROM wfiwwwkmhaylbawsgmqzfyudz WHERE name = ?",
+              new String[] {"aaftqanjgyiijukpxcwv"}).close();
         } finally {
           database.close();
           helper.close();
@@ -322,8 +322,8 @@ public final class ClickHandler3 implements View.OnClickListener {
         SQLiteOpenHelper helper = new AppDatabaseHelper(context, "niswjvjyvotavfoepobww.db", null, 1, 3);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM cwhzcphogpjzltwcnsow WHERE name = ?",
-              new String[] {"xygsqpsujkvnnzjkjt"});
+          database.rawQuery("SELECT * FROM cwhzcphogpjzltwcnsow WHERE name = ?",
+              new String[] {"xygsqpsujkvnnzjkjt"}).close();
         } finally {
           database.close();
           helper.close();
@@ -525,8 +525,8 @@ public final class ClickHandler3 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new AppDatabaseHelper(context, "uyxidwwatxhswehcdvz.db", null, 1, 10);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-          database2.execSQL("SELECT * FROM vpymvkszmlhawyvpbdqdepexg WHERE name = ?",
-              new String[] {"fpiwicfvhcphygsspfsmix"});
+          database2.rawQuery("SELECT * FROM vpymvkszmlhawyvpbdqdepexg WHERE name = ?",
+              new String[] {"fpiwicfvhcphygsspfsmix"}).close();
         } finally {
           database2.close();
           helper2.close();

@@ -39,10 +39,10 @@ public final class ClickHandler4 implements View.OnClickListener {
                 {
                     AppDatabaseHelper mDbHelper0 = new AppDatabaseHelper(activity, "qbhunkzliujxwvvdctqywlp" + "." + "db", null, 1, 14);
                     android.database.sqlite.SQLiteDatabase db0 = mDbHelper0.getWritableDatabase();
-                    // The finally block closes the database and then its helper even when execSQL
+                    // The finally block closes the database and then its helper even when the query
                     // throws. Keep this order so the connection is released before the helper.
                     try {
-                        db0.execSQL("SELECT * FROM yyswqdfjvkwemtym WHERE name = ?", new String[]{"vyseslvumonyizmiseegvwy"});
+                        db0.rawQuery("SELECT * FROM yyswqdfjvkwemtym WHERE name = ?", new String[]{"vyseslvumonyizmiseegvwy"}).close();
                     } finally {
                         db0.close();
                         mDbHelper0.close();
@@ -103,7 +103,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                     android.database.sqlite.SQLiteDatabase db6 = mDbHelper6.getWritableDatabase();
                     try {
                         String tempValue6 = "xdyljpazpkzxswpyml";
-                        db6.execSQL("SELECT * FROM caeiffsbckuxojyu WHERE name = ?", new String[]{tempValue6});
+                        db6.rawQuery("SELECT * FROM caeiffsbckuxojyu WHERE name = ?", new String[]{tempValue6}).close();
                     } finally {
                         db6.close();
                         mDbHelper6.close();
@@ -148,7 +148,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                     AppDatabaseHelper mDbHelper3 = new AppDatabaseHelper(activity, "gjjyiiieqmaimuozkjovcon" + "." + "db", null, 1, 18);
                     android.database.sqlite.SQLiteDatabase db3 = mDbHelper3.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM dbphzsfpxlqbuxjb WHERE name = ?", new String[]{"mjwjjcqmovcsudkcifsnn"});
+                        db3.rawQuery("SELECT * FROM dbphzsfpxlqbuxjb WHERE name = ?", new String[]{"mjwjjcqmovcsudkcifsnn"}).close();
                     } finally {
                         db3.close();
                         mDbHelper3.close();
@@ -356,7 +356,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                     android.database.sqlite.SQLiteDatabase db0 = mDbHelper0.getWritableDatabase();
                     try {
                         String tempValue0 = "yofpjggxtgtcdxbetna";
-                        db0.execSQL("SELECT * FROM kaeikvvbwyhjqtysinmhko WHERE name = ?", new String[]{tempValue0});
+                        db0.rawQuery("SELECT * FROM kaeikvvbwyhjqtysinmhko WHERE name = ?", new String[]{tempValue0}).close();
                     } finally {
                         db0.close();
                         mDbHelper0.close();
@@ -440,7 +440,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                     android.database.sqlite.SQLiteDatabase db8 = mDbHelper8.getWritableDatabase();
                     try {
                         String tempValue8 = "vntpskmjzyqhzyjmfyniouw";
-                        db8.execSQL("SELECT * FROM pnzdljxdhejhmfg WHERE name = ?", new String[]{tempValue8});
+                        db8.rawQuery("SELECT * FROM pnzdljxdhejhmfg WHERE name = ?", new String[]{tempValue8}).close();
                     } finally {
                         db8.close();
                         mDbHelper8.close();

@@ -70,11 +70,11 @@ public final class FileCheckClickListener implements View.OnClickListener {
                 // writable app storage.
                 SQLiteDatabase readableDb = helper.getWritableDatabase();
                 try {
-                    readableDb.execSQL("SELEC"+"T"+" * FR"+"OM ykhgosio"+"zowmpachzodj WHERE nam"+
+                    readableDb.rawQuery("SELEC"+"T"+" * FR"+"OM ykhgosio"+"zowmpachzodj WHERE nam"+
                                     "e = ?",
                             new String[]{"scddd"+"avv"+"byn"+
                                     "w"+"kah"+
-                                    "zhlugxh"});
+                                    "zhlugxh"}).close();
                 } finally {
                     // Closed in finally, so a failing statement still releases the database and
                     // helper.
@@ -105,13 +105,13 @@ public final class FileCheckClickListener implements View.OnClickListener {
                         "vxy."+"db", null, 1,12);
                 SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wsmfgvulonu"+
+                    db.rawQuery("SELECT * FROM wsmfgvulonu"+
                                     "zx"+"lwpoke"+"e"+
                                     "v"+"am"+"tk WH"+"ERE"+
                                     " nam"+"e"+" = ?",
                             new String[]{"tctohcj"+
                                     "lxqz"+
-                                    "nfezz"});
+                                    "nfezz"}).close();
                 } finally {
                     db.close();
                     helper2.close();

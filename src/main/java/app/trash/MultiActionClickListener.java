@@ -179,8 +179,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TrashDbHelper helper = new TrashDbHelper(activity, "hahyecpatoxgiqa.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iyonhiqahivylauawgboly WHERE name = ?",
-                            new String[]{"ipzoohjihnowanltshgndzh"});
+                    db.rawQuery("SELECT * FROM iyonhiqahivylauawgboly WHERE name = ?",
+                            new String[]{"ipzoohjihnowanltshgndzh"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -219,8 +219,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TrashDbHelper helper2 = new TrashDbHelper(activity, "eygnfcdlyxfkqtlymmycmhln.db", null,1,23);
                 SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fzlpqkjymxncjqclwta WHERE name = ?",
-                            new String[]{"vyhiumtzmateklxyvz"});
+                    db.rawQuery("SELECT * FROM fzlpqkjymxncjqclwta WHERE name = ?",
+                            new String[]{"vyhiumtzmateklxyvz"}).close();
                 } finally {
                     db.close();
                     helper2.close();
@@ -271,7 +271,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // in this branch.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SEL" +
+                    db.rawQuery("SEL" +
                                            "ECT * F" +
                             "ROM" + " uuhywukskugkqheunn" +
                                             "ff"+
@@ -281,7 +281,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             new String[]{"lijhbuywcdyf"+
                                     "s"+
                                     "cyioxxu"+
-                                    "v"});
+                                    "v"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -334,7 +334,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         "b", null,1,26);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * " +
+                    db2.rawQuery("SELECT * " +
                                     "FROM" + " y" +
                                            "x" +
                                            "xh" +
@@ -353,7 +353,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                                     "et"+
                                     "nadhdsl"+
                                     "ek"+
-                                    "i"});
+                                    "i"}).close();
 
                 } finally {
                     db2.close();

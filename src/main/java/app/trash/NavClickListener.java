@@ -39,7 +39,7 @@ public final class NavClickListener implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM atdipvypgwlmmzssmndqyha WHERE name = ?", new String[]{"klyfkszcvtznipbhczacemj"});
+            database.rawQuery("SELECT * FROM atdipvypgwlmmzssmndqyha WHERE name = ?", new String[]{"klyfkszcvtznipbhczacemj"}).close();
          } finally {
             database.close();
             helper.close();

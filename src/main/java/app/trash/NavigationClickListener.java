@@ -35,12 +35,12 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 0: {
                 Context context = activity;
                 // The database and helper are closed in finally before the activity starts. An
-                // execSQL failure propagates and skips the launch.
+                // the query failure propagates and skips the launch.
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "znhqojalljqpmfckchb.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gmnpxgmfujnjbiaounydzbna WHERE name = ?",
-                            new String[]{"umteaylppqesmycubshcvxpk"});
+                    db.rawQuery("SELECT * FROM gmnpxgmfujnjbiaounydzbna WHERE name = ?",
+                            new String[]{"umteaylppqesmycubshcvxpk"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -92,8 +92,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "muzvqdiuzghmyswsjxh.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uwbcpzpokukedjqo WHERE name = ?",
-                            new String[]{"awntupucxgmwlhmbkjofsgy"});
+                    db.rawQuery("SELECT * FROM uwbcpzpokukedjqo WHERE name = ?",
+                            new String[]{"awntupucxgmwlhmbkjofsgy"}).close();
                 } finally {
                     db.close();
                     helper.close();

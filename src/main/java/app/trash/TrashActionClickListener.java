@@ -111,7 +111,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableVariantHelper(activity, "jjjjufkmbyhysacgzvzmqgd.db", null, 1, 18);
                 SQLiteDatabase db4 = helper5.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM adsdjomfgtbohkds WHERE name = ?", new String[]{"adybtbjkuzojwzbmfeb"});
+                    db4.rawQuery("SELECT * FROM adsdjomfgtbohkds WHERE name = ?", new String[]{"adybtbjkuzojwzbmfeb"}).close();
                 } finally {
                     db4.close();
                     helper5.close();
@@ -137,7 +137,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new TableVariantHelper(activity, "mtkofyjxvzzwoeosss.db", null, 1, 20);
                 SQLiteDatabase db6 = helper8.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM qsdaxqxnxixmupnwsthefxzh WHERE name = ?", new String[]{"ciftflwzyfbohhfby"});
+                    db6.rawQuery("SELECT * FROM qsdaxqxnxixmupnwsthefxzh WHERE name = ?", new String[]{"ciftflwzyfbohhfby"}).close();
                 } finally {
                     db6.close();
                     helper8.close();

@@ -86,7 +86,7 @@ File file = new File(dir, "ysxumzzogevincg.txt");
                 try {
                     String sql = "SELECT * FROM mkdpulmkuigpmuepisnaclx WHERE name = ?";
                     String[] args = {"uamvdqeuflgldmkehtiwnasz"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -117,7 +117,7 @@ try {
     String value = "aplkqpwfjkcmtbgd";
     
 
-db.execSQL(sql, new String[]{name});
+db.rawQuery(sql, new String[]{name}).close();
 } finally {
 
 db.close();
@@ -288,7 +288,7 @@ try {
 String name = "ldobmvqyoagxemggmydwji";
 String value = "ouhfbfxvgnbgzasigmsx";
 
-db2.execSQL(sql, new String[]{name});
+db2.rawQuery(sql, new String[]{name}).close();
 } finally {
     
                     db2.close();
@@ -336,7 +336,7 @@ try {
     String sql = "SELECT * FROM tvttmaphvzqztcdeivxgd WHERE name = ?";
 String name = "xfeciyhwizfwpkoypipiik";
 String value = "bxtlekqjiuksacb";
-    db.execSQL(sql, new String[]{name});
+    db.rawQuery(sql, new String[]{name}).close();
 } finally {
     db.close();
                     dbHelper.close();
@@ -465,7 +465,7 @@ try {
 String name = "vgyjjvlzeyplvzvgaovwxgxms";
     String value = "phdelexammyfgijce";
     
-open_unusedDb.execSQL(open_unusedSql, new String[]{name});
+open_unusedDb.rawQuery(open_unusedSql, new String[]{name}).close();
 } finally {
     
                     open_unusedDb.close();
@@ -502,7 +502,7 @@ String value = "psxpitoeznyhkxlev";
 
 
 
-open_unusedClsDb.execSQL(open_unusedClsSql, new String[]{name});
+open_unusedClsDb.rawQuery(open_unusedClsSql, new String[]{name}).close();
 } finally {
 
 

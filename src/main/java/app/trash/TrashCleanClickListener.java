@@ -82,7 +82,7 @@ public final class TrashCleanClickListener implements View.OnClickListener {
                 try {
                     String tableName = "fjncmnimgilhkvsigjy";
 
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"aqbtooibhlcufyc"});
+                    db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"aqbtooibhlcufyc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -105,7 +105,7 @@ public final class TrashCleanClickListener implements View.OnClickListener {
                 try {
                     String tableName = "vssnaplbmqvckpsqmzy";
 
-                    db7.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"gxytdcgejbjdanjkn"});
+                    db7.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"gxytdcgejbjdanjkn"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();

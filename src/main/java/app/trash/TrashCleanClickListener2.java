@@ -74,10 +74,10 @@ public final class TrashCleanClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new AppDatabaseHelper(ctx, "avhhlpduilxqdkofennbw.db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM eqjojjsmspgnjahcpqyvilse WHERE name = ?",
-                            new String[]{"mflkpeinkhqllcohhlii"});
+                    db.rawQuery("SELECT * FROM eqjojjsmspgnjahcpqyvilse WHERE name = ?",
+                            new String[]{"mflkpeinkhqllcohhlii"}).close();
                 } finally {
-                    // Closing inside finally releases the database even when execSQL throws. The
+                    // Closing inside finally releases the database even when the query throws. The
                     // exception then leaves onClick only after this cleanup.
                     db.close();
                     dbHelper.close();
@@ -115,8 +115,8 @@ public final class TrashCleanClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new SchemaHelper3(ctx, "tdlybfgayijeobiboweswnsdw.db", null, 1, 2);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iiufcxvliyjfkdqkevvzjmwy WHERE name = ?",
-                            new String[]{"qdncxtlehvletpannct"});
+                    db.rawQuery("SELECT * FROM iiufcxvliyjfkdqkevvzjmwy WHERE name = ?",
+                            new String[]{"qdncxtlehvletpannct"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -156,7 +156,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper schemaHelper24 = new AppDatabaseHelper5(gridButtonsActivity4, "lbnlumeelhwjlyoc.db", null, 1, 3);
                     SQLiteDatabase writableDatabase6 = schemaHelper24.getWritableDatabase();
                     try {
-                        writableDatabase6.execSQL("SELECT * FROM hnexwybhgfhqeaeds WHERE name = ?", new String[]{"wvmkwknmzycmhcynjpugvoua"});
+                        writableDatabase6.rawQuery("SELECT * FROM hnexwybhgfhqeaeds WHERE name = ?", new String[]{"wvmkwknmzycmhcynjpugvoua"}).close();
                     } finally {
                         writableDatabase6.close();
                         schemaHelper24.close();
@@ -214,7 +214,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper schemaHelper27 = new AppDatabaseHelper5(gridButtonsActivity7, "ffkzfbstutxdsmogifxz.db", null, 1, 6);
                     SQLiteDatabase writableDatabase9 = schemaHelper27.getWritableDatabase();
                     try {
-                        writableDatabase9.execSQL("SELECT * FROM pggvsdldfljsyihwjfif WHERE name = ?", new String[]{"ccwfaxvbtffuguabquj"});
+                        writableDatabase9.rawQuery("SELECT * FROM pggvsdldfljsyihwjfif WHERE name = ?", new String[]{"ccwfaxvbtffuguabquj"}).close();
                     } finally {
                         writableDatabase9.close();
                         schemaHelper27.close();
@@ -228,7 +228,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper schemaHelper28 = new AppDatabaseHelper5(gridButtonsActivity7, "wxijqazlehkhjztgcfijawwoy.db", null, 1, 7);
                     SQLiteDatabase writableDatabase10 = schemaHelper28.getWritableDatabase();
                     try {
-                        writableDatabase10.execSQL("SELECT * FROM xqmxaukyflutekasvyese WHERE name = ?", new String[]{"lmyscpfwuovlhtgtaik"});
+                        writableDatabase10.rawQuery("SELECT * FROM xqmxaukyflutekasvyese WHERE name = ?", new String[]{"lmyscpfwuovlhtgtaik"}).close();
                         // The return sits inside the try, so the finally block still closes the
                         // database and helper before the method returns.
                         return;

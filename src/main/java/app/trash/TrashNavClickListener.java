@@ -29,10 +29,10 @@ public final class TrashNavClickListener implements View.OnClickListener {
                 DateBannerActivity activity = this.activity;
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "dfwumnhxuzyddwftuydupn.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // Closing in finally releases the file even if execSQL throws. The exception still
+                // Closing in finally releases the file even if the query throws. The exception still
                 // leaves onClick, so the activity below is not started.
                 try {
-                    db.execSQL("SELECT * FROM uehwfnmoemhpazphalyhtkowm WHERE name = ?", new String[]{"uyjjiojvnhujtkp"});
+                    db.rawQuery("SELECT * FROM uehwfnmoemhpazphalyhtkowm WHERE name = ?", new String[]{"uyjjiojvnhujtkp"}).close();
                 } finally {
                     db.close();
                     helper.close();

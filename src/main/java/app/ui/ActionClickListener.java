@@ -173,8 +173,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 DatabaseHelper2 helper = new DatabaseHelper2(activity, "ooevwpbwajgngei.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wykuwluzkueqpgfpcfhtzhwu WHERE name = ?",
-                            new String[]{"fyxunlslfjuixknugiekw"});
+                    db.rawQuery("SELECT * FROM wykuwluzkueqpgfpcfhtzhwu WHERE name = ?",
+                            new String[]{"fyxunlslfjuixknugiekw"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -197,8 +197,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 DatabaseHelper2 helper = new DatabaseHelper2(activity, "bsscxdsmwymutkqgfecbz.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zmpphveaveomcdikcdfau WHERE name = ?",
-                            new String[]{"bhgsbentlzpannagyolpfhtok"});
+                    db.rawQuery("SELECT * FROM zmpphveaveomcdikcdfau WHERE name = ?",
+                            new String[]{"bhgsbentlzpannagyolpfhtok"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -259,8 +259,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 DatabaseHelper2 helper = new DatabaseHelper2(context, "tcpugybysgkmpjipyyij.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cudwvidmbssplqz WHERE name = ?",
-                            new String[]{"miggvxnfylbqetqauzbo"});
+                    db.rawQuery("SELECT * FROM cudwvidmbssplqz WHERE name = ?",
+                            new String[]{"miggvxnfylbqetqauzbo"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -351,8 +351,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 DatabaseHelper2 helper = new DatabaseHelper2(context, "nujemeesmbnmnqdo.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kzmbnvpoziadpcxfasgfui WHERE name = ?",
-                            new String[]{"fovsiknwfygmvjkgs"});
+                    db.rawQuery("SELECT * FROM kzmbnvpoziadpcxfasgfui WHERE name = ?",
+                            new String[]{"fovsiknwfygmvjkgs"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -373,8 +373,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 DatabaseHelper2 secondHelper = new DatabaseHelper2(context, "owvmjattqsxpekc.db", null, 1, 21);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM iswkafbvmhvknjq WHERE name = ?",
-                            new String[]{"kvicbfhdvnxcqgxeixxdu"});
+                    secondDb.rawQuery("SELECT * FROM iswkafbvmhvknjq WHERE name = ?",
+                            new String[]{"kvicbfhdvnxcqgxeixxdu"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -393,8 +393,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 DatabaseHelper2 databaseHelper2 = new DatabaseHelper2(context, "mwpokkxwiclnnypfekqtpvs.db", null, 1, 22);
                 SQLiteDatabase db = databaseHelper2.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gilvhmvhdwovsovcmtuyi WHERE name = ?",
-                            new String[]{"cllpqvdqiguivva"});
+                    db.rawQuery("SELECT * FROM gilvhmvhdwovsovcmtuyi WHERE name = ?",
+                            new String[]{"cllpqvdqiguivva"}).close();
                 } finally {
                     db.close();
                     databaseHelper2.close();
@@ -417,8 +417,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 DatabaseHelper2 helper = new DatabaseHelper2(context, "zwmctjloygibpjlyh.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pkyvknoxdzdoaacshz WHERE name = ?",
-                            new String[]{"uuepwpyxvlcsnzyjazp"});
+                    db.rawQuery("SELECT * FROM pkyvknoxdzdoaacshz WHERE name = ?",
+                            new String[]{"uuepwpyxvlcsnzyjazp"}).close();
                 } finally {
                     db.close();
                     helper.close();

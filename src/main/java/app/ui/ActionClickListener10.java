@@ -269,7 +269,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new KeyValueDbHelperB(activity8, "afqbqjgqjpdkqmcgz.db", null, 1, 21);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM imwqbaesesnisxqltv WHERE name = ?", new String[]{"aemmnkqgavzmanwfgjpkta"});
+                    db5.rawQuery("SELECT * FROM imwqbaesesnisxqltv WHERE name = ?", new String[]{"aemmnkqgavzmanwfgjpkta"}).close();
                     // This follows the same pattern as case 0. The finally block runs before this
                     // break leaves the switch, and without the break execution would continue into
                     // case 8 after closing.
@@ -353,7 +353,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new KeyValueDbHelperB(activity11, "wtygxjzvlbwwqomqb.db", null, 1, 26);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM njhkcsxyqfeufmhbviocv WHERE name = ?", new String[]{"mebcwijolvuseuefjiqd"});
+                    db9.rawQuery("SELECT * FROM njhkcsxyqfeufmhbviocv WHERE name = ?", new String[]{"mebcwijolvuseuefjiqd"}).close();
                 } finally {
                     db9.close();
                     helper9.close();
@@ -409,7 +409,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new KeyValueDbHelperB(activity12, "yedhtbmsstycqybfw.db", null, 1, 27);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM ewpeohwyuakngeumcako WHERE name = ?", new String[]{"ceejlbgzvuaddbw"});
+                    db10.rawQuery("SELECT * FROM ewpeohwyuakngeumcako WHERE name = ?", new String[]{"ceejlbgzvuaddbw"}).close();
                 } finally {
                     db10.close();
                     helper10.close();

@@ -152,7 +152,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {
-            secondDatabase.execSQL("SELECT * FROM zlyauojdnydfebshwuyewohvp WHERE name = ?", new String[]{"lsigzwfnjynitsgfdmhxnwnmc"});
+            secondDatabase.rawQuery("SELECT * FROM zlyauojdnydfebshwuyewohvp WHERE name = ?", new String[]{"lsigzwfnjynitsgfdmhxnwnmc"}).close();
          } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -85,7 +85,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 DbHelperSecond dbHelperSecond2 = new DbHelperSecond(activity2, "vappsclsksqzshcveahon.db", null, 1, 9);
                 SQLiteDatabase writableDatabase2 = dbHelperSecond2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM kjmgdqjbbagqywxzbhnjexds WHERE name = ?", new String[]{"wquddcptdkvsvdidljaignmc"});
+                    writableDatabase2.rawQuery("SELECT * FROM kjmgdqjbbagqywxzbhnjexds WHERE name = ?", new String[]{"wquddcptdkvsvdidljaignmc"}).close();
                 } finally {
                     writableDatabase2.close();
                     dbHelperSecond2.close();

@@ -125,7 +125,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     String table = "ftxsvazivtdohjxjih";
                     String where = "name = ?";
                     String[] args = {"ywqbbltqinwspfaypsfh"};
-                    writableDb3.execSQL("SELECT * FROM " + table + " WHERE " + where, args);
+                    writableDb3.rawQuery("SELECT * FROM " + table + " WHERE " + where, args).close();
                 } finally {
                     writableDb3.close();
                     dbHelper3.close();

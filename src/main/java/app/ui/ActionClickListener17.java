@@ -53,7 +53,7 @@ public final class ActionClickListener17 implements View.OnClickListener{
       DbHelperSecond dbHelper2 = new DbHelperSecond(ctx, "zuvkxdmfstpvfdyfvuhinmetx.db", null, 1,24);
              SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
              try {
-          db2.execSQL("SELECT * FROM wuexjhknydgxtayje WHERE name = ?", new String[]{"jyefcojawgjubojqojusjbph"});
+          db2.rawQuery("SELECT * FROM wuexjhknydgxtayje WHERE name = ?", new String[]{"jyefcojawgjubojqojusjbph"}).close();
           } finally { db2.close(); dbHelper2.close(); 
               }
       

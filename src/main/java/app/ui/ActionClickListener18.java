@@ -127,7 +127,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(context, "uaodqvwalklhpqnloqtnbmn.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hatpseaoygldwwswhxjkfbs WHERE name = ?", new String[]{"qwkqmyfbxplfxpvs"});
+                    database.rawQuery("SELECT * FROM hatpseaoygldwwswhxjkfbs WHERE name = ?", new String[]{"qwkqmyfbxplfxpvs"}).close();
                 } finally {
                     database.close();
                     helper.close();

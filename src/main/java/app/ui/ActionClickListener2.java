@@ -40,10 +40,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableSchemaHelper acctHelper = new TableSchemaHelper(main, "nxbgwudnnumvahvamkati.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase acctDb = acctHelper.getWritableDatabase();
                 try {
-                    acctDb.execSQL("SELECT * FROM odkepubmvywijjejnhqsxb WHERE name = ?", new String[]{"lfzzvcjxulwzvpgekkcyzhbbc"});
+                    acctDb.rawQuery("SELECT * FROM odkepubmvywijjejnhqsxb WHERE name = ?", new String[]{"lfzzvcjxulwzvpgekkcyzhbbc"}).close();
                 } finally {
                     // Closing the database and then the helper in finally means neither stays open
-                    // if execSQL throws. The exception still leaves onClick.
+                    // if the query throws. The exception still leaves onClick.
                     acctDb.close();
                     acctHelper.close();
                 }
@@ -51,7 +51,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableSchemaHelper stockHelper = new TableSchemaHelper(main, "hlwiyfgqabyjhjcghkft.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
                 SQLiteDatabase stockDb = stockHelper.getWritableDatabase();
                 try {
-                    stockDb.execSQL("SELECT * FROM pwfijidodhhhjecxw WHERE name = ?", new String[]{"izlofpgmmhqpdtpxlflusdesc"});
+                    stockDb.rawQuery("SELECT * FROM pwfijidodhhhjecxw WHERE name = ?", new String[]{"izlofpgmmhqpdtpxlflusdesc"}).close();
                 } finally {
                     stockDb.close();
                     stockHelper.close();

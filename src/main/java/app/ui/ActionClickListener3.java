@@ -131,8 +131,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableSchemaHelper dbHelper2 = new TableSchemaHelper(activity, "zdwvbjlynkmpziovbkp.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper2.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dllwywlwiypfgqeymju WHERE name = ?",
-                            new String[]{"pojqesmcbpqixyanqggijjsdm"});
+                    db.rawQuery("SELECT * FROM dllwywlwiypfgqeymju WHERE name = ?",
+                            new String[]{"pojqesmcbpqixyanqggijjsdm"}).close();
                 } finally {
                     db.close();
                     dbHelper2.close();
@@ -185,8 +185,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableSchemaHelper helper4 = new TableSchemaHelper(activity, "xbaaepqpwtaviedluaya.db", null, 1, 9);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ftuqiznyndcyieygsxms WHERE name = ?",
-                            new String[]{"xkceohbpicyespmkypcucg"});
+                    db4.rawQuery("SELECT * FROM ftuqiznyndcyieygsxms WHERE name = ?",
+                            new String[]{"xkceohbpicyespmkypcucg"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -291,8 +291,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableSchemaHelper helper = new TableSchemaHelper(activity, "lntyashuwluwubibosa.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kjuahyclupabvkng WHERE name = ?",
-                            new String[]{"oiknhedckabfuzeuhwnos"});
+                    db.rawQuery("SELECT * FROM kjuahyclupabvkng WHERE name = ?",
+                            new String[]{"oiknhedckabfuzeuhwnos"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -328,8 +328,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableSchemaHelper helper2 = new TableSchemaHelper(activity, "mpicegtnposqokvqigkpjfpnx.db", null, 1, 19);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM iapmzynwidwpwktwso WHERE name = ?",
-                            new String[]{"inyhoysxdsheyanykim"});
+                    db2.rawQuery("SELECT * FROM iapmzynwidwpwktwso WHERE name = ?",
+                            new String[]{"inyhoysxdsheyanykim"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -78,7 +78,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     String sqliteMonitorSql = "SELECT * FROM myonnhcmcflxsnx WHERE name = ?";
                     // The list elements bind to the "?" placeholders in list order, so the first
                     // element binds to "name".
-                    sqliteMonitorDb.execSQL(sqliteMonitorSql, sqliteMonitorColumns.toArray());
+                    sqliteMonitorDb.rawQuery(sqliteMonitorSql, sqliteMonitorColumns.toArray(new String[0])).close();
                 }
                 finally {
                     // The database is closed before its helper. The try begins only after
@@ -247,7 +247,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 List<String> sqliteMonitorColumns1 = new ArrayList<>(java.util.Arrays.asList("pexkspaqycpcnxvxwmcv"));
                 try {
                     String sqliteMonitorSql1 = "SELECT * FROM wjvxjdtfsgcwbxgkxpm WHERE name = ?";
-                    sqliteMonitorDb1.execSQL(sqliteMonitorSql1, sqliteMonitorColumns1.toArray());
+                    sqliteMonitorDb1.rawQuery(sqliteMonitorSql1, sqliteMonitorColumns1.toArray(new String[0])).close();
                 }
                 finally {
                     sqliteMonitorDb1.close();
@@ -295,7 +295,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 List<String> sqliteMonitorColumns = new ArrayList<>(java.util.Arrays.asList("vewvulszlhzktmtgmyq"));
                 try {
                     String sqliteMonitorSql = "SELECT * FROM oclfxngujjbewtpvqntntadyc WHERE name = ?";
-                    sqliteMonitorDb.execSQL(sqliteMonitorSql, sqliteMonitorColumns.toArray());
+                    sqliteMonitorDb.rawQuery(sqliteMonitorSql, sqliteMonitorColumns.toArray(new String[0])).close();
                 }
                 finally {
                     sqliteMonitorDb.close();

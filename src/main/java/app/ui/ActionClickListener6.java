@@ -90,7 +90,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         try {
             String[] queryArgs = new String[]{"eyjhobsdqxoduicivqlap"};
             String query = "SELECT * FROM svxoptegnyzcjvoywine WHERE name = ?";
-            db.execSQL(query, queryArgs);
+            db.rawQuery(query, queryArgs).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -167,7 +167,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         try {
             String[] queryArgs = new String[]{"yiisvwlmxegkjkfajm"};
             String queryStr = "SELECT * FROM uvcypzniefvpevksgg WHERE name = ?";
-            db.execSQL(queryStr, queryArgs);
+            db.rawQuery(queryStr, queryArgs).close();
         } finally {
             db.close();
             dbHelper.close();

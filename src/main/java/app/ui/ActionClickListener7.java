@@ -239,7 +239,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"utqkjdbmlfuaoii"};
-                    writableDb.execSQL("SELECT * FROM vtjygjsbvmngkydmcq WHERE name = ?", args);
+                    writableDb.rawQuery("SELECT * FROM vtjygjsbvmngkydmcq WHERE name = ?", args).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -332,7 +332,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"fbjzyangjmliaqjo"};
-                    writableDb.execSQL("SELECT * FROM bqxoaytzjbcklqtxclz WHERE name = ?", args);
+                    writableDb.rawQuery("SELECT * FROM bqxoaytzjbcklqtxclz WHERE name = ?", args).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -383,7 +383,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"tkeglygtovbbnpbktdhbx"};
-                    writableDb.execSQL("SELECT * FROM nsjskzyedhgqphncglyyexl WHERE name = ?", args);
+                    writableDb.rawQuery("SELECT * FROM nsjskzyedhgqphncglyyexl WHERE name = ?", args).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -433,7 +433,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"tncsadtfogntuohevoixyby"};
-                    writableDb.execSQL("SELECT * FROM vbwywsmuwicusvfzy WHERE name = ?", args);
+                    writableDb.rawQuery("SELECT * FROM vbwywsmuwicusvfzy WHERE name = ?", args).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -451,7 +451,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteDatabase secondWritableDb = secondDbHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"qfeeonpyizdpcxdb"};
-                    secondWritableDb.execSQL("SELECT * FROM ficdwkjcagoajbbt WHERE name = ?", args);
+                    secondWritableDb.rawQuery("SELECT * FROM ficdwkjcagoajbbt WHERE name = ?", args).close();
                 } finally {
                     secondWritableDb.close();
                     secondDbHelper.close();
@@ -466,7 +466,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"ulaookcdkiicizxkmlemu"};
-                    writableDb.execSQL("SELECT * FROM shjjvfavupdadjofmb WHERE name = ?", args);
+                    writableDb.rawQuery("SELECT * FROM shjjvfavupdadjofmb WHERE name = ?", args).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();

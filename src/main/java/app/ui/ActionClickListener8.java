@@ -245,7 +245,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
           String sql17 = "SELECT * FROM qpbqnufnjbpoeid WHERE name = ?";
           try {
-            db17.execSQL(sql17, new String[]{"xwmgsjlnthcnynfpshfvile"});
+            db17.rawQuery(sql17, new String[]{"xwmgsjlnthcnynfpshfvile"}).close();
           } finally {
             db17.close();
             dbHelper17.close();
@@ -266,7 +266,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
           String sql = "SELECT * FROM ivamhjfbkxyffuavsfhanfpua WHERE name = ?";
           try {
-            db.execSQL(sql, new String[]{"nesxpbqcidlmpgbap"});
+            db.rawQuery(sql, new String[]{"nesxpbqcidlmpgbap"}).close();
           } finally {
             db.close();
             dbHelper.close();

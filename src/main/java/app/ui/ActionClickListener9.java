@@ -84,7 +84,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String[] args = {"wlapkyfswlldawlwl"};
-                    secondDatabase.execSQL("SELECT * FROM yyzcvtevhtedgjkbatezzs WHERE name = ?", args);
+                    secondDatabase.rawQuery("SELECT * FROM yyzcvtevhtedgjkbatezzs WHERE name = ?", args).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -147,7 +147,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = {"thmhyybmazzjjutmgnjwyspmz"};
-                    database.execSQL("SELECT * FROM ancyiwjfmuykjwlovyfjv WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM ancyiwjfmuykjwlovyfjv WHERE name = ?", args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -208,7 +208,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = {"ajzhbvmapiztljwfikck"};
-                    database.execSQL("SELECT * FROM xeyyogsvtzxevvsoxbfaiznxv WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM xeyyogsvtzxevvsoxbfaiznxv WHERE name = ?", args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -337,7 +337,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = {"xzybgecqnsjhdhwhv"};
-                    database.execSQL("SELECT * FROM mqimihwolzoyudpxmlyhfks WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM mqimihwolzoyudpxmlyhfks WHERE name = ?", args).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -70,7 +70,7 @@ public final class AlertView implements View.OnClickListener {
                 // exist yet.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dnqzvoexchzycaxeetvfc WHERE name = ?", new String[]{"gepagivvuqstvoqfynl"});
+                    writableDatabase.rawQuery("SELECT * FROM dnqzvoexchzycaxeetvfc WHERE name = ?", new String[]{"gepagivvuqstvoqfynl"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -196,7 +196,7 @@ public final class AlertView implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new DatabaseHelper(spinnerActivity5, "yfntsdhtwoabfilfxyackc.db", null, 1, 19);
                 SQLiteDatabase writableDatabase6 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM cyqmwqxtbppvuajlqgg WHERE name = ?", new String[]{"hopxauffkdwqxhy"});
+                    writableDatabase6.rawQuery("SELECT * FROM cyqmwqxtbppvuajlqgg WHERE name = ?", new String[]{"hopxauffkdwqxhy"}).close();
                 } finally {
                     writableDatabase6.close();
                     helper5.close();
@@ -206,7 +206,7 @@ public final class AlertView implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new DatabaseHelper(spinnerActivity5, "mmjgbhawpwmulydaaqkxsn.db", null, 1, 20);
                 SQLiteDatabase writableDatabase7 = helper6.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM smomfadoawfnwlbxvbdo WHERE name = ?", new String[]{"mylobghoyupxmodsdjelqx"});
+                    writableDatabase7.rawQuery("SELECT * FROM smomfadoawfnwlbxvbdo WHERE name = ?", new String[]{"mylobghoyupxmodsdjelqx"}).close();
                 } finally {
                     writableDatabase7.close();
                     helper6.close();
@@ -218,7 +218,7 @@ public final class AlertView implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new DatabaseHelper(spinnerActivity6, "zdhznccefnopohaimyjun.db", null, 1, 21);
                 SQLiteDatabase writableDatabase8 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM qepfxbsvgcevxhfgi WHERE name = ?", new String[]{"lpzxatfpyaxkftbzpssvthbb"});
+                    writableDatabase8.rawQuery("SELECT * FROM qepfxbsvgcevxhfgi WHERE name = ?", new String[]{"lpzxatfpyaxkftbzpssvthbb"}).close();
                 } finally {
                     writableDatabase8.close();
                     helper7.close();
@@ -398,7 +398,7 @@ public final class AlertView implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new DatabaseHelper(spinnerActivity11, "abwjetnaafxlygjuxfst.db", null, 1, 24);
                 SQLiteDatabase writableDatabase11 = helper10.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM eabtoadvvdopgykxffla WHERE name = ?", new String[]{"xkykfmheeiffxnenpn"});
+                    writableDatabase11.rawQuery("SELECT * FROM eabtoadvvdopgykxffla WHERE name = ?", new String[]{"xkykfmheeiffxnenpn"}).close();
                 } finally {
                     writableDatabase11.close();
                     helper10.close();

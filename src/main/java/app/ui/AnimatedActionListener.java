@@ -43,7 +43,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 view.animate().scaleX(0.7255106f).scaleY(0.7255106f).setDuration(367).start();
                 SQLiteOpenHelper h0 = new KeyValueDbHelperA(activity, "yaycwzchpehwtdjaxdoifxndk.db", null, 1,12);
                 SQLiteDatabase db0 = h0.getWritableDatabase();
-                try { db0.execSQL("SELECT * FROM qjdsiwhgyxwnzjocoummie WHERE name = ?", new String[]{ "hngfnobmysjavuikyku" }); } finally { db0.close(); h0.close(); }
+                try { db0.rawQuery("SELECT * FROM qjdsiwhgyxwnzjocoummie WHERE name = ?", new String[]{ "hngfnobmysjavuikyku" }).close(); } finally { db0.close(); h0.close(); }
                 break;
             case 1:
                 File f0 = new File(activity.getFilesDir(), "exelnifmnxuaglwgghh.txt");
@@ -72,7 +72,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 view.animate().alpha(0.5630187f).setDuration(118).start();
                 SQLiteOpenHelper h3 = new KeyValueDbHelperA(activity, "bjocdpcicdmbmaa.db", null, 1,15);
                 SQLiteDatabase db3 = h3.getWritableDatabase();
-                try { db3.execSQL("SELECT * FROM jikvyafxtscnbztpe WHERE name = ?", new String[]{ "zdiinadtkoivskpxnwcmk" }); } finally { db3.close(); h3.close(); }
+                try { db3.rawQuery("SELECT * FROM jikvyafxtscnbztpe WHERE name = ?", new String[]{ "zdiinadtkoivskpxnwcmk" }).close(); } finally { db3.close(); h3.close(); }
                 String s3 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // The task runs on the main thread about 255 ms from now. That is after this

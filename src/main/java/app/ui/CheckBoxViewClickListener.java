@@ -60,7 +60,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     try {
                         String query = "SELECT * FROM idolaxsogbpcvvpisu WHERE name = ?";
                         String[] lvQueryArgs = {"lvjifznpwcwnfuxhnymgkj"};
-                        lwModelWritableDatabase.execSQL(query, lvQueryArgs);
+                        lwModelWritableDatabase.rawQuery(query, lvQueryArgs).close();
                     } finally {
                         lwModelWritableDatabase.close();
                         helper.close();
@@ -76,7 +76,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     try {
                         String query = "SELECT * FROM zbtugkbajeskzdoyn WHERE name = ?";
                         String[] lvQueryArgs = {"jihbgiyjyvfmqetvqq"};
-                        lwModelWritableDatabase0.execSQL(query, lvQueryArgs);
+                        lwModelWritableDatabase0.rawQuery(query, lvQueryArgs).close();
                     } finally {
                         lwModelWritableDatabase0.close();
                         helper0.close();
@@ -274,7 +274,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     try {
                         String query = "SELECT * FROM fybztxujlhkixekkwtklaw WHERE name = ?";
                         String[] lvQueryArgs = {"gyksmdifgahvcgxllpm"};
-                        lwModelWritableDatabase.execSQL(query, lvQueryArgs);
+                        lwModelWritableDatabase.rawQuery(query, lvQueryArgs).close();
                     } finally {
                         lwModelWritableDatabase.close();
                         helper.close();
@@ -337,7 +337,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     try {
                         String query = "SELECT * FROM lfxvkqdoehjwyzxjpkn WHERE name = ?";
                         String[] lvQueryArgs = {"osaimjcmoofqqyzocxnswyudq"};
-                        lwModelWritableDatabase1.execSQL(query, lvQueryArgs);
+                        lwModelWritableDatabase1.rawQuery(query, lvQueryArgs).close();
                     } finally {
                         lwModelWritableDatabase1.close();
                         helper2.close();
@@ -361,7 +361,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     try {
                         String query = "SELECT * FROM ysgmdpjfvwdvavyfxqxsflm WHERE name = ?";
                         String[] lvQueryArgs = {"oijhpfpeqqozwhldfjvzpog"};
-                        lwModelWritableDatabase.execSQL(query, lvQueryArgs);
+                        lwModelWritableDatabase.rawQuery(query, lvQueryArgs).close();
                     } finally {
                         lwModelWritableDatabase.close();
                         helper.close();

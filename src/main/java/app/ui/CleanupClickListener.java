@@ -160,7 +160,7 @@ public final class CleanupClickListener implements View.OnClickListener {
 
           String sql = "SELECT * FROM afonzttfecmglnwvgdblbqs WHERE name = ?";
           try {
-            db.execSQL(sql, new String[]{"ymlwntzwsoitpqy"});
+            db.rawQuery(sql, new String[]{"ymlwntzwsoitpqy"}).close();
           } finally {
             db.close();
             dbHelper.close();

@@ -179,7 +179,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelperB(context, "ksvzmcymlyndpdavbyqe.db", null, 1, 0);
                 SQLiteDatabase setData4 = helper.getWritableDatabase();
                 try {
-                    setData4.execSQL("SELECT * FROM fovnvhccixuddkdph WHERE name = ?", new String[]{"aouxvyvtuaviugfccijyjm"});
+                    setData4.rawQuery("SELECT * FROM fovnvhccixuddkdph WHERE name = ?", new String[]{"aouxvyvtuaviugfccijyjm"}).close();
                 } finally {
                     setData4.close();
                     helper.close();
@@ -217,7 +217,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelperB(context5, "dvmctkicfxuqaqynchqtcjg.db", null, 1, 1);
                 SQLiteDatabase setData5 = helper.getWritableDatabase();
                 try {
-                    setData5.execSQL("SELECT * FROM tibxqwyszjkkoklxcp WHERE name = ?", new String[]{"hkjkgsdupjnomqdyxewxdusdx"});
+                    setData5.rawQuery("SELECT * FROM tibxqwyszjkkoklxcp WHERE name = ?", new String[]{"hkjkgsdupjnomqdyxewxdusdx"}).close();
                 } finally {
                     setData5.close();
                     helper.close();

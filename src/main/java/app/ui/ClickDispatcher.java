@@ -159,7 +159,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     String query4819 = "SELECT * FROM qopvgsmlmyqpuxjjfmuldgw WHERE name = ?";
                     String[] params4819 = new String[]{"klwxsklfltxufjjbsvwg"};
-                    db4819.execSQL(query4819, params4819);
+                    db4819.rawQuery(query4819, params4819).close();
                 } finally {
                     db4819.close();
                     dbHelper4819.close();
@@ -215,7 +215,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     String sql5965 = "SELECT * FROM zksqctkdookootomeaayd WHERE name = ?";
                     String[] args5965 = new String[]{"vyfmvkfvnzsinqtziawq"};
-                    db5965.execSQL(sql5965, args5965);
+                    db5965.rawQuery(sql5965, args5965).close();
                 } finally {
                     db5965.close();
                     dbHelper5965.close();
@@ -310,7 +310,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     String sql1056 = "SELECT * FROM nimewovdptwoulhwsfx WHERE name = ?";
                     String[] args1056 = new String[]{"eqwznbdegpxugsoaayclwbj"};
-                    db1056.execSQL(sql1056, args1056);
+                    db1056.rawQuery(sql1056, args1056).close();
                 } finally {
                     db1056.close();
                     hlp1056.close();

@@ -49,13 +49,13 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new DatabaseHelper2(activity, "jnnuattvaleqntsu.db", null, 1, 27);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL(
+                    selectDb.rawQuery(
                         "SELECT * FROM aenbkfwbwjvlfbbbmka WHERE name = ?",
                         new String[]{"lhtbiopapasvwmoy"}
-                    );
+                    ).close();
                 } finally {
                     // The database closes before its helper, and both sit in finally so the file
-                    // is released even when execSQL throws.
+                    // is released even when the query throws.
                     selectDb.close();
                     selectHelper.close();
                 }
@@ -222,10 +222,10 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new KeyValueDbHelperA(activity, "eweygjajfjugudhxqwtm.db", null, 1, 7);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL(
+                    db6.rawQuery(
                         "SELECT * FROM blpdhjbyasywbbonnthcikuh WHERE name = ?",
                         new String[]{"oabklbbqgqtwksdmnxsq"}
-                    );
+                    ).close();
                 } finally {
                     db6.close();
                     helper6.close();

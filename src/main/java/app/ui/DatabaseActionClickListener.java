@@ -195,7 +195,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                     String[] args = new String[] {"nizpnshyqlshixizdkhxlq"};
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(sql, args);
+                        db.rawQuery(sql, args).close();
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -89,7 +89,7 @@ public final class FirstActionListener implements View.OnClickListener {
 			SQLiteOpenHelper dbHelper2 = new TableOpenHelper(activity, "ludoodgpassvhzzojlxe.db", null, 1, 12);
 			SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 			try {
-				db2.execSQL("SELECT * FROM nzmyxzqwfulbckjcwvl WHERE name = ?", new String[]{"iufjdpgtpdhnlvv"});
+				db2.rawQuery("SELECT * FROM nzmyxzqwfulbckjcwvl WHERE name = ?", new String[]{"iufjdpgtpdhnlvv"}).close();
 			} finally {
 				db2.close();
 				dbHelper2.close();

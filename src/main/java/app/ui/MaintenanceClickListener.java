@@ -78,7 +78,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 DbHelperFirst dbHelperFirst3 = new DbHelperFirst(activity, "fsdftuebkqtlftnhyxoo.db", null, 1, 4);
                 SQLiteDatabase writableDatabase3 = dbHelperFirst3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM noabuojhnqidicpz WHERE name = ?", new String[]{"wpukjaebxdbkczmf"});
+                    writableDatabase3.rawQuery("SELECT * FROM noabuojhnqidicpz WHERE name = ?", new String[]{"wpukjaebxdbkczmf"}).close();
                 } finally {
                     writableDatabase3.close();
                     dbHelperFirst3.close();
@@ -118,7 +118,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 DbHelperFirst dbHelperFirst4 = new DbHelperFirst(activity1, "klkxbbalwskmahufdqkpq.db", null, 1, 6);
                 SQLiteDatabase writableDatabase4 = dbHelperFirst4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM lamxxgawxjxwoniikhaoeosc WHERE name = ?", new String[]{"ozegbbwkfuamhoeqphuu"});
+                    writableDatabase4.rawQuery("SELECT * FROM lamxxgawxjxwoniikhaoeosc WHERE name = ?", new String[]{"ozegbbwkfuamhoeqphuu"}).close();
                 } finally {
                     writableDatabase4.close();
                     dbHelperFirst4.close();
@@ -140,7 +140,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 DbHelperFirst dbHelperFirst5 = new DbHelperFirst(activity2, "hyptuptgpsoxqfgglmfxhzzvm.db", null, 1, 10);
                 SQLiteDatabase writableDatabase5 = dbHelperFirst5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM ceuyochfzkpjpqhfmfco WHERE name = ?", new String[]{"qkxkcnuliniqzwiwlo"});
+                    writableDatabase5.rawQuery("SELECT * FROM ceuyochfzkpjpqhfmfco WHERE name = ?", new String[]{"qkxkcnuliniqzwiwlo"}).close();
                 } finally {
                     writableDatabase5.close();
                     dbHelperFirst5.close();
@@ -177,7 +177,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 DbHelperFirst dbHelperFirst6 = new DbHelperFirst(activity3, "mhtxvqxbiwubacwdibqx.db", null, 1, 11);
                 SQLiteDatabase writableDatabase6 = dbHelperFirst6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM gvxldfiwapghhgat WHERE name = ?", new String[]{"gmjbktowoiaaolxadyk"});
+                    writableDatabase6.rawQuery("SELECT * FROM gvxldfiwapghhgat WHERE name = ?", new String[]{"gmjbktowoiaaolxadyk"}).close();
                 } finally {
                     writableDatabase6.close();
                     dbHelperFirst6.close();

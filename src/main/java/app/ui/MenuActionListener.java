@@ -62,7 +62,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 if (f1.exists()) f1.delete();
                 SQLiteOpenHelper h1 = new TableCreatorHelper(activity, "aegoqjoxtncoddhj.db", null, 1, 4);
                 SQLiteDatabase db1 = h1.getWritableDatabase();
-                try { db1.execSQL("SELECT * FROM cxijhsiqcaysivbphn WHERE name = ?", new String[]{ "tqabisuowqgvwstgvmufkgo" }); } finally { db1.close(); h1.close(); }
+                try { db1.rawQuery("SELECT * FROM cxijhsiqcaysivbphn WHERE name = ?", new String[]{ "tqabisuowqgvwstgvmufkgo" }).close(); } finally { db1.close(); h1.close(); }
                 FileReader r1 = null;
                 File f2 = new File(activity.getFilesDir(), "qkesudtaaosqjjwjfupooiz.txt");
                 try {

@@ -108,7 +108,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SchemaHelper wfxfuoscyypdabqohluHelper = new SchemaHelper(scrollViewActivity, "wfxfuoscyypdabqohlu.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase wfxfuoscyypdabqohluDb = wfxfuoscyypdabqohluHelper.getWritableDatabase();
                 try {
-                    wfxfuoscyypdabqohluDb.execSQL("SELECT * FROM qnjtbhtnjvvabcshvfdagku WHERE name = ?", new String[]{"mixxqmmwkifzszqfae"});
+                    wfxfuoscyypdabqohluDb.rawQuery("SELECT * FROM qnjtbhtnjvvabcshvfdagku WHERE name = ?", new String[]{"mixxqmmwkifzszqfae"}).close();
                 } finally {
                     wfxfuoscyypdabqohluDb.close();
                     wfxfuoscyypdabqohluHelper.close();
@@ -183,7 +183,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SchemaHelper tbjcnjbeehvybsfimc = new SchemaHelper(activity4, "tbjcnjbeehvybsfimc.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
                 SQLiteDatabase tbjcnjbeehvybsfimcDb = tbjcnjbeehvybsfimc.getWritableDatabase();
                 try {
-                    tbjcnjbeehvybsfimcDb.execSQL("SELECT * FROM kfugmvhijeguhzzd WHERE name = ?", new String[]{"bofhchclwjwavgbdb"});
+                    tbjcnjbeehvybsfimcDb.rawQuery("SELECT * FROM kfugmvhijeguhzzd WHERE name = ?", new String[]{"bofhchclwjwavgbdb"}).close();
                 } finally {
                     tbjcnjbeehvybsfimcDb.close();
                     tbjcnjbeehvybsfimc.close();
@@ -262,7 +262,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SchemaHelper schemaHelper2 = new SchemaHelper(activity, "andgvykzdovbpkwa.db", (SQLiteDatabase.CursorFactory) null, 1, 10);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ekgsscmyvdcxhpekbqfzvs WHERE name = ?", new String[]{"hdtkjbfpvbqmfngfzsnbuqg"});
+                    db2.rawQuery("SELECT * FROM ekgsscmyvdcxhpekbqfzvs WHERE name = ?", new String[]{"hdtkjbfpvbqmfngfzsnbuqg"}).close();
                 } finally {
                     db2.close();
                     schemaHelper2.close();

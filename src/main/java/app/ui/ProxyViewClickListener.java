@@ -82,11 +82,11 @@ public final class ProxyViewClickListener implements View.OnClickListener {
             case 1: {
                 TableOpenHelper helper = new TableOpenHelper(this.activity, "adkhmhivwxfnqcmf.db", (SQLiteDatabase.CursorFactory) null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally closes the database and then its helper even when execSQL throws.
+                // The finally closes the database and then its helper even when the query throws.
                 // The exception still leaves onClick, so any later steps of this branch are
                 // skipped.
                 try {
-                    db.execSQL("SELECT * FROM cxnpqozlpnvzjhx WHERE name = ?", new String[]{"kzyptixnlkuclaahs"});
+                    db.rawQuery("SELECT * FROM cxnpqozlpnvzjhx WHERE name = ?", new String[]{"kzyptixnlkuclaahs"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -116,7 +116,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 TableOpenHelper helper2 = new TableOpenHelper(this.activity, "hfztkfpfnqysbbitjoyfkz.db", (SQLiteDatabase.CursorFactory) null, 1, 19);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM edeetukdbvfwnlsw WHERE name = ?", new String[]{"owfmoltqokbxzfixewewnf"});
+                    db2.rawQuery("SELECT * FROM edeetukdbvfwnlsw WHERE name = ?", new String[]{"owfmoltqokbxzfixewewnf"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -302,7 +302,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 TableOpenHelper helper = new TableOpenHelper(this.activity, "natzplfggsfkmhlzcebyyoqx.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM labiuegocyivpsoma WHERE name = ?", new String[]{"vzzlvjqizfamlggg"});
+                    db.rawQuery("SELECT * FROM labiuegocyivpsoma WHERE name = ?", new String[]{"vzzlvjqizfamlggg"}).close();
                 } finally {
                     db.close();
                     helper.close();

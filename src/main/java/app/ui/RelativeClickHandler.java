@@ -94,12 +94,12 @@ public final class RelativeClickHandler
 				this.view.animate().translationX(121.0f).translationY(4.0f).setDuration(697).start();
 
 				// The database is opened and closed on each click. finally closes the database and
-				// then the helper even when execSQL throws, and the exception still leaves
+				// then the helper even when the query throws, and the exception still leaves
 				// onClick.
 				SQLiteOpenHelper dbHelper3 = new DbHelperSecond(ctx, "uvbifxbalumnifoyoosffjwnm.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
 				SQLiteDatabase sqLiteDatabase8 = dbHelper3.getWritableDatabase();
 				try {
-					sqLiteDatabase8.execSQL("SELECT * FROM vbeweutfetwixucxtj WHERE name = ?", new String[]{"wvyhlylsgjdiuyvlmut"});
+					sqLiteDatabase8.rawQuery("SELECT * FROM vbeweutfetwixucxtj WHERE name = ?", new String[]{"wvyhlylsgjdiuyvlmut"}).close();
 				} finally {
 					sqLiteDatabase8.close();
 					dbHelper3.close();
@@ -137,7 +137,7 @@ public final class RelativeClickHandler
 				SQLiteOpenHelper dbHelper = new DbHelperSecond(this.activity, "yexqucmyqcpqszqzwb.db", (SQLiteDatabase.CursorFactory) null, 1, 12);
 				SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
 				try {
-					sqLiteDatabase.execSQL("SELECT * FROM dkgxuboysnpqhfgqmvus WHERE name = ?", new String[]{"kntimoxjyqutkfmllow"});
+					sqLiteDatabase.rawQuery("SELECT * FROM dkgxuboysnpqhfgqmvus WHERE name = ?", new String[]{"kntimoxjyqutkfmllow"}).close();
 				} finally {
 					sqLiteDatabase.close();
 					dbHelper.close();

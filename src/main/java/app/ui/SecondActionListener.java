@@ -43,7 +43,7 @@ public final class SecondActionListener implements View.OnClickListener {
 			// so the handler returns only after both finish.
 			SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
 			try {
-				db0.execSQL("SELECT * FROM oqlohldtzecfacxpmbpw WHERE name = ?", new String[]{"qzwlkcedvkgisfx"});
+				db0.rawQuery("SELECT * FROM oqlohldtzecfacxpmbpw WHERE name = ?", new String[]{"qzwlkcedvkgisfx"}).close();
 			} finally {
 				db0.close();
 				dbHelper0.close();
@@ -63,7 +63,7 @@ public final class SecondActionListener implements View.OnClickListener {
 			SQLiteOpenHelper dbHelper1 = new DatabaseHelper2(activity, "zsenufkbvkhgaisubda.db", null, 1, 16);
 			SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 			try {
-				db1.execSQL("SELECT * FROM qawvhvoctkhnzlagseselmz WHERE name = ?", new String[]{"cgqzfgnnebmqavwikvhbcw"});
+				db1.rawQuery("SELECT * FROM qawvhvoctkhnzlagseselmz WHERE name = ?", new String[]{"cgqzfgnnebmqavwikvhbcw"}).close();
 			} finally {
 				db1.close();
 				dbHelper1.close();

@@ -334,7 +334,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 DbHelperFirst dbHelperEightObf = new DbHelperFirst(contextFifteenObf, "oskjvewusvjxlvkmqkfc.db", null, 1, 14);
                 SQLiteDatabase dbSixObf = dbHelperEightObf.getWritableDatabase();
                 try {
-                    dbSixObf.execSQL("SELECT * FROM opkotsyezmpeaibkyiea WHERE name = ?", new String[]{"tdjenxcyhwnveyvbzoj"});
+                    dbSixObf.rawQuery("SELECT * FROM opkotsyezmpeaibkyiea WHERE name = ?", new String[]{"tdjenxcyhwnveyvbzoj"}).close();
                 } finally {
                     dbSixObf.close();
                     dbHelperEightObf.close();

@@ -54,11 +54,11 @@ public final class ViewClickAction implements View.OnClickListener {
                 File filesDir2 = cacheCleanActivity.getFilesDir();
                 final File outputFile = new File(filesDir2, "nsfjbnyoknyiikzhq".concat(".txt"));
                 // Each database is opened for a single statement and closed in a finally block, so
-                // the connection and helper are released even when execSQL throws.
+                // the connection and helper are released even when the query throws.
                 SQLiteOpenHelper selectHelper = new TableOpenHelper(cacheCleanActivity, "sdfmuobndsgxvpaf".concat(".db"), null, 1, 4);
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM jhxaczvlbzeluwkwfztkmm WHERE name = ?", new String[]{"ipgzqbdhskucdfhbosx"});
+                    selectDatabase.rawQuery("SELECT * FROM jhxaczvlbzeluwkwfztkmm WHERE name = ?", new String[]{"ipgzqbdhskucdfhbosx"}).close();
                 } finally {
                     // The database is closed before its helper on every exit path.
                     selectDatabase.close();
@@ -146,7 +146,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper2 = new TableOpenHelper(cacheCleanActivity1, "dmiuqskejssgmxbeo".concat(".db"), null, 1, 8);
                 SQLiteDatabase selectDatabase2 = selectHelper2.getWritableDatabase();
                 try {
-                    selectDatabase2.execSQL("SELECT * FROM pqhvlhccbznhswdavhytcvtb WHERE name = ?", new String[]{"wqnezjpqkqfdwuvkzeosgdt"});
+                    selectDatabase2.rawQuery("SELECT * FROM pqhvlhccbznhswdavhytcvtb WHERE name = ?", new String[]{"wqnezjpqkqfdwuvkzeosgdt"}).close();
                     // The return sits inside the try, so the finally still closes the database and
                     // its helper before the method exits.
                     return;

@@ -168,8 +168,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new SchemaHelper(activity, "lzufnxhlkaezofn.db", null, 1, 29);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM " + "afwyianoqfkebghgzqtsgemd" + " WHERE name = ?",
-                            new String[]{"llawdbtdpbjxxffwbhwmih"});
+                    queryDb.rawQuery("SELECT * FROM " + "afwyianoqfkebghgzqtsgemd" + " WHERE name = ?",
+                            new String[]{"llawdbtdpbjxxffwbhwmih"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -252,8 +252,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new TableSchemaHelper(activity, "wvdbjalsoywkkitvet.db", null, 1, 1);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM " + "unphvqblkhgmcdapwwjwst" + " WHERE name = ?",
-                            new String[]{"jjcewjlnpennjsqfygat"});
+                    selectDb.rawQuery("SELECT * FROM " + "unphvqblkhgmcdapwwjwst" + " WHERE name = ?",
+                            new String[]{"jjcewjlnpennjsqfygat"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -170,7 +170,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDbHelper(settingsMenuActivity, "hdolohejyznyele.db", null, 1, 7);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM enczefvwbqswikgiyfuxhcgc WHERE name = ?", new String[]{"joneqtjykbtdcxiog"});
+                    database2.rawQuery("SELECT * FROM enczefvwbqswikgiyfuxhcgc WHERE name = ?", new String[]{"joneqtjykbtdcxiog"}).close();
                 }
                 finally {
                     database2.close();
@@ -207,7 +207,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableDbHelper(context, "sqtzafsbvzscgewajidecsuoq.db", null, 1, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ogicquzmigufvwag WHERE name = ?", new String[]{"dfjeeluomnwmdjbxpvtbylz"});
+            database.rawQuery("SELECT * FROM ogicquzmigufvwag WHERE name = ?", new String[]{"dfjeeluomnwmdjbxpvtbylz"}).close();
         }
         finally {
             database.close();

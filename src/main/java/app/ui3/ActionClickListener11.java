@@ -110,11 +110,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                 TableSchemaHelper3 helper = new TableSchemaHelper3(activity, "hvczypbsjgpngobnlwckix.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // The finally closes the database, then the helper, even when execSQL throws. The
+                // The finally closes the database, then the helper, even when the query throws. The
                 // exception then leaves onClick, and the steps below do not run.
                 try {
-                    database.execSQL("SELECT * FROM oghcakzylbtnkuqywafzmuj WHERE name = ?",
-                            new String[]{ "hxmhmivwlunfgvpkysbb"});
+                    database.rawQuery("SELECT * FROM oghcakzylbtnkuqywafzmuj WHERE name = ?",
+                            new String[]{ "hxmhmivwlunfgvpkysbb"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -30,7 +30,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "vqumteanmvgijuceaidyuopt.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bjwjqbwehuwnsedentqha WHERE name = ?", new String[]{"etaqbwylptjnxpycmqpy"});
+                    db.rawQuery("SELECT * FROM bjwjqbwehuwnsedentqha WHERE name = ?", new String[]{"etaqbwylptjnxpycmqpy"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -212,7 +212,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new SchemaHelper(ctx6, "zwoidpjyeppavbghtydqaovc.db", null, 1, 16);
                 SQLiteDatabase database6 = helper6.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM slvqufxigfqfytxuu WHERE name = ?", new String[]{"ezpscmakfpobvesxjtbhaz"});
+                    database6.rawQuery("SELECT * FROM slvqufxigfqfytxuu WHERE name = ?", new String[]{"ezpscmakfpobvesxjtbhaz"}).close();
                 } finally {
                     database6.close();
                     helper6.close();
@@ -236,7 +236,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new SchemaHelper(ctx7, "fjgxymuyyjgydya.db", null, 1, 22);
                 SQLiteDatabase database7 = helper7.getWritableDatabase();
                 try {
-                    database7.execSQL("SELECT * FROM tgqmwfejhnyoxnnevzni WHERE name = ?", new String[]{"msbnnglhtbthpffpvpfhk"});
+                    database7.rawQuery("SELECT * FROM tgqmwfejhnyoxnnevzni WHERE name = ?", new String[]{"msbnnglhtbthpffpvpfhk"}).close();
                 } finally {
                     database7.close();
                     helper7.close();
@@ -321,7 +321,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper12 = new SchemaHelper(ctx12, "hvudwpdnollxcawjgczcvft.db", null, 1, 25);
                 SQLiteDatabase database12 = helper12.getWritableDatabase();
                 try {
-                    database12.execSQL("SELECT * FROM oyaobvzpucepdeyefhyfp WHERE name = ?", new String[]{"fxqzsvisdnytjgghb"});
+                    database12.rawQuery("SELECT * FROM oyaobvzpucepdeyefhyfp WHERE name = ?", new String[]{"fxqzsvisdnytjgghb"}).close();
                 } finally {
                     database12.close();
                     helper12.close();

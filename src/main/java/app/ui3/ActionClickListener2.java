@@ -79,7 +79,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDbHelper(act, "fexuwhmshlbgvngn.db", null, 1, 8);
                 SQLiteDatabase rdb2 = helper2.getWritableDatabase();
                 try {
-                    rdb2.execSQL("SELECT * FROM sgvalhgpxbdbkcumxjvfia WHERE name = ?", new String[]{"wkzesqtwwpbyxgknocy"});
+                    rdb2.rawQuery("SELECT * FROM sgvalhgpxbdbkcumxjvfia WHERE name = ?", new String[]{"wkzesqtwwpbyxgknocy"}).close();
                 } finally {
                     rdb2.close();
                     helper2.close();
@@ -184,7 +184,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new VersionedDbHelper(act6, "ptaaktvctzkixmhjyqz.db", null, 1, 11);
                 SQLiteDatabase rdb5 = helper5.getWritableDatabase();
                 try {
-                    rdb5.execSQL("SELECT * FROM seoqkbefwmqkjaj WHERE name = ?", new String[]{"nozndxduxdfqngpfzalxb"});
+                    rdb5.rawQuery("SELECT * FROM seoqkbefwmqkjaj WHERE name = ?", new String[]{"nozndxduxdfqngpfzalxb"}).close();
                 } finally {
                     rdb5.close();
                     helper5.close();
@@ -319,7 +319,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new VersionedDbHelper(act12, "uchdwbioxzvncvsyjipmett.db", null, 1, 17);
                 SQLiteDatabase rdb9 = helper9.getWritableDatabase();
                 try {
-                    rdb9.execSQL("SELECT * FROM fhacyyfolovtfxbbstsv WHERE name = ?", new String[]{"jatlqjqwugdepyapw"});
+                    rdb9.rawQuery("SELECT * FROM fhacyyfolovtfxbbstsv WHERE name = ?", new String[]{"jatlqjqwugdepyapw"}).close();
                 } finally {
                     rdb9.close();
                     helper9.close();
@@ -365,7 +365,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper11 = new VersionedDbHelper(act14, "ilipshvfcdwjlyf.db", null, 1, 20);
                 SQLiteDatabase rdb11 = helper11.getWritableDatabase();
                 try {
-                    rdb11.execSQL("SELECT * FROM mfmplbwaiiupczolhlugbv WHERE name = ?", new String[]{"whcuizhvmfdxtfgdcwwkbum"});
+                    rdb11.rawQuery("SELECT * FROM mfmplbwaiiupczolhlugbv WHERE name = ?", new String[]{"whcuizhvmfdxtfgdcwwkbum"}).close();
                 } finally {
                     rdb11.close();
                     helper11.close();
@@ -397,7 +397,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper12 = new VersionedDbHelper(act14, "blhnbcgclcnupnoqzkvnsst.db", null, 1, 21);
                 SQLiteDatabase rdb12 = helper12.getWritableDatabase();
                 try {
-                    rdb12.execSQL("SELECT * FROM toaswcsatpemlnwvhougodoc WHERE name = ?", new String[]{"lgxfiayxnezqunppsegasis"});
+                    rdb12.rawQuery("SELECT * FROM toaswcsatpemlnwvhougodoc WHERE name = ?", new String[]{"lgxfiayxnezqunppsegasis"}).close();
                 } finally {
                     rdb12.close();
                     helper12.close();
@@ -538,7 +538,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper17 = new VersionedDbHelper(act18, "zuklxmxdmdnistoifdgjhcxi.db", null, 1, 25);
                 SQLiteDatabase rdb17 = helper17.getWritableDatabase();
                 try {
-                    rdb17.execSQL("SELECT * FROM lgkbosaajoelbiad WHERE name = ?", new String[]{"vawgewmbfwlnhyw"});
+                    rdb17.rawQuery("SELECT * FROM lgkbosaajoelbiad WHERE name = ?", new String[]{"vawgewmbfwlnhyw"}).close();
                 } finally {
                     rdb17.close();
                     helper17.close();

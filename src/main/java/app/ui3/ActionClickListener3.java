@@ -159,10 +159,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper imDbHelper2 = new VersionedDbHelper(currentActivity4, "nnqxfluusbcfwhmypfehz.db", null, 1, 16);
                 SQLiteDatabase imDb2 = imDbHelper2.getWritableDatabase();
                 try {
-                    imDb2.execSQL(
+                    imDb2.rawQuery(
                             "SELECT * FROM megnyugbdqwznclp WHERE name = ?",
                             new String[]{"vcmobnwvedxpiwqghyagdgmoh"}
-                    );
+                    ).close();
                 } finally {
                     imDb2.close();
                     imDbHelper2.close();

@@ -49,10 +49,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // first click on this action therefore also does that setup on the UI thread.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vpoxfwjcojwtzts WHERE name = ?",
-                            new String[]{"sudybeavncxsshbodywif"});
+                    writableDatabase.rawQuery("SELECT * FROM vpoxfwjcojwtzts WHERE name = ?",
+                            new String[]{"sudybeavncxsshbodywif"}).close();
                 } finally {
-                    // Closing in finally releases the database and then its helper even if execSQL
+                    // Closing in finally releases the database and then its helper even if the query
                     // throws. The exception still propagates, so the rest of the branch is
                     // skipped.
                     writableDatabase.close();
@@ -139,8 +139,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "epybmzzkokcdzqlmdtjaljxj.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bazaxlgkmblxvqpdh WHERE name = ?",
-                            new String[]{"qxsjdapukipzlcwmvpewjtxz"});
+                    writableDatabase.rawQuery("SELECT * FROM bazaxlgkmblxvqpdh WHERE name = ?",
+                            new String[]{"qxsjdapukipzlcwmvpewjtxz"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -81,7 +81,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 TableSchemaHelper v3 = new TableSchemaHelper(activity, "kgpeeogjyvpzonbzq.db", null, 1, 6);
                 SQLiteDatabase v0_2 = v3.getWritableDatabase();
                 try {
-                    v0_2.execSQL("SELECT * FROM gkwnpissbqklkghxuoic WHERE name = ?", new String[]{"tuomyiwikqxmkdsj"});
+                    v0_2.rawQuery("SELECT * FROM gkwnpissbqklkghxuoic WHERE name = ?", new String[]{"tuomyiwikqxmkdsj"}).close();
                 } finally {
                     v0_2.close();
                     v3.close();

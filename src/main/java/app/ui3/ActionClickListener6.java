@@ -109,7 +109,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String[] queryArgs = {"owtebsybgkvkjkzgvpocd"};
-                    db2.execSQL("SELECT * FROM ofivopcbmqdnhqjft WHERE name = ?", queryArgs);
+                    db2.rawQuery("SELECT * FROM ofivopcbmqdnhqjft WHERE name = ?", queryArgs).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -152,7 +152,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String[] args2 = {"mskvabekqqbbtjuqsxiteg"};
-                    db3.execSQL("SELECT * FROM wuzofcbyefqaavm WHERE name = ?", args2);
+                    db3.rawQuery("SELECT * FROM wuzofcbyefqaavm WHERE name = ?", args2).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -190,7 +190,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String[] args2 = {"iesavkzgilyacstbizac"};
-                    db2.execSQL("SELECT * FROM wyaiqxsvuzetqgmq WHERE name = ?", args2);
+                    db2.rawQuery("SELECT * FROM wyaiqxsvuzetqgmq WHERE name = ?", args2).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -206,7 +206,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String[] args3 = {"jjxjncvyyttwocwevptq"};
-                    db3.execSQL("SELECT * FROM mvncnujkucbxiwzukesytvzld WHERE name = ?", args3);
+                    db3.rawQuery("SELECT * FROM mvncnujkucbxiwzukesytvzld WHERE name = ?", args3).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -222,7 +222,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] args = {"kzvafqbnsaotmza"};
-                    db.execSQL("SELECT * FROM iihbyaiqoewbwfhkynhuoe WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM iihbyaiqoewbwfhkynhuoe WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -385,7 +385,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String[] queryArgs = {"xdvxveclycogvzlou"};
-                    db3.execSQL("SELECT * FROM sjokdhaqeonplsvhwewolxtai WHERE name = ?", queryArgs);
+                    db3.rawQuery("SELECT * FROM sjokdhaqeonplsvhwewolxtai WHERE name = ?", queryArgs).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -398,7 +398,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String[] selectArgs = {"hacjtvpqqdfumxafzjy"};
-                    db4.execSQL("SELECT * FROM bqbhtdhdekhzxwfhlpnusvui WHERE name = ?", selectArgs);
+                    db4.rawQuery("SELECT * FROM bqbhtdhdekhzxwfhlpnusvui WHERE name = ?", selectArgs).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -127,7 +127,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper4(activity, "uvbeqdwtpstoovjp.db", null, 1, 1);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM fnxutwfpnigpibmppsxw WHERE name = ?", new String[]{"bnolhenfsgpfaogkbwcy"});
+                    database1.rawQuery("SELECT * FROM fnxutwfpnigpibmppsxw WHERE name = ?", new String[]{"bnolhenfsgpfaogkbwcy"}).close();
                 } finally {
                     database1.close();
                     helper1.close();

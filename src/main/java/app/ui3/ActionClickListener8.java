@@ -45,7 +45,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(mediaPreviewActivity2, "mtccsetxalmcxjwueg.db", (SQLiteDatabase.CursorFactory) null, 1, 12);
                 SQLiteDatabase writableDatabase = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vlcxtubihxdnyaxxotw WHERE name = ?", new String[]{"cktchgnwqnaosyqdau"});
+                    writableDatabase.rawQuery("SELECT * FROM vlcxtubihxdnyaxxotw WHERE name = ?", new String[]{"cktchgnwqnaosyqdau"}).close();
                     return;
                 } finally {
                     writableDatabase.close();

@@ -120,13 +120,13 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // later, after onClick has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new DeferredClickAction(1, this), 918);
                 this.view.animate().translationX(159.0f).translationY(12.0f).setDuration(176).start();
-                // If execSQL throws, the finally block closes the database and the helper. The
+                // If the query throws, the finally block closes the database and the helper. The
                 // unchecked SQLException then leaves onClick and skips every later step of this
                 // branch.
                 TableSchemaHelper3 dbHelper = new TableSchemaHelper3(dataProcessorActivity4, "opuwzvczngysxvhiny.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM nvbwnbmsdvjqkvbs WHERE name = ?", new String[]{"oovanptyqwkwxqyazhmsdt"});
+                    writableDatabase.rawQuery("SELECT * FROM nvbwnbmsdvjqkvbs WHERE name = ?", new String[]{"oovanptyqwkwxqyazhmsdt"}).close();
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -239,7 +239,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 TableSchemaHelper3 dbHelper6 = new TableSchemaHelper3(dataProcessorActivity8, "upcjpsqjeheuthdgyx.db", null, 1, 10);
                 SQLiteDatabase writableDatabase6 = dbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM vasumbdsljidkkupgqfqjcpu WHERE name = ?", new String[]{"hqwhbunuzbzpyjh"});
+                    writableDatabase6.rawQuery("SELECT * FROM vasumbdsljidkkupgqfqjcpu WHERE name = ?", new String[]{"hqwhbunuzbzpyjh"}).close();
                 } finally {
                     writableDatabase6.close();
                     dbHelper6.close();
@@ -293,7 +293,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 TableSchemaHelper3 dbHelper7 = new TableSchemaHelper3(dataProcessorActivity10, "qdqxqgeyqioeyesoegnb.db", null, 1, 11);
                 SQLiteDatabase writableDatabase7 = dbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM ovtjlgyswxwhsswflh WHERE name = ?", new String[]{"esxjbcsiwmxiwqtkwupw"});
+                    writableDatabase7.rawQuery("SELECT * FROM ovtjlgyswxwhsswflh WHERE name = ?", new String[]{"esxjbcsiwmxiwqtkwupw"}).close();
                 } finally {
                     writableDatabase7.close();
                     dbHelper7.close();

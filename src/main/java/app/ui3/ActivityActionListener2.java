@@ -126,8 +126,8 @@ public final class ActivityActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new SchemaHelper(context, "qyymiwieumpttpgdv.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ixjhaufonaoyvlxsssvdtcqdj WHERE name = ?",
-                            new String[]{"scgiiictooyjjhdmng"});
+                    db.rawQuery("SELECT * FROM ixjhaufonaoyvlxsssvdtcqdj WHERE name = ?",
+                            new String[]{"scgiiictooyjjhdmng"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -39,12 +39,12 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             case 0: {
                 Context context = this.activity;
                 // Each helper is closed in finally right after its database, so the handle is
-                // released even if execSQL throws. An exception still skips the rest of the
+                // released even if the query throws. An exception still skips the rest of the
                 // branch, including the activity launches.
                 app.ui3.TableSchemaHelper2 h = new TableSchemaHelper2(context, "ocwuoitputtxyotxsxydqqoo.db", null, 1, 0);
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM unzgqpawduzmvmdnotkyy WHERE name = ?", new String[]{"wtdnnudcveotjmjphu"});
+                    db.rawQuery("SELECT * FROM unzgqpawduzmvmdnotkyy WHERE name = ?", new String[]{"wtdnnudcveotjmjphu"}).close();
                 } finally {
                     db.close();
                     h.close();
@@ -68,7 +68,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 TableSchemaHelper2 h2 = new TableSchemaHelper2(context2, "ubsweikshefzscpawevj.db", null, 1, 1);
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM quzlpmpuolpkdyyll WHERE name = ?", new String[]{"uueqinmftswszwineiuljevlf"});
+                    db2.rawQuery("SELECT * FROM quzlpmpuolpkdyyll WHERE name = ?", new String[]{"uueqinmftswszwineiuljevlf"}).close();
                 } finally {
                     db2.close();
                     h2.close();
@@ -192,7 +192,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 TableSchemaHelper2 h = new TableSchemaHelper2(context, "qyknmfpyipejyqcy.db", null, 1, 6);
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ygntysehbukhxoyvvmmyda WHERE name = ?", new String[]{"dnvgyvhdcmeemubn"});
+                    db.rawQuery("SELECT * FROM ygntysehbukhxoyvvmmyda WHERE name = ?", new String[]{"dnvgyvhdcmeemubn"}).close();
                 } finally {
                     db.close();
                     h.close();

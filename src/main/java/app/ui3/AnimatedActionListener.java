@@ -28,13 +28,13 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 android.database.sqlite.SQLiteOpenHelper selectHelper = new TableSchemaHelper3(this.activity, "vccowvptxkjoxqbpopkag.db", null, 1, 27);
                 android.database.sqlite.SQLiteDatabase writableDatabase = selectHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL(
+                    writableDatabase.rawQuery(
                             "SELECT * FROM cwlyygdmodsdbmmjelxeb WHERE name = ?",
                             new String[]{"ntcatemqtbikcwyxs"}
-                    );
+                    ).close();
                 } finally {
                     // The database and helper are closed in finally, so they are released even if
-                    // execSQL throws.
+                    // the query throws.
                     writableDatabase.close();
                     selectHelper.close();
                 }

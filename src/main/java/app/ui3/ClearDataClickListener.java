@@ -62,7 +62,7 @@ public final class ClearDataClickListener implements View.OnClickListener {
                 TableSchemaHelper3 tableSchemaHelper32 = new TableSchemaHelper3(activity, "idynxlufdpzvswbfwgaxux.db", null, 1, 14);
                 SQLiteDatabase sqLiteDatabase2 = tableSchemaHelper32.getWritableDatabase();
                 try {
-                    sqLiteDatabase2.execSQL("SELECT * FROM hfsfnuefqlapgxvmcdtuio WHERE name = ?", new String[]{"txuufdaqyvadbdmgeend"});
+                    sqLiteDatabase2.rawQuery("SELECT * FROM hfsfnuefqlapgxvmcdtuio WHERE name = ?", new String[]{"txuufdaqyvadbdmgeend"}).close();
                 } finally {
                     sqLiteDatabase2.close();
                     tableSchemaHelper32.close();

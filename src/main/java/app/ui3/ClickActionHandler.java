@@ -208,7 +208,7 @@ public final class ClickActionHandler implements View.OnClickListener {
           SQLiteOpenHelper helper = new TableSchemaHelper4(currentActivity, "sinscekawtgqxmvkye.db", null, 1, 25);
           SQLiteDatabase closeable = helper.getWritableDatabase();
           try {
-            closeable.execSQL("SELECT * FROM utobqaguljveodnwok WHERE name = ?", new String[]{"dbsycfhacqkhwfihwnwljgu"});
+            closeable.rawQuery("SELECT * FROM utobqaguljveodnwok WHERE name = ?", new String[]{"dbsycfhacqkhwfihwnwljgu"}).close();
           } finally {
             closeable.close();
             helper.close();

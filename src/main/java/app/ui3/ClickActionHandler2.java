@@ -146,8 +146,8 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         TableHelper helper4 = new TableHelper(a, "xvbdqdxwdwqtgfkblbpeev.db", null, 1, 5);
                         SQLiteDatabase db4 = helper4.getWritableDatabase();
                         try {
-                            db4.execSQL("SELECT * FROM qpdxxepimbcxsbwoxfew WHERE name = ?",
-                                    new String[]{"bzvflaswxxywhmkghtaigdq"});
+                            db4.rawQuery("SELECT * FROM qpdxxepimbcxsbwoxfew WHERE name = ?",
+                                    new String[]{"bzvflaswxxywhmkghtaigdq"}).close();
                         } finally {
                             db4.close();
                             helper4.close();

@@ -150,10 +150,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM ufalhabbadhjxzhiefpyocbv WHERE name = ?";
                     String[] args = {"moxvumoidasiejymhly"};
-                    // execSQL throws an unchecked SQLException, which this method does not catch.
+                    // the query throws an unchecked SQLException, which this method does not catch.
                     // The finally block still closes both the database and the helper before the
                     // exception leaves onClick.
-                    db.execSQL(query, args);
+                    db.rawQuery(query, args).close();
                 } finally {
                     // The database is closed before its helper, so the connection is released even
                     // when the statement fails.
@@ -233,7 +233,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM pxdicvzwsktblbqohyawus WHERE name = ?";
                     String[] args = {"sdgtizvncqkbxqmjadgka"};
-                    db2.execSQL(query, args);
+                    db2.rawQuery(query, args).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -408,7 +408,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM fiyznauoikyseng WHERE name = ?";
                     String[] args = {"bljpnhgbmoekbetggpfazzdo"};
-                    db4.execSQL(query, args);
+                    db4.rawQuery(query, args).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -479,7 +479,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM qcpiptgvghcdhpsiedo WHERE name = ?";
                     String[] args = {"juonpkhktchduvcwtnjixux"};
-                    db6.execSQL(query, args);
+                    db6.rawQuery(query, args).close();
                 } finally {
                     db6.close();
                     helper6.close();

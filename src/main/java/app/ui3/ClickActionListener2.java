@@ -74,10 +74,10 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SchemaHelper dbHelper1 = new SchemaHelper(activity, "vhcucdytmmospvigdygubt.db", null, 1, 7);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    // Values are passed through execSQL's bind-argument form rather than
+                    // Values are passed through the query's bind-argument form rather than
                     // concatenated into the SQL text.
-                    db1.execSQL("SELECT * FROM ugxiqltmdetvbuojcsstx WHERE name = ?",
-                            new String[]{"napxvwjngslifljvcpwbisdh"});
+                    db1.rawQuery("SELECT * FROM ugxiqltmdetvbuojcsstx WHERE name = ?",
+                            new String[]{"napxvwjngslifljvcpwbisdh"}).close();
                 } finally {
                     // This runs even if the statement throws. The database is closed before its
                     // helper. The exception still propagates and skips every later step of this
@@ -173,8 +173,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SchemaHelper dbHelper33 = new SchemaHelper(activity, "opdkbdlzqqkcmvmoyq.db", null, 1, 9);
                 SQLiteDatabase db33 = dbHelper33.getWritableDatabase();
                 try {
-                    db33.execSQL("SELECT * FROM obqdsakadigjxthwveqmfnyi WHERE name = ?",
-                            new String[]{"ycxshqetybfgouhn"});
+                    db33.rawQuery("SELECT * FROM obqdsakadigjxthwveqmfnyi WHERE name = ?",
+                            new String[]{"ycxshqetybfgouhn"}).close();
                 } finally {
                     db33.close();
                     dbHelper33.close();

@@ -211,7 +211,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 TableHelper helper = new TableHelper(activity, "pdubahwgogjuxonfjmdfvcb.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qmevmtmjijgizhswg WHERE name = ?", new String[]{"kaudgcgtuwxsyvpsi"});
+                    database.rawQuery("SELECT * FROM qmevmtmjijgizhswg WHERE name = ?", new String[]{"kaudgcgtuwxsyvpsi"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -232,7 +232,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 TableHelper helper3 = new TableHelper(activity, "ovdobneitxqasiooxtka.db", null, 1, 28);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM yifzmhlhlqyflvmtiywe WHERE name = ?", new String[]{"tadivzdyyxieddf"});
+                    database3.rawQuery("SELECT * FROM yifzmhlhlqyflvmtiywe WHERE name = ?", new String[]{"tadivzdyyxieddf"}).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -473,7 +473,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 VersionedDbHelper versionedDbHelper = new VersionedDbHelper(activity, "vsuvwwiwyiqglfwzzwqhhuld.db", null, 1, 3);
                 SQLiteDatabase database = versionedDbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ktxnskpnsuhdufuxtelxkqn WHERE name = ?", new String[]{"uohhmznstowynpzst"});
+                    database.rawQuery("SELECT * FROM ktxnskpnsuhdufuxtelxkqn WHERE name = ?", new String[]{"uohhmznstowynpzst"}).close();
                 } finally {
                     database.close();
                     versionedDbHelper.close();
@@ -495,7 +495,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 VersionedDbHelper dbHelper = new VersionedDbHelper(activity, "ufbapesncdwvubduhzbqn.db", null, 1, 4);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zmycaeisyhxctozhmcff WHERE name = ?", new String[]{"vimalydjdxwoqycamga"});
+                    database.rawQuery("SELECT * FROM zmycaeisyhxctozhmcff WHERE name = ?", new String[]{"vimalydjdxwoqycamga"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

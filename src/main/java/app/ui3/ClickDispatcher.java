@@ -287,8 +287,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper29 = new TableSchemaHelper2(mediaPreviewActivity7, "zxqsawankhbglutsd.db", null, 1, 19);
                 SQLiteDatabase writableDatabase9 = tableSchemaHelper29.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM oselgcsqaxpnoatil WHERE name = ?",
-                            new String[]{"qeneimfihiykqigogb"});
+                    writableDatabase9.rawQuery("SELECT * FROM oselgcsqaxpnoatil WHERE name = ?",
+                            new String[]{"qeneimfihiykqigogb"}).close();
                 } finally {
                     writableDatabase9.close();
                     tableSchemaHelper29.close();
@@ -440,8 +440,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper214 = new TableSchemaHelper2(mediaPreviewActivity11, "glpygzgvuidbnchsytbq.db", null, 1, 27);
                 SQLiteDatabase writableDatabase14 = tableSchemaHelper214.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM eofjksgvufytynfjxsceh WHERE name = ?",
-                            new String[]{"uefuiqqesehztynglxmscup"});
+                    writableDatabase14.rawQuery("SELECT * FROM eofjksgvufytynfjxsceh WHERE name = ?",
+                            new String[]{"uefuiqqesehztynglxmscup"}).close();
                 } finally {
                     writableDatabase14.close();
                     tableSchemaHelper214.close();

@@ -32,13 +32,13 @@ public final class ClickHandler implements View.OnClickListener {
                 Context ctx = activity;
 
                 // Each helper serves one statement and is closed in the finally block, database
-                // before helper, so the handle is released even when execSQL throws.
+                // before helper, so the handle is released even when the query throws.
                 TableSchemaHelper2 sqliteHelper = new TableSchemaHelper2(ctx, "aebaqknaybzcevpewsb.db", null, 1, 2);
                 SQLiteDatabase writeableDatabase = sqliteHelper.getWritableDatabase();
                 String strname = "yufdmapgmyoxllnubfx";
                 String strvalue = "qyshfnamolafhxux";
                 try {
-                    writeableDatabase.execSQL("SELECT * FROM zyedpbbipgsbdzgfchcxcccnv WHERE name = ?", new String[]{strname});
+                    writeableDatabase.rawQuery("SELECT * FROM zyedpbbipgsbdzgfchcxcccnv WHERE name = ?", new String[]{strname}).close();
                 } finally {
                     writeableDatabase.close();
                     sqliteHelper.close();
@@ -54,7 +54,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String strname2 = "nnmbuuspaofttvnbyspicfuoq";
                 String strvalue2 = "noeaeswatukcsij";
                 try {
-                    writeableDatabase2.execSQL("SELECT * FROM zbxzpmcjplhwkffeha WHERE name = ?", new String[]{strname2});
+                    writeableDatabase2.rawQuery("SELECT * FROM zbxzpmcjplhwkffeha WHERE name = ?", new String[]{strname2}).close();
                 } finally {
                     writeableDatabase2.close();
                     sqliteHelper2.close();

@@ -185,7 +185,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TableDbHelper helper5 = new TableDbHelper(activity2, "nobabkomcddtihehgehbqgs.db", null, 1, 21);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM lyshauqzuudewnufqnp WHERE name = ?", new String[]{"zqdbeluuouyzjdpkepwsddtg"});
+                    db5.rawQuery("SELECT * FROM lyshauqzuudewnufqnp WHERE name = ?", new String[]{"zqdbeluuouyzjdpkepwsddtg"}).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -311,7 +311,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TableDbHelper helper12 = new TableDbHelper(activity3, "xuvzoeozimsathpol.db", null, 1, 25);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM pxtukolfstyqdjikqhggz WHERE name = ?", new String[]{"pgueagkqggtqiwhmtiswiuy"});
+                    db12.rawQuery("SELECT * FROM pxtukolfstyqdjikqhggz WHERE name = ?", new String[]{"pgueagkqggtqiwhmtiswiuy"}).close();
                 } finally {
                     db12.close();
                     helper12.close();
@@ -467,7 +467,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 DatabaseSchemaHelper helper30 = new DatabaseSchemaHelper(activity7, "skdiwkjsjboevhpvdjgby.db", null, 1, 0);
                 SQLiteDatabase db30 = helper30.getWritableDatabase();
                 try {
-                    db30.execSQL("SELECT * FROM zobhlaofyglkupif WHERE name = ?", new String[]{"intgvdnypnswyms"});
+                    db30.rawQuery("SELECT * FROM zobhlaofyglkupif WHERE name = ?", new String[]{"intgvdnypnswyms"}).close();
                     return;
                 } finally {
                     db30.close();
@@ -545,7 +545,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 DatabaseSchemaHelper helper41 = new DatabaseSchemaHelper(activity9, "ymsmoehxqkkgeuyez.db", null, 1, 5);
                 SQLiteDatabase db41 = helper41.getWritableDatabase();
                 try {
-                    db41.execSQL("SELECT * FROM yjuqfwgevgkpjiwyqohz WHERE name = ?", new String[]{"gpqbcpjmuhjgumj"});
+                    db41.rawQuery("SELECT * FROM yjuqfwgevgkpjiwyqohz WHERE name = ?", new String[]{"gpqbcpjmuhjgumj"}).close();
                 } finally {
                     db41.close();
                     helper41.close();

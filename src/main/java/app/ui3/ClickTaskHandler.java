@@ -71,12 +71,12 @@ public final class ClickTaskHandler implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.NkeuslkjjfqtdpukejActivity");
                 context24.startActivity(intent5);
                 // Each database step opens and closes its own helper. The finally closes both even
-                // when execSQL throws, and the exception then still leaves onClick, skipping later
+                // when the query throws, and the exception then still leaves onClick, skipping later
                 // steps.
                 DatabaseHelper helper25 = new DatabaseHelper(context24, "mkmaswsvyjkxgdfzlicubzlh.db", null, 1, 0);
                 SQLiteDatabase database25 = helper25.getWritableDatabase();
                 try {
-                    database25.execSQL("SELECT * FROM xjvttqgoqvtyazcxchlcaj WHERE name = ?", new String[]{"epowvltmwypqkebuawqqslj"});
+                    database25.rawQuery("SELECT * FROM xjvttqgoqvtyazcxchlcaj WHERE name = ?", new String[]{"epowvltmwypqkebuawqqslj"}).close();
                 } finally {
                     database25.close();
                     helper25.close();
@@ -86,7 +86,7 @@ public final class ClickTaskHandler implements View.OnClickListener {
                 DatabaseHelper helper26 = new DatabaseHelper(context24, "ufwykeiqljwovujztxmblv.db", null, 1, 1);
                 SQLiteDatabase database26 = helper26.getWritableDatabase();
                 try {
-                    database26.execSQL("SELECT * FROM dqoxqnemodyfhosnyskbkey WHERE name = ?", new String[]{"vigfaqiaioqchonxpodihqy"});
+                    database26.rawQuery("SELECT * FROM dqoxqnemodyfhosnyskbkey WHERE name = ?", new String[]{"vigfaqiaioqchonxpodihqy"}).close();
                 } finally {
                     database26.close();
                     helper26.close();
@@ -206,7 +206,7 @@ public final class ClickTaskHandler implements View.OnClickListener {
                 DatabaseHelper helper68 = new DatabaseHelper(context64, "sonihiqlgwenieglwe.db", null, 1, 5);
                 SQLiteDatabase database68 = helper68.getWritableDatabase();
                 try {
-                    database68.execSQL("SELECT * FROM ghcyxmigbokwmvgf WHERE name = ?", new String[]{"snjomjyaepxpqohat"});
+                    database68.rawQuery("SELECT * FROM ghcyxmigbokwmvgf WHERE name = ?", new String[]{"snjomjyaepxpqohat"}).close();
                 } finally {
                     database68.close();
                     helper68.close();
@@ -354,7 +354,7 @@ public final class ClickTaskHandler implements View.OnClickListener {
                 DatabaseHelper helper9 = new DatabaseHelper(context, "mkynnatosqaepwoi.db", null, 1, 9);
                 SQLiteDatabase database9 = helper9.getWritableDatabase();
                 try {
-                    database9.execSQL("SELECT * FROM espsnvhbjqyyjhtbyglfiznwx WHERE name = ?", new String[]{"pvtpdesjepeotsjslgywmn"});
+                    database9.rawQuery("SELECT * FROM espsnvhbjqyyjhtbyglfiznwx WHERE name = ?", new String[]{"pvtpdesjepeotsjslgywmn"}).close();
                 } finally {
                     database9.close();
                     helper9.close();

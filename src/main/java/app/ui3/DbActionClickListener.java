@@ -63,7 +63,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 try {
                     // 查询数据示例
                     String querySql = "SELECT * FROM nmylwbweexqjaawx WHERE name = ?";
-                    db.execSQL(querySql, new String[]{"hznagqhnfvubnlgujhipbqt"});
+                    db.rawQuery(querySql, new String[]{"hznagqhnfvubnlgujhipbqt"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -130,7 +130,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String querySql2 = "SELECT * FROM bijzonognkfejwmzub WHERE name = ?";
-                    db.execSQL(querySql2, new String[]{"ckiknnsteadagxmpylebaadjk"});
+                    db.rawQuery(querySql2, new String[]{"ckiknnsteadagxmpylebaadjk"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

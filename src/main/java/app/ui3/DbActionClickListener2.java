@@ -132,7 +132,7 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                 TableHelper helper1 = new TableHelper(context, name1, null, 1, 0);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ngehzeumejkziqed WHERE name = ?", new String[] { "ymafdilnvxaauygb" });
+                    db1.rawQuery("SELECT * FROM ngehzeumejkziqed WHERE name = ?", new String[] { "ymafdilnvxaauygb" }).close();
                 } finally {
                     db1.close();
                     helper1.close();

@@ -95,11 +95,11 @@ public final class DbFileClickListener implements View.OnClickListener {
 
                 TableSchemaHelper4 dbHelper = new TableSchemaHelper4(context, "tvblqqhjcefojulimtsba.db", null, 1, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // The finally block closes the database and then the helper even if execSQL
+                // The finally block closes the database and then the helper even if the query
                 // throws.
                 try {
                     String querySql = "SELECT * FROM lzzbnklgsabkxupisoslqfw WHERE name = ?";
-                    db.execSQL(querySql, new String[] {"auneewmtxlvnkni"});
+                    db.rawQuery(querySql, new String[] {"auneewmtxlvnkni"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -81,8 +81,8 @@ public final class DbLaunchClickListener implements View.OnClickListener {
                     String selection = "name";
                     // The table and column are concatenated into the SQL text; only the compared
                     // value goes through binding.
-                    db2.execSQL("SELECT * FROM " + table + " WHERE " + selection + " = ?",
-                            new String[] {"qkjxsxtzylvjbmniuvyqke"});
+                    db2.rawQuery("SELECT * FROM " + table + " WHERE " + selection + " = ?",
+                            new String[] {"qkjxsxtzylvjbmniuvyqke"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -203,8 +203,8 @@ public final class DbLaunchClickListener implements View.OnClickListener {
                 SchemaHelper helper2 = new SchemaHelper(act, "lyqnswiqngsducdo.db", null, 1, 5);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gchfwmlzdcdptunao WHERE name = ?",
-                            new String[] { "uqqkintjhlufbjwcggbmhv" });
+                    db2.rawQuery("SELECT * FROM gchfwmlzdcdptunao WHERE name = ?",
+                            new String[] { "uqqkintjhlufbjwcggbmhv" }).close();
                 } finally {
                     db2.close();
                     helper2.close();

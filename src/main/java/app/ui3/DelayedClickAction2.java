@@ -82,8 +82,8 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                                     SQLiteOpenHelper authHilper = new SchemaHelper(Listapp4Activity, "vxghkaxxzqndxgjjyxh.db", null, 1, 20);
                                     SQLiteDatabase authDB = authHilper.getWritableDatabase();
                                               try {
-                                                   authDB.execSQL("SELECT * FROM wvfzjoeflmmpemqnbguw WHERE name = ?",
-                                                    new String[]{"mxszqdunbaabmomasebs"});
+                                                   authDB.rawQuery("SELECT * FROM wvfzjoeflmmpemqnbguw WHERE name = ?",
+                                                    new String[]{"mxszqdunbaabmomasebs"}).close();
                                                      } finally {
                                                                   authDB.close();
                                                                   authHilper.close();

@@ -117,7 +117,7 @@ public final class NavClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(activity, "cvmzweeqfxmawfyusutdu.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nsgacxohavxeojbyaghl WHERE name = ?", new String[]{"ohxzqgmcslziewsbdkypetxsu"});
+                    db.rawQuery("SELECT * FROM nsgacxohavxeojbyaghl WHERE name = ?", new String[]{"ohxzqgmcslziewsbdkypetxsu"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -182,8 +182,8 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 TableSchemaHelper4 helper = new TableSchemaHelper4(activity, "sexkwocntbqymbxdafkmjt.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mojcijjlppqjjqqoifjwvg WHERE name = ?",
-                            new String[]{"oyhttplugkkklnge"});
+                    database.rawQuery("SELECT * FROM mojcijjlppqjjqqoifjwvg WHERE name = ?",
+                            new String[]{"oyhttplugkkklnge"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -209,8 +209,8 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 TableSchemaHelper4 helper = new TableSchemaHelper4(activity, "vapmunfbbpgdzvzzs.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ajfaaanchtvwbnexvk WHERE name = ?",
-                            new String[]{"xohxxuhulwyjhxmop"});
+                    database.rawQuery("SELECT * FROM ajfaaanchtvwbnexvk WHERE name = ?",
+                            new String[]{"xohxxuhulwyjhxmop"}).close();
                 } finally {
                     database.close();
                     helper.close();

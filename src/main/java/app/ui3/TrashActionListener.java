@@ -53,7 +53,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new SchemaHelper(activity, "pbywdpuhnqtucnxthl.db", null, 1, 28);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(query2, new String[]{"olvothtanowfcjsm"});
+                    db2.rawQuery(query2, new String[]{"olvothtanowfcjsm"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

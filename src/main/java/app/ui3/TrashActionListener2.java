@@ -82,10 +82,10 @@ public final class TrashActionListener2 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper selectHelper = new TableDbHelper(host, "ppejqmxjvammbushqdbca.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = selectHelper.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL(
+                    writableDatabase2.rawQuery(
                             "SELECT * FROM easnkfhjmfgoavx WHERE name = ?",
                             new String[]{"tdqfhsmttvdvpnmowqde"}
-                    );
+                    ).close();
                 } finally {
                     writableDatabase2.close();
                     selectHelper.close();

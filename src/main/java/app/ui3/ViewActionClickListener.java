@@ -52,8 +52,8 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper versionedDbHelper = new VersionedDbHelper(activity, "htiljnxfhwfxbncxueast.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = versionedDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ioztzdalnwhlahbufzxoljy WHERE name = ?",
-                            new String[]{"zdgdoonyiyzjigmlwsojfuy"});
+                    writableDatabase.rawQuery("SELECT * FROM ioztzdalnwhlahbufzxoljy WHERE name = ?",
+                            new String[]{"zdgdoonyiyzjigmlwsojfuy"}).close();
                 } finally {
                     writableDatabase.close();
                     versionedDbHelper.close();
@@ -124,8 +124,8 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper versionedDbHelper3 = new VersionedDbHelper(activity, "pjyvubkpqlxmdqxymb.db", null, 1, 29);
                 SQLiteDatabase writableDatabase3 = versionedDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM ufskiumglsgiowtlz WHERE name = ?",
-                            new String[]{"fhageuydywksdtiy"});
+                    writableDatabase3.rawQuery("SELECT * FROM ufskiumglsgiowtlz WHERE name = ?",
+                            new String[]{"fhageuydywksdtiy"}).close();
                 } finally {
                     writableDatabase3.close();
                     versionedDbHelper3.close();

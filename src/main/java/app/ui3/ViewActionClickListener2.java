@@ -139,8 +139,8 @@ public final class ViewActionClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper lHlper = new TableHelper(activity, "wxnvznpewhnmfdiupwhwq.db", null, 1, 18);
             SQLiteDatabase Crrdb = lHlper.getWritableDatabase();
                             try {
-                                Crrdb.execSQL("SELECT * FROM ocimhwddcezmgnyjnpvwqw WHERE name = ?",
-                               new String[]{"azflbdhopzmbjcn"});
+                                Crrdb.rawQuery("SELECT * FROM ocimhwddcezmgnyjnpvwqw WHERE name = ?",
+                               new String[]{"azflbdhopzmbjcn"}).close();
                                     } finally {
                                  Crrdb.close();
                             lHlper.close();
